@@ -1,0 +1,98 @@
+/*
+ * Rotates the displayed document clockwise through the session, on a click or on Ctrl+Alt+I. The
+ * session arrives through setImagingSession and must be set before commandSelected. Name and
+ * tooltip are fetched from resource strings on first use and cached.
+ */
+package oracle.imaging.ui.applets.toolbars.general;
+
+import java.awt.Image;
+import java.awt.event.ActionEvent;
+import java.awt.event.InputEvent;
+import java.awt.event.KeyEvent;
+
+import javax.swing.KeyStroke;
+
+import oracle.imaging.ui.applets.interfaces.SessionConsumer;
+import oracle.imaging.ui.applets.session.ImagingSession;
+import oracle.imaging.ui.applets.toolbars.interfaces.ToolbarCommand;
+
+public class RotateRight implements ToolbarCommand, SessionConsumer
+{
+	private ImagingSession session;
+	/**
+	 * Both strings are filled lazily from whichever session asks first and then reused, so a later
+	 * session's resources are not consulted.
+	 */
+	String myName;
+	String myTip;
+
+	public RotateRight() 
+	{
+		super();
+	}
+	
+	@Override
+	public String getName(ImagingSession session) 
+	{
+		if(myName == null)
+		{
+			myName =  session.getResourceString("APPLET_TOOLBAR_ROTATERIGHT_NAME");
+		}
+		return myName;
+	}
+
+	@Override
+	public void activateHotkey() {}
+	
+	
+	@Override
+	public String getToolTip(ImagingSession session) 
+	{
+		if(myTip == null)
+		{
+			myTip = session.getResourceString("APPLET_TOOLBAR_ROTATERIGHT_TOOLTIP");
+		}
+		return myTip;
+	}
+
+	@Override
+	public String getIconResourcePath() 
+	{
+		return "images/ipmicons/rotatedocument90right_ena.png";
+	}
+
+	@Override
+	public Image getIconImage(ImagingSession session) 
+	{ 
+		return null; 
+	}
+	
+
+	@Override
+	public String getDescription(ImagingSession session) 
+	{ 
+		return null; 
+	}
+	
+	public void commandSelected(ActionEvent e) 
+	{
+		// Uses the stored field, not a parameter; it fails with a NullPointerException if no
+		// session has been set.
+		session.commandRotateClockwise();
+	}
+			
+	public void setImagingSession(ImagingSession session) 
+	{
+		this.session = session;		
+	}
+
+	public KeyStroke getHotkey() 
+	{
+		return KeyStroke.getKeyStroke( KeyEvent.VK_I, InputEvent.CTRL_MASK | InputEvent.ALT_MASK ); // CTRL + ALT + I		
+	}
+
+	/**
+	 * Does nothing; getHotkey builds the same fixed keystroke on every call.
+	 */
+	public void setHotkey(KeyStroke hotkey) {}
+}

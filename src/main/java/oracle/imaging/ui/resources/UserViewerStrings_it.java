@@ -1,0 +1,388 @@
+/*
+ * Supplies the Italian text for the user viewer, from zoom and download messages to menu labels,
+ * panel names, toolbar tooltips, rich-text editor menus and dialog titles. The class serves one
+ * fixed table of key/value pairs through ListResourceBundle. ResourceBundle.getBundle picks this
+ * class by its "_it" suffix when the requested locale is Italian. ListResourceBundle then calls
+ * getContents to build its key lookup, and callers get each value by key with getString. No state
+ * changes after class loading, and nothing needs calling in any order.
+ */
+package oracle.imaging.ui.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Extends ListResourceBundle, so the only member this class must supply is getContents. Key
+ * lookup, parent-bundle fallback and caching all come from the base class. A key that is not in
+ * this table is looked up in the parent bundle that getBundle links. If no bundle in the chain has
+ * the key, getString throws MissingResourceException. Adding a message therefore means adding a
+ * row here with the same key the other locale bundles use; otherwise Italian users fall back to
+ * the parent's text.
+ */
+public class UserViewerStrings_it extends ListResourceBundle implements oracle.imaging.ui.resources.UserViewerStringKeys
+{
+  /**
+   * ListResourceBundle calls this to fill its internal key map, and it does so on first lookup
+   * rather than on every getString. The method returns the static table itself, not a copy, so
+   * every instance and every call share the same rows. The table is built once when the class
+   * initialises. Each row must have exactly two elements, a String key first and its value second.
+   * A null key or a null value makes the base class throw NullPointerException when it loads the
+   * table.
+   */
+  protected Object[][] getContents()
+  {
+    // Returns the shared array unchanged; no per-call building or filtering happens here.
+    return contents;
+  }
+
+  static private final Object[][] contents = 
+  {
+    {"ZOOM_TOO_LARGE", "La percentuale della scala di zoom richiesta di %1$d è troppo grande. La percentuale massima della scala di zoom è di %2$d."},
+    {"RUBBERBAND_ZOOM_TOO_LARGE", "L'area selezionata risulterebbe in una scala troppo grande (percentuale di %1$d). La percentuale massima della scala di zoom è %2$d. Selezionare un'area dell'immagine più grande."},
+    {"LINE_END_NONE", "Nessuno"},
+    {"LINE_END_ARROW_FRONT", "Freccia iniziale"},
+    {"LINE_END_ARROW_BACK", "Freccia finale"},
+    {"LINE_END_BOTH_ARROWS", "Entrambe le frecce"},
+       
+    {"REDEPLOY_BUTTON_CAPTION", "Ridistribuisci"},
+    {"DOWNLOAD_BUTTON_CAPTION", "Scarica"},
+    {"HIDE_SHOW_ANNOTATIONS", "Nascondi/mostra annotazioni"},
+    {"HELP_TOPICS", "Argomenti della Guida"},
+    {"CANCEL_BUTTON_CAPTION", "Annulla"},
+    {"DEPLOY_FILTER_PROMPT", "Distribuire i filtri documenti estesi?"},
+    {"OS_NOT_SUPPORTED_MSG", "Il visualizzatore avanzato IPM non è supportato da questo sistema operativo."},
+    {"DEPLOYING_OIT_MSG", "Distribuzione supporto documento in corso..."},
+    {"DEPLOYING_EXTENDED_OIT_MSG", "Distribuzione supporto documento esteso in corso..."},
+    {"REDEPLOYING_OIT_MSG", "Ridistribuzione supporto documento in corso..."},
+    {"DOC_RETRIVAL_MSG", "Recupero documento in corso..."},
+    {"ANNOT_RETRIVAL_MSG", "Recupero annotazioni in corso..."},
+    {"COUNTING_PAGES_MSG", "Conteggio pagine documento in corso..."},
+    {"PREPARING_PAGE_MESSAGE", "Preparazione pagina corrente in corso..."},
+    {"RETRIEVAL_CANCELLED_MSG", "Recupero annullato"},
+    {"RETRIVAL_EXCEPTION_MSG", "Si è verificata un'eccezione durante il recupero e la preparazione del documento."},
+    {"DOWNLOAD_SEALED_DOCUMENT_DIALOG_MSG", 
+      "Il documento è sigillato e non può essere visualizzato.\n\n"
+      + "Scaricare il documento per l'accesso locale?\n"},
+    {"DOWNLOAD_REDEPLOY_DIALOG_MSG", 
+      "Impossibile convertire il documento. Come si desidera procedere?\n\n"
+      + "Ridistribuire i file di supporto del documento e riprovare?\n"
+      + "Scaricare il documento per l'accesso locale?\n"},
+    {"OVERWRITE_FILE_MSG", "Sovrascrivere il file esistente?"},
+    {"OVERWRITE_FILE_CAPTION", "Conferma sovrascrittura"},
+    {"DOWNLOAD_DOCUMENT_CAPTION", "Scarica documento"},
+    {"SELECT_FONT_DIRECTORY_CAPTION", "Selezionare la directory dei caratteri True Type."},
+    {"SELECT_FONT_DIRECTORY_FILTER", "Caratteri True Type"},
+    {"DOCUMENT_TYPE_NOT_SUPPORTED_CAPTION", "Tipo di documento non supportato..."},
+    {"ANNOT_SAVE_TO_PREVIOUS_NOTALLOWED", "Non è visualizzata la versione corrente di questo documento.\n\n"
+     +"Impossibile salvare le annotazioni in una precedente versione di documento."},
+    {"ANNOT_SECURITY_CHANGED_PROMPT", "Il livello di sicurezza dell'annotazione è stato modificato. Impossibile rimuovere le annotazioni correnti."},
+    {"QUESTION_DLG_CAPTION", "Domanda"},
+    {"DONE_MESSAGE", "Fine"},
+
+    {"DISCUSSION_ADD_BUTTON_LABEL", "Aggiungi"},
+    {"DISCUSSION_EDIT_BUTTON_LABEL", "Modifica"},
+    {"DISCUSSION_REMOVE_BUTTON_LABEL", "Rimuovi"},
+
+    {"DISCUSSION_ADD_POPUP_TITLE", "Aggiungi messaggio discussione"},
+    {"DISCUSSION_EDIT_POPUP_TITLE", "Modifica messaggio discussione"},
+    {"DISCUSSION_ADDEDIT_POPUP_TYPE_LABEL", "Tipo"},
+    {"DISCUSSION_ADDEDIT_POPUP_TYPE_MESSAGE", "Messaggio"},
+    {"DISCUSSION_ADDEDIT_POPUP_TYPE_IMPORTANT", "Importante"},
+    {"DISCUSSION_ADDEDIT_POPUP_TYPE_QUESTION", "Domanda"},
+    {"DISCUSSION_ADDEDIT_POPUP_SAVE_BUTTON_LABEL", "Salva"},
+    {"DISCUSSION_ADDEDIT_POPUP_RESET_BUTTON_LABEL", "Reimposta"},
+
+    {"IMAGEWRAP_TITLE", "Visualizzatore immagini"},
+    {"IMAGEWRAP_MENU_ZOOM", "Zoom"},
+    {"IMAGEWRAP_MENU_ZOOM_ACTUAL_SIZE", "Dimensione attuale zoom"},
+    {"IMAGEWRAP_MENU_ROTATE", "Ruota"},
+    {"IMAGEWRAP_PROGRESS_LOADING", "Caricamento immagine in corso..."},
+    {"IMAGEWRAP_IMAGE_DESC", "Visualizzazione pagina documento"},
+    {"IMAGEWRAP_ERROR_DNLD_INSTRUCTIONS", "Per eseguire il download e la visualizzazione localmente, selezionare la voce di menu Scarica nel menu File del Visualizzatore."},
+    {"HISTORY_TABLE_DESC", "Tabella che visualizza la cronologia dell'audit per il documento."},
+    {"PROPERTIES_EDIT_BUTTON_LABEL", "Modifica"},
+    {"PROPERTIES_VIEW_BUTTON_LABEL", "Visualizza"},
+    {"PROPERTIES_DOCUMENT_FIELDS_HEADER", "Campi documento"},
+    {"PROPERTIES_DOCUMENT_PROPERTIES_HEADER", "Proprietà documento"},
+    {"PROPERTIES_DOCUMENT_NAME_LABEL", "Nome"},
+    {"PROPERTIES_DOCUMENT_ID_LABEL", "ID"},
+    {"PROPERTIES_DOCUMENT_VERSION_LABEL", "Versione"},
+    {"PROPERTIES_DOCUMENT_LATEST_VERSION_LABEL", "Ultima versione"},
+    {"PROPERTIES_DOCUMENT_LAST_MODIFIED_BY_LABEL", "Autore ultima modifica"},
+    {"PROPERTIES_DOCUMENT_LAST_MODIFIED_DATE_LABEL", "Data ultima modifica"},
+    {"PROPERTIES_DOCUMENT_CREATOR_LABEL", "Autore"},
+    {"PROPERTIES_DOCUMENT_CREATE_DATE_LABEL", "Data creazione"},
+    {"PROPERTIES_DOCUMENT_LOCKED_BY_LABEL", "Bloccato da"},
+    {"PROPERTIES_DOCUMENT_LOCKED_DATE_LABEL", "Data blocco"},
+    {"PROPERTIES_DOCUMENT_URL_LABEL", "URL"},
+    {"PROPERTIES_DOCUMENT_MIME_TYPE_LABEL", "Tipo MIME"},
+    {"PROPERTIES_DOCUMENT_SIZE_LABEL", "Dimensione"},
+    {"PROPERTIES_DOCUMENT_APPLICATION_NAME_LABEL", "Nome applicazione"},
+    {"THUMBNAILS_APPLY_CHANGES", "Applica"},
+    {"THUMBNAILS_CANCEL", "Annulla"},
+    {"THUMBNAILS_DELETE", "Elimina"},
+
+    {"THUMBNAILS_TABLE_DESC", "Tabella che visualizza le immagini in miniatura della pagina del documento."},
+    {"VIEWER_TITLE", "Visualizzatore"},
+    {"VIEWER_IFRAME_DESC", "Cornice contenente l'immagine del documento e i relativi controlli di visualizzazione."},
+    {"VIEWER_NEW_DOCUMENT_TAB", "Nuovo documento"},
+
+    {"VIEWER_PANEL_NAME_ASSOCIATIONS", "Associazioni"},
+    {"VIEWER_PANEL_NAME_DISCUSSION", "Discussione"},
+    {"VIEWER_PANEL_NAME_HISTORY", "Cronologia"},
+    {"VIEWER_PANEL_NAME_PROPERTIES", "Proprietà"},
+    {"VIEWER_PANEL_NAME_THUMBNAILS", "Anteprime"},
+
+    {"VIEWER_MENU_FILE", "File"},
+    {"VIEWER_MENU_FILE_NEW", "Nuovo documento..."},
+    {"VIEWER_MENU_FILE_OPEN", "Apri documento..."},
+    {"VIEWER_MENU_FILE_EXPORT", "Scarica"},
+    {"VIEWER_MENU_CLOSE_TAB_CURRENT", "Chiudi scheda corrente"},
+    {"VIEWER_MENU_CLOSE_TAB_ALL_BUT_CURRENT", "Chiudi tutto ad eccezione della scheda corrente"},
+    {"VIEWER_MENU_CLOSE_TAB_ALL", "Chiudi tutte le schede"},
+    {"VIEWER_MENU_PRINT", "Stampa"},
+    {"VIEWER_MENU_PRINT_FIT_TO_PAGE", "Stampa - Adatta alla pagina"},
+    {"VIEWER_MENU_PRINT_FIT_HEIGHT", "Stampa - Adatta altezza pagina"},
+    {"VIEWER_MENU_PRINT_FIT_WIDTH", "Stampa - Adatta larghezza pagina"},
+    {"VIEWER_MENU_CLOSE_WINDOW", "Chiudi finestra"},
+
+    {"VIEWER_MENU_VIEW", "Visualizza"},
+    {"VIEWER_MENU_VIEW_MODE_ADVANCED", "Usa modalità avanzata"},
+    {"VIEWER_MENU_VIEW_MODE_NORMAL", "Usa modalità normale"},
+    {"VIEWER_MENU_VIEW_SHOW_ASSOCIATIONS", "Mostra associazioni"},
+    {"VIEWER_MENU_VIEW_SHOW_DISCUSSION", "Mostra discussione"},
+    {"VIEWER_MENU_VIEW_SHOW_HISTORY", "Mostra cronologia"},
+    {"VIEWER_MENU_VIEW_SHOW_PROPERTIES", "Mostra proprietà"},
+    {"VIEWER_MENU_VIEW_SHOW_THUMBNAILS", "Mostra anteprime"},
+
+    {"VIEWER_MENU_VIEW_LEFT_ASSOCIATIONS", "Associazioni a sinistra"},
+    {"VIEWER_MENU_VIEW_LEFT_DISCUSSION", "Discussione a sinistra"},
+    {"VIEWER_MENU_VIEW_LEFT_HISTORY", "Cronologia a sinistra"},
+    {"VIEWER_MENU_VIEW_LEFT_PROPERTIES", "Proprietà a sinistra"},
+    {"VIEWER_MENU_VIEW_LEFT_THUMBNAILS", "Anteprime a sinistra"},
+    {"VIEWER_MENU_VIEW_REFRESH", "Aggiorna"},
+
+    {"VIEWER_MENU_TOOLS", "Strumenti"},   
+    {"VIEWER_MENU_TOOLS_FIND_SIMILAR", "Trova simili..."},
+    {"VIEWER_MENU_TOOLS_EMAIL", "Documento di posta elettronica"},
+    {"VIEWER_MENU_TOOLS_PREFERENCES", "Preferenze..."},
+
+    {"VIEWER_NEW_DOCUMENT_POPUP_TITLE", "Nuovo documento"},
+    {"VIEWER_PREFERENCES_POPUP_TITLE", "Preferenze"},
+ 
+    {"VIEWER_PREFERENCES_POPUP_PLACEMENT_LEFT", "A sinistra"},
+    {"VIEWER_PREFERENCES_POPUP_PLACEMENT_BOTTOM", "In basso"},
+    {"VIEWER_PREFERENCES_POPUP_PLACEMENT_HIDE", "Nascondi"},
+
+    {"VIEWER_PREFERENCES_POPUP_ASSOCIATIONS_PLACEMENT_LABEL", "Posizione del pannello Associazioni"},
+    {"VIEWER_PREFERENCES_POPUP_ASSOCIATIONS_SHOW_LABEL", "Mostra pannello Associazioni"},
+    {"VIEWER_PREFERENCES_POPUP_DISCUSSION_PLACEMENT_LABEL", "Posizione del pannello Discussione"},
+    {"VIEWER_PREFERENCES_POPUP_DISCUSSION_SHOW_LABEL", "Mostra pannello Discussione"},
+    {"VIEWER_PREFERENCES_POPUP_HISTORY_PLACEMENT_LABEL", "Posizione del pannello Cronologia"},
+    {"VIEWER_PREFERENCES_POPUP_HISTORY_SHOW_LABEL", "Mostra pannello Cronologia"},
+    {"VIEWER_PREFERENCES_POPUP_PROPERTIES_PLACEMENT_LABEL", "Posizione del pannello Proprietà"},
+    {"VIEWER_PREFERENCES_POPUP_PROPERTIES_SHOW_LABEL", "Mostra pannello Proprietà"},
+    {"VIEWER_PREFERENCES_POPUP_THUMBNAILS_PLACEMENT_LABEL", "Posizione del pannello Anteprime"},
+    {"VIEWER_PREFERENCES_POPUP_THUMBNAILS_SHOW_LABEL", "Mostra pannello Anteprime"},
+
+    {"VIEWER_PREFERENCES_POPUP_LEFT_AREA_WIDTH_LABEL", "Larghezza area pannello di sinistra (pixel)"},
+    {"VIEWER_PREFERENCES_POPUP_LEFT_AREA_HIDDEN_LABEL", "Nascondi area pannello di sinistra"},
+    {"VIEWER_PREFERENCES_POPUP_LEFT_AREA_SELECT_PANEL_LABEL", "Pannello sinistro selezionato"},
+    {"VIEWER_PREFERENCES_POPUP_BOTTOM_AREA_HEIGHT_LABEL", "Altezza area pannello inferiore (pixel)"},
+    {"VIEWER_PREFERENCES_POPUP_BOTTOM_AREA_HIDDEN_LABEL", "Nascondi area pannello inferiore"},
+    {"VIEWER_PREFERENCES_POPUP_BOTTOM_AREA_SELECT_PANEL_LABEL", "Pannello inferiore selezionato"},
+    {"VIEWER_PREFERENCES_POPUP_INITIAL_ZOOM_LABEL", "Livello iniziale zoom per il visualizzatore di immagini"},
+    {"VIEWER_PREFERENCES_POPUP_INITIAL_ZOOM_BEST_FIT_LABEL", "Adatta"},
+    {"VIEWER_PREFERENCES_POPUP_INITIAL_ZOOM_FIT_HEIGHT_LABEL", "Adatta altezza"},
+    {"VIEWER_PREFERENCES_POPUP_INITIAL_ZOOM_FIT_WIDTH_LABEL", "Adatta larghezza"},
+    {"VIEWER_PREFERENCES_POPUP_SAVE_BUTTON_LABEL", "Salva"},
+
+    {"VIEWER_PRINT_POPUP_TITLE", "Stampa"},
+
+    {"VIEWER_EXPORT_POPUP_TITLE", "Esporta"},
+    {"VIEWER_EXPORT_POPUP_FORMAT", "Formato"},
+    {"VIEWER_EXPORT_POPUP_FORMAT_ORIGINAL_OR_TIFF", "TIFF se formato nativo non è disponibile"},
+    {"VIEWER_EXPORT_POPUP_FORMAT_TIFF", "Solo TIFF"},
+    {"VIEWER_EXPORT_POPUP_ANNOTATE", "Salva in Annotazioni"},
+    {"VIEWER_EXPORT_POPUP_PRESERVE_COLOR", "Conserva colore"},
+    {"VIEWER_EXPORT_POPUP_PAGES", "Pagine"},
+    {"VIEWER_EXPORT_POPUP_PAGES_DESC", "Immettere una lista separata da virgole di pagine da esportare. Lasciare vuoto per esportare tutte le pagine."},
+
+    // These strings are for the Java flavor of the viewer
+    {"APPLET_MIN_JRE_VERSION", "È richiesta una versione più recente di Java JRE. La versione minima richiesta è la versione 1.6."},
+    {"APPLET_PARAM_DESC_DOCUMENTID", "Un ID del documento di imaging da visualizzare."},
+    {"APPLET_PARAM_DESC_IMAGINGSERVER", "URL del server dal quale ottenere il documento."},
+    {"APPLET_PARAM_DESC_DOCPROVIDERCODE", "Il codice a tre lettere del provider da usare - IPM"},
+    {"APPLET_PARAM_DESC_USERNAME", "Il nome dell'utente che usa il visualizzatore"},
+    {"APPLET_TOOLBAR_TEXT_NAME", "Testo"},
+    {"APPLET_TOOLBAR_TEXT_TOOLTIP", "Testo"},
+    {"APPLET_TOOLBAR_LINE_NAME", "Riga"},
+    {"APPLET_TOOLBAR_LINE_TOOLTIP", "Riga"},
+    {"APPLET_TOOLBAR_STICKYNOTE_NAME", "Nota"},
+    {"APPLET_TOOLBAR_STICKYNOTE_TOOLTIP", "Nota"},
+    {"APPLET_TOOLBAR_HIGHLIGHT_NAME", "Evidenziazione"},
+    {"APPLET_TOOLBAR_HIGHLIGHT_TOOLTIP", "Evidenziazione"},
+
+    {"APPLET_PROPERTIES_COLORSELECTOR_NAME", "Colore"},
+
+    {"APPLET_SELECT_LOCAL_FILE", "Selezionare il documento da aprire"},
+    {"APPLET_PROPERTIES_COLORSELECTOR_TOOLTIP_FILL", "Seleziona un colore di riempimento."},
+    {"APPLET_PROPERTIES_COLORSELECTOR_TOOLTIP_LINE", "Seleziona un colore per le linee."},
+    {"APPLET_PROPERTIES_COLORSELECTOR_TOOLTIP_FONT", "Selezionare un colore per i caratteri."},
+    {"APPLET_PROPERTIES_COLORSELECTOR_TOOLTIP_REDACTION", "Seleziona un colore per la protezione dei dati sensibili."},
+    {"APPLET_PROPERTIES_COLORSELECTOR_TOOLTIP", "Seleziona un colore."},
+    {"APPLET_PROPERTIES_OPACITYSELECTOR_NAME", "Opacità"},
+    {"APPLET_PROPERTIES_OPACITYSELECTOR_TOOLTIP", "Usa il dispositivo di scorrimento per impostare l'opacità."},
+    {"APPLET_PROPERTIES_SECURITYSELECTOR_NAME", "Livello di sicurezza"},
+    {"APPLET_PROPERTIES_SECURITYSELECTOR_TOOLTIP", "Seleziona il livello di sicurezza per questo oggetto."},
+    {"APPLET_PROPERTIES_FONTSELECTOR_NAME", "Selettore carattere"},
+    {"APPLET_PROPERTIES_FONTSELECTOR_TOOLTIP", "Seleziona il carattere che si desidera usare."},
+    {"APPLET_NAVIGATION_PAGEFIRST_NAME", "Prima pagina"},
+    {"APPLET_NAVIGATION_PAGEFIRST_TOOLTIP", "Va alla prima pagina."},
+    {"APPLET_NAVIGATION_PAGELAST_NAME", "Ultima pagina"},
+    {"APPLET_NAVIGATION_PAGELAST_TOOLTIP", "Va all'ultima pagina."},
+    {"APPLET_TOOLBAR_PRINTSETTINGS_NAME", "Impostazioni pagina"},
+    {"APPLET_TOOLBAR_PRINTSETTINGS_TOOLTIP", "Le impostazioni di pagina per la stampa."},
+    {"APPLET_NAVIGATION_GOTOPAGE_NAME", "Vai a pagina"},
+    {"APPLET_NAVIGATION_GOTOPAGE_TOOLTIP", "Va alla pagina di cui si specifica il numero."},
+    {"APPLET_NAVIGATION_GOTOPAGE_NO_PAGES", "Nessuna pagina"},
+    {"APPLET_NAVIGATION_GOTOPAGE_PAGING_PHRASE", "Pagina {0} di {1}"},
+    {"APPLET_NAVIGATION_PAGEPREVIOUS_NAME", "Pagina precedente"},
+    {"APPLET_NAVIGATION_PAGEPREVIOUS_TOOLTIP", "Va alla pagina precedente."},
+    {"APPLET_NAVIGATION_PAGENEXT_NAME", "Pagina successiva"},
+    {"APPLET_NAVIGATION_PAGENEXT_TOOLTIP", "Va alla pagina successiva."},
+    {"APPLET_TOOLBAR_SAVEANNOTATIONS_NAME", "Salva annotazioni"},
+    {"APPLET_TOOLBAR_SAVEANNOTATIONS_TOOLTIP", "Salva le annotazioni della pagina corrente."},
+    {"APPLET_TOOLBAR_ROTATERIGHT_NAME", "Ruota a destra"},
+    {"APPLET_TOOLBAR_ROTATERIGHT_TOOLTIP", "Ruota a destra di 90 gradi."},
+    {"APPLET_TOOLBAR_ZOOMOUT_NAME", "Riduci"},
+    {"APPLET_TOOLBAR_ZOOMOUT_TOOLTIP", "Riduce"},
+    {"APPLET_TOOLBAR_STOREDOCUMENT_NAME", "Memorizzazione"},
+    {"APPLET_TOOLBAR_STOREDOCUMENT_TOOLTIP", "Memorizza il documento corrente in un'area di memorizzazione dei documenti disponibile."},
+    {"APPLET_TOOLBAR_LOCALFILEOPEN_NAME", "Apri"},
+    {"APPLET_TOOLBAR_LOCALFILEOPEN_TOOLTIP", "Apre un file locale."},
+    {"APPLET_TOOLBAR_ZOOMIN_NAME", "Ingrandisci"},
+    {"APPLET_TOOLBAR_ZOOMIN_TOOLTIP", "Ingrandisce"},
+    {"APPLET_TOOLBAR_RESTOREDEFAULTSIZE_TOOLTIP", "Ripristina le dimensioni predefinite."},
+    {"APPLET_TOOLBAR_ZOOMFITWIDTH_NAME", "Adatta larghezza"},
+    {"APPLET_TOOLBAR_ZOOMFITWIDTH_TOOLTIP", "Adatta lo zoom alla larghezza."},
+    {"APPLET_TOOLBAR_ZOOMFITHEIGHT_NAME", "Adatta altezza"},
+    {"APPLET_TOOLBAR_ZOOMFITHEIGHT_TOOLTIP", "Adatta lo zoom all'altezza."},
+    {"APPLET_TOOLBAR_ZOOMBESTFIT_NAME", "Adatta zoom"},
+    {"APPLET_TOOLBAR_ZOOMBESTFIT_TOOLTIP", "Adatta lo zoom."},
+    {"APPLET_TOOLBAR_ZOOMRUBBERBAND_NAME", "Zoom area selezionata"},
+    {"APPLET_TOOLBAR_ZOOMRUBBERBAND_TOOLTIP", "Avvia la modalità Zoom area selezionata."},
+    {"APPLET_TOOLBAR_ROTATELEFT_NAME", "Ruota a sinistra"},
+    {"APPLET_TOOLBAR_ROTATELEFT_TOOLTIP", "Ruota a sinistra di 90 gradi."},
+    {"APPLET_PROPERTIES_FONTSIZE_NAME", "Dimensione carattere"},
+    {"APPLET_PROPERTIES_FONTSIZE_TOOLTIP", "Seleziona la dimensione del carattere."},
+    {"APPLET_TOOLBAR_PRINT_NAME", "Stampa"},
+    {"APPLET_TOOLBAR_PRINT_TOOLTIP", "Stampa il documento."},
+    {"APPLET_PROPERTIES_COLOR_NAME", "Colore"},
+    {"APPLET_PROPERTIES_COLOR_TOOLTIP", "Colore"},
+    {"APPLET_TOOLBAR_STAMP_NAME", "Timbro"},
+    {"APPLET_TOOLBAR_STAMP_TOOLTIP", "Timbro"},
+    {"APPLET_TOOLBAR_REDACTION_NAME", "Protezione dati sensibili"},
+    {"APPLET_TOOLBAR_REDACTION_TOOLTIP", "Protezione dati sensibili"},
+    {"APPLET_PROPERTIES_ARROW_NAME", "Tipo di freccia"},
+    {"APPLET_PROPERTIES_ARROW_TOOLTIP", "Seleziona un tipo di freccia."},
+    {"APPLET_PROPERTIES_STAMPSELECT_NAME", "Selettore timbro"},
+    {"APPLET_PROPERTIES_STAMPSELECT_TOOLTIP", "Seleziona il timbro da applicare."},
+    {"APPLET_PROPERTIES_MULTIPLIER_NAME", "Moltiplicatore dimensione"},
+    {"APPLET_PROPERTIES_MULTIPLIER_TOOLTIP", "Seleziona un valore moltiplicatore."},
+    {"APPLET_PROPERTIES_ROTATION_NAME", "Rotazione elemento"},
+    {"APPLET_PROPERTIES_ROTATION_TOOLTIP", "Seleziona una quantità di rotazione."},
+
+    {"APPLET_SECURITY_HIDDEN", "Nascosto"},
+    {"APPLET_SECURITY_RESTRICTED", "Limitato"},
+    {"APPLET_SECURITY_STANDARD", "Standard"},
+    {"APPLET_TEXTPOPUP_CURRENT_DATE", "Data corrente"},
+    {"APPLET_TEXTPOPUP_CURRENT_USER", "Utente corrente"},
+    {"APPLET_TEXTPOPUP_OK", "OK"},
+    {"APPLET_TEXTPOPUP_CANCEL", "Annulla"},
+    {"APPLET_TEXTPOPUP_TITLE", "Modifica testo"},
+    {"APPLET_TEXTPOPUP_RICH_TITLE", "Modifica Rich Text"},
+    {"APPLET_TEXTPOPUP_SAVE_CONFIRM", "Salvare le modifiche?"},
+
+    {"APPLET_TEXTPOPUP_EXTS_TEXT", "File di testo"},
+    {"APPLET_TEXTPOPUP_EXTS_HTML", "File HTML"},
+    {"APPLET_TEXTPOPUP_EXTS_PNG", "File PNG"},
+    {"APPLET_TEXTPOPUP_EXTS_BMP", "Immagini bitmap"},
+    {"APPLET_TEXTPOPUP_EXTS_GIF", "File GIF"},
+    {"APPLET_TEXTPOPUP_EXTS_JPEG", "File JPEG"},
+
+    {"APPLET_TEXTPOPUP_UNTITLED", "Senza titolo"},
+    {"APPLET_TEXTPOPUP_NEW_DOCUMENT", "Nuovo documento"},
+
+    {"APPLET_TEXTPOPUP_MENU_NEW", "Nuovo"},
+    {"APPLET_TEXTPOPUP_MENU_OPEN", "Apri"},
+    {"APPLET_TEXTPOPUP_MENU_SAVE", "Salva"},
+    {"APPLET_TEXTPOPUP_MENU_SAVE_AS", "Salva con nome"},
+    {"APPLET_TEXTPOPUP_MENU_EXIT", "Esci"},
+    {"APPLET_TEXTPOPUP_MENU_CUT", "Taglia"},
+    {"APPLET_TEXTPOPUP_MENU_COPY", "Copia"},
+    {"APPLET_TEXTPOPUP_MENU_PASTE", "Incolla"},
+    {"APPLET_TEXTPOPUP_MENU_SELECT_ALL", "Seleziona tutto"},
+    {"APPLET_TEXTPOPUP_MENU_BOLD", "Grassetto"},
+    {"APPLET_TEXTPOPUP_MENU_ITALIC", "Corsivo"},
+    {"APPLET_TEXTPOPUP_MENU_UNDERLINE", "Sottolineato"},
+    {"APPLET_TEXTPOPUP_ALIGN_LEFT", "Allinea a sinistra"},
+    {"APPLET_TEXTPOPUP_MENU_ALIGN_CENTER", "Allinea al centro"},
+    {"APPLET_TEXTPOPUP_MENU_ALIGN_RIGHT", "Allinea a destra"},
+    {"APPLET_TEXTPOPUP_MENU_ALIGN_FULL", "Giustificato"},
+    {"APPLET_TEXTPOPUP_MENU_EDIT", "Modifica"},
+    {"APPLET_TEXTPOPUP_MENU_FILE", "File"},
+    {"APPLET_TEXTPOPUP_MENU_INSERT", "Inserisci"},
+    {"APPLET_TEXTPOPUP_MENU_HR", "Linea orizzontale"},
+
+    {"APPLET_TEXTPOPUP_MENU_BULLETS", "Elenchi puntati"},
+    {"APPLET_TEXTPOPUP_MENU_UL", "Lista non ordinata"},
+    {"APPLET_TEXTPOPUP_MENU_UL_ITEM", "Elemento lista non ordinata"},
+    {"APPLET_TEXTPOPUP_MENU_OL", "Lista ordinata"},
+    {"APPLET_TEXTPOPUP_MENU_OL_ITEM", "Elemento lista ordinata"},
+
+    {"APPLET_TEXTPOPUP_MENU_TABLE", "Tabella"},
+    {"APPLET_TEXTPOPUP_MENU_TABLE_INS", "Corpo tabella"},
+    {"APPLET_TEXTPOPUP_MENU_TABLE_ROW", "Riga tabella"},
+    {"APPLET_TEXTPOPUP_MENU_TABLE_CELL", "Cella tabella"},
+
+    {"APPLET_TEXTPOPUP_MENU_STYLE", "Stile"},
+    {"APPLET_TEXTPOPUP_MENU_DATE", "Data"},
+    {"APPLET_TEXTPOPUP_MENU_TEXT_COLOR", "Colore testo"},
+    {"APPLET_TEXTPOPUP_MENU_UNDO", "Annulla"},
+    {"APPLET_TEXTPOPUP_MENU_REDO", "Ripristina"},
+    {"APPLET_TEXTPOPUP_MENU_IMAGE", "Immagine..."},
+    {"APPLET_TEXTPOPUP_MENU_IMAGE_NO_PREVIEW", "Nessuna anteprima immagine"},
+
+    {"APPLET_GOTO_PAGE_TITLE", "Vai a pagina..."},
+    {"APPLET_GOTO_PAGE_PROMPT", "Indicare la pagina a cui andare"},
+    {"APPLET_GOTO_PAGE_PAGE_NOT_FOUND", "Pagina non trovata [{0}]"},
+    {"APPLET_GOTO_PAGE_ITEM_TEXT", "Vai a pagina..."},
+
+    {"APPLET_PAGE_NOT_IN_RANGE", "Il numero di pagina specificato, {0}, non è compreso nell''intervallo di pagine 1 - {1}."},
+    {"APPLET_PAGE_NOT_A_NUMBER", "Il numero di pagina specificato, {0}, non è un numero valido."},
+    {"APPLET_MESSAGE_SAVE_ANNOTS_BEFORE_UPLOAD", "Salvare le annotazioni prima di caricare il documento."},
+    {"APPLET_TOOLCOMMAND_POINTER", "Puntatore"},
+    {"APPLET_COLORPOPUP_TITLE", "Scegli colore"},
+
+    {"APPLET_EMPTY_TEXTANNOT", "Impossibile salvare un'annotazione di testo vuota. Se si desidera rimuovere l'annotazione, eliminarla."},
+    {"APPLET_NO_TTF_MSG", "Questa directory non contiene caratteri True Type. Selezionarne un'altra."},
+    {"ERROR_UPLOAD_SEALED_CONTENT", "Il documento è sigillato e non può essere visualizzato.\n\nÈ tuttavia possibile caricare il contenuto dopo aver chiuso il visualizzatore."},
+    {"STAMP_NAME_APPROVED", "Approvato"},
+    {"STAMP_NAME_ONHOLD", "In attesa"},
+    {"STAMP_NAME_RECEIVED", "Ricevuto"},
+    {"STAMP_NAME_REJECTED", "Rifiutato"},
+    {"CREATED_MODIFIED_TITLE", "Autore/ultimo modificatore"},
+    {"MODIFIED_BY", "Autore ultima modifica:"},
+    {"MODIFIED_DATE", "Data ultima modifica:"},
+    {"CREATED_BY", "Autore creazione:"},
+    {"CREATED_DATE", "Data di creazione:"},
+    {"CREATOR_VIEW", "Visualizza autore"},
+    {"CLICK_FOR_CREATOR_VIEW", "Fare clic per visualizzare, creare o modificare le informazioni."},
+    {"DIALOG_TITLE_ERROR", "Errore"},
+    {"DIALOG_TITLE_WARNING", "Avvertenza"},
+    {"DIALOG_TITLE_INFO", "Informazioni"},
+
+    {"RENDERING_ERROR", "Impossibile visualizzare completamente il documento {0}. Controllare i log del server per ulteriori informazioni."}
+  };
+
+}

@@ -1,0 +1,18 @@
+/*
+ * Empty JAXB-bound body for the copyPermissionsFromCategoryToCategoriesResponse schema type; it
+ * has no fields, so it marshals as an element with no content.
+ */
+package oracle.jive.webservice.client;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "copyPermissionsFromCategoryToCategoriesResponse")
+public class CopyPermissionsFromCategoryToCategoriesResponse implements Serializable
+{
+	private static final long serialVersionUID = 1L;
+}

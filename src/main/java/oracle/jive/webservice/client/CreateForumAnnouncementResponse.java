@@ -1,0 +1,50 @@
+/*
+ * Reply for createForumAnnouncement wrapping the resulting Announcement under the element return.
+ * JAXB binds _return by field access, and callers read it with getReturn.
+ */
+package oracle.jive.webservice.client;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for createForumAnnouncementResponse complex type.</p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "createForumAnnouncementResponse", propOrder = {
+        "_return"
+})
+public class CreateForumAnnouncementResponse
+        implements Serializable {
+
+    private final static long serialVersionUID = 1L;
+    // _return stands in for the Java keyword; the annotation sets the XML name back to return.
+    // Marked required in the schema, but no code here rejects a null value.
+    @XmlElement(name = "return", required = true)
+    protected Announcement _return;
+
+    /**
+     * Gets the value of the return property.
+     *
+     * @return possible object is
+     *         {@link Announcement }
+     */
+    public Announcement getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     *
+     * @param value allowed object is
+     *              {@link Announcement }
+     */
+    public void setReturn(Announcement value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,50 @@
+/*
+ * Reply for createForumCategoryAnnouncement carrying the resulting Announcement in the element
+ * return. JAXB sets _return directly through field access, and getReturn exposes it.
+ */
+package oracle.jive.webservice.client;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for createForumCategoryAnnouncementResponse complex type.</p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "createForumCategoryAnnouncementResponse", propOrder = {
+        "_return"
+})
+public class CreateForumCategoryAnnouncementResponse
+        implements Serializable {
+
+    private final static long serialVersionUID = 1L;
+    // The field is named _return because return is reserved in Java, and the annotation supplies
+    // the element name. It is required in the schema, yet setReturn accepts null.
+    @XmlElement(name = "return", required = true)
+    protected Announcement _return;
+
+    /**
+     * Gets the value of the return property.
+     *
+     * @return possible object is
+     *         {@link Announcement }
+     */
+    public Announcement getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     *
+     * @param value allowed object is
+     *              {@link Announcement }
+     */
+    public void setReturn(Announcement value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,18 @@
+/*
+ * Content-free reply for deleteForumThreadProperty. The class declares no fields, so the element
+ * it binds to is empty.
+ */
+package oracle.jive.webservice.client;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name="deleteForumThreadPropertyResponse")
+public class DeleteForumThreadPropertyResponse implements Serializable {
+  
+    private static final long serialVersionUID = 1L;
+}

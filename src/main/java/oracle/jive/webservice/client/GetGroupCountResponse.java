@@ -1,0 +1,29 @@
+/*
+ * Response body for getGroupCount holding one int under the element return.
+ */
+package oracle.jive.webservice.client;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getGroupCountResponse", propOrder = { "_return" })
+public class GetGroupCountResponse implements Serializable {
+	private static final long serialVersionUID = 1L;
+	// A primitive int, so a missing return element leaves it at 0, which looks the same as a real
+	// count of zero.
+	@XmlElement(name = "return")
+	protected int _return;
+
+	public int getReturn() {
+		return this._return;
+	}
+
+	public void setReturn(int value) {
+		this._return = value;
+	}
+}

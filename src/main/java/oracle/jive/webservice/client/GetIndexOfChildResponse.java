@@ -1,0 +1,28 @@
+/*
+ * Response body for getIndexOfChild holding one int under the element return.
+ */
+package oracle.jive.webservice.client;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getIndexOfChildResponse", propOrder = { "_return" })
+public class GetIndexOfChildResponse implements Serializable {
+	private static final long serialVersionUID = 1L;
+	// A primitive int, so a missing return element reads as 0, the same as a returned index of 0.
+	@XmlElement(name = "return")
+	protected int _return;
+
+	public int getReturn() {
+		return this._return;
+	}
+
+	public void setReturn(int value) {
+		this._return = value;
+	}
+}

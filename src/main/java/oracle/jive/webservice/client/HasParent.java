@@ -1,0 +1,60 @@
+/*
+ * Request wrapper sending one long, arg0, as the only element of the message, with a plain getter
+ * and setter.
+ */
+package oracle.jive.webservice.client;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for hasParent complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="hasParent">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="arg0" type="{http://www.w3.org/2001/XMLSchema}long"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "hasParent", propOrder = {
+    "arg0"
+})
+public class HasParent implements Serializable {
+
+    // Fixed serial version, keeping serialized instances compatible while the field stays a long.
+    private final static long serialVersionUID = 1L;
+    // Primitive long, 0 until setArg0 runs, and written out even then.
+    protected long arg0;
+
+    /**
+     * Gets the value of the arg0 property.
+     *
+     */
+    public long getArg0() {
+        return arg0;
+    }
+
+    /**
+     * Sets the value of the arg0 property.
+     *
+     */
+    public void setArg0(long value) {
+        // Accepts any long and replaces the earlier value without checks.
+        this.arg0 = value;
+    }
+
+}

@@ -1,0 +1,16 @@
+/*
+ * Holds no entries for locale sv; every lookup falls to parent bundles.
+ */
+package oracle.wcc.adf.vc.resource;
+
+import java.util.ListResourceBundle;
+
+public class CustomizationBundle_sv extends ListResourceBundle {
+  private static final Object[][] contents = {
+  };
+
+  @Override
+  public Object[][] getContents(){
+    return contents;
+  }
+}

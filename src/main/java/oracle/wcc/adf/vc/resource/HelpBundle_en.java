@@ -1,0 +1,7 @@
+/*
+ * English bundle that inherits every entry from HelpBundle and adds nothing of its own.
+ */
+package oracle.wcc.adf.vc.resource;
+
+public class HelpBundle_en extends HelpBundle {
+}

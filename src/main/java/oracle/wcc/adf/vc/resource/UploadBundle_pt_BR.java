@@ -1,0 +1,290 @@
+/*
+ * Supplies the Brazilian Portuguese texts for an upload, scan, check-in and workflow interface as
+ * a fixed table of key and text pairs, served through the standard ListResourceBundle mechanism.
+ * The class holds one static two-column array and hands it to the base class through getContents.
+ * ListResourceBundle calls that method when it first needs a key, builds a map from the rows, and
+ * answers later getString or getObject calls from that map. When the class is loaded by
+ * ResourceBundle.getBundle, the pt_BR suffix of its name ties it to that locale, and keys absent
+ * here are looked up in the parent bundles of the fallback chain. Many values are message patterns
+ * with numbered placeholders rather than finished sentences.
+ */
+package oracle.wcc.adf.vc.resource;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Must stay public with a public no-argument constructor, here the implicit one, because
+ * ResourceBundle.getBundle creates bundle classes by reflection. Its simple name must be the base
+ * name followed by _pt_BR, and it must stay in this package, for the locale match to work. If it
+ * is renamed or moved, lookups do not fail here; callers silently get another locale's texts or a
+ * MissingResourceException instead. The class adds no state beyond the static table, so every
+ * instance serves exactly the same texts.
+ */
+public class UploadBundle_pt_BR extends ListResourceBundle {
+    /**
+     * Each row is a String key followed by its text, and both must be non-null or building the
+     * lookup map throws NullPointerException. Rows are put into the map in order, so if a key
+     * appears twice the later row wins without any warning. Keys are matched exactly and
+     * case-sensitively, so a misspelt key here is never found and the lookup falls back to a
+     * parent bundle. Rows sharing the same text, such as EXCEL and XLS, stay independent because
+     * lookup goes by key alone. In values with {n} placeholders, two apostrophes print as one when
+     * the text is passed through java.text.MessageFormat.
+     */
+    private static final Object[][] contents =
+    { { "DRAG_AND_DROP_FILES_HERE",
+        "Arrastar e soltar arquivos aqui da área de trabalho." }, 
+      { "BROWSE", "Procurar" }, 
+      { "SCAN", "Digitalizar" },
+      { "UPLOAD_DOCUMENTS_USING_PROFILE",
+        "Fazer upload de documento(s) usando o perfil:" }, 
+      { "UPLOAD", "Fazer Upload" },
+      { "CANCEL", "Cancelar" }, 
+      { "UPLOAD_DOCUMENTS", "Fazer Upload de Documentos" },
+      { "TYPE", "Tipo" }, 
+      { "FILE_NAME", "Nome do Arquivo" }, 
+      { "PROGRESS", "Andamento" },
+      { "ACTION", "Ação" }, 
+      { "STATUS", "Status" },
+      { "PDF", "Documento PDF" }, 
+      { "JPEG", "Arquivo de Imagem JPEG" },
+      { "GIF", "Arquivo de Imagem GIF" }, 
+      { "PNG", "Arquivo de Imagem PNG" },
+      { "BMP", "Arquivo de Imagem BMP" }, 
+      { "TIFF", "Arquivo de Imagem TIFF" },
+      { "EXCEL", "Documento do Excel" }, 
+      { "XLS", "Documento do Excel" },
+      { "PPT", "Documento do Powerpoint" }, 
+      { "DOC", "Documento do Word" },
+      { "TXT", "Arquivo de Texto" },
+      { "DEF", "Arquivo" }, 
+      { "OK", "Ok" }, 
+      { "ERROR", "Erro" }, { "DELETE", "Excluir" },
+      { "NAME", "Nome" }, 
+      { "DELETE_ERROR",
+        "Ocorreram erros durante a tentativa de excluir o documento selecionado." },
+      { "DOCUMENT_UPLOAD", "Upload de Documentos" },
+      { "UPLOAD_DOCUMENTS_TO_THE_FOLDER",
+        "Faça upload dos documentos para a pasta ''{0}'' usando o perfil ''{1}''." },
+      { "UPLOAD_DOCUMENTS_TO_THE_FOLDER_USING_DEFAULT_PROFILE",
+        "Faça upload dos documentos para a pasta ''{0}'' usando o perfil padrão." },
+      { "UPLOAD_DOCUMENTS_TO_THE_LIBRARY",
+        "Faça upload dos documentos para a biblioteca ''{0}'' usando o perfil ''{1}''." },
+      { "UPLOAD_DOCUMENTS_TO_THE_LIBRARY_USING_DEFAULT_PROFILE",
+        "Faça upload dos documentos para a biblioteca ''{0}'' usando o perfil padrão." },
+      { "UPLOAD_UNFILED_DOC_MESSAGE",
+        "Faça upload de documentos desarquivados usando o perfil ''{0}''." },
+      { "UPLOAD_UNFILED_DOC_MESSAGE_USING_DEFAULT_PROFILE",
+        "Faça upload de documentos desarquivados usando o perfil padrão." },
+      { "DOCUMENTS", "Documentos" },
+      { "UPLOAD_INSTRUCTION",
+        "Procure, examine ou arraste um ou mais arquivos para esta área." },
+      { "UPLOAD_INSTRUCTION_NO_DND",
+        "Procure ou Examine para adicionar documentos." },
+      { "UPLOAD_INSTRUCTION_NO_SCAN",
+        "Procure ou arraste um ou mais arquivos para esta área." },
+      { "UPLOAD_INSTRUCTION_NO_DND_NO_SCAN",
+        "Procure para adicionar documentos." },
+      { "CHECKIN_INSTRUCTION",
+        "Procure, examine ou arraste um arquivo para esta área." },
+      { "CHECKIN_INSTRUCTION_NO_DND",
+        "Procure ou examine para selecionar um arquivo." },
+      { "CHECKIN_INSTRUCTION_NO_SCAN",
+        "Procure ou arraste um arquivo para esta área." },
+      { "CHECKIN_INSTRUCTION_NO_DND_NO_SCAN",
+        "Procure para selecionar um arquivo." },
+      { "FILE", "Arquivo" }, 
+      { "FILES", "Arquivos" },
+      { "K_BYTES", "KB" }, 
+      { "M_BYTES", "MB" },
+      { "TOTAL", "total aproximado" }, 
+      { "WAITING", "Aguardando" }, 
+      { "READY", "Pronto" },
+      { "UPLOAD_UNFILED_SUCCESS_MESSAGE",
+        "Você fez o upload do documento desarquivado ''{0}'' com sucesso. Esse documento pode não estar visível nos resultados da pesquisa até que o índice de pesquisa tenha sido atualizado." },
+      { "CHECKIN_UNFILED_SUCCESS_MESSAGE",
+        "Você fez check-in com sucesso no documento ''{0}''. As alterações relacionadas a este check-in podem não estar visíveis nos resultados de pesquisa até que o índice tenha sido atualizado." },
+      { "UPLOAD_MULTIPLE_UNFILED_SUCCESS_MESSAGE",
+        "Você fez o upload de {0} documentos desarquivados com sucesso. Esses documentos podem não estar visíveis nos resultados da pesquisa até que o índice de pesquisa tenha sido atualizado." },
+      { "UPLOAD_LIBRARY_SUCCESS_MESSAGE",
+        "Você fez upload com êxito do documento ''{1}'' para a biblioteca ''{0}''." },
+      { "CHECKIN_LIBRARY_SUCCESS_MESSAGE",
+        "Você fez o check-in do documento ''{0}'' com sucesso." },
+      { "UPLOAD_MULTIPLE_LIBRARY_SUCCESS_MESSAGE",
+        "Você fez upload de {0} documentos com sucesso para a biblioteca ''{1}''." },
+      { "UPLOAD_LIBRARY_FOLDER_SUCCESS_MESSAGE",
+        "Você fez upload com êxito do documento ''{1}'' para a pasta ''{0}''." },
+      { "CHECKIN_LIBRARY_FOLDER_SUCCESS_MESSAGE",
+        "Você fez o check-in do documento ''{0}'' com sucesso." },
+      { "UPLOAD_MULTIPLE_LIBRARY_FOLDER_SUCCESS_MESSAGE",
+        "Você fez upload de {0} documentos com sucesso para a pasta ''{1}''." },
+      { "UPLOAD_UNFILED_FAILURE_MESSAGE",
+        "Ocorreram erros durante a tentativa de fazer upload do documento." },
+      { "CHECKIN_UNFILED_FAILURE_MESSAGE",
+        "Ocorreram erros durante o processamento. A nova revisão do documento ''{0}'' não foi submetida a check-in." },
+      { "UPLOAD_MULTIPLE_UNFILED_FAILURE_MESSAGE",
+        "Ocorreram erros durante a tentativa de fazer upload de {0} documentos." },
+      { "UPLOAD_LIBRARY_FAILURE_MESSAGE",
+        "Ocorreram erros durante a tentativa de fazer upload do documento." },
+      { "CHECKIN_LIBRARY_FAILURE_MESSAGE",
+        "Ocorreram erros durante o processamento. A nova revisão do documento ''{0}'' não foi submetida a check-in." },
+      { "UPLOAD_MULTIPLE_LIBRARY_FAILURE_MESSAGE",
+        "Ocorreram erros durante a tentativa de fazer upload de {0} documentos." },
+      { "UPLOAD_LIBRARY_FOLDER_FAILURE_MESSAGE",
+        "Ocorreram erros durante a tentativa de fazer upload do documento." },
+      { "CHECKIN_LIBRARY_FOLDER_FAILURE_MESSAGE",
+        "Ocorreram erros durante o processamento. A nova revisão do documento ''{0}'' não foi submetida a check-in." },
+      { "UPLOAD_MULTIPLE_LIBRARY_FOLDER_FAILURE_MESSAGE",
+        "Ocorreram erros durante a tentativa de fazer upload de {0} documentos." },
+      { "RECEIVED_BYTES", "({0} recebido)" }, 
+      { "MAX_FILES_EXCEEDED_ERROR",
+        "Você pode fazer upload de até {0} documentos." }, 
+      { "HIDE_METADATA", "Metadados" },
+      { "EDIT_METADATA", "Metadados" }, 
+      { "SHOW_HIDE_WORKFLOW", "Opções de Workflow" },
+      { "SCAN_DOCUMENT", "Digitalizar Documento" },
+      { "POST_REQUEST_FAILED",
+        "Ocorreu um erro do sistema durante a tentativa de transferir o(s) arquivo(s). O erro foi registrado. Se o problema persistir, entre em contato com o administrador do sistema." },
+      { "DOCUMENT_CHECK_IN", "Fazer Check-in da Nova Revisão" },
+      { "DOCUMENT_CHECK_IN_WITHOUT_REVISION", "Fazer Check-in" },
+      { "UPLOAD_SIMILAR_DOCUMENT", "Fazer Upload de Documento Semelhante" },
+      { "CHECK_IN_NEW_REVISION_MESSAGE",
+        "Fazer check-in de uma nova revisão de ''{0}''." },
+      { "CHECK_IN_WITHOUT_REVISION_MESSAGE",
+        "Fazer check-in das edições para ''{0}''." },
+      { "UPLOAD_SIMILAR_DOCUMENT_MESSAGE",
+        "Faça upload de um novo documento semelhante a ''{0}''." },
+      { "CHECK_IN_ONE_FILE",
+        "Você só pode selecionar um único arquivo para fazer check-in." },
+      { "UPLOAD_ONE_FILE_SIMILAR",
+        "Você só pode selecionar um único arquivo durante o upload de um documento semelhante." },
+      { "WORK_IN_PROGRESS_SYSTEM_LIB", "Trabalho em andamento" },
+      { "BASIC_UPLOAD_WARNING",
+        "Este browser suporta upload básico. Use o Firefox/Chrome para upload avançado." },
+      { "BROWSE_FILE", "Procurar Arquivo" },
+      { "SCAN_APPLET_MESSAGE",
+        "O applet Digitalizar ainda não está disponível. <br><br>Esse trabalho está em andamento." },
+      { "UPLOAD_ALL", "Fazer Upload de Todos" }, 
+      { "SELECT_A_FILE", "Selecione um Arquivo" },
+      { "BROWSE_FILE_ERROR",
+        "Ocorreram erros durante a tentativa de procurar o(s) arquivo(s)." },
+      { "MAX_FILE_SIZE_ERROR",
+        "Você selecionou pelo menos um arquivo que excedeu o número de {0} máximo permitido." },
+      { "UPLOAD_DISABLED_ERROR",
+        "O upload de arquivos foi desativado." },
+      { "ZERO_FILE_SIZE_ERROR",
+        "Você selecionou pelo menos um arquivo vazio." },
+      { "ERROR_SETTING_UP_DROPZONE",
+        "Não foi possível configurar a zona de eliminação." },
+      { "ERROR_SETTING_UP_FILE_BROWSE",
+        "Erros ao configurar a procura de arquivo." },
+      { "DRAG_AND_DROP_NOT_SUPPORTED",
+        "A ação de arrastar e soltar não é suportada." },
+      { "FILE_APIS_NOT_FULLY_SUPPORTED_ERROR",
+        "As APIs do Arquivo não são totalmente suportadas pelo seu browser." },
+      { "FILE_NOTFOUND_ERROR", "Não foi possível encontrar o arquivo." },
+      { "FILE_IS_NOT_READABLE_ERROR", "Arquivo ilegível." },
+      { "FILE_READING_ERROR",
+        "Ocorreram erros durante a tentativa de ler um arquivo." },
+      { "DRAG_AND_DROP_ERROR",
+        "Ocorreram erros durante a tentativa de soltar o(s) arquivo(s)." },
+      { "UNKNOWN_POST_ERROR",
+        "Ocorreu um erro desconhecido durante a tentativa de publicar o(s) arquivo(s)." },
+      { "POST_COMPLETE_REQUEST_ERROR",
+        "Falha na solicitação POST para preencher o arquivo. Código de erro = {0}." },
+      { "FILE_SELECTION_ERROR",
+        "Ocorreram erros durante a tentativa de selecionar o(s) arquivo(s)." },
+      { "METADATA_VALIDATION_ERROR",
+        "Ocorreram erros de metadados durante a tentativa de fazer upload do(s) arquivo(s)." },
+      { "METADATA_FORM_ERROR",
+        "Ocorreram erros durante a tentativa de obter metadados." },
+      { "METADATA_FORM_MISSING_ERROR",
+        "O form de metadados não está disponível para {0} documento(s)." },
+      { "CONTENT_ID_UNIQUE_ERROR",
+        "Cada documento deve ter um ID de Documento exclusivo. Você pode deixar os campos ID de Documento em branco para que o sistema atribua valores exclusivos." },
+      { "FILE_NAME_UNIQUE_ERROR",
+        "Cada documento deve conter um nome de arquivo exclusivo." },
+      { "SCAN_CONFIRMATION_DIALOG_TITLE", "Confirmação de Digitalização" },
+      { "SCAN_CONFIRMATION_DIALOG_TEXT",
+        "Abra o arquivo <b>scan_client.jnlp</b> quando solicitado, se o seu browser fornecer essa opção; <br>caso contrário, salve o arquivo na unidade local e abra-o na listagem <br>Downloads do browser para iniciar o applet de digitalização. <br><br>Quando você tiver concluído a digitalização, retorne a esta caixa de confirmação e clique em Concluído." },
+      { "SCAN_CONFIRM_DIALOG_DONE_BUTTON_TEXT", "Concluído" },
+      { "SCAN_ERROR_MESSAGE",
+        "A operação de digitalização não foi concluída com sucesso. Tente novamente clicando no botão de digitalização." },
+      { "WORKFLOW_CHECKIN_AND_APPROVE", "Fazer check-in e aprovar" },
+      { "WORKFLOW_CHECKIN_ONLY", "Só fazer check-in" },
+      { "WORKFLOW_REVIEW_AND_EDIT_OPTIONS_LABEL",
+        "Opções de Revisão e Edição do Workflow" },
+      { "WORKFLOW_SUBMIT_FOR_REVIEW",
+        "Submeter documento ao workflow" },
+      { "WORKFLOW_CHECKIN_AND_APPROVE_INFO",
+        "Selecione <b>Fazer Check-in e aprovar</b> se quiser submeter seu workflow<br></br>e revisar a aprovação no mesmo momento em que o documento for submetido a check-in.<br></br><br></br>Selecione <b>Só fazer check-in</b> se quiser continuar editando o documento<br></br>posteriormente e/ou quiser submeter sua aprovação separadamente." },
+      { "WORKFLOW_SUBMIT_FOR_REVIEW_INFO",
+        "<b>Marque esta opção</b> se tiver finalizado a edição deste documento<br></br>e estiver pronto para o processamento do workflow.<br></br><br></br><b>Não marque esta opção</b> se quiser permitir a <br></br>edição posterior deste documento, antes do processamento do workflow." },
+      { "WORKFLOW_CHECKIN_ONLY_ESIGNATURE_INFO",
+        "Você deve submeter sua aprovação separadamente do check-in, uma vez que esta<br></br>etapa do workflow exige uma assinatura eletrônica." },
+      { "CHECKIN_UNFILED_NEW_REVISION_WORKFLOW_SUCCESS_MESSAGE",
+        "Você fez o check-in do documento ''{0}'' com sucesso." },
+      { "CHECKIN_AND_APPROVE_UNFILED_NEW_REVISION_WORKFLOW_SUCCESS_MESSAGE",
+        "Você fez check-in com sucesso no documento ''{0}''. A aprovação do seu workflow foi submetida." },
+      { "CHECKIN_EDIT_REVISION_WORKFLOW_SUCCESS_MESSAGE",
+        "Você fez check-in com sucesso de edições no documento ''{0}''." },
+      { "CHECKIN_AND_APPROVE_EDIT_REVISION_WORKFLOW_SUCCESS_MESSAGE",
+        "Você fez check-in com sucesso de edições no documento ''{0}''. A aprovação do seu workflow foi submetida." },
+      { "CHECKIN_INIT_CONTRIB_WORKFLOW_SUCCESS_MESSAGE",
+        "Você fez o check-in do documento ''{0}'' com sucesso." },
+      { "CHECKIN_INIT_CONTRIB_WORKFLOW_FAILURE_MESSAGE",
+        "Ocorreram erros durante a tentativa de fazer check-in do documento." },
+      { "CHECKIN_EDIT_REVISION_WORKFLOW_FAILURE_MESSAGE",
+        "Ocorreram erros durante o processamento. Suas edições para o documento ''{0}'' não foram submetidas a check-in." },
+      { "WORKFLOW_BASIC_UNFILED_DOC_UPLOAD_MESSAGE",
+        "Faça check-in de ''{0}'' não arquivado usando o perfil ''{1}''." },
+      { "WORKFLOW_LIBRARY_BASIC_FILED_DOC_UPLOAD_MESSAGE",
+        "Faça check-in de ''{0}'' para a biblioteca ''{1}'' usando o perfil ''{2}''." },
+      { "WORKFLOW_LIBRARY_FOLDER_BASIC_FILED_DOC_UPLOAD_MESSAGE",
+        "Faça check-in de ''{0}'' para a pasta ''{1}'' usando o perfil ''{2}''." },
+      { "UPLOAD_UNFILED_WORKFLOW_REVIEW_SUCCESS_MESSAGE",
+        "Você fez o upload do documento desarquivado ''{1}'' com sucesso. Ele foi submetido ao workflow ''{0}'' para revisão. Este documento só ficará visível nos resultados da pesquisa quando o processo de workflow for concluído e o índice de pesquisa for atualizado." },
+      { "UPLOAD_MULTIPLE_UNFILED_WORKFLOW_REVIEW_SUCCESS_MESSAGE",
+        "Você fez upload com sucesso de {0} documentos desarquivados. Um ou mais desses documentos foram submetidos a um processo de workflow para revisão. Esses documentos talvez não fiquem visíveis nos resultados da pesquisa até que o índice da pesquisa tenha sido atualizado. Os documentos submetidos ao workflow só serão incluídos no índice de pesquisa quando o processo de workflow for concluído." },
+      { "UPLOAD_LIBRARY_WORKFLOW_REVIEW_SUCCESS_MESSAGE",
+        "Você fez upload com sucesso do documento ''{2}'' para a biblioteca ''{0}''. Ele foi submetido ao workflow ''{1}'' para revisão." },
+      { "UPLOAD_MULTIPLE_LIBRARY_WORKFLOW_REVIEW_SUCCESS_MESSAGE",
+        "Você fez upload de {0} documentos para a biblioteca ''{1}''. Um ou mais desses documentos foram submetidos a um processo de workflow para revisão." },
+      { "UPLOAD_LIBRARY_FOLDER_WORKFLOW_REVIEW_SUCCESS_MESSAGE",
+        "Você fez upload com sucesso do documento ''{2}'' para a pasta ''{0}''. Ele foi submetido ao workflow ''{1}'' para revisão." },
+      { "UPLOAD_MULTIPLE_LIBRARY_FOLDER_WORKFLOW_REVIEW_SUCCESS_MESSAGE",
+        "Você fez upload de {0} documentos para a pasta ''{1}''. Um ou mais desses documentos foram submetidos a um processo de workflow para revisão." },
+      { "CHECKIN_UNFILED_INIT_CONTRIBUTION_WORKFLOW_REVIEW_SUCCESS_MESSAGE",
+        "Você fez check-in do documento desarquivado ''{1}'' com sucesso. Foi submetido ao workflow ''{0}'' para revisão. Esse documento só ficará visível nos resultados da pesquisa quando o processo de workflow for concluído e o índice de pesquisa for atualizado." },
+      { "CHECKIN_LIBRARY_INIT_CONTRIBUTION_WORKFLOW_REVIEW_SUCCESS_MESSAGE",
+        "Você fez check-in com sucesso do documento ''{2}'' para a biblioteca ''{0}''. Ele foi submetido ao workflow ''{1}'' para revisão." },
+      { "CHECKIN_LIBRARY_FOLDER_INIT_CONTRIBUTION_WORKFLOW_REVIEW_SUCCESS_MESSAGE",
+        "Você fez check-in com sucesso do documento ''{2}'' para a pasta ''{0}''. Ele foi submetido ao workflow ''{1}'' para revisão." },
+      { "CHECKIN_NEW_REVISION_WORKFLOW_REVIEW_SUCCESS_MESSAGE",
+        "Você fez check-in com sucesso no documento ''{1}''. Ele foi submetido ao workflow ''{0}'' para revisão." },
+      { "CHECKIN_AND_APPROVE_LIBRARY_SUCCESS_MESSAGE",
+        "Você fez check-in com sucesso no documento ''{0}''. A aprovação do seu workflow foi submetida." },
+      { "CHECKIN_AND_APPROVE_LIBRARY_FOLDER_SUCCESS_MESSAGE",
+        "Você fez check-in com sucesso no documento ''{0}''. A aprovação do seu workflow foi submetida." } };
+
+    /**
+     * ListResourceBundle calls this, not application code, and reads it once per instance while
+     * building its lookup map, so changes made to the array after that first lookup never reach
+     * getString. Placeholder indices are fixed per key and do not follow their order in the
+     * sentence. For example, UPLOAD_LIBRARY_SUCCESS_MESSAGE takes the library at {0} and the
+     * document at {1}. With arguments Projetos and Relatorio.pdf it yields "...do documento
+     * 'Relatorio.pdf' para a biblioteca 'Projetos'."
+     * UPLOAD_LIBRARY_WORKFLOW_REVIEW_SUCCESS_MESSAGE uses {2} for the document, {0} for the
+     * library and {1} for the workflow.
+     */
+    @Override
+    protected Object[][] getContents() {
+        // Returns the shared static array itself, not a copy, so every instance hands the base
+        // class the same rows. Count placeholders such as {0} in
+        // UPLOAD_MULTIPLE_UNFILED_FAILURE_MESSAGE or MAX_FILES_EXCEEDED_ERROR take numbers. With a
+        // MessageFormat built for the pt_BR locale, a count of 1500 prints as 1.500, because that
+        // locale groups digits with a period. A String argument is inserted unchanged. Values that
+        // contain tags such as <br> or <b> reach the caller as plain text, and this class does
+        // nothing to turn them into markup.
+        return contents;
+    }
+}

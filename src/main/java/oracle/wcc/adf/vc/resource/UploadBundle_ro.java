@@ -1,0 +1,240 @@
+/*
+ * Supplies Romanian display text for a document upload and check-in interface as a
+ * ListResourceBundle: a fixed table maps string keys to messages, and the bundle machinery answers
+ * lookups from it. Callers reach it through ResourceBundle.getBundle for a Romanian locale, then
+ * fetch entries with getString or getObject by key. Keys missing here resolve through the parent
+ * bundle chain that getBundle links. The table holds column headings, file type labels,
+ * instructions, and success and failure messages, several of which take positional arguments.
+ * Nothing changes after class loading, so lookups need no call order.
+ */
+package oracle.wcc.adf.vc.resource;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Binds to the Romanian locale only through the _ro suffix that ResourceBundle.getBundle appends
+ * to the base name when searching for candidates. Renaming the class or moving it out of its
+ * package stops it from being found, and getBundle then settles on a less specific candidate. The
+ * class adds nothing beyond the table, so ListResourceBundle handles caching, key enumeration and
+ * the MissingResourceException thrown for an unknown key. Some texts embed HTML tags such as <b>
+ * and <br>, which display as intended only where the consumer renders HTML.
+ */
+public class UploadBundle_ro extends ListResourceBundle {
+
+  /**
+   * Each row is a two-element pair of a String key and its text. Keys must match those the callers
+   * look up by name, while equal texts under different keys, such as the two metadata labels, do
+   * not clash. Text with {n} markers is a java.text.MessageFormat pattern, in which a doubled
+   * apostrophe prints one apostrophe; read raw with getString, the markers and doubled apostrophes
+   * stay as typed. Arguments bind by index, not by position in the sentence:
+   * UPLOAD_LIBRARY_SUCCESS_MESSAGE formatted with ("Reports", "a.pdf") names a.pdf as the document
+   * and Reports as the library, even though {1} appears first.
+   */
+  private static final Object[][] contents =
+      new Object[][]{{"DRAG_AND_DROP_FILES_HERE", "Glisaţi şi plasaţi aici fişierele de pe desktop."},
+                     {"BROWSE", "Parcurgere"},
+                     {"SCAN", "Scanare"},
+                     {"UPLOAD_DOCUMENTS_USING_PROFILE", "Încărcaţi documente utilizând profilul:"},
+                     {"UPLOAD", "Încărcare"},
+                     {"CANCEL", "Anulare"},
+                     {"UPLOAD_DOCUMENTS", "Încărcare documente"},
+                     {"TYPE", "Tip"},
+                     {"FILE_NAME", "Nume fişier"},
+                     {"PROGRESS", "Stadiu"},
+                     {"ACTION", "Acţiune"},
+                     {"STATUS", "Stare"},
+                     {"PDF", "Document PDF"},
+                     {"JPEG", "Fişier imagine JPEG"},
+                     {"GIF", "Fişier imagine GIF"},
+                     {"PNG", "Fişier imagine PNG"},
+                     {"BMP", "Fişier imagine BMP"},
+                     {"TIFF", "Fişier imagine TIFF"},
+                     {"EXCEL", "Document Excel"},
+                     {"XLS", "Document Excel"},
+                     {"PPT", "Document Powerpoint"},
+                     {"DOC", "Document Word"},
+                     {"TXT", "Fişier text"},
+                     {"DEF", "Fişier"},
+                     {"OK", "OK"},
+                     {"ERROR", "Eroare"},
+                     {"DELETE", "Ştergere"},
+                     {"NAME", "Nume"},
+                     {"DELETE_ERROR", "Au survenit erori la încercarea de a şterge documentul selectat."},
+                     {"DOCUMENT_UPLOAD", "Încărcare document"},
+                     {"UPLOAD_DOCUMENTS_TO_THE_FOLDER",
+                      "Încărcaţi documente în folderul ''{0}'' utilizând profilul ''{1}''."},
+                     {"UPLOAD_DOCUMENTS_TO_THE_FOLDER_USING_DEFAULT_PROFILE",
+                      "Încărcaţi documente în folderul ''{0}'' utilizând profilul prestabilit."},
+                     {"UPLOAD_DOCUMENTS_TO_THE_LIBRARY",
+                      "Încărcaţi documente în biblioteca ''{0}'' utilizând profilul ''{1}''."},
+                     {"UPLOAD_DOCUMENTS_TO_THE_LIBRARY_USING_DEFAULT_PROFILE",
+                      "Încărcaţi documente în biblioteca ''{0}'' utilizând profilul prestabilit."},
+                     {"UPLOAD_UNFILED_DOC_MESSAGE", "Încărcaţi documente neîndosariate utilizând profilul ''{0}''."},
+                     {"UPLOAD_UNFILED_DOC_MESSAGE_USING_DEFAULT_PROFILE",
+                      "Încărcaţi documente neîndosariate utilizând profilul prestabilit."},
+                     {"DOCUMENTS", "Documente"},
+                     {"UPLOAD_INSTRUCTION",
+                      "Parcurgeţi, scanaţi sau trageţi unul sau mai multe fişiere în această zonă."},
+                     {"UPLOAD_INSTRUCTION_NO_DND", "Parcurgeţi sau scanaţi pt. a adăuga documente."},
+                     {"UPLOAD_INSTRUCTION_NO_SCAN", "Parcurgeţi sau trageţi unul sau mai multe fişiere în această zonă."},
+                     {"UPLOAD_INSTRUCTION_NO_DND_NO_SCAN", "Parcurgeţi pt. a adăuga documente."},
+                     {"CHECKIN_INSTRUCTION", "Parcurgeţi, scanaţi sau trageţi un fişier în această zonă."},
+                     {"CHECKIN_INSTRUCTION_NO_DND", "Parcurgeţi sau scanaţi pt. a selecta un fişier."},
+                     {"CHECKIN_INSTRUCTION_NO_SCAN", "Parcurgeţi sau trageţi un fişier în această zonă."},
+                     {"CHECKIN_INSTRUCTION_NO_DND_NO_SCAN", "Parcurgeţi pt. a selecta un fişier."},
+                     {"FILE", "Fişier"},
+                     {"FILES", "Fişiere"},
+                     {"K_BYTES", "KB"},
+                     {"M_BYTES", "MB"},
+                     {"TOTAL", "total aproximativ"},
+                     {"WAITING", "În aşteptare"},
+                     {"READY", "Gata"},
+                     {"UPLOAD_UNFILED_SUCCESS_MESSAGE",
+                      "Aţi încărcat cu succes documentul neîndosariat ''{0}''. Este posibil ca acest document să nu fie vizibil în rezultatele căutării înainte de actualizarea indexului de căutare."},
+                     {"CHECKIN_UNFILED_SUCCESS_MESSAGE",
+                      "Aţi încărcat cu succes documentul ''{0}''. Este posibil ca modificările corelate cu această încărcare să nu fie vizibile în rezultatele căutării înainte de actualizarea indexului de căutare."},
+                     {"UPLOAD_MULTIPLE_UNFILED_SUCCESS_MESSAGE",
+                      "Aţi încărcat cu succes {0} documente neîndosariate. Este posibil ca aceste documente să nu fie vizibile în rezultatele căutării înainte de actualizarea indexului de căutare."},
+                     {"UPLOAD_LIBRARY_SUCCESS_MESSAGE", "Aţi încărcat cu succes documentul ''{1}'' în biblioteca ''{0}''."},
+                     {"CHECKIN_LIBRARY_SUCCESS_MESSAGE", "Aţi încărcat cu succes documentul ''{0}''."},
+                     {"UPLOAD_MULTIPLE_LIBRARY_SUCCESS_MESSAGE",
+                      "Aţi încărcat cu succes {0} documente în biblioteca ''{1}''."},
+                     {"UPLOAD_LIBRARY_FOLDER_SUCCESS_MESSAGE",
+                      "Aţi încărcat cu succes documentul ''{1}'' în folderul ''{0}''."},
+                     {"CHECKIN_LIBRARY_FOLDER_SUCCESS_MESSAGE", "Aţi încărcat cu succes documentul ''{0}''."},
+                     {"UPLOAD_MULTIPLE_LIBRARY_FOLDER_SUCCESS_MESSAGE",
+                      "Aţi încărcat cu succes {0} documente în folderul ''{1}''."},
+                     {"UPLOAD_UNFILED_FAILURE_MESSAGE", "Au survenit erori la încercarea de a încărca documentul."},
+                     {"CHECKIN_UNFILED_FAILURE_MESSAGE",
+                      "Au survenit erori în cursul procesării. Noua versiune a documentului ''{0}'' nu a fost încărcată."},
+                     {"UPLOAD_MULTIPLE_UNFILED_FAILURE_MESSAGE",
+                      "Au survenit erori la încercarea de a încărca {0} documente."},
+                     {"UPLOAD_LIBRARY_FAILURE_MESSAGE", "Au survenit erori la încercarea de a încărca documentul."},
+                     {"CHECKIN_LIBRARY_FAILURE_MESSAGE",
+                      "Au survenit erori în cursul procesării. Noua versiune a documentului ''{0}'' nu a fost încărcată."},
+                     {"UPLOAD_MULTIPLE_LIBRARY_FAILURE_MESSAGE",
+                      "Au survenit erori la încercarea de a încărca {0} documente."},
+                     {"UPLOAD_LIBRARY_FOLDER_FAILURE_MESSAGE",
+                      "Au survenit erori la încercarea de a încărca documentul."},
+                     {"CHECKIN_LIBRARY_FOLDER_FAILURE_MESSAGE",
+                      "Au survenit erori în cursul procesării. Noua versiune a documentului ''{0}'' nu a fost încărcată."},
+                     {"UPLOAD_MULTIPLE_LIBRARY_FOLDER_FAILURE_MESSAGE",
+                      "Au survenit erori la încercarea de a încărca {0} documente."},
+                     {"RECEIVED_BYTES", "({0} primit)"},
+                     {"MAX_FILES_EXCEEDED_ERROR", "Puteţi încărca maxim {0} documente."},
+                     {"HIDE_METADATA", "Metadate"},
+                     {"EDIT_METADATA", "Metadate"},
+                     {"SHOW_HIDE_WORKFLOW", "Opţiuni workflow"},
+                     {"SCAN_DOCUMENT", "Scanare document"},
+                     {"POST_REQUEST_FAILED",
+                      "A survenit o eroare de sistem la încercarea de a transfera fişierele. Eroarea a fost jurnalizată. Dacă problema persistă, contactaţi administratorul de sistem."},
+                     {"DOCUMENT_CHECK_IN", "Încărcare versiune nouă"},
+                     {"DOCUMENT_CHECK_IN_WITHOUT_REVISION", "Încărcare"},
+                     {"UPLOAD_SIMILAR_DOCUMENT", "Încărcaţi un document similar"},
+                     {"CHECK_IN_NEW_REVISION_MESSAGE", "Încărcaţi o nouă versiune a ''{0}''."},
+                     {"CHECK_IN_WITHOUT_REVISION_MESSAGE", "Încărcare editări pt. ''{0}''."},
+                     {"UPLOAD_SIMILAR_DOCUMENT_MESSAGE", "Încărcaţi un nou document similar cu ''{0}''."},
+                     {"CHECK_IN_ONE_FILE", "Puteţi selecta doar un singur fişier de încărcat."},
+                     {"UPLOAD_ONE_FILE_SIMILAR", "Puteţi selecta doar un singur fişier la încărcarea unui document similar."},
+                     {"WORK_IN_PROGRESS_SYSTEM_LIB", "În lucru"},
+                     {"BASIC_UPLOAD_WARNING",
+                      "Acest browser permite încărcarea cu opţiuni de bază. Utilizaţi Firefox sau Chrome pt. încărcare cu opţiuni avansate."},
+                     {"BROWSE_FILE", "Parcurgere fişier"},
+                     {"SCAN_APPLET_MESSAGE",
+                      "Appletul de scanare nu este încă disponibil. <br><br>Acesta este în curs de a fi livrat."},
+                     {"UPLOAD_ALL", "Încărcare toate"},
+                     {"SELECT_A_FILE", "Selectaţi un fişier"},
+                     {"BROWSE_FILE_ERROR", "Au survenit erori la încercarea de a parcurge fişierele."},
+                     {"MAX_FILE_SIZE_ERROR", "Aţi selectat cel puţin un fişier care a depăşit maximul de {0} permis."},
+                     {"UPLOAD_DISABLED_ERROR", "Încărcarea fişierelor a fost dezactivată."},
+                     {"ZERO_FILE_SIZE_ERROR", "Aţi selectat cel puţin un fişier gol."},
+                     {"ERROR_SETTING_UP_DROPZONE", "Zona de plasare nu a putut fi configurată."},
+                     {"ERROR_SETTING_UP_FILE_BROWSE", "Au survenit erori în timpul configurării parcurgerii fişierelor."},
+                     {"DRAG_AND_DROP_NOT_SUPPORTED", "Tragerea şi plasarea nu sunt acceptate."},
+                     {"FILE_APIS_NOT_FULLY_SUPPORTED_ERROR", "API-urile pt. fişiere nu sunt acceptate complet de browserul dvs."},
+                     {"FILE_NOTFOUND_ERROR", "Fişierul nu a putut fi găsit."},
+                     {"FILE_IS_NOT_READABLE_ERROR", "Fişierul nu poate fi citit."},
+                     {"FILE_READING_ERROR", "Au survenit erori la încercarea de a citi un fişier."},
+                     {"DRAG_AND_DROP_ERROR", "Au survenit erori la încercarea de a plasa fişierele."},
+                     {"UNKNOWN_POST_ERROR", "A survenit o eroare necunoscută la încercarea de a posta fişierele."},
+                     {"POST_COMPLETE_REQUEST_ERROR",
+                      "Cererea POST de completare a fişierului a eşuat. Cod de eroare = {0}."},
+                     {"FILE_SELECTION_ERROR", "Au survenit erori la încercarea de a selecta fişierele."},
+                     {"METADATA_VALIDATION_ERROR", "Au survenit erori de metadate la încercarea de a încărca fişierele."},
+                     {"METADATA_FORM_ERROR", "Au survenit erori la încercarea de a prelua metadatele."},
+                     {"METADATA_FORM_MISSING_ERROR", "Formularul pt. metadate nu este disponibil pt. {0} documente."},
+                     {"CONTENT_ID_UNIQUE_ERROR",
+                      "Fiecare document trebuie să aibă un ID unic de document. Puteţi lăsa necompletate câmpurile ID document, pt. a permite sistemului să asigneze valori unice."},
+                     {"FILE_NAME_UNIQUE_ERROR", "Fiecare document trebuie să aibă un nume de fişier unic."},
+                     {"SCAN_CONFIRMATION_DIALOG_TITLE", "Scanare confirmare"},
+                     {"SCAN_CONFIRMATION_DIALOG_TEXT",
+                      "Deschideţi <b>scan_client.jnlp</b> fişierul când vi se solicită dacă browserul oferă opţiunea respectivă, <br>în caz contrar, salvaţi fişierul pe unitatea de disc locală şi deschideţi-l din lista <br>Descărcări a browserului pt. a lansa appletul de scanare. <br><br>Când finalizaţi scanarea, reveniţi la această casetă de confirmare şi faceţi clic pe Finalizat."},
+                     {"SCAN_CONFIRM_DIALOG_DONE_BUTTON_TEXT", "Finalizat"},
+                     {"SCAN_ERROR_MESSAGE",
+                      "Operaţia de scanare a fost finalizată cu succes. Încercaţi din nou să faceţi clic pe butonul de scanare."},
+                     {"WORKFLOW_CHECKIN_AND_APPROVE", "Încărcare şi aprobare"},
+                     {"WORKFLOW_CHECKIN_ONLY", "Doar încărcare"},
+                     {"WORKFLOW_REVIEW_AND_EDIT_OPTIONS_LABEL", "Opţiuni de examinare şi editare workflow"},
+                     {"WORKFLOW_SUBMIT_FOR_REVIEW", "Trimitere document în workflow"},
+                     {"WORKFLOW_CHECKIN_AND_APPROVE_INFO",
+                      "Selectaţi <b>Încărcare şi aprobare</b> dacă doriţi să trimiteţi aprobarea<br></br>examinării workflow-ului în acelaşi timp cu încărcarea documentului.<br></br><br></br>Selectaţi <b>Doar încărcare</b> dacă doriţi să continuaţi editarea documentului<br></br>mai târziu şi/sau doriţi să trimiteţi aprobarea separat."},
+                     {"WORKFLOW_SUBMIT_FOR_REVIEW_INFO",
+                      "<b>Bifaţi această opţiune</b> dacă aţi terminat de editat acest document<br></br>şi documentul este pregătit pt. procesarea workflow-ului.<br></br><br></br><b>Nu bifaţi această opţiune</b> dacă doriţi să permiteţi editarea<br></br>suplimentară a acestui document înainte de procesarea workflow-ului."},
+                     {"WORKFLOW_CHECKIN_ONLY_ESIGNATURE_INFO",
+                      "Trebuie să trimiteţi aprobarea separat faţă de încărcare, deoarece acest<br></br>pas din workflow necesită o semnătură electronică."},
+                     {"CHECKIN_UNFILED_NEW_REVISION_WORKFLOW_SUCCESS_MESSAGE", "Aţi încărcat cu succes documentul ''{0}''."},
+                     {"CHECKIN_AND_APPROVE_UNFILED_NEW_REVISION_WORKFLOW_SUCCESS_MESSAGE",
+                      "Aţi încărcat cu succes documentul ''{0}''. Aprobarea workflow-ului dvs. a fost trimisă."},
+                     {"CHECKIN_EDIT_REVISION_WORKFLOW_SUCCESS_MESSAGE",
+                      "Aţi încărcat cu succes editările în documentul ''{0}''."},
+                     {"CHECKIN_AND_APPROVE_EDIT_REVISION_WORKFLOW_SUCCESS_MESSAGE",
+                      "Aţi încărcat cu succes editările în documentul ''{0}''. Aprobarea workflow-ului dvs. a fost trimisă."},
+                     {"CHECKIN_INIT_CONTRIB_WORKFLOW_SUCCESS_MESSAGE", "Aţi încărcat cu succes documentul ''{0}''."},
+                     {"CHECKIN_INIT_CONTRIB_WORKFLOW_FAILURE_MESSAGE",
+                      "Au survenit erori la încercarea de încărcare a documentului."},
+                     {"CHECKIN_EDIT_REVISION_WORKFLOW_FAILURE_MESSAGE",
+                      "Au survenit erori în cursul procesării. Editările documentului ''{0}'' nu au fost încărcate."},
+                     {"WORKFLOW_BASIC_UNFILED_DOC_UPLOAD_MESSAGE",
+                      "Încărcaţi ''{0}'' neîndosariate utilizând profilul ''{1}''."},
+                     {"WORKFLOW_LIBRARY_BASIC_FILED_DOC_UPLOAD_MESSAGE",
+                      "Încărcaţi ''{0}'' în biblioteca ''{1}'' utilizând profilul ''{2}''."},
+                     {"WORKFLOW_LIBRARY_FOLDER_BASIC_FILED_DOC_UPLOAD_MESSAGE",
+                      "Încărcaţi ''{0}'' în folderul ''{1}'' utilizând profilul ''{2}''."},
+                     {"UPLOAD_UNFILED_WORKFLOW_REVIEW_SUCCESS_MESSAGE",
+                      "Aţi încărcat cu succes documentul neîndosariat ''{1}''. A fost trimis în workflow-ul ''{0}'' pt. examinare. Acest document nu va fi vizibil în rezultatele căutării până când procesul workflow nu va fi finalizat, iar indexul de căutare nu va fi actualizat."},
+                     {"UPLOAD_MULTIPLE_UNFILED_WORKFLOW_REVIEW_SUCCESS_MESSAGE",
+                      "Aţi încărcat cu succes {0} documente neîndosariate. Unul sau mai multe dintre aceste document a fost trimis către un proces workflow pt. examinare. Este posibil ca aceste document să nu fie vizibile în rezultatele căutării până când indexul de căutare nu va fi actualizat. Documentele trimise în workflow nu vor fi incluse în indexul de căutare până când procesul workflow nu va fi finalizat."},
+                     {"UPLOAD_LIBRARY_WORKFLOW_REVIEW_SUCCESS_MESSAGE",
+                      "Aţi încărcat cu succes documentul ''{2}'' în biblioteca ''{0}''. Acesta a fost trimis în workflow-ul ''{1}'' pt. examinare."},
+                     {"UPLOAD_MULTIPLE_LIBRARY_WORKFLOW_REVIEW_SUCCESS_MESSAGE",
+                      "Aţi încărcat cu succes {0} documente în biblioteca ''{1}''. Unul sau mai multe dintre aceste documente au fost trimise într-un proces workflow pt. examinare."},
+                     {"UPLOAD_LIBRARY_FOLDER_WORKFLOW_REVIEW_SUCCESS_MESSAGE",
+                      "Aţi încărcat cu succes documentul ''{2}'' în folderul ''{0}''. Acesta a fost trimis în workflow-ul ''{1}'' pt. examinare."},
+                     {"UPLOAD_MULTIPLE_LIBRARY_FOLDER_WORKFLOW_REVIEW_SUCCESS_MESSAGE",
+                      "Aţi încărcat cu succes {0} documente în folderul ''{1}''. Unul sau mai multe dintre aceste documente au fost trimise într-un proces workflow pt. examinare."},
+                     {"CHECKIN_UNFILED_INIT_CONTRIBUTION_WORKFLOW_REVIEW_SUCCESS_MESSAGE",
+                      "Aţi încărcat cu succes documentul neîndosariat ''{1}''. A fost trimis în workflow-ul ''{0}'' pt. examinare. Acest document nu va fi vizibil în rezultatele căutării până când procesul workflow nu va fi finalizat, iar indexul de căutare nu va fi actualizat."},
+                     {"CHECKIN_LIBRARY_INIT_CONTRIBUTION_WORKFLOW_REVIEW_SUCCESS_MESSAGE",
+                      "Aţi încărcat cu succes documentul ''{2}'' în biblioteca ''{0}''. Acesta a fost trimis în workflow-ul ''{1}'' pt. examinare."},
+                     {"CHECKIN_LIBRARY_FOLDER_INIT_CONTRIBUTION_WORKFLOW_REVIEW_SUCCESS_MESSAGE",
+                      "Aţi încărcat cu succes documentul ''{2}'' în folderul ''{0}''. Acesta a fost trimis în workflow-ul ''{1}'' pt. examinare."},
+                     {"CHECKIN_NEW_REVISION_WORKFLOW_REVIEW_SUCCESS_MESSAGE",
+                      "Aţi încărcat cu succes documentul ''{1}''. Acesta a fost trimis în workflow-ul ''{0}'' pt. examinare."},
+                     {"CHECKIN_AND_APPROVE_LIBRARY_SUCCESS_MESSAGE",
+                      "Aţi încărcat cu succes documentul ''{0}''. Aprobarea workflow-ului dvs. a fost trimisă."},
+                     {"CHECKIN_AND_APPROVE_LIBRARY_FOLDER_SUCCESS_MESSAGE",
+                      "Aţi încărcat cu succes documentul ''{0}''. Aprobarea workflow-ului dvs. a fost trimisă."}};
+
+  /**
+   * ListResourceBundle calls this the first time a key is looked up or the keys are listed, and
+   * builds its own key lookup from the returned pairs. Each entry must therefore hold a String key
+   * and a non-null value, or that build fails. Because the table is static, every instance returns
+   * the same array.
+   */
+  @Override
+  protected Object[][] getContents() {
+    // Returns the shared array itself rather than a copy, so any code that writes into it changes
+    // the table seen by every later call.
+    return contents;
+  }
+}

@@ -1,0 +1,180 @@
+/*
+ * Supplies the Slovak text for the upload and check-in screens as a java.util.ListResourceBundle,
+ * so a ResourceBundle.getBundle lookup for a Slovak locale can resolve this class by its _sk
+ * suffix. All data sits in one static two-column table of key and translated value, and
+ * getContents hands that table to the ListResourceBundle machinery, which turns it into a key
+ * lookup. Keys missing from the table are looked up in whatever parent bundle getBundle has
+ * attached. Many values are message patterns with numbered placeholders that callers fill with
+ * folder, library, profile, document or count values.
+ */
+package oracle.wcc.adf.vc.resource;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Holds no instance state of its own, so it has a public no-argument constructor that the bundle
+ * loader can call by reflection. Everything it returns comes from the static table below. Adding a
+ * key here without adding it to the other locale variants means those locales fall back to their
+ * parent for that key, and this one does not.
+ */
+public class UploadBundle_sk extends ListResourceBundle {
+  /**
+   * Returns key/value pairs.
+   */
+  @Override
+  protected Object[][] getContents() {
+    // Returns the shared static array itself rather than a copy, so every call yields the same
+    // object. ListResourceBundle reads it once, when it first builds its lookup table, so later
+    // changes to the array's contents would not reach lookups that are already cached. The field
+    // is declared further down, but the class's static initializer has filled it before any
+    // instance can call this method, so it is never null here.
+    return contents;
+  }
+
+  private static final Object[][] contents = {
+    {"DRAG_AND_DROP_FILES_HERE", "Na toto miesto presuňte súbory myšou z pracovnej plochy."},
+    {"BROWSE", "Prehľadávať"},
+    {"SCAN", "Skenovať"},
+    {"UPLOAD_DOCUMENTS_USING_PROFILE", "Odovzdať dokumenty pomocou profilu:"},
+    {"UPLOAD", "Odovzdať"},
+    {"CANCEL", "Zrušiť"},
+    {"UPLOAD_DOCUMENTS", "Odovzdať dokumenty"},
+    {"TYPE", "Typ"},
+    {"FILE_NAME", "Názov súboru"},
+    {"PROGRESS", "Priebeh"},
+    {"ACTION", "Akcia"},
+    {"STATUS", "Stav"},
+    {"PDF", "Dokument PDF"},
+    {"JPEG", "Obrazový súbor JPEG"},
+    {"GIF", "Obrazový súbor GIF"},
+    {"PNG", "Obrazový súbor PNG"},
+    {"BMP", "Obrazový súbor BMP"},
+    {"TIFF", "Obrazový súbor TIFF"},
+    {"EXCEL", "Dokument programu Excel"},
+    {"XLS", "Dokument programu Excel"},
+    {"PPT", "Dokument programu Powerpoint"},
+    {"DOC", "Dokument programu Word"},
+    {"TXT", "Textový súbor"},
+    {"DEF", "Súbor"},
+    {"OK", "OK"},
+    {"ERROR", "Chyba"},
+    {"DELETE", "Odstrániť"},
+    {"NAME", "Názov"},
+    {"DELETE_ERROR", "Pri pokuse o odstránenie vybraného dokumentu sa vyskytli chyby."},
+    {"DOCUMENT_UPLOAD", "Odovzdanie dokumentu"},
+    {"UPLOAD_DOCUMENTS_TO_THE_FOLDER", "Odovzdávajte dokumenty do priečinka ''{0}'' pomocou profilu ''{1}''."},
+    {"UPLOAD_DOCUMENTS_TO_THE_FOLDER_USING_DEFAULT_PROFILE", "Odovzdávajte dokumenty do priečinka ''{0}'' pomocou predvoleného profilu."},
+    {"UPLOAD_DOCUMENTS_TO_THE_LIBRARY", "Odovzdávajte dokumenty do knižnice ''{0}'' pomocou profilu ''{1}''."},
+    {"UPLOAD_DOCUMENTS_TO_THE_LIBRARY_USING_DEFAULT_PROFILE", "Odovzdávajte dokumenty do knižnice ''{0}'' pomocou predvoleného profilu."},
+    {"UPLOAD_UNFILED_DOC_MESSAGE", "Odovzdávajte nezaradené dokumenty pomocou profilu ''{0}''."},
+    {"UPLOAD_UNFILED_DOC_MESSAGE_USING_DEFAULT_PROFILE", "Odovzdávajte nezaradené dokumenty pomocou predvoleného profilu."},
+    {"DOCUMENTS", "Dokumenty"},
+    {"UPLOAD_INSTRUCTION", "Prehľadávajte, skenujte alebo presuňte jeden alebo viac súborov do tejto oblasti."},
+    {"UPLOAD_INSTRUCTION_NO_DND", "Prehľadávajte alebo skenujte, ak chcete pridať dokumenty."},
+    {"UPLOAD_INSTRUCTION_NO_SCAN", "Prehľadávajte alebo presuňte jeden alebo viac súborov do tejto oblasti."},
+    {"UPLOAD_INSTRUCTION_NO_DND_NO_SCAN", "Prehľadávajte, ak chcete pridať dokumenty."},
+    {"CHECKIN_INSTRUCTION", "Prehľadávajte, skenujte alebo presuňte súbor do tejto oblasti."},
+    {"CHECKIN_INSTRUCTION_NO_DND", "Prehľadávajte alebo skenujte, ak chcete vybrať súbor."},
+    {"CHECKIN_INSTRUCTION_NO_SCAN", "Prehľadávajte alebo presuňte súbor do tejto oblasti."},
+    {"CHECKIN_INSTRUCTION_NO_DND_NO_SCAN", "Prehľadávajte, ak chcete vybrať súbor."},
+    {"FILE", "Súbor"},
+    {"FILES", "Súbory"},
+    {"K_BYTES", "kB"},
+    {"M_BYTES", "MB"},
+    {"TOTAL", "približný celkový počet"},
+    {"WAITING", "Čakajúce"},
+    {"READY", "Pripravené"},
+    {"UPLOAD_UNFILED_SUCCESS_MESSAGE", "Úspešne ste odovzdali nezaradený dokument ''{0}''. Kým nebude aktualizovaný index vyhľadávania, tento dokument sa nemusí zobrazovať vo výsledkoch vyhľadávania."},
+    {"CHECKIN_UNFILED_SUCCESS_MESSAGE", "Úspešne ste zaregistrovali dokument {0}. Kým nebude aktualizovaný index vyhľadávania, zmeny súvisiace s touto registráciou sa nemusia zobrazovať vo výsledkoch vyhľadávania."},
+    {"UPLOAD_MULTIPLE_UNFILED_SUCCESS_MESSAGE", "Úspešne ste odovzdali nezaradené dokumenty ({0}). Kým nebude aktualizovaný index vyhľadávania, tieto dokumenty sa nemusia zobrazovať vo výsledkoch vyhľadávania."},
+    {"UPLOAD_LIBRARY_SUCCESS_MESSAGE", "Do knižnice ''{0}'' ste úspešne odovzdali dokument ''{1}''."},
+    {"CHECKIN_LIBRARY_SUCCESS_MESSAGE", "Úspešne ste zaregistrovali dokument {0}."},
+    {"UPLOAD_MULTIPLE_LIBRARY_SUCCESS_MESSAGE", "Počet dokumentov, ktoré boli úspešne odovzdané do knižnice ''{1}'': {0}."},
+    {"UPLOAD_LIBRARY_FOLDER_SUCCESS_MESSAGE", "Do priečinka ''{0}'' ste úspešne odovzdali dokument ''{1}''."},
+    {"CHECKIN_LIBRARY_FOLDER_SUCCESS_MESSAGE", "Úspešne ste zaregistrovali dokument {0}."},
+    {"UPLOAD_MULTIPLE_LIBRARY_FOLDER_SUCCESS_MESSAGE", "Počet dokumentov, ktoré boli úspešne odovzdané do priečinka ''{1}'': {0}."},
+    {"UPLOAD_UNFILED_FAILURE_MESSAGE", "Pri pokuse o odovzdanie dokumentu sa vyskytli chyby."},
+    {"CHECKIN_UNFILED_FAILURE_MESSAGE", "Počas spracovania sa vyskytli chyby. Nová revízia dokumentu ''{0}'' nebola zaregistrovaná."},
+    {"UPLOAD_MULTIPLE_UNFILED_FAILURE_MESSAGE", "Pri pokuse o odovzdanie {0} dokumentov sa vyskytli chyby."},
+    {"UPLOAD_LIBRARY_FAILURE_MESSAGE", "Pri pokuse o odovzdanie dokumentu sa vyskytli chyby."},
+    {"CHECKIN_LIBRARY_FAILURE_MESSAGE", "Počas spracovania sa vyskytli chyby. Nová revízia dokumentu ''{0}'' nebola zaregistrovaná."},
+    {"UPLOAD_MULTIPLE_LIBRARY_FAILURE_MESSAGE", "Pri pokuse o odovzdanie {0} dokumentov sa vyskytli chyby."},
+    {"UPLOAD_LIBRARY_FOLDER_FAILURE_MESSAGE", "Pri pokuse o odovzdanie dokumentu sa vyskytli chyby."},
+    {"CHECKIN_LIBRARY_FOLDER_FAILURE_MESSAGE", "Počas spracovania sa vyskytli chyby. Nová revízia dokumentu ''{0}'' nebola zaregistrovaná."},
+    {"UPLOAD_MULTIPLE_LIBRARY_FOLDER_FAILURE_MESSAGE", "Pri pokuse o odovzdanie {0} dokumentov sa vyskytli chyby."},
+    {"RECEIVED_BYTES", "(prijaté: {0})"},
+    {"MAX_FILES_EXCEEDED_ERROR", "Maximálny počet dokumentov, ktoré môžete odovzdať, je {0}."},
+    {"HIDE_METADATA", "Metadáta"},
+    {"EDIT_METADATA", "Metadáta"},
+    {"SHOW_HIDE_WORKFLOW", "Voľby toku činností"},
+    {"SCAN_DOCUMENT", "Skenovať dokument"},
+    {"POST_REQUEST_FAILED", "Pri pokuse o prenos súborov sa vyskytla systémová chyba. Chyba bola zaprotokolovaná. Ak problém pretrváva, kontaktujte systémového administrátora."},
+    {"DOCUMENT_CHECK_IN", "Zaregistrovať novú revíziu"},
+    {"DOCUMENT_CHECK_IN_WITHOUT_REVISION", "Zaregistrovať"},
+    {"UPLOAD_SIMILAR_DOCUMENT", "Odovzdať podobný dokument"},
+    {"CHECK_IN_NEW_REVISION_MESSAGE", "Zaregistrujte novú revíziu \"{0}\"."},
+    {"CHECK_IN_WITHOUT_REVISION_MESSAGE", "Zaregistrujte úpravy v \"{0}\"."},
+    {"UPLOAD_SIMILAR_DOCUMENT_MESSAGE", "Odovzdajte nový dokument podobný dokumentu ''{0}''."},
+    {"CHECK_IN_ONE_FILE", "Na registráciu môžete vybrať len jeden súbor."},
+    {"UPLOAD_ONE_FILE_SIMILAR", "Ak odovzdávate podobný dokument, môžete vybrať len jeden súbor."},
+    {"WORK_IN_PROGRESS_SYSTEM_LIB", "Spracováva sa"},
+    {"BASIC_UPLOAD_WARNING", "Tento prehľadávač podporuje základné odovzdávanie. Ak chcete využiť rozšírené odovzdávanie, použite prehľadávač Firefox alebo Chrome."},
+    {"BROWSE_FILE", "Prehľadávať súbor"},
+    {"SCAN_APPLET_MESSAGE", "Aplet skenovania zatiaľ nie je k dispozícii. <br><br>Toto je prebiehajúce spracovanie."},
+    {"UPLOAD_ALL", "Odovzdať všetko"},
+    {"SELECT_A_FILE", "Vybrať súbor"},
+    {"BROWSE_FILE_ERROR", "Pri pokuse o prehľadávanie súborov sa vyskytli chyby."},
+    {"MAX_FILE_SIZE_ERROR", "Vybrali ste aspoň jeden súbor, ktorý prekračuje maximálnu povolenú veľkosť {0}."},
+    {"UPLOAD_DISABLED_ERROR", "Odovzdanie súborov bolo deaktivované."},
+    {"ZERO_FILE_SIZE_ERROR", "Vybrali ste minimálne jeden prázdny súbor."},
+    {"ERROR_SETTING_UP_DROPZONE", "Nepodarilo sa nastaviť oblasť presunutia myšou."},
+    {"ERROR_SETTING_UP_FILE_BROWSE", "Pri nastavovaní prehľadávania súboru sa vyskytli chyby."},
+    {"DRAG_AND_DROP_NOT_SUPPORTED", "Presúvanie myšou nie je podporované."},
+    {"FILE_APIS_NOT_FULLY_SUPPORTED_ERROR", "Rozhrania API súboru nie sú plne podporované vo vašom prehľadávači."},
+    {"FILE_NOTFOUND_ERROR", "Súbor sa nenašiel."},
+    {"FILE_IS_NOT_READABLE_ERROR", "Súbor nemožno čítať."},
+    {"FILE_READING_ERROR", "Pri pokuse o prečítanie súboru sa vyskytli chyby."},
+    {"DRAG_AND_DROP_ERROR", "Pri pokuse o presunutie súborov myšou sa vyskytli chyby."},
+    {"UNKNOWN_POST_ERROR", "Pri pokuse o poslanie súborov sa vyskytla neznáma chyba."},
+    {"POST_COMPLETE_REQUEST_ERROR", "Požiadavka POST na dokončenie súboru zlyhala. Kód chyby = {0}."},
+    {"FILE_SELECTION_ERROR", "Pri pokuse o výber súborov sa vyskytli chyby."},
+    {"METADATA_VALIDATION_ERROR", "Pri pokuse o odovzdanie súborov sa vyskytli chyby metadát."},
+    {"METADATA_FORM_ERROR", "Pri pokuse o načítanie metadát sa vyskytli chyby."},
+    {"METADATA_FORM_MISSING_ERROR", "Formulár metadát nie je k dispozícii pre nasledujúci počet dokumentov: {0}."},
+    {"CONTENT_ID_UNIQUE_ERROR", "Každý dokument musí mať jednoznačné ID dokumentu. Polia ID dokumentu môžete nechať prázdne, aby mohol systém priradiť jednoznačné hodnoty."},
+    {"FILE_NAME_UNIQUE_ERROR", "Každý dokument musí mať jednoznačný názov súboru."},
+    {"SCAN_CONFIRMATION_DIALOG_TITLE", "Potvrdenie skenovania"},
+    {"SCAN_CONFIRMATION_DIALOG_TEXT", "Otvorte súbor <b>scan_client.jnlp</b> pri zobrazení výzvy, ak prehľadávač poskytuje túto voľbu. <br>Ak nie, uložte súbor na lokálny disk a otvorte ho zo zoznamu prevzatých <br>súborov v prehľadávači, aby sa spustil aplet skenovania. <br><br>Keď dokončíte skenovanie, vráťte sa do tohto dialógového okna potvrdenia a kliknite na tlačidlo Hotovo."},
+    {"SCAN_CONFIRM_DIALOG_DONE_BUTTON_TEXT", "Hotovo"},
+    {"SCAN_ERROR_MESSAGE", "Operácia skenovania nebola dokončená úspešne. Skúste znova kliknúť na tlačidlo skenovania."},
+    {"WORKFLOW_CHECKIN_AND_APPROVE", "Zaregistrovať a schváliť"},
+    {"WORKFLOW_CHECKIN_ONLY", "Len zaregistrovať"},
+    {"WORKFLOW_REVIEW_AND_EDIT_OPTIONS_LABEL", "Voľby kontroly a úprav toku činností"},
+    {"WORKFLOW_SUBMIT_FOR_REVIEW", "Odoslať dokument do toku činností"},
+    {"WORKFLOW_CHECKIN_AND_APPROVE_INFO", "Vyberte položku <b>Zaregistrovať a schváliť</b>, ak chcete odoslať<br></br>schválenie kontroly v toku činností pri registrácii dokumentu.<br></br><br></br>Vyberte položku <b>Len zaregistrovať</b>, ak chcete pokračovať v úpravách dokumentu<br></br>neskôr alebo ak chcete odoslať schválenie oddelene."},
+    {"WORKFLOW_SUBMIT_FOR_REVIEW_INFO", "<b>Začiarknite túto voľbu</b>, ak ste skončili s úpravami dokumentu<br></br>a dokument je pripravený na spracovanie v toku činností.<br></br><br></br><b>Túto voľbu nezačiarknite</b>, ak chcete povoliť ďalšie<br></br>úpravy dokumentu pred spracovaním v toku činností."},
+    {"WORKFLOW_CHECKIN_ONLY_ESIGNATURE_INFO", "Schválenie je potrebné odoslať oddelene od registrácie, pretože tento<br></br>krok toku činností vyžaduje elektronický podpis."},
+    {"CHECKIN_UNFILED_NEW_REVISION_WORKFLOW_SUCCESS_MESSAGE", "Úspešne ste zaregistrovali dokument {0}."},
+    {"CHECKIN_AND_APPROVE_UNFILED_NEW_REVISION_WORKFLOW_SUCCESS_MESSAGE", "Úspešne ste zaregistrovali dokument {0}. Schválenie toku činností bolo odoslané."},
+    {"CHECKIN_EDIT_REVISION_WORKFLOW_SUCCESS_MESSAGE", "Úspešne ste zaregistrovali úpravy dokumentu {0}."},
+    {"CHECKIN_AND_APPROVE_EDIT_REVISION_WORKFLOW_SUCCESS_MESSAGE", "Úspešne ste zaregistrovali úpravy dokumentu {0}. Schválenie toku činností bolo odoslané."},
+    {"CHECKIN_INIT_CONTRIB_WORKFLOW_SUCCESS_MESSAGE", "Úspešne ste zaregistrovali dokument {0}."},
+    {"CHECKIN_INIT_CONTRIB_WORKFLOW_FAILURE_MESSAGE", "Pri pokuse o registráciu dokumentu sa vyskytli chyby."},
+    {"CHECKIN_EDIT_REVISION_WORKFLOW_FAILURE_MESSAGE", "Počas spracovania sa vyskytli chyby. Úpravy dokumentu {0} neboli zaregistrované."},
+    {"WORKFLOW_BASIC_UNFILED_DOC_UPLOAD_MESSAGE", "Zaregistrujte dokument {0} ako nezaradený pomocou profilu {1}."},
+    {"WORKFLOW_LIBRARY_BASIC_FILED_DOC_UPLOAD_MESSAGE", "Zaregistrujte dokument {0} v knižnici {1} pomocou profilu {2}."},
+    {"WORKFLOW_LIBRARY_FOLDER_BASIC_FILED_DOC_UPLOAD_MESSAGE", "Zaregistrujte dokument {0} v priečinku {1} pomocou profilu {2}."},
+    {"UPLOAD_UNFILED_WORKFLOW_REVIEW_SUCCESS_MESSAGE", "Úspešne ste odovzdali nezaradený dokument {1}. Dokument bol odoslaný do toku činností {0} na kontrolu. Tento dokument sa bude zobrazovať vo výsledkoch vyhľadávania až po dokončení procesu toku činností a aktualizácii indexu vyhľadávania."},
+    {"UPLOAD_MULTIPLE_UNFILED_WORKFLOW_REVIEW_SUCCESS_MESSAGE", "Úspešne ste odovzdali {0} nezaradené dokumenty. Niektoré z týchto dokumentov boli odoslané do procesu toku činností na kontrolu. Tieto dokumenty sa nemusia zobrazovať vo výsledkoch vyhľadávania, kým nebude aktualizovaný index vyhľadávania. Dokumenty odoslané do toku činností budú súčasťou indexu vyhľadávania až po dokončení procesu toku činností."},
+    {"UPLOAD_LIBRARY_WORKFLOW_REVIEW_SUCCESS_MESSAGE", "Úspešne ste odovzdali dokument {2} do knižnice {0}. Bol odoslaný do toku činností {1} na kontrolu."},
+    {"UPLOAD_MULTIPLE_LIBRARY_WORKFLOW_REVIEW_SUCCESS_MESSAGE", "Úspešne ste odovzdali dokumenty {0} do knižnice {1}. Niektoré z týchto dokumentov boli odoslané do procesu toku činností na kontrolu."},
+    {"UPLOAD_LIBRARY_FOLDER_WORKFLOW_REVIEW_SUCCESS_MESSAGE", "Úspešne ste odovzdali dokument {2} do priečinka {0}. Bol odoslaný do toku činností {1} na kontrolu."},
+    {"UPLOAD_MULTIPLE_LIBRARY_FOLDER_WORKFLOW_REVIEW_SUCCESS_MESSAGE", "Úspešne ste odovzdali dokumenty {0} do priečinka {1}. Niektoré z týchto dokumentov boli odoslané do procesu toku činností na kontrolu."},
+    {"CHECKIN_UNFILED_INIT_CONTRIBUTION_WORKFLOW_REVIEW_SUCCESS_MESSAGE", "Úspešne ste zaregistrovali nezaradený dokument {1}. Dokument bol odoslaný do toku činností {0} na kontrolu. Tento dokument sa bude zobrazovať vo výsledkoch vyhľadávania až po dokončení procesu toku činností a aktualizácii indexu vyhľadávania."},
+    {"CHECKIN_LIBRARY_INIT_CONTRIBUTION_WORKFLOW_REVIEW_SUCCESS_MESSAGE", "Úspešne ste zaregistrovali dokument {2} v knižnici {0}. Bol odoslaný do toku činností {1} na kontrolu."},
+    {"CHECKIN_LIBRARY_FOLDER_INIT_CONTRIBUTION_WORKFLOW_REVIEW_SUCCESS_MESSAGE", "Úspešne ste zaregistrovali dokument {2} v priečinku {0}. Bol odoslaný do toku činností {1} na kontrolu."},
+    {"CHECKIN_NEW_REVISION_WORKFLOW_REVIEW_SUCCESS_MESSAGE", "Úspešne ste zaregistrovali dokument {1}. Bol odoslaný do toku činností {0} na kontrolu."},
+    {"CHECKIN_AND_APPROVE_LIBRARY_SUCCESS_MESSAGE", "Úspešne ste zaregistrovali dokument {0}. Schválenie toku činností bolo odoslané."},
+    {"CHECKIN_AND_APPROVE_LIBRARY_FOLDER_SUCCESS_MESSAGE", "Úspešne ste zaregistrovali dokument {0}. Schválenie toku činností bolo odoslané."},
+  };
+}

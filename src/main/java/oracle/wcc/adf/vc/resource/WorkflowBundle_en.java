@@ -1,0 +1,7 @@
+/*
+ * Lets English-locale lookups resolve to the base WorkflowBundle's entries unchanged.
+ */
+package oracle.wcc.adf.vc.resource;
+
+public class WorkflowBundle_en extends WorkflowBundle {
+}

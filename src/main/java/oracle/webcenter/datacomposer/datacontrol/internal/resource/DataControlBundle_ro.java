@@ -1,0 +1,45 @@
+/*
+ * Supplies the ro-locale texts for the data control labels as key/text pairs, which ResourceBundle
+ * lookup reads through getContents.
+ */
+package oracle.webcenter.datacomposer.datacontrol.internal.resource;
+
+import java.util.ListResourceBundle;
+
+/**
+ * A ListResourceBundle that provides the resources 
+ */
+public class DataControlBundle_ro extends ListResourceBundle
+{
+    /**
+     * ResourceBundle.getBundle creates this class by reflection, so it needs this public
+     * no-argument constructor.
+     */
+    public DataControlBundle_ro()
+    {
+    }
+    
+    @Override
+    public Object[][] getContents()
+    {
+        return contents;
+    }
+    
+    /**
+     * Each row pairs a key with its text, and every key must match one of the constants declared
+     * below.
+     */
+    static Object[][] contents = {
+        { "DC_NAME", "Nume" },
+        { "DC_DESCRIPTION", "Descriere"},
+        { "DC_TYPE", "Tip control date"},
+        { "DC_INFORMATION", "Informaţii control de date" },
+        { "DC_BO", "Obiect de activitate:"}
+    };
+    // Class constants
+    public static final String DC_NAME = "DC_NAME";
+    public static final String DC_DESCRIPTION = "DC_DESCRIPTION";
+    public static final String DC_TYPE = "DC_TYPE";
+    public static final String DC_INFORMATION = "DC_INFORMATION";
+    public static final String DC_BO = "DC_BO";
+}

@@ -1,0 +1,10 @@
+/*
+ * Marks the pages definition type as a JAXB element through the Element interface.
+ */
+package oracle.webcenter.page.internal.model.jaxb;
+
+import javax.xml.bind.Element;
+
+public abstract interface JAXBPagesDef extends PagesDefType, Element
+{
+}
