@@ -2184,4 +2184,567 @@ public class ActivityStreamingErrorBundle_el extends ListResourceBundle
       "AS_SERVICE_DC_UNEXP_ERR_SET_NEGATIVE_NUMBER_OF_PAGES.ACTION", "Correct the invalid input and retry."
     }
   };
+
+    /**
+     * Holds a fully qualified class name as plain text, not as a class reference, so this file
+     * compiles without that class present; nothing in this file reads the constant.
+     */
+    public static final String ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE = "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle";
+
+    /**
+     * Base key for the fallback error; the fields below append a suffix, so
+     * UNKNOWN_EXCEPTION_MSGID evaluates to "UNKNOWN_EXCEPTION.MSGID". Since only constants are
+     * concatenated, the compiler folds each result into a single literal that can also serve as a
+     * switch case label or annotation value.
+     */
+    public static final String UNKNOWN_EXCEPTION = "UNKNOWN_EXCEPTION";
+    /**
+     * Declaration order within a group has no effect: each derived key depends only on the base
+     * constant, so CAUSE coming before TYPE here changes no value.
+     */
+    public static final String UNKNOWN_EXCEPTION_MSGID = UNKNOWN_EXCEPTION + ".MSGID";
+    public static final String UNKNOWN_EXCEPTION_CAUSE = UNKNOWN_EXCEPTION + ".CAUSE";
+    public static final String UNKNOWN_EXCEPTION_ACTION = UNKNOWN_EXCEPTION + ".ACTION";
+    public static final String UNKNOWN_EXCEPTION_TYPE = UNKNOWN_EXCEPTION + ".TYPE";
+
+    /**
+     * Keys for bad input to publishing. The four derived keys reuse the base string as their
+     * prefix, so renaming the base renames all four together, and any bundle entries still keyed
+     * by the old strings will then stop matching.
+     */
+    public static final String PUBLISH_ACTIVITY_INVALID_ARGUMENT = "PUBLISH_ACTIVITY_INVALID_ARGUMENT";
+    public static final String PUBLISH_ACTIVITY_INVALID_ARGUMENT_MSGID = PUBLISH_ACTIVITY_INVALID_ARGUMENT + ".MSGID";
+    public static final String PUBLISH_ACTIVITY_INVALID_ARGUMENT_TYPE = PUBLISH_ACTIVITY_INVALID_ARGUMENT + ".TYPE";
+    public static final String PUBLISH_ACTIVITY_INVALID_ARGUMENT_CAUSE = PUBLISH_ACTIVITY_INVALID_ARGUMENT + ".CAUSE";
+    public static final String PUBLISH_ACTIVITY_INVALID_ARGUMENT_ACTION = PUBLISH_ACTIVITY_INVALID_ARGUMENT + ".ACTION";
+
+    /**
+     * Same base-plus-suffix scheme for bad input when retrieving; for example the ACTION key here
+     * evaluates to "RETRIEVE_ACTIVITIES_INVALID_ARGUMENT.ACTION".
+     */
+    public static final String RETRIEVE_ACTIVITIES_INVALID_ARGUMENT = "RETRIEVE_ACTIVITIES_INVALID_ARGUMENT";
+    public static final String RETRIEVE_ACTIVITIES_INVALID_ARGUMENT_MSGID = RETRIEVE_ACTIVITIES_INVALID_ARGUMENT + ".MSGID";
+    public static final String RETRIEVE_ACTIVITIES_INVALID_ARGUMENT_TYPE = RETRIEVE_ACTIVITIES_INVALID_ARGUMENT + ".TYPE";
+    public static final String RETRIEVE_ACTIVITIES_INVALID_ARGUMENT_CAUSE = RETRIEVE_ACTIVITIES_INVALID_ARGUMENT + ".CAUSE";
+    public static final String RETRIEVE_ACTIVITIES_INVALID_ARGUMENT_ACTION = RETRIEVE_ACTIVITIES_INVALID_ARGUMENT + ".ACTION";
+
+    /**
+     * Base key for message format errors; its MSGID, CAUSE and ACTION keys are derived from it in
+     * the usual way.
+     */
+    public static final String INVALID_MESSAGE_FORMAT = "INVALID_MESSAGE_FORMAT";
+    public static final String INVALID_MESSAGE_FORMAT_MSGID = INVALID_MESSAGE_FORMAT + ".MSGID";
+    /**
+     * Spelled out as a literal, not built from a base constant, so its value stays fixed when
+     * INVALID_MESSAGE_FORMAT or any other base key changes.
+     */
+    public static final String RETINVALID_MESSAGE_FORMATRIEVE_ACTIVITIES_INVALID_ARGUMENT_TYPE = "RETINVALID_MESSAGE_FORMATRIEVE_ACTIVITIES_INVALID_ARGUMENT.TYPE";
+    public static final String INVALID_MESSAGE_FORMAT_CAUSE = INVALID_MESSAGE_FORMAT + ".CAUSE";
+    public static final String INVALID_MESSAGE_FORMAT_ACTION = INVALID_MESSAGE_FORMAT + ".ACTION";
+
+    /**
+     * Key group for errors raised through connections; like the other _THROWN groups it follows
+     * the four-suffix layout, so code that builds keys by appending ".CAUSE" or ".ACTION" to the
+     * base finds a matching constant.
+     */
+    public static final String CONNECTIONS_EXCEPTION_THROWN = "CONNECTIONS_EXCEPTION_THROWN";
+    public static final String CONNECTIONS_EXCEPTION_THROWN_MSGID = CONNECTIONS_EXCEPTION_THROWN + ".MSGID";
+    public static final String CONNECTIONS_EXCEPTION_THROWN_TYPE = CONNECTIONS_EXCEPTION_THROWN + ".TYPE";
+    public static final String CONNECTIONS_EXCEPTION_THROWN_CAUSE = CONNECTIONS_EXCEPTION_THROWN + ".CAUSE";
+    public static final String CONNECTIONS_EXCEPTION_THROWN_ACTION = CONNECTIONS_EXCEPTION_THROWN + ".ACTION";
+
+    /**
+     * Service framework group; the derived TYPE key, for example, evaluates to
+     * "SERVICE_FRAMEWORK_EXCEPTION_THROWN.TYPE".
+     */
+    public static final String SERVICE_FRAMEWORK_EXCEPTION_THROWN = "SERVICE_FRAMEWORK_EXCEPTION_THROWN";
+    public static final String SERVICE_FRAMEWORK_EXCEPTION_THROWN_MSGID = SERVICE_FRAMEWORK_EXCEPTION_THROWN + ".MSGID";
+    public static final String SERVICE_FRAMEWORK_EXCEPTION_THROWN_TYPE = SERVICE_FRAMEWORK_EXCEPTION_THROWN + ".TYPE";
+    public static final String SERVICE_FRAMEWORK_EXCEPTION_THROWN_CAUSE = SERVICE_FRAMEWORK_EXCEPTION_THROWN + ".CAUSE";
+    public static final String SERVICE_FRAMEWORK_EXCEPTION_THROWN_ACTION = SERVICE_FRAMEWORK_EXCEPTION_THROWN + ".ACTION";
+
+    /**
+     * Settings group, same four-suffix layout as the two groups above.
+     */
+    public static final String SETTINGS_EXCEPTION_THROWN = "SETTINGS_EXCEPTION_THROWN";
+    public static final String SETTINGS_EXCEPTION_THROWN_MSGID = SETTINGS_EXCEPTION_THROWN + ".MSGID";
+    public static final String SETTINGS_EXCEPTION_THROWN_TYPE = SETTINGS_EXCEPTION_THROWN + ".TYPE";
+    public static final String SETTINGS_EXCEPTION_THROWN_CAUSE = SETTINGS_EXCEPTION_THROWN + ".CAUSE";
+    public static final String SETTINGS_EXCEPTION_THROWN_ACTION = SETTINGS_EXCEPTION_THROWN + ".ACTION";
+
+    /**
+     * The base name itself contains ACTION_TYPE, which is part of the name and not a suffix: the
+     * TYPE key evaluates to "RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_INVALID_ARGUMENT.TYPE" and the
+     * ACTION key to "RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_INVALID_ARGUMENT.ACTION".
+     */
+    public static final String RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_INVALID_ARGUMENT = "RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_INVALID_ARGUMENT";
+    public static final String RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_INVALID_ARGUMENT_MSGID = RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_INVALID_ARGUMENT + ".MSGID";
+    public static final String RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_INVALID_ARGUMENT_TYPE = RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_INVALID_ARGUMENT + ".TYPE";
+    public static final String RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_INVALID_ARGUMENT_CAUSE = RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_INVALID_ARGUMENT + ".CAUSE";
+    public static final String RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_INVALID_ARGUMENT_ACTION = RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_INVALID_ARGUMENT + ".ACTION";
+
+    /**
+     * This base extends the one above with _DATE, but bundle lookup matches whole keys exactly, so
+     * the shared prefix never makes one group's key resolve to the other's entry.
+     */
+    public static final String RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_DATE_INVALID_ARGUMENT = "RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_DATE_INVALID_ARGUMENT";
+    public static final String RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_DATE_INVALID_ARGUMENT_MSGID = RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_DATE_INVALID_ARGUMENT + ".MSGID";
+    public static final String RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_DATE_INVALID_ARGUMENT_TYPE = RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_DATE_INVALID_ARGUMENT + ".TYPE";
+    public static final String RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_DATE_INVALID_ARGUMENT_CAUSE = RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_DATE_INVALID_ARGUMENT + ".CAUSE";
+    public static final String RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_DATE_INVALID_ARGUMENT_ACTION = RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_DATE_INVALID_ARGUMENT + ".ACTION";
+
+    /**
+     * Database failure group; its four keys differ from the query group below only in the base
+     * string.
+     */
+    public static final String ACTIVITY_STREAM_DATABASE_EXCEPTION = "ACTIVITY_STREAM_DATABASE_EXCEPTION";
+    public static final String ACTIVITY_STREAM_DATABASE_EXCEPTION_MSGID = ACTIVITY_STREAM_DATABASE_EXCEPTION + ".MSGID";
+    public static final String ACTIVITY_STREAM_DATABASE_EXCEPTION_TYPE = ACTIVITY_STREAM_DATABASE_EXCEPTION + ".TYPE";
+    public static final String ACTIVITY_STREAM_DATABASE_EXCEPTION_CAUSE = ACTIVITY_STREAM_DATABASE_EXCEPTION + ".CAUSE";
+    public static final String ACTIVITY_STREAM_DATABASE_EXCEPTION_ACTION = ACTIVITY_STREAM_DATABASE_EXCEPTION + ".ACTION";
+
+    /**
+     * Query failure keys, for example "ACTIVITY_STREAM_QUERY_EXCEPTION.MSGID" for the MSGID field.
+     */
+    public static final String ACTIVITY_STREAM_QUERY_EXCEPTION = "ACTIVITY_STREAM_QUERY_EXCEPTION";
+    public static final String ACTIVITY_STREAM_QUERY_EXCEPTION_MSGID = ACTIVITY_STREAM_QUERY_EXCEPTION + ".MSGID";
+    public static final String ACTIVITY_STREAM_QUERY_EXCEPTION_TYPE = ACTIVITY_STREAM_QUERY_EXCEPTION + ".TYPE";
+    public static final String ACTIVITY_STREAM_QUERY_EXCEPTION_CAUSE = ACTIVITY_STREAM_QUERY_EXCEPTION + ".CAUSE";
+    public static final String ACTIVITY_STREAM_QUERY_EXCEPTION_ACTION = ACTIVITY_STREAM_QUERY_EXCEPTION + ".ACTION";
+
+    /**
+     * Keys for failures creating an actor; the CAUSE key evaluates to
+     * "ACTIVITY_STREAM_CREATE_ACTOR_EXCEPTION.CAUSE".
+     */
+    public static final String ACTIVITY_STREAM_CREATE_ACTOR_EXCEPTION = "ACTIVITY_STREAM_CREATE_ACTOR_EXCEPTION";
+    public static final String ACTIVITY_STREAM_CREATE_ACTOR_EXCEPTION_MSGID = ACTIVITY_STREAM_CREATE_ACTOR_EXCEPTION + ".MSGID";
+    public static final String ACTIVITY_STREAM_CREATE_ACTOR_EXCEPTION_TYPE = ACTIVITY_STREAM_CREATE_ACTOR_EXCEPTION + ".TYPE";
+    public static final String ACTIVITY_STREAM_CREATE_ACTOR_EXCEPTION_CAUSE = ACTIVITY_STREAM_CREATE_ACTOR_EXCEPTION + ".CAUSE";
+    public static final String ACTIVITY_STREAM_CREATE_ACTOR_EXCEPTION_ACTION = ACTIVITY_STREAM_CREATE_ACTOR_EXCEPTION + ".ACTION";
+
+    /**
+     * Object creation group, same layout as the actor group above.
+     */
+    public static final String ACTIVITY_STREAM_CREATE_OBJECT_EXCEPTION = "ACTIVITY_STREAM_CREATE_OBJECT_EXCEPTION";
+    public static final String ACTIVITY_STREAM_CREATE_OBJECT_EXCEPTION_MSGID = ACTIVITY_STREAM_CREATE_OBJECT_EXCEPTION + ".MSGID";
+    public static final String ACTIVITY_STREAM_CREATE_OBJECT_EXCEPTION_TYPE = ACTIVITY_STREAM_CREATE_OBJECT_EXCEPTION + ".TYPE";
+    public static final String ACTIVITY_STREAM_CREATE_OBJECT_EXCEPTION_CAUSE = ACTIVITY_STREAM_CREATE_OBJECT_EXCEPTION + ".CAUSE";
+    public static final String ACTIVITY_STREAM_CREATE_OBJECT_EXCEPTION_ACTION = ACTIVITY_STREAM_CREATE_OBJECT_EXCEPTION + ".ACTION";
+
+    /**
+     * Declared across two lines only for width; each value is still a single folded constant, for
+     * example the MSGID field below is "ACTIVITY_STREAM_CREATE_ACTIVITY_ELEMENT_EXCEPTION.MSGID".
+     */
+    public static final String ACTIVITY_STREAM_CREATE_ACTIVITY_ELEMENT_EXCEPTION =
+        "ACTIVITY_STREAM_CREATE_ACTIVITY_ELEMENT_EXCEPTION";
+    public static final String ACTIVITY_STREAM_CREATE_ACTIVITY_ELEMENT_EXCEPTION_MSGID =
+        ACTIVITY_STREAM_CREATE_ACTIVITY_ELEMENT_EXCEPTION + ".MSGID";
+    public static final String ACTIVITY_STREAM_CREATE_ACTIVITY_ELEMENT_EXCEPTION_TYPE =
+        ACTIVITY_STREAM_CREATE_ACTIVITY_ELEMENT_EXCEPTION + ".TYPE";
+    public static final String ACTIVITY_STREAM_CREATE_ACTIVITY_ELEMENT_EXCEPTION_CAUSE =
+        ACTIVITY_STREAM_CREATE_ACTIVITY_ELEMENT_EXCEPTION + ".CAUSE";
+    public static final String ACTIVITY_STREAM_CREATE_ACTIVITY_ELEMENT_EXCEPTION_ACTION =
+        ACTIVITY_STREAM_CREATE_ACTIVITY_ELEMENT_EXCEPTION + ".ACTION";
+
+    /**
+     * The base ends in ACTIVITY_TYPE_EXCEPTION, so the TYPE field below evaluates to
+     * "ACTIVITY_STREAM_CREATE_ACTIVITY_TYPE_EXCEPTION.TYPE", with TYPE appearing both in the name
+     * and as the suffix.
+     */
+    public static final String ACTIVITY_STREAM_CREATE_ACTIVITY_TYPE_EXCEPTION =
+        "ACTIVITY_STREAM_CREATE_ACTIVITY_TYPE_EXCEPTION";
+    public static final String ACTIVITY_STREAM_CREATE_ACTIVITY_TYPE_EXCEPTION_MSGID =
+        ACTIVITY_STREAM_CREATE_ACTIVITY_TYPE_EXCEPTION + ".MSGID";
+    public static final String ACTIVITY_STREAM_CREATE_ACTIVITY_TYPE_EXCEPTION_TYPE =
+        ACTIVITY_STREAM_CREATE_ACTIVITY_TYPE_EXCEPTION + ".TYPE";
+    public static final String ACTIVITY_STREAM_CREATE_ACTIVITY_TYPE_EXCEPTION_CAUSE =
+        ACTIVITY_STREAM_CREATE_ACTIVITY_TYPE_EXCEPTION + ".CAUSE";
+    public static final String ACTIVITY_STREAM_CREATE_ACTIVITY_TYPE_EXCEPTION_ACTION =
+        ACTIVITY_STREAM_CREATE_ACTIVITY_TYPE_EXCEPTION + ".ACTION";
+
+    /**
+     * Object type creation keys; its TYPE key likewise ends in "OBJECT_TYPE_EXCEPTION.TYPE".
+     */
+    public static final String ACTIVITY_STREAM_CREATE_OBJECT_TYPE_EXCEPTION =
+        "ACTIVITY_STREAM_CREATE_OBJECT_TYPE_EXCEPTION";
+    public static final String ACTIVITY_STREAM_CREATE_OBJECT_TYPE_EXCEPTION_MSGID =
+        ACTIVITY_STREAM_CREATE_OBJECT_TYPE_EXCEPTION + ".MSGID";
+    public static final String ACTIVITY_STREAM_CREATE_OBJECT_TYPE_EXCEPTION_TYPE =
+        ACTIVITY_STREAM_CREATE_OBJECT_TYPE_EXCEPTION + ".TYPE";
+    public static final String ACTIVITY_STREAM_CREATE_OBJECT_TYPE_EXCEPTION_CAUSE =
+        ACTIVITY_STREAM_CREATE_OBJECT_TYPE_EXCEPTION + ".CAUSE";
+    public static final String ACTIVITY_STREAM_CREATE_OBJECT_TYPE_EXCEPTION_ACTION =
+        ACTIVITY_STREAM_CREATE_OBJECT_TYPE_EXCEPTION + ".ACTION";
+
+    /**
+     * Generic activity element group; the base differs from
+     * ACTIVITY_STREAM_CREATE_ACTIVITY_ELEMENT_EXCEPTION only by GENERIC_, and exact key matching
+     * keeps the two groups' entries apart.
+     */
+    public static final String ACTIVITY_STREAM_CREATE_GENERIC_ACTIVITY_ELEMENT_EXCEPTION =
+        "ACTIVITY_STREAM_CREATE_GENERIC_ACTIVITY_ELEMENT_EXCEPTION";
+    public static final String ACTIVITY_STREAM_CREATE_GENERIC_ACTIVITY_ELEMENT_EXCEPTION_MSGID =
+        ACTIVITY_STREAM_CREATE_GENERIC_ACTIVITY_ELEMENT_EXCEPTION + ".MSGID";
+    public static final String ACTIVITY_STREAM_CREATE_GENERIC_ACTIVITY_ELEMENT_EXCEPTION_TYPE =
+        ACTIVITY_STREAM_CREATE_GENERIC_ACTIVITY_ELEMENT_EXCEPTION + ".TYPE";
+    public static final String ACTIVITY_STREAM_CREATE_GENERIC_ACTIVITY_ELEMENT_EXCEPTION_CAUSE =
+        ACTIVITY_STREAM_CREATE_GENERIC_ACTIVITY_ELEMENT_EXCEPTION + ".CAUSE";
+    public static final String ACTIVITY_STREAM_CREATE_GENERIC_ACTIVITY_ELEMENT_EXCEPTION_ACTION =
+        ACTIVITY_STREAM_CREATE_GENERIC_ACTIVITY_ELEMENT_EXCEPTION + ".ACTION";
+
+    /**
+     * Keys for a failed publish, following the same four-suffix scheme as the invalid-argument
+     * publish group near the top.
+     */
+    public static final String PUBLISH_ACTIVITY_FAILED = "PUBLISH_ACTIVITY_FAILED";
+    public static final String PUBLISH_ACTIVITY_FAILED_MSGID = PUBLISH_ACTIVITY_FAILED + ".MSGID";
+    public static final String PUBLISH_ACTIVITY_FAILED_TYPE = PUBLISH_ACTIVITY_FAILED + ".TYPE";
+    public static final String PUBLISH_ACTIVITY_FAILED_CAUSE = PUBLISH_ACTIVITY_FAILED + ".CAUSE";
+    public static final String PUBLISH_ACTIVITY_FAILED_ACTION = PUBLISH_ACTIVITY_FAILED + ".ACTION";
+
+    /**
+     * General log message group; its ACTION key evaluates to
+     * "GENERAL_EXCEPTION_LOG_MESSAGE.ACTION".
+     */
+    public static final String GENERAL_EXCEPTION_LOG_MESSAGE = "GENERAL_EXCEPTION_LOG_MESSAGE";
+    public static final String GENERAL_EXCEPTION_LOG_MESSAGE_MSGID = GENERAL_EXCEPTION_LOG_MESSAGE + ".MSGID";
+    public static final String GENERAL_EXCEPTION_LOG_MESSAGE_TYPE = GENERAL_EXCEPTION_LOG_MESSAGE + ".TYPE";
+    public static final String GENERAL_EXCEPTION_LOG_MESSAGE_CAUSE = GENERAL_EXCEPTION_LOG_MESSAGE + ".CAUSE";
+    public static final String GENERAL_EXCEPTION_LOG_MESSAGE_ACTION = GENERAL_EXCEPTION_LOG_MESSAGE + ".ACTION";
+
+    /**
+     * Group for failures resolving an analytics event property; the base keeps the short PPTY
+     * form, and every derived key carries it unchanged.
+     */
+    public static final String ERROR_RESOLVING_ANALYTICS_EVENT_PPTY = "ERROR_RESOLVING_ANALYTICS_EVENT_PPTY";
+    public static final String ERROR_RESOLVING_ANALYTICS_EVENT_PPTY_MSGID = ERROR_RESOLVING_ANALYTICS_EVENT_PPTY + ".MSGID";
+    public static final String ERROR_RESOLVING_ANALYTICS_EVENT_PPTY_TYPE = ERROR_RESOLVING_ANALYTICS_EVENT_PPTY + ".TYPE";
+    public static final String ERROR_RESOLVING_ANALYTICS_EVENT_PPTY_CAUSE = ERROR_RESOLVING_ANALYTICS_EVENT_PPTY + ".CAUSE";
+    public static final String ERROR_RESOLVING_ANALYTICS_EVENT_PPTY_ACTION = ERROR_RESOLVING_ANALYTICS_EVENT_PPTY + ".ACTION";
+
+    /**
+     * Analytics publishing failure group, four keys built from the base as elsewhere.
+     */
+    public static final String ERROR_PUBLISHING_ANALYTICS_EVENT = "ERROR_PUBLISHING_ANALYTICS_EVENT";
+    public static final String ERROR_PUBLISHING_ANALYTICS_EVENT_MSGID = ERROR_PUBLISHING_ANALYTICS_EVENT + ".MSGID";
+    public static final String ERROR_PUBLISHING_ANALYTICS_EVENT_TYPE = ERROR_PUBLISHING_ANALYTICS_EVENT + ".TYPE";
+    public static final String ERROR_PUBLISHING_ANALYTICS_EVENT_CAUSE = ERROR_PUBLISHING_ANALYTICS_EVENT + ".CAUSE";
+    public static final String ERROR_PUBLISHING_ANALYTICS_EVENT_ACTION = ERROR_PUBLISHING_ANALYTICS_EVENT + ".ACTION";
+
+    /**
+     * Keys for an unsupported operation; the CAUSE key evaluates to
+     * "OPERATION_NOT_SUPPORTED.CAUSE".
+     */
+    public static final String OPERATION_NOT_SUPPORTED = "OPERATION_NOT_SUPPORTED";
+    public static final String OPERATION_NOT_SUPPORTED_MSGID = OPERATION_NOT_SUPPORTED + ".MSGID";
+    public static final String OPERATION_NOT_SUPPORTED_TYPE = OPERATION_NOT_SUPPORTED + ".TYPE";
+    public static final String OPERATION_NOT_SUPPORTED_CAUSE = OPERATION_NOT_SUPPORTED + ".CAUSE";
+    public static final String OPERATION_NOT_SUPPORTED_ACTION = OPERATION_NOT_SUPPORTED + ".ACTION";
+
+    /**
+     * This group defines only MSGID and TYPE keys; a caller that appends ".CAUSE" or ".ACTION" to
+     * this base gets a string that no constant in this class declares.
+     */
+    public static final String ERROR_GETTING_USER_PROFILE_INFO = "ERROR_GETTING_USER_PROFILE_INFO";
+    public static final String ERROR_GETTING_USER_PROFILE_INFO_MSGID = ERROR_GETTING_USER_PROFILE_INFO + ".MSGID";
+    public static final String ERROR_GETTING_USER_PROFILE_INFO_TYPE = ERROR_GETTING_USER_PROFILE_INFO + ".TYPE";
+
+    /**
+     * Same two-key layout as the group above: MSGID evaluates to
+     * "ERROR_TRYING_TO_PERSIST_USER_PAGES_LIST.MSGID" and TYPE to
+     * "ERROR_TRYING_TO_PERSIST_USER_PAGES_LIST.TYPE".
+     */
+    public static final String ERROR_TRYING_TO_PERSIST_USER_PAGES_LIST = "ERROR_TRYING_TO_PERSIST_USER_PAGES_LIST";
+    public static final String ERROR_TRYING_TO_PERSIST_USER_PAGES_LIST_MSGID =
+        ERROR_TRYING_TO_PERSIST_USER_PAGES_LIST + ".MSGID";
+    public static final String ERROR_TRYING_TO_PERSIST_USER_PAGES_LIST_TYPE =
+        ERROR_TRYING_TO_PERSIST_USER_PAGES_LIST + ".TYPE";
+
+    /**
+     * Last group, again limited to MSGID and TYPE, so its derived keys are
+     * "BACKEND_CHECK_FAILED.MSGID" and "BACKEND_CHECK_FAILED.TYPE".
+     */
+    public static final String BACKEND_CHECK_FAILED = "BACKEND_CHECK_FAILED";
+    public static final String BACKEND_CHECK_FAILED_MSGID = BACKEND_CHECK_FAILED + ".MSGID";
+    public static final String BACKEND_CHECK_FAILED_TYPE = BACKEND_CHECK_FAILED + ".TYPE";
+
+  /**
+   * Unlike the later groups, this error has only its four suffixed keys and no bare base-name
+   * constant. The modifier order static public means the same as public static. For example, the
+   * MSGID lookup key is the literal text ERROR_CLOSING_EMF.MSGID.
+   */
+  static public final String ERROR_CLOSING_EMF_MSGID = "ERROR_CLOSING_EMF.MSGID";
+  public static final String ERROR_CLOSING_EMF_TYPE = "ERROR_CLOSING_EMF.TYPE";
+  public static final String ERROR_CLOSING_EMF_CAUSE = "ERROR_CLOSING_EMF.CAUSE";
+  public static final String ERROR_CLOSING_EMF_ACTION = "ERROR_CLOSING_EMF.ACTION";
+
+
+  /**
+   * Each value is a compile-time constant, so the Java compiler copies the literal into every
+   * class that uses it. Editing a string here takes effect only in callers that are recompiled. A
+   * value that no longer matches the key stored in the bundle contents makes the lookup miss this
+   * bundle.
+   */
+  public static final String NO_KEY_FAULT_VALUE_FOR_KEY = "NO_KEY_FAULT_VALUE_FOR_KEY";
+  public static final String NO_KEY_FAULT_VALUE_FOR_KEY_MSGID = "NO_KEY_FAULT_VALUE_FOR_KEY.MSGID";
+  public static final String NO_KEY_FAULT_VALUE_FOR_KEY_TYPE = "NO_KEY_FAULT_VALUE_FOR_KEY.TYPE";
+  public static final String NO_KEY_FAULT_VALUE_FOR_KEY_CAUSE = "NO_KEY_FAULT_VALUE_FOR_KEY.CAUSE";
+  public static final String NO_KEY_FAULT_VALUE_FOR_KEY_ACTION = "NO_KEY_FAULT_VALUE_FOR_KEY.ACTION";
+
+
+
+
+  /**
+   * Lookups compare keys as exact, case-sensitive strings. CANNOT_GET_ACTIVITY_SERVICE_LIST and
+   * CANNOT_GET_ACTIVITY_SERVICE_LIST.MSGID are therefore two unrelated entries, and the bundle
+   * stores no link between them. The text in the suffix is the only thing that ties them together.
+   */
+  public static final String CANNOT_GET_ACTIVITY_SERVICE_LIST = "CANNOT_GET_ACTIVITY_SERVICE_LIST";
+  public static final String CANNOT_GET_ACTIVITY_SERVICE_LIST_MSGID = "CANNOT_GET_ACTIVITY_SERVICE_LIST.MSGID";
+  public static final String CANNOT_GET_ACTIVITY_SERVICE_LIST_TYPE = "CANNOT_GET_ACTIVITY_SERVICE_LIST.TYPE";
+  public static final String CANNOT_GET_ACTIVITY_SERVICE_LIST_CAUSE = "CANNOT_GET_ACTIVITY_SERVICE_LIST.CAUSE";
+  public static final String CANNOT_GET_ACTIVITY_SERVICE_LIST_ACTION = "CANNOT_GET_ACTIVITY_SERVICE_LIST.ACTION";
+  /**
+   * All keys share one flat namespace inside a bundle. Two constants with equal values would
+   * therefore name a single entry, and whichever pairing the contents list last would decide the
+   * text. Giving every group its own distinct base name keeps the five keys of each error
+   * separate.
+   */
+  public static final String RESOURCE_BUNDLE_NOT_FOUND = "RESOURCE_BUNDLE_NOT_FOUND";
+  public static final String RESOURCE_BUNDLE_NOT_FOUND_MSGID = "RESOURCE_BUNDLE_NOT_FOUND.MSGID";
+  public static final String RESOURCE_BUNDLE_NOT_FOUND_TYPE = "RESOURCE_BUNDLE_NOT_FOUND.TYPE";
+  public static final String RESOURCE_BUNDLE_NOT_FOUND_CAUSE = "RESOURCE_BUNDLE_NOT_FOUND.CAUSE";
+  public static final String RESOURCE_BUNDLE_NOT_FOUND_ACTION = "RESOURCE_BUNDLE_NOT_FOUND.ACTION";
+
+  /**
+   * This group follows the same five-key layout. A caller that has the base name can reach the
+   * other four entries by appending the dot and the suffix, which yields
+   * RESOURCE_KEY_NOT_FOUND.CAUSE, for example.
+   */
+  public static final String RESOURCE_KEY_NOT_FOUND = "RESOURCE_KEY_NOT_FOUND";
+  public static final String RESOURCE_KEY_NOT_FOUND_MSGID = "RESOURCE_KEY_NOT_FOUND.MSGID";
+  public static final String RESOURCE_KEY_NOT_FOUND_TYPE = "RESOURCE_KEY_NOT_FOUND.TYPE";
+  public static final String RESOURCE_KEY_NOT_FOUND_CAUSE = "RESOURCE_KEY_NOT_FOUND.CAUSE";
+  public static final String RESOURCE_KEY_NOT_FOUND_ACTION = "RESOURCE_KEY_NOT_FOUND.ACTION";
+
+  /**
+   * To add a new error, copy the full group pattern: the base key and the four suffixed keys. The
+   * value of each one should mirror its identifier, so that code building a key from the base name
+   * finds the same string as code that uses the constant.
+   */
+  public static final String SERVICE_CATEGORY_INVALID = "SERVICE_CATEGORY_INVALID";
+  public static final String SERVICE_CATEGORY_INVALID_MSGID = "SERVICE_CATEGORY_INVALID.MSGID";
+  public static final String SERVICE_CATEGORY_INVALID_TYPE = "SERVICE_CATEGORY_INVALID.TYPE";
+  public static final String SERVICE_CATEGORY_INVALID_CAUSE = "SERVICE_CATEGORY_INVALID.CAUSE";
+  public static final String SERVICE_CATEGORY_INVALID_ACTION = "SERVICE_CATEGORY_INVALID.ACTION";
+
+  /**
+   * The value is a plain literal and is never computed at runtime. Renaming the Java identifier
+   * alone therefore leaves the lookup key unchanged, while editing the literal changes which
+   * bundle entry is matched.
+   */
+  public static final String UNABLE_TO_COMPARE_SERVICE_SETTINGS = "UNABLE_TO_COMPARE_SERVICE_SETTINGS";
+  public static final String UNABLE_TO_COMPARE_SERVICE_SETTINGS_MSGID = "UNABLE_TO_COMPARE_SERVICE_SETTINGS.MSGID";
+  public static final String UNABLE_TO_COMPARE_SERVICE_SETTINGS_TYPE = "UNABLE_TO_COMPARE_SERVICE_SETTINGS.TYPE";
+  public static final String UNABLE_TO_COMPARE_SERVICE_SETTINGS_CAUSE = "UNABLE_TO_COMPARE_SERVICE_SETTINGS.CAUSE";
+  public static final String UNABLE_TO_COMPARE_SERVICE_SETTINGS_ACTION = "UNABLE_TO_COMPARE_SERVICE_SETTINGS.ACTION";
+
+  /**
+   * This group and the following FROMDATE group differ only in the TO or FROM part of their names.
+   * Their keys are distinct strings, so each one needs its own entry in the bundle contents.
+   */
+  public static final String CANNOT_PARSE_TODATE = "CANNOT_PARSE_TODATE";
+  public static final String CANNOT_PARSE_TODATE_MSGID = "CANNOT_PARSE_TODATE.MSGID";
+  public static final String CANNOT_PARSE_TODATE_TYPE = "CANNOT_PARSE_TODATE.TYPE";
+  public static final String CANNOT_PARSE_TODATE_CAUSE = "CANNOT_PARSE_TODATE.CAUSE";
+  public static final String CANNOT_PARSE_TODATE_ACTION = "CANNOT_PARSE_TODATE.ACTION";
+
+  public static final String CANNOT_PARSE_FROMDATE = "CANNOT_PARSE_FROMDATE";
+  public static final String CANNOT_PARSE_FROMDATE_MSGID = "CANNOT_PARSE_FROMDATE.MSGID";
+  public static final String CANNOT_PARSE_FROMDATE_TYPE = "CANNOT_PARSE_FROMDATE.TYPE";
+  public static final String CANNOT_PARSE_FROMDATE_CAUSE = "CANNOT_PARSE_FROMDATE.CAUSE";
+  public static final String CANNOT_PARSE_FROMDATE_ACTION = "CANNOT_PARSE_FROMDATE.ACTION";
+
+  /**
+   * The abbreviation CRTL appears in both the identifier and the value. Lookups match only this
+   * exact spelling, so any entry meant to be found by these constants must use the same letters.
+   */
+  public static final String CANNOT_SET_ACCESS_CRTL_CONFIG = "CANNOT_SET_ACCESS_CRTL_CONFIG";
+  public static final String CANNOT_SET_ACCESS_CRTL_CONFIG_MSGID = "CANNOT_SET_ACCESS_CRTL_CONFIG.MSGID";
+  public static final String CANNOT_SET_ACCESS_CRTL_CONFIG_TYPE = "CANNOT_SET_ACCESS_CRTL_CONFIG.TYPE";
+  public static final String CANNOT_SET_ACCESS_CRTL_CONFIG_CAUSE = "CANNOT_SET_ACCESS_CRTL_CONFIG.CAUSE";
+  public static final String CANNOT_SET_ACCESS_CRTL_CONFIG_ACTION = "CANNOT_SET_ACCESS_CRTL_CONFIG.ACTION";
+
+  /**
+   * The CAUSE and ACTION keys for an error are looked up separately. A bundle may supply one and
+   * not the other: whichever is absent falls through to the parent bundle chain on its own.
+   */
+  public static final String CANNOT_SET_SERVICE_CATEGORY_SETTINGS = "CANNOT_SET_SERVICE_CATEGORY_SETTINGS";
+  public static final String CANNOT_SET_SERVICE_CATEGORY_SETTINGS_MSGID = "CANNOT_SET_SERVICE_CATEGORY_SETTINGS.MSGID";
+  public static final String CANNOT_SET_SERVICE_CATEGORY_SETTINGS_TYPE = "CANNOT_SET_SERVICE_CATEGORY_SETTINGS.TYPE";
+  public static final String CANNOT_SET_SERVICE_CATEGORY_SETTINGS_CAUSE = "CANNOT_SET_SERVICE_CATEGORY_SETTINGS.CAUSE";
+  public static final String CANNOT_SET_SERVICE_CATEGORY_SETTINGS_ACTION = "CANNOT_SET_SERVICE_CATEGORY_SETTINGS.ACTION";
+
+  /**
+   * The base key and its MSGID key are separate lookups. Fetching the base text does not also
+   * fetch the identifier, so a caller needs two calls to get both.
+   */
+  public static final String CANNOT_PROCESS_ACTIVITY_ELEM = "CANNOT_PROCESS_ACTIVITY_ELEM";
+  public static final String CANNOT_PROCESS_ACTIVITY_ELEM_MSGID = "CANNOT_PROCESS_ACTIVITY_ELEM.MSGID";
+  public static final String CANNOT_PROCESS_ACTIVITY_ELEM_TYPE = "CANNOT_PROCESS_ACTIVITY_ELEM.TYPE";
+  public static final String CANNOT_PROCESS_ACTIVITY_ELEM_CAUSE = "CANNOT_PROCESS_ACTIVITY_ELEM.CAUSE";
+  public static final String CANNOT_PROCESS_ACTIVITY_ELEM_ACTION = "CANNOT_PROCESS_ACTIVITY_ELEM.ACTION";
+
+  /**
+   * This group and the PROFILE_ID group below differ only in GUID versus ID. Keep their values
+   * distinct so that the two failures resolve to separate entries.
+   */
+  public static final String FAILED_GETTING_PROFILE_GUID = "FAILED_GETTING_PROFILE_GUID";
+  public static final String FAILED_GETTING_PROFILE_GUID_MSGID = "FAILED_GETTING_PROFILE_GUID.MSGID";
+  public static final String FAILED_GETTING_PROFILE_GUID_TYPE = "FAILED_GETTING_PROFILE_GUID.TYPE";
+  public static final String FAILED_GETTING_PROFILE_GUID_CAUSE = "FAILED_GETTING_PROFILE_GUID.CAUSE";
+  public static final String FAILED_GETTING_PROFILE_GUID_ACTION = "FAILED_GETTING_PROFILE_GUID.ACTION";
+
+  public static final String FAILED_GETTING_PROFILE_ID = "FAILED_GETTING_PROFILE_ID";
+  public static final String FAILED_GETTING_PROFILE_ID_MSGID = "FAILED_GETTING_PROFILE_ID.MSGID";
+  public static final String FAILED_GETTING_PROFILE_ID_TYPE = "FAILED_GETTING_PROFILE_ID.TYPE";
+  public static final String FAILED_GETTING_PROFILE_ID_CAUSE = "FAILED_GETTING_PROFILE_ID.CAUSE";
+  public static final String FAILED_GETTING_PROFILE_ID_ACTION = "FAILED_GETTING_PROFILE_ID.ACTION";
+
+  public static final String CANNOT_SUMMARY_ACTIVITIES = "CANNOT_SUMMARY_ACTIVITIES";
+  public static final String CANNOT_SUMMARY_ACTIVITIES_MSGID = "CANNOT_SUMMARY_ACTIVITIES.MSGID";
+  public static final String CANNOT_SUMMARY_ACTIVITIES_TYPE = "CANNOT_SUMMARY_ACTIVITIES.TYPE";
+  public static final String CANNOT_SUMMARY_ACTIVITIES_CAUSE = "CANNOT_SUMMARY_ACTIVITIES.CAUSE";
+  public static final String CANNOT_SUMMARY_ACTIVITIES_ACTION = "CANNOT_SUMMARY_ACTIVITIES.ACTION";
+
+  /**
+   * The extra spaces before some initializers have no effect. Only the quoted literal becomes the
+   * key.
+   */
+  public static final String CANNOT_GET_OBJ_DISPLAY_NAME = "CANNOT_GET_OBJ_DISPLAY_NAME";
+  public static final String CANNOT_GET_OBJ_DISPLAY_NAME_MSGID =  "CANNOT_GET_OBJ_DISPLAY_NAME.MSGID";
+  public static final String CANNOT_GET_OBJ_DISPLAY_NAME_TYPE =   "CANNOT_GET_OBJ_DISPLAY_NAME.TYPE";
+  public static final String CANNOT_GET_OBJ_DISPLAY_NAME_CAUSE = "CANNOT_GET_OBJ_DISPLAY_NAME.CAUSE";
+  public static final String CANNOT_GET_OBJ_DISPLAY_NAME_ACTION = "CANNOT_GET_OBJ_DISPLAY_NAME.ACTION";
+
+  /**
+   * Like every constant here, the value is an interned String literal. Equal keys built at runtime
+   * still match it under equals, which is the comparison the ResourceBundle lookup relies on.
+   */
+  public static final String CANNOT_PUBLISH_AFTER_RETRY = "CANNOT_PUBLISH_AFTER_RETRY";
+  public static final String CANNOT_PUBLISH_AFTER_RETRY_MSGID = "CANNOT_PUBLISH_AFTER_RETRY.MSGID";
+  public static final String CANNOT_PUBLISH_AFTER_RETRY_TYPE =  "CANNOT_PUBLISH_AFTER_RETRY.TYPE";
+  public static final String CANNOT_PUBLISH_AFTER_RETRY_CAUSE = "CANNOT_PUBLISH_AFTER_RETRY.CAUSE";
+  public static final String CANNOT_PUBLISH_AFTER_RETRY_ACTION = "CANNOT_PUBLISH_AFTER_RETRY.ACTION";
+
+  /**
+   * The same suffix scheme applies here: ERROR_IN_RETRIEVE.TYPE is the key for this error's TYPE
+   * entry.
+   */
+  public static final String ERROR_IN_RETRIEVE = "ERROR_IN_RETRIEVE";
+  public static final String ERROR_IN_RETRIEVE_MSGID = "ERROR_IN_RETRIEVE.MSGID";
+  public static final String ERROR_IN_RETRIEVE_TYPE = "ERROR_IN_RETRIEVE.TYPE";
+  public static final String ERROR_IN_RETRIEVE_CAUSE = "ERROR_IN_RETRIEVE.CAUSE";
+  public static final String ERROR_IN_RETRIEVE_ACTION = "ERROR_IN_RETRIEVE.ACTION";
+
+  /**
+   * The ERROR_IN_PROCESSING groups from here through the DATE group share one prefix and differ
+   * only in the part that follows it. Code that builds a key from that prefix plus a part name
+   * produces strings such as ERROR_IN_PROCESSING_PERSONAL.ACTION. Such keys match these constants
+   * only when the part is spelled exactly as it is here.
+   */
+  public static final String ERROR_IN_PROCESSING_PERSONAL = "ERROR_IN_PROCESSING_PERSONAL";
+  public static final String ERROR_IN_PROCESSING_PERSONAL_MSGID  = "ERROR_IN_PROCESSING_PERSONAL.MSGID";
+  public static final String ERROR_IN_PROCESSING_PERSONAL_TYPE =  "ERROR_IN_PROCESSING_PERSONAL.TYPE";
+  public static final String ERROR_IN_PROCESSING_PERSONAL_CAUSE = "ERROR_IN_PROCESSING_PERSONAL.CAUSE";
+  public static final String ERROR_IN_PROCESSING_PERSONAL_ACTION = "ERROR_IN_PROCESSING_PERSONAL.ACTION";
+
+  /**
+   * GROUPSPACES is written as one word in both the identifier and the value, so keys built at
+   * runtime need the same form to match.
+   */
+  public static final String ERROR_IN_PROCESSING_GROUPSPACES = "ERROR_IN_PROCESSING_GROUPSPACES";
+  public static final String ERROR_IN_PROCESSING_GROUPSPACES_MSGID = "ERROR_IN_PROCESSING_GROUPSPACES.MSGID";
+  public static final String ERROR_IN_PROCESSING_GROUPSPACES_TYPE = "ERROR_IN_PROCESSING_GROUPSPACES.TYPE";
+  public static final String ERROR_IN_PROCESSING_GROUPSPACES_CAUSE = "ERROR_IN_PROCESSING_GROUPSPACES.CAUSE";
+  public static final String ERROR_IN_PROCESSING_GROUPSPACES_ACTION = "ERROR_IN_PROCESSING_GROUPSPACES.ACTION";
+
+  public static final String ERROR_IN_PROCESSING_SERVICEID = "ERROR_IN_PROCESSING_SERVICEID";
+  public static final String ERROR_IN_PROCESSING_SERVICEID_MSGID = "ERROR_IN_PROCESSING_SERVICEID.MSGID";
+  public static final String ERROR_IN_PROCESSING_SERVICEID_TYPE = "ERROR_IN_PROCESSING_SERVICEID.TYPE";
+  public static final String ERROR_IN_PROCESSING_SERVICEID_CAUSE = "ERROR_IN_PROCESSING_SERVICEID.CAUSE";
+  public static final String ERROR_IN_PROCESSING_SERVICEID_ACTION = "ERROR_IN_PROCESSING_SERVICEID.ACTION";
+
+  /**
+   * The group is named after an activity type, but its TYPE entry is unrelated to activity types.
+   * The .TYPE suffix is the same one every group uses for its type entry.
+   */
+  public static final String ERROR_IN_PROCESSING_ACTIVITYTYPE = "ERROR_IN_PROCESSING_ACTIVITYTYPE";
+  public static final String ERROR_IN_PROCESSING_ACTIVITYTYPE_MSGID = "ERROR_IN_PROCESSING_ACTIVITYTYPE.MSGID";
+  public static final String ERROR_IN_PROCESSING_ACTIVITYTYPE_TYPE = "ERROR_IN_PROCESSING_ACTIVITYTYPE.TYPE";
+  public static final String ERROR_IN_PROCESSING_ACTIVITYTYPE_CAUSE = "ERROR_IN_PROCESSING_ACTIVITYTYPE.CAUSE";
+  public static final String ERROR_IN_PROCESSING_ACTIVITYTYPE_ACTION = "ERROR_IN_PROCESSING_ACTIVITYTYPE.ACTION";
+
+  /**
+   * The TYPE, CAUSE and ACTION keys of this group use the same base-name-plus-dot form as the
+   * other groups.
+   */
+  public static final String ERROR_IN_PROCESSING_APPLICATIONID = "ERROR_IN_PROCESSING_APPLICATIONID";
+  public static final String ERROR_IN_PROCESSING_APPLICATIONIDMSGID = "ERROR_IN_PROCESSING_APPLICATIONIDMSGID";
+  public static final String ERROR_IN_PROCESSING_APPLICATIONID_TYPE = "ERROR_IN_PROCESSING_APPLICATIONID.TYPE";
+  public static final String ERROR_IN_PROCESSING_APPLICATIONID_CAUSE = "ERROR_IN_PROCESSING_APPLICATIONID.CAUSE";
+  public static final String ERROR_IN_PROCESSING_APPLICATIONID_ACTION = "ERROR_IN_PROCESSING_APPLICATIONID.ACTION";
+
+  public static final String ERROR_IN_PROCESSING_ENTERPRISEID = "ERROR_IN_PROCESSING_ENTERPRISEID";
+  public static final String ERROR_IN_PROCESSING_ENTERPRISEID_MSGID = "ERROR_IN_PROCESSING_ENTERPRISEID.MSGID";
+  public static final String ERROR_IN_PROCESSING_ENTERPRISEID_TYPE = "ERROR_IN_PROCESSING_ENTERPRISEID.TYPE";
+  public static final String ERROR_IN_PROCESSING_ENTERPRISEID_CAUSE = "ERROR_IN_PROCESSING_ENTERPRISEID.CAUSE";
+  public static final String ERROR_IN_PROCESSING_ENTERPRISEID_ACTION = "ERROR_IN_PROCESSING_ENTERPRISEID.ACTION";
+
+  public static final String ERROR_IN_PROCESSING_DATE = "ERROR_IN_PROCESSING_DATE";
+  public static final String ERROR_IN_PROCESSING_DATE_MSGID = "ERROR_IN_PROCESSING_DATE.MSGID";
+  public static final String ERROR_IN_PROCESSING_DATE_TYPE = "ERROR_IN_PROCESSING_DATE.TYPE";
+  public static final String ERROR_IN_PROCESSING_DATE_CAUSE = "ERROR_IN_PROCESSING_DATE.CAUSE";
+  public static final String ERROR_IN_PROCESSING_DATE_ACTION = "ERROR_IN_PROCESSING_DATE.ACTION";
+
+  /**
+   * Each suffix is an uppercase word after a single dot. A lookup built with a lowercase suffix,
+   * such as SKIP_RENDER_ACTIVITY.cause, matches none of these keys.
+   */
+  public static final String SKIP_RENDER_ACTIVITY = "SKIP_RENDER_ACTIVITY";
+  public static final String SKIP_RENDER_ACTIVITY_MSGID = "SKIP_RENDER_ACTIVITY.MSGID";
+  public static final String SKIP_RENDER_ACTIVITY_TYPE =  "SKIP_RENDER_ACTIVITY.TYPE";
+  public static final String SKIP_RENDER_ACTIVITY_CAUSE = "SKIP_RENDER_ACTIVITY.CAUSE";
+  public static final String SKIP_RENDER_ACTIVITY_ACTION = "SKIP_RENDER_ACTIVITY.ACTION";
+
+  public static final String CANNOT_GET_PROFILE = "CANNOT_GET_PROFILE";
+  public static final String CANNOT_GET_PROFILE_MSGID = "CANNOT_GET_PROFILE.MSGID";
+  public static final String CANNOT_GET_PROFILE_TYPE = "CANNOT_GET_PROFILE.TYPE";
+  public static final String CANNOT_GET_PROFILE_CAUSE = "CANNOT_GET_PROFILE.CAUSE";
+  public static final String CANNOT_GET_PROFILE_ACTION = "CANNOT_GET_PROFILE.ACTION";
+
+  /**
+   * The value repeats the identifier's letters exactly, so ACTIVIY is part of the key. Lookups and
+   * bundle entries must use that same spelling to match.
+   */
+  public static final String FAILED_TO_GET_ACTIVIY_ICON_URL = "FAILED_TO_GET_ACTIVIY_ICON_URL";
+  public static final String FAILED_TO_GET_ACTIVIY_ICON_URL_MSGID = "FAILED_TO_GET_ACTIVIY_ICON_URL.MSGID";
+  public static final String FAILED_TO_GET_ACTIVIY_ICON_URL_TYPE = "FAILED_TO_GET_ACTIVIY_ICON_URL.TYPE";
+  public static final String FAILED_TO_GET_ACTIVIY_ICON_URL_CAUSE = "FAILED_TO_GET_ACTIVIY_ICON_URL.CAUSE";
+  public static final String FAILED_TO_GET_ACTIVIY_ICON_URL_ACTION = "FAILED_TO_GET_ACTIVIY_ICON_URL.ACTION";
+
+  public static final String FAILED_TO_GET_ACTIVIY_TYPE = "FAILED_TO_GET_ACTIVIY_TYPE";
+  public static final String FAILED_TO_GET_ACTIVIY_TYPE_MSGID = "FAILED_TO_GET_ACTIVIY_TYPE.MSGID";
+  public static final String FAILED_TO_GET_ACTIVIY_TYPE_TYPE = "FAILED_TO_GET_ACTIVIY_TYPE.TYPE";
+  public static final String FAILED_TO_GET_ACTIVIY_TYPE_CAUSE = "FAILED_TO_GET_ACTIVIY_TYPE.CAUSE";
+  public static final String FAILED_TO_GET_ACTIVIY_TYPE_ACTION = "FAILED_TO_GET_ACTIVIY_TYPE.ACTION";
+
+  /**
+   * The last group keeps the shared naming scheme, with its suffixed keys formed from the base
+   * name plus a dot, like ACT_TYPE_CATEGORY.MSGID after its prefix.
+   */
+  public static final String FAILED_TO_GET_ACT_TYPE_CATEGORY = "FAILED_TO_GET_ACT_TYPE_CATEGORY";
+  public static final String FAILED_TO_GET_ACT_TYPE_CATEGORY_MSGID = "FAILED_TO_GET_ACT_TYPE_CATEGORY.MSGID";
+  public static final String FAILED_TO_GET_ACT_TYPE_CATEGORY_TYPE = "FAILED_TO_GET_ACT_TYPE_CATEGORY.TYPE";
+  public static final String FAILED_TO_GET_ACT_TYPE_CATEGORY_CAUSE = "FAILED_TO_GET_ACT_TYPE_CATEGORY.CAUSE";
 }

@@ -1040,4 +1040,805 @@ public class ActivityStreamingErrorBundle_fr_CA extends ListResourceBundle {
       { "AS_SERVICE_DC_UNEXP_ERR_SET_NEGATIVE_NUMBER_OF_PAGES.CAUSE", "Wrong user input" },    
       { "AS_SERVICE_DC_UNEXP_ERR_SET_NEGATIVE_NUMBER_OF_PAGES.ACTION", "Correct the invalid input and retry." },					
     };
+
+  /**
+   * These two keys are written as full literals instead of being built from a base constant, and
+   * only the cause and action parts exist for this message; BACKEND_CHECK_FAILED_CAUSE evaluates
+   * to "BACKEND_CHECK_FAILED.CAUSE", so the bundle entry must use exactly that text.
+   */
+  public static final String BACKEND_CHECK_FAILED_CAUSE = "BACKEND_CHECK_FAILED.CAUSE";
+  public static final String BACKEND_CHECK_FAILED_ACTION = "BACKEND_CHECK_FAILED.ACTION";
+  
+  /**
+   * The base key is a lookup key of its own and also the prefix for its part keys, so changing its
+   * value renames every derived key at once and the bundle entries must change with it.
+   */
+  public static final String ERROR_TRYING_TO_GET_PERSIST_USER_PG_LIST = "ERROR_TRYING_TO_GET_PERSIST_USER_PG_LIST";
+  /**
+   * Concatenating a constant with a literal is still a constant expression, so this is fixed at
+   * compile time as "ERROR_TRYING_TO_GET_PERSIST_USER_PG_LIST.MSGID" and can be used in switch
+   * labels or annotation values.
+   */
+  public static final String ERROR_TRYING_TO_GET_PERSIST_USER_PG_LIST_MSGID = ERROR_TRYING_TO_GET_PERSIST_USER_PG_LIST+".MSGID";
+  /**
+   * Only the message ID and type parts are derived for this message and the next two, so a
+   * ".CAUSE" or ".ACTION" key built by hand from this base matches no constant declared here.
+   */
+  public static final String ERROR_TRYING_TO_GET_PERSIST_USER_PG_LIST_TYPE = ERROR_TRYING_TO_GET_PERSIST_USER_PG_LIST+".TYPE";
+
+  /**
+   * The suffix is joined with a dot, so a base key and its parts share a prefix but never collide,
+   * e.g. "ERROR_TRYING_TO_GET_LAST_ACCESSED_PAGE" versus
+   * "ERROR_TRYING_TO_GET_LAST_ACCESSED_PAGE.TYPE".
+   */
+  public static final String ERROR_TRYING_TO_GET_LAST_ACCESSED_PAGE = "ERROR_TRYING_TO_GET_LAST_ACCESSED_PAGE";
+  public static final String ERROR_TRYING_TO_GET_LAST_ACCESSED_PAGE_MSGID = ERROR_TRYING_TO_GET_LAST_ACCESSED_PAGE+".MSGID";
+  public static final String ERROR_TRYING_TO_GET_LAST_ACCESSED_PAGE_TYPE = ERROR_TRYING_TO_GET_LAST_ACCESSED_PAGE+".TYPE";
+  
+  /**
+   * Another group with just message ID and type parts; the base value is copied from the constant
+   * name, so the two stay easy to find together in a text search.
+   */
+  public static final String ERROR_TRYING_TO_CLEANUP_PERSISTED_DATA = "ERROR_TRYING_TO_CLEANUP_PERSISTED_DATA";
+  public static final String ERROR_TRYING_TO_CLEANUP_PERSISTED_DATA_MSGID = ERROR_TRYING_TO_CLEANUP_PERSISTED_DATA+".MSGID";
+  public static final String ERROR_TRYING_TO_CLEANUP_PERSISTED_DATA_TYPE = ERROR_TRYING_TO_CLEANUP_PERSISTED_DATA+".TYPE";
+
+  /**
+   * From this group on most messages declare all four parts, giving a caller the message ID, type,
+   * cause and action under one shared prefix.
+   */
+  public static final String TASKFLOW_INSTANCE_NOT_SPECIFIED = "TASKFLOW_INSTANCE_NOT_SPECIFIED";
+  public static final String TASKFLOW_INSTANCE_NOT_SPECIFIED_MSGID = TASKFLOW_INSTANCE_NOT_SPECIFIED+".MSGID";
+  public static final String TASKFLOW_INSTANCE_NOT_SPECIFIED_TYPE = TASKFLOW_INSTANCE_NOT_SPECIFIED+".TYPE";
+  /**
+   * Resolves to "TASKFLOW_INSTANCE_NOT_SPECIFIED.CAUSE"; a ListResourceBundle lookup for a key
+   * with no entry in this bundle or its parents throws MissingResourceException rather than
+   * returning null.
+   */
+  public static final String TASKFLOW_INSTANCE_NOT_SPECIFIED_CAUSE = TASKFLOW_INSTANCE_NOT_SPECIFIED+".CAUSE";
+  public static final String TASKFLOW_INSTANCE_NOT_SPECIFIED_ACTION = TASKFLOW_INSTANCE_NOT_SPECIFIED+".ACTION";
+  
+  /**
+   * The four part keys here are built the same way, e.g. "BULK_PUBLISH_ACTIVITY_EXCEPTION.ACTION"
+   * for the action text.
+   */
+  public static final String BULK_PUBLISH_ACTIVITY_EXCEPTION = "BULK_PUBLISH_ACTIVITY_EXCEPTION";
+  public static final String BULK_PUBLISH_ACTIVITY_EXCEPTION_MSGID = BULK_PUBLISH_ACTIVITY_EXCEPTION+".MSGID";
+  public static final String BULK_PUBLISH_ACTIVITY_EXCEPTION_TYPE = BULK_PUBLISH_ACTIVITY_EXCEPTION+".TYPE";
+  public static final String BULK_PUBLISH_ACTIVITY_EXCEPTION_CAUSE = BULK_PUBLISH_ACTIVITY_EXCEPTION+".CAUSE";
+  public static final String BULK_PUBLISH_ACTIVITY_EXCEPTION_ACTION = BULK_PUBLISH_ACTIVITY_EXCEPTION+".ACTION";
+  
+  /**
+   * The base value keeps the abbreviated CUST_ATTR exactly as in the constant name, so the key
+   * text and the Java name can be searched interchangeably.
+   */
+  public static final String ACTIVITY_STREAM_CREATE_CUST_ATTR_EXCEPTION = "ACTIVITY_STREAM_CREATE_CUST_ATTR_EXCEPTION";
+  public static final String ACTIVITY_STREAM_CREATE_CUST_ATTR_EXCEPTION_MSGID = ACTIVITY_STREAM_CREATE_CUST_ATTR_EXCEPTION+".MSGID";
+  public static final String ACTIVITY_STREAM_CREATE_CUST_ATTR_EXCEPTION_TYPE = ACTIVITY_STREAM_CREATE_CUST_ATTR_EXCEPTION+".TYPE";
+  public static final String ACTIVITY_STREAM_CREATE_CUST_ATTR_EXCEPTION_CAUSE = ACTIVITY_STREAM_CREATE_CUST_ATTR_EXCEPTION+".CAUSE";
+  public static final String ACTIVITY_STREAM_CREATE_CUST_ATTR_EXCEPTION_ACTION = ACTIVITY_STREAM_CREATE_CUST_ATTR_EXCEPTION+".ACTION";
+  
+  //Comments: start
+  
+    /**
+     * Error setting up comments
+     */
+    public static final String COMMENTS_UNEXP_ERR_SETUP = "COMMENTS_UNEXP_ERR_SETUP";
+    /**
+     * The Javadoc above covers the base key; these four part keys share its meaning and differ
+     * only in which piece of the message they select.
+     */
+    public static final String COMMENTS_UNEXP_ERR_SETUP_MSGID = COMMENTS_UNEXP_ERR_SETUP+".MSGID";
+    public static final String COMMENTS_UNEXP_ERR_SETUP_TYPE = COMMENTS_UNEXP_ERR_SETUP+".TYPE";
+    public static final String COMMENTS_UNEXP_ERR_SETUP_CAUSE = COMMENTS_UNEXP_ERR_SETUP+".CAUSE";
+    public static final String COMMENTS_UNEXP_ERR_SETUP_ACTION = COMMENTS_UNEXP_ERR_SETUP+".ACTION";
+    
+    /**
+     * Error getting comments
+     */
+    public static final String COMMENTS_UNEXP_ERR_GET_COMMENTS = "COMMENTS_UNEXP_ERR_GET_COMMENTS";
+    /**
+     * ResourceBundle keys are case-sensitive, so "COMMENTS_UNEXP_ERR_GET_COMMENTS.MSGID" matches
+     * only an entry spelled with the same upper-case text.
+     */
+    public static final String COMMENTS_UNEXP_ERR_GET_COMMENTS_MSGID = COMMENTS_UNEXP_ERR_GET_COMMENTS+".MSGID";
+    public static final String COMMENTS_UNEXP_ERR_GET_COMMENTS_TYPE = COMMENTS_UNEXP_ERR_GET_COMMENTS+".TYPE";
+    public static final String COMMENTS_UNEXP_ERR_GET_COMMENTS_CAUSE = COMMENTS_UNEXP_ERR_GET_COMMENTS+".CAUSE";
+    public static final String COMMENTS_UNEXP_ERR_GET_COMMENTS_ACTION = COMMENTS_UNEXP_ERR_GET_COMMENTS+".ACTION";
+    
+    /**
+     * Error posting comments
+     */
+    public static final String COMMENTS_UNEXP_ERR_POST_COMMENT = "COMMENTS_UNEXP_ERR_POST_COMMENT";
+    /**
+     * Derived values must stay unique across the class, because two constants with identical text
+     * would select the same bundle entry.
+     */
+    public static final String COMMENTS_UNEXP_ERR_POST_COMMENT_MSGID = COMMENTS_UNEXP_ERR_POST_COMMENT+".MSGID";
+    public static final String COMMENTS_UNEXP_ERR_POST_COMMENT_TYPE = COMMENTS_UNEXP_ERR_POST_COMMENT+".TYPE";
+    public static final String COMMENTS_UNEXP_ERR_POST_COMMENT_CAUSE = COMMENTS_UNEXP_ERR_POST_COMMENT+".CAUSE";
+    public static final String COMMENTS_UNEXP_ERR_POST_COMMENT_ACTION = COMMENTS_UNEXP_ERR_POST_COMMENT+".ACTION";
+    
+    /**
+     * Error while preparing the comments summary
+     */
+    public static final String COMMENTS_UNEXP_ERR_PREPARE_SUMMARY = "COMMENTS_UNEXP_ERR_PREPARE_SUMMARY";
+    /**
+     * The summary and the full comments each get their own base key, so their part keys such as
+     * "COMMENTS_UNEXP_ERR_PREPARE_SUMMARY.CAUSE" and "COMMENTS_UNEXP_ERR_PREPARE_COMMENTS.CAUSE"
+     * never overlap.
+     */
+    public static final String COMMENTS_UNEXP_ERR_PREPARE_SUMMARY_MSGID = COMMENTS_UNEXP_ERR_PREPARE_SUMMARY+".MSGID";
+    public static final String COMMENTS_UNEXP_ERR_PREPARE_SUMMARY_TYPE = COMMENTS_UNEXP_ERR_PREPARE_SUMMARY+".TYPE";
+    public static final String COMMENTS_UNEXP_ERR_PREPARE_SUMMARY_CAUSE = COMMENTS_UNEXP_ERR_PREPARE_SUMMARY+".CAUSE";
+    public static final String COMMENTS_UNEXP_ERR_PREPARE_SUMMARY_ACTION = COMMENTS_UNEXP_ERR_PREPARE_SUMMARY+".ACTION";
+   
+    /**
+     * Error while preparing comments
+     */
+    public static final String COMMENTS_UNEXP_ERR_PREPARE_COMMENTS = "COMMENTS_UNEXP_ERR_PREPARE_COMMENTS";
+    /**
+     * Same four-part pattern as the summary group above, differing only in the base text.
+     */
+    public static final String COMMENTS_UNEXP_ERR_PREPARE_COMMENTS_MSGID = COMMENTS_UNEXP_ERR_PREPARE_COMMENTS+".MSGID";
+    public static final String COMMENTS_UNEXP_ERR_PREPARE_COMMENTS_TYPE = COMMENTS_UNEXP_ERR_PREPARE_COMMENTS+".TYPE";
+    public static final String COMMENTS_UNEXP_ERR_PREPARE_COMMENTS_CAUSE = COMMENTS_UNEXP_ERR_PREPARE_COMMENTS+".CAUSE";
+    public static final String COMMENTS_UNEXP_ERR_PREPARE_COMMENTS_ACTION = COMMENTS_UNEXP_ERR_PREPARE_COMMENTS+".ACTION";
+ 
+    /**
+     * Comment message text can't be empty
+     */
+    public static final String COMMENTS_TEXT_CANT_BE_EMPTY = "COMMENTS_TEXT_CANT_BE_EMPTY";
+    /**
+     * The constant only names a key; nothing in this class checks comment text, so whatever code
+     * detects an empty message chooses when this key is used.
+     */
+    public static final String COMMENTS_TEXT_CANT_BE_EMPTY_MSGID = COMMENTS_TEXT_CANT_BE_EMPTY+".MSGID";
+    public static final String COMMENTS_TEXT_CANT_BE_EMPTY_TYPE = COMMENTS_TEXT_CANT_BE_EMPTY+".TYPE";
+    public static final String COMMENTS_TEXT_CANT_BE_EMPTY_CAUSE = COMMENTS_TEXT_CANT_BE_EMPTY+".CAUSE";
+    public static final String COMMENTS_TEXT_CANT_BE_EMPTY_ACTION = COMMENTS_TEXT_CANT_BE_EMPTY+".ACTION";
+ 
+    /**
+     * Object in comment wrapper was not specified
+     */
+    public static final String COMMENTS_OBJECT_NOT_SPECIFIED = "COMMENTS_OBJECT_NOT_SPECIFIED";
+    /**
+     * The object, object ID, object service and object type cases each have their own group, so
+     * each gets a separate message ID, cause and action.
+     */
+    public static final String COMMENTS_OBJECT_NOT_SPECIFIED_MSGID = COMMENTS_OBJECT_NOT_SPECIFIED+".MSGID";
+    public static final String COMMENTS_OBJECT_NOT_SPECIFIED_TYPE = COMMENTS_OBJECT_NOT_SPECIFIED+".TYPE";
+    public static final String COMMENTS_OBJECT_NOT_SPECIFIED_CAUSE = COMMENTS_OBJECT_NOT_SPECIFIED+".CAUSE";
+    public static final String COMMENTS_OBJECT_NOT_SPECIFIED_ACTION = COMMENTS_OBJECT_NOT_SPECIFIED+".ACTION";
+ 
+    /**
+     * Object ID in comment wrapper was not specified
+     */
+    public static final String COMMENTS_OBJ_ID_NOT_SPECIFIED = "COMMENTS_OBJ_ID_NOT_SPECIFIED";
+    /**
+     * Part keys resolve as "COMMENTS_OBJ_ID_NOT_SPECIFIED.MSGID", ".TYPE", ".CAUSE" and ".ACTION"
+     * on the base value.
+     */
+    public static final String COMMENTS_OBJ_ID_NOT_SPECIFIED_MSGID = COMMENTS_OBJ_ID_NOT_SPECIFIED+".MSGID";
+    public static final String COMMENTS_OBJ_ID_NOT_SPECIFIED_TYPE = COMMENTS_OBJ_ID_NOT_SPECIFIED+".TYPE";
+    public static final String COMMENTS_OBJ_ID_NOT_SPECIFIED_CAUSE = COMMENTS_OBJ_ID_NOT_SPECIFIED+".CAUSE";
+    public static final String COMMENTS_OBJ_ID_NOT_SPECIFIED_ACTION = COMMENTS_OBJ_ID_NOT_SPECIFIED+".ACTION";
+    
+    /**
+     * Object service in comment wrapper was not specified
+     */
+    public static final String COMMENTS_OBJ_SERVICE_NOT_SPECIFIED = "COMMENTS_OBJ_SERVICE_NOT_SPECIFIED";
+    /**
+     * Same pattern for the service field; the base text matches the constant name.
+     */
+    public static final String COMMENTS_OBJ_SERVICE_NOT_SPECIFIED_MSGID = COMMENTS_OBJ_SERVICE_NOT_SPECIFIED+".MSGID";
+    public static final String COMMENTS_OBJ_SERVICE_NOT_SPECIFIED_TYPE = COMMENTS_OBJ_SERVICE_NOT_SPECIFIED+".TYPE";
+    public static final String COMMENTS_OBJ_SERVICE_NOT_SPECIFIED_CAUSE = COMMENTS_OBJ_SERVICE_NOT_SPECIFIED+".CAUSE";
+    public static final String COMMENTS_OBJ_SERVICE_NOT_SPECIFIED_ACTION = COMMENTS_OBJ_SERVICE_NOT_SPECIFIED+".ACTION";
+    
+    /**
+     * Object type in comment wrapper was not specified
+     */
+    public static final String COMMENTS_OBJ_TYPE_NOT_SPECIFIED = "COMMENTS_OBJ_TYPE_NOT_SPECIFIED";
+    /**
+     * Last of the per-field groups for the comment wrapper, built the same way as the three above.
+     */
+    public static final String COMMENTS_OBJ_TYPE_NOT_SPECIFIED_MSGID = COMMENTS_OBJ_TYPE_NOT_SPECIFIED+".MSGID";
+    public static final String COMMENTS_OBJ_TYPE_NOT_SPECIFIED_TYPE = COMMENTS_OBJ_TYPE_NOT_SPECIFIED+".TYPE";
+    public static final String COMMENTS_OBJ_TYPE_NOT_SPECIFIED_CAUSE = COMMENTS_OBJ_TYPE_NOT_SPECIFIED+".CAUSE";
+    public static final String COMMENTS_OBJ_TYPE_NOT_SPECIFIED_ACTION = COMMENTS_OBJ_TYPE_NOT_SPECIFIED+".ACTION";
+    
+    /**
+     * This group and the next have no Javadoc but follow the same four-part pattern, e.g.
+     * "COMMENTS_UNEXP_ERR_EXPAND.ACTION".
+     */
+    public static final String COMMENTS_UNEXP_ERR_EXPAND = "COMMENTS_UNEXP_ERR_EXPAND";
+    public static final String COMMENTS_UNEXP_ERR_EXPAND_MSGID = COMMENTS_UNEXP_ERR_EXPAND+".MSGID";
+    public static final String COMMENTS_UNEXP_ERR_EXPAND_TYPE = COMMENTS_UNEXP_ERR_EXPAND+".TYPE";
+    public static final String COMMENTS_UNEXP_ERR_EXPAND_CAUSE = COMMENTS_UNEXP_ERR_EXPAND+".CAUSE";
+    public static final String COMMENTS_UNEXP_ERR_EXPAND_ACTION = COMMENTS_UNEXP_ERR_EXPAND+".ACTION";
+    
+    /**
+     * Part keys resolve under "COMMENTS_UNEXP_ERR_COLLAPSE", distinct from the expand group by the
+     * base text alone.
+     */
+    public static final String COMMENTS_UNEXP_ERR_COLLAPSE = "COMMENTS_UNEXP_ERR_COLLAPSE";
+    public static final String COMMENTS_UNEXP_ERR_COLLAPSE_MSGID = COMMENTS_UNEXP_ERR_COLLAPSE+".MSGID";
+    public static final String COMMENTS_UNEXP_ERR_COLLAPSE_TYPE = COMMENTS_UNEXP_ERR_COLLAPSE+".TYPE";
+    public static final String COMMENTS_UNEXP_ERR_COLLAPSE_CAUSE = COMMENTS_UNEXP_ERR_COLLAPSE+".CAUSE";
+    public static final String COMMENTS_UNEXP_ERR_COLLAPSE_ACTION = COMMENTS_UNEXP_ERR_COLLAPSE+".ACTION";
+    //Comments: end
+  
+    //Likes: start
+    
+    /**
+     * Error setting up likes
+     */
+    public static final String LIKES_UNEXP_ERR_SETUP = "LIKES_UNEXP_ERR_SETUP";
+    /**
+     * Likes keys use the LIKES_ prefix, so they cannot collide with the COMMENTS_ keys even where
+     * the remaining text is alike.
+     */
+    public static final String LIKES_UNEXP_ERR_SETUP_MSGID = LIKES_UNEXP_ERR_SETUP+".MSGID";
+    public static final String LIKES_UNEXP_ERR_SETUP_TYPE = LIKES_UNEXP_ERR_SETUP+".TYPE";
+    public static final String LIKES_UNEXP_ERR_SETUP_CAUSE = LIKES_UNEXP_ERR_SETUP+".CAUSE";
+    public static final String LIKES_UNEXP_ERR_SETUP_ACTION = LIKES_UNEXP_ERR_SETUP+".ACTION";
+    
+    /**
+     * Error getting likes
+     */
+    public static final String LIKES_UNEXP_ERR_GET_LIKES = "LIKES_UNEXP_ERR_GET_LIKES";
+    /**
+     * The four part keys append the usual suffixes to "LIKES_UNEXP_ERR_GET_LIKES".
+     */
+    public static final String LIKES_UNEXP_ERR_GET_LIKES_MSGID = LIKES_UNEXP_ERR_GET_LIKES+".MSGID";
+    public static final String LIKES_UNEXP_ERR_GET_LIKES_TYPE = LIKES_UNEXP_ERR_GET_LIKES+".TYPE";
+    public static final String LIKES_UNEXP_ERR_GET_LIKES_CAUSE = LIKES_UNEXP_ERR_GET_LIKES+".CAUSE";
+    public static final String LIKES_UNEXP_ERR_GET_LIKES_ACTION = LIKES_UNEXP_ERR_GET_LIKES+".ACTION";
+    
+    /**
+     * Error getting a like
+     */
+    public static final String LIKES_UNEXP_ERR_GET_LIKE = "LIKES_UNEXP_ERR_GET_LIKE";
+    /**
+     * GET_LIKE and GET_LIKES differ by one letter, yet their base values and every derived key
+     * stay distinct, e.g. "LIKES_UNEXP_ERR_GET_LIKE.MSGID" versus
+     * "LIKES_UNEXP_ERR_GET_LIKES.MSGID".
+     */
+    public static final String LIKES_UNEXP_ERR_GET_LIKE_MSGID = LIKES_UNEXP_ERR_GET_LIKE+".MSGID";
+    public static final String LIKES_UNEXP_ERR_GET_LIKE_TYPE = LIKES_UNEXP_ERR_GET_LIKE+".TYPE";
+    public static final String LIKES_UNEXP_ERR_GET_LIKE_CAUSE = LIKES_UNEXP_ERR_GET_LIKE+".CAUSE";
+    public static final String LIKES_UNEXP_ERR_GET_LIKE_ACTION = LIKES_UNEXP_ERR_GET_LIKE+".ACTION";
+    
+    /**
+     * Error posting like
+     */
+    public static final String LIKES_UNEXP_ERR_POST_LIKE = "LIKES_UNEXP_ERR_POST_LIKE";
+    /**
+     * Same four-part pattern for posting a like.
+     */
+    public static final String LIKES_UNEXP_ERR_POST_LIKE_MSGID = LIKES_UNEXP_ERR_POST_LIKE+".MSGID";
+    public static final String LIKES_UNEXP_ERR_POST_LIKE_TYPE = LIKES_UNEXP_ERR_POST_LIKE+".TYPE";
+    public static final String LIKES_UNEXP_ERR_POST_LIKE_CAUSE = LIKES_UNEXP_ERR_POST_LIKE+".CAUSE";
+    public static final String LIKES_UNEXP_ERR_POST_LIKE_ACTION = LIKES_UNEXP_ERR_POST_LIKE+".ACTION";
+    //Likes: end
+    
+    
+    /**
+     * Comment ID was not specified
+     */
+    public static final String COMMENTS_ID_NOT_SPECIFIED = "COMMENTS_ID_NOT_SPECIFIED";
+    /**
+     * Declared after the likes section although it carries the COMMENTS_ prefix; the order of
+     * declarations has no effect on key values or on lookup.
+     */
+    public static final String COMMENTS_ID_NOT_SPECIFIED_MSGID = COMMENTS_ID_NOT_SPECIFIED+".MSGID";
+    public static final String COMMENTS_ID_NOT_SPECIFIED_TYPE = COMMENTS_ID_NOT_SPECIFIED+".TYPE";
+    public static final String COMMENTS_ID_NOT_SPECIFIED_CAUSE = COMMENTS_ID_NOT_SPECIFIED+".CAUSE";
+    public static final String COMMENTS_ID_NOT_SPECIFIED_ACTION = COMMENTS_ID_NOT_SPECIFIED+".ACTION";
+    
+    /**
+     * Has no Javadoc but follows the four-part pattern, with parts such as
+     * "COMMENTS_UNEXP_ERR_DELETE_COMMENT.CAUSE".
+     */
+    public static final String COMMENTS_UNEXP_ERR_DELETE_COMMENT = "COMMENTS_UNEXP_ERR_DELETE_COMMENT";
+    public static final String COMMENTS_UNEXP_ERR_DELETE_COMMENT_MSGID = COMMENTS_UNEXP_ERR_DELETE_COMMENT+".MSGID";
+    public static final String COMMENTS_UNEXP_ERR_DELETE_COMMENT_TYPE = COMMENTS_UNEXP_ERR_DELETE_COMMENT+".TYPE";
+    public static final String COMMENTS_UNEXP_ERR_DELETE_COMMENT_CAUSE = COMMENTS_UNEXP_ERR_DELETE_COMMENT+".CAUSE";
+    public static final String COMMENTS_UNEXP_ERR_DELETE_COMMENT_ACTION = COMMENTS_UNEXP_ERR_DELETE_COMMENT+".ACTION";
+    
+    /**
+     * Unexpected error in the scope wrapper
+     */
+    public static final String SCOPE_WRAPPER_UNEXP_ERR = "SCOPE_WRAPPER_UNEXP_ERR";
+    /**
+     * The base value "SCOPE_WRAPPER_UNEXP_ERR" is the prefix for all four part keys below.
+     */
+    public static final String SCOPE_WRAPPER_UNEXP_ERR_MSGID = SCOPE_WRAPPER_UNEXP_ERR+".MSGID";
+    public static final String SCOPE_WRAPPER_UNEXP_ERR_TYPE = SCOPE_WRAPPER_UNEXP_ERR+".TYPE";
+    public static final String SCOPE_WRAPPER_UNEXP_ERR_CAUSE = SCOPE_WRAPPER_UNEXP_ERR+".CAUSE";
+    public static final String SCOPE_WRAPPER_UNEXP_ERR_ACTION = SCOPE_WRAPPER_UNEXP_ERR+".ACTION";
+   
+    /**
+     * Follow object has an invalid argument
+     */
+    public static final String FOLLOW_OBJECT_INVALID_ARGUMENT = "FOLLOW_OBJECT_INVALID_ARGUMENT";
+    /**
+     * Part keys resolve under "FOLLOW_OBJECT_INVALID_ARGUMENT", e.g.
+     * "FOLLOW_OBJECT_INVALID_ARGUMENT.TYPE".
+     */
+    public static final String FOLLOW_OBJECT_INVALID_ARGUMENT_MSGID = FOLLOW_OBJECT_INVALID_ARGUMENT+".MSGID";
+    public static final String FOLLOW_OBJECT_INVALID_ARGUMENT_TYPE = FOLLOW_OBJECT_INVALID_ARGUMENT+".TYPE";
+    public static final String FOLLOW_OBJECT_INVALID_ARGUMENT_CAUSE = FOLLOW_OBJECT_INVALID_ARGUMENT+".CAUSE";
+    public static final String FOLLOW_OBJECT_INVALID_ARGUMENT_ACTION = FOLLOW_OBJECT_INVALID_ARGUMENT+".ACTION";
+   
+    /**
+     * Invalid arguments to archive an activity
+     */
+    public static final String ACTIVITY_STREAM_ARCHIVE_INVALID_ARGUMENT = "ACTIVITY_STREAM_ARCHIVE_INVALID_ARGUMENT";
+    /**
+     * This group declares message ID, type and cause parts only.
+     */
+    public static final String ACTIVITY_STREAM_ARCHIVE_INVALID_ARGUMENT_MSGID = ACTIVITY_STREAM_ARCHIVE_INVALID_ARGUMENT+".MSGID";
+    public static final String ACTIVITY_STREAM_ARCHIVE_INVALID_ARGUMENT_TYPE = ACTIVITY_STREAM_ARCHIVE_INVALID_ARGUMENT+".TYPE";
+    /**
+     * Evaluates to "ACTIVITY_STREAM_ARCHIVE_INVALID_ARGUMENT.CAUSE" and is the last key declared
+     * in the class.
+     */
+    public static final String ACTIVITY_STREAM_ARCHIVE_INVALID_ARGUMENT_CAUSE = ACTIVITY_STREAM_ARCHIVE_INVALID_ARGUMENT+".CAUSE";
+
+    /**
+     * This family writes out each full key as a literal instead of deriving it from a base
+     * constant, so there is no ERROR_CLOSING_EMF constant, and each of the four values has to be
+     * edited on its own if the base text changes.
+     */
+    public static final String ERROR_CLOSING_EMF_MSGID = "ERROR_CLOSING_EMF.MSGID";
+    public static final String ERROR_CLOSING_EMF_TYPE = "ERROR_CLOSING_EMF.TYPE";
+    public static final String ERROR_CLOSING_EMF_CAUSE = "ERROR_CLOSING_EMF.CAUSE";
+    public static final String ERROR_CLOSING_EMF_ACTION = "ERROR_CLOSING_EMF.ACTION";
+
+    /**
+     * The base constant holds the bare message name, and the four suffixed keys below are built
+     * from it, so editing this one value renames the whole family at once.
+     */
+    public static final String NO_KEY_FAULT_VALUE_FOR_KEY = "NO_KEY_FAULT_VALUE_FOR_KEY";
+    /**
+     * The concatenation yields "NO_KEY_FAULT_VALUE_FOR_KEY" + ".MSGID" =
+     * "NO_KEY_FAULT_VALUE_FOR_KEY.MSGID"; the dot is what separates the base from the part name in
+     * the lookup key.
+     */
+    public static final String NO_KEY_FAULT_VALUE_FOR_KEY_MSGID =
+        NO_KEY_FAULT_VALUE_FOR_KEY + ".MSGID";
+    public static final String NO_KEY_FAULT_VALUE_FOR_KEY_TYPE =
+        NO_KEY_FAULT_VALUE_FOR_KEY + ".TYPE";
+    public static final String NO_KEY_FAULT_VALUE_FOR_KEY_CAUSE =
+        NO_KEY_FAULT_VALUE_FOR_KEY + ".CAUSE";
+    public static final String NO_KEY_FAULT_VALUE_FOR_KEY_ACTION =
+        NO_KEY_FAULT_VALUE_FOR_KEY + ".ACTION";
+
+    /**
+     * ResourceBundle lookups compare keys as exact, case-sensitive strings, so these values must
+     * match the bundle entries character for character, for example
+     * "CANNOT_GET_ACTIVITY_SERVICE_LIST.CAUSE".
+     */
+    public static final String CANNOT_GET_ACTIVITY_SERVICE_LIST =
+        "CANNOT_GET_ACTIVITY_SERVICE_LIST";
+    public static final String CANNOT_GET_ACTIVITY_SERVICE_LIST_MSGID =
+        CANNOT_GET_ACTIVITY_SERVICE_LIST + ".MSGID";
+    public static final String CANNOT_GET_ACTIVITY_SERVICE_LIST_TYPE =
+        CANNOT_GET_ACTIVITY_SERVICE_LIST + ".TYPE";
+    public static final String CANNOT_GET_ACTIVITY_SERVICE_LIST_CAUSE =
+        CANNOT_GET_ACTIVITY_SERVICE_LIST + ".CAUSE";
+    public static final String CANNOT_GET_ACTIVITY_SERVICE_LIST_ACTION =
+        CANNOT_GET_ACTIVITY_SERVICE_LIST + ".ACTION";
+
+    /**
+     * Same four-suffix pattern; the TYPE key of this family resolves to
+     * "RESOURCE_BUNDLE_NOT_FOUND.TYPE" and the ACTION key to "RESOURCE_BUNDLE_NOT_FOUND.ACTION".
+     */
+    public static final String RESOURCE_BUNDLE_NOT_FOUND = "RESOURCE_BUNDLE_NOT_FOUND";
+    public static final String RESOURCE_BUNDLE_NOT_FOUND_MSGID =
+        RESOURCE_BUNDLE_NOT_FOUND + ".MSGID";
+    public static final String RESOURCE_BUNDLE_NOT_FOUND_TYPE =
+        RESOURCE_BUNDLE_NOT_FOUND + ".TYPE";
+    public static final String RESOURCE_BUNDLE_NOT_FOUND_CAUSE =
+        RESOURCE_BUNDLE_NOT_FOUND + ".CAUSE";
+    public static final String RESOURCE_BUNDLE_NOT_FOUND_ACTION =
+        RESOURCE_BUNDLE_NOT_FOUND + ".ACTION";
+
+
+    /**
+     * The keys of this family resolve to values such as "RESOURCE_KEY_NOT_FOUND.MSGID", which
+     * stays distinct from "RESOURCE_BUNDLE_NOT_FOUND.MSGID" because the two bases differ.
+     */
+    public static final String RESOURCE_KEY_NOT_FOUND = "RESOURCE_KEY_NOT_FOUND";
+    public static final String RESOURCE_KEY_NOT_FOUND_MSGID =
+        RESOURCE_KEY_NOT_FOUND + ".MSGID";
+    public static final String RESOURCE_KEY_NOT_FOUND_TYPE =
+        RESOURCE_KEY_NOT_FOUND + ".TYPE";
+    public static final String RESOURCE_KEY_NOT_FOUND_CAUSE =
+        RESOURCE_KEY_NOT_FOUND + ".CAUSE";
+    public static final String RESOURCE_KEY_NOT_FOUND_ACTION =
+        RESOURCE_KEY_NOT_FOUND + ".ACTION";
+
+
+    /**
+     * Every key string in the class must stay unique, because a bundle maps each key to a single
+     * value; two families given the same base would have colliding suffixed keys, and one entry
+     * would shadow the other.
+     */
+    public static final String SERVICE_CATEGORY_INVALID = "SERVICE_CATEGORY_INVALID";
+    public static final String SERVICE_CATEGORY_INVALID_MSGID =
+        SERVICE_CATEGORY_INVALID + ".MSGID";
+    public static final String SERVICE_CATEGORY_INVALID_TYPE =
+        SERVICE_CATEGORY_INVALID + ".TYPE";
+    public static final String SERVICE_CATEGORY_INVALID_CAUSE =
+        SERVICE_CATEGORY_INVALID + ".CAUSE";
+    public static final String SERVICE_CATEGORY_INVALID_ACTION =
+        SERVICE_CATEGORY_INVALID + ".ACTION";
+
+    /**
+     * The line break inside the declaration does not affect the value, which is the single literal
+     * "UNABLE_TO_COMPARE_SERVICE_SETTINGS"; its CAUSE key becomes
+     * "UNABLE_TO_COMPARE_SERVICE_SETTINGS.CAUSE".
+     */
+    public static final String UNABLE_TO_COMPARE_SERVICE_SETTINGS =
+        "UNABLE_TO_COMPARE_SERVICE_SETTINGS";
+    public static final String UNABLE_TO_COMPARE_SERVICE_SETTINGS_MSGID =
+        UNABLE_TO_COMPARE_SERVICE_SETTINGS + ".MSGID";
+    public static final String UNABLE_TO_COMPARE_SERVICE_SETTINGS_TYPE =
+        UNABLE_TO_COMPARE_SERVICE_SETTINGS + ".TYPE";
+    public static final String UNABLE_TO_COMPARE_SERVICE_SETTINGS_CAUSE =
+        UNABLE_TO_COMPARE_SERVICE_SETTINGS + ".CAUSE";
+    public static final String UNABLE_TO_COMPARE_SERVICE_SETTINGS_ACTION =
+        UNABLE_TO_COMPARE_SERVICE_SETTINGS + ".ACTION";
+
+    /**
+     * This family and the FROMDATE family below differ only in their base, giving
+     * "CANNOT_PARSE_TODATE.MSGID" here against "CANNOT_PARSE_FROMDATE.MSGID" there, so the two
+     * date bounds can report separate messages.
+     */
+    public static final String CANNOT_PARSE_TODATE = "CANNOT_PARSE_TODATE";
+    public static final String CANNOT_PARSE_TODATE_MSGID =
+        CANNOT_PARSE_TODATE + ".MSGID";
+    public static final String CANNOT_PARSE_TODATE_TYPE =
+        CANNOT_PARSE_TODATE + ".TYPE";
+    public static final String CANNOT_PARSE_TODATE_CAUSE =
+        CANNOT_PARSE_TODATE + ".CAUSE";
+    public static final String CANNOT_PARSE_TODATE_ACTION =
+        CANNOT_PARSE_TODATE + ".ACTION";
+
+    /**
+     * The keys resolve to values such as "CANNOT_PARSE_FROMDATE.ACTION"; keep this base distinct
+     * from the TODATE base above, or the two families would collide.
+     */
+    public static final String CANNOT_PARSE_FROMDATE = "CANNOT_PARSE_FROMDATE";
+    public static final String CANNOT_PARSE_FROMDATE_MSGID =
+        CANNOT_PARSE_FROMDATE + ".MSGID";
+    public static final String CANNOT_PARSE_FROMDATE_TYPE =
+        CANNOT_PARSE_FROMDATE + ".TYPE";
+    public static final String CANNOT_PARSE_FROMDATE_CAUSE =
+        CANNOT_PARSE_FROMDATE + ".CAUSE";
+    public static final String CANNOT_PARSE_FROMDATE_ACTION =
+        CANNOT_PARSE_FROMDATE + ".ACTION";
+
+    /**
+     * The base is spelled CRTL, and every derived key carries that spelling, so the bundle entries
+     * must read, for example, "CANNOT_SET_ACCESS_CRTL_CONFIG.ACTION" exactly.
+     */
+    public static final String CANNOT_SET_ACCESS_CRTL_CONFIG =
+        "CANNOT_SET_ACCESS_CRTL_CONFIG";
+    public static final String CANNOT_SET_ACCESS_CRTL_CONFIG_MSGID =
+        CANNOT_SET_ACCESS_CRTL_CONFIG + ".MSGID";
+    public static final String CANNOT_SET_ACCESS_CRTL_CONFIG_TYPE =
+        CANNOT_SET_ACCESS_CRTL_CONFIG + ".TYPE";
+    public static final String CANNOT_SET_ACCESS_CRTL_CONFIG_CAUSE =
+        CANNOT_SET_ACCESS_CRTL_CONFIG + ".CAUSE";
+    public static final String CANNOT_SET_ACCESS_CRTL_CONFIG_ACTION =
+        CANNOT_SET_ACCESS_CRTL_CONFIG + ".ACTION";
+
+    /**
+     * The derived keys take the form "CANNOT_SET_SERVICE_CATEGORY_SETTINGS.TYPE"; they share no
+     * prefix with SERVICE_CATEGORY_INVALID, so the two families stay separate.
+     */
+    public static final String CANNOT_SET_SERVICE_CATEGORY_SETTINGS =
+        "CANNOT_SET_SERVICE_CATEGORY_SETTINGS";
+    public static final String CANNOT_SET_SERVICE_CATEGORY_SETTINGS_MSGID =
+        CANNOT_SET_SERVICE_CATEGORY_SETTINGS + ".MSGID";
+    public static final String CANNOT_SET_SERVICE_CATEGORY_SETTINGS_TYPE =
+        CANNOT_SET_SERVICE_CATEGORY_SETTINGS + ".TYPE";
+    public static final String CANNOT_SET_SERVICE_CATEGORY_SETTINGS_CAUSE =
+        CANNOT_SET_SERVICE_CATEGORY_SETTINGS + ".CAUSE";
+    public static final String CANNOT_SET_SERVICE_CATEGORY_SETTINGS_ACTION =
+        CANNOT_SET_SERVICE_CATEGORY_SETTINGS + ".ACTION";
+
+    /**
+     * Same pattern; the MSGID key of this family is "CANNOT_PROCESS_ACTIVITY_ELEM.MSGID".
+     */
+    public static final String CANNOT_PROCESS_ACTIVITY_ELEM =
+        "CANNOT_PROCESS_ACTIVITY_ELEM";
+    public static final String CANNOT_PROCESS_ACTIVITY_ELEM_MSGID =
+        CANNOT_PROCESS_ACTIVITY_ELEM + ".MSGID";
+    public static final String CANNOT_PROCESS_ACTIVITY_ELEM_TYPE =
+        CANNOT_PROCESS_ACTIVITY_ELEM + ".TYPE";
+    public static final String CANNOT_PROCESS_ACTIVITY_ELEM_CAUSE =
+        CANNOT_PROCESS_ACTIVITY_ELEM + ".CAUSE";
+    public static final String CANNOT_PROCESS_ACTIVITY_ELEM_ACTION =
+        CANNOT_PROCESS_ACTIVITY_ELEM + ".ACTION";
+
+    /**
+     * The GUID and ID families below have different bases, so "FAILED_GETTING_PROFILE_GUID.MSGID"
+     * and "FAILED_GETTING_PROFILE_ID.MSGID" are separate keys, even though their constant names
+     * are alike.
+     */
+    public static final String FAILED_GETTING_PROFILE_GUID =
+        "FAILED_GETTING_PROFILE_GUID";
+    public static final String FAILED_GETTING_PROFILE_GUID_MSGID =
+        FAILED_GETTING_PROFILE_GUID + ".MSGID";
+    public static final String FAILED_GETTING_PROFILE_GUID_TYPE =
+        FAILED_GETTING_PROFILE_GUID + ".TYPE";
+    public static final String FAILED_GETTING_PROFILE_GUID_CAUSE =
+        FAILED_GETTING_PROFILE_GUID + ".CAUSE";
+    public static final String FAILED_GETTING_PROFILE_GUID_ACTION =
+        FAILED_GETTING_PROFILE_GUID + ".ACTION";
+
+    /**
+     * The derived keys resolve to values such as "FAILED_GETTING_PROFILE_ID.CAUSE".
+     */
+    public static final String FAILED_GETTING_PROFILE_ID =
+        "FAILED_GETTING_PROFILE_ID";
+    public static final String FAILED_GETTING_PROFILE_ID_MSGID =
+        FAILED_GETTING_PROFILE_ID + ".MSGID";
+    public static final String FAILED_GETTING_PROFILE_ID_TYPE =
+        FAILED_GETTING_PROFILE_ID + ".TYPE";
+    public static final String FAILED_GETTING_PROFILE_ID_CAUSE =
+        FAILED_GETTING_PROFILE_ID + ".CAUSE";
+    public static final String FAILED_GETTING_PROFILE_ID_ACTION =
+        FAILED_GETTING_PROFILE_ID + ".ACTION";
+
+    /**
+     * The base holds the text CANNOT_SUMMARY_ACTIVITIES as written, and its ACTION key is
+     * "CANNOT_SUMMARY_ACTIVITIES.ACTION".
+     */
+    public static final String CANNOT_SUMMARY_ACTIVITIES =
+        "CANNOT_SUMMARY_ACTIVITIES";
+    public static final String CANNOT_SUMMARY_ACTIVITIES_MSGID =
+        CANNOT_SUMMARY_ACTIVITIES + ".MSGID";
+    public static final String CANNOT_SUMMARY_ACTIVITIES_TYPE =
+        CANNOT_SUMMARY_ACTIVITIES + ".TYPE";
+    public static final String CANNOT_SUMMARY_ACTIVITIES_CAUSE =
+        CANNOT_SUMMARY_ACTIVITIES + ".CAUSE";
+    public static final String CANNOT_SUMMARY_ACTIVITIES_ACTION =
+        CANNOT_SUMMARY_ACTIVITIES + ".ACTION";
+
+    /**
+     * The keys resolve to values such as "CANNOT_GET_OBJ_DISPLAY_NAME.TYPE".
+     */
+    public static final String CANNOT_GET_OBJ_DISPLAY_NAME =
+        "CANNOT_GET_OBJ_DISPLAY_NAME";
+    public static final String CANNOT_GET_OBJ_DISPLAY_NAME_MSGID =
+        CANNOT_GET_OBJ_DISPLAY_NAME + ".MSGID";
+    public static final String CANNOT_GET_OBJ_DISPLAY_NAME_TYPE =
+        CANNOT_GET_OBJ_DISPLAY_NAME + ".TYPE";
+    public static final String CANNOT_GET_OBJ_DISPLAY_NAME_CAUSE =
+        CANNOT_GET_OBJ_DISPLAY_NAME + ".CAUSE";
+    public static final String CANNOT_GET_OBJ_DISPLAY_NAME_ACTION =
+        CANNOT_GET_OBJ_DISPLAY_NAME + ".ACTION";
+
+    /**
+     * The derived keys follow the same concatenation, for example
+     * "CANNOT_PUBLISH_AFTER_RETRY.CAUSE".
+     */
+    public static final String CANNOT_PUBLISH_AFTER_RETRY =
+        "CANNOT_PUBLISH_AFTER_RETRY";
+    public static final String CANNOT_PUBLISH_AFTER_RETRY_MSGID =
+        CANNOT_PUBLISH_AFTER_RETRY + ".MSGID";
+    public static final String CANNOT_PUBLISH_AFTER_RETRY_TYPE =
+        CANNOT_PUBLISH_AFTER_RETRY + ".TYPE";
+    public static final String CANNOT_PUBLISH_AFTER_RETRY_CAUSE =
+        CANNOT_PUBLISH_AFTER_RETRY + ".CAUSE";
+    public static final String CANNOT_PUBLISH_AFTER_RETRY_ACTION =
+        CANNOT_PUBLISH_AFTER_RETRY + ".ACTION";
+
+    /**
+     * The base is short, and its four keys are "ERROR_IN_RETRIEVE.MSGID", ".TYPE", ".CAUSE" and
+     * ".ACTION" appended to it.
+     */
+    public static final String ERROR_IN_RETRIEVE =
+        "ERROR_IN_RETRIEVE";
+    public static final String ERROR_IN_RETRIEVE_MSGID =
+        ERROR_IN_RETRIEVE + ".MSGID";
+    public static final String ERROR_IN_RETRIEVE_TYPE =
+        ERROR_IN_RETRIEVE + ".TYPE";
+    public static final String ERROR_IN_RETRIEVE_CAUSE =
+        ERROR_IN_RETRIEVE + ".CAUSE";
+    public static final String ERROR_IN_RETRIEVE_ACTION =
+        ERROR_IN_RETRIEVE + ".ACTION";
+
+    /**
+     * The ERROR_IN_PROCESSING_ families that start here each have their own base after the shared
+     * prefix, so keys such as "ERROR_IN_PROCESSING_PERSONAL.MSGID" never overlap with another
+     * family's keys.
+     */
+    public static final String ERROR_IN_PROCESSING_PERSONAL =
+        "ERROR_IN_PROCESSING_PERSONAL";
+    public static final String ERROR_IN_PROCESSING_PERSONAL_MSGID =
+        ERROR_IN_PROCESSING_PERSONAL + ".MSGID";
+    public static final String ERROR_IN_PROCESSING_PERSONAL_TYPE =
+        ERROR_IN_PROCESSING_PERSONAL + ".TYPE";
+    public static final String ERROR_IN_PROCESSING_PERSONAL_CAUSE =
+        ERROR_IN_PROCESSING_PERSONAL + ".CAUSE";
+    public static final String ERROR_IN_PROCESSING_PERSONAL_ACTION =
+        ERROR_IN_PROCESSING_PERSONAL + ".ACTION";
+
+    /**
+     * Its keys resolve to values such as "ERROR_IN_PROCESSING_GROUPSPACES.ACTION".
+     */
+    public static final String ERROR_IN_PROCESSING_GROUPSPACES =
+        "ERROR_IN_PROCESSING_GROUPSPACES";
+    public static final String ERROR_IN_PROCESSING_GROUPSPACES_MSGID =
+        ERROR_IN_PROCESSING_GROUPSPACES + ".MSGID";
+    public static final String ERROR_IN_PROCESSING_GROUPSPACES_TYPE =
+        ERROR_IN_PROCESSING_GROUPSPACES + ".TYPE";
+    public static final String ERROR_IN_PROCESSING_GROUPSPACES_CAUSE =
+        ERROR_IN_PROCESSING_GROUPSPACES + ".CAUSE";
+    public static final String ERROR_IN_PROCESSING_GROUPSPACES_ACTION =
+        ERROR_IN_PROCESSING_GROUPSPACES + ".ACTION";
+
+    /**
+     * Its keys resolve to values such as "ERROR_IN_PROCESSING_SERVICEID.TYPE".
+     */
+    public static final String ERROR_IN_PROCESSING_SERVICEID =
+        "ERROR_IN_PROCESSING_SERVICEID";
+    public static final String ERROR_IN_PROCESSING_SERVICEID_MSGID =
+        ERROR_IN_PROCESSING_SERVICEID + ".MSGID";
+    public static final String ERROR_IN_PROCESSING_SERVICEID_TYPE =
+        ERROR_IN_PROCESSING_SERVICEID + ".TYPE";
+    public static final String ERROR_IN_PROCESSING_SERVICEID_CAUSE =
+        ERROR_IN_PROCESSING_SERVICEID + ".CAUSE";
+    public static final String ERROR_IN_PROCESSING_SERVICEID_ACTION =
+        ERROR_IN_PROCESSING_SERVICEID + ".ACTION";
+
+    /**
+     * Its keys resolve to values such as "ERROR_IN_PROCESSING_ACTIVITYTYPE.CAUSE".
+     */
+    public static final String ERROR_IN_PROCESSING_ACTIVITYTYPE =
+        "ERROR_IN_PROCESSING_ACTIVITYTYPE";
+    public static final String ERROR_IN_PROCESSING_ACTIVITYTYPE_MSGID =
+        ERROR_IN_PROCESSING_ACTIVITYTYPE + ".MSGID";
+    public static final String ERROR_IN_PROCESSING_ACTIVITYTYPE_TYPE =
+        ERROR_IN_PROCESSING_ACTIVITYTYPE + ".TYPE";
+    public static final String ERROR_IN_PROCESSING_ACTIVITYTYPE_CAUSE =
+        ERROR_IN_PROCESSING_ACTIVITYTYPE + ".CAUSE";
+    public static final String ERROR_IN_PROCESSING_ACTIVITYTYPE_ACTION =
+        ERROR_IN_PROCESSING_ACTIVITYTYPE + ".ACTION";
+    /**
+     * The base for the application id family; the TYPE, CAUSE and ACTION keys below are built from
+     * it.
+     */
+    public static final String ERROR_IN_PROCESSING_APPLICATIONID =
+        "ERROR_IN_PROCESSING_APPLICATIONID";
+    /**
+     * This value is a plain literal with no dot, "ERROR_IN_PROCESSING_APPLICATIONIDMSGID", and is
+     * not derived from the base above, so it does not equal ERROR_IN_PROCESSING_APPLICATIONID +
+     * ".MSGID" and does not change if the base is renamed.
+     */
+    public static final String ERROR_IN_PROCESSING_APPLICATIONIDMSGID =
+        "ERROR_IN_PROCESSING_APPLICATIONIDMSGID";
+    /**
+     * The rest of this family does derive from the base, giving for example
+     * "ERROR_IN_PROCESSING_APPLICATIONID.TYPE".
+     */
+    public static final String ERROR_IN_PROCESSING_APPLICATIONID_TYPE =
+        ERROR_IN_PROCESSING_APPLICATIONID + ".TYPE";
+    public static final String ERROR_IN_PROCESSING_APPLICATIONID_CAUSE =
+        ERROR_IN_PROCESSING_APPLICATIONID + ".CAUSE";
+    public static final String ERROR_IN_PROCESSING_APPLICATIONID_ACTION =
+        ERROR_IN_PROCESSING_APPLICATIONID + ".ACTION";
+
+    /**
+     * Its keys resolve to values such as "ERROR_IN_PROCESSING_ENTERPRISEID.MSGID".
+     */
+    public static final String ERROR_IN_PROCESSING_ENTERPRISEID =
+        "ERROR_IN_PROCESSING_ENTERPRISEID";
+    public static final String ERROR_IN_PROCESSING_ENTERPRISEID_MSGID =
+        ERROR_IN_PROCESSING_ENTERPRISEID + ".MSGID";
+    public static final String ERROR_IN_PROCESSING_ENTERPRISEID_TYPE =
+        ERROR_IN_PROCESSING_ENTERPRISEID + ".TYPE";
+    public static final String ERROR_IN_PROCESSING_ENTERPRISEID_CAUSE =
+        ERROR_IN_PROCESSING_ENTERPRISEID + ".CAUSE";
+    public static final String ERROR_IN_PROCESSING_ENTERPRISEID_ACTION =
+        ERROR_IN_PROCESSING_ENTERPRISEID + ".ACTION";
+
+    /**
+     * Its keys resolve to values such as "ERROR_IN_PROCESSING_DATE.CAUSE", a separate key from the
+     * CANNOT_PARSE_ date families above.
+     */
+    public static final String ERROR_IN_PROCESSING_DATE =
+        "ERROR_IN_PROCESSING_DATE";
+    public static final String ERROR_IN_PROCESSING_DATE_MSGID =
+        ERROR_IN_PROCESSING_DATE + ".MSGID";
+    public static final String ERROR_IN_PROCESSING_DATE_TYPE =
+        ERROR_IN_PROCESSING_DATE + ".TYPE";
+    public static final String ERROR_IN_PROCESSING_DATE_CAUSE =
+        ERROR_IN_PROCESSING_DATE + ".CAUSE";
+    public static final String ERROR_IN_PROCESSING_DATE_ACTION =
+        ERROR_IN_PROCESSING_DATE + ".ACTION";
+
+    /**
+     * The derived keys take the form "SKIP_RENDER_ACTIVITY.ACTION".
+     */
+    public static final String SKIP_RENDER_ACTIVITY =
+        "SKIP_RENDER_ACTIVITY";
+    public static final String SKIP_RENDER_ACTIVITY_MSGID =
+        SKIP_RENDER_ACTIVITY + ".MSGID";
+    public static final String SKIP_RENDER_ACTIVITY_TYPE =
+        SKIP_RENDER_ACTIVITY + ".TYPE";
+    public static final String SKIP_RENDER_ACTIVITY_CAUSE =
+        SKIP_RENDER_ACTIVITY + ".CAUSE";
+    public static final String SKIP_RENDER_ACTIVITY_ACTION =
+        SKIP_RENDER_ACTIVITY + ".ACTION";
+
+    /**
+     * Its keys resolve to values such as "CANNOT_GET_PROFILE.TYPE"; this base differs from the
+     * FAILED_GETTING_PROFILE_ bases, so their keys do not collide.
+     */
+    public static final String CANNOT_GET_PROFILE =
+        "CANNOT_GET_PROFILE";
+    public static final String CANNOT_GET_PROFILE_MSGID =
+        CANNOT_GET_PROFILE + ".MSGID";
+    public static final String CANNOT_GET_PROFILE_TYPE =
+        CANNOT_GET_PROFILE + ".TYPE";
+    public static final String CANNOT_GET_PROFILE_CAUSE =
+        CANNOT_GET_PROFILE + ".CAUSE";
+    public static final String CANNOT_GET_PROFILE_ACTION =
+        CANNOT_GET_PROFILE + ".ACTION";
+
+    /**
+     * The base is spelled ACTIVIY, and the derived keys keep that spelling, for example
+     * "FAILED_TO_GET_ACTIVIY_ICON_URL.MSGID".
+     */
+    public static final String FAILED_TO_GET_ACTIVIY_ICON_URL =
+        "FAILED_TO_GET_ACTIVIY_ICON_URL";
+    public static final String FAILED_TO_GET_ACTIVIY_ICON_URL_MSGID =
+        FAILED_TO_GET_ACTIVIY_ICON_URL + ".MSGID";
+    public static final String FAILED_TO_GET_ACTIVIY_ICON_URL_TYPE =
+        FAILED_TO_GET_ACTIVIY_ICON_URL + ".TYPE";
+    public static final String FAILED_TO_GET_ACTIVIY_ICON_URL_CAUSE =
+        FAILED_TO_GET_ACTIVIY_ICON_URL + ".CAUSE";
+    public static final String FAILED_TO_GET_ACTIVIY_ICON_URL_ACTION =
+        FAILED_TO_GET_ACTIVIY_ICON_URL + ".ACTION";
+
+    /**
+     * Because the base already ends in TYPE, the TYPE key becomes
+     * "FAILED_TO_GET_ACTIVIY_TYPE.TYPE", which is distinct from the bare base string
+     * "FAILED_TO_GET_ACTIVIY_TYPE".
+     */
+    public static final String FAILED_TO_GET_ACTIVIY_TYPE =
+        "FAILED_TO_GET_ACTIVIY_TYPE";
+    public static final String FAILED_TO_GET_ACTIVIY_TYPE_MSGID =
+        FAILED_TO_GET_ACTIVIY_TYPE + ".MSGID";
+    public static final String FAILED_TO_GET_ACTIVIY_TYPE_TYPE =
+        FAILED_TO_GET_ACTIVIY_TYPE + ".TYPE";
+    public static final String FAILED_TO_GET_ACTIVIY_TYPE_CAUSE =
+        FAILED_TO_GET_ACTIVIY_TYPE + ".CAUSE";
+    public static final String FAILED_TO_GET_ACTIVIY_TYPE_ACTION =
+        FAILED_TO_GET_ACTIVIY_TYPE + ".ACTION";
+
+    /**
+     * This family declares MSGID, TYPE and CAUSE keys built from this base, for example
+     * "FAILED_TO_GET_ACT_TYPE_CATEGORY.MSGID".
+     */
+    public static final String FAILED_TO_GET_ACT_TYPE_CATEGORY =
+        "FAILED_TO_GET_ACT_TYPE_CATEGORY";
+    public static final String FAILED_TO_GET_ACT_TYPE_CATEGORY_MSGID =
+        FAILED_TO_GET_ACT_TYPE_CATEGORY + ".MSGID";
+    public static final String FAILED_TO_GET_ACT_TYPE_CATEGORY_TYPE =
+        FAILED_TO_GET_ACT_TYPE_CATEGORY + ".TYPE";
+    /**
+     * The concatenation yields "FAILED_TO_GET_ACT_TYPE_CATEGORY.CAUSE", the last key declared in
+     * the class.
+     */
+    public static final String FAILED_TO_GET_ACT_TYPE_CATEGORY_CAUSE =
+        FAILED_TO_GET_ACT_TYPE_CATEGORY + ".CAUSE";
 }

@@ -853,4 +853,922 @@ public class ActivityStreamingErrorBundle_ja extends ListResourceBundle {
             { "AS_SERVICE_DC_UNEXP_ERR_SET_NEGATIVE_NUMBER_OF_PAGES.ACTION", "Correct the invalid input and retry." }
     };
 
+
+  /**
+   * Holds a fully qualified class name as plain text in dotted package form. Nothing in this class
+   * loads or instantiates that class, so the value only matters to code that reads the constant.
+   */
+  public final static String  ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE =
+    "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle";
+  
+   /**
+    * Base key of the first group; its value is the constant's own name, so UNKNOWN_EXCEPTION maps
+    * to "UNKNOWN_EXCEPTION". These are static final String fields set from literals, so the
+    * compiler inlines each value into every class that reads it. Changing a key's text therefore
+    * also means recompiling those classes, or they keep using the old text.
+    */
+   public final static String  UNKNOWN_EXCEPTION = "UNKNOWN_EXCEPTION";
+   /**
+    * Variant constants join base and suffix with an underscore in the field name, but the value
+    * joins them with a dot. For example, UNKNOWN_EXCEPTION_MSGID holds "UNKNOWN_EXCEPTION.MSGID".
+    * A new variant must keep the dot in its value, or a lookup searches for a different key and
+    * finds nothing.
+    */
+   public final static String  UNKNOWN_EXCEPTION_MSGID =
+     "UNKNOWN_EXCEPTION.MSGID";
+   public final static String  UNKNOWN_EXCEPTION_CAUSE =
+     "UNKNOWN_EXCEPTION.CAUSE";
+   public final static String  UNKNOWN_EXCEPTION_ACTION =
+     "UNKNOWN_EXCEPTION.ACTION";
+   /**
+    * In this group the TYPE variant is declared after CAUSE and ACTION, while the later groups
+    * declare it second. The order of field declarations has no effect on the values or on lookups.
+    */
+   public final static String  UNKNOWN_EXCEPTION_TYPE =
+     "UNKNOWN_EXCEPTION.TYPE";
+   /**
+    * From here on, each group repeats the five-key shape: base, MSGID, TYPE, CAUSE and ACTION.
+    * Every variant value is derived from the base by the same dot rule, so
+    * PUBLISH_ACTIVITY_INVALID_ARGUMENT_CAUSE holds "PUBLISH_ACTIVITY_INVALID_ARGUMENT.CAUSE".
+    */
+   public final static String  PUBLISH_ACTIVITY_INVALID_ARGUMENT =
+     "PUBLISH_ACTIVITY_INVALID_ARGUMENT";
+   public final static String  PUBLISH_ACTIVITY_INVALID_ARGUMENT_MSGID =
+     "PUBLISH_ACTIVITY_INVALID_ARGUMENT.MSGID";
+   public final static String  PUBLISH_ACTIVITY_INVALID_ARGUMENT_TYPE =
+     "PUBLISH_ACTIVITY_INVALID_ARGUMENT.TYPE";
+   public final static String  PUBLISH_ACTIVITY_INVALID_ARGUMENT_CAUSE =
+     "PUBLISH_ACTIVITY_INVALID_ARGUMENT.CAUSE";
+   public final static String  PUBLISH_ACTIVITY_INVALID_ARGUMENT_ACTION =
+     "PUBLISH_ACTIVITY_INVALID_ARGUMENT.ACTION";
+   /**
+    * Lookups match whole keys, so this base never collides with the longer
+    * RETRIEVE_ACTIVITIES_BY_ACTION_TYPE keys below, even though they share a prefix.
+    */
+   public final static String  RETRIEVE_ACTIVITIES_INVALID_ARGUMENT =
+     "RETRIEVE_ACTIVITIES_INVALID_ARGUMENT";
+   public final static String  RETRIEVE_ACTIVITIES_INVALID_ARGUMENT_MSGID =
+     "RETRIEVE_ACTIVITIES_INVALID_ARGUMENT.MSGID";
+   public final static String  RETRIEVE_ACTIVITIES_INVALID_ARGUMENT_TYPE =
+     "RETRIEVE_ACTIVITIES_INVALID_ARGUMENT.TYPE";
+   public final static String  RETRIEVE_ACTIVITIES_INVALID_ARGUMENT_CAUSE =
+     "RETRIEVE_ACTIVITIES_INVALID_ARGUMENT.CAUSE";
+   public final static String  RETRIEVE_ACTIVITIES_INVALID_ARGUMENT_ACTION =
+     "RETRIEVE_ACTIVITIES_INVALID_ARGUMENT.ACTION";
+   /**
+    * This group's base and its MSGID, CAUSE and ACTION variants all start with
+    * "INVALID_MESSAGE_FORMAT" and follow the base-plus-dot rule.
+    */
+   public final static String  INVALID_MESSAGE_FORMAT =
+     "INVALID_MESSAGE_FORMAT";
+   public final static String  INVALID_MESSAGE_FORMAT_MSGID =
+     "INVALID_MESSAGE_FORMAT.MSGID";
+   public final static String  RETINVALID_MESSAGE_FORMATRIEVE_ACTIVITIES_INVALID_ARGUMENT_TYPE =
+     "RETINVALID_MESSAGE_FORMATRIEVE_ACTIVITIES_INVALID_ARGUMENT.TYPE";
+   public final static String  INVALID_MESSAGE_FORMAT_CAUSE =
+     "INVALID_MESSAGE_FORMAT.CAUSE";
+   public final static String  INVALID_MESSAGE_FORMAT_ACTION =
+     "INVALID_MESSAGE_FORMAT.ACTION";
+   /**
+    * Start of three groups whose base keys end in _EXCEPTION_THROWN; each base is distinct text,
+    * so their variant keys never overlap.
+    */
+   public final static String  CONNECTIONS_EXCEPTION_THROWN =
+     "CONNECTIONS_EXCEPTION_THROWN";
+   public final static String  CONNECTIONS_EXCEPTION_THROWN_MSGID =
+     "CONNECTIONS_EXCEPTION_THROWN.MSGID";
+   public final static String  CONNECTIONS_EXCEPTION_THROWN_TYPE =
+     "CONNECTIONS_EXCEPTION_THROWN.TYPE";
+   public final static String  CONNECTIONS_EXCEPTION_THROWN_CAUSE =
+     "CONNECTIONS_EXCEPTION_THROWN.CAUSE";
+   public final static String  CONNECTIONS_EXCEPTION_THROWN_ACTION =
+     "CONNECTIONS_EXCEPTION_THROWN.ACTION";
+   public final static String  SERVICE_FRAMEWORK_EXCEPTION_THROWN =
+     "SERVICE_FRAMEWORK_EXCEPTION_THROWN";
+   public final static String  SERVICE_FRAMEWORK_EXCEPTION_THROWN_MSGID =
+     "SERVICE_FRAMEWORK_EXCEPTION_THROWN.MSGID";
+   public final static String  SERVICE_FRAMEWORK_EXCEPTION_THROWN_TYPE =
+     "SERVICE_FRAMEWORK_EXCEPTION_THROWN.TYPE";
+   public final static String  SERVICE_FRAMEWORK_EXCEPTION_THROWN_CAUSE =
+     "SERVICE_FRAMEWORK_EXCEPTION_THROWN.CAUSE";
+   public final static String  SERVICE_FRAMEWORK_EXCEPTION_THROWN_ACTION =
+     "SERVICE_FRAMEWORK_EXCEPTION_THROWN.ACTION";
+   /**
+    * Same five-key shape with base "SETTINGS_EXCEPTION_THROWN"; for example,
+    * SETTINGS_EXCEPTION_THROWN_ACTION holds "SETTINGS_EXCEPTION_THROWN.ACTION".
+    */
+   public final static String  SETTINGS_EXCEPTION_THROWN =
+     "SETTINGS_EXCEPTION_THROWN";
+   public final static String  SETTINGS_EXCEPTION_THROWN_MSGID =
+     "SETTINGS_EXCEPTION_THROWN.MSGID";
+   public final static String  SETTINGS_EXCEPTION_THROWN_TYPE =
+     "SETTINGS_EXCEPTION_THROWN.TYPE";
+   public final static String  SETTINGS_EXCEPTION_THROWN_CAUSE =
+     "SETTINGS_EXCEPTION_THROWN.CAUSE";
+   public final static String  SETTINGS_EXCEPTION_THROWN_ACTION =
+     "SETTINGS_EXCEPTION_THROWN.ACTION";
+   /**
+    * This group and the next differ only by the _DATE_ segment. Because keys compare by exact
+    * text, "RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_INVALID_ARGUMENT.CAUSE" and
+    * "RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_DATE_INVALID_ARGUMENT.CAUSE" resolve separately.
+    */
+   public final static String  RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_INVALID_ARGUMENT =
+     "RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_INVALID_ARGUMENT";
+   public final static String  RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_INVALID_ARGUMENT_MSGID =
+     "RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_INVALID_ARGUMENT.MSGID";
+   public final static String  RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_INVALID_ARGUMENT_TYPE =
+     "RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_INVALID_ARGUMENT.TYPE";
+   public final static String  RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_INVALID_ARGUMENT_CAUSE =
+     "RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_INVALID_ARGUMENT.CAUSE";
+   public final static String  RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_INVALID_ARGUMENT_ACTION =
+     "RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_INVALID_ARGUMENT.ACTION";
+   /**
+    * Its variants append .MSGID, .TYPE, .CAUSE and .ACTION to the full base, including the DATE
+    * segment.
+    */
+   public final static String  RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_DATE_INVALID_ARGUMENT =
+     "RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_DATE_INVALID_ARGUMENT";
+   public final static String  RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_DATE_INVALID_ARGUMENT_MSGID =
+     "RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_DATE_INVALID_ARGUMENT.MSGID";
+   public final static String  RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_DATE_INVALID_ARGUMENT_TYPE =
+     "RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_DATE_INVALID_ARGUMENT.TYPE";
+   public final static String  RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_DATE_INVALID_ARGUMENT_CAUSE =
+     "RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_DATE_INVALID_ARGUMENT.CAUSE";
+   public final static String  RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_DATE_INVALID_ARGUMENT_ACTION =
+     "RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_DATE_INVALID_ARGUMENT.ACTION";
+   /**
+    * Start of the ACTIVITY_STREAM_ groups. Each base carries that prefix, and every variant value
+    * keeps the whole prefixed base before the dot.
+    */
+   public final static String  ACTIVITY_STREAM_DATABASE_EXCEPTION =
+     "ACTIVITY_STREAM_DATABASE_EXCEPTION";
+   public final static String  ACTIVITY_STREAM_DATABASE_EXCEPTION_MSGID =
+     "ACTIVITY_STREAM_DATABASE_EXCEPTION.MSGID";
+   public final static String  ACTIVITY_STREAM_DATABASE_EXCEPTION_TYPE =
+     "ACTIVITY_STREAM_DATABASE_EXCEPTION.TYPE";
+   public final static String  ACTIVITY_STREAM_DATABASE_EXCEPTION_CAUSE =
+     "ACTIVITY_STREAM_DATABASE_EXCEPTION.CAUSE";
+   public final static String  ACTIVITY_STREAM_DATABASE_EXCEPTION_ACTION =
+     "ACTIVITY_STREAM_DATABASE_EXCEPTION.ACTION";
+   /**
+    * Base "ACTIVITY_STREAM_QUERY_EXCEPTION", kept distinct from the DATABASE group above by the
+    * middle segment only.
+    */
+   public final static String  ACTIVITY_STREAM_QUERY_EXCEPTION =
+     "ACTIVITY_STREAM_QUERY_EXCEPTION";
+   public final static String  ACTIVITY_STREAM_QUERY_EXCEPTION_MSGID =
+     "ACTIVITY_STREAM_QUERY_EXCEPTION.MSGID";
+   public final static String  ACTIVITY_STREAM_QUERY_EXCEPTION_TYPE =
+     "ACTIVITY_STREAM_QUERY_EXCEPTION.TYPE";
+   public final static String  ACTIVITY_STREAM_QUERY_EXCEPTION_CAUSE =
+     "ACTIVITY_STREAM_QUERY_EXCEPTION.CAUSE";
+   public final static String  ACTIVITY_STREAM_QUERY_EXCEPTION_ACTION =
+     "ACTIVITY_STREAM_QUERY_EXCEPTION.ACTION";
+   /**
+    * The CREATE groups that follow share the ACTIVITY_STREAM_CREATE_ prefix and differ in the
+    * segment after it: ACTOR, OBJECT, ACTIVITY_ELEMENT, ACTIVITY_TYPE, OBJECT_TYPE and
+    * GENERIC_ACTIVITY_ELEMENT.
+    */
+   public final static String  ACTIVITY_STREAM_CREATE_ACTOR_EXCEPTION =
+     "ACTIVITY_STREAM_CREATE_ACTOR_EXCEPTION";
+   public final static String  ACTIVITY_STREAM_CREATE_ACTOR_EXCEPTION_MSGID =
+     "ACTIVITY_STREAM_CREATE_ACTOR_EXCEPTION.MSGID";
+   public final static String  ACTIVITY_STREAM_CREATE_ACTOR_EXCEPTION_TYPE =
+     "ACTIVITY_STREAM_CREATE_ACTOR_EXCEPTION.TYPE";
+   public final static String  ACTIVITY_STREAM_CREATE_ACTOR_EXCEPTION_CAUSE =
+     "ACTIVITY_STREAM_CREATE_ACTOR_EXCEPTION.CAUSE";
+   public final static String  ACTIVITY_STREAM_CREATE_ACTOR_EXCEPTION_ACTION =
+     "ACTIVITY_STREAM_CREATE_ACTOR_EXCEPTION.ACTION";
+   /**
+    * "ACTIVITY_STREAM_CREATE_OBJECT_EXCEPTION" and the later
+    * "ACTIVITY_STREAM_CREATE_OBJECT_TYPE_EXCEPTION" are separate keys, because matching uses the
+    * whole string.
+    */
+   public final static String  ACTIVITY_STREAM_CREATE_OBJECT_EXCEPTION =
+     "ACTIVITY_STREAM_CREATE_OBJECT_EXCEPTION";
+   public final static String  ACTIVITY_STREAM_CREATE_OBJECT_EXCEPTION_MSGID =
+     "ACTIVITY_STREAM_CREATE_OBJECT_EXCEPTION.MSGID";
+   public final static String  ACTIVITY_STREAM_CREATE_OBJECT_EXCEPTION_TYPE =
+     "ACTIVITY_STREAM_CREATE_OBJECT_EXCEPTION.TYPE";
+   public final static String  ACTIVITY_STREAM_CREATE_OBJECT_EXCEPTION_CAUSE =
+     "ACTIVITY_STREAM_CREATE_OBJECT_EXCEPTION.CAUSE";
+   public final static String  ACTIVITY_STREAM_CREATE_OBJECT_EXCEPTION_ACTION =
+     "ACTIVITY_STREAM_CREATE_OBJECT_EXCEPTION.ACTION";
+   /**
+    * This base and the GENERIC_ACTIVITY_ELEMENT base further down both contain ACTIVITY_ELEMENT,
+    * yet they stay separate keys because lookups compare whole strings.
+    */
+   public final static String  ACTIVITY_STREAM_CREATE_ACTIVITY_ELEMENT_EXCEPTION =
+     "ACTIVITY_STREAM_CREATE_ACTIVITY_ELEMENT_EXCEPTION";
+   public final static String  ACTIVITY_STREAM_CREATE_ACTIVITY_ELEMENT_EXCEPTION_MSGID =
+     "ACTIVITY_STREAM_CREATE_ACTIVITY_ELEMENT_EXCEPTION.MSGID";
+   public final static String  ACTIVITY_STREAM_CREATE_ACTIVITY_ELEMENT_EXCEPTION_TYPE =
+     "ACTIVITY_STREAM_CREATE_ACTIVITY_ELEMENT_EXCEPTION.TYPE";
+   public final static String  ACTIVITY_STREAM_CREATE_ACTIVITY_ELEMENT_EXCEPTION_CAUSE =
+     "ACTIVITY_STREAM_CREATE_ACTIVITY_ELEMENT_EXCEPTION.CAUSE";
+   public final static String  ACTIVITY_STREAM_CREATE_ACTIVITY_ELEMENT_EXCEPTION_ACTION =
+     "ACTIVITY_STREAM_CREATE_ACTIVITY_ELEMENT_EXCEPTION.ACTION";
+   /**
+    * The suffix _TYPE here belongs to the base "ACTIVITY_STREAM_CREATE_ACTIVITY_TYPE_EXCEPTION",
+    * so its TYPE variant ends in "_TYPE_EXCEPTION.TYPE". The underscore-versus-dot rule is what
+    * keeps the two TYPE meanings apart.
+    */
+   public final static String  ACTIVITY_STREAM_CREATE_ACTIVITY_TYPE_EXCEPTION =
+     "ACTIVITY_STREAM_CREATE_ACTIVITY_TYPE_EXCEPTION";
+   public final static String  ACTIVITY_STREAM_CREATE_ACTIVITY_TYPE_EXCEPTION_MSGID =
+     "ACTIVITY_STREAM_CREATE_ACTIVITY_TYPE_EXCEPTION.MSGID";
+   public final static String  ACTIVITY_STREAM_CREATE_ACTIVITY_TYPE_EXCEPTION_TYPE =
+     "ACTIVITY_STREAM_CREATE_ACTIVITY_TYPE_EXCEPTION.TYPE";
+   public final static String  ACTIVITY_STREAM_CREATE_ACTIVITY_TYPE_EXCEPTION_CAUSE =
+     "ACTIVITY_STREAM_CREATE_ACTIVITY_TYPE_EXCEPTION.CAUSE";
+   public final static String  ACTIVITY_STREAM_CREATE_ACTIVITY_TYPE_EXCEPTION_ACTION =
+     "ACTIVITY_STREAM_CREATE_ACTIVITY_TYPE_EXCEPTION.ACTION";
+   public final static String  ACTIVITY_STREAM_CREATE_OBJECT_TYPE_EXCEPTION =
+     "ACTIVITY_STREAM_CREATE_OBJECT_TYPE_EXCEPTION";
+   public final static String  ACTIVITY_STREAM_CREATE_OBJECT_TYPE_EXCEPTION_MSGID =
+     "ACTIVITY_STREAM_CREATE_OBJECT_TYPE_EXCEPTION.MSGID";
+   public final static String  ACTIVITY_STREAM_CREATE_OBJECT_TYPE_EXCEPTION_TYPE =
+     "ACTIVITY_STREAM_CREATE_OBJECT_TYPE_EXCEPTION.TYPE";
+   public final static String  ACTIVITY_STREAM_CREATE_OBJECT_TYPE_EXCEPTION_CAUSE =
+     "ACTIVITY_STREAM_CREATE_OBJECT_TYPE_EXCEPTION.CAUSE";
+   public final static String  ACTIVITY_STREAM_CREATE_OBJECT_TYPE_EXCEPTION_ACTION =
+     "ACTIVITY_STREAM_CREATE_OBJECT_TYPE_EXCEPTION.ACTION";
+   /**
+    * This base is the longest in the class; its variants still only add a dot and the suffix, as
+    * in "ACTIVITY_STREAM_CREATE_GENERIC_ACTIVITY_ELEMENT_EXCEPTION.ACTION".
+    */
+   public final static String  ACTIVITY_STREAM_CREATE_GENERIC_ACTIVITY_ELEMENT_EXCEPTION =
+     "ACTIVITY_STREAM_CREATE_GENERIC_ACTIVITY_ELEMENT_EXCEPTION";
+   public final static String  ACTIVITY_STREAM_CREATE_GENERIC_ACTIVITY_ELEMENT_EXCEPTION_MSGID =
+     "ACTIVITY_STREAM_CREATE_GENERIC_ACTIVITY_ELEMENT_EXCEPTION.MSGID";
+   public final static String  ACTIVITY_STREAM_CREATE_GENERIC_ACTIVITY_ELEMENT_EXCEPTION_TYPE =
+     "ACTIVITY_STREAM_CREATE_GENERIC_ACTIVITY_ELEMENT_EXCEPTION.TYPE";
+   public final static String  ACTIVITY_STREAM_CREATE_GENERIC_ACTIVITY_ELEMENT_EXCEPTION_CAUSE =
+     "ACTIVITY_STREAM_CREATE_GENERIC_ACTIVITY_ELEMENT_EXCEPTION.CAUSE";
+   public final static String  ACTIVITY_STREAM_CREATE_GENERIC_ACTIVITY_ELEMENT_EXCEPTION_ACTION =
+     "ACTIVITY_STREAM_CREATE_GENERIC_ACTIVITY_ELEMENT_EXCEPTION.ACTION";
+   /**
+    * Declared on one line because the name is short; the value still equals the constant name, and
+    * the variants below follow the dot rule.
+    */
+   public final static String  PUBLISH_ACTIVITY_FAILED = "PUBLISH_ACTIVITY_FAILED";
+   public final static String  PUBLISH_ACTIVITY_FAILED_MSGID =
+     "PUBLISH_ACTIVITY_FAILED.MSGID";
+   public final static String  PUBLISH_ACTIVITY_FAILED_TYPE =
+     "PUBLISH_ACTIVITY_FAILED.TYPE";
+   public final static String  PUBLISH_ACTIVITY_FAILED_CAUSE =
+     "PUBLISH_ACTIVITY_FAILED.CAUSE";
+   public final static String  PUBLISH_ACTIVITY_FAILED_ACTION =
+     "PUBLISH_ACTIVITY_FAILED.ACTION";
+   /**
+    * Base "GENERAL_EXCEPTION_LOG_MESSAGE" with the full set of four variants.
+    */
+   public final static String  GENERAL_EXCEPTION_LOG_MESSAGE =
+     "GENERAL_EXCEPTION_LOG_MESSAGE";
+   public final static String  GENERAL_EXCEPTION_LOG_MESSAGE_MSGID =
+     "GENERAL_EXCEPTION_LOG_MESSAGE.MSGID";
+   public final static String  GENERAL_EXCEPTION_LOG_MESSAGE_TYPE =
+     "GENERAL_EXCEPTION_LOG_MESSAGE.TYPE";
+   public final static String  GENERAL_EXCEPTION_LOG_MESSAGE_CAUSE =
+     "GENERAL_EXCEPTION_LOG_MESSAGE.CAUSE";
+   public final static String  GENERAL_EXCEPTION_LOG_MESSAGE_ACTION =
+     "GENERAL_EXCEPTION_LOG_MESSAGE.ACTION";
+   /**
+    * The two groups starting here use the bases "ERROR_RESOLVING_ANALYTICS_EVENT_PPTY" and
+    * "ERROR_PUBLISHING_ANALYTICS_EVENT". Their variants follow the same pattern, for example
+    * "ERROR_PUBLISHING_ANALYTICS_EVENT.TYPE".
+    */
+   public final static String  ERROR_RESOLVING_ANALYTICS_EVENT_PPTY =
+     "ERROR_RESOLVING_ANALYTICS_EVENT_PPTY";
+   public final static String  ERROR_RESOLVING_ANALYTICS_EVENT_PPTY_MSGID =
+     "ERROR_RESOLVING_ANALYTICS_EVENT_PPTY.MSGID";
+   public final static String  ERROR_RESOLVING_ANALYTICS_EVENT_PPTY_TYPE =
+     "ERROR_RESOLVING_ANALYTICS_EVENT_PPTY.TYPE";
+   public final static String  ERROR_RESOLVING_ANALYTICS_EVENT_PPTY_CAUSE =
+     "ERROR_RESOLVING_ANALYTICS_EVENT_PPTY.CAUSE";
+   public final static String  ERROR_RESOLVING_ANALYTICS_EVENT_PPTY_ACTION =
+     "ERROR_RESOLVING_ANALYTICS_EVENT_PPTY.ACTION";
+   public final static String  ERROR_PUBLISHING_ANALYTICS_EVENT =
+     "ERROR_PUBLISHING_ANALYTICS_EVENT";
+   public final static String  ERROR_PUBLISHING_ANALYTICS_EVENT_MSGID =
+     "ERROR_PUBLISHING_ANALYTICS_EVENT.MSGID";
+   public final static String  ERROR_PUBLISHING_ANALYTICS_EVENT_TYPE =
+     "ERROR_PUBLISHING_ANALYTICS_EVENT.TYPE";
+   public final static String  ERROR_PUBLISHING_ANALYTICS_EVENT_CAUSE =
+     "ERROR_PUBLISHING_ANALYTICS_EVENT.CAUSE";
+   public final static String  ERROR_PUBLISHING_ANALYTICS_EVENT_ACTION =
+     "ERROR_PUBLISHING_ANALYTICS_EVENT.ACTION";
+   /**
+    * Base "OPERATION_NOT_SUPPORTED"; this is the last group here that declares all of MSGID, TYPE,
+    * CAUSE and ACTION.
+    */
+   public final static String  OPERATION_NOT_SUPPORTED = "OPERATION_NOT_SUPPORTED";
+   public final static String  OPERATION_NOT_SUPPORTED_MSGID =
+     "OPERATION_NOT_SUPPORTED.MSGID";
+   public final static String  OPERATION_NOT_SUPPORTED_TYPE =
+     "OPERATION_NOT_SUPPORTED.TYPE";
+   public final static String  OPERATION_NOT_SUPPORTED_CAUSE =
+     "OPERATION_NOT_SUPPORTED.CAUSE";
+   public final static String  OPERATION_NOT_SUPPORTED_ACTION =
+     "OPERATION_NOT_SUPPORTED.ACTION";
+   /**
+    * This group declares only the base, MSGID and TYPE. No CAUSE or ACTION constant exists for it,
+    * so code that builds those keys for this group cannot take them from this class.
+    */
+   public final static String  ERROR_GETTING_USER_PROFILE_INFO =
+     "ERROR_GETTING_USER_PROFILE_INFO";
+   public final static String  ERROR_GETTING_USER_PROFILE_INFO_MSGID =
+     "ERROR_GETTING_USER_PROFILE_INFO.MSGID";
+   public final static String  ERROR_GETTING_USER_PROFILE_INFO_TYPE =
+     "ERROR_GETTING_USER_PROFILE_INFO.TYPE";
+   /**
+    * Like the group above, this one has only base, MSGID and TYPE constants; its values follow the
+    * same dot rule, for example "ERROR_TRYING_TO_PERSIST_USER_PAGES_LIST.TYPE".
+    */
+   public final static String  ERROR_TRYING_TO_PERSIST_USER_PAGES_LIST =
+     "ERROR_TRYING_TO_PERSIST_USER_PAGES_LIST";
+   public final static String  ERROR_TRYING_TO_PERSIST_USER_PAGES_LIST_MSGID =
+     "ERROR_TRYING_TO_PERSIST_USER_PAGES_LIST.MSGID";
+   public final static String  ERROR_TRYING_TO_PERSIST_USER_PAGES_LIST_TYPE =
+     "ERROR_TRYING_TO_PERSIST_USER_PAGES_LIST.TYPE";
+   /**
+    * The last group also stops at MSGID and TYPE. A lookup of any key only succeeds when the
+    * bundle's contents map that exact text; otherwise ResourceBundle.getString throws
+    * MissingResourceException after searching parent bundles.
+    */
+   public final static String  BACKEND_CHECK_FAILED = "BACKEND_CHECK_FAILED";
+   public final static String  BACKEND_CHECK_FAILED_MSGID =
+     "BACKEND_CHECK_FAILED.MSGID";
+   /**
+    * A new group should follow the same shape: a base constant whose value equals its name, plus
+    * variant constants whose values add a dot and the suffix.
+    */
+   public final static String  BACKEND_CHECK_FAILED_TYPE =
+     "BACKEND_CHECK_FAILED.TYPE";
+
+    
+	/**
+	 * These two keys are written as whole literals with no base constant beside them, so they sit
+	 * outside the base-plus-suffix pattern; lookups must use exactly "BACKEND_CHECK_FAILED.CAUSE"
+	 * and "BACKEND_CHECK_FAILED.ACTION".
+	 */
+	public static final String BACKEND_CHECK_FAILED_CAUSE = "BACKEND_CHECK_FAILED.CAUSE";
+    public static final String BACKEND_CHECK_FAILED_ACTION = "BACKEND_CHECK_FAILED.ACTION";
+    
+	/**
+	 * This group and the next two declare only a base, an id and a type key, with no cause or
+	 * action constants; code that needs those two keys for these errors has no field here to name
+	 * them.
+	 */
+	public static final String ERROR_TRYING_TO_GET_PERSIST_USER_PG_LIST = "ERROR_TRYING_TO_GET_PERSIST_USER_PG_LIST";
+	/**
+	 * The suffix is appended to the base constant rather than retyped, so renaming the base string
+	 * renames every derived key with it; here the result is
+	 * "ERROR_TRYING_TO_GET_PERSIST_USER_PG_LIST.MSGID".
+	 */
+	public static final String ERROR_TRYING_TO_GET_PERSIST_USER_PG_LIST_MSGID = ERROR_TRYING_TO_GET_PERSIST_USER_PG_LIST + ".MSGID";
+	public static final String ERROR_TRYING_TO_GET_PERSIST_USER_PG_LIST_TYPE = ERROR_TRYING_TO_GET_PERSIST_USER_PG_LIST + ".TYPE";
+    
+    /**
+     * Same three-key shape as the group above; the type key resolves to
+     * "ERROR_TRYING_TO_GET_LAST_ACCESSED_PAGE.TYPE".
+     */
+    public static final String ERROR_TRYING_TO_GET_LAST_ACCESSED_PAGE = "ERROR_TRYING_TO_GET_LAST_ACCESSED_PAGE";
+    public static final String ERROR_TRYING_TO_GET_LAST_ACCESSED_PAGE_MSGID = ERROR_TRYING_TO_GET_LAST_ACCESSED_PAGE + ".MSGID";
+    public static final String ERROR_TRYING_TO_GET_LAST_ACCESSED_PAGE_TYPE = ERROR_TRYING_TO_GET_LAST_ACCESSED_PAGE + ".TYPE";
+    
+    /**
+     * Last of the three-key groups; from here on, every group but the final one declares all five
+     * keys.
+     */
+    public static final String ERROR_TRYING_TO_CLEANUP_PERSISTED_DATA = "ERROR_TRYING_TO_CLEANUP_PERSISTED_DATA";
+    public static final String ERROR_TRYING_TO_CLEANUP_PERSISTED_DATA_MSGID = ERROR_TRYING_TO_CLEANUP_PERSISTED_DATA + ".MSGID";
+    public static final String ERROR_TRYING_TO_CLEANUP_PERSISTED_DATA_TYPE = ERROR_TRYING_TO_CLEANUP_PERSISTED_DATA + ".TYPE";
+    
+    /**
+     * First full five-key group, with base, id, type, cause and action all derived from one base
+     * string.
+     */
+    public static final String TASKFLOW_INSTANCE_NOT_SPECIFIED = "TASKFLOW_INSTANCE_NOT_SPECIFIED";
+    public static final String TASKFLOW_INSTANCE_NOT_SPECIFIED_MSGID = TASKFLOW_INSTANCE_NOT_SPECIFIED + ".MSGID";
+    public static final String TASKFLOW_INSTANCE_NOT_SPECIFIED_TYPE = TASKFLOW_INSTANCE_NOT_SPECIFIED + ".TYPE";
+    /**
+     * Cause and action keys follow the same rule, giving "TASKFLOW_INSTANCE_NOT_SPECIFIED.CAUSE"
+     * and "TASKFLOW_INSTANCE_NOT_SPECIFIED.ACTION".
+     */
+    public static final String TASKFLOW_INSTANCE_NOT_SPECIFIED_CAUSE = TASKFLOW_INSTANCE_NOT_SPECIFIED + ".CAUSE";
+    public static final String TASKFLOW_INSTANCE_NOT_SPECIFIED_ACTION = TASKFLOW_INSTANCE_NOT_SPECIFIED + ".ACTION";
+    
+    /**
+     * Each base string must be unique in this class, since two groups sharing a base would yield
+     * identical derived keys and resolve to the same bundle entries.
+     */
+    public static final String BULK_PUBLISH_ACTIVITY_EXCEPTION = "BULK_PUBLISH_ACTIVITY_EXCEPTION";
+    public static final String BULK_PUBLISH_ACTIVITY_EXCEPTION_MSGID = BULK_PUBLISH_ACTIVITY_EXCEPTION + ".MSGID";
+    public static final String BULK_PUBLISH_ACTIVITY_EXCEPTION_TYPE = BULK_PUBLISH_ACTIVITY_EXCEPTION + ".TYPE";
+    public static final String BULK_PUBLISH_ACTIVITY_EXCEPTION_CAUSE = BULK_PUBLISH_ACTIVITY_EXCEPTION + ".CAUSE";
+    public static final String BULK_PUBLISH_ACTIVITY_EXCEPTION_ACTION = BULK_PUBLISH_ACTIVITY_EXCEPTION + ".ACTION";
+    
+    /**
+     * Keys are matched by exact, case-sensitive string equality, so the abbreviated base must be
+     * kept character for character, as in "ACTIVITY_STREAM_CREATE_CUST_ATTR_EXCEPTION.ACTION".
+     */
+    public static final String ACTIVITY_STREAM_CREATE_CUST_ATTR_EXCEPTION = "ACTIVITY_STREAM_CREATE_CUST_ATTR_EXCEPTION";
+    public static final String ACTIVITY_STREAM_CREATE_CUST_ATTR_EXCEPTION_MSGID = ACTIVITY_STREAM_CREATE_CUST_ATTR_EXCEPTION + ".MSGID";
+    public static final String ACTIVITY_STREAM_CREATE_CUST_ATTR_EXCEPTION_TYPE = ACTIVITY_STREAM_CREATE_CUST_ATTR_EXCEPTION + ".TYPE";
+    public static final String ACTIVITY_STREAM_CREATE_CUST_ATTR_EXCEPTION_CAUSE = ACTIVITY_STREAM_CREATE_CUST_ATTR_EXCEPTION + ".CAUSE";
+    public static final String ACTIVITY_STREAM_CREATE_CUST_ATTR_EXCEPTION_ACTION = ACTIVITY_STREAM_CREATE_CUST_ATTR_EXCEPTION + ".ACTION";
+    
+    /**
+     * Start of the COMMENTS_UNEXP_ERR_ groups; they share a prefix only by naming, and each builds
+     * its own keys from its own base.
+     */
+    public static final String COMMENTS_UNEXP_ERR_SETUP = "COMMENTS_UNEXP_ERR_SETUP";
+    public static final String COMMENTS_UNEXP_ERR_SETUP_MSGID = COMMENTS_UNEXP_ERR_SETUP + ".MSGID";
+    public static final String COMMENTS_UNEXP_ERR_SETUP_TYPE = COMMENTS_UNEXP_ERR_SETUP + ".TYPE";
+    public static final String COMMENTS_UNEXP_ERR_SETUP_CAUSE = COMMENTS_UNEXP_ERR_SETUP + ".CAUSE";
+    public static final String COMMENTS_UNEXP_ERR_SETUP_ACTION = COMMENTS_UNEXP_ERR_SETUP + ".ACTION";
+    
+    /**
+     * The type key here is "COMMENTS_UNEXP_ERR_GET_COMMENTS.TYPE"; the dot before the suffix keeps
+     * it apart from any base that merely starts with the same words.
+     */
+    public static final String COMMENTS_UNEXP_ERR_GET_COMMENTS = "COMMENTS_UNEXP_ERR_GET_COMMENTS";
+    public static final String COMMENTS_UNEXP_ERR_GET_COMMENTS_MSGID = COMMENTS_UNEXP_ERR_GET_COMMENTS + ".MSGID";
+    public static final String COMMENTS_UNEXP_ERR_GET_COMMENTS_TYPE = COMMENTS_UNEXP_ERR_GET_COMMENTS + ".TYPE";
+    public static final String COMMENTS_UNEXP_ERR_GET_COMMENTS_CAUSE = COMMENTS_UNEXP_ERR_GET_COMMENTS + ".CAUSE";
+    public static final String COMMENTS_UNEXP_ERR_GET_COMMENTS_ACTION = COMMENTS_UNEXP_ERR_GET_COMMENTS + ".ACTION";
+    
+    /**
+     * The base constant is itself a key, distinct from its ".MSGID" key, so
+     * COMMENTS_UNEXP_ERR_POST_COMMENT and COMMENTS_UNEXP_ERR_POST_COMMENT_MSGID name two different
+     * entries.
+     */
+    public static final String COMMENTS_UNEXP_ERR_POST_COMMENT = "COMMENTS_UNEXP_ERR_POST_COMMENT";
+    public static final String COMMENTS_UNEXP_ERR_POST_COMMENT_MSGID = COMMENTS_UNEXP_ERR_POST_COMMENT + ".MSGID";
+    public static final String COMMENTS_UNEXP_ERR_POST_COMMENT_TYPE = COMMENTS_UNEXP_ERR_POST_COMMENT + ".TYPE";
+    public static final String COMMENTS_UNEXP_ERR_POST_COMMENT_CAUSE = COMMENTS_UNEXP_ERR_POST_COMMENT + ".CAUSE";
+    public static final String COMMENTS_UNEXP_ERR_POST_COMMENT_ACTION = COMMENTS_UNEXP_ERR_POST_COMMENT + ".ACTION";
+    
+    /**
+     * This base and the next differ only in their last word, so their derived keys stay distinct,
+     * for example "COMMENTS_UNEXP_ERR_PREPARE_SUMMARY.CAUSE" against
+     * "COMMENTS_UNEXP_ERR_PREPARE_COMMENTS.CAUSE".
+     */
+    public static final String COMMENTS_UNEXP_ERR_PREPARE_SUMMARY = "COMMENTS_UNEXP_ERR_PREPARE_SUMMARY";
+    public static final String COMMENTS_UNEXP_ERR_PREPARE_SUMMARY_MSGID = COMMENTS_UNEXP_ERR_PREPARE_SUMMARY + ".MSGID";
+    public static final String COMMENTS_UNEXP_ERR_PREPARE_SUMMARY_TYPE = COMMENTS_UNEXP_ERR_PREPARE_SUMMARY + ".TYPE";
+    public static final String COMMENTS_UNEXP_ERR_PREPARE_SUMMARY_CAUSE = COMMENTS_UNEXP_ERR_PREPARE_SUMMARY + ".CAUSE";
+    public static final String COMMENTS_UNEXP_ERR_PREPARE_SUMMARY_ACTION = COMMENTS_UNEXP_ERR_PREPARE_SUMMARY + ".ACTION";
+    
+    /**
+     * Five keys under the PREPARE_COMMENTS base; the action key is
+     * "COMMENTS_UNEXP_ERR_PREPARE_COMMENTS.ACTION".
+     */
+    public static final String COMMENTS_UNEXP_ERR_PREPARE_COMMENTS = "COMMENTS_UNEXP_ERR_PREPARE_COMMENTS";
+    public static final String COMMENTS_UNEXP_ERR_PREPARE_COMMENTS_MSGID = COMMENTS_UNEXP_ERR_PREPARE_COMMENTS + ".MSGID";
+    public static final String COMMENTS_UNEXP_ERR_PREPARE_COMMENTS_TYPE = COMMENTS_UNEXP_ERR_PREPARE_COMMENTS + ".TYPE";
+    public static final String COMMENTS_UNEXP_ERR_PREPARE_COMMENTS_CAUSE = COMMENTS_UNEXP_ERR_PREPARE_COMMENTS + ".CAUSE";
+    public static final String COMMENTS_UNEXP_ERR_PREPARE_COMMENTS_ACTION = COMMENTS_UNEXP_ERR_PREPARE_COMMENTS + ".ACTION";
+    
+    /**
+     * The id key for this group is "COMMENTS_TEXT_CANT_BE_EMPTY.MSGID".
+     */
+    public static final String COMMENTS_TEXT_CANT_BE_EMPTY = "COMMENTS_TEXT_CANT_BE_EMPTY";
+    public static final String COMMENTS_TEXT_CANT_BE_EMPTY_MSGID = COMMENTS_TEXT_CANT_BE_EMPTY + ".MSGID";
+    public static final String COMMENTS_TEXT_CANT_BE_EMPTY_TYPE = COMMENTS_TEXT_CANT_BE_EMPTY + ".TYPE";
+    public static final String COMMENTS_TEXT_CANT_BE_EMPTY_CAUSE = COMMENTS_TEXT_CANT_BE_EMPTY + ".CAUSE";
+    public static final String COMMENTS_TEXT_CANT_BE_EMPTY_ACTION = COMMENTS_TEXT_CANT_BE_EMPTY + ".ACTION";
+    
+    /**
+     * Start of four NOT_SPECIFIED groups; each has its own base, so a caller must pick the exact
+     * group rather than share one set of keys among them.
+     */
+    public static final String COMMENTS_OBJECT_NOT_SPECIFIED = "COMMENTS_OBJECT_NOT_SPECIFIED";
+    public static final String COMMENTS_OBJECT_NOT_SPECIFIED_MSGID = COMMENTS_OBJECT_NOT_SPECIFIED + ".MSGID";
+    public static final String COMMENTS_OBJECT_NOT_SPECIFIED_TYPE = COMMENTS_OBJECT_NOT_SPECIFIED + ".TYPE";
+    public static final String COMMENTS_OBJECT_NOT_SPECIFIED_CAUSE = COMMENTS_OBJECT_NOT_SPECIFIED + ".CAUSE";
+    public static final String COMMENTS_OBJECT_NOT_SPECIFIED_ACTION = COMMENTS_OBJECT_NOT_SPECIFIED + ".ACTION";
+    
+    /**
+     * COMMENTS_OBJ_ID_NOT_SPECIFIED is a different string from COMMENTS_ID_NOT_SPECIFIED further
+     * down, so the two groups never collide even though their names look alike.
+     */
+    public static final String COMMENTS_OBJ_ID_NOT_SPECIFIED = "COMMENTS_OBJ_ID_NOT_SPECIFIED";
+    public static final String COMMENTS_OBJ_ID_NOT_SPECIFIED_MSGID = COMMENTS_OBJ_ID_NOT_SPECIFIED + ".MSGID";
+    public static final String COMMENTS_OBJ_ID_NOT_SPECIFIED_TYPE = COMMENTS_OBJ_ID_NOT_SPECIFIED + ".TYPE";
+    public static final String COMMENTS_OBJ_ID_NOT_SPECIFIED_CAUSE = COMMENTS_OBJ_ID_NOT_SPECIFIED + ".CAUSE";
+    public static final String COMMENTS_OBJ_ID_NOT_SPECIFIED_ACTION = COMMENTS_OBJ_ID_NOT_SPECIFIED + ".ACTION";
+    
+    /**
+     * The type key resolves to "COMMENTS_OBJ_SERVICE_NOT_SPECIFIED.TYPE".
+     */
+    public static final String COMMENTS_OBJ_SERVICE_NOT_SPECIFIED = "COMMENTS_OBJ_SERVICE_NOT_SPECIFIED";
+    public static final String COMMENTS_OBJ_SERVICE_NOT_SPECIFIED_MSGID = COMMENTS_OBJ_SERVICE_NOT_SPECIFIED + ".MSGID";
+    public static final String COMMENTS_OBJ_SERVICE_NOT_SPECIFIED_TYPE = COMMENTS_OBJ_SERVICE_NOT_SPECIFIED + ".TYPE";
+    public static final String COMMENTS_OBJ_SERVICE_NOT_SPECIFIED_CAUSE = COMMENTS_OBJ_SERVICE_NOT_SPECIFIED + ".CAUSE";
+    public static final String COMMENTS_OBJ_SERVICE_NOT_SPECIFIED_ACTION = COMMENTS_OBJ_SERVICE_NOT_SPECIFIED + ".ACTION";
+    
+    /**
+     * The field COMMENTS_OBJ_TYPE_NOT_SPECIFIED_TYPE ends in "_TYPE" twice, once from the base and
+     * once from the suffix; its value is "COMMENTS_OBJ_TYPE_NOT_SPECIFIED.TYPE".
+     */
+    public static final String COMMENTS_OBJ_TYPE_NOT_SPECIFIED = "COMMENTS_OBJ_TYPE_NOT_SPECIFIED";
+    public static final String COMMENTS_OBJ_TYPE_NOT_SPECIFIED_MSGID = COMMENTS_OBJ_TYPE_NOT_SPECIFIED + ".MSGID";
+    public static final String COMMENTS_OBJ_TYPE_NOT_SPECIFIED_TYPE = COMMENTS_OBJ_TYPE_NOT_SPECIFIED + ".TYPE";
+    public static final String COMMENTS_OBJ_TYPE_NOT_SPECIFIED_CAUSE = COMMENTS_OBJ_TYPE_NOT_SPECIFIED + ".CAUSE";
+    public static final String COMMENTS_OBJ_TYPE_NOT_SPECIFIED_ACTION = COMMENTS_OBJ_TYPE_NOT_SPECIFIED + ".ACTION";
+    
+    /**
+     * The EXPAND and COLLAPSE groups are built the same way, each with its own base.
+     */
+    public static final String COMMENTS_UNEXP_ERR_EXPAND = "COMMENTS_UNEXP_ERR_EXPAND";
+    public static final String COMMENTS_UNEXP_ERR_EXPAND_MSGID = COMMENTS_UNEXP_ERR_EXPAND + ".MSGID";
+    public static final String COMMENTS_UNEXP_ERR_EXPAND_TYPE = COMMENTS_UNEXP_ERR_EXPAND + ".TYPE";
+    public static final String COMMENTS_UNEXP_ERR_EXPAND_CAUSE = COMMENTS_UNEXP_ERR_EXPAND + ".CAUSE";
+    public static final String COMMENTS_UNEXP_ERR_EXPAND_ACTION = COMMENTS_UNEXP_ERR_EXPAND + ".ACTION";
+    
+    /**
+     * Cause key value: "COMMENTS_UNEXP_ERR_COLLAPSE.CAUSE".
+     */
+    public static final String COMMENTS_UNEXP_ERR_COLLAPSE = "COMMENTS_UNEXP_ERR_COLLAPSE";
+    public static final String COMMENTS_UNEXP_ERR_COLLAPSE_MSGID = COMMENTS_UNEXP_ERR_COLLAPSE + ".MSGID";
+    public static final String COMMENTS_UNEXP_ERR_COLLAPSE_TYPE = COMMENTS_UNEXP_ERR_COLLAPSE + ".TYPE";
+    public static final String COMMENTS_UNEXP_ERR_COLLAPSE_CAUSE = COMMENTS_UNEXP_ERR_COLLAPSE + ".CAUSE";
+    public static final String COMMENTS_UNEXP_ERR_COLLAPSE_ACTION = COMMENTS_UNEXP_ERR_COLLAPSE + ".ACTION";
+
+    /**
+     * Start of the LIKES_UNEXP_ERR_ groups, which follow the same five-key pattern.
+     */
+    public static final String LIKES_UNEXP_ERR_SETUP = "LIKES_UNEXP_ERR_SETUP";
+    public static final String LIKES_UNEXP_ERR_SETUP_MSGID = LIKES_UNEXP_ERR_SETUP + ".MSGID";
+    public static final String LIKES_UNEXP_ERR_SETUP_TYPE = LIKES_UNEXP_ERR_SETUP + ".TYPE";
+    public static final String LIKES_UNEXP_ERR_SETUP_CAUSE = LIKES_UNEXP_ERR_SETUP + ".CAUSE";
+    public static final String LIKES_UNEXP_ERR_SETUP_ACTION = LIKES_UNEXP_ERR_SETUP + ".ACTION";
+    
+    /**
+     * GET_LIKES and GET_LIKE below differ by one trailing letter; because the suffix starts with a
+     * dot, "LIKES_UNEXP_ERR_GET_LIKES.MSGID" and "LIKES_UNEXP_ERR_GET_LIKE.MSGID" stay distinct
+     * keys.
+     */
+    public static final String LIKES_UNEXP_ERR_GET_LIKES = "LIKES_UNEXP_ERR_GET_LIKES";
+    public static final String LIKES_UNEXP_ERR_GET_LIKES_MSGID = LIKES_UNEXP_ERR_GET_LIKES + ".MSGID";
+    public static final String LIKES_UNEXP_ERR_GET_LIKES_TYPE = LIKES_UNEXP_ERR_GET_LIKES + ".TYPE";
+    public static final String LIKES_UNEXP_ERR_GET_LIKES_CAUSE = LIKES_UNEXP_ERR_GET_LIKES + ".CAUSE";
+    public static final String LIKES_UNEXP_ERR_GET_LIKES_ACTION = LIKES_UNEXP_ERR_GET_LIKES + ".ACTION";
+    
+    /**
+     * Single-like group; its type key is "LIKES_UNEXP_ERR_GET_LIKE.TYPE", separate from the plural
+     * group's key.
+     */
+    public static final String LIKES_UNEXP_ERR_GET_LIKE = "LIKES_UNEXP_ERR_GET_LIKE";
+    public static final String LIKES_UNEXP_ERR_GET_LIKE_MSGID = LIKES_UNEXP_ERR_GET_LIKE + ".MSGID";
+    public static final String LIKES_UNEXP_ERR_GET_LIKE_TYPE = LIKES_UNEXP_ERR_GET_LIKE + ".TYPE";
+    public static final String LIKES_UNEXP_ERR_GET_LIKE_CAUSE = LIKES_UNEXP_ERR_GET_LIKE + ".CAUSE";
+    public static final String LIKES_UNEXP_ERR_GET_LIKE_ACTION = LIKES_UNEXP_ERR_GET_LIKE + ".ACTION";
+    
+    /**
+     * Action key value: "LIKES_UNEXP_ERR_POST_LIKE.ACTION".
+     */
+    public static final String LIKES_UNEXP_ERR_POST_LIKE = "LIKES_UNEXP_ERR_POST_LIKE";
+    public static final String LIKES_UNEXP_ERR_POST_LIKE_MSGID = LIKES_UNEXP_ERR_POST_LIKE + ".MSGID";
+    public static final String LIKES_UNEXP_ERR_POST_LIKE_TYPE = LIKES_UNEXP_ERR_POST_LIKE + ".TYPE";
+    public static final String LIKES_UNEXP_ERR_POST_LIKE_CAUSE = LIKES_UNEXP_ERR_POST_LIKE + ".CAUSE";
+    public static final String LIKES_UNEXP_ERR_POST_LIKE_ACTION = LIKES_UNEXP_ERR_POST_LIKE + ".ACTION";
+    
+    /**
+     * A COMMENTS_ group placed after the LIKES_ groups; declaration order has no effect on lookup,
+     * since each key is resolved by its string alone.
+     */
+    public static final String COMMENTS_ID_NOT_SPECIFIED = "COMMENTS_ID_NOT_SPECIFIED";
+    public static final String COMMENTS_ID_NOT_SPECIFIED_MSGID = COMMENTS_ID_NOT_SPECIFIED + ".MSGID";
+    public static final String COMMENTS_ID_NOT_SPECIFIED_TYPE = COMMENTS_ID_NOT_SPECIFIED + ".TYPE";
+    public static final String COMMENTS_ID_NOT_SPECIFIED_CAUSE = COMMENTS_ID_NOT_SPECIFIED + ".CAUSE";
+    public static final String COMMENTS_ID_NOT_SPECIFIED_ACTION = COMMENTS_ID_NOT_SPECIFIED + ".ACTION";
+    
+    /**
+     * The delete group's id key is "COMMENTS_UNEXP_ERR_DELETE_COMMENT.MSGID".
+     */
+    public static final String COMMENTS_UNEXP_ERR_DELETE_COMMENT = "COMMENTS_UNEXP_ERR_DELETE_COMMENT";
+    public static final String COMMENTS_UNEXP_ERR_DELETE_COMMENT_MSGID = COMMENTS_UNEXP_ERR_DELETE_COMMENT + ".MSGID";
+    public static final String COMMENTS_UNEXP_ERR_DELETE_COMMENT_TYPE = COMMENTS_UNEXP_ERR_DELETE_COMMENT + ".TYPE";
+    public static final String COMMENTS_UNEXP_ERR_DELETE_COMMENT_CAUSE = COMMENTS_UNEXP_ERR_DELETE_COMMENT + ".CAUSE";
+    public static final String COMMENTS_UNEXP_ERR_DELETE_COMMENT_ACTION = COMMENTS_UNEXP_ERR_DELETE_COMMENT + ".ACTION";
+    
+    /**
+     * Five keys under the SCOPE_WRAPPER_UNEXP_ERR base; the cause key is
+     * "SCOPE_WRAPPER_UNEXP_ERR.CAUSE".
+     */
+    public static final String SCOPE_WRAPPER_UNEXP_ERR = "SCOPE_WRAPPER_UNEXP_ERR";
+    public static final String SCOPE_WRAPPER_UNEXP_ERR_MSGID = SCOPE_WRAPPER_UNEXP_ERR + ".MSGID";
+    public static final String SCOPE_WRAPPER_UNEXP_ERR_TYPE = SCOPE_WRAPPER_UNEXP_ERR + ".TYPE";
+    public static final String SCOPE_WRAPPER_UNEXP_ERR_CAUSE = SCOPE_WRAPPER_UNEXP_ERR + ".CAUSE";
+    public static final String SCOPE_WRAPPER_UNEXP_ERR_ACTION = SCOPE_WRAPPER_UNEXP_ERR + ".ACTION";
+
+    /**
+     * The action key here is "FOLLOW_OBJECT_INVALID_ARGUMENT.ACTION".
+     */
+    public static final String FOLLOW_OBJECT_INVALID_ARGUMENT = "FOLLOW_OBJECT_INVALID_ARGUMENT";
+    public static final String FOLLOW_OBJECT_INVALID_ARGUMENT_MSGID = FOLLOW_OBJECT_INVALID_ARGUMENT + ".MSGID";
+    public static final String FOLLOW_OBJECT_INVALID_ARGUMENT_TYPE = FOLLOW_OBJECT_INVALID_ARGUMENT + ".TYPE";
+    public static final String FOLLOW_OBJECT_INVALID_ARGUMENT_CAUSE = FOLLOW_OBJECT_INVALID_ARGUMENT + ".CAUSE";
+    public static final String FOLLOW_OBJECT_INVALID_ARGUMENT_ACTION = FOLLOW_OBJECT_INVALID_ARGUMENT + ".ACTION";
+    
+    /**
+     * This group declares base, id, type and cause keys only; its cause key is
+     * "ACTIVITY_STREAM_ARCHIVE_INVALID_ARGUMENT.CAUSE".
+     */
+    public static final String ACTIVITY_STREAM_ARCHIVE_INVALID_ARGUMENT = "ACTIVITY_STREAM_ARCHIVE_INVALID_ARGUMENT";
+    public static final String ACTIVITY_STREAM_ARCHIVE_INVALID_ARGUMENT_MSGID = ACTIVITY_STREAM_ARCHIVE_INVALID_ARGUMENT + ".MSGID";
+    public static final String ACTIVITY_STREAM_ARCHIVE_INVALID_ARGUMENT_TYPE = ACTIVITY_STREAM_ARCHIVE_INVALID_ARGUMENT + ".TYPE";
+    public static final String ACTIVITY_STREAM_ARCHIVE_INVALID_ARGUMENT_CAUSE = ACTIVITY_STREAM_ARCHIVE_INVALID_ARGUMENT + ".CAUSE";
+
+   
+   /**
+    * This is the one constant in the class for the ACTIVITY_STREAM_ARCHIVE_INVALID_ARGUMENT root,
+    * and it holds only the ACTION sub-key. In the value a dot, not an underscore, separates root
+    * from suffix, so a key built by copying the Java name would not match.
+    */
+   public final static String ACTIVITY_STREAM_ARCHIVE_INVALID_ARGUMENT_ACTION= "ACTIVITY_STREAM_ARCHIVE_INVALID_ARGUMENT.ACTION";
+   /**
+    * This base key's value is exactly the constant's name. ResourceBundle lookups compare key
+    * strings exactly, including case, so any change to this value must be made in step with the
+    * entry it names.
+    */
+   public final static String ACTIVITY_STREAM_ARCHIVE_UNEXP_ERR= "ACTIVITY_STREAM_ARCHIVE_UNEXP_ERR";
+   /**
+    * The MSGID sub-key is the root plus ".MSGID". For example, "ACTIVITY_STREAM_ARCHIVE_UNEXP_ERR"
+    * plus ".MSGID" gives the value shown. The TYPE, CAUSE and ACTION constants below follow the
+    * same rule.
+    */
+   public final static String ACTIVITY_STREAM_ARCHIVE_UNEXP_ERR_MSGID= "ACTIVITY_STREAM_ARCHIVE_UNEXP_ERR.MSGID";
+   public final static String ACTIVITY_STREAM_ARCHIVE_UNEXP_ERR_TYPE= "ACTIVITY_STREAM_ARCHIVE_UNEXP_ERR.TYPE";
+   public final static String ACTIVITY_STREAM_ARCHIVE_UNEXP_ERR_CAUSE= "ACTIVITY_STREAM_ARCHIVE_UNEXP_ERR.CAUSE";
+   public final static String ACTIVITY_STREAM_ARCHIVE_UNEXP_ERR_ACTION= "ACTIVITY_STREAM_ARCHIVE_UNEXP_ERR.ACTION";
+   /**
+    * This group declares its sub-keys in the order MSGID, CAUSE, ACTION, TYPE, which differs from
+    * the order in other groups. Declaration order has no effect, because each key is found by its
+    * string and not by position.
+    */
+   public final static String FAILED_TO_REGISTER_APP_MBEANS= "FAILED_TO_REGISTER_APP_MBEANS";
+    public final static String FAILED_TO_REGISTER_APP_MBEANS_MSGID="FAILED_TO_REGISTER_APP_MBEANS.MSGID";
+    public final static String FAILED_TO_REGISTER_APP_MBEANS_CAUSE="FAILED_TO_REGISTER_APP_MBEANS.CAUSE";
+    public final static String FAILED_TO_REGISTER_APP_MBEANS_ACTION="FAILED_TO_REGISTER_APP_MBEANS.ACTION";
+    public final static String FAILED_TO_REGISTER_APP_MBEANS_TYPE="FAILED_TO_REGISTER_APP_MBEANS.TYPE";
+   
+   /**
+    * These values differ from the register group above only by the "UN" in the root. Passing a
+    * constant from one group where the other is meant resolves silently to the other message
+    * instead of failing.
+    */
+   public final static String FAILED_TO_UNREGISTER_APP_MBEANS= "FAILED_TO_UNREGISTER_APP_MBEANS";
+    public final static String FAILED_TO_UNREGISTER_APP_MBEANS_MSGID="FAILED_TO_UNREGISTER_APP_MBEANS.MSGID";
+    public final static String FAILED_TO_UNREGISTER_APP_MBEANS_CAUSE="FAILED_TO_UNREGISTER_APP_MBEANS.CAUSE";
+    public final static String FAILED_TO_UNREGISTER_APP_MBEANS_ACTION="FAILED_TO_UNREGISTER_APP_MBEANS.ACTION";
+    public final static String FAILED_TO_UNREGISTER_APP_MBEANS_TYPE="FAILED_TO_UNREGISTER_APP_MBEANS.TYPE";
+   
+   /**
+    * The sub-keys of this group are built from the full root "UNEXP_ERR_DELETE_SERVICE_DATA". A
+    * partial root would name a separate key, not this one.
+    */
+   public final static String UNEXP_ERR_DELETE_SERVICE_DATA= "UNEXP_ERR_DELETE_SERVICE_DATA";
+    public final static String UNEXP_ERR_DELETE_SERVICE_DATA_MSGID="UNEXP_ERR_DELETE_SERVICE_DATA.MSGID";
+    public final static String UNEXP_ERR_DELETE_SERVICE_DATA_TYPE="UNEXP_ERR_DELETE_SERVICE_DATA.TYPE";
+    public final static String UNEXP_ERR_DELETE_SERVICE_DATA_CAUSE="UNEXP_ERR_DELETE_SERVICE_DATA.CAUSE";
+    public final static String UNEXP_ERR_DELETE_SERVICE_DATA_ACTION="UNEXP_ERR_DELETE_SERVICE_DATA.ACTION";
+   
+   /**
+    * Only a base key is declared for this root, with no MSGID, TYPE, CAUSE or ACTION constants. It
+    * is a separate key from FAILED_TO_UNFOLLOW_OBJECTS further down, which differs by the trailing
+    * S.
+    */
+   public final static String FAILED_TO_UNFOLLOW_OBJECT= "FAILED_TO_UNFOLLOW_OBJECT";
+   /**
+    * This is also a base key with no sub-key constants, so a key that adds a suffix to this root
+    * has no constant in this class.
+    */
+   public final static String CANNOT_CONVERT_INTO_DATE= "CANNOT_CONVERT_INTO_DATE";
+   
+   /**
+    * The five constants of this group share one root. If the root is renamed, all five values must
+    * change together, or some sub-keys will no longer share the base key's stem.
+    */
+   public final static String ACTIVITY_STREAM_INVALID_CLAUSE= "ACTIVITY_STREAM_INVALID_CLAUSE";
+    public final static String ACTIVITY_STREAM_INVALID_CLAUSE_MSGID="ACTIVITY_STREAM_INVALID_CLAUSE.MSGID";
+    public final static String ACTIVITY_STREAM_INVALID_CLAUSE_TYPE="ACTIVITY_STREAM_INVALID_CLAUSE.TYPE";
+    public final static String ACTIVITY_STREAM_INVALID_CLAUSE_CAUSE="ACTIVITY_STREAM_INVALID_CLAUSE.CAUSE";
+    public final static String ACTIVITY_STREAM_INVALID_CLAUSE_ACTION="ACTIVITY_STREAM_INVALID_CLAUSE.ACTION";
+   
+   /**
+    * The JMS setup and enqueue groups differ only in the verb of their roots, so each of their
+    * sub-keys is specific to one of those failures.
+    */
+   public final static String FAILED_TO_SETUP_JMS= "FAILED_TO_SETUP_JMS";
+    public final static String FAILED_TO_SETUP_JMS_MSGID="FAILED_TO_SETUP_JMS.MSGID";
+    public final static String FAILED_TO_SETUP_JMS_TYPE="FAILED_TO_SETUP_JMS.TYPE";
+    public final static String FAILED_TO_SETUP_JMS_CAUSE="FAILED_TO_SETUP_JMS.CAUSE";
+    public final static String FAILED_TO_SETUP_JMS_ACTION="FAILED_TO_SETUP_JMS.ACTION";
+   
+   public final static String FAILED_TO_ENQUEUE_JMS= "FAILED_TO_ENQUEUE_JMS";
+    public final static String FAILED_TO_ENQUEUE_JMS_MSGID="FAILED_TO_ENQUEUE_JMS.MSGID";
+    public final static String FAILED_TO_ENQUEUE_JMS_TYPE="FAILED_TO_ENQUEUE_JMS.TYPE";
+    public final static String FAILED_TO_ENQUEUE_JMS_CAUSE="FAILED_TO_ENQUEUE_JMS.CAUSE";
+    public final static String FAILED_TO_ENQUEUE_JMS_ACTION="FAILED_TO_ENQUEUE_JMS.ACTION";
+   
+   /**
+    * This root and the one in the next group differ only in the last word, URI or MESSAGE. Their
+    * sub-keys are therefore distinct strings and never collide.
+    */
+   public final static String FAILED_TO_GET_RESOURCE_URI= "FAILED_TO_GET_RESOURCE_URI";
+    public final static String FAILED_TO_GET_RESOURCE_URI_MSGID="FAILED_TO_GET_RESOURCE_URI.MSGID";
+    public final static String FAILED_TO_GET_RESOURCE_URI_TYPE="FAILED_TO_GET_RESOURCE_URI.TYPE";
+    public final static String FAILED_TO_GET_RESOURCE_URI_CAUSE="FAILED_TO_GET_RESOURCE_URI.CAUSE";
+    public final static String FAILED_TO_GET_RESOURCE_URI_ACTION="FAILED_TO_GET_RESOURCE_URI.ACTION";
+   
+   public final static String FAILED_TO_GET_RESOURCE_MESSAGE= "FAILED_TO_GET_RESOURCE_MESSAGE";
+    public final static String FAILED_TO_GET_RESOURCE_MESSAGE_MSGID="FAILED_TO_GET_RESOURCE_MESSAGE.MSGID";
+    public final static String FAILED_TO_GET_RESOURCE_MESSAGE_TYPE="FAILED_TO_GET_RESOURCE_MESSAGE.TYPE";
+    public final static String FAILED_TO_GET_RESOURCE_MESSAGE_CAUSE="FAILED_TO_GET_RESOURCE_MESSAGE.CAUSE";
+    public final static String FAILED_TO_GET_RESOURCE_MESSAGE_ACTION="FAILED_TO_GET_RESOURCE_MESSAGE.ACTION";
+   
+   /**
+    * This is the plural root, with the full set of four sub-keys. Its base value ends in S and so
+    * is not equal to FAILED_TO_UNFOLLOW_OBJECT above.
+    */
+   public final static String FAILED_TO_UNFOLLOW_OBJECTS= "FAILED_TO_UNFOLLOW_OBJECTS";
+    public final static String FAILED_TO_UNFOLLOW_OBJECTS_MSGID="FAILED_TO_UNFOLLOW_OBJECTS.MSGID";
+    public final static String FAILED_TO_UNFOLLOW_OBJECTS_TYPE="FAILED_TO_UNFOLLOW_OBJECTS.TYPE";
+    public final static String FAILED_TO_UNFOLLOW_OBJECTS_CAUSE="FAILED_TO_UNFOLLOW_OBJECTS.CAUSE";
+    public final static String FAILED_TO_UNFOLLOW_OBJECTS_ACTION="FAILED_TO_UNFOLLOW_OBJECTS.ACTION";
+   
+   /**
+    * The suffixes are appended to the whole root, INVALID_ARGUMENT included. An example of the
+    * result is "UNFOLLOW_OBJECT_INVALID_ARGUMENT.CAUSE".
+    */
+   public final static String UNFOLLOW_OBJECT_INVALID_ARGUMENT= "UNFOLLOW_OBJECT_INVALID_ARGUMENT";
+    public final static String UNFOLLOW_OBJECT_INVALID_ARGUMENT_MSGID="UNFOLLOW_OBJECT_INVALID_ARGUMENT.MSGID";
+    public final static String UNFOLLOW_OBJECT_INVALID_ARGUMENT_TYPE="UNFOLLOW_OBJECT_INVALID_ARGUMENT.TYPE";
+    public final static String UNFOLLOW_OBJECT_INVALID_ARGUMENT_CAUSE="UNFOLLOW_OBJECT_INVALID_ARGUMENT.CAUSE";
+    public final static String UNFOLLOW_OBJECT_INVALID_ARGUMENT_ACTION="UNFOLLOW_OBJECT_INVALID_ARGUMENT.ACTION";
+   
+   /**
+    * Each group keeps the same shape: a base key equal to its name, then dotted sub-keys, one per
+    * suffix.
+    */
+   public final static String CANNOT_OBTAIN_SCOPE= "CANNOT_OBTAIN_SCOPE";
+    public final static String CANNOT_OBTAIN_SCOPE_MSGID="CANNOT_OBTAIN_SCOPE.MSGID";
+    public final static String CANNOT_OBTAIN_SCOPE_TYPE="CANNOT_OBTAIN_SCOPE.TYPE";
+    public final static String CANNOT_OBTAIN_SCOPE_CAUSE="CANNOT_OBTAIN_SCOPE.CAUSE";
+    public final static String CANNOT_OBTAIN_SCOPE_ACTION="CANNOT_OBTAIN_SCOPE.ACTION";
+   
+   /**
+    * The value is spelled FAILLED, the same as the constant's name, and lookups match it character
+    * for character. Changing the spelling in the value alone would break the match with the entry
+    * it names.
+    */
+   public final static String FAILLED_TO_PUBLISH_ACTIVITY_DETAIL= "FAILLED_TO_PUBLISH_ACTIVITY_DETAIL";
+    public final static String FAILLED_TO_PUBLISH_ACTIVITY_DETAIL_MSGID="FAILLED_TO_PUBLISH_ACTIVITY_DETAIL.MSGID";
+    public final static String FAILLED_TO_PUBLISH_ACTIVITY_DETAIL_TYPE="FAILLED_TO_PUBLISH_ACTIVITY_DETAIL.TYPE";
+    public final static String FAILLED_TO_PUBLISH_ACTIVITY_DETAIL_CAUSE="FAILLED_TO_PUBLISH_ACTIVITY_DETAIL.CAUSE";
+    public final static String FAILLED_TO_PUBLISH_ACTIVITY_DETAIL_ACTION="FAILLED_TO_PUBLISH_ACTIVITY_DETAIL.ACTION";
+   
+   /**
+    * The actor-detail root shares its FAILLED spelling and the suffix rule with the
+    * activity-detail group above.
+    */
+   public final static String FAILLED_TO_PUBLISH_ACTOR_DETAIL= "FAILLED_TO_PUBLISH_ACTOR_DETAIL";
+    public final static String FAILLED_TO_PUBLISH_ACTOR_DETAIL_MSGID="FAILLED_TO_PUBLISH_ACTOR_DETAIL.MSGID";
+    public final static String FAILLED_TO_PUBLISH_ACTOR_DETAIL_TYPE="FAILLED_TO_PUBLISH_ACTOR_DETAIL.TYPE";
+    public final static String FAILLED_TO_PUBLISH_ACTOR_DETAIL_CAUSE="FAILLED_TO_PUBLISH_ACTOR_DETAIL.CAUSE";
+    public final static String FAILLED_TO_PUBLISH_ACTOR_DETAIL_ACTION="FAILLED_TO_PUBLISH_ACTOR_DETAIL.ACTION";
+   
+   /**
+    * These constants are compile-time constants, so code that uses them may have the value copied
+    * in when it is compiled. A changed value reaches such code only after it is recompiled.
+    */
+   public final static String FAILED_TO_INITIALIZE_CONTEXT= "FAILED_TO_INITIALIZE_CONTEXT";
+    public final static String FAILED_TO_INITIALIZE_CONTEXT_MSGID="FAILED_TO_INITIALIZE_CONTEXT.MSGID";
+    public final static String FAILED_TO_INITIALIZE_CONTEXT_TYPE="FAILED_TO_INITIALIZE_CONTEXT.TYPE";
+    public final static String FAILED_TO_INITIALIZE_CONTEXT_CAUSE="FAILED_TO_INITIALIZE_CONTEXT.CAUSE";
+    public final static String FAILED_TO_INITIALIZE_CONTEXT_ACTION="FAILED_TO_INITIALIZE_CONTEXT.ACTION";
+   
+   /**
+    * The root is the constant's name without any suffix. The TYPE sub-key, for example, is
+    * "ACTIVITY_DEFINITION_PARSE_ERROR.TYPE".
+    */
+   public final static String ACTIVITY_DEFINITION_PARSE_ERROR= "ACTIVITY_DEFINITION_PARSE_ERROR";
+    public final static String ACTIVITY_DEFINITION_PARSE_ERROR_MSGID="ACTIVITY_DEFINITION_PARSE_ERROR.MSGID";
+    public final static String ACTIVITY_DEFINITION_PARSE_ERROR_TYPE="ACTIVITY_DEFINITION_PARSE_ERROR.TYPE";
+    public final static String ACTIVITY_DEFINITION_PARSE_ERROR_CAUSE="ACTIVITY_DEFINITION_PARSE_ERROR.CAUSE";
+    public final static String ACTIVITY_DEFINITION_PARSE_ERROR_ACTION="ACTIVITY_DEFINITION_PARSE_ERROR.ACTION";
+   
+   /**
+    * The roots in this group and the next begin with FAILED_ followed directly by a verb, with no
+    * TO_. Keys built by hand must keep that exact form.
+    */
+   public final static String FAILED_LOOKUP_CONNECTION= "FAILED_LOOKUP_CONNECTION";
+    public final static String FAILED_LOOKUP_CONNECTION_MSGID="FAILED_LOOKUP_CONNECTION.MSGID";
+    public final static String FAILED_LOOKUP_CONNECTION_TYPE="FAILED_LOOKUP_CONNECTION.TYPE";
+    public final static String FAILED_LOOKUP_CONNECTION_CAUSE="FAILED_LOOKUP_CONNECTION.CAUSE";
+    public final static String FAILED_LOOKUP_CONNECTION_ACTION="FAILED_LOOKUP_CONNECTION.ACTION";
+   
+   public final static String FAILED_LOAD_EXTENSION_HANDLER= "FAILED_LOAD_EXTENSION_HANDLER";
+    public final static String FAILED_LOAD_EXTENSION_HANDLER_MSGID="FAILED_LOAD_EXTENSION_HANDLER.MSGID";
+    public final static String FAILED_LOAD_EXTENSION_HANDLER_TYPE="FAILED_LOAD_EXTENSION_HANDLER.TYPE";
+    public final static String FAILED_LOAD_EXTENSION_HANDLER_CAUSE="FAILED_LOAD_EXTENSION_HANDLER.CAUSE";
+    public final static String FAILED_LOAD_EXTENSION_HANDLER_ACTION="FAILED_LOAD_EXTENSION_HANDLER.ACTION";
+   
+   /**
+    * The transaction-close and statement-close roots differ only in their last word, so each pair
+    * of sub-keys resolves separately.
+    */
+   public final static String FAILED_CLOSE_TRANSACTION= "FAILED_CLOSE_TRANSACTION";
+    public final static String FAILED_CLOSE_TRANSACTION_MSGID="FAILED_CLOSE_TRANSACTION.MSGID";
+    public final static String FAILED_CLOSE_TRANSACTION_TYPE="FAILED_CLOSE_TRANSACTION.TYPE";
+    public final static String FAILED_CLOSE_TRANSACTION_CAUSE="FAILED_CLOSE_TRANSACTION.CAUSE";
+    public final static String FAILED_CLOSE_TRANSACTION_ACTION="FAILED_CLOSE_TRANSACTION.ACTION";
+   
+   public final static String FAILED_CLOSE_STATEMENT= "FAILED_CLOSE_STATEMENT";
+    public final static String FAILED_CLOSE_STATEMENT_MSGID="FAILED_CLOSE_STATEMENT.MSGID";
+    public final static String FAILED_CLOSE_STATEMENT_TYPE="FAILED_CLOSE_STATEMENT.TYPE";
+    public final static String FAILED_CLOSE_STATEMENT_CAUSE="FAILED_CLOSE_STATEMENT.CAUSE";
+    public final static String FAILED_CLOSE_STATEMENT_ACTION="FAILED_CLOSE_STATEMENT.ACTION";
+   
+   /**
+    * The base and sub-keys here use the root FAILED_TO_GET_RESULTSET, written as a single word
+    * RESULTSET.
+    */
+   public final static String FAILED_TO_GET_RESULTSET= "FAILED_TO_GET_RESULTSET";
+    public final static String FAILED_TO_GET_RESULTSET_MSGID="FAILED_TO_GET_RESULTSET.MSGID";
+    public final static String FAILED_TO_GET_RESULTSET_TYPE="FAILED_TO_GET_RESULTSET.TYPE";
+    public final static String FAILED_TO_GET_RESULTSET_CAUSE="FAILED_TO_GET_RESULTSET.CAUSE";
+    public final static String FAILED_TO_GET_RESULTSET_ACTION="FAILED_TO_GET_RESULTSET.ACTION";
+   
+   /**
+    * The rollback group follows the same five-key pattern as the close-transaction group, with a
+    * root of its own.
+    */
+   public final static String FAILED_ROLLBACK_TRANSACTION= "FAILED_ROLLBACK_TRANSACTION";
+    public final static String FAILED_ROLLBACK_TRANSACTION_MSGID="FAILED_ROLLBACK_TRANSACTION.MSGID";
+    public final static String FAILED_ROLLBACK_TRANSACTION_TYPE="FAILED_ROLLBACK_TRANSACTION.TYPE";
+    public final static String FAILED_ROLLBACK_TRANSACTION_CAUSE="FAILED_ROLLBACK_TRANSACTION.CAUSE";
+    public final static String FAILED_ROLLBACK_TRANSACTION_ACTION="FAILED_ROLLBACK_TRANSACTION.ACTION";
+   
+   /**
+    * The load and insert actor-detail groups further down each form their four sub-keys from their
+    * own root.
+    */
+   public final static String FAILED_LOAD_XML_ACTOR_DETAIL= "FAILED_LOAD_XML_ACTOR_DETAIL";
+    public final static String FAILED_LOAD_XML_ACTOR_DETAIL_MSGID="FAILED_LOAD_XML_ACTOR_DETAIL.MSGID";
+    public final static String FAILED_LOAD_XML_ACTOR_DETAIL_TYPE="FAILED_LOAD_XML_ACTOR_DETAIL.TYPE";
+    public final static String FAILED_LOAD_XML_ACTOR_DETAIL_CAUSE="FAILED_LOAD_XML_ACTOR_DETAIL.CAUSE";
+    public final static String FAILED_LOAD_XML_ACTOR_DETAIL_ACTION="FAILED_LOAD_XML_ACTOR_DETAIL.ACTION";
+   
+   public final static String FAILED_INSERT_ACTOR_DETAIL= "FAILED_INSERT_ACTOR_DETAIL";
+    public final static String FAILED_INSERT_ACTOR_DETAIL_MSGID="FAILED_INSERT_ACTOR_DETAIL.MSGID";
+    public final static String FAILED_INSERT_ACTOR_DETAIL_TYPE="FAILED_INSERT_ACTOR_DETAIL.TYPE";
+    public final static String FAILED_INSERT_ACTOR_DETAIL_CAUSE="FAILED_INSERT_ACTOR_DETAIL.CAUSE";
+    public final static String FAILED_INSERT_ACTOR_DETAIL_ACTION="FAILED_INSERT_ACTOR_DETAIL.ACTION";
+   
+   /**
+    * The listener-processing root and the listener-retrieval root in the next group are unrelated
+    * strings, even though both concern activity listeners.
+    */
+   public final static String ERROR_PROCESS_ACTIVITY_LISTENER= "ERROR_PROCESS_ACTIVITY_LISTENER";
+    public final static String ERROR_PROCESS_ACTIVITY_LISTENER_MSGID="ERROR_PROCESS_ACTIVITY_LISTENER.MSGID";
+    public final static String ERROR_PROCESS_ACTIVITY_LISTENER_TYPE="ERROR_PROCESS_ACTIVITY_LISTENER.TYPE";
+    public final static String ERROR_PROCESS_ACTIVITY_LISTENER_CAUSE="ERROR_PROCESS_ACTIVITY_LISTENER.CAUSE";
+    public final static String ERROR_PROCESS_ACTIVITY_LISTENER_ACTION="ERROR_PROCESS_ACTIVITY_LISTENER.ACTION";
+   
+   public final static String FAILED_GETTING_ACTIVITY_LISTENERS= "FAILED_GETTING_ACTIVITY_LISTENERS";
+    public final static String FAILED_GETTING_ACTIVITY_LISTENERS_MSGID="FAILED_GETTING_ACTIVITY_LISTENERS.MSGID";
+    public final static String FAILED_GETTING_ACTIVITY_LISTENERS_TYPE="FAILED_GETTING_ACTIVITY_LISTENERS.TYPE";
+    public final static String FAILED_GETTING_ACTIVITY_LISTENERS_CAUSE="FAILED_GETTING_ACTIVITY_LISTENERS.CAUSE";
+    public final static String FAILED_GETTING_ACTIVITY_LISTENERS_ACTION="FAILED_GETTING_ACTIVITY_LISTENERS.ACTION";
+   
+   /**
+    * The sub-key values append the dotted suffixes to the root exactly as it stands. The trailing
+    * whitespace after the ACTION line has no effect on the value.
+    */
+   public final static String CANNOT_INITIALIZE_AS_SERVICE_DC= "CANNOT_INITIALIZE_AS_SERVICE_DC";
+    public final static String CANNOT_INITIALIZE_AS_SERVICE_DC_MSGID="CANNOT_INITIALIZE_AS_SERVICE_DC.MSGID";
+    public final static String CANNOT_INITIALIZE_AS_SERVICE_DC_TYPE="CANNOT_INITIALIZE_AS_SERVICE_DC.TYPE";
+    public final static String CANNOT_INITIALIZE_AS_SERVICE_DC_CAUSE="CANNOT_INITIALIZE_AS_SERVICE_DC.CAUSE";
+    public final static String CANNOT_INITIALIZE_AS_SERVICE_DC_ACTION="CANNOT_INITIALIZE_AS_SERVICE_DC.ACTION"; 
+   
+   /**
+    * This is the last complete group of five constants, and its sub-keys follow the same
+    * root-plus-dot rule.
+    */
+   public final static String FAILED_GET_SERVICE_REGISTRY= "FAILED_GET_SERVICE_REGISTRY";
+    public final static String FAILED_GET_SERVICE_REGISTRY_MSGID="FAILED_GET_SERVICE_REGISTRY.MSGID";
+    public final static String FAILED_GET_SERVICE_REGISTRY_TYPE="FAILED_GET_SERVICE_REGISTRY.TYPE";
+    public final static String FAILED_GET_SERVICE_REGISTRY_CAUSE="FAILED_GET_SERVICE_REGISTRY.CAUSE";
+    public final static String FAILED_GET_SERVICE_REGISTRY_ACTION="FAILED_GET_SERVICE_REGISTRY.ACTION";
+   
+   /**
+    * This is a base key only, with no sub-key constants. The space before the equals sign has no
+    * effect; the value is still exactly the constant's name.
+    */
+   public final static String ERROR_CLOSING_EMF = "ERROR_CLOSING_EMF";
 }

@@ -889,4 +889,972 @@ public class ActivityStreamingErrorBundle_pt_BR extends ListResourceBundle {
 	    // suffixed row is left out, that lookup falls through to the parent bundles.
 	    return contents;
 	  }
+
+   /**
+    * Unlike the other fields, this value is a dotted class name and not a key in the
+    * stem-plus-suffix scheme. It is held only as a string, so declaring it loads nothing.
+    */
+   public static final String ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE =
+      "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle";
+   /**
+    * Every field here is a static final String set from a literal, so the Java compiler inlines
+    * its value into each class that reads it. A changed value reaches those callers only after
+    * they are recompiled. Worked example: the stem UNKNOWN_EXCEPTION plus ".MSGID" gives
+    * "UNKNOWN_EXCEPTION.MSGID".
+    */
+   public static final String UNKNOWN_EXCEPTION_MSGID =
+      "UNKNOWN_EXCEPTION.MSGID";
+   public static final String UNKNOWN_EXCEPTION_CAUSE =
+      "UNKNOWN_EXCEPTION.CAUSE";
+   public static final String UNKNOWN_EXCEPTION_ACTION =
+      "UNKNOWN_EXCEPTION.ACTION";
+   public static final String UNKNOWN_EXCEPTION_TYPE =
+      "UNKNOWN_EXCEPTION.TYPE";
+   /**
+    * The bare stem, with no dot suffix, is a key of its own. The four derived keys above repeat it
+    * before their dot, so renaming the stem means changing all five values together to keep the
+    * group matched.
+    */
+   public static final String UNKNOWN_EXCEPTION = "UNKNOWN_EXCEPTION";
+   /**
+    * Within a group, each field name is its key with the dot replaced by an underscore. For
+    * example, PUBLISH_ACTIVITY_INVALID_ARGUMENT_TYPE holds
+    * "PUBLISH_ACTIVITY_INVALID_ARGUMENT.TYPE", which lets a reader go from field to key and back.
+    */
+   public static final String PUBLISH_ACTIVITY_INVALID_ARGUMENT =
+      "PUBLISH_ACTIVITY_INVALID_ARGUMENT";
+   public static final String PUBLISH_ACTIVITY_INVALID_ARGUMENT_MSGID =
+      "PUBLISH_ACTIVITY_INVALID_ARGUMENT.MSGID";
+   public static final String PUBLISH_ACTIVITY_INVALID_ARGUMENT_TYPE =
+      "PUBLISH_ACTIVITY_INVALID_ARGUMENT.TYPE";
+
+    /**
+     * ResourceBundle compares keys exactly and case-sensitively. A stray space or a lower-case
+     * letter in any of these values makes getString throw MissingResourceException, unless a
+     * parent bundle in the chain has that exact key.
+     */
+    public static final String PUBLISH_ACTIVITY_INVALID_ARGUMENT_CAUSE =
+        "PUBLISH_ACTIVITY_INVALID_ARGUMENT.CAUSE";
+    public static final String PUBLISH_ACTIVITY_INVALID_ARGUMENT_ACTION =
+        "PUBLISH_ACTIVITY_INVALID_ARGUMENT.ACTION";
+    /**
+     * The retrieve group has the same five-key shape as the publish group above: the stem, then
+     * MSGID, TYPE, CAUSE and ACTION, each being the stem plus its suffix.
+     */
+    public static final String RETRIEVE_ACTIVITIES_INVALID_ARGUMENT =
+        "RETRIEVE_ACTIVITIES_INVALID_ARGUMENT";
+    public static final String RETRIEVE_ACTIVITIES_INVALID_ARGUMENT_MSGID =
+        "RETRIEVE_ACTIVITIES_INVALID_ARGUMENT.MSGID";
+    public static final String RETRIEVE_ACTIVITIES_INVALID_ARGUMENT_TYPE =
+        "RETRIEVE_ACTIVITIES_INVALID_ARGUMENT.TYPE";
+    public static final String RETRIEVE_ACTIVITIES_INVALID_ARGUMENT_CAUSE =
+        "RETRIEVE_ACTIVITIES_INVALID_ARGUMENT.CAUSE";
+    public static final String RETRIEVE_ACTIVITIES_INVALID_ARGUMENT_ACTION =
+        "RETRIEVE_ACTIVITIES_INVALID_ARGUMENT.ACTION";
+    /**
+     * From here through the analytics keys, every group keeps the full five-key shape. The only
+     * changes between groups are the stems, which must stay unique so that no two groups produce
+     * the same key.
+     */
+    public static final String ACTIVITY_STREAM_DATABASE_EXCEPTION =
+        "ACTIVITY_STREAM_DATABASE_EXCEPTION";
+    public static final String ACTIVITY_STREAM_DATABASE_EXCEPTION_MSGID =
+        "ACTIVITY_STREAM_DATABASE_EXCEPTION.MSGID";
+    public static final String ACTIVITY_STREAM_DATABASE_EXCEPTION_TYPE =
+        "ACTIVITY_STREAM_DATABASE_EXCEPTION.TYPE";
+    public static final String ACTIVITY_STREAM_DATABASE_EXCEPTION_CAUSE =
+        "ACTIVITY_STREAM_DATABASE_EXCEPTION.CAUSE";
+    public static final String ACTIVITY_STREAM_DATABASE_EXCEPTION_ACTION =
+        "ACTIVITY_STREAM_DATABASE_EXCEPTION.ACTION";
+    public static final String ACTIVITY_STREAM_QUERY_EXCEPTION =
+        "ACTIVITY_STREAM_QUERY_EXCEPTION";
+    public static final String ACTIVITY_STREAM_QUERY_EXCEPTION_MSGID =
+        "ACTIVITY_STREAM_QUERY_EXCEPTION.MSGID";
+    public static final String ACTIVITY_STREAM_QUERY_EXCEPTION_TYPE =
+        "ACTIVITY_STREAM_QUERY_EXCEPTION.TYPE";
+    public static final String ACTIVITY_STREAM_QUERY_EXCEPTION_CAUSE =
+        "ACTIVITY_STREAM_QUERY_EXCEPTION.CAUSE";
+    public static final String ACTIVITY_STREAM_QUERY_EXCEPTION_ACTION =
+        "ACTIVITY_STREAM_QUERY_EXCEPTION.ACTION";
+    public static final String ACTIVITY_STREAM_CREATE_ACTOR_EXCEPTION =
+        "ACTIVITY_STREAM_CREATE_ACTOR_EXCEPTION";
+    public static final String ACTIVITY_STREAM_CREATE_ACTOR_EXCEPTION_MSGID =
+        "ACTIVITY_STREAM_CREATE_ACTOR_EXCEPTION.MSGID";
+    public static final String ACTIVITY_STREAM_CREATE_ACTOR_EXCEPTION_TYPE =
+        "ACTIVITY_STREAM_CREATE_ACTOR_EXCEPTION.TYPE";
+    public static final String ACTIVITY_STREAM_CREATE_ACTOR_EXCEPTION_CAUSE =
+        "ACTIVITY_STREAM_CREATE_ACTOR_EXCEPTION.CAUSE";
+    public static final String ACTIVITY_STREAM_CREATE_ACTOR_EXCEPTION_ACTION =
+        "ACTIVITY_STREAM_CREATE_ACTOR_EXCEPTION.ACTION";
+    public static final String ACTIVITY_STREAM_CREATE_OBJECT_EXCEPTION =
+        "ACTIVITY_STREAM_CREATE_OBJECT_EXCEPTION";
+    public static final String ACTIVITY_STREAM_CREATE_OBJECT_EXCEPTION_MSGID =
+        "ACTIVITY_STREAM_CREATE_OBJECT_EXCEPTION.MSGID";
+    public static final String ACTIVITY_STREAM_CREATE_OBJECT_EXCEPTION_TYPE =
+        "ACTIVITY_STREAM_CREATE_OBJECT_EXCEPTION.TYPE";
+    public static final String ACTIVITY_STREAM_CREATE_OBJECT_EXCEPTION_CAUSE =
+        "ACTIVITY_STREAM_CREATE_OBJECT_EXCEPTION.CAUSE";
+    public static final String ACTIVITY_STREAM_CREATE_OBJECT_EXCEPTION_ACTION =
+        "ACTIVITY_STREAM_CREATE_OBJECT_EXCEPTION.ACTION";
+    /**
+     * This stem and the GENERIC variant further down differ only by the inserted word. Lookups
+     * match whole keys and not prefixes, so
+     * "ACTIVITY_STREAM_CREATE_ACTIVITY_ELEMENT_EXCEPTION.CAUSE" never resolves to the generic
+     * group's entry.
+     */
+    public static final String ACTIVITY_STREAM_CREATE_ACTIVITY_ELEMENT_EXCEPTION =
+        "ACTIVITY_STREAM_CREATE_ACTIVITY_ELEMENT_EXCEPTION";
+    public static final String ACTIVITY_STREAM_CREATE_ACTIVITY_ELEMENT_EXCEPTION_MSGID =
+        "ACTIVITY_STREAM_CREATE_ACTIVITY_ELEMENT_EXCEPTION.MSGID";
+    public static final String ACTIVITY_STREAM_CREATE_ACTIVITY_ELEMENT_EXCEPTION_TYPE =
+        "ACTIVITY_STREAM_CREATE_ACTIVITY_ELEMENT_EXCEPTION.TYPE";
+    public static final String ACTIVITY_STREAM_CREATE_ACTIVITY_ELEMENT_EXCEPTION_CAUSE =
+        "ACTIVITY_STREAM_CREATE_ACTIVITY_ELEMENT_EXCEPTION.CAUSE";
+    public static final String ACTIVITY_STREAM_CREATE_ACTIVITY_ELEMENT_EXCEPTION_ACTION =
+        "ACTIVITY_STREAM_CREATE_ACTIVITY_ELEMENT_EXCEPTION.ACTION";
+    /**
+     * Only the text after the dot is the suffix. In
+     * "ACTIVITY_STREAM_CREATE_ACTIVITY_TYPE_EXCEPTION.TYPE", the word TYPE inside the stem belongs
+     * to the condition's name, while the final ".TYPE" is the derived key for this group.
+     */
+    public static final String ACTIVITY_STREAM_CREATE_ACTIVITY_TYPE_EXCEPTION =
+        "ACTIVITY_STREAM_CREATE_ACTIVITY_TYPE_EXCEPTION";
+    public static final String ACTIVITY_STREAM_CREATE_ACTIVITY_TYPE_EXCEPTION_MSGID =
+        "ACTIVITY_STREAM_CREATE_ACTIVITY_TYPE_EXCEPTION.MSGID";
+    public static final String ACTIVITY_STREAM_CREATE_ACTIVITY_TYPE_EXCEPTION_TYPE =
+        "ACTIVITY_STREAM_CREATE_ACTIVITY_TYPE_EXCEPTION.TYPE";
+    public static final String ACTIVITY_STREAM_CREATE_ACTIVITY_TYPE_EXCEPTION_CAUSE =
+        "ACTIVITY_STREAM_CREATE_ACTIVITY_TYPE_EXCEPTION.CAUSE";
+    public static final String ACTIVITY_STREAM_CREATE_ACTIVITY_TYPE_EXCEPTION_ACTION =
+        "ACTIVITY_STREAM_CREATE_ACTIVITY_TYPE_EXCEPTION.ACTION";
+    /**
+     * This has the same layout as the activity-type group above, with OBJECT in place of ACTIVITY.
+     * The two stems differ, so their five keys each stay separate.
+     */
+    public static final String ACTIVITY_STREAM_CREATE_OBJECT_TYPE_EXCEPTION =
+        "ACTIVITY_STREAM_CREATE_OBJECT_TYPE_EXCEPTION";
+    public static final String ACTIVITY_STREAM_CREATE_OBJECT_TYPE_EXCEPTION_MSGID =
+        "ACTIVITY_STREAM_CREATE_OBJECT_TYPE_EXCEPTION.MSGID";
+    public static final String ACTIVITY_STREAM_CREATE_OBJECT_TYPE_EXCEPTION_TYPE =
+        "ACTIVITY_STREAM_CREATE_OBJECT_TYPE_EXCEPTION.TYPE";
+    public static final String ACTIVITY_STREAM_CREATE_OBJECT_TYPE_EXCEPTION_CAUSE =
+        "ACTIVITY_STREAM_CREATE_OBJECT_TYPE_EXCEPTION.CAUSE";
+    public static final String ACTIVITY_STREAM_CREATE_OBJECT_TYPE_EXCEPTION_ACTION =
+        "ACTIVITY_STREAM_CREATE_OBJECT_TYPE_EXCEPTION.ACTION";
+    public static final String ACTIVITY_STREAM_CREATE_GENERIC_ACTIVITY_ELEMENT_EXCEPTION =
+        "ACTIVITY_STREAM_CREATE_GENERIC_ACTIVITY_ELEMENT_EXCEPTION";
+    public static final String ACTIVITY_STREAM_CREATE_GENERIC_ACTIVITY_ELEMENT_EXCEPTION_MSGID =
+        "ACTIVITY_STREAM_CREATE_GENERIC_ACTIVITY_ELEMENT_EXCEPTION.MSGID";
+    public static final String ACTIVITY_STREAM_CREATE_GENERIC_ACTIVITY_ELEMENT_EXCEPTION_TYPE =
+        "ACTIVITY_STREAM_CREATE_GENERIC_ACTIVITY_ELEMENT_EXCEPTION.TYPE";
+    public static final String ACTIVITY_STREAM_CREATE_GENERIC_ACTIVITY_ELEMENT_EXCEPTION_CAUSE =
+        "ACTIVITY_STREAM_CREATE_GENERIC_ACTIVITY_ELEMENT_EXCEPTION.CAUSE";
+    public static final String ACTIVITY_STREAM_CREATE_GENERIC_ACTIVITY_ELEMENT_EXCEPTION_ACTION =
+        "ACTIVITY_STREAM_CREATE_GENERIC_ACTIVITY_ELEMENT_EXCEPTION.ACTION";
+    /**
+     * This group follows the same five-key pattern. Its stem, PUBLISH_ACTIVITY_FAILED, shares the
+     * start PUBLISH_ACTIVITY with PUBLISH_ACTIVITY_INVALID_ARGUMENT, but the keys stay separate
+     * because lookups use the full key.
+     */
+    public static final String PUBLISH_ACTIVITY_FAILED =
+        "PUBLISH_ACTIVITY_FAILED";
+    public static final String PUBLISH_ACTIVITY_FAILED_MSGID =
+        "PUBLISH_ACTIVITY_FAILED.MSGID";
+    public static final String PUBLISH_ACTIVITY_FAILED_TYPE =
+        "PUBLISH_ACTIVITY_FAILED.TYPE";
+    public static final String PUBLISH_ACTIVITY_FAILED_CAUSE =
+        "PUBLISH_ACTIVITY_FAILED.CAUSE";
+    public static final String PUBLISH_ACTIVITY_FAILED_ACTION =
+        "PUBLISH_ACTIVITY_FAILED.ACTION";
+    /**
+     * This is another full group. Its derived keys are "GENERAL_EXCEPTION_LOG_MESSAGE" followed by
+     * ".MSGID", ".TYPE", ".CAUSE" or ".ACTION".
+     */
+    public static final String GENERAL_EXCEPTION_LOG_MESSAGE =
+        "GENERAL_EXCEPTION_LOG_MESSAGE";
+    public static final String GENERAL_EXCEPTION_LOG_MESSAGE_MSGID =
+        "GENERAL_EXCEPTION_LOG_MESSAGE.MSGID";
+    public static final String GENERAL_EXCEPTION_LOG_MESSAGE_TYPE =
+        "GENERAL_EXCEPTION_LOG_MESSAGE.TYPE";
+    public static final String GENERAL_EXCEPTION_LOG_MESSAGE_CAUSE =
+        "GENERAL_EXCEPTION_LOG_MESSAGE.CAUSE";
+    public static final String GENERAL_EXCEPTION_LOG_MESSAGE_ACTION =
+        "GENERAL_EXCEPTION_LOG_MESSAGE.ACTION";
+    /**
+     * PPTY is used as it stands in both the field names and the key values, so any caller must
+     * spell the key with PPTY exactly.
+     */
+    public static final String ERROR_RESOLVING_ANALYTICS_EVENT_PPTY =
+        "ERROR_RESOLVING_ANALYTICS_EVENT_PPTY";
+    public static final String ERROR_RESOLVING_ANALYTICS_EVENT_PPTY_MSGID =
+        "ERROR_RESOLVING_ANALYTICS_EVENT_PPTY.MSGID";
+    public static final String ERROR_RESOLVING_ANALYTICS_EVENT_PPTY_TYPE =
+        "ERROR_RESOLVING_ANALYTICS_EVENT_PPTY.TYPE";
+    public static final String ERROR_RESOLVING_ANALYTICS_EVENT_PPTY_CAUSE =
+        "ERROR_RESOLVING_ANALYTICS_EVENT_PPTY.CAUSE";
+    public static final String ERROR_RESOLVING_ANALYTICS_EVENT_PPTY_ACTION =
+        "ERROR_RESOLVING_ANALYTICS_EVENT_PPTY.ACTION";
+    public static final String ERROR_PUBLISHING_ANALYTICS_EVENT =
+        "ERROR_PUBLISHING_ANALYTICS_EVENT";
+    public static final String ERROR_PUBLISHING_ANALYTICS_EVENT_MSGID =
+        "ERROR_PUBLISHING_ANALYTICS_EVENT.MSGID";
+    public static final String ERROR_PUBLISHING_ANALYTICS_EVENT_TYPE =
+        "ERROR_PUBLISHING_ANALYTICS_EVENT.TYPE";
+    public static final String ERROR_PUBLISHING_ANALYTICS_EVENT_CAUSE =
+        "ERROR_PUBLISHING_ANALYTICS_EVENT.CAUSE";
+    public static final String ERROR_PUBLISHING_ANALYTICS_EVENT_ACTION =
+        "ERROR_PUBLISHING_ANALYTICS_EVENT.ACTION";
+    /**
+     * OPERATION_NOT_SUPPORTED keeps the five-key shape. Its value and field name are identical
+     * apart from the dot-versus-underscore rule.
+     */
+    public static final String OPERATION_NOT_SUPPORTED =
+        "OPERATION_NOT_SUPPORTED";
+    public static final String OPERATION_NOT_SUPPORTED_MSGID =
+        "OPERATION_NOT_SUPPORTED.MSGID";
+    public static final String OPERATION_NOT_SUPPORTED_TYPE =
+        "OPERATION_NOT_SUPPORTED.TYPE";
+    public static final String OPERATION_NOT_SUPPORTED_CAUSE =
+        "OPERATION_NOT_SUPPORTED.CAUSE";
+    public static final String OPERATION_NOT_SUPPORTED_ACTION =
+        "OPERATION_NOT_SUPPORTED.ACTION";
+    /**
+     * For this stem, only the stem, MSGID and TYPE constants are declared. No CAUSE or ACTION
+     * field exists here, so those two keys cannot be named through this class.
+     */
+    public static final String ERROR_GETTING_USER_PROFILE_INFO=
+        "ERROR_GETTING_USER_PROFILE_INFO";
+    public static final String ERROR_GETTING_USER_PROFILE_INFO_MSGID =
+        "ERROR_GETTING_USER_PROFILE_INFO.MSGID";
+    public static final String ERROR_GETTING_USER_PROFILE_INFO_TYPE =
+        "ERROR_GETTING_USER_PROFILE_INFO.TYPE";
+ /**
+  * Like the user-profile group, this one declares only the stem, MSGID and TYPE constants.
+  */
+ public static final String ERROR_TRYING_TO_PERSIST_USER_PAGES_LIST =
+        "ERROR_TRYING_TO_PERSIST_USER_PAGES_LIST";
+    public static final String ERROR_TRYING_TO_PERSIST_USER_PAGES_LIST_MSGID =
+        "ERROR_TRYING_TO_PERSIST_USER_PAGES_LIST.MSGID";
+    public static final String ERROR_TRYING_TO_PERSIST_USER_PAGES_LIST_TYPE =
+        "ERROR_TRYING_TO_PERSIST_USER_PAGES_LIST.TYPE";
+    /**
+     * Declaration order among these fields has no effect. Here the suffixed keys come before their
+     * stem, and each field is an independent constant whose initializer reads no other field.
+     */
+    public static final String CONNECTIONS_EXCEPTION_THROWN_MSGID =
+        "CONNECTIONS_EXCEPTION_THROWN.MSGID";
+    public static final String CONNECTIONS_EXCEPTION_THROWN_TYPE =
+        "CONNECTIONS_EXCEPTION_THROWN.TYPE";
+    public static final String CONNECTIONS_EXCEPTION_THROWN_CAUSE =
+        "CONNECTIONS_EXCEPTION_THROWN.CAUSE";
+    public static final String CONNECTIONS_EXCEPTION_THROWN_ACTION =
+        "CONNECTIONS_EXCEPTION_THROWN.ACTION";
+    public static final String CONNECTIONS_EXCEPTION_THROWN =
+        "CONNECTIONS_EXCEPTION_THROWN";
+    /**
+     * This and the settings group below both use the full five-key shape. Each stem ends in
+     * _EXCEPTION_THROWN, followed by the dot suffix.
+     */
+    public static final String SERVICE_FRAMEWORK_EXCEPTION_THROWN =
+        "SERVICE_FRAMEWORK_EXCEPTION_THROWN";
+    public static final String SERVICE_FRAMEWORK_EXCEPTION_THROWN_MSGID =
+        "SERVICE_FRAMEWORK_EXCEPTION_THROWN.MSGID";
+    public static final String SERVICE_FRAMEWORK_EXCEPTION_THROWN_TYPE =
+        "SERVICE_FRAMEWORK_EXCEPTION_THROWN.TYPE";
+    public static final String SERVICE_FRAMEWORK_EXCEPTION_THROWN_CAUSE =
+        "SERVICE_FRAMEWORK_EXCEPTION_THROWN.CAUSE";
+    public static final String SERVICE_FRAMEWORK_EXCEPTION_THROWN_ACTION =
+        "SERVICE_FRAMEWORK_EXCEPTION_THROWN.ACTION";
+    public static final String SETTINGS_EXCEPTION_THROWN =
+        "SETTINGS_EXCEPTION_THROWN";
+    public static final String SETTINGS_EXCEPTION_THROWN_MSGID =
+        "SETTINGS_EXCEPTION_THROWN.MSGID";
+    public static final String SETTINGS_EXCEPTION_THROWN_TYPE =
+        "SETTINGS_EXCEPTION_THROWN.TYPE";
+    public static final String SETTINGS_EXCEPTION_THROWN_CAUSE =
+        "SETTINGS_EXCEPTION_THROWN.CAUSE";
+    public static final String SETTINGS_EXCEPTION_THROWN_ACTION =
+        "SETTINGS_EXCEPTION_THROWN.ACTION";
+    /**
+     * The date variant below contains this stem followed by _DATE. Because keys match whole,
+     * "RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_INVALID_ARGUMENT.CAUSE" and its date counterpart remain
+     * two distinct entries.
+     */
+    public static final String RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_INVALID_ARGUMENT =
+        "RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_INVALID_ARGUMENT";
+    public static final String RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_INVALID_ARGUMENT_MSGID =
+        "RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_INVALID_ARGUMENT.MSGID";
+    public static final String RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_INVALID_ARGUMENT_TYPE =
+        "RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_INVALID_ARGUMENT.TYPE";
+    public static final String RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_INVALID_ARGUMENT_CAUSE =
+        "RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_INVALID_ARGUMENT.CAUSE";
+    public static final String RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_INVALID_ARGUMENT_ACTION =
+        "RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_INVALID_ARGUMENT.ACTION";
+    public static final String RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_DATE_INVALID_ARGUMENT =
+        "RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_DATE_INVALID_ARGUMENT";
+    public static final String RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_DATE_INVALID_ARGUMENT_MSGID =
+        "RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_DATE_INVALID_ARGUMENT.MSGID";
+    public static final String RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_DATE_INVALID_ARGUMENT_TYPE =
+        "RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_DATE_INVALID_ARGUMENT.TYPE";
+    public static final String RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_DATE_INVALID_ARGUMENT_CAUSE =
+        "RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_DATE_INVALID_ARGUMENT.CAUSE";
+    public static final String RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_DATE_INVALID_ARGUMENT_ACTION =
+        "RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_DATE_INVALID_ARGUMENT.ACTION";
+    /**
+     * Only the stem, MSGID and TYPE constants are declared for BACKEND_CHECK_FAILED, so no CAUSE
+     * or ACTION key is named for it here.
+     */
+    public static final String BACKEND_CHECK_FAILED =
+        "BACKEND_CHECK_FAILED";
+    public static final String BACKEND_CHECK_FAILED_MSGID =
+        "BACKEND_CHECK_FAILED.MSGID";
+    public static final String BACKEND_CHECK_FAILED_TYPE =
+        "BACKEND_CHECK_FAILED.TYPE";
+   /**
+    * The INVALID_MESSAGE_FORMAT keys are declared out of the usual order, with CAUSE, then MSGID,
+    * then the stem, then ACTION. Order does not matter for constants.
+    */
+   public static final String INVALID_MESSAGE_FORMAT_CAUSE =
+      "INVALID_MESSAGE_FORMAT.CAUSE";
+   public static final String INVALID_MESSAGE_FORMAT_MSGID =
+      "INVALID_MESSAGE_FORMAT.MSGID";
+   public static final String INVALID_MESSAGE_FORMAT = "INVALID_MESSAGE_FORMAT";
+   /**
+    * The value is the field name with its last underscore turned into a dot, so like the other
+    * TYPE keys it ends in ".TYPE".
+    */
+   public static final String RETINVALID_MESSAGE_FORMATRIEVE_ACTIVITIES_INVALID_ARGUMENT_TYPE =
+      "RETINVALID_MESSAGE_FORMATRIEVE_ACTIVITIES_INVALID_ARGUMENT.TYPE";
+   /**
+    * This field follows the stem-plus-suffix rule: "INVALID_MESSAGE_FORMAT" plus ".ACTION" gives
+    * this value.
+    */
+   public static final String INVALID_MESSAGE_FORMAT_ACTION =
+      "INVALID_MESSAGE_FORMAT.ACTION";
+
+    /**
+     * This name appears only with its .ACTION suffix, with no base, .MSGID, .TYPE or .CAUSE
+     * constant beside it. Its value has the same shape as the full groups: the base name followed
+     * by ".ACTION".
+     */
+    public final static String ACTIVITY_STREAM_ARCHIVE_INVALID_ARGUMENT_ACTION = "ACTIVITY_STREAM_ARCHIVE_INVALID_ARGUMENT.ACTION";
+    /**
+     * Base key of a full five-key group. Appending a suffix to it gives each companion; for
+     * example, ACTIVITY_STREAM_ARCHIVE_UNEXP_ERR plus ".CAUSE" yields the cause key declared in
+     * this group.
+     */
+    public final static String ACTIVITY_STREAM_ARCHIVE_UNEXP_ERR = "ACTIVITY_STREAM_ARCHIVE_UNEXP_ERR";
+    public final static String ACTIVITY_STREAM_ARCHIVE_UNEXP_ERR_MSGID = "ACTIVITY_STREAM_ARCHIVE_UNEXP_ERR.MSGID";
+    public final static String ACTIVITY_STREAM_ARCHIVE_UNEXP_ERR_TYPE = "ACTIVITY_STREAM_ARCHIVE_UNEXP_ERR.TYPE";
+    public final static String ACTIVITY_STREAM_ARCHIVE_UNEXP_ERR_CAUSE = "ACTIVITY_STREAM_ARCHIVE_UNEXP_ERR.CAUSE";
+    public final static String ACTIVITY_STREAM_ARCHIVE_UNEXP_ERR_ACTION = "ACTIVITY_STREAM_ARCHIVE_UNEXP_ERR.ACTION";
+
+    /**
+     * These are static final Strings initialized from literals, so Java treats them as constant
+     * variables and copies their values into referencing classes at compile time. A changed value
+     * reaches callers only after those callers are recompiled.
+     */
+    public final static String FAILED_TO_REGISTER_APP_MBEANS = "FAILED_TO_REGISTER_APP_MBEANS";
+    public final static String FAILED_TO_REGISTER_APP_MBEANS_MSGID = "FAILED_TO_REGISTER_APP_MBEANS.MSGID";
+    public final static String FAILED_TO_REGISTER_APP_MBEANS_CAUSE = "FAILED_TO_REGISTER_APP_MBEANS.CAUSE";
+    public final static String FAILED_TO_REGISTER_APP_MBEANS_ACTION = "FAILED_TO_REGISTER_APP_MBEANS.ACTION";
+
+    /**
+     * The .TYPE key of the registration group sits after its .ACTION key and apart from it.
+     * Declaration order has no effect on lookups, which match by the string alone.
+     */
+    public final static String FAILED_TO_REGISTER_APP_MBEANS_TYPE = "FAILED_TO_REGISTER_APP_MBEANS.TYPE";
+    /**
+     * The unregistration group mirrors the registration group key for key, and the two bases
+     * differ only by the UN prefix. When copying between them, every suffixed value has to change
+     * along with the base, or two constants end up resolving the same entry.
+     */
+    public final static String FAILED_TO_UNREGISTER_APP_MBEANS = "FAILED_TO_UNREGISTER_APP_MBEANS";
+    public final static String FAILED_TO_UNREGISTER_APP_MBEANS_MSGID = "FAILED_TO_UNREGISTER_APP_MBEANS.MSGID";
+    public final static String FAILED_TO_UNREGISTER_APP_MBEANS_CAUSE = "FAILED_TO_UNREGISTER_APP_MBEANS.CAUSE";
+    public final static String FAILED_TO_UNREGISTER_APP_MBEANS_ACTION = "FAILED_TO_UNREGISTER_APP_MBEANS.ACTION";
+
+    public final static String FAILED_TO_UNREGISTER_APP_MBEANS_TYPE = "FAILED_TO_UNREGISTER_APP_MBEANS.TYPE";
+    /**
+     * Full group in the order base, MSGID, TYPE, CAUSE, ACTION, the order most of the remaining
+     * groups follow.
+     */
+    public final static String UNEXP_ERR_DELETE_SERVICE_DATA = "UNEXP_ERR_DELETE_SERVICE_DATA";
+    public final static String UNEXP_ERR_DELETE_SERVICE_DATA_MSGID = "UNEXP_ERR_DELETE_SERVICE_DATA.MSGID";
+    public final static String UNEXP_ERR_DELETE_SERVICE_DATA_TYPE = "UNEXP_ERR_DELETE_SERVICE_DATA.TYPE";
+    public final static String UNEXP_ERR_DELETE_SERVICE_DATA_CAUSE = "UNEXP_ERR_DELETE_SERVICE_DATA.CAUSE";
+    public final static String UNEXP_ERR_DELETE_SERVICE_DATA_ACTION = "UNEXP_ERR_DELETE_SERVICE_DATA.ACTION";
+
+    /**
+     * Stands alone with no suffixed keys declared for it. It differs from the
+     * FAILED_TO_UNFOLLOW_OBJECTS group only by the trailing S, so each name resolves its own entry
+     * and mixing them up returns the other message.
+     */
+    public final static String FAILED_TO_UNFOLLOW_OBJECT = "FAILED_TO_UNFOLLOW_OBJECT";
+    /**
+     * Another lone base key, like the unfollow key above and the last key in the class.
+     */
+    public final static String CANNOT_CONVERT_INTO_DATE = "CANNOT_CONVERT_INTO_DATE";
+    /**
+     * Bundle keys are plain Strings matched with equals, so case and punctuation count:
+     * ACTIVITY_STREAM_INVALID_CLAUSE.TYPE and ACTIVITY_STREAM_INVALID_CLAUSE_TYPE are different
+     * keys, and only the dotted form is the value used here.
+     */
+    public final static String ACTIVITY_STREAM_INVALID_CLAUSE = "ACTIVITY_STREAM_INVALID_CLAUSE";
+    public final static String ACTIVITY_STREAM_INVALID_CLAUSE_MSGID = "ACTIVITY_STREAM_INVALID_CLAUSE.MSGID";
+    public final static String ACTIVITY_STREAM_INVALID_CLAUSE_TYPE = "ACTIVITY_STREAM_INVALID_CLAUSE.TYPE";
+    public final static String ACTIVITY_STREAM_INVALID_CLAUSE_CAUSE = "ACTIVITY_STREAM_INVALID_CLAUSE.CAUSE";
+    public final static String ACTIVITY_STREAM_INVALID_CLAUSE_ACTION = "ACTIVITY_STREAM_INVALID_CLAUSE.ACTION";
+
+    /**
+     * Setting up and enqueuing each get their own group rather than sharing one, so each failing
+     * step can carry its own cause and action text.
+     */
+    public final static String FAILED_TO_SETUP_JMS = "FAILED_TO_SETUP_JMS";
+    public final static String FAILED_TO_SETUP_JMS_MSGID = "FAILED_TO_SETUP_JMS.MSGID";
+    public final static String FAILED_TO_SETUP_JMS_TYPE = "FAILED_TO_SETUP_JMS.TYPE";
+    public final static String FAILED_TO_SETUP_JMS_CAUSE = "FAILED_TO_SETUP_JMS.CAUSE";
+    public final static String FAILED_TO_SETUP_JMS_ACTION = "FAILED_TO_SETUP_JMS.ACTION";
+
+    public final static String FAILED_TO_ENQUEUE_JMS = "FAILED_TO_ENQUEUE_JMS";
+    public final static String FAILED_TO_ENQUEUE_JMS_MSGID = "FAILED_TO_ENQUEUE_JMS.MSGID";
+    public final static String FAILED_TO_ENQUEUE_JMS_TYPE = "FAILED_TO_ENQUEUE_JMS.TYPE";
+    public final static String FAILED_TO_ENQUEUE_JMS_CAUSE = "FAILED_TO_ENQUEUE_JMS.CAUSE";
+    public final static String FAILED_TO_ENQUEUE_JMS_ACTION = "FAILED_TO_ENQUEUE_JMS.ACTION";
+
+    /**
+     * The URI group and the message group share the FAILED_TO_GET_RESOURCE_ prefix and differ only
+     * after it. A lookup built by string concatenation must use the whole base, not the shared
+     * prefix.
+     */
+    public final static String FAILED_TO_GET_RESOURCE_URI = "FAILED_TO_GET_RESOURCE_URI";
+    public final static String FAILED_TO_GET_RESOURCE_URI_MSGID = "FAILED_TO_GET_RESOURCE_URI.MSGID";
+    public final static String FAILED_TO_GET_RESOURCE_URI_TYPE = "FAILED_TO_GET_RESOURCE_URI.TYPE";
+    public final static String FAILED_TO_GET_RESOURCE_URI_CAUSE = "FAILED_TO_GET_RESOURCE_URI.CAUSE";
+    public final static String FAILED_TO_GET_RESOURCE_URI_ACTION = "FAILED_TO_GET_RESOURCE_URI.ACTION";
+
+    public final static String FAILED_TO_GET_RESOURCE_MESSAGE = "FAILED_TO_GET_RESOURCE_MESSAGE";
+    public final static String FAILED_TO_GET_RESOURCE_MESSAGE_MSGID = "FAILED_TO_GET_RESOURCE_MESSAGE.MSGID";
+    public final static String FAILED_TO_GET_RESOURCE_MESSAGE_TYPE = "FAILED_TO_GET_RESOURCE_MESSAGE.TYPE";
+    public final static String FAILED_TO_GET_RESOURCE_MESSAGE_CAUSE = "FAILED_TO_GET_RESOURCE_MESSAGE.CAUSE";
+    public final static String FAILED_TO_GET_RESOURCE_MESSAGE_ACTION = "FAILED_TO_GET_RESOURCE_MESSAGE.ACTION";
+
+    /**
+     * Plural counterpart of the lone unfollow key, with the full set of suffixed keys.
+     */
+    public final static String FAILED_TO_UNFOLLOW_OBJECTS = "FAILED_TO_UNFOLLOW_OBJECTS";
+    public final static String FAILED_TO_UNFOLLOW_OBJECTS_MSGID = "FAILED_TO_UNFOLLOW_OBJECTS.MSGID";
+    public final static String FAILED_TO_UNFOLLOW_OBJECTS_TYPE = "FAILED_TO_UNFOLLOW_OBJECTS.TYPE";
+    public final static String FAILED_TO_UNFOLLOW_OBJECTS_CAUSE = "FAILED_TO_UNFOLLOW_OBJECTS.CAUSE";
+    public final static String FAILED_TO_UNFOLLOW_OBJECTS_ACTION = "FAILED_TO_UNFOLLOW_OBJECTS.ACTION";
+
+    /**
+     * Its suffixed keys follow the same rule: for example, UNFOLLOW_OBJECT_INVALID_ARGUMENT plus
+     * ".MSGID" gives the value of UNFOLLOW_OBJECT_INVALID_ARGUMENT_MSGID.
+     */
+    public final static String UNFOLLOW_OBJECT_INVALID_ARGUMENT = "UNFOLLOW_OBJECT_INVALID_ARGUMENT";
+    public final static String UNFOLLOW_OBJECT_INVALID_ARGUMENT_MSGID = "UNFOLLOW_OBJECT_INVALID_ARGUMENT.MSGID";
+    public final static String UNFOLLOW_OBJECT_INVALID_ARGUMENT_TYPE = "UNFOLLOW_OBJECT_INVALID_ARGUMENT.TYPE";
+    public final static String UNFOLLOW_OBJECT_INVALID_ARGUMENT_CAUSE = "UNFOLLOW_OBJECT_INVALID_ARGUMENT.CAUSE";
+    public final static String UNFOLLOW_OBJECT_INVALID_ARGUMENT_ACTION = "UNFOLLOW_OBJECT_INVALID_ARGUMENT.ACTION";
+
+    public final static String CANNOT_OBTAIN_SCOPE = "CANNOT_OBTAIN_SCOPE";
+    public final static String CANNOT_OBTAIN_SCOPE_MSGID = "CANNOT_OBTAIN_SCOPE.MSGID";
+    public final static String CANNOT_OBTAIN_SCOPE_TYPE = "CANNOT_OBTAIN_SCOPE.TYPE";
+    public final static String CANNOT_OBTAIN_SCOPE_CAUSE = "CANNOT_OBTAIN_SCOPE.CAUSE";
+    public final static String CANNOT_OBTAIN_SCOPE_ACTION = "CANNOT_OBTAIN_SCOPE.ACTION";
+
+    /**
+     * The values keep the FAILLED spelling used in the names. The lookup matches the exact string,
+     * so changing the spelling on only one side, constant or bundle contents, breaks the match,
+     * and getString then throws MissingResourceException once no bundle in the chain has the key.
+     */
+    public final static String FAILLED_TO_PUBLISH_ACTIVITY_DETAIL = "FAILLED_TO_PUBLISH_ACTIVITY_DETAIL";
+    public final static String FAILLED_TO_PUBLISH_ACTIVITY_DETAIL_MSGID = "FAILLED_TO_PUBLISH_ACTIVITY_DETAIL.MSGID";
+    public final static String FAILLED_TO_PUBLISH_ACTIVITY_DETAIL_TYPE = "FAILLED_TO_PUBLISH_ACTIVITY_DETAIL.TYPE";
+    public final static String FAILLED_TO_PUBLISH_ACTIVITY_DETAIL_CAUSE = "FAILLED_TO_PUBLISH_ACTIVITY_DETAIL.CAUSE";
+    public final static String FAILLED_TO_PUBLISH_ACTIVITY_DETAIL_ACTION = "FAILLED_TO_PUBLISH_ACTIVITY_DETAIL.ACTION";
+
+    /**
+     * Same spelling as the activity-detail group just above; both groups must keep their keys in
+     * step with the bundle contents.
+     */
+    public final static String FAILLED_TO_PUBLISH_ACTOR_DETAIL = "FAILLED_TO_PUBLISH_ACTOR_DETAIL";
+    public final static String FAILLED_TO_PUBLISH_ACTOR_DETAIL_MSGID = "FAILLED_TO_PUBLISH_ACTOR_DETAIL.MSGID";
+    public final static String FAILLED_TO_PUBLISH_ACTOR_DETAIL_TYPE = "FAILLED_TO_PUBLISH_ACTOR_DETAIL.TYPE";
+    public final static String FAILLED_TO_PUBLISH_ACTOR_DETAIL_CAUSE = "FAILLED_TO_PUBLISH_ACTOR_DETAIL.CAUSE";
+    public final static String FAILLED_TO_PUBLISH_ACTOR_DETAIL_ACTION = "FAILLED_TO_PUBLISH_ACTOR_DETAIL.ACTION";
+
+    public final static String FAILED_TO_INITIALIZE_CONTEXT = "FAILED_TO_INITIALIZE_CONTEXT";
+    public final static String FAILED_TO_INITIALIZE_CONTEXT_MSGID = "FAILED_TO_INITIALIZE_CONTEXT.MSGID";
+    public final static String FAILED_TO_INITIALIZE_CONTEXT_TYPE = "FAILED_TO_INITIALIZE_CONTEXT.TYPE";
+    public final static String FAILED_TO_INITIALIZE_CONTEXT_CAUSE = "FAILED_TO_INITIALIZE_CONTEXT.CAUSE";
+    public final static String FAILED_TO_INITIALIZE_CONTEXT_ACTION = "FAILED_TO_INITIALIZE_CONTEXT.ACTION";
+
+    /**
+     * Each suffixed value is exactly the base plus a dot and the suffix, with no extra characters:
+     * ACTIVITY_DEFINITION_PARSE_ERROR plus ".ACTION" gives ACTIVITY_DEFINITION_PARSE_ERROR.ACTION.
+     */
+    public final static String ACTIVITY_DEFINITION_PARSE_ERROR = "ACTIVITY_DEFINITION_PARSE_ERROR";
+    public final static String ACTIVITY_DEFINITION_PARSE_ERROR_MSGID = "ACTIVITY_DEFINITION_PARSE_ERROR.MSGID";
+    public final static String ACTIVITY_DEFINITION_PARSE_ERROR_TYPE = "ACTIVITY_DEFINITION_PARSE_ERROR.TYPE";
+    public final static String ACTIVITY_DEFINITION_PARSE_ERROR_CAUSE = "ACTIVITY_DEFINITION_PARSE_ERROR.CAUSE";
+    public final static String ACTIVITY_DEFINITION_PARSE_ERROR_ACTION = "ACTIVITY_DEFINITION_PARSE_ERROR.ACTION";
+
+    public final static String FAILED_LOOKUP_CONNECTION = "FAILED_LOOKUP_CONNECTION";
+    public final static String FAILED_LOOKUP_CONNECTION_MSGID = "FAILED_LOOKUP_CONNECTION.MSGID";
+    public final static String FAILED_LOOKUP_CONNECTION_TYPE = "FAILED_LOOKUP_CONNECTION.TYPE";
+    public final static String FAILED_LOOKUP_CONNECTION_CAUSE = "FAILED_LOOKUP_CONNECTION.CAUSE";
+    public final static String FAILED_LOOKUP_CONNECTION_ACTION = "FAILED_LOOKUP_CONNECTION.ACTION";
+
+    public final static String FAILED_LOAD_EXTENSION_HANDLER = "FAILED_LOAD_EXTENSION_HANDLER";
+    public final static String FAILED_LOAD_EXTENSION_HANDLER_MSGID = "FAILED_LOAD_EXTENSION_HANDLER.MSGID";
+    public final static String FAILED_LOAD_EXTENSION_HANDLER_TYPE = "FAILED_LOAD_EXTENSION_HANDLER.TYPE";
+    public final static String FAILED_LOAD_EXTENSION_HANDLER_CAUSE = "FAILED_LOAD_EXTENSION_HANDLER.CAUSE";
+    public final static String FAILED_LOAD_EXTENSION_HANDLER_ACTION = "FAILED_LOAD_EXTENSION_HANDLER.ACTION";
+
+    /**
+     * The closing group and the statement group below share the FAILED_CLOSE_ prefix; their full
+     * keys differ only in the final word.
+     */
+    public final static String FAILED_CLOSE_TRANSACTION = "FAILED_CLOSE_TRANSACTION";
+    public final static String FAILED_CLOSE_TRANSACTION_MSGID = "FAILED_CLOSE_TRANSACTION.MSGID";
+    public final static String FAILED_CLOSE_TRANSACTION_TYPE = "FAILED_CLOSE_TRANSACTION.TYPE";
+    public final static String FAILED_CLOSE_TRANSACTION_CAUSE = "FAILED_CLOSE_TRANSACTION.CAUSE";
+    public final static String FAILED_CLOSE_TRANSACTION_ACTION = "FAILED_CLOSE_TRANSACTION.ACTION";
+
+    public final static String FAILED_CLOSE_STATEMENT = "FAILED_CLOSE_STATEMENT";
+    public final static String FAILED_CLOSE_STATEMENT_MSGID = "FAILED_CLOSE_STATEMENT.MSGID";
+    public final static String FAILED_CLOSE_STATEMENT_TYPE = "FAILED_CLOSE_STATEMENT.TYPE";
+    public final static String FAILED_CLOSE_STATEMENT_CAUSE = "FAILED_CLOSE_STATEMENT.CAUSE";
+    public final static String FAILED_CLOSE_STATEMENT_ACTION = "FAILED_CLOSE_STATEMENT.ACTION";
+
+    /**
+     * Uses the FAILED_TO_GET_ prefix, like the resource URI and message groups above, while
+     * neighboring groups use FAILED_ without TO. The key has to be written exactly as declared.
+     */
+    public final static String FAILED_TO_GET_RESULTSET = "FAILED_TO_GET_RESULTSET";
+    public final static String FAILED_TO_GET_RESULTSET_MSGID = "FAILED_TO_GET_RESULTSET.MSGID";
+    public final static String FAILED_TO_GET_RESULTSET_TYPE = "FAILED_TO_GET_RESULTSET.TYPE";
+    public final static String FAILED_TO_GET_RESULTSET_CAUSE = "FAILED_TO_GET_RESULTSET.CAUSE";
+    public final static String FAILED_TO_GET_RESULTSET_ACTION = "FAILED_TO_GET_RESULTSET.ACTION";
+
+    /**
+     * Separate from the transaction-closing group above, so a failed rollback and a failed close
+     * resolve to different entries.
+     */
+    public final static String FAILED_ROLLBACK_TRANSACTION = "FAILED_ROLLBACK_TRANSACTION";
+    public final static String FAILED_ROLLBACK_TRANSACTION_MSGID = "FAILED_ROLLBACK_TRANSACTION.MSGID";
+    public final static String FAILED_ROLLBACK_TRANSACTION_TYPE = "FAILED_ROLLBACK_TRANSACTION.TYPE";
+    public final static String FAILED_ROLLBACK_TRANSACTION_CAUSE = "FAILED_ROLLBACK_TRANSACTION.CAUSE";
+    public final static String FAILED_ROLLBACK_TRANSACTION_ACTION = "FAILED_ROLLBACK_TRANSACTION.ACTION";
+
+    /**
+     * The XML-loading and inserting groups both end in ACTOR_DETAIL but are distinct keys from the
+     * FAILLED_TO_PUBLISH_ACTOR_DETAIL group earlier in the class.
+     */
+    public final static String FAILED_LOAD_XML_ACTOR_DETAIL = "FAILED_LOAD_XML_ACTOR_DETAIL";
+    public final static String FAILED_LOAD_XML_ACTOR_DETAIL_MSGID = "FAILED_LOAD_XML_ACTOR_DETAIL.MSGID";
+    public final static String FAILED_LOAD_XML_ACTOR_DETAIL_TYPE = "FAILED_LOAD_XML_ACTOR_DETAIL.TYPE";
+    public final static String FAILED_LOAD_XML_ACTOR_DETAIL_CAUSE = "FAILED_LOAD_XML_ACTOR_DETAIL.CAUSE";
+    public final static String FAILED_LOAD_XML_ACTOR_DETAIL_ACTION = "FAILED_LOAD_XML_ACTOR_DETAIL.ACTION";
+
+    public final static String FAILED_INSERT_ACTOR_DETAIL = "FAILED_INSERT_ACTOR_DETAIL";
+    public final static String FAILED_INSERT_ACTOR_DETAIL_MSGID = "FAILED_INSERT_ACTOR_DETAIL.MSGID";
+    public final static String FAILED_INSERT_ACTOR_DETAIL_TYPE = "FAILED_INSERT_ACTOR_DETAIL.TYPE";
+    public final static String FAILED_INSERT_ACTOR_DETAIL_CAUSE = "FAILED_INSERT_ACTOR_DETAIL.CAUSE";
+    public final static String FAILED_INSERT_ACTOR_DETAIL_ACTION = "FAILED_INSERT_ACTOR_DETAIL.ACTION";
+
+    /**
+     * ERROR_PROCESS_ACTIVITY_LISTENER and FAILED_GETTING_ACTIVITY_LISTENERS differ in both prefix
+     * and plural, so neither can be derived from the other by a suffix.
+     */
+    public final static String ERROR_PROCESS_ACTIVITY_LISTENER = "ERROR_PROCESS_ACTIVITY_LISTENER";
+    public final static String ERROR_PROCESS_ACTIVITY_LISTENER_MSGID = "ERROR_PROCESS_ACTIVITY_LISTENER.MSGID";
+    public final static String ERROR_PROCESS_ACTIVITY_LISTENER_TYPE = "ERROR_PROCESS_ACTIVITY_LISTENER.TYPE";
+    public final static String ERROR_PROCESS_ACTIVITY_LISTENER_CAUSE = "ERROR_PROCESS_ACTIVITY_LISTENER.CAUSE";
+    public final static String ERROR_PROCESS_ACTIVITY_LISTENER_ACTION = "ERROR_PROCESS_ACTIVITY_LISTENER.ACTION";
+
+    public final static String FAILED_GETTING_ACTIVITY_LISTENERS = "FAILED_GETTING_ACTIVITY_LISTENERS";
+    public final static String FAILED_GETTING_ACTIVITY_LISTENERS_MSGID = "FAILED_GETTING_ACTIVITY_LISTENERS.MSGID";
+    public final static String FAILED_GETTING_ACTIVITY_LISTENERS_TYPE = "FAILED_GETTING_ACTIVITY_LISTENERS.TYPE";
+    public final static String FAILED_GETTING_ACTIVITY_LISTENERS_CAUSE = "FAILED_GETTING_ACTIVITY_LISTENERS.CAUSE";
+    public final static String FAILED_GETTING_ACTIVITY_LISTENERS_ACTION = "FAILED_GETTING_ACTIVITY_LISTENERS.ACTION";
+
+    /**
+     * Full five-key group; the names are used as they stand in both the constant and its value.
+     */
+    public final static String CANNOT_INITIALIZE_AS_SERVICE_DC = "CANNOT_INITIALIZE_AS_SERVICE_DC";
+    public final static String CANNOT_INITIALIZE_AS_SERVICE_DC_MSGID = "CANNOT_INITIALIZE_AS_SERVICE_DC.MSGID";
+    public final static String CANNOT_INITIALIZE_AS_SERVICE_DC_TYPE = "CANNOT_INITIALIZE_AS_SERVICE_DC.TYPE";
+    public final static String CANNOT_INITIALIZE_AS_SERVICE_DC_CAUSE = "CANNOT_INITIALIZE_AS_SERVICE_DC.CAUSE";
+    public final static String CANNOT_INITIALIZE_AS_SERVICE_DC_ACTION = "CANNOT_INITIALIZE_AS_SERVICE_DC.ACTION";
+
+    /**
+     * As with every group, the four suffixed values repeat the base exactly, so renaming the base
+     * means updating all five strings and the matching bundle entries together.
+     */
+    public final static String FAILED_GET_SERVICE_REGISTRY = "FAILED_GET_SERVICE_REGISTRY";
+    public final static String FAILED_GET_SERVICE_REGISTRY_MSGID = "FAILED_GET_SERVICE_REGISTRY.MSGID";
+    public final static String FAILED_GET_SERVICE_REGISTRY_TYPE = "FAILED_GET_SERVICE_REGISTRY.TYPE";
+    public final static String FAILED_GET_SERVICE_REGISTRY_CAUSE = "FAILED_GET_SERVICE_REGISTRY.CAUSE";
+    public final static String FAILED_GET_SERVICE_REGISTRY_ACTION = "FAILED_GET_SERVICE_REGISTRY.ACTION";
+
+    /**
+     * Last key, declared alone like the two lone keys earlier. A group added after it follows the
+     * five-key pattern only if its .MSGID, .TYPE, .CAUSE and .ACTION constants are declared as
+     * well.
+     */
+    public final static String ERROR_CLOSING_EMF = "ERROR_CLOSING_EMF";
+
+  /**
+   * Unlike the groups below, this key is written as a single literal instead of a concatenation,
+   * and it stands alone: this class declares no base key and no MSGID, TYPE or CAUSE partner for
+   * FAILED_TO_GET_ACT_TYPE_CATEGORY. Code that needs one of those has to form the string itself,
+   * for example the base name followed by ".CAUSE".
+   */
+  public static final String FAILED_TO_GET_ACT_TYPE_CATEGORY_ACTION = "FAILED_TO_GET_ACT_TYPE_CATEGORY.ACTION";
+  /**
+   * The base key is the bare error name. The four constants after it repeat the same literal and
+   * add a suffix, so FAILED_TO_CALL_PROCESSSTAMP_MSGID evaluates to
+   * "FAILED_TO_CALL_PROCESSSTAMP.MSGID".
+   */
+  public static final String FAILED_TO_CALL_PROCESSSTAMP = "FAILED_TO_CALL_PROCESSSTAMP";
+  /**
+   * Joining two literals with plus is a constant expression that the compiler folds into one
+   * interned string. It costs nothing at run time and can be used wherever Java requires a
+   * constant, such as a switch case label or an annotation value.
+   */
+  public static final String FAILED_TO_CALL_PROCESSSTAMP_MSGID =
+    "FAILED_TO_CALL_PROCESSSTAMP" + ".MSGID";
+  public static final String FAILED_TO_CALL_PROCESSSTAMP_TYPE =
+    "FAILED_TO_CALL_PROCESSSTAMP" + ".TYPE";
+  /**
+   * The dot separator is part of the lookup key. A bundle entry stored under
+   * "FAILED_TO_CALL_PROCESSSTAMP_CAUSE", with an underscore instead of the dot, would not match
+   * this constant.
+   */
+  public static final String FAILED_TO_CALL_PROCESSSTAMP_CAUSE =
+    "FAILED_TO_CALL_PROCESSSTAMP" + ".CAUSE";
+  public static final String FAILED_TO_CALL_PROCESSSTAMP_ACTION =
+    "FAILED_TO_CALL_PROCESSSTAMP" + ".ACTION";
+  /**
+   * This group is separate from FAILED_GET_OBJ_TYPE_IN_CREATE_UI further down. The two base
+   * strings differ in the "TO_" segment and in the trailing suffix, so one group's keys never find
+   * the other's entries.
+   */
+  public static final String FAILED_TO_GET_OBJ_TYPE = "FAILED_TO_GET_OBJ_TYPE";
+  public static final String FAILED_TO_GET_OBJ_TYPE_MSGID =
+    "FAILED_TO_GET_OBJ_TYPE" + ".MSGID";
+  public static final String FAILED_TO_GET_OBJ_TYPE_TYPE =
+    "FAILED_TO_GET_OBJ_TYPE" + ".TYPE";
+  public static final String FAILED_TO_GET_OBJ_TYPE_CAUSE =
+    "FAILED_TO_GET_OBJ_TYPE" + ".CAUSE";
+  public static final String FAILED_TO_GET_OBJ_TYPE_ACTION =
+    "FAILED_TO_GET_OBJ_TYPE" + ".ACTION";
+  /**
+   * The declaration spans two lines only for width. The value is still exactly the constant's
+   * name, a rule every base key in this class follows, so searching for either the field or the
+   * key text finds the same spot.
+   */
+  public static final String CLIENT_LISTENER_NOT_SUPPORT =
+    "CLIENT_LISTENER_NOT_SUPPORT";
+  public static final String CLIENT_LISTENER_NOT_SUPPORT_MSGID =
+    "CLIENT_LISTENER_NOT_SUPPORT" + ".MSGID";
+  public static final String CLIENT_LISTENER_NOT_SUPPORT_TYPE =
+    "CLIENT_LISTENER_NOT_SUPPORT" + ".TYPE";
+  public static final String CLIENT_LISTENER_NOT_SUPPORT_CAUSE =
+    "CLIENT_LISTENER_NOT_SUPPORT" + ".CAUSE";
+  public static final String CLIENT_LISTENER_NOT_SUPPORT_ACTION =
+    "CLIENT_LISTENER_NOT_SUPPORT" + ".ACTION";
+  /**
+   * The derived keys always follow the same order: MSGID, then TYPE, CAUSE and ACTION. Keeping new
+   * groups in that order lets a maintainer confirm at a glance that all five strings exist for
+   * each error.
+   */
+  public static final String CANNOT_CONVERT_USER_GUID_TO_ID =
+    "CANNOT_CONVERT_USER_GUID_TO_ID";
+  public static final String CANNOT_CONVERT_USER_GUID_TO_ID_MSGID =
+    "CANNOT_CONVERT_USER_GUID_TO_ID" + ".MSGID";
+  public static final String CANNOT_CONVERT_USER_GUID_TO_ID_TYPE =
+    "CANNOT_CONVERT_USER_GUID_TO_ID" + ".TYPE";
+  public static final String CANNOT_CONVERT_USER_GUID_TO_ID_CAUSE =
+    "CANNOT_CONVERT_USER_GUID_TO_ID" + ".CAUSE";
+  public static final String CANNOT_CONVERT_USER_GUID_TO_ID_ACTION =
+    "CANNOT_CONVERT_USER_GUID_TO_ID" + ".ACTION";
+  /**
+   * Renaming this Java field leaves lookups working, because only the string value is matched
+   * against bundle keys. Changing the string value changes which entry is requested, and any
+   * caller compiled earlier still holds the old text.
+   */
+  public static final String CANNOT_PUBLISH_ACTIVITY =
+    "CANNOT_PUBLISH_ACTIVITY";
+  public static final String CANNOT_PUBLISH_ACTIVITY_MSGID =
+    "CANNOT_PUBLISH_ACTIVITY" + ".MSGID";
+  public static final String CANNOT_PUBLISH_ACTIVITY_TYPE =
+    "CANNOT_PUBLISH_ACTIVITY" + ".TYPE";
+  public static final String CANNOT_PUBLISH_ACTIVITY_CAUSE =
+    "CANNOT_PUBLISH_ACTIVITY" + ".CAUSE";
+  public static final String CANNOT_PUBLISH_ACTIVITY_ACTION =
+    "CANNOT_PUBLISH_ACTIVITY" + ".ACTION";
+  /**
+   * Like every value here, this string is case-sensitive. ResourceBundle matches keys exactly, so
+   * "cannot_get_preference_maps" would be a different, unrelated key.
+   */
+  public static final String CANNOT_GET_PREFERENCE_MAPS =
+    "CANNOT_GET_PREFERENCE_MAPS";
+  public static final String CANNOT_GET_PREFERENCE_MAPS_MSGID =
+    "CANNOT_GET_PREFERENCE_MAPS" + ".MSGID";
+  public static final String CANNOT_GET_PREFERENCE_MAPS_TYPE =
+    "CANNOT_GET_PREFERENCE_MAPS" + ".TYPE";
+  public static final String CANNOT_GET_PREFERENCE_MAPS_CAUSE =
+    "CANNOT_GET_PREFERENCE_MAPS" + ".CAUSE";
+  public static final String CANNOT_GET_PREFERENCE_MAPS_ACTION =
+    "CANNOT_GET_PREFERENCE_MAPS" + ".ACTION";
+  /**
+   * A lookup for a key the bundle cannot resolve makes ResourceBundle.getString throw
+   * MissingResourceException rather than return null. Callers using these constants should expect
+   * that exception whenever a derived key has no entry.
+   */
+  public static final String CANNOT_SUMMARIZE_ACTIVITIES =
+    "CANNOT_SUMMARIZE_ACTIVITIES";
+  public static final String CANNOT_SUMMARIZE_ACTIVITIES_MSGID =
+    "CANNOT_SUMMARIZE_ACTIVITIES" + ".MSGID";
+  public static final String CANNOT_SUMMARIZE_ACTIVITIES_TYPE =
+    "CANNOT_SUMMARIZE_ACTIVITIES" + ".TYPE";
+  public static final String CANNOT_SUMMARIZE_ACTIVITIES_CAUSE =
+    "CANNOT_SUMMARIZE_ACTIVITIES" + ".CAUSE";
+  public static final String CANNOT_SUMMARIZE_ACTIVITIES_ACTION =
+    "CANNOT_SUMMARIZE_ACTIVITIES" + ".ACTION";
+  /**
+   * This base key is shorter than its neighbours and has no "TO_" segment. It still follows the
+   * same five-key pattern, ending with FAILED_GET_SERVICE_ACTION as "FAILED_GET_SERVICE.ACTION".
+   */
+  public static final String FAILED_GET_SERVICE = "FAILED_GET_SERVICE";
+  public static final String FAILED_GET_SERVICE_MSGID =
+    "FAILED_GET_SERVICE" + ".MSGID";
+  public static final String FAILED_GET_SERVICE_TYPE =
+    "FAILED_GET_SERVICE" + ".TYPE";
+  public static final String FAILED_GET_SERVICE_CAUSE =
+    "FAILED_GET_SERVICE" + ".CAUSE";
+  public static final String FAILED_GET_SERVICE_ACTION =
+    "FAILED_GET_SERVICE" + ".ACTION";
+  /**
+   * The trailing "_IN_CREATE_UI" is part of the base name, so the derived keys put the dot after
+   * it, for example "FAILED_GET_OBJ_TYPE_IN_CREATE_UI.TYPE", not after OBJ_TYPE.
+   */
+  public static final String FAILED_GET_OBJ_TYPE_IN_CREATE_UI =
+    "FAILED_GET_OBJ_TYPE_IN_CREATE_UI";
+  public static final String FAILED_GET_OBJ_TYPE_IN_CREATE_UI_MSGID =
+    "FAILED_GET_OBJ_TYPE_IN_CREATE_UI" + ".MSGID";
+  public static final String FAILED_GET_OBJ_TYPE_IN_CREATE_UI_TYPE =
+    "FAILED_GET_OBJ_TYPE_IN_CREATE_UI" + ".TYPE";
+  public static final String FAILED_GET_OBJ_TYPE_IN_CREATE_UI_CAUSE =
+    "FAILED_GET_OBJ_TYPE_IN_CREATE_UI" + ".CAUSE";
+  public static final String FAILED_GET_OBJ_TYPE_IN_CREATE_UI_ACTION =
+    "FAILED_GET_OBJ_TYPE_IN_CREATE_UI" + ".ACTION";
+  /**
+   * This group and CANNOT_INITIALIZE_AS_SETTINGS_DC below differ only by the letter S in SETTING
+   * versus SETTINGS. They are two independent sets of five keys, so a caller must use the exact
+   * constant whose text matches the intended entry.
+   */
+  public static final String CANNOT_INITIALIZE_AS_SETTING_DC =
+    "CANNOT_INITIALIZE_AS_SETTING_DC";
+  public static final String CANNOT_INITIALIZE_AS_SETTING_DC_MSGID =
+    "CANNOT_INITIALIZE_AS_SETTING_DC" + ".MSGID";
+  public static final String CANNOT_INITIALIZE_AS_SETTING_DC_TYPE =
+    "CANNOT_INITIALIZE_AS_SETTING_DC" + ".TYPE";
+  public static final String CANNOT_INITIALIZE_AS_SETTING_DC_CAUSE =
+    "CANNOT_INITIALIZE_AS_SETTING_DC" + ".CAUSE";
+  public static final String CANNOT_INITIALIZE_AS_SETTING_DC_ACTION =
+    "CANNOT_INITIALIZE_AS_SETTING_DC" + ".ACTION";
+  /**
+   * The base and derived keys come from one literal written five times. Editing the base text
+   * without also editing the four concatenations would split the group into keys that no longer
+   * share a prefix.
+   */
+  public static final String SETTINGS_SAVE_EXCEPTION_THROWN =
+    "SETTINGS_SAVE_EXCEPTION_THROWN";
+  public static final String SETTINGS_SAVE_EXCEPTION_THROWN_MSGID =
+    "SETTINGS_SAVE_EXCEPTION_THROWN" + ".MSGID";
+  public static final String SETTINGS_SAVE_EXCEPTION_THROWN_TYPE =
+    "SETTINGS_SAVE_EXCEPTION_THROWN" + ".TYPE";
+  public static final String SETTINGS_SAVE_EXCEPTION_THROWN_CAUSE =
+    "SETTINGS_SAVE_EXCEPTION_THROWN" + ".CAUSE";
+  public static final String SETTINGS_SAVE_EXCEPTION_THROWN_ACTION =
+    "SETTINGS_SAVE_EXCEPTION_THROWN" + ".ACTION";
+  /**
+   * Each derived key is the base length plus the suffix length plus one for the dot. For example,
+   * "FAILED_TO_ENCODE_FACES_CONTEXT" has 30 characters, so "FAILED_TO_ENCODE_FACES_CONTEXT.MSGID"
+   * has 36.
+   */
+  public static final String FAILED_TO_ENCODE_FACES_CONTEXT =
+    "FAILED_TO_ENCODE_FACES_CONTEXT";
+  public static final String FAILED_TO_ENCODE_FACES_CONTEXT_MSGID =
+    "FAILED_TO_ENCODE_FACES_CONTEXT" + ".MSGID";
+  public static final String FAILED_TO_ENCODE_FACES_CONTEXT_TYPE =
+    "FAILED_TO_ENCODE_FACES_CONTEXT" + ".TYPE";
+  public static final String FAILED_TO_ENCODE_FACES_CONTEXT_CAUSE =
+    "FAILED_TO_ENCODE_FACES_CONTEXT" + ".CAUSE";
+  public static final String FAILED_TO_ENCODE_FACES_CONTEXT_ACTION =
+    "FAILED_TO_ENCODE_FACES_CONTEXT" + ".ACTION";
+  public static final String FAILED_TO_REFRESH_ADMIN_SETTINGS =
+    "FAILED_TO_REFRESH_ADMIN_SETTINGS";
+  public static final String FAILED_TO_REFRESH_ADMIN_SETTINGS_MSGID =
+    "FAILED_TO_REFRESH_ADMIN_SETTINGS" + ".MSGID";
+  public static final String FAILED_TO_REFRESH_ADMIN_SETTINGS_TYPE =
+    "FAILED_TO_REFRESH_ADMIN_SETTINGS" + ".TYPE";
+  public static final String FAILED_TO_REFRESH_ADMIN_SETTINGS_CAUSE =
+    "FAILED_TO_REFRESH_ADMIN_SETTINGS" + ".CAUSE";
+  public static final String FAILED_TO_REFRESH_ADMIN_SETTINGS_ACTION =
+    "FAILED_TO_REFRESH_ADMIN_SETTINGS" + ".ACTION";
+  /**
+   * Because these are public static final fields of a public class, any code holding this class on
+   * its classpath can reference the keys without creating a bundle instance.
+   */
+  public static final String FAILED_TO_REMOVE_ACTIVITY_ELEMENT =
+    "FAILED_TO_REMOVE_ACTIVITY_ELEMENT";
+  public static final String FAILED_TO_REMOVE_ACTIVITY_ELEMENT_MSGID =
+    "FAILED_TO_REMOVE_ACTIVITY_ELEMENT" + ".MSGID";
+  public static final String FAILED_TO_REMOVE_ACTIVITY_ELEMENT_TYPE =
+    "FAILED_TO_REMOVE_ACTIVITY_ELEMENT" + ".TYPE";
+  public static final String FAILED_TO_REMOVE_ACTIVITY_ELEMENT_CAUSE =
+    "FAILED_TO_REMOVE_ACTIVITY_ELEMENT" + ".CAUSE";
+  public static final String FAILED_TO_REMOVE_ACTIVITY_ELEMENT_ACTION =
+    "FAILED_TO_REMOVE_ACTIVITY_ELEMENT" + ".ACTION";
+  public static final String FAILED_TO_HIDE_CURRENT_POPUP =
+    "FAILED_TO_HIDE_CURRENT_POPUP";
+  public static final String FAILED_TO_HIDE_CURRENT_POPUP_MSGID =
+    "FAILED_TO_HIDE_CURRENT_POPUP" + ".MSGID";
+  public static final String FAILED_TO_HIDE_CURRENT_POPUP_TYPE =
+    "FAILED_TO_HIDE_CURRENT_POPUP" + ".TYPE";
+  public static final String FAILED_TO_HIDE_CURRENT_POPUP_CAUSE =
+    "FAILED_TO_HIDE_CURRENT_POPUP" + ".CAUSE";
+  public static final String FAILED_TO_HIDE_CURRENT_POPUP_ACTION =
+    "FAILED_TO_HIDE_CURRENT_POPUP" + ".ACTION";
+  /**
+   * The name is used exactly as written, including the "EL" segment. Its derived keys follow the
+   * same pattern as the rest, such as "FAILED_TO_INVOKE_REGION_EL_METHOD.ACTION".
+   */
+  public static final String FAILED_TO_INVOKE_REGION_EL_METHOD =
+    "FAILED_TO_INVOKE_REGION_EL_METHOD";
+  public static final String FAILED_TO_INVOKE_REGION_EL_METHOD_MSGID =
+    "FAILED_TO_INVOKE_REGION_EL_METHOD" + ".MSGID";
+  public static final String FAILED_TO_INVOKE_REGION_EL_METHOD_TYPE =
+    "FAILED_TO_INVOKE_REGION_EL_METHOD" + ".TYPE";
+  public static final String FAILED_TO_INVOKE_REGION_EL_METHOD_CAUSE =
+    "FAILED_TO_INVOKE_REGION_EL_METHOD" + ".CAUSE";
+  public static final String FAILED_TO_INVOKE_REGION_EL_METHOD_ACTION =
+    "FAILED_TO_INVOKE_REGION_EL_METHOD" + ".ACTION";
+  public static final String CANNOT_GET_SERVICE_ID_ITEMS =
+    "CANNOT_GET_SERVICE_ID_ITEMS";
+  public static final String CANNOT_GET_SERVICE_ID_ITEMS_MSGID =
+    "CANNOT_GET_SERVICE_ID_ITEMS" + ".MSGID";
+  public static final String CANNOT_GET_SERVICE_ID_ITEMS_TYPE =
+    "CANNOT_GET_SERVICE_ID_ITEMS" + ".TYPE";
+  public static final String CANNOT_GET_SERVICE_ID_ITEMS_CAUSE =
+    "CANNOT_GET_SERVICE_ID_ITEMS" + ".CAUSE";
+  public static final String CANNOT_GET_SERVICE_ID_ITEMS_ACTION =
+    "CANNOT_GET_SERVICE_ID_ITEMS" + ".ACTION";
+  /**
+   * This is the plural SETTINGS form. Its value "CANNOT_INITIALIZE_AS_SETTINGS_DC" never equals
+   * the singular key above, so entries stored under one are not found through the other.
+   */
+  public static final String CANNOT_INITIALIZE_AS_SETTINGS_DC =
+    "CANNOT_INITIALIZE_AS_SETTINGS_DC";
+  public static final String CANNOT_INITIALIZE_AS_SETTINGS_DC_MSGID =
+    "CANNOT_INITIALIZE_AS_SETTINGS_DC" + ".MSGID";
+  public static final String CANNOT_INITIALIZE_AS_SETTINGS_DC_TYPE =
+    "CANNOT_INITIALIZE_AS_SETTINGS_DC" + ".TYPE";
+  public static final String CANNOT_INITIALIZE_AS_SETTINGS_DC_CAUSE =
+    "CANNOT_INITIALIZE_AS_SETTINGS_DC" + ".CAUSE";
+  public static final String CANNOT_INITIALIZE_AS_SETTINGS_DC_ACTION =
+    "CANNOT_INITIALIZE_AS_SETTINGS_DC" + ".ACTION";
+  public static final String CANNOT_SAVE_HIDE_PREFERENCES =
+    "CANNOT_SAVE_HIDE_PREFERENCES";
+  public static final String CANNOT_SAVE_HIDE_PREFERENCES_MSGID =
+    "CANNOT_SAVE_HIDE_PREFERENCES" + ".MSGID";
+  public static final String CANNOT_SAVE_HIDE_PREFERENCES_TYPE =
+    "CANNOT_SAVE_HIDE_PREFERENCES" + ".TYPE";
+  public static final String CANNOT_SAVE_HIDE_PREFERENCES_CAUSE =
+    "CANNOT_SAVE_HIDE_PREFERENCES" + ".CAUSE";
+  public static final String CANNOT_SAVE_HIDE_PREFERENCES_ACTION =
+    "CANNOT_SAVE_HIDE_PREFERENCES" + ".ACTION";
+  /**
+   * Five more keys follow the standard pattern. Their value strings stay distinct from every other
+   * group because each base name is unique and the suffix is always appended after a dot.
+   */
+  public static final String ERROR_IN_GETTING_GROUPSPACES =
+    "ERROR_IN_GETTING_GROUPSPACES";
+  public static final String ERROR_IN_GETTING_GROUPSPACES_MSGID =
+    "ERROR_IN_GETTING_GROUPSPACES" + ".MSGID";
+  public static final String ERROR_IN_GETTING_GROUPSPACES_TYPE =
+    "ERROR_IN_GETTING_GROUPSPACES" + ".TYPE";
+  public static final String ERROR_IN_GETTING_GROUPSPACES_CAUSE =
+    "ERROR_IN_GETTING_GROUPSPACES" + ".CAUSE";
+  public static final String ERROR_IN_GETTING_GROUPSPACES_ACTION =
+    "ERROR_IN_GETTING_GROUPSPACES" + ".ACTION";
+  /**
+   * The AS_SERVICE_DC_UNEXP_ERR prefix is shared by the five groups that end this class. Since
+   * matching is exact, the shared prefix has no effect on lookup; only the full string counts.
+   */
+  public static final String AS_SERVICE_DC_UNEXP_ERR_GET_ACTIVITIES =
+    "AS_SERVICE_DC_UNEXP_ERR_GET_ACTIVITIES";
+  public static final String AS_SERVICE_DC_UNEXP_ERR_GET_ACTIVITIES_MSGID =
+    "AS_SERVICE_DC_UNEXP_ERR_GET_ACTIVITIES" + ".MSGID";
+  public static final String AS_SERVICE_DC_UNEXP_ERR_GET_ACTIVITIES_TYPE =
+    "AS_SERVICE_DC_UNEXP_ERR_GET_ACTIVITIES" + ".TYPE";
+  public static final String AS_SERVICE_DC_UNEXP_ERR_GET_ACTIVITIES_CAUSE =
+    "AS_SERVICE_DC_UNEXP_ERR_GET_ACTIVITIES" + ".CAUSE";
+  public static final String AS_SERVICE_DC_UNEXP_ERR_GET_ACTIVITIES_ACTION =
+    "AS_SERVICE_DC_UNEXP_ERR_GET_ACTIVITIES" + ".ACTION";
+  public static final String AS_SERVICE_DC_UNEXP_ERR_GET_SUMMARY_ACTIVITIES =
+    "AS_SERVICE_DC_UNEXP_ERR_GET_SUMMARY_ACTIVITIES";
+  public static final String AS_SERVICE_DC_UNEXP_ERR_GET_SUMMARY_ACTIVITIES_MSGID =
+    "AS_SERVICE_DC_UNEXP_ERR_GET_SUMMARY_ACTIVITIES" + ".MSGID";
+  public static final String AS_SERVICE_DC_UNEXP_ERR_GET_SUMMARY_ACTIVITIES_TYPE =
+    "AS_SERVICE_DC_UNEXP_ERR_GET_SUMMARY_ACTIVITIES" + ".TYPE";
+  public static final String AS_SERVICE_DC_UNEXP_ERR_GET_SUMMARY_ACTIVITIES_CAUSE =
+    "AS_SERVICE_DC_UNEXP_ERR_GET_SUMMARY_ACTIVITIES" + ".CAUSE";
+  public static final String AS_SERVICE_DC_UNEXP_ERR_GET_SUMMARY_ACTIVITIES_ACTION =
+    "AS_SERVICE_DC_UNEXP_ERR_GET_SUMMARY_ACTIVITIES" + ".ACTION";
+  public static final String AS_SERVICE_DC_UNEXP_ERR_EXECUTE_DATA_RETRIEVAL =
+    "AS_SERVICE_DC_UNEXP_ERR_EXECUTE_DATA_RETRIEVAL";
+  public static final String AS_SERVICE_DC_UNEXP_ERR_EXECUTE_DATA_RETRIEVAL_MSGID =
+    "AS_SERVICE_DC_UNEXP_ERR_EXECUTE_DATA_RETRIEVAL" + ".MSGID";
+  public static final String AS_SERVICE_DC_UNEXP_ERR_EXECUTE_DATA_RETRIEVAL_TYPE =
+    "AS_SERVICE_DC_UNEXP_ERR_EXECUTE_DATA_RETRIEVAL" + ".TYPE";
+  public static final String AS_SERVICE_DC_UNEXP_ERR_EXECUTE_DATA_RETRIEVAL_CAUSE =
+    "AS_SERVICE_DC_UNEXP_ERR_EXECUTE_DATA_RETRIEVAL" + ".CAUSE";
+  public static final String AS_SERVICE_DC_UNEXP_ERR_EXECUTE_DATA_RETRIEVAL_ACTION =
+    "AS_SERVICE_DC_UNEXP_ERR_EXECUTE_DATA_RETRIEVAL" + ".ACTION";
+  public static final String AS_SERVICE_DC_UNEXP_ERR_SETUP_OPTIONS =
+    "AS_SERVICE_DC_UNEXP_ERR_SETUP_OPTIONS";
+  public static final String AS_SERVICE_DC_UNEXP_ERR_SETUP_OPTIONS_MSGID =
+    "AS_SERVICE_DC_UNEXP_ERR_SETUP_OPTIONS" + ".MSGID";
+  public static final String AS_SERVICE_DC_UNEXP_ERR_SETUP_OPTIONS_TYPE =
+    "AS_SERVICE_DC_UNEXP_ERR_SETUP_OPTIONS" + ".TYPE";
+  public static final String AS_SERVICE_DC_UNEXP_ERR_SETUP_OPTIONS_CAUSE =
+    "AS_SERVICE_DC_UNEXP_ERR_SETUP_OPTIONS" + ".CAUSE";
+  public static final String AS_SERVICE_DC_UNEXP_ERR_SETUP_OPTIONS_ACTION =
+    "AS_SERVICE_DC_UNEXP_ERR_SETUP_OPTIONS" + ".ACTION";
+  /**
+   * The longest base key in the class, 52 characters, becomes 59 with ".ACTION". That length is
+   * not a problem, because Java strings and ResourceBundle keys have no practical length limit at
+   * this scale.
+   */
+  public static final String AS_SERVICE_DC_UNEXP_ERR_SET_NEGATIVE_NUMBER_OF_PAGES =
+    "AS_SERVICE_DC_UNEXP_ERR_SET_NEGATIVE_NUMBER_OF_PAGES";
+  public static final String AS_SERVICE_DC_UNEXP_ERR_SET_NEGATIVE_NUMBER_OF_PAGES_MSGID =
+    "AS_SERVICE_DC_UNEXP_ERR_SET_NEGATIVE_NUMBER_OF_PAGES" + ".MSGID";
+  public static final String AS_SERVICE_DC_UNEXP_ERR_SET_NEGATIVE_NUMBER_OF_PAGES_TYPE =
+    "AS_SERVICE_DC_UNEXP_ERR_SET_NEGATIVE_NUMBER_OF_PAGES" + ".TYPE";
+  public static final String AS_SERVICE_DC_UNEXP_ERR_SET_NEGATIVE_NUMBER_OF_PAGES_CAUSE =
+    "AS_SERVICE_DC_UNEXP_ERR_SET_NEGATIVE_NUMBER_OF_PAGES" + ".CAUSE";
+  /**
+   * Like the others, this last constant ends a five-key group. A new error added after it should
+   * declare its base key and all four suffixed forms so that every lookup pattern stays complete.
+   */
+  public static final String AS_SERVICE_DC_UNEXP_ERR_SET_NEGATIVE_NUMBER_OF_PAGES_ACTION =
+    "AS_SERVICE_DC_UNEXP_ERR_SET_NEGATIVE_NUMBER_OF_PAGES" + ".ACTION";
 }

@@ -1431,4 +1431,1528 @@ public class ActivityStreamingErrorBundle_ro extends ListResourceBundle {
           {"AS_SERVICE_DC_UNEXP_ERR_SET_NEGATIVE_NUMBER_OF_PAGES.ACTION",
             "Correct the invalid input and retry."}
       };
+
+    /**
+     * Unlike the message keys below, this value is a dotted name written out as a literal rather
+     * than built from a base key plus a suffix.
+     */
+    public static final String ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE = 
+        "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle";
+    /**
+     * Each base key's value equals its own constant name, so the base key can be read straight off
+     * the code. For example, UNKNOWN_EXCEPTION_MSGID evaluates to "UNKNOWN_EXCEPTION.MSGID".
+     */
+    public static final String UNKNOWN_EXCEPTION = "UNKNOWN_EXCEPTION";
+    /**
+     * Concatenating two constants yields a compile-time constant, which Java inlines into every
+     * class that reads it. Changing a base value therefore means recompiling those callers, not
+     * just this class.
+     */
+    public static final String UNKNOWN_EXCEPTION_MSGID = UNKNOWN_EXCEPTION + 
+        ".MSGID";
+    public static final String UNKNOWN_EXCEPTION_CAUSE = UNKNOWN_EXCEPTION + 
+        ".CAUSE";
+    public static final String UNKNOWN_EXCEPTION_ACTION = UNKNOWN_EXCEPTION + 
+        ".ACTION";
+    public static final String UNKNOWN_EXCEPTION_TYPE = UNKNOWN_EXCEPTION + 
+        ".TYPE";
+    /**
+     * The base key must be declared above the constants built from it. Referring to it by simple
+     * name before its declaration is an illegal forward reference. The order of the four suffix
+     * constants themselves varies between groups without effect.
+     */
+    public static final String PUBLISH_ACTIVITY_INVALID_ARGUMENT = 
+        "PUBLISH_ACTIVITY_INVALID_ARGUMENT";
+    public static final String PUBLISH_ACTIVITY_INVALID_ARGUMENT_MSGID = 
+        PUBLISH_ACTIVITY_INVALID_ARGUMENT + ".MSGID";
+    public static final String PUBLISH_ACTIVITY_INVALID_ARGUMENT_TYPE = 
+        PUBLISH_ACTIVITY_INVALID_ARGUMENT + ".TYPE";
+    public static final String PUBLISH_ACTIVITY_INVALID_ARGUMENT_CAUSE = 
+        PUBLISH_ACTIVITY_INVALID_ARGUMENT + ".CAUSE";
+    public static final String PUBLISH_ACTIVITY_INVALID_ARGUMENT_ACTION = 
+        PUBLISH_ACTIVITY_INVALID_ARGUMENT + ".ACTION";
+    /**
+     * The same four-suffix pattern gives keys such as
+     * "RETRIEVE_ACTIVITIES_INVALID_ARGUMENT.CAUSE". Each key differs from the publish group's only
+     * in its base name.
+     */
+    public static final String RETRIEVE_ACTIVITIES_INVALID_ARGUMENT = 
+        "RETRIEVE_ACTIVITIES_INVALID_ARGUMENT";
+    public static final String RETRIEVE_ACTIVITIES_INVALID_ARGUMENT_MSGID = 
+        RETRIEVE_ACTIVITIES_INVALID_ARGUMENT + ".MSGID";
+    public static final String RETRIEVE_ACTIVITIES_INVALID_ARGUMENT_TYPE = 
+        RETRIEVE_ACTIVITIES_INVALID_ARGUMENT + ".TYPE";
+    public static final String RETRIEVE_ACTIVITIES_INVALID_ARGUMENT_CAUSE = 
+        RETRIEVE_ACTIVITIES_INVALID_ARGUMENT + ".CAUSE";
+    public static final String RETRIEVE_ACTIVITIES_INVALID_ARGUMENT_ACTION = 
+        RETRIEVE_ACTIVITIES_INVALID_ARGUMENT + ".ACTION";
+    /**
+     * This group's MSGID, CAUSE and ACTION keys are all derived from INVALID_MESSAGE_FORMAT.
+     * Renaming the base value moves those three keys together.
+     */
+    public static final String INVALID_MESSAGE_FORMAT = 
+        "INVALID_MESSAGE_FORMAT";
+    public static final String INVALID_MESSAGE_FORMAT_MSGID = 
+        INVALID_MESSAGE_FORMAT + ".MSGID";
+    /**
+     * This constant is a literal rather than being built from INVALID_MESSAGE_FORMAT. A change to
+     * the base value above leaves this key exactly as written.
+     */
+    public static final String RETINVALID_MESSAGE_FORMATRIEVE_ACTIVITIES_INVALID_ARGUMENT_TYPE = 
+        "RETINVALID_MESSAGE_FORMATRIEVE_ACTIVITIES_INVALID_ARGUMENT.TYPE";
+    /**
+     * Evaluates to "INVALID_MESSAGE_FORMAT.CAUSE", and the ACTION key below follows the same rule.
+     */
+    public static final String INVALID_MESSAGE_FORMAT_CAUSE = 
+        INVALID_MESSAGE_FORMAT + ".CAUSE";
+    public static final String INVALID_MESSAGE_FORMAT_ACTION = 
+        INVALID_MESSAGE_FORMAT + ".ACTION";
+    /**
+     * Connection-related failures get their own base key. Its four facets, such as
+     * "CONNECTIONS_EXCEPTION_THROWN.TYPE", are kept apart from the other groups by the distinct
+     * base name.
+     */
+    public static final String CONNECTIONS_EXCEPTION_THROWN = 
+        "CONNECTIONS_EXCEPTION_THROWN";
+    public static final String CONNECTIONS_EXCEPTION_THROWN_MSGID = 
+        CONNECTIONS_EXCEPTION_THROWN + ".MSGID";
+    public static final String CONNECTIONS_EXCEPTION_THROWN_TYPE = 
+        CONNECTIONS_EXCEPTION_THROWN + ".TYPE";
+    public static final String CONNECTIONS_EXCEPTION_THROWN_CAUSE = 
+        CONNECTIONS_EXCEPTION_THROWN + ".CAUSE";
+    public static final String CONNECTIONS_EXCEPTION_THROWN_ACTION = 
+        CONNECTIONS_EXCEPTION_THROWN + ".ACTION";
+    /**
+     * Same four-suffix layout as the connections group, under the
+     * SERVICE_FRAMEWORK_EXCEPTION_THROWN base.
+     */
+    public static final String SERVICE_FRAMEWORK_EXCEPTION_THROWN = 
+        "SERVICE_FRAMEWORK_EXCEPTION_THROWN";
+    public static final String SERVICE_FRAMEWORK_EXCEPTION_THROWN_MSGID = 
+        SERVICE_FRAMEWORK_EXCEPTION_THROWN + ".MSGID";
+    public static final String SERVICE_FRAMEWORK_EXCEPTION_THROWN_TYPE = 
+        SERVICE_FRAMEWORK_EXCEPTION_THROWN + ".TYPE";
+    public static final String SERVICE_FRAMEWORK_EXCEPTION_THROWN_CAUSE = 
+        SERVICE_FRAMEWORK_EXCEPTION_THROWN + ".CAUSE";
+    public static final String SERVICE_FRAMEWORK_EXCEPTION_THROWN_ACTION = 
+        SERVICE_FRAMEWORK_EXCEPTION_THROWN + ".ACTION";
+    /**
+     * Same layout again, under the SETTINGS_EXCEPTION_THROWN base.
+     */
+    public static final String SETTINGS_EXCEPTION_THROWN = 
+        "SETTINGS_EXCEPTION_THROWN";
+    public static final String SETTINGS_EXCEPTION_THROWN_MSGID = 
+        SETTINGS_EXCEPTION_THROWN + ".MSGID";
+    public static final String SETTINGS_EXCEPTION_THROWN_TYPE = 
+        SETTINGS_EXCEPTION_THROWN + ".TYPE";
+    public static final String SETTINGS_EXCEPTION_THROWN_CAUSE = 
+        SETTINGS_EXCEPTION_THROWN + ".CAUSE";
+    public static final String SETTINGS_EXCEPTION_THROWN_ACTION = 
+        SETTINGS_EXCEPTION_THROWN + ".ACTION";
+    /**
+     * The keys stay unique because every suffix starts with a dot.
+     * "RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_INVALID_ARGUMENT.TYPE" cannot collide with the shorter
+     * retrieve base's "RETRIEVE_ACTIVITIES_INVALID_ARGUMENT.TYPE".
+     */
+    public static final String RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_INVALID_ARGUMENT = 
+        "RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_INVALID_ARGUMENT";
+    public static final String RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_INVALID_ARGUMENT_MSGID = 
+        RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_INVALID_ARGUMENT + ".MSGID";
+    public static final String RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_INVALID_ARGUMENT_TYPE = 
+        RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_INVALID_ARGUMENT + ".TYPE";
+    public static final String RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_INVALID_ARGUMENT_CAUSE = 
+        RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_INVALID_ARGUMENT + ".CAUSE";
+    public static final String RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_INVALID_ARGUMENT_ACTION = 
+        RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_INVALID_ARGUMENT + ".ACTION";
+    /**
+     * This base only inserts "_DATE" into the previous base name. The dot before each suffix keeps
+     * "..._DATE_INVALID_ARGUMENT.MSGID" distinct from "..._ACTION_TYPE_INVALID_ARGUMENT.MSGID".
+     */
+    public static final String RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_DATE_INVALID_ARGUMENT = 
+        "RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_DATE_INVALID_ARGUMENT";
+    public static final String RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_DATE_INVALID_ARGUMENT_MSGID = 
+        RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_DATE_INVALID_ARGUMENT + ".MSGID";
+    public static final String RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_DATE_INVALID_ARGUMENT_TYPE = 
+        RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_DATE_INVALID_ARGUMENT + ".TYPE";
+    public static final String RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_DATE_INVALID_ARGUMENT_CAUSE = 
+        RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_DATE_INVALID_ARGUMENT + ".CAUSE";
+    /**
+     * Splitting the concatenation over two lines does not change its value. It is still a single
+     * compile-time constant, "RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_DATE_INVALID_ARGUMENT.ACTION".
+     */
+    public static final String RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_DATE_INVALID_ARGUMENT_ACTION = 
+        RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_DATE_INVALID_ARGUMENT + 
+        ".ACTION";
+    /**
+     * The database and query failure groups that follow each carry all four facets, derived the
+     * same way from their base keys.
+     */
+    public static final String ACTIVITY_STREAM_DATABASE_EXCEPTION = 
+        "ACTIVITY_STREAM_DATABASE_EXCEPTION";
+    public static final String ACTIVITY_STREAM_DATABASE_EXCEPTION_MSGID = 
+        ACTIVITY_STREAM_DATABASE_EXCEPTION + ".MSGID";
+    public static final String ACTIVITY_STREAM_DATABASE_EXCEPTION_TYPE = 
+        ACTIVITY_STREAM_DATABASE_EXCEPTION + ".TYPE";
+    public static final String ACTIVITY_STREAM_DATABASE_EXCEPTION_CAUSE = 
+        ACTIVITY_STREAM_DATABASE_EXCEPTION + ".CAUSE";
+    public static final String ACTIVITY_STREAM_DATABASE_EXCEPTION_ACTION = 
+        ACTIVITY_STREAM_DATABASE_EXCEPTION + ".ACTION";
+    /**
+     * Evaluates to facet keys such as "ACTIVITY_STREAM_QUERY_EXCEPTION.ACTION", one per suffix.
+     */
+    public static final String ACTIVITY_STREAM_QUERY_EXCEPTION = 
+        "ACTIVITY_STREAM_QUERY_EXCEPTION";
+    public static final String ACTIVITY_STREAM_QUERY_EXCEPTION_MSGID = 
+        ACTIVITY_STREAM_QUERY_EXCEPTION + ".MSGID";
+    public static final String ACTIVITY_STREAM_QUERY_EXCEPTION_TYPE = 
+        ACTIVITY_STREAM_QUERY_EXCEPTION + ".TYPE";
+    public static final String ACTIVITY_STREAM_QUERY_EXCEPTION_CAUSE = 
+        ACTIVITY_STREAM_QUERY_EXCEPTION + ".CAUSE";
+    public static final String ACTIVITY_STREAM_QUERY_EXCEPTION_ACTION = 
+        ACTIVITY_STREAM_QUERY_EXCEPTION + ".ACTION";
+    /**
+     * This base and the creation groups after it (object, activity element, activity type, object
+     * type) differ only in the middle of the base name. Each one still yields four facet keys.
+     */
+    public static final String ACTIVITY_STREAM_CREATE_ACTOR_EXCEPTION = 
+        "ACTIVITY_STREAM_CREATE_ACTOR_EXCEPTION";
+    public static final String ACTIVITY_STREAM_CREATE_ACTOR_EXCEPTION_MSGID = 
+        ACTIVITY_STREAM_CREATE_ACTOR_EXCEPTION + ".MSGID";
+    public static final String ACTIVITY_STREAM_CREATE_ACTOR_EXCEPTION_TYPE = 
+        ACTIVITY_STREAM_CREATE_ACTOR_EXCEPTION + ".TYPE";
+    public static final String ACTIVITY_STREAM_CREATE_ACTOR_EXCEPTION_CAUSE = 
+        ACTIVITY_STREAM_CREATE_ACTOR_EXCEPTION + ".CAUSE";
+    public static final String ACTIVITY_STREAM_CREATE_ACTOR_EXCEPTION_ACTION = 
+        ACTIVITY_STREAM_CREATE_ACTOR_EXCEPTION + ".ACTION";
+    public static final String ACTIVITY_STREAM_CREATE_OBJECT_EXCEPTION = 
+        "ACTIVITY_STREAM_CREATE_OBJECT_EXCEPTION";
+    public static final String ACTIVITY_STREAM_CREATE_OBJECT_EXCEPTION_MSGID = 
+        ACTIVITY_STREAM_CREATE_OBJECT_EXCEPTION + ".MSGID";
+    public static final String ACTIVITY_STREAM_CREATE_OBJECT_EXCEPTION_TYPE = 
+        ACTIVITY_STREAM_CREATE_OBJECT_EXCEPTION + ".TYPE";
+    public static final String ACTIVITY_STREAM_CREATE_OBJECT_EXCEPTION_CAUSE = 
+        ACTIVITY_STREAM_CREATE_OBJECT_EXCEPTION + ".CAUSE";
+    public static final String ACTIVITY_STREAM_CREATE_OBJECT_EXCEPTION_ACTION = 
+        ACTIVITY_STREAM_CREATE_OBJECT_EXCEPTION + ".ACTION";
+    /**
+     * The activity-element base is a substring of the generic activity-element base further down.
+     * Their facet keys stay apart because the suffix is appended only after the full base.
+     */
+    public static final String ACTIVITY_STREAM_CREATE_ACTIVITY_ELEMENT_EXCEPTION = 
+        "ACTIVITY_STREAM_CREATE_ACTIVITY_ELEMENT_EXCEPTION";
+    public static final String ACTIVITY_STREAM_CREATE_ACTIVITY_ELEMENT_EXCEPTION_MSGID = 
+        ACTIVITY_STREAM_CREATE_ACTIVITY_ELEMENT_EXCEPTION + ".MSGID";
+    public static final String ACTIVITY_STREAM_CREATE_ACTIVITY_ELEMENT_EXCEPTION_TYPE = 
+        ACTIVITY_STREAM_CREATE_ACTIVITY_ELEMENT_EXCEPTION + ".TYPE";
+    public static final String ACTIVITY_STREAM_CREATE_ACTIVITY_ELEMENT_EXCEPTION_CAUSE = 
+        ACTIVITY_STREAM_CREATE_ACTIVITY_ELEMENT_EXCEPTION + ".CAUSE";
+    public static final String ACTIVITY_STREAM_CREATE_ACTIVITY_ELEMENT_EXCEPTION_ACTION = 
+        ACTIVITY_STREAM_CREATE_ACTIVITY_ELEMENT_EXCEPTION + ".ACTION";
+    public static final String ACTIVITY_STREAM_CREATE_ACTIVITY_TYPE_EXCEPTION = 
+        "ACTIVITY_STREAM_CREATE_ACTIVITY_TYPE_EXCEPTION";
+    public static final String ACTIVITY_STREAM_CREATE_ACTIVITY_TYPE_EXCEPTION_MSGID = 
+        ACTIVITY_STREAM_CREATE_ACTIVITY_TYPE_EXCEPTION + ".MSGID";
+    public static final String ACTIVITY_STREAM_CREATE_ACTIVITY_TYPE_EXCEPTION_TYPE = 
+        ACTIVITY_STREAM_CREATE_ACTIVITY_TYPE_EXCEPTION + ".TYPE";
+    public static final String ACTIVITY_STREAM_CREATE_ACTIVITY_TYPE_EXCEPTION_CAUSE = 
+        ACTIVITY_STREAM_CREATE_ACTIVITY_TYPE_EXCEPTION + ".CAUSE";
+    public static final String ACTIVITY_STREAM_CREATE_ACTIVITY_TYPE_EXCEPTION_ACTION = 
+        ACTIVITY_STREAM_CREATE_ACTIVITY_TYPE_EXCEPTION + ".ACTION";
+    public static final String ACTIVITY_STREAM_CREATE_OBJECT_TYPE_EXCEPTION = 
+        "ACTIVITY_STREAM_CREATE_OBJECT_TYPE_EXCEPTION";
+    public static final String ACTIVITY_STREAM_CREATE_OBJECT_TYPE_EXCEPTION_MSGID = 
+        ACTIVITY_STREAM_CREATE_OBJECT_TYPE_EXCEPTION + ".MSGID";
+    public static final String ACTIVITY_STREAM_CREATE_OBJECT_TYPE_EXCEPTION_TYPE = 
+        ACTIVITY_STREAM_CREATE_OBJECT_TYPE_EXCEPTION + ".TYPE";
+    public static final String ACTIVITY_STREAM_CREATE_OBJECT_TYPE_EXCEPTION_CAUSE = 
+        ACTIVITY_STREAM_CREATE_OBJECT_TYPE_EXCEPTION + ".CAUSE";
+    public static final String ACTIVITY_STREAM_CREATE_OBJECT_TYPE_EXCEPTION_ACTION = 
+        ACTIVITY_STREAM_CREATE_OBJECT_TYPE_EXCEPTION + ".ACTION";
+    /**
+     * The longest base in the bundle. Its CAUSE and ACTION lines wrap, but they evaluate the same
+     * way as the one-line groups.
+     */
+    public static final String ACTIVITY_STREAM_CREATE_GENERIC_ACTIVITY_ELEMENT_EXCEPTION = 
+        "ACTIVITY_STREAM_CREATE_GENERIC_ACTIVITY_ELEMENT_EXCEPTION";
+    public static final String ACTIVITY_STREAM_CREATE_GENERIC_ACTIVITY_ELEMENT_EXCEPTION_MSGID = 
+        ACTIVITY_STREAM_CREATE_GENERIC_ACTIVITY_ELEMENT_EXCEPTION + ".MSGID";
+    public static final String ACTIVITY_STREAM_CREATE_GENERIC_ACTIVITY_ELEMENT_EXCEPTION_TYPE = 
+        ACTIVITY_STREAM_CREATE_GENERIC_ACTIVITY_ELEMENT_EXCEPTION + ".TYPE";
+    public static final String ACTIVITY_STREAM_CREATE_GENERIC_ACTIVITY_ELEMENT_EXCEPTION_CAUSE = 
+        ACTIVITY_STREAM_CREATE_GENERIC_ACTIVITY_ELEMENT_EXCEPTION + 
+        ".CAUSE";
+    public static final String ACTIVITY_STREAM_CREATE_GENERIC_ACTIVITY_ELEMENT_EXCEPTION_ACTION = 
+        ACTIVITY_STREAM_CREATE_GENERIC_ACTIVITY_ELEMENT_EXCEPTION + 
+        ".ACTION";
+    /**
+     * Keys for a publish that fails. This group is separate from
+     * PUBLISH_ACTIVITY_INVALID_ARGUMENT, so the two carry different MSGID, TYPE, CAUSE and ACTION
+     * entries.
+     */
+    public static final String PUBLISH_ACTIVITY_FAILED = 
+        "PUBLISH_ACTIVITY_FAILED";
+    public static final String PUBLISH_ACTIVITY_FAILED_MSGID = 
+        PUBLISH_ACTIVITY_FAILED + ".MSGID";
+    public static final String PUBLISH_ACTIVITY_FAILED_TYPE = 
+        PUBLISH_ACTIVITY_FAILED + ".TYPE";
+    public static final String PUBLISH_ACTIVITY_FAILED_CAUSE = 
+        PUBLISH_ACTIVITY_FAILED + ".CAUSE";
+    public static final String PUBLISH_ACTIVITY_FAILED_ACTION = 
+        PUBLISH_ACTIVITY_FAILED + ".ACTION";
+    
+    /**
+     * From here on, each group is written one constant per line. The values are built exactly as
+     * in the wrapped groups above.
+     */
+    public static final String GENERAL_EXCEPTION_LOG_MESSAGE = "GENERAL_EXCEPTION_LOG_MESSAGE";
+    public static final String GENERAL_EXCEPTION_LOG_MESSAGE_MSGID = GENERAL_EXCEPTION_LOG_MESSAGE + ".MSGID";
+    public static final String GENERAL_EXCEPTION_LOG_MESSAGE_TYPE = GENERAL_EXCEPTION_LOG_MESSAGE + ".TYPE";
+    public static final String GENERAL_EXCEPTION_LOG_MESSAGE_CAUSE = GENERAL_EXCEPTION_LOG_MESSAGE + ".CAUSE";
+    public static final String GENERAL_EXCEPTION_LOG_MESSAGE_ACTION = GENERAL_EXCEPTION_LOG_MESSAGE + ".ACTION";  
+    
+    /**
+     * The base name ends in "_PPTY", taken verbatim. Its facet keys are that base plus the usual
+     * four suffixes, for example "ERROR_RESOLVING_ANALYTICS_EVENT_PPTY.MSGID".
+     */
+    public static final String ERROR_RESOLVING_ANALYTICS_EVENT_PPTY = "ERROR_RESOLVING_ANALYTICS_EVENT_PPTY";
+    public static final String ERROR_RESOLVING_ANALYTICS_EVENT_PPTY_MSGID = ERROR_RESOLVING_ANALYTICS_EVENT_PPTY + ".MSGID";
+    public static final String ERROR_RESOLVING_ANALYTICS_EVENT_PPTY_TYPE = ERROR_RESOLVING_ANALYTICS_EVENT_PPTY + ".TYPE";
+    public static final String ERROR_RESOLVING_ANALYTICS_EVENT_PPTY_CAUSE = ERROR_RESOLVING_ANALYTICS_EVENT_PPTY + ".CAUSE";
+    public static final String ERROR_RESOLVING_ANALYTICS_EVENT_PPTY_ACTION = ERROR_RESOLVING_ANALYTICS_EVENT_PPTY + ".ACTION";  
+    
+    /**
+     * Facet keys for failures while publishing an analytics event. They are derived from their own
+     * base, so they never share a key with the resolving group above.
+     */
+    public static final String ERROR_PUBLISHING_ANALYTICS_EVENT = "ERROR_PUBLISHING_ANALYTICS_EVENT";
+    public static final String ERROR_PUBLISHING_ANALYTICS_EVENT_MSGID = ERROR_PUBLISHING_ANALYTICS_EVENT + ".MSGID";
+    public static final String ERROR_PUBLISHING_ANALYTICS_EVENT_TYPE = ERROR_PUBLISHING_ANALYTICS_EVENT + ".TYPE";
+    public static final String ERROR_PUBLISHING_ANALYTICS_EVENT_CAUSE = ERROR_PUBLISHING_ANALYTICS_EVENT + ".CAUSE";
+    public static final String ERROR_PUBLISHING_ANALYTICS_EVENT_ACTION = ERROR_PUBLISHING_ANALYTICS_EVENT + ".ACTION";  
+
+    /**
+     * A full four-facet group. OPERATION_NOT_SUPPORTED_CAUSE evaluates to
+     * "OPERATION_NOT_SUPPORTED.CAUSE".
+     */
+    public static final String OPERATION_NOT_SUPPORTED = "OPERATION_NOT_SUPPORTED";
+    public static final String OPERATION_NOT_SUPPORTED_MSGID = OPERATION_NOT_SUPPORTED + ".MSGID";
+    public static final String OPERATION_NOT_SUPPORTED_TYPE = OPERATION_NOT_SUPPORTED + ".TYPE";
+    public static final String OPERATION_NOT_SUPPORTED_CAUSE = OPERATION_NOT_SUPPORTED + ".CAUSE";
+    public static final String OPERATION_NOT_SUPPORTED_ACTION = OPERATION_NOT_SUPPORTED + ".ACTION";  
+    
+    /**
+     * This group and the two below define only MSGID and TYPE keys. No CAUSE or ACTION constant
+     * exists for them, so callers cannot build those facets from a constant here.
+     */
+    public static final String ERROR_GETTING_USER_PROFILE_INFO = "ERROR_GETTING_USER_PROFILE_INFO";
+    public static final String ERROR_GETTING_USER_PROFILE_INFO_MSGID = ERROR_GETTING_USER_PROFILE_INFO + ".MSGID";
+    public static final String ERROR_GETTING_USER_PROFILE_INFO_TYPE = ERROR_GETTING_USER_PROFILE_INFO + ".TYPE";
+    
+    /**
+     * Evaluates to "ERROR_TRYING_TO_PERSIST_USER_PAGES_LIST.MSGID" and ".TYPE". As with the group
+     * above, it has only these two facets.
+     */
+    public static final String ERROR_TRYING_TO_PERSIST_USER_PAGES_LIST = "ERROR_TRYING_TO_PERSIST_USER_PAGES_LIST";
+    public static final String ERROR_TRYING_TO_PERSIST_USER_PAGES_LIST_MSGID = ERROR_TRYING_TO_PERSIST_USER_PAGES_LIST + ".MSGID";
+    public static final String ERROR_TRYING_TO_PERSIST_USER_PAGES_LIST_TYPE = ERROR_TRYING_TO_PERSIST_USER_PAGES_LIST + ".TYPE";
+
+    /**
+     * The last group, again limited to MSGID and TYPE. BACKEND_CHECK_FAILED_TYPE evaluates to
+     * "BACKEND_CHECK_FAILED.TYPE".
+     */
+    public static final String BACKEND_CHECK_FAILED = "BACKEND_CHECK_FAILED";
+    public static final String BACKEND_CHECK_FAILED_MSGID = BACKEND_CHECK_FAILED + ".MSGID";
+    public static final String BACKEND_CHECK_FAILED_TYPE = BACKEND_CHECK_FAILED + ".TYPE";
+
+    /**
+     * Only the ACTION variant is declared for this base string, yet its value keeps the
+     * base-plus-dot pattern, so "ACTIVITY_STREAM_ARCHIVE_INVALID_ARGUMENT.ACTION" is the exact
+     * text a lookup must use.
+     */
+    public final static String ACTIVITY_STREAM_ARCHIVE_INVALID_ARGUMENT_ACTION =
+        "ACTIVITY_STREAM_ARCHIVE_INVALID_ARGUMENT.ACTION";
+
+    /**
+     * Each field is a static final String set from a literal, so Java copies its value into every
+     * class that reads it at compile time; changing a value here reaches those classes only after
+     * they are recompiled.
+     */
+    public final static String ACTIVITY_STREAM_ARCHIVE_UNEXP_ERR =
+        "ACTIVITY_STREAM_ARCHIVE_UNEXP_ERR";
+
+    /**
+     * The dot in the value is an ordinary character in a bundle key, so this key and the base
+     * "ACTIVITY_STREAM_ARCHIVE_UNEXP_ERR" are two unrelated entries to the lookup; only the shared
+     * prefix links them.
+     */
+    public final static String ACTIVITY_STREAM_ARCHIVE_UNEXP_ERR_MSGID =
+        "ACTIVITY_STREAM_ARCHIVE_UNEXP_ERR.MSGID";
+
+    public final static String ACTIVITY_STREAM_ARCHIVE_UNEXP_ERR_TYPE =
+        "ACTIVITY_STREAM_ARCHIVE_UNEXP_ERR.TYPE";
+
+    public final static String ACTIVITY_STREAM_ARCHIVE_UNEXP_ERR_CAUSE =
+        "ACTIVITY_STREAM_ARCHIVE_UNEXP_ERR.CAUSE";
+
+    public final static String ACTIVITY_STREAM_ARCHIVE_UNEXP_ERR_ACTION =
+        "ACTIVITY_STREAM_ARCHIVE_UNEXP_ERR.ACTION";
+
+    /**
+     * In this set the TYPE key comes after CAUSE and ACTION rather than before them; field order
+     * has no effect, since keys are matched by string value alone.
+     */
+    public final static String FAILED_TO_REGISTER_APP_MBEANS =
+        "FAILED_TO_REGISTER_APP_MBEANS";
+
+    public final static String FAILED_TO_REGISTER_APP_MBEANS_MSGID =
+        "FAILED_TO_REGISTER_APP_MBEANS.MSGID";
+
+    public final static String FAILED_TO_REGISTER_APP_MBEANS_CAUSE =
+        "FAILED_TO_REGISTER_APP_MBEANS.CAUSE";
+
+    public final static String FAILED_TO_REGISTER_APP_MBEANS_ACTION =
+        "FAILED_TO_REGISTER_APP_MBEANS.ACTION";
+
+    public final static String FAILED_TO_REGISTER_APP_MBEANS_TYPE =
+        "FAILED_TO_REGISTER_APP_MBEANS.TYPE";
+
+    /**
+     * Differs from the register set above only by the "UN" in the base string; keys match as
+     * exact, case-sensitive strings, so a typo in either one makes a lookup miss rather than fall
+     * back to the other.
+     */
+    public final static String FAILED_TO_UNREGISTER_APP_MBEANS =
+        "FAILED_TO_UNREGISTER_APP_MBEANS";
+
+    public final static String FAILED_TO_UNREGISTER_APP_MBEANS_MSGID =
+        "FAILED_TO_UNREGISTER_APP_MBEANS.MSGID";
+
+    public final static String FAILED_TO_UNREGISTER_APP_MBEANS_CAUSE =
+        "FAILED_TO_UNREGISTER_APP_MBEANS.CAUSE";
+
+    public final static String FAILED_TO_UNREGISTER_APP_MBEANS_ACTION =
+        "FAILED_TO_UNREGISTER_APP_MBEANS.ACTION";
+
+    public final static String FAILED_TO_UNREGISTER_APP_MBEANS_TYPE =
+        "FAILED_TO_UNREGISTER_APP_MBEANS.TYPE";
+
+    /**
+     * The four companions below repeat this exact base string before their dot suffix, so renaming
+     * the base means editing all five values together to keep the set consistent.
+     */
+    public final static String UNEXP_ERR_DELETE_SERVICE_DATA =
+        "UNEXP_ERR_DELETE_SERVICE_DATA";
+
+    public final static String UNEXP_ERR_DELETE_SERVICE_DATA_MSGID =
+        "UNEXP_ERR_DELETE_SERVICE_DATA.MSGID";
+
+    public final static String UNEXP_ERR_DELETE_SERVICE_DATA_TYPE =
+        "UNEXP_ERR_DELETE_SERVICE_DATA.TYPE";
+
+    public final static String UNEXP_ERR_DELETE_SERVICE_DATA_CAUSE =
+        "UNEXP_ERR_DELETE_SERVICE_DATA.CAUSE";
+
+    public final static String UNEXP_ERR_DELETE_SERVICE_DATA_ACTION =
+        "UNEXP_ERR_DELETE_SERVICE_DATA.ACTION";
+
+    /**
+     * Only a base key is declared here, with no dotted companions; it is a separate entry from
+     * FAILED_TO_UNFOLLOW_OBJECTS further down, which differs by its trailing S and has its own
+     * full set.
+     */
+    public final static String FAILED_TO_UNFOLLOW_OBJECT =
+        "FAILED_TO_UNFOLLOW_OBJECT";
+
+    /**
+     * Like the entry above, this is a lone base key with no suffixed companions in this class.
+     */
+    public final static String CANNOT_CONVERT_INTO_DATE =
+        "CANNOT_CONVERT_INTO_DATE";
+
+    /**
+     * Starts a full five-key set: the base value followed by MSGID, TYPE, CAUSE and ACTION
+     * variants, each value equal to the Java name with its last underscore turned into a dot.
+     */
+    public final static String ACTIVITY_STREAM_INVALID_CLAUSE =
+        "ACTIVITY_STREAM_INVALID_CLAUSE";
+
+    public final static String ACTIVITY_STREAM_INVALID_CLAUSE_MSGID =
+        "ACTIVITY_STREAM_INVALID_CLAUSE.MSGID";
+
+    public final static String ACTIVITY_STREAM_INVALID_CLAUSE_TYPE =
+        "ACTIVITY_STREAM_INVALID_CLAUSE.TYPE";
+
+    public final static String ACTIVITY_STREAM_INVALID_CLAUSE_CAUSE =
+        "ACTIVITY_STREAM_INVALID_CLAUSE.CAUSE";
+
+    public final static String ACTIVITY_STREAM_INVALID_CLAUSE_ACTION =
+        "ACTIVITY_STREAM_INVALID_CLAUSE.ACTION";
+
+    /**
+     * Worked case of the pattern: the name FAILED_TO_SETUP_JMS_ACTION splits into the base
+     * FAILED_TO_SETUP_JMS and the suffix ACTION, and the value rejoins them as
+     * "FAILED_TO_SETUP_JMS.ACTION".
+     */
+    public final static String FAILED_TO_SETUP_JMS =
+        "FAILED_TO_SETUP_JMS";
+
+    public final static String FAILED_TO_SETUP_JMS_MSGID =
+        "FAILED_TO_SETUP_JMS.MSGID";
+
+    public final static String FAILED_TO_SETUP_JMS_TYPE =
+        "FAILED_TO_SETUP_JMS.TYPE";
+
+    public final static String FAILED_TO_SETUP_JMS_CAUSE =
+        "FAILED_TO_SETUP_JMS.CAUSE";
+
+    public final static String FAILED_TO_SETUP_JMS_ACTION =
+        "FAILED_TO_SETUP_JMS.ACTION";
+
+    /**
+     * A separate base string from the setup set above, although both end in "_JMS"; lookups never
+     * match on a shared ending.
+     */
+    public final static String FAILED_TO_ENQUEUE_JMS =
+        "FAILED_TO_ENQUEUE_JMS";
+
+    public final static String FAILED_TO_ENQUEUE_JMS_MSGID =
+        "FAILED_TO_ENQUEUE_JMS.MSGID";
+
+    public final static String FAILED_TO_ENQUEUE_JMS_TYPE =
+        "FAILED_TO_ENQUEUE_JMS.TYPE";
+
+    public final static String FAILED_TO_ENQUEUE_JMS_CAUSE =
+        "FAILED_TO_ENQUEUE_JMS.CAUSE";
+
+    public final static String FAILED_TO_ENQUEUE_JMS_ACTION =
+        "FAILED_TO_ENQUEUE_JMS.ACTION";
+
+    /**
+     * This set and the next share the prefix "FAILED_TO_GET_RESOURCE_" and differ only in URI
+     * versus MESSAGE; the prefix alone names no entry.
+     */
+    public final static String FAILED_TO_GET_RESOURCE_URI =
+        "FAILED_TO_GET_RESOURCE_URI";
+
+    public final static String FAILED_TO_GET_RESOURCE_URI_MSGID =
+        "FAILED_TO_GET_RESOURCE_URI.MSGID";
+
+    public final static String FAILED_TO_GET_RESOURCE_URI_TYPE =
+        "FAILED_TO_GET_RESOURCE_URI.TYPE";
+
+    public final static String FAILED_TO_GET_RESOURCE_URI_CAUSE =
+        "FAILED_TO_GET_RESOURCE_URI.CAUSE";
+
+    public final static String FAILED_TO_GET_RESOURCE_URI_ACTION =
+        "FAILED_TO_GET_RESOURCE_URI.ACTION";
+
+    public final static String FAILED_TO_GET_RESOURCE_MESSAGE =
+        "FAILED_TO_GET_RESOURCE_MESSAGE";
+
+    public final static String FAILED_TO_GET_RESOURCE_MESSAGE_MSGID =
+        "FAILED_TO_GET_RESOURCE_MESSAGE.MSGID";
+
+    public final static String FAILED_TO_GET_RESOURCE_MESSAGE_TYPE =
+        "FAILED_TO_GET_RESOURCE_MESSAGE.TYPE";
+
+    public final static String FAILED_TO_GET_RESOURCE_MESSAGE_CAUSE =
+        "FAILED_TO_GET_RESOURCE_MESSAGE.CAUSE";
+
+    public final static String FAILED_TO_GET_RESOURCE_MESSAGE_ACTION =
+        "FAILED_TO_GET_RESOURCE_MESSAGE.ACTION";
+
+    /**
+     * With a ListResourceBundle, getString on a key that neither this bundle nor any parent holds
+     * throws MissingResourceException, so each value here must match a key in the bundle contents
+     * character for character.
+     */
+    public final static String FAILED_TO_UNFOLLOW_OBJECTS =
+        "FAILED_TO_UNFOLLOW_OBJECTS";
+
+    public final static String FAILED_TO_UNFOLLOW_OBJECTS_MSGID =
+        "FAILED_TO_UNFOLLOW_OBJECTS.MSGID";
+
+    public final static String FAILED_TO_UNFOLLOW_OBJECTS_TYPE =
+        "FAILED_TO_UNFOLLOW_OBJECTS.TYPE";
+
+    public final static String FAILED_TO_UNFOLLOW_OBJECTS_CAUSE =
+        "FAILED_TO_UNFOLLOW_OBJECTS.CAUSE";
+
+    public final static String FAILED_TO_UNFOLLOW_OBJECTS_ACTION =
+        "FAILED_TO_UNFOLLOW_OBJECTS.ACTION";
+
+    /**
+     * Begins with UNFOLLOW rather than FAILED, so it sorts and searches apart from the two
+     * unfollow failure keys above, though all three are independent entries.
+     */
+    public final static String UNFOLLOW_OBJECT_INVALID_ARGUMENT =
+        "UNFOLLOW_OBJECT_INVALID_ARGUMENT";
+
+    public final static String UNFOLLOW_OBJECT_INVALID_ARGUMENT_MSGID =
+        "UNFOLLOW_OBJECT_INVALID_ARGUMENT.MSGID";
+
+    public final static String UNFOLLOW_OBJECT_INVALID_ARGUMENT_TYPE =
+        "UNFOLLOW_OBJECT_INVALID_ARGUMENT.TYPE";
+
+    public final static String UNFOLLOW_OBJECT_INVALID_ARGUMENT_CAUSE =
+        "UNFOLLOW_OBJECT_INVALID_ARGUMENT.CAUSE";
+
+    public final static String UNFOLLOW_OBJECT_INVALID_ARGUMENT_ACTION =
+        "UNFOLLOW_OBJECT_INVALID_ARGUMENT.ACTION";
+
+    /**
+     * A full five-key set, built the same way as the sets before it.
+     */
+    public final static String CANNOT_OBTAIN_SCOPE =
+        "CANNOT_OBTAIN_SCOPE";
+
+    public final static String CANNOT_OBTAIN_SCOPE_MSGID =
+        "CANNOT_OBTAIN_SCOPE.MSGID";
+
+    public final static String CANNOT_OBTAIN_SCOPE_TYPE =
+        "CANNOT_OBTAIN_SCOPE.TYPE";
+
+    public final static String CANNOT_OBTAIN_SCOPE_CAUSE =
+        "CANNOT_OBTAIN_SCOPE.CAUSE";
+
+    public final static String CANNOT_OBTAIN_SCOPE_ACTION =
+        "CANNOT_OBTAIN_SCOPE.ACTION";
+
+    /**
+     * The base string spells FAILLED with a double L, and every companion value repeats that
+     * spelling; a key written as "FAILED_TO_PUBLISH_ACTIVITY_DETAIL" is a different string and
+     * would not match.
+     */
+    public final static String FAILLED_TO_PUBLISH_ACTIVITY_DETAIL =
+        "FAILLED_TO_PUBLISH_ACTIVITY_DETAIL";
+
+    public final static String FAILLED_TO_PUBLISH_ACTIVITY_DETAIL_MSGID =
+        "FAILLED_TO_PUBLISH_ACTIVITY_DETAIL.MSGID";
+
+    public final static String FAILLED_TO_PUBLISH_ACTIVITY_DETAIL_TYPE =
+        "FAILLED_TO_PUBLISH_ACTIVITY_DETAIL.TYPE";
+
+    public final static String FAILLED_TO_PUBLISH_ACTIVITY_DETAIL_CAUSE =
+        "FAILLED_TO_PUBLISH_ACTIVITY_DETAIL.CAUSE";
+
+    public final static String FAILLED_TO_PUBLISH_ACTIVITY_DETAIL_ACTION =
+        "FAILLED_TO_PUBLISH_ACTIVITY_DETAIL.ACTION";
+
+    /**
+     * Uses the same FAILLED spelling as the activity detail set above, so both sets must be looked
+     * up with the double L.
+     */
+    public final static String FAILLED_TO_PUBLISH_ACTOR_DETAIL =
+        "FAILLED_TO_PUBLISH_ACTOR_DETAIL";
+
+    public final static String FAILLED_TO_PUBLISH_ACTOR_DETAIL_MSGID =
+        "FAILLED_TO_PUBLISH_ACTOR_DETAIL.MSGID";
+
+    public final static String FAILLED_TO_PUBLISH_ACTOR_DETAIL_TYPE =
+        "FAILLED_TO_PUBLISH_ACTOR_DETAIL.TYPE";
+
+    public final static String FAILLED_TO_PUBLISH_ACTOR_DETAIL_CAUSE =
+        "FAILLED_TO_PUBLISH_ACTOR_DETAIL.CAUSE";
+
+    public final static String FAILLED_TO_PUBLISH_ACTOR_DETAIL_ACTION =
+        "FAILLED_TO_PUBLISH_ACTOR_DETAIL.ACTION";
+
+    /**
+     * A full five-key set whose values follow the base-plus-dot rule.
+     */
+    public final static String FAILED_TO_INITIALIZE_CONTEXT =
+        "FAILED_TO_INITIALIZE_CONTEXT";
+
+    public final static String FAILED_TO_INITIALIZE_CONTEXT_MSGID =
+        "FAILED_TO_INITIALIZE_CONTEXT.MSGID";
+
+    public final static String FAILED_TO_INITIALIZE_CONTEXT_TYPE =
+        "FAILED_TO_INITIALIZE_CONTEXT.TYPE";
+
+    public final static String FAILED_TO_INITIALIZE_CONTEXT_CAUSE =
+        "FAILED_TO_INITIALIZE_CONTEXT.CAUSE";
+
+    public final static String FAILED_TO_INITIALIZE_CONTEXT_ACTION =
+        "FAILED_TO_INITIALIZE_CONTEXT.ACTION";
+
+    /**
+     * A full five-key set following the same rule; its base ends in "_ERROR", unlike most bases
+     * here, which start with a verb.
+     */
+    public final static String ACTIVITY_DEFINITION_PARSE_ERROR =
+        "ACTIVITY_DEFINITION_PARSE_ERROR";
+
+    public final static String ACTIVITY_DEFINITION_PARSE_ERROR_MSGID =
+        "ACTIVITY_DEFINITION_PARSE_ERROR.MSGID";
+
+    public final static String ACTIVITY_DEFINITION_PARSE_ERROR_TYPE =
+        "ACTIVITY_DEFINITION_PARSE_ERROR.TYPE";
+
+    public final static String ACTIVITY_DEFINITION_PARSE_ERROR_CAUSE =
+        "ACTIVITY_DEFINITION_PARSE_ERROR.CAUSE";
+
+    public final static String ACTIVITY_DEFINITION_PARSE_ERROR_ACTION =
+        "ACTIVITY_DEFINITION_PARSE_ERROR.ACTION";
+
+    /**
+     * This base and the next drop the "TO_" after FAILED, so FAILED_LOOKUP_CONNECTION and
+     * FAILED_LOAD_EXTENSION_HANDLER must be written without it.
+     */
+    public final static String FAILED_LOOKUP_CONNECTION =
+        "FAILED_LOOKUP_CONNECTION";
+
+    public final static String FAILED_LOOKUP_CONNECTION_MSGID =
+        "FAILED_LOOKUP_CONNECTION.MSGID";
+
+    public final static String FAILED_LOOKUP_CONNECTION_TYPE =
+        "FAILED_LOOKUP_CONNECTION.TYPE";
+
+    public final static String FAILED_LOOKUP_CONNECTION_CAUSE =
+        "FAILED_LOOKUP_CONNECTION.CAUSE";
+
+    public final static String FAILED_LOOKUP_CONNECTION_ACTION =
+        "FAILED_LOOKUP_CONNECTION.ACTION";
+
+    public final static String FAILED_LOAD_EXTENSION_HANDLER =
+        "FAILED_LOAD_EXTENSION_HANDLER";
+
+    public final static String FAILED_LOAD_EXTENSION_HANDLER_MSGID =
+        "FAILED_LOAD_EXTENSION_HANDLER.MSGID";
+
+    public final static String FAILED_LOAD_EXTENSION_HANDLER_TYPE =
+        "FAILED_LOAD_EXTENSION_HANDLER.TYPE";
+
+    public final static String FAILED_LOAD_EXTENSION_HANDLER_CAUSE =
+        "FAILED_LOAD_EXTENSION_HANDLER.CAUSE";
+
+    public final static String FAILED_LOAD_EXTENSION_HANDLER_ACTION =
+        "FAILED_LOAD_EXTENSION_HANDLER.ACTION";
+
+    /**
+     * The next four sets, FAILED_CLOSE_TRANSACTION, FAILED_CLOSE_STATEMENT,
+     * FAILED_TO_GET_RESULTSET and FAILED_ROLLBACK_TRANSACTION, mix bases with and without "TO_",
+     * and each value must copy its own form exactly.
+     */
+    public final static String FAILED_CLOSE_TRANSACTION =
+        "FAILED_CLOSE_TRANSACTION";
+
+    public final static String FAILED_CLOSE_TRANSACTION_MSGID =
+        "FAILED_CLOSE_TRANSACTION.MSGID";
+
+    public final static String FAILED_CLOSE_TRANSACTION_TYPE =
+        "FAILED_CLOSE_TRANSACTION.TYPE";
+
+    public final static String FAILED_CLOSE_TRANSACTION_CAUSE =
+        "FAILED_CLOSE_TRANSACTION.CAUSE";
+
+    public final static String FAILED_CLOSE_TRANSACTION_ACTION =
+        "FAILED_CLOSE_TRANSACTION.ACTION";
+
+    /**
+     * Shares the prefix "FAILED_CLOSE_" with the transaction set above but is its own five-key
+     * set.
+     */
+    public final static String FAILED_CLOSE_STATEMENT =
+        "FAILED_CLOSE_STATEMENT";
+
+    public final static String FAILED_CLOSE_STATEMENT_MSGID =
+        "FAILED_CLOSE_STATEMENT.MSGID";
+
+    public final static String FAILED_CLOSE_STATEMENT_TYPE =
+        "FAILED_CLOSE_STATEMENT.TYPE";
+
+    public final static String FAILED_CLOSE_STATEMENT_CAUSE =
+        "FAILED_CLOSE_STATEMENT.CAUSE";
+
+    public final static String FAILED_CLOSE_STATEMENT_ACTION =
+        "FAILED_CLOSE_STATEMENT.ACTION";
+
+    /**
+     * One of the few bases in this group that keeps "TO_" after FAILED, so its keys start with
+     * "FAILED_TO_GET_RESULTSET".
+     */
+    public final static String FAILED_TO_GET_RESULTSET =
+        "FAILED_TO_GET_RESULTSET";
+
+    public final static String FAILED_TO_GET_RESULTSET_MSGID =
+        "FAILED_TO_GET_RESULTSET.MSGID";
+
+    public final static String FAILED_TO_GET_RESULTSET_TYPE =
+        "FAILED_TO_GET_RESULTSET.TYPE";
+
+    public final static String FAILED_TO_GET_RESULTSET_CAUSE =
+        "FAILED_TO_GET_RESULTSET.CAUSE";
+
+    public final static String FAILED_TO_GET_RESULTSET_ACTION =
+        "FAILED_TO_GET_RESULTSET.ACTION";
+
+    /**
+     * Ends the group of four; the rollback base reuses the TRANSACTION ending of the close set but
+     * is a separate string.
+     */
+    public final static String FAILED_ROLLBACK_TRANSACTION =
+        "FAILED_ROLLBACK_TRANSACTION";
+
+    public final static String FAILED_ROLLBACK_TRANSACTION_MSGID =
+        "FAILED_ROLLBACK_TRANSACTION.MSGID";
+
+    public final static String FAILED_ROLLBACK_TRANSACTION_TYPE =
+        "FAILED_ROLLBACK_TRANSACTION.TYPE";
+
+    public final static String FAILED_ROLLBACK_TRANSACTION_CAUSE =
+        "FAILED_ROLLBACK_TRANSACTION.CAUSE";
+
+    public final static String FAILED_ROLLBACK_TRANSACTION_ACTION =
+        "FAILED_ROLLBACK_TRANSACTION.ACTION";
+
+    /**
+     * FAILED_LOAD_XML_ACTOR_DETAIL, FAILED_INSERT_ACTOR_DETAIL and the
+     * FAILLED_TO_PUBLISH_ACTOR_DETAIL set above all end in ACTOR_DETAIL, yet each is a separate
+     * five-key set with its own base.
+     */
+    public final static String FAILED_LOAD_XML_ACTOR_DETAIL =
+        "FAILED_LOAD_XML_ACTOR_DETAIL";
+
+    public final static String FAILED_LOAD_XML_ACTOR_DETAIL_MSGID =
+        "FAILED_LOAD_XML_ACTOR_DETAIL.MSGID";
+
+    public final static String FAILED_LOAD_XML_ACTOR_DETAIL_TYPE =
+        "FAILED_LOAD_XML_ACTOR_DETAIL.TYPE";
+
+    public final static String FAILED_LOAD_XML_ACTOR_DETAIL_CAUSE =
+        "FAILED_LOAD_XML_ACTOR_DETAIL.CAUSE";
+
+    public final static String FAILED_LOAD_XML_ACTOR_DETAIL_ACTION =
+        "FAILED_LOAD_XML_ACTOR_DETAIL.ACTION";
+
+    /**
+     * Uses the plain FAILED spelling with one L, unlike the publish sets above.
+     */
+    public final static String FAILED_INSERT_ACTOR_DETAIL =
+        "FAILED_INSERT_ACTOR_DETAIL";
+
+    public final static String FAILED_INSERT_ACTOR_DETAIL_MSGID =
+        "FAILED_INSERT_ACTOR_DETAIL.MSGID";
+
+    public final static String FAILED_INSERT_ACTOR_DETAIL_TYPE =
+        "FAILED_INSERT_ACTOR_DETAIL.TYPE";
+
+    public final static String FAILED_INSERT_ACTOR_DETAIL_CAUSE =
+        "FAILED_INSERT_ACTOR_DETAIL.CAUSE";
+
+    public final static String FAILED_INSERT_ACTOR_DETAIL_ACTION =
+        "FAILED_INSERT_ACTOR_DETAIL.ACTION";
+
+    /**
+     * Starts with ERROR_ rather than FAILED_, and its four companions keep that prefix before
+     * their dot suffix.
+     */
+    public final static String ERROR_PROCESS_ACTIVITY_LISTENER =
+        "ERROR_PROCESS_ACTIVITY_LISTENER";
+
+    public final static String ERROR_PROCESS_ACTIVITY_LISTENER_MSGID =
+        "ERROR_PROCESS_ACTIVITY_LISTENER.MSGID";
+
+    public final static String ERROR_PROCESS_ACTIVITY_LISTENER_TYPE =
+        "ERROR_PROCESS_ACTIVITY_LISTENER.TYPE";
+
+    public final static String ERROR_PROCESS_ACTIVITY_LISTENER_CAUSE =
+        "ERROR_PROCESS_ACTIVITY_LISTENER.CAUSE";
+
+    public final static String ERROR_PROCESS_ACTIVITY_LISTENER_ACTION =
+        "ERROR_PROCESS_ACTIVITY_LISTENER.ACTION";
+
+    /**
+     * Uses FAILED_GETTING rather than FAILED_TO_GET, which is a different string from the
+     * FAILED_TO_GET_ prefix used by the resource and result set keys.
+     */
+    public final static String FAILED_GETTING_ACTIVITY_LISTENERS =
+        "FAILED_GETTING_ACTIVITY_LISTENERS";
+
+    public final static String FAILED_GETTING_ACTIVITY_LISTENERS_MSGID =
+        "FAILED_GETTING_ACTIVITY_LISTENERS.MSGID";
+
+    public final static String FAILED_GETTING_ACTIVITY_LISTENERS_TYPE =
+        "FAILED_GETTING_ACTIVITY_LISTENERS.TYPE";
+
+    public final static String FAILED_GETTING_ACTIVITY_LISTENERS_CAUSE =
+        "FAILED_GETTING_ACTIVITY_LISTENERS.CAUSE";
+
+    public final static String FAILED_GETTING_ACTIVITY_LISTENERS_ACTION =
+        "FAILED_GETTING_ACTIVITY_LISTENERS.ACTION";
+
+    /**
+     * The base ends in "_DC" as it stands; its companion values append the usual four suffixes to
+     * the whole string, "_DC" included.
+     */
+    public final static String CANNOT_INITIALIZE_AS_SERVICE_DC =
+        "CANNOT_INITIALIZE_AS_SERVICE_DC";
+
+    public final static String CANNOT_INITIALIZE_AS_SERVICE_DC_MSGID =
+        "CANNOT_INITIALIZE_AS_SERVICE_DC.MSGID";
+
+    public final static String CANNOT_INITIALIZE_AS_SERVICE_DC_TYPE =
+        "CANNOT_INITIALIZE_AS_SERVICE_DC.TYPE";
+
+    public final static String CANNOT_INITIALIZE_AS_SERVICE_DC_CAUSE =
+        "CANNOT_INITIALIZE_AS_SERVICE_DC.CAUSE";
+
+    public final static String CANNOT_INITIALIZE_AS_SERVICE_DC_ACTION =
+        "CANNOT_INITIALIZE_AS_SERVICE_DC.ACTION";
+
+    /**
+     * A full five-key set following the same base-plus-dot rule.
+     */
+    public final static String FAILED_GET_SERVICE_REGISTRY =
+        "FAILED_GET_SERVICE_REGISTRY";
+
+    public final static String FAILED_GET_SERVICE_REGISTRY_MSGID =
+        "FAILED_GET_SERVICE_REGISTRY.MSGID";
+
+    public final static String FAILED_GET_SERVICE_REGISTRY_TYPE =
+        "FAILED_GET_SERVICE_REGISTRY.TYPE";
+
+    public final static String FAILED_GET_SERVICE_REGISTRY_CAUSE =
+        "FAILED_GET_SERVICE_REGISTRY.CAUSE";
+
+    public final static String FAILED_GET_SERVICE_REGISTRY_ACTION =
+        "FAILED_GET_SERVICE_REGISTRY.ACTION";
+
+    /**
+     * The last constant and, like FAILED_TO_UNFOLLOW_OBJECT and CANNOT_CONVERT_INTO_DATE, a lone
+     * base key with no suffixed companions.
+     */
+    public final static String ERROR_CLOSING_EMF =
+        "ERROR_CLOSING_EMF";
+
+   /*
+    * error key: FAILED_TO_GET_ACT_TYPE_CATEGORY.ACTION
+    */
+   public static final String FAILED_TO_GET_ACT_TYPE_CATEGORY_ACTION =
+                            "FAILED_TO_GET_ACT_TYPE_CATEGORY.ACTION";
+   /*
+    * error key: FAILED_TO_CALL_PROCESSSTAMP
+    */
+   public static final String FAILED_TO_CALL_PROCESSSTAMP =
+                            "FAILED_TO_CALL_PROCESSSTAMP";
+   /*
+    * error key: FAILED_TO_CALL_PROCESSSTAMP.MSGID
+    */
+   public static final String FAILED_TO_CALL_PROCESSSTAMP_MSGID =
+     FAILED_TO_CALL_PROCESSSTAMP+ ".MSGID";
+   /*
+    * error key: FAILED_TO_CALL_PROCESSSTAMP.TYPE
+    */
+   public static final String FAILED_TO_CALL_PROCESSSTAMP_TYPE =
+     FAILED_TO_CALL_PROCESSSTAMP+ ".TYPE";
+   /*
+    * error key: FAILED_TO_CALL_PROCESSSTAMP.CAUSE
+    */
+   public static final String FAILED_TO_CALL_PROCESSSTAMP_CAUSE =
+     FAILED_TO_CALL_PROCESSSTAMP+ ".CAUSE";
+   /*
+    * error key: FAILED_TO_CALL_PROCESSSTAMP.ACTION
+    */
+   public static final String FAILED_TO_CALL_PROCESSSTAMP_ACTION =
+     FAILED_TO_CALL_PROCESSSTAMP+ ".ACTION";
+   /*
+    * error key: FAILED_TO_GET_OBJ_TYPE
+    */
+   public static final String FAILED_TO_GET_OBJ_TYPE =
+                            "FAILED_TO_GET_OBJ_TYPE";
+   /*
+    * error key: FAILED_TO_GET_OBJ_TYPE.MSGID
+    */
+   public static final String FAILED_TO_GET_OBJ_TYPE_MSGID =
+     FAILED_TO_GET_OBJ_TYPE+ ".MSGID";
+   /*
+    * error key: FAILED_TO_GET_OBJ_TYPE.TYPE
+    */
+   public static final String FAILED_TO_GET_OBJ_TYPE_TYPE =
+     FAILED_TO_GET_OBJ_TYPE+ ".TYPE";
+   /*
+    * error key: FAILED_TO_GET_OBJ_TYPE.CAUSE
+    */
+   public static final String FAILED_TO_GET_OBJ_TYPE_CAUSE =
+     FAILED_TO_GET_OBJ_TYPE+ ".CAUSE";
+   /*
+    * error key: FAILED_TO_GET_OBJ_TYPE.ACTION
+    */
+   public static final String FAILED_TO_GET_OBJ_TYPE_ACTION =
+     FAILED_TO_GET_OBJ_TYPE+ ".ACTION";
+   /*
+    * error key: CLIENT_LISTENER_NOT_SUPPORT
+    */
+   public static final String CLIENT_LISTENER_NOT_SUPPORT =
+                            "CLIENT_LISTENER_NOT_SUPPORT";
+   /*
+    * error key: CLIENT_LISTENER_NOT_SUPPORT.MSGID
+    */
+   public static final String CLIENT_LISTENER_NOT_SUPPORT_MSGID =
+     CLIENT_LISTENER_NOT_SUPPORT+ ".MSGID";
+   /*
+    * error key: CLIENT_LISTENER_NOT_SUPPORT.TYPE
+    */
+   public static final String CLIENT_LISTENER_NOT_SUPPORT_TYPE =
+     CLIENT_LISTENER_NOT_SUPPORT+ ".TYPE";
+   /*
+    * error key: CLIENT_LISTENER_NOT_SUPPORT.CAUSE
+    */
+   public static final String CLIENT_LISTENER_NOT_SUPPORT_CAUSE =
+     CLIENT_LISTENER_NOT_SUPPORT+ ".CAUSE";
+   /*
+    * error key: CLIENT_LISTENER_NOT_SUPPORT.ACTION
+    */
+   public static final String CLIENT_LISTENER_NOT_SUPPORT_ACTION =
+     CLIENT_LISTENER_NOT_SUPPORT+ ".ACTION";
+   /*
+    * error key: CANNOT_CONVERT_USER_GUID_TO_ID
+    */
+   public static final String CANNOT_CONVERT_USER_GUID_TO_ID =
+                            "CANNOT_CONVERT_USER_GUID_TO_ID";
+   /*
+    * error key: CANNOT_CONVERT_USER_GUID_TO_ID.MSGID
+    */
+   public static final String CANNOT_CONVERT_USER_GUID_TO_ID_MSGID =
+     CANNOT_CONVERT_USER_GUID_TO_ID+ ".MSGID";
+   /*
+    * error key: CANNOT_CONVERT_USER_GUID_TO_ID.TYPE
+    */
+   public static final String CANNOT_CONVERT_USER_GUID_TO_ID_TYPE =
+     CANNOT_CONVERT_USER_GUID_TO_ID+ ".TYPE";
+   /*
+    * error key: CANNOT_CONVERT_USER_GUID_TO_ID.CAUSE
+    */
+   public static final String CANNOT_CONVERT_USER_GUID_TO_ID_CAUSE =
+     CANNOT_CONVERT_USER_GUID_TO_ID+ ".CAUSE";
+   /*
+    * error key: CANNOT_CONVERT_USER_GUID_TO_ID.ACTION
+    */
+   public static final String CANNOT_CONVERT_USER_GUID_TO_ID_ACTION =
+     CANNOT_CONVERT_USER_GUID_TO_ID+ ".ACTION";
+   /*
+    * error key: CANNOT_PUBLISH_ACTIVITY
+    */
+   public static final String CANNOT_PUBLISH_ACTIVITY =
+                            "CANNOT_PUBLISH_ACTIVITY";
+   /*
+    * error key: CANNOT_PUBLISH_ACTIVITY.MSGID
+    */
+   public static final String CANNOT_PUBLISH_ACTIVITY_MSGID =
+     CANNOT_PUBLISH_ACTIVITY+ ".MSGID";
+   /*
+    * error key: CANNOT_PUBLISH_ACTIVITY.TYPE
+    */
+   public static final String CANNOT_PUBLISH_ACTIVITY_TYPE =
+     CANNOT_PUBLISH_ACTIVITY+ ".TYPE";
+   /*
+    * error key: CANNOT_PUBLISH_ACTIVITY.CAUSE
+    */
+   public static final String CANNOT_PUBLISH_ACTIVITY_CAUSE =
+     CANNOT_PUBLISH_ACTIVITY+ ".CAUSE";
+   /*
+    * error key: CANNOT_PUBLISH_ACTIVITY.ACTION
+    */
+   public static final String CANNOT_PUBLISH_ACTIVITY_ACTION =
+     CANNOT_PUBLISH_ACTIVITY+ ".ACTION";
+   /*
+    * error key: CANNOT_GET_PREFERENCE_MAPS
+    */
+   public static final String CANNOT_GET_PREFERENCE_MAPS =
+                            "CANNOT_GET_PREFERENCE_MAPS";
+   /*
+    * error key: CANNOT_GET_PREFERENCE_MAPS.MSGID
+    */
+   public static final String CANNOT_GET_PREFERENCE_MAPS_MSGID =
+     CANNOT_GET_PREFERENCE_MAPS+ ".MSGID";
+   /*
+    * error key: CANNOT_GET_PREFERENCE_MAPS.TYPE
+    */
+   public static final String CANNOT_GET_PREFERENCE_MAPS_TYPE =
+     CANNOT_GET_PREFERENCE_MAPS+ ".TYPE";
+   /*
+    * error key: CANNOT_GET_PREFERENCE_MAPS.CAUSE
+    */
+   public static final String CANNOT_GET_PREFERENCE_MAPS_CAUSE =
+     CANNOT_GET_PREFERENCE_MAPS+ ".CAUSE";
+   /*
+    * error key: CANNOT_GET_PREFERENCE_MAPS.ACTION
+    */
+   public static final String CANNOT_GET_PREFERENCE_MAPS_ACTION =
+     CANNOT_GET_PREFERENCE_MAPS+ ".ACTION";
+   /*
+    * error key: CANNOT_SUMMARIZE_ACTIVITIES
+    */
+   public static final String CANNOT_SUMMARIZE_ACTIVITIES =
+                            "CANNOT_SUMMARIZE_ACTIVITIES";
+   /*
+    * error key: CANNOT_SUMMARIZE_ACTIVITIES.MSGID
+    */
+   public static final String CANNOT_SUMMARIZE_ACTIVITIES_MSGID =
+     CANNOT_SUMMARIZE_ACTIVITIES+ ".MSGID";
+   /*
+    * error key: CANNOT_SUMMARIZE_ACTIVITIES.TYPE
+    */
+   public static final String CANNOT_SUMMARIZE_ACTIVITIES_TYPE =
+     CANNOT_SUMMARIZE_ACTIVITIES+ ".TYPE";
+   /*
+    * error key: CANNOT_SUMMARIZE_ACTIVITIES.CAUSE
+    */
+   public static final String CANNOT_SUMMARIZE_ACTIVITIES_CAUSE =
+     CANNOT_SUMMARIZE_ACTIVITIES+ ".CAUSE";
+   /*
+    * error key: CANNOT_SUMMARIZE_ACTIVITIES.ACTION
+    */
+   public static final String CANNOT_SUMMARIZE_ACTIVITIES_ACTION =
+     CANNOT_SUMMARIZE_ACTIVITIES+ ".ACTION";
+   /*
+    * error key: FAILED_GET_SERVICE
+    */
+   public static final String FAILED_GET_SERVICE =
+                            "FAILED_GET_SERVICE";
+   /*
+    * error key: FAILED_GET_SERVICE.MSGID
+    */
+   public static final String FAILED_GET_SERVICE_MSGID =
+     FAILED_GET_SERVICE+ ".MSGID";
+   /*
+    * error key: FAILED_GET_SERVICE.TYPE
+    */
+   public static final String FAILED_GET_SERVICE_TYPE =
+     FAILED_GET_SERVICE+ ".TYPE";
+   /*
+    * error key: FAILED_GET_SERVICE.CAUSE
+    */
+   public static final String FAILED_GET_SERVICE_CAUSE =
+     FAILED_GET_SERVICE+ ".CAUSE";
+   /*
+    * error key: FAILED_GET_SERVICE.ACTION
+    */
+   public static final String FAILED_GET_SERVICE_ACTION =
+     FAILED_GET_SERVICE+ ".ACTION";
+   /*
+    * error key: FAILED_GET_OBJ_TYPE_IN_CREATE_UI
+    */
+   public static final String FAILED_GET_OBJ_TYPE_IN_CREATE_UI =
+                            "FAILED_GET_OBJ_TYPE_IN_CREATE_UI";
+   /*
+    * error key: FAILED_GET_OBJ_TYPE_IN_CREATE_UI.MSGID
+    */
+   public static final String FAILED_GET_OBJ_TYPE_IN_CREATE_UI_MSGID =
+     FAILED_GET_OBJ_TYPE_IN_CREATE_UI+ ".MSGID";
+   /*
+    * error key: FAILED_GET_OBJ_TYPE_IN_CREATE_UI.TYPE
+    */
+   public static final String FAILED_GET_OBJ_TYPE_IN_CREATE_UI_TYPE =
+     FAILED_GET_OBJ_TYPE_IN_CREATE_UI+ ".TYPE";
+   /*
+    * error key: FAILED_GET_OBJ_TYPE_IN_CREATE_UI.CAUSE
+    */
+   public static final String FAILED_GET_OBJ_TYPE_IN_CREATE_UI_CAUSE =
+     FAILED_GET_OBJ_TYPE_IN_CREATE_UI+ ".CAUSE";
+   /*
+    * error key: FAILED_GET_OBJ_TYPE_IN_CREATE_UI.ACTION
+    */
+   public static final String FAILED_GET_OBJ_TYPE_IN_CREATE_UI_ACTION =
+     FAILED_GET_OBJ_TYPE_IN_CREATE_UI+ ".ACTION";
+   /*
+    * error key: CANNOT_INITIALIZE_AS_SETTING_DC
+    */
+   public static final String CANNOT_INITIALIZE_AS_SETTING_DC =
+                            "CANNOT_INITIALIZE_AS_SETTING_DC";
+   /*
+    * error key: CANNOT_INITIALIZE_AS_SETTING_DC.MSGID
+    */
+   public static final String CANNOT_INITIALIZE_AS_SETTING_DC_MSGID =
+     CANNOT_INITIALIZE_AS_SETTING_DC+ ".MSGID";
+   /*
+    * error key: CANNOT_INITIALIZE_AS_SETTING_DC.TYPE
+    */
+   public static final String CANNOT_INITIALIZE_AS_SETTING_DC_TYPE =
+     CANNOT_INITIALIZE_AS_SETTING_DC+ ".TYPE";
+   /*
+    * error key: CANNOT_INITIALIZE_AS_SETTING_DC.CAUSE
+    */
+   public static final String CANNOT_INITIALIZE_AS_SETTING_DC_CAUSE =
+     CANNOT_INITIALIZE_AS_SETTING_DC+ ".CAUSE";
+   /*
+    * error key: CANNOT_INITIALIZE_AS_SETTING_DC.ACTION
+    */
+   public static final String CANNOT_INITIALIZE_AS_SETTING_DC_ACTION =
+     CANNOT_INITIALIZE_AS_SETTING_DC+ ".ACTION";
+   /*
+    * error key: SETTINGS_SAVE_EXCEPTION_THROWN
+    */
+   public static final String SETTINGS_SAVE_EXCEPTION_THROWN =
+                            "SETTINGS_SAVE_EXCEPTION_THROWN";
+   /*
+    * error key: SETTINGS_SAVE_EXCEPTION_THROWN.MSGID
+    */
+   public static final String SETTINGS_SAVE_EXCEPTION_THROWN_MSGID =
+     SETTINGS_SAVE_EXCEPTION_THROWN+ ".MSGID";
+   /*
+    * error key: SETTINGS_SAVE_EXCEPTION_THROWN.TYPE
+    */
+   public static final String SETTINGS_SAVE_EXCEPTION_THROWN_TYPE =
+     SETTINGS_SAVE_EXCEPTION_THROWN+ ".TYPE";
+   /*
+    * error key: SETTINGS_SAVE_EXCEPTION_THROWN.CAUSE
+    */
+   public static final String SETTINGS_SAVE_EXCEPTION_THROWN_CAUSE =
+     SETTINGS_SAVE_EXCEPTION_THROWN+ ".CAUSE";
+   /*
+    * error key: SETTINGS_SAVE_EXCEPTION_THROWN.ACTION
+    */
+   public static final String SETTINGS_SAVE_EXCEPTION_THROWN_ACTION =
+     SETTINGS_SAVE_EXCEPTION_THROWN+ ".ACTION";
+   /*
+    * error key: FAILED_TO_ENCODE_FACES_CONTEXT
+    */
+   public static final String FAILED_TO_ENCODE_FACES_CONTEXT =
+                            "FAILED_TO_ENCODE_FACES_CONTEXT";
+   /*
+    * error key: FAILED_TO_ENCODE_FACES_CONTEXT.MSGID
+    */
+   public static final String FAILED_TO_ENCODE_FACES_CONTEXT_MSGID =
+     FAILED_TO_ENCODE_FACES_CONTEXT+ ".MSGID";
+   /*
+    * error key: FAILED_TO_ENCODE_FACES_CONTEXT.TYPE
+    */
+   public static final String FAILED_TO_ENCODE_FACES_CONTEXT_TYPE =
+     FAILED_TO_ENCODE_FACES_CONTEXT+ ".TYPE";
+   /*
+    * error key: FAILED_TO_ENCODE_FACES_CONTEXT.CAUSE
+    */
+   public static final String FAILED_TO_ENCODE_FACES_CONTEXT_CAUSE =
+     FAILED_TO_ENCODE_FACES_CONTEXT+ ".CAUSE";
+   /*
+    * error key: FAILED_TO_ENCODE_FACES_CONTEXT.ACTION
+    */
+   public static final String FAILED_TO_ENCODE_FACES_CONTEXT_ACTION =
+     FAILED_TO_ENCODE_FACES_CONTEXT+ ".ACTION";
+   /*
+    * error key: FAILED_TO_REFRESH_ADMIN_SETTINGS
+    */
+   public static final String FAILED_TO_REFRESH_ADMIN_SETTINGS =
+                            "FAILED_TO_REFRESH_ADMIN_SETTINGS";
+   /*
+    * error key: FAILED_TO_REFRESH_ADMIN_SETTINGS.MSGID
+    */
+   public static final String FAILED_TO_REFRESH_ADMIN_SETTINGS_MSGID =
+     FAILED_TO_REFRESH_ADMIN_SETTINGS+ ".MSGID";
+   /*
+    * error key: FAILED_TO_REFRESH_ADMIN_SETTINGS.TYPE
+    */
+   public static final String FAILED_TO_REFRESH_ADMIN_SETTINGS_TYPE =
+     FAILED_TO_REFRESH_ADMIN_SETTINGS+ ".TYPE";
+   /*
+    * error key: FAILED_TO_REFRESH_ADMIN_SETTINGS.CAUSE
+    */
+   public static final String FAILED_TO_REFRESH_ADMIN_SETTINGS_CAUSE =
+     FAILED_TO_REFRESH_ADMIN_SETTINGS+ ".CAUSE";
+   /*
+    * error key: FAILED_TO_REFRESH_ADMIN_SETTINGS.ACTION
+    */
+   public static final String FAILED_TO_REFRESH_ADMIN_SETTINGS_ACTION =
+     FAILED_TO_REFRESH_ADMIN_SETTINGS+ ".ACTION";
+   /*
+    * error key: FAILED_TO_REMOVE_ACTIVITY_ELEMENT
+    */
+   public static final String FAILED_TO_REMOVE_ACTIVITY_ELEMENT =
+                            "FAILED_TO_REMOVE_ACTIVITY_ELEMENT";
+   /*
+    * error key: FAILED_TO_REMOVE_ACTIVITY_ELEMENT.MSGID
+    */
+   public static final String FAILED_TO_REMOVE_ACTIVITY_ELEMENT_MSGID =
+     FAILED_TO_REMOVE_ACTIVITY_ELEMENT+ ".MSGID";
+   /*
+    * error key: FAILED_TO_REMOVE_ACTIVITY_ELEMENT.TYPE
+    */
+   public static final String FAILED_TO_REMOVE_ACTIVITY_ELEMENT_TYPE =
+     FAILED_TO_REMOVE_ACTIVITY_ELEMENT+ ".TYPE";
+   /*
+    * error key: FAILED_TO_REMOVE_ACTIVITY_ELEMENT.CAUSE
+    */
+   public static final String FAILED_TO_REMOVE_ACTIVITY_ELEMENT_CAUSE =
+     FAILED_TO_REMOVE_ACTIVITY_ELEMENT+ ".CAUSE";
+   /*
+    * error key: FAILED_TO_REMOVE_ACTIVITY_ELEMENT.ACTION
+    */
+   public static final String FAILED_TO_REMOVE_ACTIVITY_ELEMENT_ACTION =
+     FAILED_TO_REMOVE_ACTIVITY_ELEMENT+ ".ACTION";
+   /*
+    * error key: FAILED_TO_HIDE_CURRENT_POPUP
+    */
+   public static final String FAILED_TO_HIDE_CURRENT_POPUP =
+                            "FAILED_TO_HIDE_CURRENT_POPUP";
+   /*
+    * error key: FAILED_TO_HIDE_CURRENT_POPUP.MSGID
+    */
+   public static final String FAILED_TO_HIDE_CURRENT_POPUP_MSGID =
+     FAILED_TO_HIDE_CURRENT_POPUP+ ".MSGID";
+   /*
+    * error key: FAILED_TO_HIDE_CURRENT_POPUP.TYPE
+    */
+   public static final String FAILED_TO_HIDE_CURRENT_POPUP_TYPE =
+     FAILED_TO_HIDE_CURRENT_POPUP+ ".TYPE";
+   /*
+    * error key: FAILED_TO_HIDE_CURRENT_POPUP.CAUSE
+    */
+   public static final String FAILED_TO_HIDE_CURRENT_POPUP_CAUSE =
+     FAILED_TO_HIDE_CURRENT_POPUP+ ".CAUSE";
+   /*
+    * error key: FAILED_TO_HIDE_CURRENT_POPUP.ACTION
+    */
+   public static final String FAILED_TO_HIDE_CURRENT_POPUP_ACTION =
+     FAILED_TO_HIDE_CURRENT_POPUP+ ".ACTION";
+   /*
+    * error key: FAILED_TO_INVOKE_REGION_EL_METHOD
+    */
+   public static final String FAILED_TO_INVOKE_REGION_EL_METHOD =
+                            "FAILED_TO_INVOKE_REGION_EL_METHOD";
+   /*
+    * error key: FAILED_TO_INVOKE_REGION_EL_METHOD.MSGID
+    */
+   public static final String FAILED_TO_INVOKE_REGION_EL_METHOD_MSGID =
+     FAILED_TO_INVOKE_REGION_EL_METHOD+ ".MSGID";
+   /*
+    * error key: FAILED_TO_INVOKE_REGION_EL_METHOD.TYPE
+    */
+   public static final String FAILED_TO_INVOKE_REGION_EL_METHOD_TYPE =
+     FAILED_TO_INVOKE_REGION_EL_METHOD+ ".TYPE";
+   /*
+    * error key: FAILED_TO_INVOKE_REGION_EL_METHOD.CAUSE
+    */
+   public static final String FAILED_TO_INVOKE_REGION_EL_METHOD_CAUSE =
+     FAILED_TO_INVOKE_REGION_EL_METHOD+ ".CAUSE";
+   /*
+    * error key: FAILED_TO_INVOKE_REGION_EL_METHOD.ACTION
+    */
+   public static final String FAILED_TO_INVOKE_REGION_EL_METHOD_ACTION =
+     FAILED_TO_INVOKE_REGION_EL_METHOD+ ".ACTION";
+   /*
+    * error key: CANNOT_GET_SERVICE_ID_ITEMS
+    */
+   public static final String CANNOT_GET_SERVICE_ID_ITEMS =
+                            "CANNOT_GET_SERVICE_ID_ITEMS";
+   /*
+    * error key: CANNOT_GET_SERVICE_ID_ITEMS.MSGID
+    */
+   public static final String CANNOT_GET_SERVICE_ID_ITEMS_MSGID =
+     CANNOT_GET_SERVICE_ID_ITEMS+ ".MSGID";
+   /*
+    * error key: CANNOT_GET_SERVICE_ID_ITEMS.TYPE
+    */
+   public static final String CANNOT_GET_SERVICE_ID_ITEMS_TYPE =
+     CANNOT_GET_SERVICE_ID_ITEMS+ ".TYPE";
+   /*
+    * error key: CANNOT_GET_SERVICE_ID_ITEMS.CAUSE
+    */
+   public static final String CANNOT_GET_SERVICE_ID_ITEMS_CAUSE =
+     CANNOT_GET_SERVICE_ID_ITEMS+ ".CAUSE";
+   /*
+    * error key: CANNOT_GET_SERVICE_ID_ITEMS.ACTION
+    */
+   public static final String CANNOT_GET_SERVICE_ID_ITEMS_ACTION =
+     CANNOT_GET_SERVICE_ID_ITEMS+ ".ACTION";
+   /*
+    * error key: CANNOT_INITIALIZE_AS_SETTINGS_DC
+    */
+   public static final String CANNOT_INITIALIZE_AS_SETTINGS_DC =
+                            "CANNOT_INITIALIZE_AS_SETTINGS_DC";
+   /*
+    * error key: CANNOT_INITIALIZE_AS_SETTINGS_DC.MSGID
+    */
+   public static final String CANNOT_INITIALIZE_AS_SETTINGS_DC_MSGID =
+     CANNOT_INITIALIZE_AS_SETTINGS_DC+ ".MSGID";
+   /*
+    * error key: CANNOT_INITIALIZE_AS_SETTINGS_DC.TYPE
+    */
+   public static final String CANNOT_INITIALIZE_AS_SETTINGS_DC_TYPE =
+     CANNOT_INITIALIZE_AS_SETTINGS_DC+ ".TYPE";
+   /*
+    * error key: CANNOT_INITIALIZE_AS_SETTINGS_DC.CAUSE
+    */
+   public static final String CANNOT_INITIALIZE_AS_SETTINGS_DC_CAUSE =
+     CANNOT_INITIALIZE_AS_SETTINGS_DC+ ".CAUSE";
+   /*
+    * error key: CANNOT_INITIALIZE_AS_SETTINGS_DC.ACTION
+    */
+   public static final String CANNOT_INITIALIZE_AS_SETTINGS_DC_ACTION =
+     CANNOT_INITIALIZE_AS_SETTINGS_DC+ ".ACTION";
+   /*
+    * error key: CANNOT_SAVE_HIDE_PREFERENCES
+    */
+   public static final String CANNOT_SAVE_HIDE_PREFERENCES =
+                            "CANNOT_SAVE_HIDE_PREFERENCES";
+   /*
+    * error key: CANNOT_SAVE_HIDE_PREFERENCES.MSGID
+    */
+   public static final String CANNOT_SAVE_HIDE_PREFERENCES_MSGID =
+     CANNOT_SAVE_HIDE_PREFERENCES+ ".MSGID";
+   /*
+    * error key: CANNOT_SAVE_HIDE_PREFERENCES.TYPE
+    */
+   public static final String CANNOT_SAVE_HIDE_PREFERENCES_TYPE =
+     CANNOT_SAVE_HIDE_PREFERENCES+ ".TYPE";
+   /*
+    * error key: CANNOT_SAVE_HIDE_PREFERENCES.CAUSE
+    */
+   public static final String CANNOT_SAVE_HIDE_PREFERENCES_CAUSE =
+     CANNOT_SAVE_HIDE_PREFERENCES+ ".CAUSE";
+   /*
+    * error key: CANNOT_SAVE_HIDE_PREFERENCES.ACTION
+    */
+   public static final String CANNOT_SAVE_HIDE_PREFERENCES_ACTION =
+     CANNOT_SAVE_HIDE_PREFERENCES+ ".ACTION";
+   /*
+    * error key: ERROR_IN_GETTING_GROUPSPACES
+    */
+   public static final String ERROR_IN_GETTING_GROUPSPACES =
+                            "ERROR_IN_GETTING_GROUPSPACES";
+   /*
+    * error key: ERROR_IN_GETTING_GROUPSPACES.MSGID
+    */
+   public static final String ERROR_IN_GETTING_GROUPSPACES_MSGID =
+     ERROR_IN_GETTING_GROUPSPACES+ ".MSGID";
+   /*
+    * error key: ERROR_IN_GETTING_GROUPSPACES.TYPE
+    */
+   public static final String ERROR_IN_GETTING_GROUPSPACES_TYPE =
+     ERROR_IN_GETTING_GROUPSPACES+ ".TYPE";
+   /*
+    * error key: ERROR_IN_GETTING_GROUPSPACES.CAUSE
+    */
+   public static final String ERROR_IN_GETTING_GROUPSPACES_CAUSE =
+     ERROR_IN_GETTING_GROUPSPACES+ ".CAUSE";
+   /*
+    * error key: ERROR_IN_GETTING_GROUPSPACES.ACTION
+    */
+   public static final String ERROR_IN_GETTING_GROUPSPACES_ACTION =
+     ERROR_IN_GETTING_GROUPSPACES+ ".ACTION";
+   /*
+    * error key: AS_SERVICE_DC_UNEXP_ERR_GET_ACTIVITIES
+    */
+   public static final String AS_SERVICE_DC_UNEXP_ERR_GET_ACTIVITIES =
+                            "AS_SERVICE_DC_UNEXP_ERR_GET_ACTIVITIES";
+   /*
+    * error key: AS_SERVICE_DC_UNEXP_ERR_GET_ACTIVITIES.MSGID
+    */
+   public static final String AS_SERVICE_DC_UNEXP_ERR_GET_ACTIVITIES_MSGID =
+     AS_SERVICE_DC_UNEXP_ERR_GET_ACTIVITIES+ ".MSGID";
+   /*
+    * error key: AS_SERVICE_DC_UNEXP_ERR_GET_ACTIVITIES.TYPE
+    */
+   public static final String AS_SERVICE_DC_UNEXP_ERR_GET_ACTIVITIES_TYPE =
+     AS_SERVICE_DC_UNEXP_ERR_GET_ACTIVITIES+ ".TYPE";
+   /*
+    * error key: AS_SERVICE_DC_UNEXP_ERR_GET_ACTIVITIES.CAUSE
+    */
+   public static final String AS_SERVICE_DC_UNEXP_ERR_GET_ACTIVITIES_CAUSE =
+     AS_SERVICE_DC_UNEXP_ERR_GET_ACTIVITIES+ ".CAUSE";
+   /*
+    * error key: AS_SERVICE_DC_UNEXP_ERR_GET_ACTIVITIES.ACTION
+    */
+   public static final String AS_SERVICE_DC_UNEXP_ERR_GET_ACTIVITIES_ACTION =
+     AS_SERVICE_DC_UNEXP_ERR_GET_ACTIVITIES+ ".ACTION";
+   /*
+    * error key: AS_SERVICE_DC_UNEXP_ERR_GET_SUMMARY_ACTIVITIES
+    */
+   public static final String AS_SERVICE_DC_UNEXP_ERR_GET_SUMMARY_ACTIVITIES =
+                            "AS_SERVICE_DC_UNEXP_ERR_GET_SUMMARY_ACTIVITIES";
+   /*
+    * error key: AS_SERVICE_DC_UNEXP_ERR_GET_SUMMARY_ACTIVITIES.MSGID
+    */
+   public static final String AS_SERVICE_DC_UNEXP_ERR_GET_SUMMARY_ACTIVITIES_MSGID =
+     AS_SERVICE_DC_UNEXP_ERR_GET_SUMMARY_ACTIVITIES+ ".MSGID";
+   /*
+    * error key: AS_SERVICE_DC_UNEXP_ERR_GET_SUMMARY_ACTIVITIES.TYPE
+    */
+   public static final String AS_SERVICE_DC_UNEXP_ERR_GET_SUMMARY_ACTIVITIES_TYPE =
+     AS_SERVICE_DC_UNEXP_ERR_GET_SUMMARY_ACTIVITIES+ ".TYPE";
+   /*
+    * error key: AS_SERVICE_DC_UNEXP_ERR_GET_SUMMARY_ACTIVITIES.CAUSE
+    */
+   public static final String AS_SERVICE_DC_UNEXP_ERR_GET_SUMMARY_ACTIVITIES_CAUSE =
+     AS_SERVICE_DC_UNEXP_ERR_GET_SUMMARY_ACTIVITIES+ ".CAUSE";
+   /*
+    * error key: AS_SERVICE_DC_UNEXP_ERR_GET_SUMMARY_ACTIVITIES.ACTION
+    */
+   public static final String AS_SERVICE_DC_UNEXP_ERR_GET_SUMMARY_ACTIVITIES_ACTION =
+     AS_SERVICE_DC_UNEXP_ERR_GET_SUMMARY_ACTIVITIES+ ".ACTION";
+   /*
+    * error key: AS_SERVICE_DC_UNEXP_ERR_EXECUTE_DATA_RETRIEVAL
+    */
+   public static final String AS_SERVICE_DC_UNEXP_ERR_EXECUTE_DATA_RETRIEVAL =
+                            "AS_SERVICE_DC_UNEXP_ERR_EXECUTE_DATA_RETRIEVAL";
+   /*
+    * error key: AS_SERVICE_DC_UNEXP_ERR_EXECUTE_DATA_RETRIEVAL.MSGID
+    */
+   public static final String AS_SERVICE_DC_UNEXP_ERR_EXECUTE_DATA_RETRIEVAL_MSGID =
+     AS_SERVICE_DC_UNEXP_ERR_EXECUTE_DATA_RETRIEVAL+ ".MSGID";
+   /*
+    * error key: AS_SERVICE_DC_UNEXP_ERR_EXECUTE_DATA_RETRIEVAL.TYPE
+    */
+   public static final String AS_SERVICE_DC_UNEXP_ERR_EXECUTE_DATA_RETRIEVAL_TYPE =
+     AS_SERVICE_DC_UNEXP_ERR_EXECUTE_DATA_RETRIEVAL+ ".TYPE";
+   /*
+    * error key: AS_SERVICE_DC_UNEXP_ERR_EXECUTE_DATA_RETRIEVAL.CAUSE
+    */
+   public static final String AS_SERVICE_DC_UNEXP_ERR_EXECUTE_DATA_RETRIEVAL_CAUSE =
+     AS_SERVICE_DC_UNEXP_ERR_EXECUTE_DATA_RETRIEVAL+ ".CAUSE";
+   /*
+    * error key: AS_SERVICE_DC_UNEXP_ERR_EXECUTE_DATA_RETRIEVAL.ACTION
+    */
+   public static final String AS_SERVICE_DC_UNEXP_ERR_EXECUTE_DATA_RETRIEVAL_ACTION =
+     AS_SERVICE_DC_UNEXP_ERR_EXECUTE_DATA_RETRIEVAL+ ".ACTION";
+   /*
+    * error key: AS_SERVICE_DC_UNEXP_ERR_SETUP_OPTIONS
+    */
+   public static final String AS_SERVICE_DC_UNEXP_ERR_SETUP_OPTIONS =
+                            "AS_SERVICE_DC_UNEXP_ERR_SETUP_OPTIONS";
+   /*
+    * error key: AS_SERVICE_DC_UNEXP_ERR_SETUP_OPTIONS.MSGID
+    */
+   public static final String AS_SERVICE_DC_UNEXP_ERR_SETUP_OPTIONS_MSGID =
+     AS_SERVICE_DC_UNEXP_ERR_SETUP_OPTIONS+ ".MSGID";
+   /*
+    * error key: AS_SERVICE_DC_UNEXP_ERR_SETUP_OPTIONS.TYPE
+    */
+   public static final String AS_SERVICE_DC_UNEXP_ERR_SETUP_OPTIONS_TYPE =
+     AS_SERVICE_DC_UNEXP_ERR_SETUP_OPTIONS+ ".TYPE";
+   /*
+    * error key: AS_SERVICE_DC_UNEXP_ERR_SETUP_OPTIONS.CAUSE
+    */
+   public static final String AS_SERVICE_DC_UNEXP_ERR_SETUP_OPTIONS_CAUSE =
+     AS_SERVICE_DC_UNEXP_ERR_SETUP_OPTIONS+ ".CAUSE";
+   /*
+    * error key: AS_SERVICE_DC_UNEXP_ERR_SETUP_OPTIONS.ACTION
+    */
+   public static final String AS_SERVICE_DC_UNEXP_ERR_SETUP_OPTIONS_ACTION =
+     AS_SERVICE_DC_UNEXP_ERR_SETUP_OPTIONS+ ".ACTION";
+   /*
+    * error key: AS_SERVICE_DC_UNEXP_ERR_SET_NEGATIVE_NUMBER_OF_PAGES
+    */
+   public static final String AS_SERVICE_DC_UNEXP_ERR_SET_NEGATIVE_NUMBER_OF_PAGES =
+                            "AS_SERVICE_DC_UNEXP_ERR_SET_NEGATIVE_NUMBER_OF_PAGES";
+   /*
+    * error key: AS_SERVICE_DC_UNEXP_ERR_SET_NEGATIVE_NUMBER_OF_PAGES.MSGID
+    */
+   public static final String AS_SERVICE_DC_UNEXP_ERR_SET_NEGATIVE_NUMBER_OF_PAGES_MSGID =
+     AS_SERVICE_DC_UNEXP_ERR_SET_NEGATIVE_NUMBER_OF_PAGES+ ".MSGID";
+   /*
+    * error key: AS_SERVICE_DC_UNEXP_ERR_SET_NEGATIVE_NUMBER_OF_PAGES.TYPE
+    */
+   public static final String AS_SERVICE_DC_UNEXP_ERR_SET_NEGATIVE_NUMBER_OF_PAGES_TYPE =
+     AS_SERVICE_DC_UNEXP_ERR_SET_NEGATIVE_NUMBER_OF_PAGES+ ".TYPE";
+   /*
+    * error key: AS_SERVICE_DC_UNEXP_ERR_SET_NEGATIVE_NUMBER_OF_PAGES.CAUSE
+    */
+   public static final String AS_SERVICE_DC_UNEXP_ERR_SET_NEGATIVE_NUMBER_OF_PAGES_CAUSE =
+     AS_SERVICE_DC_UNEXP_ERR_SET_NEGATIVE_NUMBER_OF_PAGES+ ".CAUSE";
+   /*
+    * error key: AS_SERVICE_DC_UNEXP_ERR_SET_NEGATIVE_NUMBER_OF_PAGES.ACTION
+    */
+   public static final String AS_SERVICE_DC_UNEXP_ERR_SET_NEGATIVE_NUMBER_OF_PAGES_ACTION =
+     AS_SERVICE_DC_UNEXP_ERR_SET_NEGATIVE_NUMBER_OF_PAGES+ ".ACTION";
 }

@@ -768,4 +768,1003 @@ public class ActivityStreamingErrorBundle_tr extends ListResourceBundle
         {"AS_SERVICE_DC_UNEXP_ERR_SET_NEGATIVE_NUMBER_OF_PAGES.ACTION", "Correct the invalid input and retry."}
     };
 
+
+  /**
+   * Unlike every other field here, this value is a dotted class name rather than a message key,
+   * and no suffixed keys are built from it.
+   */
+  public static final String
+    ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE =
+    "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle";
+  /**
+   * Base key for the unknown-exception entry; the four fields that follow derive from it, so
+   * UNKNOWN_EXCEPTION_MSGID evaluates to "UNKNOWN_EXCEPTION.MSGID". Because each of these is a
+   * constant expression, javac folds the concatenation at compile time and copies the resulting
+   * string into every class that references it. Changing a base value therefore requires
+   * recompiling those callers, or they keep looking up the old key.
+   */
+  public static final String UNKNOWN_EXCEPTION = "UNKNOWN_EXCEPTION";
+  public static final String UNKNOWN_EXCEPTION_MSGID =
+    UNKNOWN_EXCEPTION + ".MSGID";
+  /**
+   * The order of declarations within a group has no effect on lookup, which matches the exact key
+   * string; here CAUSE comes before TYPE, while the later groups put TYPE second.
+   */
+  public static final String UNKNOWN_EXCEPTION_CAUSE =
+    UNKNOWN_EXCEPTION + ".CAUSE";
+  public static final String UNKNOWN_EXCEPTION_ACTION =
+    UNKNOWN_EXCEPTION + ".ACTION";
+  public static final String UNKNOWN_EXCEPTION_TYPE =
+    UNKNOWN_EXCEPTION + ".TYPE";
+  /**
+   * Base key for an invalid argument passed when publishing an activity; the MSGID, TYPE, CAUSE
+   * and ACTION keys below append their suffix to it, giving for example
+   * "PUBLISH_ACTIVITY_INVALID_ARGUMENT.CAUSE".
+   */
+  public static final String PUBLISH_ACTIVITY_INVALID_ARGUMENT =
+    "PUBLISH_ACTIVITY_INVALID_ARGUMENT";
+  public static final String PUBLISH_ACTIVITY_INVALID_ARGUMENT_MSGID =
+    PUBLISH_ACTIVITY_INVALID_ARGUMENT + ".MSGID";
+  public static final String PUBLISH_ACTIVITY_INVALID_ARGUMENT_TYPE =
+    PUBLISH_ACTIVITY_INVALID_ARGUMENT + ".TYPE";
+  public static final String PUBLISH_ACTIVITY_INVALID_ARGUMENT_CAUSE =
+    PUBLISH_ACTIVITY_INVALID_ARGUMENT + ".CAUSE";
+  public static final String PUBLISH_ACTIVITY_INVALID_ARGUMENT_ACTION =
+    PUBLISH_ACTIVITY_INVALID_ARGUMENT + ".ACTION";
+  /**
+   * Base key for an invalid argument when retrieving activities; it is a separate key from the
+   * BY_ACTION_TYPE variants further down, since lookup compares whole strings and never matches on
+   * a shared prefix.
+   */
+  public static final String RETRIEVE_ACTIVITIES_INVALID_ARGUMENT =
+    "RETRIEVE_ACTIVITIES_INVALID_ARGUMENT";
+  public static final String RETRIEVE_ACTIVITIES_INVALID_ARGUMENT_MSGID =
+    RETRIEVE_ACTIVITIES_INVALID_ARGUMENT + ".MSGID";
+  public static final String RETRIEVE_ACTIVITIES_INVALID_ARGUMENT_TYPE =
+    RETRIEVE_ACTIVITIES_INVALID_ARGUMENT + ".TYPE";
+  public static final String RETRIEVE_ACTIVITIES_INVALID_ARGUMENT_CAUSE =
+    RETRIEVE_ACTIVITIES_INVALID_ARGUMENT + ".CAUSE";
+  public static final String RETRIEVE_ACTIVITIES_INVALID_ARGUMENT_ACTION =
+    RETRIEVE_ACTIVITIES_INVALID_ARGUMENT + ".ACTION";
+  /**
+   * Base key for an invalid message format, with MSGID, CAUSE and ACTION keys built from it.
+   */
+  public static final String INVALID_MESSAGE_FORMAT =
+    "INVALID_MESSAGE_FORMAT";
+  public static final String INVALID_MESSAGE_FORMAT_MSGID =
+    INVALID_MESSAGE_FORMAT + ".MSGID";
+  /**
+   * This value is a literal, not built from INVALID_MESSAGE_FORMAT, and evaluates to
+   * "RETINVALID_MESSAGE_FORMATRIEVE_ACTIVITIES_INVALID_ARGUMENT.TYPE". It therefore differs from
+   * INVALID_MESSAGE_FORMAT + ".TYPE", and a lookup by either string finds only an entry stored
+   * under that exact key.
+   */
+  public static final String RETINVALID_MESSAGE_FORMATRIEVE_ACTIVITIES_INVALID_ARGUMENT_TYPE =
+    "RETINVALID_MESSAGE_FORMATRIEVE_ACTIVITIES_INVALID_ARGUMENT" +
+    ".TYPE";
+  public static final String INVALID_MESSAGE_FORMAT_CAUSE =
+    INVALID_MESSAGE_FORMAT + ".CAUSE";
+  public static final String INVALID_MESSAGE_FORMAT_ACTION =
+    INVALID_MESSAGE_FORMAT + ".ACTION";
+  /**
+   * Base key for an exception raised through connections, followed by its four suffixed keys.
+   */
+  public static final String CONNECTIONS_EXCEPTION_THROWN =
+    "CONNECTIONS_EXCEPTION_THROWN";
+  public static final String CONNECTIONS_EXCEPTION_THROWN_MSGID =
+    CONNECTIONS_EXCEPTION_THROWN + ".MSGID";
+  public static final String CONNECTIONS_EXCEPTION_THROWN_TYPE =
+    CONNECTIONS_EXCEPTION_THROWN + ".TYPE";
+  public static final String CONNECTIONS_EXCEPTION_THROWN_CAUSE =
+    CONNECTIONS_EXCEPTION_THROWN + ".CAUSE";
+  public static final String CONNECTIONS_EXCEPTION_THROWN_ACTION =
+    CONNECTIONS_EXCEPTION_THROWN + ".ACTION";
+  /**
+   * Base key for an exception raised by the service framework; same MSGID, TYPE, CAUSE and ACTION
+   * pattern.
+   */
+  public static final String SERVICE_FRAMEWORK_EXCEPTION_THROWN =
+    "SERVICE_FRAMEWORK_EXCEPTION_THROWN";
+  public static final String SERVICE_FRAMEWORK_EXCEPTION_THROWN_MSGID =
+    SERVICE_FRAMEWORK_EXCEPTION_THROWN + ".MSGID";
+  public static final String SERVICE_FRAMEWORK_EXCEPTION_THROWN_TYPE =
+    SERVICE_FRAMEWORK_EXCEPTION_THROWN + ".TYPE";
+  public static final String SERVICE_FRAMEWORK_EXCEPTION_THROWN_CAUSE =
+    SERVICE_FRAMEWORK_EXCEPTION_THROWN + ".CAUSE";
+  public static final String SERVICE_FRAMEWORK_EXCEPTION_THROWN_ACTION =
+    SERVICE_FRAMEWORK_EXCEPTION_THROWN + ".ACTION";
+  /**
+   * Base key for an exception raised while handling settings; same four-suffix pattern.
+   */
+  public static final String SETTINGS_EXCEPTION_THROWN =
+    "SETTINGS_EXCEPTION_THROWN";
+  public static final String SETTINGS_EXCEPTION_THROWN_MSGID =
+    SETTINGS_EXCEPTION_THROWN + ".MSGID";
+  public static final String SETTINGS_EXCEPTION_THROWN_TYPE =
+    SETTINGS_EXCEPTION_THROWN + ".TYPE";
+  public static final String SETTINGS_EXCEPTION_THROWN_CAUSE =
+    SETTINGS_EXCEPTION_THROWN + ".CAUSE";
+  public static final String SETTINGS_EXCEPTION_THROWN_ACTION =
+    SETTINGS_EXCEPTION_THROWN + ".ACTION";
+  /**
+   * The "TYPE" inside ACTION_TYPE belongs to the base name, so only the appended suffix separates
+   * the keys. RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_INVALID_ARGUMENT_TYPE evaluates to
+   * "RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_INVALID_ARGUMENT.TYPE", with a dot before the final TYPE.
+   */
+  public static final String RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_INVALID_ARGUMENT =
+    "RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_INVALID_ARGUMENT";
+  public static final String RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_INVALID_ARGUMENT_MSGID =
+    RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_INVALID_ARGUMENT +
+    ".MSGID";
+  public static final String RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_INVALID_ARGUMENT_TYPE =
+    RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_INVALID_ARGUMENT +
+    ".TYPE";
+  public static final String RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_INVALID_ARGUMENT_CAUSE =
+    RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_INVALID_ARGUMENT +
+    ".CAUSE";
+  public static final String RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_INVALID_ARGUMENT_ACTION =
+    RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_INVALID_ARGUMENT +
+    ".ACTION";
+  /**
+   * Base key for the date-related variant of retrieval by action type; it is a distinct key and
+   * shares none of its suffixed entries with the group above.
+   */
+  public static final String RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_DATE_INVALID_ARGUMENT =
+    "RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_DATE_INVALID_ARGUMENT";
+  public static final String RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_DATE_INVALID_ARGUMENT_MSGID =
+    RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_DATE_INVALID_ARGUMENT +
+    ".MSGID";
+  public static final String RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_DATE_INVALID_ARGUMENT_TYPE =
+    RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_DATE_INVALID_ARGUMENT +
+    ".TYPE";
+  public static final String RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_DATE_INVALID_ARGUMENT_CAUSE =
+    RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_DATE_INVALID_ARGUMENT +
+    ".CAUSE";
+  public static final String RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_DATE_INVALID_ARGUMENT_ACTION =
+    RETRIEVE_ACTIVITIES_BY_ACTION_TYPE_DATE_INVALID_ARGUMENT +
+    ".ACTION";
+  /**
+   * Base key for a database exception in the activity stream; its four suffixed keys follow.
+   */
+  public static final String ACTIVITY_STREAM_DATABASE_EXCEPTION =
+    "ACTIVITY_STREAM_DATABASE_EXCEPTION";
+  public static final String ACTIVITY_STREAM_DATABASE_EXCEPTION_MSGID =
+    ACTIVITY_STREAM_DATABASE_EXCEPTION + ".MSGID";
+  public static final String ACTIVITY_STREAM_DATABASE_EXCEPTION_TYPE =
+    ACTIVITY_STREAM_DATABASE_EXCEPTION + ".TYPE";
+  public static final String ACTIVITY_STREAM_DATABASE_EXCEPTION_CAUSE =
+    ACTIVITY_STREAM_DATABASE_EXCEPTION + ".CAUSE";
+  public static final String ACTIVITY_STREAM_DATABASE_EXCEPTION_ACTION =
+    ACTIVITY_STREAM_DATABASE_EXCEPTION + ".ACTION";
+  /**
+   * Base key for a query exception in the activity stream, with the usual four suffixed keys.
+   */
+  public static final String ACTIVITY_STREAM_QUERY_EXCEPTION =
+    "ACTIVITY_STREAM_QUERY_EXCEPTION";
+  public static final String ACTIVITY_STREAM_QUERY_EXCEPTION_MSGID =
+    ACTIVITY_STREAM_QUERY_EXCEPTION + ".MSGID";
+  public static final String ACTIVITY_STREAM_QUERY_EXCEPTION_TYPE =
+    ACTIVITY_STREAM_QUERY_EXCEPTION + ".TYPE";
+  public static final String ACTIVITY_STREAM_QUERY_EXCEPTION_CAUSE =
+    ACTIVITY_STREAM_QUERY_EXCEPTION + ".CAUSE";
+  public static final String ACTIVITY_STREAM_QUERY_EXCEPTION_ACTION =
+    ACTIVITY_STREAM_QUERY_EXCEPTION + ".ACTION";
+  /**
+   * Base key for a failure creating an actor; this and the following CREATE_* groups each define
+   * MSGID, TYPE, CAUSE and ACTION keys.
+   */
+  public static final String ACTIVITY_STREAM_CREATE_ACTOR_EXCEPTION =
+    "ACTIVITY_STREAM_CREATE_ACTOR_EXCEPTION";
+  public static final String ACTIVITY_STREAM_CREATE_ACTOR_EXCEPTION_MSGID =
+    ACTIVITY_STREAM_CREATE_ACTOR_EXCEPTION + ".MSGID";
+  public static final String ACTIVITY_STREAM_CREATE_ACTOR_EXCEPTION_TYPE =
+    ACTIVITY_STREAM_CREATE_ACTOR_EXCEPTION + ".TYPE";
+  public static final String ACTIVITY_STREAM_CREATE_ACTOR_EXCEPTION_CAUSE =
+    ACTIVITY_STREAM_CREATE_ACTOR_EXCEPTION + ".CAUSE";
+  public static final String ACTIVITY_STREAM_CREATE_ACTOR_EXCEPTION_ACTION =
+    ACTIVITY_STREAM_CREATE_ACTOR_EXCEPTION + ".ACTION";
+  /**
+   * Base key for a failure creating an object; kept separate from the CREATE_OBJECT_TYPE group
+   * below, whose base adds "_TYPE".
+   */
+  public static final String ACTIVITY_STREAM_CREATE_OBJECT_EXCEPTION =
+    "ACTIVITY_STREAM_CREATE_OBJECT_EXCEPTION";
+  public static final String ACTIVITY_STREAM_CREATE_OBJECT_EXCEPTION_MSGID =
+    ACTIVITY_STREAM_CREATE_OBJECT_EXCEPTION + ".MSGID";
+  public static final String ACTIVITY_STREAM_CREATE_OBJECT_EXCEPTION_TYPE =
+    ACTIVITY_STREAM_CREATE_OBJECT_EXCEPTION + ".TYPE";
+  public static final String ACTIVITY_STREAM_CREATE_OBJECT_EXCEPTION_CAUSE =
+    ACTIVITY_STREAM_CREATE_OBJECT_EXCEPTION + ".CAUSE";
+  public static final String ACTIVITY_STREAM_CREATE_OBJECT_EXCEPTION_ACTION =
+    ACTIVITY_STREAM_CREATE_OBJECT_EXCEPTION + ".ACTION";
+  /**
+   * Base key for a failure creating an activity element; the GENERIC variant further down has its
+   * own base and keys.
+   */
+  public static final String ACTIVITY_STREAM_CREATE_ACTIVITY_ELEMENT_EXCEPTION =
+    "ACTIVITY_STREAM_CREATE_ACTIVITY_ELEMENT_EXCEPTION";
+  public static final String ACTIVITY_STREAM_CREATE_ACTIVITY_ELEMENT_EXCEPTION_MSGID =
+    ACTIVITY_STREAM_CREATE_ACTIVITY_ELEMENT_EXCEPTION +
+    ".MSGID";
+  public static final String ACTIVITY_STREAM_CREATE_ACTIVITY_ELEMENT_EXCEPTION_TYPE =
+    ACTIVITY_STREAM_CREATE_ACTIVITY_ELEMENT_EXCEPTION +
+    ".TYPE";
+  public static final String ACTIVITY_STREAM_CREATE_ACTIVITY_ELEMENT_EXCEPTION_CAUSE =
+    ACTIVITY_STREAM_CREATE_ACTIVITY_ELEMENT_EXCEPTION +
+    ".CAUSE";
+  public static final String ACTIVITY_STREAM_CREATE_ACTIVITY_ELEMENT_EXCEPTION_ACTION =
+    ACTIVITY_STREAM_CREATE_ACTIVITY_ELEMENT_EXCEPTION +
+    ".ACTION";
+  /**
+   * Base key for a failure creating an activity type, giving keys such as
+   * "ACTIVITY_STREAM_CREATE_ACTIVITY_TYPE_EXCEPTION.ACTION".
+   */
+  public static final String ACTIVITY_STREAM_CREATE_ACTIVITY_TYPE_EXCEPTION =
+    "ACTIVITY_STREAM_CREATE_ACTIVITY_TYPE_EXCEPTION";
+  public static final String ACTIVITY_STREAM_CREATE_ACTIVITY_TYPE_EXCEPTION_MSGID =
+    ACTIVITY_STREAM_CREATE_ACTIVITY_TYPE_EXCEPTION +
+    ".MSGID";
+  public static final String ACTIVITY_STREAM_CREATE_ACTIVITY_TYPE_EXCEPTION_TYPE =
+    ACTIVITY_STREAM_CREATE_ACTIVITY_TYPE_EXCEPTION +
+    ".TYPE";
+  public static final String ACTIVITY_STREAM_CREATE_ACTIVITY_TYPE_EXCEPTION_CAUSE =
+    ACTIVITY_STREAM_CREATE_ACTIVITY_TYPE_EXCEPTION +
+    ".CAUSE";
+  public static final String ACTIVITY_STREAM_CREATE_ACTIVITY_TYPE_EXCEPTION_ACTION =
+    ACTIVITY_STREAM_CREATE_ACTIVITY_TYPE_EXCEPTION +
+    ".ACTION";
+  /**
+   * Base key for a failure creating an object type; its ACTION key is split over two source lines,
+   * but the value still concatenates to the base plus ".ACTION".
+   */
+  public static final String ACTIVITY_STREAM_CREATE_OBJECT_TYPE_EXCEPTION =
+    "ACTIVITY_STREAM_CREATE_OBJECT_TYPE_EXCEPTION";
+  public static final String ACTIVITY_STREAM_CREATE_OBJECT_TYPE_EXCEPTION_MSGID =
+    ACTIVITY_STREAM_CREATE_OBJECT_TYPE_EXCEPTION + ".MSGID";
+  public static final String ACTIVITY_STREAM_CREATE_OBJECT_TYPE_EXCEPTION_TYPE =
+    ACTIVITY_STREAM_CREATE_OBJECT_TYPE_EXCEPTION + ".TYPE";
+  public static final String ACTIVITY_STREAM_CREATE_OBJECT_TYPE_EXCEPTION_CAUSE =
+    ACTIVITY_STREAM_CREATE_OBJECT_TYPE_EXCEPTION + ".CAUSE";
+  public static final String ACTIVITY_STREAM_CREATE_OBJECT_TYPE_EXCEPTION_ACTION =
+    ACTIVITY_STREAM_CREATE_OBJECT_TYPE_EXCEPTION +
+    ".ACTION";
+  /**
+   * Base key for a failure creating a generic activity element, followed by its four suffixed
+   * keys.
+   */
+  public static final String ACTIVITY_STREAM_CREATE_GENERIC_ACTIVITY_ELEMENT_EXCEPTION =
+    "ACTIVITY_STREAM_CREATE_GENERIC_ACTIVITY_ELEMENT_EXCEPTION";
+  public static final String ACTIVITY_STREAM_CREATE_GENERIC_ACTIVITY_ELEMENT_EXCEPTION_MSGID =
+    ACTIVITY_STREAM_CREATE_GENERIC_ACTIVITY_ELEMENT_EXCEPTION +
+    ".MSGID";
+  public static final String ACTIVITY_STREAM_CREATE_GENERIC_ACTIVITY_ELEMENT_EXCEPTION_TYPE =
+    ACTIVITY_STREAM_CREATE_GENERIC_ACTIVITY_ELEMENT_EXCEPTION +
+    ".TYPE";
+  public static final String ACTIVITY_STREAM_CREATE_GENERIC_ACTIVITY_ELEMENT_EXCEPTION_CAUSE =
+    ACTIVITY_STREAM_CREATE_GENERIC_ACTIVITY_ELEMENT_EXCEPTION +
+    ".CAUSE";
+  public static final String ACTIVITY_STREAM_CREATE_GENERIC_ACTIVITY_ELEMENT_EXCEPTION_ACTION =
+    ACTIVITY_STREAM_CREATE_GENERIC_ACTIVITY_ELEMENT_EXCEPTION +
+    ".ACTION";
+  /**
+   * Base key for a failed activity publish, separate from the invalid-argument publish key near
+   * the top.
+   */
+  public static final String PUBLISH_ACTIVITY_FAILED =
+    "PUBLISH_ACTIVITY_FAILED";
+  public static final String PUBLISH_ACTIVITY_FAILED_MSGID =
+    PUBLISH_ACTIVITY_FAILED + ".MSGID";
+  public static final String PUBLISH_ACTIVITY_FAILED_TYPE =
+    PUBLISH_ACTIVITY_FAILED + ".TYPE";
+  public static final String PUBLISH_ACTIVITY_FAILED_CAUSE =
+    PUBLISH_ACTIVITY_FAILED + ".CAUSE";
+  public static final String PUBLISH_ACTIVITY_FAILED_ACTION =
+    PUBLISH_ACTIVITY_FAILED + ".ACTION";
+  /**
+   * Base key for a general exception log message, with the four standard suffixed keys.
+   */
+  public static final String GENERAL_EXCEPTION_LOG_MESSAGE =
+    "GENERAL_EXCEPTION_LOG_MESSAGE";
+  public static final String GENERAL_EXCEPTION_LOG_MESSAGE_MSGID =
+    GENERAL_EXCEPTION_LOG_MESSAGE + ".MSGID";
+  public static final String GENERAL_EXCEPTION_LOG_MESSAGE_TYPE =
+    GENERAL_EXCEPTION_LOG_MESSAGE + ".TYPE";
+  public static final String GENERAL_EXCEPTION_LOG_MESSAGE_CAUSE =
+    GENERAL_EXCEPTION_LOG_MESSAGE + ".CAUSE";
+  public static final String GENERAL_EXCEPTION_LOG_MESSAGE_ACTION =
+    GENERAL_EXCEPTION_LOG_MESSAGE + ".ACTION";
+  /**
+   * Base key for an error resolving an analytics event property; the PPTY spelling is part of the
+   * key and must match the bundle entry exactly.
+   */
+  public static final String ERROR_RESOLVING_ANALYTICS_EVENT_PPTY =
+    "ERROR_RESOLVING_ANALYTICS_EVENT_PPTY";
+  public static final String ERROR_RESOLVING_ANALYTICS_EVENT_PPTY_MSGID =
+    ERROR_RESOLVING_ANALYTICS_EVENT_PPTY + ".MSGID";
+  public static final String ERROR_RESOLVING_ANALYTICS_EVENT_PPTY_TYPE =
+    ERROR_RESOLVING_ANALYTICS_EVENT_PPTY + ".TYPE";
+  public static final String ERROR_RESOLVING_ANALYTICS_EVENT_PPTY_CAUSE =
+    ERROR_RESOLVING_ANALYTICS_EVENT_PPTY + ".CAUSE";
+  public static final String ERROR_RESOLVING_ANALYTICS_EVENT_PPTY_ACTION =
+    ERROR_RESOLVING_ANALYTICS_EVENT_PPTY + ".ACTION";
+  /**
+   * Base key for an error publishing an analytics event, followed by its four suffixed keys.
+   */
+  public static final String ERROR_PUBLISHING_ANALYTICS_EVENT =
+    "ERROR_PUBLISHING_ANALYTICS_EVENT";
+  public static final String ERROR_PUBLISHING_ANALYTICS_EVENT_MSGID =
+    ERROR_PUBLISHING_ANALYTICS_EVENT + ".MSGID";
+  public static final String ERROR_PUBLISHING_ANALYTICS_EVENT_TYPE =
+    ERROR_PUBLISHING_ANALYTICS_EVENT + ".TYPE";
+  public static final String ERROR_PUBLISHING_ANALYTICS_EVENT_CAUSE =
+    ERROR_PUBLISHING_ANALYTICS_EVENT + ".CAUSE";
+  public static final String ERROR_PUBLISHING_ANALYTICS_EVENT_ACTION =
+    ERROR_PUBLISHING_ANALYTICS_EVENT + ".ACTION";
+  /**
+   * Base key for an operation that is not supported; same four-suffix pattern.
+   */
+  public static final String OPERATION_NOT_SUPPORTED =
+    "OPERATION_NOT_SUPPORTED";
+  public static final String OPERATION_NOT_SUPPORTED_MSGID =
+    OPERATION_NOT_SUPPORTED + ".MSGID";
+  public static final String OPERATION_NOT_SUPPORTED_TYPE =
+    OPERATION_NOT_SUPPORTED + ".TYPE";
+  public static final String OPERATION_NOT_SUPPORTED_CAUSE =
+    OPERATION_NOT_SUPPORTED + ".CAUSE";
+  public static final String OPERATION_NOT_SUPPORTED_ACTION =
+    OPERATION_NOT_SUPPORTED + ".ACTION";
+  /**
+   * From here on, each group defines only MSGID and TYPE keys; no CAUSE or ACTION constants are
+   * built from these bases.
+   */
+  public static final String ERROR_GETTING_USER_PROFILE_INFO =
+    "ERROR_GETTING_USER_PROFILE_INFO";
+  public static final String ERROR_GETTING_USER_PROFILE_INFO_MSGID =
+    ERROR_GETTING_USER_PROFILE_INFO + ".MSGID";
+  public static final String ERROR_GETTING_USER_PROFILE_INFO_TYPE =
+    ERROR_GETTING_USER_PROFILE_INFO + ".TYPE";
+  /**
+   * Base key for an error persisting a user's pages list, with only its MSGID and TYPE keys
+   * following.
+   */
+  public static final String ERROR_TRYING_TO_PERSIST_USER_PAGES_LIST =
+    "ERROR_TRYING_TO_PERSIST_USER_PAGES_LIST";
+  public static final String ERROR_TRYING_TO_PERSIST_USER_PAGES_LIST_MSGID =
+    ERROR_TRYING_TO_PERSIST_USER_PAGES_LIST + ".MSGID";
+  public static final String ERROR_TRYING_TO_PERSIST_USER_PAGES_LIST_TYPE =
+    ERROR_TRYING_TO_PERSIST_USER_PAGES_LIST + ".TYPE";
+  /**
+   * Base key for a failed backend check; like the two groups above, only ".MSGID" and ".TYPE" keys
+   * are derived from it.
+   */
+  public static final String BACKEND_CHECK_FAILED = "BACKEND_CHECK_FAILED";
+  public static final String BACKEND_CHECK_FAILED_MSGID =
+    BACKEND_CHECK_FAILED + ".MSGID";
+  public static final String BACKEND_CHECK_FAILED_TYPE =
+    BACKEND_CHECK_FAILED + ".TYPE";
+
+    /**
+     * Constant for Backend Check Failed message.
+     */
+    public static final String BACKEND_CHECK_FAILED_CAUSE =
+        "BACKEND_CHECK_FAILED.CAUSE";
+    /**
+     * Pairs with the CAUSE key above. Both are written as full literals rather than built from a
+     * base constant, so the "BACKEND_CHECK_FAILED" prefix must be kept matching by hand. No
+     * constant for the bare base key is declared in this class.
+     */
+    public static final String BACKEND_CHECK_FAILED_ACTION =
+        "BACKEND_CHECK_FAILED.ACTION";
+    /**
+     * Base key for one error family. Its value is exactly its own constant name, and that identity
+     * lets the dotted keys below be derived by concatenation. Renaming the constant leaves the
+     * string unchanged, but editing the string changes every derived key at once.
+     */
+    public static final String ERROR_TRYING_TO_GET_PERSIST_USER_PG_LIST =
+        "ERROR_TRYING_TO_GET_PERSIST_USER_PG_LIST";
+    /**
+     * Concatenating two constants is itself a constant expression, so this evaluates at compile
+     * time to "ERROR_TRYING_TO_GET_PERSIST_USER_PG_LIST.MSGID". The dot only separates base from
+     * suffix and means nothing special to ResourceBundle, which matches each key as a whole
+     * string.
+     */
+    public static final String ERROR_TRYING_TO_GET_PERSIST_USER_PG_LIST_MSGID =
+        ERROR_TRYING_TO_GET_PERSIST_USER_PG_LIST+".MSGID";
+    /**
+     * The TYPE key follows the same pattern. This family and the next two declare only MSGID and
+     * TYPE keys, with no CAUSE or ACTION constants.
+     */
+    public static final String ERROR_TRYING_TO_GET_PERSIST_USER_PG_LIST_TYPE =
+        ERROR_TRYING_TO_GET_PERSIST_USER_PG_LIST+".TYPE";
+    /**
+     * Base key for the last-accessed-page error. Its derived keys below resolve to
+     * "ERROR_TRYING_TO_GET_LAST_ACCESSED_PAGE.MSGID" and
+     * "ERROR_TRYING_TO_GET_LAST_ACCESSED_PAGE.TYPE".
+     */
+    public static final String ERROR_TRYING_TO_GET_LAST_ACCESSED_PAGE =
+        "ERROR_TRYING_TO_GET_LAST_ACCESSED_PAGE";
+    public static final String ERROR_TRYING_TO_GET_LAST_ACCESSED_PAGE_MSGID =
+        ERROR_TRYING_TO_GET_LAST_ACCESSED_PAGE+".MSGID";
+    public static final String ERROR_TRYING_TO_GET_LAST_ACCESSED_PAGE_TYPE =
+        ERROR_TRYING_TO_GET_LAST_ACCESSED_PAGE+".TYPE";
+    /**
+     * Same two-suffix family, for the cleanup error. Its value must differ from every other base
+     * key, because two families sharing a base would resolve to the same bundle entries and
+     * overwrite each other's text.
+     */
+    public static final String ERROR_TRYING_TO_CLEANUP_PERSISTED_DATA =
+        "ERROR_TRYING_TO_CLEANUP_PERSISTED_DATA";
+    public static final String ERROR_TRYING_TO_CLEANUP_PERSISTED_DATA_MSGID =
+        ERROR_TRYING_TO_CLEANUP_PERSISTED_DATA+".MSGID";
+    public static final String ERROR_TRYING_TO_CLEANUP_PERSISTED_DATA_TYPE =
+        ERROR_TRYING_TO_CLEANUP_PERSISTED_DATA+".TYPE";
+    /**
+     * From this family on, CAUSE and ACTION keys are declared alongside MSGID and TYPE, matching
+     * the layout described in the class comment.
+     */
+    public static final String TASKFLOW_INSTANCE_NOT_SPECIFIED =
+        "TASKFLOW_INSTANCE_NOT_SPECIFIED";
+    public static final String TASKFLOW_INSTANCE_NOT_SPECIFIED_MSGID =
+        TASKFLOW_INSTANCE_NOT_SPECIFIED+".MSGID";
+    public static final String TASKFLOW_INSTANCE_NOT_SPECIFIED_TYPE =
+        TASKFLOW_INSTANCE_NOT_SPECIFIED+".TYPE";
+    /**
+     * Yields "TASKFLOW_INSTANCE_NOT_SPECIFIED.CAUSE". Cause and action text are stored under their
+     * own keys, so a caller wanting the full detail makes one lookup per suffix with the same
+     * base.
+     */
+    public static final String TASKFLOW_INSTANCE_NOT_SPECIFIED_CAUSE =
+        TASKFLOW_INSTANCE_NOT_SPECIFIED+".CAUSE";
+    public static final String TASKFLOW_INSTANCE_NOT_SPECIFIED_ACTION =
+        TASKFLOW_INSTANCE_NOT_SPECIFIED+".ACTION";
+    /**
+     * The following families put spaces around the plus sign, which changes only the source
+     * layout. The resulting keys have the same "BASE.SUFFIX" form as the families above.
+     */
+    public static final String BULK_PUBLISH_ACTIVITY_EXCEPTION =
+        "BULK_PUBLISH_ACTIVITY_EXCEPTION";
+    public static final String BULK_PUBLISH_ACTIVITY_EXCEPTION_MSGID =
+        BULK_PUBLISH_ACTIVITY_EXCEPTION + ".MSGID";
+    public static final String BULK_PUBLISH_ACTIVITY_EXCEPTION_TYPE =
+        BULK_PUBLISH_ACTIVITY_EXCEPTION + ".TYPE";
+    public static final String BULK_PUBLISH_ACTIVITY_EXCEPTION_CAUSE =
+        BULK_PUBLISH_ACTIVITY_EXCEPTION + ".CAUSE";
+    public static final String BULK_PUBLISH_ACTIVITY_EXCEPTION_ACTION =
+        BULK_PUBLISH_ACTIVITY_EXCEPTION + ".ACTION";
+    /**
+     * Base key for the custom-attribute creation error; like every base here, it is ASCII upper
+     * case with underscores. Lookups match keys exactly, and under a Turkish default locale
+     * String.toLowerCase maps 'I' to a dotless i. These keys must therefore be passed unchanged
+     * rather than case-folded.
+     */
+    public static final String ACTIVITY_STREAM_CREATE_CUST_ATTR_EXCEPTION =
+        "ACTIVITY_STREAM_CREATE_CUST_ATTR_EXCEPTION";
+    public static final String ACTIVITY_STREAM_CREATE_CUST_ATTR_EXCEPTION_MSGID =
+        ACTIVITY_STREAM_CREATE_CUST_ATTR_EXCEPTION + ".MSGID";
+    public static final String ACTIVITY_STREAM_CREATE_CUST_ATTR_EXCEPTION_TYPE =
+        ACTIVITY_STREAM_CREATE_CUST_ATTR_EXCEPTION + ".TYPE";
+    public static final String ACTIVITY_STREAM_CREATE_CUST_ATTR_EXCEPTION_CAUSE =
+        ACTIVITY_STREAM_CREATE_CUST_ATTR_EXCEPTION + ".CAUSE";
+    public static final String ACTIVITY_STREAM_CREATE_CUST_ATTR_EXCEPTION_ACTION =
+        ACTIVITY_STREAM_CREATE_CUST_ATTR_EXCEPTION + ".ACTION";
+    /**
+     * Start of the comments families. The setup, get, post, prepare-summary, prepare-comments,
+     * expand, collapse and delete errors each use a distinct base string, so their entries never
+     * overlap even though they share the "COMMENTS_UNEXP_ERR_" prefix.
+     */
+    public static final String COMMENTS_UNEXP_ERR_SETUP =
+        "COMMENTS_UNEXP_ERR_SETUP";
+    public static final String COMMENTS_UNEXP_ERR_SETUP_MSGID =
+        COMMENTS_UNEXP_ERR_SETUP + ".MSGID";
+    public static final String COMMENTS_UNEXP_ERR_SETUP_TYPE =
+        COMMENTS_UNEXP_ERR_SETUP + ".TYPE";
+    public static final String COMMENTS_UNEXP_ERR_SETUP_CAUSE =
+        COMMENTS_UNEXP_ERR_SETUP + ".CAUSE";
+    public static final String COMMENTS_UNEXP_ERR_SETUP_ACTION =
+        COMMENTS_UNEXP_ERR_SETUP + ".ACTION";
+    public static final String COMMENTS_UNEXP_ERR_GET_COMMENTS =
+        "COMMENTS_UNEXP_ERR_GET_COMMENTS";
+    public static final String COMMENTS_UNEXP_ERR_GET_COMMENTS_MSGID =
+        COMMENTS_UNEXP_ERR_GET_COMMENTS + ".MSGID";
+    public static final String COMMENTS_UNEXP_ERR_GET_COMMENTS_TYPE =
+        COMMENTS_UNEXP_ERR_GET_COMMENTS + ".TYPE";
+    public static final String COMMENTS_UNEXP_ERR_GET_COMMENTS_CAUSE =
+        COMMENTS_UNEXP_ERR_GET_COMMENTS + ".CAUSE";
+    public static final String COMMENTS_UNEXP_ERR_GET_COMMENTS_ACTION =
+        COMMENTS_UNEXP_ERR_GET_COMMENTS + ".ACTION";
+    public static final String COMMENTS_UNEXP_ERR_POST_COMMENT =
+        "COMMENTS_UNEXP_ERR_POST_COMMENT";
+    public static final String COMMENTS_UNEXP_ERR_POST_COMMENT_MSGID =
+        COMMENTS_UNEXP_ERR_POST_COMMENT + ".MSGID";
+    public static final String COMMENTS_UNEXP_ERR_POST_COMMENT_TYPE =
+        COMMENTS_UNEXP_ERR_POST_COMMENT + ".TYPE";
+    public static final String COMMENTS_UNEXP_ERR_POST_COMMENT_CAUSE =
+        COMMENTS_UNEXP_ERR_POST_COMMENT + ".CAUSE";
+    public static final String COMMENTS_UNEXP_ERR_POST_COMMENT_ACTION =
+        COMMENTS_UNEXP_ERR_POST_COMMENT + ".ACTION";
+    public static final String COMMENTS_UNEXP_ERR_PREPARE_SUMMARY =
+        "COMMENTS_UNEXP_ERR_PREPARE_SUMMARY";
+    public static final String COMMENTS_UNEXP_ERR_PREPARE_SUMMARY_MSGID =
+        COMMENTS_UNEXP_ERR_PREPARE_SUMMARY + ".MSGID";
+    public static final String COMMENTS_UNEXP_ERR_PREPARE_SUMMARY_TYPE =
+        COMMENTS_UNEXP_ERR_PREPARE_SUMMARY + ".TYPE";
+    public static final String COMMENTS_UNEXP_ERR_PREPARE_SUMMARY_CAUSE =
+        COMMENTS_UNEXP_ERR_PREPARE_SUMMARY + ".CAUSE";
+    public static final String COMMENTS_UNEXP_ERR_PREPARE_SUMMARY_ACTION =
+        COMMENTS_UNEXP_ERR_PREPARE_SUMMARY + ".ACTION";
+    public static final String COMMENTS_UNEXP_ERR_PREPARE_COMMENTS =
+        "COMMENTS_UNEXP_ERR_PREPARE_COMMENTS";
+    public static final String COMMENTS_UNEXP_ERR_PREPARE_COMMENTS_MSGID =
+        COMMENTS_UNEXP_ERR_PREPARE_COMMENTS + ".MSGID";
+    public static final String COMMENTS_UNEXP_ERR_PREPARE_COMMENTS_TYPE =
+        COMMENTS_UNEXP_ERR_PREPARE_COMMENTS + ".TYPE";
+    public static final String COMMENTS_UNEXP_ERR_PREPARE_COMMENTS_CAUSE =
+        COMMENTS_UNEXP_ERR_PREPARE_COMMENTS + ".CAUSE";
+    public static final String COMMENTS_UNEXP_ERR_PREPARE_COMMENTS_ACTION =
+        COMMENTS_UNEXP_ERR_PREPARE_COMMENTS + ".ACTION";
+    /**
+     * Family for empty comment text. It is built exactly like the unexpected-error families, so
+     * nothing in the key strings themselves marks one kind of message from another.
+     */
+    public static final String COMMENTS_TEXT_CANT_BE_EMPTY =
+        "COMMENTS_TEXT_CANT_BE_EMPTY";
+    public static final String COMMENTS_TEXT_CANT_BE_EMPTY_MSGID =
+        COMMENTS_TEXT_CANT_BE_EMPTY + ".MSGID";
+    public static final String COMMENTS_TEXT_CANT_BE_EMPTY_TYPE =
+        COMMENTS_TEXT_CANT_BE_EMPTY + ".TYPE";
+    public static final String COMMENTS_TEXT_CANT_BE_EMPTY_CAUSE =
+        COMMENTS_TEXT_CANT_BE_EMPTY + ".CAUSE";
+    public static final String COMMENTS_TEXT_CANT_BE_EMPTY_ACTION =
+        COMMENTS_TEXT_CANT_BE_EMPTY + ".ACTION";
+    /**
+     * The object, object id, service and object type families that follow differ only in their
+     * base strings. For example, COMMENTS_OBJ_ID_NOT_SPECIFIED_ACTION resolves to
+     * "COMMENTS_OBJ_ID_NOT_SPECIFIED.ACTION".
+     */
+    public static final String COMMENTS_OBJECT_NOT_SPECIFIED =
+        "COMMENTS_OBJECT_NOT_SPECIFIED";
+    public static final String COMMENTS_OBJECT_NOT_SPECIFIED_MSGID =
+        COMMENTS_OBJECT_NOT_SPECIFIED + ".MSGID";
+    public static final String COMMENTS_OBJECT_NOT_SPECIFIED_TYPE =
+        COMMENTS_OBJECT_NOT_SPECIFIED + ".TYPE";
+    public static final String COMMENTS_OBJECT_NOT_SPECIFIED_CAUSE =
+        COMMENTS_OBJECT_NOT_SPECIFIED + ".CAUSE";
+    public static final String COMMENTS_OBJECT_NOT_SPECIFIED_ACTION =
+        COMMENTS_OBJECT_NOT_SPECIFIED + ".ACTION";
+    public static final String COMMENTS_OBJ_ID_NOT_SPECIFIED =
+        "COMMENTS_OBJ_ID_NOT_SPECIFIED";
+    public static final String COMMENTS_OBJ_ID_NOT_SPECIFIED_MSGID =
+        COMMENTS_OBJ_ID_NOT_SPECIFIED + ".MSGID";
+    public static final String COMMENTS_OBJ_ID_NOT_SPECIFIED_TYPE =
+        COMMENTS_OBJ_ID_NOT_SPECIFIED + ".TYPE";
+    public static final String COMMENTS_OBJ_ID_NOT_SPECIFIED_CAUSE =
+        COMMENTS_OBJ_ID_NOT_SPECIFIED + ".CAUSE";
+    public static final String COMMENTS_OBJ_ID_NOT_SPECIFIED_ACTION =
+        COMMENTS_OBJ_ID_NOT_SPECIFIED + ".ACTION";
+    public static final String COMMENTS_OBJ_SERVICE_NOT_SPECIFIED =
+        "COMMENTS_OBJ_SERVICE_NOT_SPECIFIED";
+    public static final String COMMENTS_OBJ_SERVICE_NOT_SPECIFIED_MSGID =
+        COMMENTS_OBJ_SERVICE_NOT_SPECIFIED + ".MSGID";
+    public static final String COMMENTS_OBJ_SERVICE_NOT_SPECIFIED_TYPE =
+        COMMENTS_OBJ_SERVICE_NOT_SPECIFIED + ".TYPE";
+    public static final String COMMENTS_OBJ_SERVICE_NOT_SPECIFIED_CAUSE =
+        COMMENTS_OBJ_SERVICE_NOT_SPECIFIED + ".CAUSE";
+    public static final String COMMENTS_OBJ_SERVICE_NOT_SPECIFIED_ACTION =
+        COMMENTS_OBJ_SERVICE_NOT_SPECIFIED + ".ACTION";
+    public static final String COMMENTS_OBJ_TYPE_NOT_SPECIFIED =
+        "COMMENTS_OBJ_TYPE_NOT_SPECIFIED";
+    public static final String COMMENTS_OBJ_TYPE_NOT_SPECIFIED_MSGID =
+        COMMENTS_OBJ_TYPE_NOT_SPECIFIED + ".MSGID";
+    public static final String COMMENTS_OBJ_TYPE_NOT_SPECIFIED_TYPE =
+        COMMENTS_OBJ_TYPE_NOT_SPECIFIED + ".TYPE";
+    public static final String COMMENTS_OBJ_TYPE_NOT_SPECIFIED_CAUSE =
+        COMMENTS_OBJ_TYPE_NOT_SPECIFIED + ".CAUSE";
+    public static final String COMMENTS_OBJ_TYPE_NOT_SPECIFIED_ACTION =
+        COMMENTS_OBJ_TYPE_NOT_SPECIFIED + ".ACTION";
+    /**
+     * Expand and collapse errors get separate families rather than a shared one, so each can carry
+     * its own cause and action text.
+     */
+    public static final String COMMENTS_UNEXP_ERR_EXPAND =
+        "COMMENTS_UNEXP_ERR_EXPAND";
+    public static final String COMMENTS_UNEXP_ERR_EXPAND_MSGID =
+        COMMENTS_UNEXP_ERR_EXPAND + ".MSGID";
+    public static final String COMMENTS_UNEXP_ERR_EXPAND_TYPE =
+        COMMENTS_UNEXP_ERR_EXPAND + ".TYPE";
+    public static final String COMMENTS_UNEXP_ERR_EXPAND_CAUSE =
+        COMMENTS_UNEXP_ERR_EXPAND + ".CAUSE";
+    public static final String COMMENTS_UNEXP_ERR_EXPAND_ACTION =
+        COMMENTS_UNEXP_ERR_EXPAND + ".ACTION";
+    public static final String COMMENTS_UNEXP_ERR_COLLAPSE =
+        "COMMENTS_UNEXP_ERR_COLLAPSE";
+    public static final String COMMENTS_UNEXP_ERR_COLLAPSE_MSGID =
+        COMMENTS_UNEXP_ERR_COLLAPSE + ".MSGID";
+    public static final String COMMENTS_UNEXP_ERR_COLLAPSE_TYPE =
+        COMMENTS_UNEXP_ERR_COLLAPSE + ".TYPE";
+    public static final String COMMENTS_UNEXP_ERR_COLLAPSE_CAUSE =
+        COMMENTS_UNEXP_ERR_COLLAPSE + ".CAUSE";
+    public static final String COMMENTS_UNEXP_ERR_COLLAPSE_ACTION =
+        COMMENTS_UNEXP_ERR_COLLAPSE + ".ACTION";
+    /**
+     * The likes families mirror the layout of the comments families, with a setup, get-all,
+     * get-one and post error each under its own base.
+     */
+    public static final String LIKES_UNEXP_ERR_SETUP =
+        "LIKES_UNEXP_ERR_SETUP";
+    public static final String LIKES_UNEXP_ERR_SETUP_MSGID =
+        LIKES_UNEXP_ERR_SETUP + ".MSGID";
+    public static final String LIKES_UNEXP_ERR_SETUP_TYPE =
+        LIKES_UNEXP_ERR_SETUP + ".TYPE";
+    public static final String LIKES_UNEXP_ERR_SETUP_CAUSE =
+        LIKES_UNEXP_ERR_SETUP + ".CAUSE";
+    public static final String LIKES_UNEXP_ERR_SETUP_ACTION =
+        LIKES_UNEXP_ERR_SETUP + ".ACTION";
+    public static final String LIKES_UNEXP_ERR_GET_LIKES =
+        "LIKES_UNEXP_ERR_GET_LIKES";
+    public static final String LIKES_UNEXP_ERR_GET_LIKES_MSGID =
+        LIKES_UNEXP_ERR_GET_LIKES + ".MSGID";
+    public static final String LIKES_UNEXP_ERR_GET_LIKES_TYPE =
+        LIKES_UNEXP_ERR_GET_LIKES + ".TYPE";
+    public static final String LIKES_UNEXP_ERR_GET_LIKES_CAUSE =
+        LIKES_UNEXP_ERR_GET_LIKES + ".CAUSE";
+    public static final String LIKES_UNEXP_ERR_GET_LIKES_ACTION =
+        LIKES_UNEXP_ERR_GET_LIKES + ".ACTION";
+    /**
+     * LIKES_UNEXP_ERR_GET_LIKE differs from LIKES_UNEXP_ERR_GET_LIKES by one letter. Their derived
+     * keys, such as "LIKES_UNEXP_ERR_GET_LIKE.MSGID" and "LIKES_UNEXP_ERR_GET_LIKES.MSGID", are
+     * distinct entries and must not be swapped.
+     */
+    public static final String LIKES_UNEXP_ERR_GET_LIKE =
+        "LIKES_UNEXP_ERR_GET_LIKE";
+    public static final String LIKES_UNEXP_ERR_GET_LIKE_MSGID =
+        LIKES_UNEXP_ERR_GET_LIKE + ".MSGID";
+    public static final String LIKES_UNEXP_ERR_GET_LIKE_TYPE =
+        LIKES_UNEXP_ERR_GET_LIKE + ".TYPE";
+    public static final String LIKES_UNEXP_ERR_GET_LIKE_CAUSE =
+        LIKES_UNEXP_ERR_GET_LIKE + ".CAUSE";
+    public static final String LIKES_UNEXP_ERR_GET_LIKE_ACTION =
+        LIKES_UNEXP_ERR_GET_LIKE + ".ACTION";
+    public static final String LIKES_UNEXP_ERR_POST_LIKE =
+        "LIKES_UNEXP_ERR_POST_LIKE";
+    public static final String LIKES_UNEXP_ERR_POST_LIKE_MSGID =
+        LIKES_UNEXP_ERR_POST_LIKE + ".MSGID";
+    public static final String LIKES_UNEXP_ERR_POST_LIKE_TYPE =
+        LIKES_UNEXP_ERR_POST_LIKE + ".TYPE";
+    public static final String LIKES_UNEXP_ERR_POST_LIKE_CAUSE =
+        LIKES_UNEXP_ERR_POST_LIKE + ".CAUSE";
+    public static final String LIKES_UNEXP_ERR_POST_LIKE_ACTION =
+        LIKES_UNEXP_ERR_POST_LIKE + ".ACTION";
+    /**
+     * This base, "COMMENTS_ID_NOT_SPECIFIED", is a different string from
+     * "COMMENTS_OBJ_ID_NOT_SPECIFIED" above, so the two families map to separate bundle entries.
+     */
+    public static final String COMMENTS_ID_NOT_SPECIFIED =
+        "COMMENTS_ID_NOT_SPECIFIED";
+    public static final String COMMENTS_ID_NOT_SPECIFIED_MSGID =
+        COMMENTS_ID_NOT_SPECIFIED + ".MSGID";
+    public static final String COMMENTS_ID_NOT_SPECIFIED_TYPE =
+        COMMENTS_ID_NOT_SPECIFIED + ".TYPE";
+    public static final String COMMENTS_ID_NOT_SPECIFIED_CAUSE =
+        COMMENTS_ID_NOT_SPECIFIED + ".CAUSE";
+    public static final String COMMENTS_ID_NOT_SPECIFIED_ACTION =
+        COMMENTS_ID_NOT_SPECIFIED + ".ACTION";
+    public static final String COMMENTS_UNEXP_ERR_DELETE_COMMENT =
+        "COMMENTS_UNEXP_ERR_DELETE_COMMENT";
+    public static final String COMMENTS_UNEXP_ERR_DELETE_COMMENT_MSGID =
+        COMMENTS_UNEXP_ERR_DELETE_COMMENT + ".MSGID";
+    public static final String COMMENTS_UNEXP_ERR_DELETE_COMMENT_TYPE =
+        COMMENTS_UNEXP_ERR_DELETE_COMMENT + ".TYPE";
+    public static final String COMMENTS_UNEXP_ERR_DELETE_COMMENT_CAUSE =
+        COMMENTS_UNEXP_ERR_DELETE_COMMENT + ".CAUSE";
+    public static final String COMMENTS_UNEXP_ERR_DELETE_COMMENT_ACTION =
+        COMMENTS_UNEXP_ERR_DELETE_COMMENT + ".ACTION";
+    /**
+     * Base key for the scope-wrapper error, with the usual four derived keys built by suffixing.
+     */
+    public static final String SCOPE_WRAPPER_UNEXP_ERR =
+        "SCOPE_WRAPPER_UNEXP_ERR";
+    public static final String SCOPE_WRAPPER_UNEXP_ERR_MSGID =
+        SCOPE_WRAPPER_UNEXP_ERR + ".MSGID";
+    public static final String SCOPE_WRAPPER_UNEXP_ERR_TYPE =
+        SCOPE_WRAPPER_UNEXP_ERR + ".TYPE";
+    public static final String SCOPE_WRAPPER_UNEXP_ERR_CAUSE =
+        SCOPE_WRAPPER_UNEXP_ERR + ".CAUSE";
+    public static final String SCOPE_WRAPPER_UNEXP_ERR_ACTION =
+        SCOPE_WRAPPER_UNEXP_ERR + ".ACTION";
+    /**
+     * Base key for an invalid argument when following an object; all four suffixed keys are
+     * declared.
+     */
+    public static final String FOLLOW_OBJECT_INVALID_ARGUMENT =
+        "FOLLOW_OBJECT_INVALID_ARGUMENT";
+    public static final String FOLLOW_OBJECT_INVALID_ARGUMENT_MSGID =
+        FOLLOW_OBJECT_INVALID_ARGUMENT + ".MSGID";
+    public static final String FOLLOW_OBJECT_INVALID_ARGUMENT_TYPE =
+        FOLLOW_OBJECT_INVALID_ARGUMENT + ".TYPE";
+    public static final String FOLLOW_OBJECT_INVALID_ARGUMENT_CAUSE =
+        FOLLOW_OBJECT_INVALID_ARGUMENT + ".CAUSE";
+    public static final String FOLLOW_OBJECT_INVALID_ARGUMENT_ACTION =
+        FOLLOW_OBJECT_INVALID_ARGUMENT + ".ACTION";
+    /**
+     * The archive-argument family declares MSGID, TYPE and CAUSE keys built from this base.
+     */
+    public static final String ACTIVITY_STREAM_ARCHIVE_INVALID_ARGUMENT =
+        "ACTIVITY_STREAM_ARCHIVE_INVALID_ARGUMENT";
+    public static final String ACTIVITY_STREAM_ARCHIVE_INVALID_ARGUMENT_MSGID =
+        ACTIVITY_STREAM_ARCHIVE_INVALID_ARGUMENT + ".MSGID";
+    public static final String ACTIVITY_STREAM_ARCHIVE_INVALID_ARGUMENT_TYPE =
+        ACTIVITY_STREAM_ARCHIVE_INVALID_ARGUMENT + ".TYPE";
+    /**
+     * Resolves to "ACTIVITY_STREAM_ARCHIVE_INVALID_ARGUMENT.CAUSE", the last key this class
+     * declares.
+     */
+    public static final String ACTIVITY_STREAM_ARCHIVE_INVALID_ARGUMENT_CAUSE =
+        ACTIVITY_STREAM_ARCHIVE_INVALID_ARGUMENT + ".CAUSE";
+
+    
+    /**
+     * Base key of the first group, and the model for the groups after it. The base
+     * ERROR_IN_PROCESSING_PERSONAL yields ERROR_IN_PROCESSING_PERSONAL.MSGID, .TYPE, .CAUSE and
+     * .ACTION in the next four lines, so all five keys come from the base by one rule. A new group
+     * should copy this shape.
+     */
+    public static final String ERROR_IN_PROCESSING_PERSONAL = "ERROR_IN_PROCESSING_PERSONAL";
+    /**
+     * Every detail value is its base value, a dot and an upper-case suffix, so splitting at the
+     * last dot recovers both parts: ERROR_IN_PROCESSING_PERSONAL.MSGID gives
+     * ERROR_IN_PROCESSING_PERSONAL and MSGID.
+     */
+    public static final String ERROR_IN_PROCESSING_PERSONAL_MSGID = "ERROR_IN_PROCESSING_PERSONAL.MSGID";
+    public static final String ERROR_IN_PROCESSING_PERSONAL_TYPE = "ERROR_IN_PROCESSING_PERSONAL.TYPE";
+    public static final String ERROR_IN_PROCESSING_PERSONAL_CAUSE = "ERROR_IN_PROCESSING_PERSONAL.CAUSE";
+    public static final String ERROR_IN_PROCESSING_PERSONAL_ACTION = "ERROR_IN_PROCESSING_PERSONAL.ACTION";
+    
+    
+    /**
+     * The ERROR_IN_PROCESSING_* groups differ only in the text after PROCESSING_. A caller that
+     * types a literal and misspells that tail gets a lookup of a different key instead of a
+     * compile error. Referring to these constants lets the compiler catch the mistake.
+     */
+    public static final String ERROR_IN_PROCESSING_ACTIVITYTYPE = "ERROR_IN_PROCESSING_ACTIVITYTYPE";
+    public static final String ERROR_IN_PROCESSING_ACTIVITYTYPE_MSGID = "ERROR_IN_PROCESSING_ACTIVITYTYPE.MSGID";
+    public static final String ERROR_IN_PROCESSING_ACTIVITYTYPE_TYPE = "ERROR_IN_PROCESSING_ACTIVITYTYPE.TYPE";
+    public static final String ERROR_IN_PROCESSING_ACTIVITYTYPE_CAUSE = "ERROR_IN_PROCESSING_ACTIVITYTYPE.CAUSE";
+    public static final String ERROR_IN_PROCESSING_ACTIVITYTYPE_ACTION = "ERROR_IN_PROCESSING_ACTIVITYTYPE.ACTION";
+    
+    
+    public static final String ERROR_IN_PROCESSING_SERVICEID = "ERROR_IN_PROCESSING_SERVICEID";
+    public static final String ERROR_IN_PROCESSING_SERVICEID_MSGID = "ERROR_IN_PROCESSING_SERVICEID.MSGID";
+    public static final String ERROR_IN_PROCESSING_SERVICEID_TYPE = "ERROR_IN_PROCESSING_SERVICEID.TYPE";
+    public static final String ERROR_IN_PROCESSING_SERVICEID_CAUSE = "ERROR_IN_PROCESSING_SERVICEID.CAUSE";
+    public static final String ERROR_IN_PROCESSING_SERVICEID_ACTION = "ERROR_IN_PROCESSING_SERVICEID.ACTION";
+    
+    
+    /**
+     * All values in this class are distinct, so no two constants name the same bundle entry. Any
+     * added key must keep that rule, or two messages would share one text.
+     */
+    public static final String ERROR_IN_PROCESSING_GROUPSPACES = "ERROR_IN_PROCESSING_GROUPSPACES";
+    public static final String ERROR_IN_PROCESSING_GROUPSPACES_MSGID = "ERROR_IN_PROCESSING_GROUPSPACES.MSGID";
+    public static final String ERROR_IN_PROCESSING_GROUPSPACES_TYPE = "ERROR_IN_PROCESSING_GROUPSPACES.TYPE";
+    public static final String ERROR_IN_PROCESSING_GROUPSPACES_CAUSE = "ERROR_IN_PROCESSING_GROUPSPACES.CAUSE";
+    public static final String ERROR_IN_PROCESSING_GROUPSPACES_ACTION = "ERROR_IN_PROCESSING_GROUPSPACES.ACTION";
+    
+    
+    public static final String ERROR_IN_PROCESSING_ENTERPRISEID = "ERROR_IN_PROCESSING_ENTERPRISEID";
+    public static final String ERROR_IN_PROCESSING_ENTERPRISEID_MSGID = "ERROR_IN_PROCESSING_ENTERPRISEID.MSGID";
+    public static final String ERROR_IN_PROCESSING_ENTERPRISEID_TYPE = "ERROR_IN_PROCESSING_ENTERPRISEID.TYPE";
+    public static final String ERROR_IN_PROCESSING_ENTERPRISEID_CAUSE = "ERROR_IN_PROCESSING_ENTERPRISEID.CAUSE";
+    public static final String ERROR_IN_PROCESSING_ENTERPRISEID_ACTION = "ERROR_IN_PROCESSING_ENTERPRISEID.ACTION";
+    
+    
+    /**
+     * As in the groups above, the base constant's name and value are the same text, so a key
+     * string seen at run time can be traced to its field by searching for that text.
+     */
+    public static final String ERROR_IN_PROCESSING_APPLICATIONID = "ERROR_IN_PROCESSING_APPLICATIONID";
+    
+    public static final String ERROR_IN_PROCESSING_APPLICATIONIDMSGID = "ERROR_IN_PROCESSING_APPLICATIONIDMSGID";
+    
+    public static final String ERROR_IN_PROCESSING_APPLICATIONID_TYPE = "ERROR_IN_PROCESSING_APPLICATIONID.TYPE";
+    public static final String ERROR_IN_PROCESSING_APPLICATIONID_CAUSE = "ERROR_IN_PROCESSING_APPLICATIONID.CAUSE";
+    public static final String ERROR_IN_PROCESSING_APPLICATIONID_ACTION = "ERROR_IN_PROCESSING_APPLICATIONID.ACTION";
+    
+    
+    public static final String ERROR_IN_PROCESSING_DATE = "ERROR_IN_PROCESSING_DATE";
+    public static final String ERROR_IN_PROCESSING_DATE_MSGID = "ERROR_IN_PROCESSING_DATE.MSGID";
+    public static final String ERROR_IN_PROCESSING_DATE_TYPE = "ERROR_IN_PROCESSING_DATE.TYPE";
+    public static final String ERROR_IN_PROCESSING_DATE_CAUSE = "ERROR_IN_PROCESSING_DATE.CAUSE";
+    public static final String ERROR_IN_PROCESSING_DATE_ACTION = "ERROR_IN_PROCESSING_DATE.ACTION";
+
+    /**
+     * These fields are compile-time constants, so javac copies their string values into every
+     * class that references them. Changing a value here therefore takes effect in a caller only
+     * after that caller is recompiled too.
+     */
+    public static final String ERROR_IN_RETRIEVE = "ERROR_IN_RETRIEVE";
+    public static final String ERROR_IN_RETRIEVE_MSGID = "ERROR_IN_RETRIEVE.MSGID";
+    public static final String ERROR_IN_RETRIEVE_TYPE = "ERROR_IN_RETRIEVE.TYPE";
+    public static final String ERROR_IN_RETRIEVE_CAUSE = "ERROR_IN_RETRIEVE.CAUSE";
+    public static final String ERROR_IN_RETRIEVE_ACTION = "ERROR_IN_RETRIEVE.ACTION";
+
+    /**
+     * Grouping and blank lines are for reading only. Nothing in the class links a detail key to
+     * its base, so renaming a base value means editing its four detail values by hand as well.
+     */
+    public static final String CANNOT_PUBLISH_AFTER_RETRY = "CANNOT_PUBLISH_AFTER_RETRY";
+    public static final String CANNOT_PUBLISH_AFTER_RETRY_MSGID = "CANNOT_PUBLISH_AFTER_RETRY.MSGID";
+    public static final String CANNOT_PUBLISH_AFTER_RETRY_TYPE = "CANNOT_PUBLISH_AFTER_RETRY.TYPE";
+    public static final String CANNOT_PUBLISH_AFTER_RETRY_CAUSE = "CANNOT_PUBLISH_AFTER_RETRY.CAUSE";
+    public static final String CANNOT_PUBLISH_AFTER_RETRY_ACTION = "CANNOT_PUBLISH_AFTER_RETRY.ACTION";
+    
+   
+    
+    public static final String CANNOT_GET_OBJ_DISPLAY_NAME = "CANNOT_GET_OBJ_DISPLAY_NAME";
+    public static final String CANNOT_GET_OBJ_DISPLAY_NAME_MSGID = "CANNOT_GET_OBJ_DISPLAY_NAME.MSGID";
+    public static final String CANNOT_GET_OBJ_DISPLAY_NAME_TYPE = "CANNOT_GET_OBJ_DISPLAY_NAME.TYPE";
+    public static final String CANNOT_GET_OBJ_DISPLAY_NAME_CAUSE = "CANNOT_GET_OBJ_DISPLAY_NAME.CAUSE";
+    public static final String CANNOT_GET_OBJ_DISPLAY_NAME_ACTION = "CANNOT_GET_OBJ_DISPLAY_NAME.ACTION";
+    
+    
+    public static final String CANNOT_SUMMARY_ACTIVITIES = "CANNOT_SUMMARY_ACTIVITIES";
+    public static final String CANNOT_SUMMARY_ACTIVITIES_MSGID = "CANNOT_SUMMARY_ACTIVITIES.MSGID";
+    public static final String CANNOT_SUMMARY_ACTIVITIES_TYPE = "CANNOT_SUMMARY_ACTIVITIES.TYPE";
+    public static final String CANNOT_SUMMARY_ACTIVITIES_CAUSE = "CANNOT_SUMMARY_ACTIVITIES.CAUSE";
+    public static final String CANNOT_SUMMARY_ACTIVITIES_ACTION = "CANNOT_SUMMARY_ACTIVITIES.ACTION";
+    
+    
+    public static final String FAILED_GETTING_PROFILE_ID = "FAILED_GETTING_PROFILE_ID";
+    public static final String FAILED_GETTING_PROFILE_ID_MSGID = "FAILED_GETTING_PROFILE_ID.MSGID";
+    public static final String FAILED_GETTING_PROFILE_ID_TYPE = "FAILED_GETTING_PROFILE_ID.TYPE";
+    public static final String FAILED_GETTING_PROFILE_ID_CAUSE = "FAILED_GETTING_PROFILE_ID.CAUSE";
+    public static final String FAILED_GETTING_PROFILE_ID_ACTION = "FAILED_GETTING_PROFILE_ID.ACTION";
+    
+    
+    public static final String FAILED_GETTING_PROFILE_GUID = "FAILED_GETTING_PROFILE_GUID";
+    public static final String FAILED_GETTING_PROFILE_GUID_MSGID = "FAILED_GETTING_PROFILE_GUID.MSGID";
+    public static final String FAILED_GETTING_PROFILE_GUID_TYPE = "FAILED_GETTING_PROFILE_GUID.TYPE";
+    public static final String FAILED_GETTING_PROFILE_GUID_CAUSE = "FAILED_GETTING_PROFILE_GUID.CAUSE";
+    public static final String FAILED_GETTING_PROFILE_GUID_ACTION = "FAILED_GETTING_PROFILE_GUID.ACTION";
+    
+    
+    public static final String CANNOT_PROCESS_ACTIVITY_ELEM = "CANNOT_PROCESS_ACTIVITY_ELEM";
+    public static final String CANNOT_PROCESS_ACTIVITY_ELEM_MSGID = "CANNOT_PROCESS_ACTIVITY_ELEM.MSGID";
+    public static final String CANNOT_PROCESS_ACTIVITY_ELEM_TYPE = "CANNOT_PROCESS_ACTIVITY_ELEM.TYPE";
+    public static final String CANNOT_PROCESS_ACTIVITY_ELEM_CAUSE = "CANNOT_PROCESS_ACTIVITY_ELEM.CAUSE";
+    public static final String CANNOT_PROCESS_ACTIVITY_ELEM_ACTION = "CANNOT_PROCESS_ACTIVITY_ELEM.ACTION";
+    
+
+    public static final String CANNOT_SET_SERVICE_CATEGORY_SETTINGS = "CANNOT_SET_SERVICE_CATEGORY_SETTINGS";
+    public static final String CANNOT_SET_SERVICE_CATEGORY_SETTINGS_MSGID = "CANNOT_SET_SERVICE_CATEGORY_SETTINGS.MSGID";
+    public static final String CANNOT_SET_SERVICE_CATEGORY_SETTINGS_TYPE = "CANNOT_SET_SERVICE_CATEGORY_SETTINGS.TYPE";
+    public static final String CANNOT_SET_SERVICE_CATEGORY_SETTINGS_CAUSE = "CANNOT_SET_SERVICE_CATEGORY_SETTINGS.CAUSE";
+    public static final String CANNOT_SET_SERVICE_CATEGORY_SETTINGS_ACTION = "CANNOT_SET_SERVICE_CATEGORY_SETTINGS.ACTION";
+
+
+    public static final String CANNOT_SET_ACCESS_CRTL_CONFIG = "CANNOT_SET_ACCESS_CRTL_CONFIG";
+    public static final String CANNOT_SET_ACCESS_CRTL_CONFIG_MSGID = "CANNOT_SET_ACCESS_CRTL_CONFIG.MSGID";
+    public static final String CANNOT_SET_ACCESS_CRTL_CONFIG_TYPE = "CANNOT_SET_ACCESS_CRTL_CONFIG.TYPE";
+    public static final String CANNOT_SET_ACCESS_CRTL_CONFIG_CAUSE = "CANNOT_SET_ACCESS_CRTL_CONFIG.CAUSE";
+    public static final String CANNOT_SET_ACCESS_CRTL_CONFIG_ACTION = "CANNOT_SET_ACCESS_CRTL_CONFIG.ACTION";
+
+
+    /**
+     * Keys contain only upper-case ASCII letters, underscores and dots. They need no escaping when
+     * written as properties-file keys, and none of them contains braces or quotes, which
+     * MessageFormat would treat as syntax.
+     */
+    public static final String CANNOT_PARSE_FROMDATE = "CANNOT_PARSE_FROMDATE";
+    public static final String CANNOT_PARSE_FROMDATE_MSGID = "CANNOT_PARSE_FROMDATE.MSGID";
+    public static final String CANNOT_PARSE_FROMDATE_TYPE = "CANNOT_PARSE_FROMDATE.TYPE";
+    public static final String CANNOT_PARSE_FROMDATE_CAUSE = "CANNOT_PARSE_FROMDATE.CAUSE";
+    public static final String CANNOT_PARSE_FROMDATE_ACTION = "CANNOT_PARSE_FROMDATE.ACTION";
+    
+    
+    public static final String CANNOT_PARSE_TODATE = "CANNOT_PARSE_TODATE";
+    public static final String CANNOT_PARSE_TODATE_MSGID = "CANNOT_PARSE_TODATE.MSGID";
+    public static final String CANNOT_PARSE_TODATE_TYPE = "CANNOT_PARSE_TODATE.TYPE";
+    public static final String CANNOT_PARSE_TODATE_CAUSE = "CANNOT_PARSE_TODATE.CAUSE";
+    public static final String CANNOT_PARSE_TODATE_ACTION = "CANNOT_PARSE_TODATE.ACTION";
+    
+    
+    public static final String UNABLE_TO_COMPARE_SERVICE_SETTINGS = "UNABLE_TO_COMPARE_SERVICE_SETTINGS";
+    public static final String UNABLE_TO_COMPARE_SERVICE_SETTINGS_MSGID = "UNABLE_TO_COMPARE_SERVICE_SETTINGS.MSGID";
+    public static final String UNABLE_TO_COMPARE_SERVICE_SETTINGS_TYPE = "UNABLE_TO_COMPARE_SERVICE_SETTINGS.TYPE";
+    public static final String UNABLE_TO_COMPARE_SERVICE_SETTINGS_CAUSE = "UNABLE_TO_COMPARE_SERVICE_SETTINGS.CAUSE";
+    public static final String UNABLE_TO_COMPARE_SERVICE_SETTINGS_ACTION = "UNABLE_TO_COMPARE_SERVICE_SETTINGS.ACTION";
+    
+    
+    public static final String SERVICE_CATEGORY_INVALID = "SERVICE_CATEGORY_INVALID";
+    public static final String SERVICE_CATEGORY_INVALID_MSGID = "SERVICE_CATEGORY_INVALID.MSGID";
+    public static final String SERVICE_CATEGORY_INVALID_TYPE = "SERVICE_CATEGORY_INVALID.TYPE";
+    public static final String SERVICE_CATEGORY_INVALID_CAUSE = "SERVICE_CATEGORY_INVALID.CAUSE";
+    public static final String SERVICE_CATEGORY_INVALID_ACTION = "SERVICE_CATEGORY_INVALID.ACTION";
+    
+    
+    /**
+     * ResourceBundle.getString throws MissingResourceException for a key the bundle lacks rather
+     * than returning null. Passing any of these constants to a bundle that has no entry for it
+     * fails at the lookup itself.
+     */
+    public static final String RESOURCE_KEY_NOT_FOUND = "RESOURCE_KEY_NOT_FOUND";
+    public static final String RESOURCE_KEY_NOT_FOUND_MSGID = "RESOURCE_KEY_NOT_FOUND.MSGID";
+    public static final String RESOURCE_KEY_NOT_FOUND_TYPE = "RESOURCE_KEY_NOT_FOUND.TYPE";
+    public static final String RESOURCE_KEY_NOT_FOUND_CAUSE = "RESOURCE_KEY_NOT_FOUND.CAUSE";
+    public static final String RESOURCE_KEY_NOT_FOUND_ACTION = "RESOURCE_KEY_NOT_FOUND.ACTION";
+    
+    
+    public static final String RESOURCE_BUNDLE_NOT_FOUND = "RESOURCE_BUNDLE_NOT_FOUND";
+    public static final String RESOURCE_BUNDLE_NOT_FOUND_MSGID = "RESOURCE_BUNDLE_NOT_FOUND.MSGID";
+    public static final String RESOURCE_BUNDLE_NOT_FOUND_TYPE = "RESOURCE_BUNDLE_NOT_FOUND.TYPE";
+    public static final String RESOURCE_BUNDLE_NOT_FOUND_CAUSE = "RESOURCE_BUNDLE_NOT_FOUND.CAUSE";
+    public static final String RESOURCE_BUNDLE_NOT_FOUND_ACTION = "RESOURCE_BUNDLE_NOT_FOUND.ACTION";
+    
+    
+    public static final String CANNOT_GET_ACTIVITY_SERVICE_LIST = "CANNOT_GET_ACTIVITY_SERVICE_LIST";
+    public static final String CANNOT_GET_ACTIVITY_SERVICE_LIST_MSGID = "CANNOT_GET_ACTIVITY_SERVICE_LIST.MSGID";
+    public static final String CANNOT_GET_ACTIVITY_SERVICE_LIST_TYPE = "CANNOT_GET_ACTIVITY_SERVICE_LIST.TYPE";
+    public static final String CANNOT_GET_ACTIVITY_SERVICE_LIST_CAUSE = "CANNOT_GET_ACTIVITY_SERVICE_LIST.CAUSE";
+    public static final String CANNOT_GET_ACTIVITY_SERVICE_LIST_ACTION = "CANNOT_GET_ACTIVITY_SERVICE_LIST.ACTION";
+    
+    
+    /**
+     * Keys are matched case-sensitively. Many contain the capital letter I, which
+     * String.toLowerCase() under a Turkish default locale turns into a dotless ı, so converting a
+     * key's case with the default locale and then changing it back can yield a different key. Use
+     * the keys exactly as written.
+     */
+    public static final String NO_KEY_FAULT_VALUE_FOR_KEY = "NO_KEY_FAULT_VALUE_FOR_KEY";
+    public static final String NO_KEY_FAULT_VALUE_FOR_KEY_MSGID = "NO_KEY_FAULT_VALUE_FOR_KEY.MSGID";
+    public static final String NO_KEY_FAULT_VALUE_FOR_KEY_TYPE = "NO_KEY_FAULT_VALUE_FOR_KEY.TYPE";
+    public static final String NO_KEY_FAULT_VALUE_FOR_KEY_CAUSE = "NO_KEY_FAULT_VALUE_FOR_KEY.CAUSE";
+    public static final String NO_KEY_FAULT_VALUE_FOR_KEY_ACTION = "NO_KEY_FAULT_VALUE_FOR_KEY.ACTION";
+    
+    
+    public static final String ERROR_CLOSING_EMF_MSGID = "ERROR_CLOSING_EMF.MSGID";
+    public static final String ERROR_CLOSING_EMF_TYPE = "ERROR_CLOSING_EMF.TYPE";
+    public static final String ERROR_CLOSING_EMF_CAUSE = "ERROR_CLOSING_EMF.CAUSE";
+    public static final String ERROR_CLOSING_EMF_ACTION = "ERROR_CLOSING_EMF.ACTION";
+    public static final String SKIP_RENDER_ACTIVITY = "SKIP_RENDER_ACTIVITY";
+    public static final String SKIP_RENDER_ACTIVITY_MSGID = "SKIP_RENDER_ACTIVITY.MSGID";
+    public static final String SKIP_RENDER_ACTIVITY_TYPE = "SKIP_RENDER_ACTIVITY.TYPE";
+    public static final String SKIP_RENDER_ACTIVITY_CAUSE = "SKIP_RENDER_ACTIVITY.CAUSE";
+    public static final String SKIP_RENDER_ACTIVITY_ACTION = "SKIP_RENDER_ACTIVITY.ACTION";
+    
+
+    /**
+     * Like every value here, these are string literals, so the JVM interns them and == between one
+     * of these fields and an equal literal elsewhere is true. Bundle lookups compare with equals,
+     * however, and do not depend on that.
+     */
+    public static final String CANNOT_GET_PROFILE = "CANNOT_GET_PROFILE";
+    public static final String CANNOT_GET_PROFILE_MSGID = "CANNOT_GET_PROFILE.MSGID";
+    public static final String CANNOT_GET_PROFILE_TYPE = "CANNOT_GET_PROFILE.TYPE";
+    public static final String CANNOT_GET_PROFILE_CAUSE = "CANNOT_GET_PROFILE.CAUSE";
+    public static final String CANNOT_GET_PROFILE_ACTION = "CANNOT_GET_PROFILE.ACTION";
+
+    public static final String FAILED_TO_GET_ACTIVIY_ICON_URL = "FAILED_TO_GET_ACTIVIY_ICON_URL";
+    public static final String FAILED_TO_GET_ACTIVIY_ICON_URL_MSGID = "FAILED_TO_GET_ACTIVIY_ICON_URL.MSGID";
+    public static final String FAILED_TO_GET_ACTIVIY_ICON_URL_TYPE = "FAILED_TO_GET_ACTIVIY_ICON_URL.TYPE";
+    public static final String FAILED_TO_GET_ACTIVIY_ICON_URL_CAUSE = "FAILED_TO_GET_ACTIVIY_ICON_URL.CAUSE";
+    public static final String FAILED_TO_GET_ACTIVIY_ICON_URL_ACTION = "FAILED_TO_GET_ACTIVIY_ICON_URL.ACTION";
+
+    public static final String FAILED_TO_GET_ACTIVIY_TYPE = "FAILED_TO_GET_ACTIVIY_TYPE";
+    public static final String FAILED_TO_GET_ACTIVIY_TYPE_MSGID = "FAILED_TO_GET_ACTIVIY_TYPE.MSGID";
+    /**
+     * The name ends in _TYPE_TYPE because the base itself ends in TYPE. The value,
+     * FAILED_TO_GET_ACTIVIY_TYPE.TYPE, keeps the dot, so only the value, not the field name, shows
+     * unambiguously where the base ends and the suffix begins.
+     */
+    public static final String FAILED_TO_GET_ACTIVIY_TYPE_TYPE = "FAILED_TO_GET_ACTIVIY_TYPE.TYPE";
+    public static final String FAILED_TO_GET_ACTIVIY_TYPE_CAUSE = "FAILED_TO_GET_ACTIVIY_TYPE.CAUSE";
+    public static final String FAILED_TO_GET_ACTIVIY_TYPE_ACTION = "FAILED_TO_GET_ACTIVIY_TYPE.ACTION";
+    
+    /**
+     * Final group in the class. A group added after it should follow the base-plus-suffix rule
+     * described for the first group and keep every value distinct from those above.
+     */
+    public static final String FAILED_TO_GET_ACT_TYPE_CATEGORY = "FAILED_TO_GET_ACT_TYPE_CATEGORY";
+    public static final String FAILED_TO_GET_ACT_TYPE_CATEGORY_MSGID = "FAILED_TO_GET_ACT_TYPE_CATEGORY.MSGID";
+    public static final String FAILED_TO_GET_ACT_TYPE_CATEGORY_TYPE = "FAILED_TO_GET_ACT_TYPE_CATEGORY.TYPE";
+    public static final String FAILED_TO_GET_ACT_TYPE_CATEGORY_CAUSE = "FAILED_TO_GET_ACT_TYPE_CATEGORY.CAUSE";
 }

@@ -1047,4 +1047,758 @@ public class SearchModelResourceBundle extends ListResourceBundle {
        {"REINDEX_FAILED", "ReIndexing failed for {0}." }
        };
 
+
+  /**
+   * Unlike the other constants, this value is a dotted, fully qualified class name rather than a
+   * key spelled like its constant, so it should be treated as a class reference and not as an
+   * entry key of this bundle.
+   */
+  public static final String ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE
+    = "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle";
+
+  /**
+   * The MXBean keys come in pairs for each operation: one key for the operation itself and one for
+   * each of its parameters. An operation or parameter that is renamed therefore needs its matching
+   * key renamed as well, or its description lookup fails.
+   */
+  public static final String SEARCH_MXBEAN_DESCRIPTION = "SEARCH_MXBEAN_DESCRIPTION";
+  public static final String SEARCH_MXBEAN_GETTIMEOUT_DESCRIPTION = "SEARCH_MXBEAN_GETTIMEOUT_DESCRIPTION";
+  public static final String SEARCH_MXBEAN_SETTIMEOUT_DESCRIPTION = "SEARCH_MXBEAN_SETTIMEOUT_DESCRIPTION";
+  /**
+   * The key spells out the setter, the word PARAM and the parameter name, so that each parameter
+   * description has a key that no other entry shares.
+   */
+  public static final String SEARCH_MXBEAN_SETTIMEOUT_PARAM_TIMEOUT_DESCRIPTION
+    = "SEARCH_MXBEAN_SETTIMEOUT_PARAM_TIMEOUT_DESCRIPTION";
+  public static final String SEARCH_MXBEAN_GETSESCONNECTIONNAME_DESCRIPTION
+    = "SEARCH_MXBEAN_GETSESCONNECTIONNAME_DESCRIPTION";
+  public static final String SEARCH_MXBEAN_SETSESCONNECTIONNAME_DESCRIPTION
+    = "SEARCH_MXBEAN_SETSESCONNECTIONNAME_DESCRIPTION";
+  public static final String SEARCH_MXBEAN_SETSESCONNECTIONNAME_PARAM_NAME_DESCRIPTION
+    = "SEARCH_MXBEAN_SETSESCONNECTIONNAME_PARAM_NAME_DESCRIPTION";
+  public static final String SEARCH_MXBEAN_CREATESESCONNECTION_DESCRIPTION
+    = "SEARCH_MXBEAN_CREATESESCONNECTION_DESCRIPTION";
+  /**
+   * The parameter keys for the create operation use the stem CREATESESCONNECTIONNAME, while the
+   * operation's own key uses CREATESESCONNECTION. Callers must use the constants as written
+   * instead of building these keys from a common stem.
+   */
+  public static final String SEARCH_MXBEAN_CREATESESCONNECTIONNAME_PARAM_CONNECTIONNAME_DESCRIPTION
+    = "SEARCH_MXBEAN_CREATESESCONNECTIONNAME_PARAM_CONNECTIONNAME_DESCRIPTION";
+  public static final String SEARCH_MXBEAN_CREATESESCONNECTIONNAME_PARAM_SOAPURL_DESCRIPTION
+    = "SEARCH_MXBEAN_CREATESESCONNECTIONNAME_PARAM_SOAPURL_DESCRIPTION";
+  public static final String SEARCH_MXBEAN_CREATESESCONNECTIONNAME_PARAM_APPURL_DESCRIPTION
+    = "SEARCH_MXBEAN_CREATESESCONNECTIONNAME_PARAM_APPURL_DESCRIPTION";
+  public static final String SEARCH_MXBEAN_CREATESESCONNECTIONNAME_PARAM_APPUSER_DESCRIPTION
+    = "SEARCH_MXBEAN_CREATESESCONNECTIONNAME_PARAM_APPUSER_DESCRIPTION";
+  public static final String SEARCH_MXBEAN_CREATESESCONNECTIONNAME_PARAM_APPPW_DESCRIPTION
+    = "SEARCH_MXBEAN_CREATESESCONNECTIONNAME_PARAM_APPPW_DESCRIPTION";
+  /**
+   * Removal has one operation key and one parameter key, and its parameter key follows the same
+   * REMOVESESCONNECTIONNAME stem pattern as the create parameters.
+   */
+  public static final String SEARCH_MXBEAN_REMOVESESCONNECTION_DESCRIPTION
+    = "SEARCH_MXBEAN_REMOVESESCONNECTION_DESCRIPTION";
+  public static final String SEARCH_MXBEAN_REMOVESESCONNECTIONNAME_PARAM_CONNECTIONNAME_DESCRIPTION
+    = "SEARCH_MXBEAN_REMOVESESCONNECTIONNAME_PARAM_CONNECTIONNAME_DESCRIPTION";
+
+  /**
+   * These general label keys are plain self-named strings with no suffix group, so each one maps
+   * to exactly one bundle entry.
+   */
+  public static final String SES_TITLE = "SES_TITLE";
+  /**
+   * The three size keys are separate entries, so the code that picks a unit must choose which key
+   * to look up. Adding another unit needs both a new constant and a new bundle entry.
+   */
+  public static final String SIZE_IN_GIGABYTES = "SIZE_IN_GIGABYTES";
+  public static final String SIZE_IN_MEGABYTES = "SIZE_IN_MEGABYTES";
+  public static final String SIZE_IN_KILOBYTES = "SIZE_IN_KILOBYTES";
+
+  /**
+   * The display name and the description of the connection type are kept under two separate keys,
+   * so each text can be looked up on its own.
+   */
+  public static final String SEARCH_SERVICE_CONN_TYPE_DISPLAY_NAME = "SEARCH_SERVICE_CONN_TYPE_DISPLAY_NAME";
+  public static final String SEARCH_SERVICE_CONN_TYPE_DESCRIPTION = "SEARCH_SERVICE_CONN_TYPE_DESCRIPTION";
+
+
+  /**
+   * There are three organizer keys, one each for before, between and after, which gives one key
+   * per kind of range boundary.
+   */
+  public static final String DATE_RANGE_ORGANIZER_BEFORE = "DATE_RANGE_ORGANIZER_BEFORE";
+  public static final String DATE_RANGE_ORGANIZER_BETWEEN = "DATE_RANGE_ORGANIZER_BETWEEN";
+  public static final String DATE_RANGE_ORGANIZER_AFTER = "DATE_RANGE_ORGANIZER_AFTER";
+  /**
+   * The date clause keys are distinct constants, and their names carry fixed day counts. A new
+   * interval therefore needs a new key and cannot be expressed as a parameter to an existing one.
+   */
+  public static final String DATE_CLAUSE_TODAY = "DATE_CLAUSE_TODAY";
+  public static final String DATE_CLAUSE_SINCE_YESTERDAY = "DATE_CLAUSE_SINCE_YESTERDAY";
+  public static final String DATE_CLAUSE_SINCE_7_DAYS_AGO = "DATE_CLAUSE_SINCE_7_DAYS_AGO";
+  public static final String DATE_CLAUSE_SINCE_30_DAYS_AGO = "DATE_CLAUSE_SINCE_30_DAYS_AGO";
+  public static final String EARLIER_IN_YEAR = "EARLIER_IN_YEAR";
+  /**
+   * The start and stop messages have separate keys, so callers choose the key by the crawl action
+   * they report.
+   */
+  public static final String CRAWL_START_MSG = "CRAWL_START_MSG";
+  public static final String CRAWL_STOP_MSG = "CRAWL_STOP_MSG";
+  public static final String SAVED_SEARCH_SCOPED_DESCRIPTION = "SAVED_SEARCH_SCOPED_DESCRIPTION";
+  /**
+   * Creation and recreation have separate success keys, so a caller reporting one must not reuse
+   * the other's key.
+   */
+  public static final String INDEX_CREATION_SUCCESS = "INDEX_CREATION_SUCCESS";
+  public static final String INDEX_RECREATION_SUCCESS = "INDEX_RECREATION_SUCCESS";
+
+  /**
+   * These two crawl keys sit apart from the start and stop messages but follow the same self-named
+   * convention.
+   */
+  public static final String CRAWL_EXCLUDE_SERVICE_MSG = "CRAWL_EXCLUDE_SERVICE_MSG";
+  public static final String CRAWL_STATUS = "CRAWL_STATUS";
+
+  /**
+   * The WC_ keys from here on name the attribute labels. Each value equals its constant name, so a
+   * label can be looked up by the attribute key alone.
+   */
+  public static final String WC_AUTHOR = "WC_AUTHOR";
+  public static final String WC_CREATED = "WC_CREATED";
+  public static final String WC_LASTMODIFIED = "WC_LASTMODIFIED";
+  public static final String WC_TITLE = "WC_TITLE";
+  public static final String WC_URL = "WC_URL";
+  public static final String WC_DESCRIPTION = "WC_DESCRIPTION";
+  public static final String WC_ICONPATH = "WC_ICONPATH";
+  public static final String WC_MODIFIER = "WC_MODIFIER";
+  public static final String WC_RESOURCEID = "WC_RESOURCEID";
+  public static final String WC_SCOPEGUID = "WC_SCOPEGUID";
+  public static final String WC_SCOPENAME = "WC_SCOPENAME";
+  public static final String WC_SERVICEID = "WC_SERVICEID";
+  public static final String WC_TAGWORDS = "WC_TAGWORDS";
+  public static final String WC_SECATTR = "WC_SECATTR";
+  public static final String WC_SECATTRDENY = "WC_SECATTRDENY";
+  public static final String WC_KEYWORDS = "WC_KEYWORDS";
+  /**
+   * The keys that follow label person fields, and they live in the same flat namespace as the
+   * document keys above. Every constant value in this class must stay unique, or two labels would
+   * resolve to the same entry.
+   */
+  public static final String WC_EMAIL = "WC_EMAIL";
+  public static final String WC_COUNTRY = "WC_COUNTRY";
+  public static final String WC_DATEOFBIRTH = "WC_DATEOFBIRTH";
+  public static final String WC_DEPARTMENT = "WC_DEPARTMENT";
+  public static final String WC_EMPLOYEENUMBER = "WC_EMPLOYEENUMBER";
+  public static final String WC_EMPLOYEETYPE = "WC_EMPLOYEETYPE";
+  public static final String WC_EXPERTISE = "WC_EXPERTISE";
+  public static final String WC_FAX = "WC_FAX";
+  public static final String WC_JOB = "WC_JOB";
+  public static final String WC_HIREDATE = "WC_HIREDATE";
+  public static final String WC_HOMEADDRESS = "WC_HOMEADDRESS";
+  public static final String WC_HOMEPHONE = "WC_HOMEPHONE";
+  public static final String WC_LOCATION = "WC_LOCATION";
+  public static final String WC_MAIDENNAME = "WC_MAIDENNAME";
+  public static final String WC_MOBILE = "WC_MOBILE";
+  public static final String WC_ORGANIZATION = "WC_ORGANIZATION";
+  public static final String WC_PAGER = "WC_PAGER";
+  public static final String WC_POBOX = "WC_POBOX";
+  public static final String WC_POSTALCODE = "WC_POSTALCODE";
+  public static final String WC_PREFERREDLANGUAGE = "WC_PREFERREDLANGUAGE";
+  public static final String WC_PERSONALSTATUS = "WC_PERSONALSTATUS";
+  public static final String WC_STATE = "WC_STATE";
+  public static final String WC_STREET = "WC_STREET";
+  public static final String WC_TELEPHONE = "WC_TELEPHONE";
+  public static final String WC_TIMEZONE = "WC_TIMEZONE";
+
+  /**
+   * These content keys are used the same way as the keys above. WC_CREATOR is separate from
+   * WC_AUTHOR, so each of the two has its own entry.
+   */
+  public static final String WC_CONTENTDATA = "WC_CONTENTDATA";
+  public static final String WC_CONTENTLENGTH = "WC_CONTENTLENGTH";
+  public static final String WC_CREATOR = "WC_CREATOR";
+  public static final String WC_ORIGINALNAME = "WC_ORIGINALNAME";
+  public static final String WC_MIMETYPE = "WC_MIMETYPE";
+  public static final String WC_COMMENTS = "WC_COMMENTS";
+
+  /**
+   * These keys label message, thread and forum fields. The ID keys are separate from their name
+   * counterparts, for example WC_FORUMID and WC_FORUM, so each one needs its own entry.
+   */
+  public static final String WC_MESSAGETYPE = "WC_MESSAGETYPE";
+  public static final String WC_USERID = "WC_USERID";
+  public static final String WC_NOOFREPLIES = "WC_NOOFREPLIES";
+  public static final String WC_PATH = "WC_PATH";
+  public static final String WC_THREAD = "WC_THREAD";
+  public static final String WC_THREADID = "WC_THREADID";
+  public static final String WC_ANNOUNCEMENTID = "WC_ANNOUNCEMENTID";
+  public static final String WC_ROOT_MESSAGEID = "WC_ROOT_MESSAGEID";
+  public static final String WC_MESSAGEID = "WC_MESSAGEID";
+  public static final String WC_LANGUAGE = "WC_LANGUAGE";
+  public static final String WC_CONTENT = "WC_CONTENT";
+  public static final String WC_CATEGORY = "WC_CATEGORY";
+  public static final String WC_FORUM = "WC_FORUM";
+  public static final String WC_CATEGORYID = "WC_CATEGORYID";
+  public static final String WC_FORUMID = "WC_FORUMID";
+
+  /**
+   * Some keys below sit close to earlier ones, for example WC_DOC_AUTHOR beside WC_AUTHOR and
+   * WC_DOCTITLE beside WC_TITLE. Because their strings differ, each resolves to a different entry.
+   */
+  public static final String WC_GROUPNAME = "WC_GROUPNAME";
+  public static final String WC_ENDDATE = "WC_ENDDATE";
+  public static final String WC_DOC_ID = "WC_DOC_ID";
+  public static final String WC_DOC_ACCOUNT = "WC_DOC_ACCOUNT";
+  public static final String WC_DOC_FUNCTION = "WC_DOC_FUNCTION";
+  public static final String WC_TYPE = "WC_TYPE";
+  public static final String WC_DOC_PARENT_GUID = "WC_DOC_PARENT_GUID";
+  public static final String WC_DOC_REGION_DEF = "WC_DOC_REGION_DEF";
+  public static final String WC_DOC_OUT_DATE = "WC_DOC_OUT_DATE";
+  public static final String WC_REV_LABEL = "WC_REV_LABEL";
+  public static final String WC_SEC_GROUP = "WC_SEC_GROUP";
+  public static final String WC_SCE_HOST_NAME = "WC_SCE_HOST_NAME";
+  public static final String WC_ILS_ROLE_LIST = "WC_ILS_ROLE_LIST";
+  public static final String WC_ILS_USER_LIST = "WC_ILS_USER_LIST";
+  public static final String WC_DOC_PROFILE = "WC_DOC_PROFILE";
+  public static final String WC_LIBRARY_GUID = "WC_LIBRARY_GUID";
+  public static final String WC_DOC_WF_APPROVERS = "WC_DOC_WF_APPROVERS";
+  public static final String WC_DOC_WF_ASSIGNMENT = "WC_DOC_WF_ASSIGNMENT";
+  public static final String WC_FILE_SIZE = "WC_FILE_SIZE";
+  public static final String WC_ANNOTATION_DETAILS = "WC_ANNOTATION_DETAILS";
+  public static final String WC_DOC_AUTHOR = "WC_DOC_AUTHOR";
+  public static final String WC_DOCLASTMODIFIED = "WC_DOCLASTMODIFIED";
+  public static final String WC_DOCTITLE = "WC_DOCTITLE";
+
+  /**
+   * Each error group starts with a base key, and its four sub-keys are built by appending a dotted
+   * suffix to that base. For example, UTIL_XML_PARSE_ERROR_CAUSE evaluates to
+   * "UTIL_XML_PARSE_ERROR.CAUSE".
+   */
+  public static final String UTIL_XML_PARSE_ERROR = "UTIL_XML_PARSE_ERROR";
+  /**
+   * Because the sub-key is built from the base constant, renaming the base string also renames all
+   * four sub-keys. The bundle entries must then be renamed to match.
+   */
+  public static final String UTIL_XML_PARSE_ERROR_MSGID = UTIL_XML_PARSE_ERROR + ".MSGID";
+  public static final String UTIL_XML_PARSE_ERROR_TYPE = UTIL_XML_PARSE_ERROR + ".TYPE";
+  public static final String UTIL_XML_PARSE_ERROR_CAUSE = UTIL_XML_PARSE_ERROR + ".CAUSE";
+  public static final String UTIL_XML_PARSE_ERROR_ACTION = UTIL_XML_PARSE_ERROR + ".ACTION";
+
+  /**
+   * This group follows the same suffix scheme, so its ACTION key is
+   * "UTIL_XML_PARSE_ADFCONFIG_ERROR.ACTION".
+   */
+  public static final String UTIL_XML_PARSE_ADFCONFIG_ERROR = "UTIL_XML_PARSE_ADFCONFIG_ERROR";
+  public static final String UTIL_XML_PARSE_ADFCONFIG_ERROR_MSGID = UTIL_XML_PARSE_ADFCONFIG_ERROR + ".MSGID";
+  public static final String UTIL_XML_PARSE_ADFCONFIG_ERROR_TYPE = UTIL_XML_PARSE_ADFCONFIG_ERROR + ".TYPE";
+  public static final String UTIL_XML_PARSE_ADFCONFIG_ERROR_CAUSE = UTIL_XML_PARSE_ADFCONFIG_ERROR + ".CAUSE";
+  public static final String UTIL_XML_PARSE_ADFCONFIG_ERROR_ACTION = UTIL_XML_PARSE_ADFCONFIG_ERROR + ".ACTION";
+
+  /**
+   * The same scheme applies here, so each of the four sub-keys differs from the base only by its
+   * dotted suffix.
+   */
+  public static final String UTIL_XML_UNEXPECTED_ERROR = "UTIL_XML_UNEXPECTED_ERROR";
+  public static final String UTIL_XML_UNEXPECTED_ERROR_MSGID = UTIL_XML_UNEXPECTED_ERROR + ".MSGID";
+  public static final String UTIL_XML_UNEXPECTED_ERROR_TYPE = UTIL_XML_UNEXPECTED_ERROR + ".TYPE";
+  public static final String UTIL_XML_UNEXPECTED_ERROR_CAUSE = UTIL_XML_UNEXPECTED_ERROR + ".CAUSE";
+  public static final String UTIL_XML_UNEXPECTED_ERROR_ACTION = UTIL_XML_UNEXPECTED_ERROR + ".ACTION";
+
+  /**
+   * The MDS groups reuse the suffix pattern with their own base keys. For example,
+   * UTIL_MDS_ERROR_TYPE evaluates to "UTIL_MDS_ERROR.TYPE".
+   */
+  public static final String UTIL_MDS_ERROR = "UTIL_MDS_ERROR";
+  public static final String UTIL_MDS_ERROR_MSGID = UTIL_MDS_ERROR + ".MSGID";
+  public static final String UTIL_MDS_ERROR_TYPE = UTIL_MDS_ERROR + ".TYPE";
+  public static final String UTIL_MDS_ERROR_CAUSE = UTIL_MDS_ERROR + ".CAUSE";
+  public static final String UTIL_MDS_ERROR_ACTION = UTIL_MDS_ERROR + ".ACTION";
+
+  /**
+   * The base key and its sub-keys are separate entries, so looking up the base returns only its
+   * own text and not the cause or the action.
+   */
+  public static final String UTIL_MDS_MO_NOTFOUND_ERROR = "UTIL_MDS_MO_NOTFOUND_ERROR";
+  public static final String UTIL_MDS_MO_NOTFOUND_ERROR_MSGID = UTIL_MDS_MO_NOTFOUND_ERROR + ".MSGID";
+  public static final String UTIL_MDS_MO_NOTFOUND_ERROR_TYPE = UTIL_MDS_MO_NOTFOUND_ERROR + ".TYPE";
+  public static final String UTIL_MDS_MO_NOTFOUND_ERROR_CAUSE = UTIL_MDS_MO_NOTFOUND_ERROR + ".CAUSE";
+  public static final String UTIL_MDS_MO_NOTFOUND_ERROR_ACTION = UTIL_MDS_MO_NOTFOUND_ERROR + ".ACTION";
+
+  /**
+   * This group yields the keys "SS_COMMIT_MDS_ERROR.MSGID", ".TYPE", ".CAUSE" and ".ACTION", all
+   * appended to the same base.
+   */
+  public static final String SS_COMMIT_MDS_ERROR = "SS_COMMIT_MDS_ERROR";
+  public static final String SS_COMMIT_MDS_ERROR_MSGID = SS_COMMIT_MDS_ERROR + ".MSGID";
+  public static final String SS_COMMIT_MDS_ERROR_TYPE = SS_COMMIT_MDS_ERROR + ".TYPE";
+  public static final String SS_COMMIT_MDS_ERROR_CAUSE = SS_COMMIT_MDS_ERROR + ".CAUSE";
+  public static final String SS_COMMIT_MDS_ERROR_ACTION = SS_COMMIT_MDS_ERROR + ".ACTION";
+
+  /**
+   * This group has the same four suffixed sub-keys as the others, derived from
+   * MOREF_NOT_FOUND_FOR_DELETE.
+   */
+  public static final String MOREF_NOT_FOUND_FOR_DELETE = "MOREF_NOT_FOUND_FOR_DELETE";
+  public static final String MOREF_NOT_FOUND_FOR_DELETE_MSGID = MOREF_NOT_FOUND_FOR_DELETE + ".MSGID";
+  public static final String MOREF_NOT_FOUND_FOR_DELETE_TYPE = MOREF_NOT_FOUND_FOR_DELETE + ".TYPE";
+  public static final String MOREF_NOT_FOUND_FOR_DELETE_CAUSE = MOREF_NOT_FOUND_FOR_DELETE + ".CAUSE";
+  public static final String MOREF_NOT_FOUND_FOR_DELETE_ACTION = MOREF_NOT_FOUND_FOR_DELETE + ".ACTION";
+
+  /**
+   * This group is built the same way, so its CAUSE key evaluates to
+   * "MDS_CONDITION_FORMULATION_ERROR.CAUSE".
+   */
+  public static final String MDS_CONDITION_FORMULATION_ERROR = "MDS_CONDITION_FORMULATION_ERROR";
+  public static final String MDS_CONDITION_FORMULATION_ERROR_MSGID = MDS_CONDITION_FORMULATION_ERROR + ".MSGID";
+  public static final String MDS_CONDITION_FORMULATION_ERROR_TYPE = MDS_CONDITION_FORMULATION_ERROR + ".TYPE";
+  public static final String MDS_CONDITION_FORMULATION_ERROR_CAUSE = MDS_CONDITION_FORMULATION_ERROR + ".CAUSE";
+  public static final String MDS_CONDITION_FORMULATION_ERROR_ACTION = MDS_CONDITION_FORMULATION_ERROR + ".ACTION";
+
+  /**
+   * Each suffix is joined with a dot, so a sub-key can never collide with a self-named constant,
+   * because none of those contain a dot.
+   */
+  public static final String MDS_NULL_QUERY_RESULT = "MDS_NULL_QUERY_RESULT";
+  public static final String MDS_NULL_QUERY_RESULT_MSGID = MDS_NULL_QUERY_RESULT + ".MSGID";
+  public static final String MDS_NULL_QUERY_RESULT_TYPE = MDS_NULL_QUERY_RESULT + ".TYPE";
+  public static final String MDS_NULL_QUERY_RESULT_CAUSE = MDS_NULL_QUERY_RESULT + ".CAUSE";
+  public static final String MDS_NULL_QUERY_RESULT_ACTION = MDS_NULL_QUERY_RESULT + ".ACTION";
+
+  /**
+   * This group follows the same pattern, and its MSGID key evaluates to
+   * "MODEL_CONFIG_ERROR.MSGID".
+   */
+  public static final String MODEL_CONFIG_ERROR = "MODEL_CONFIG_ERROR";
+  public static final String MODEL_CONFIG_ERROR_MSGID = MODEL_CONFIG_ERROR + ".MSGID";
+  public static final String MODEL_CONFIG_ERROR_TYPE = MODEL_CONFIG_ERROR + ".TYPE";
+  public static final String MODEL_CONFIG_ERROR_CAUSE = MODEL_CONFIG_ERROR + ".CAUSE";
+  public static final String MODEL_CONFIG_ERROR_ACTION = MODEL_CONFIG_ERROR + ".ACTION";
+
+  /**
+   * This group defines the base key together with its MSGID, TYPE and CAUSE sub-keys, each built
+   * by appending a suffix to "MODEL_SECURITY_ERROR".
+   */
+  public static final String MODEL_SECURITY_ERROR = "MODEL_SECURITY_ERROR";
+  public static final String MODEL_SECURITY_ERROR_MSGID = MODEL_SECURITY_ERROR + ".MSGID";
+  public static final String MODEL_SECURITY_ERROR_TYPE = MODEL_SECURITY_ERROR + ".TYPE";
+  public static final String MODEL_SECURITY_ERROR_CAUSE = MODEL_SECURITY_ERROR + ".CAUSE";
+
+    /**
+     * CAUSE and ACTION keys for SSQM_SEARCH_EXT_REG_LOAD_ERROR; the modifiers read static final
+     * public here rather than final public static, which changes nothing since Java accepts field
+     * modifiers in any order.
+     */
+    static final public String SSQM_SEARCH_EXT_REG_LOAD_ERROR_CAUSE = "SSQM_SEARCH_EXT_REG_LOAD_ERROR.CAUSE";
+    static final public String SSQM_SEARCH_EXT_REG_LOAD_ERROR_ACTION = "SSQM_SEARCH_EXT_REG_LOAD_ERROR.ACTION";
+
+    /**
+     * Base key of the SS_CHILDREN_ACCESS_ERROR group; the four constants below derive from it, for
+     * example appending ".MSGID" yields "SS_CHILDREN_ACCESS_ERROR.MSGID", exposed as
+     * SS_CHILDREN_ACCESS_ERROR_MSGID.
+     */
+    final public static String SS_CHILDREN_ACCESS_ERROR =
+        "SS_CHILDREN_ACCESS_ERROR";
+    /**
+     * The value keeps the dot while the field name uses an underscore, since a dot cannot appear
+     * in a Java identifier; splitting the value at its last dot gives back the base key and the
+     * suffix MSGID.
+     */
+    final public static String SS_CHILDREN_ACCESS_ERROR_MSGID =
+        "SS_CHILDREN_ACCESS_ERROR.MSGID";
+    final public static String SS_CHILDREN_ACCESS_ERROR_TYPE =
+        "SS_CHILDREN_ACCESS_ERROR.TYPE";
+    final public static String SS_CHILDREN_ACCESS_ERROR_CAUSE =
+        "SS_CHILDREN_ACCESS_ERROR.CAUSE";
+    final public static String SS_CHILDREN_ACCESS_ERROR_ACTION =
+        "SS_CHILDREN_ACCESS_ERROR.ACTION";
+
+    /**
+     * In this group, as in every group here, the base key's value equals its constant's own name,
+     * so the name alone tells a reader the string.
+     */
+    final public static String SSRQF_CREATE_HANDLER_ERROR =
+        "SSRQF_CREATE_HANDLER_ERROR";
+    final public static String SSRQF_CREATE_HANDLER_ERROR_MSGID =
+        "SSRQF_CREATE_HANDLER_ERROR.MSGID";
+    final public static String SSRQF_CREATE_HANDLER_ERROR_TYPE =
+        "SSRQF_CREATE_HANDLER_ERROR.TYPE";
+    final public static String SSRQF_CREATE_HANDLER_ERROR_CAUSE =
+        "SSRQF_CREATE_HANDLER_ERROR.CAUSE";
+    final public static String SSRQF_CREATE_HANDLER_ERROR_ACTION =
+        "SSRQF_CREATE_HANDLER_ERROR.ACTION";
+
+    /**
+     * SSRQF_XFER_HANDLER_ERROR shares the SSRQF_ start with the group above but is a separate key;
+     * bundle lookups match the whole string exactly and case-sensitively, so a shared start links
+     * nothing.
+     */
+    final public static String SSRQF_XFER_HANDLER_ERROR =
+        "SSRQF_XFER_HANDLER_ERROR";
+    final public static String SSRQF_XFER_HANDLER_ERROR_MSGID =
+        "SSRQF_XFER_HANDLER_ERROR.MSGID";
+    final public static String SSRQF_XFER_HANDLER_ERROR_TYPE =
+        "SSRQF_XFER_HANDLER_ERROR.TYPE";
+    final public static String SSRQF_XFER_HANDLER_ERROR_CAUSE =
+        "SSRQF_XFER_HANDLER_ERROR.CAUSE";
+    final public static String SSRQF_XFER_HANDLER_ERROR_ACTION =
+        "SSRQF_XFER_HANDLER_ERROR.ACTION";
+
+    /**
+     * A ResourceBundle lookup of a key that the bundle's contents do not hold throws
+     * MissingResourceException, so any change to a value here must be matched in the bundle data.
+     */
+    final public static String PREPARE_EXECUTOR_TIMED_OUT =
+        "PREPARE_EXECUTOR_TIMED_OUT";
+    final public static String PREPARE_EXECUTOR_TIMED_OUT_MSGID =
+        "PREPARE_EXECUTOR_TIMED_OUT.MSGID";
+    final public static String PREPARE_EXECUTOR_TIMED_OUT_TYPE =
+        "PREPARE_EXECUTOR_TIMED_OUT.TYPE";
+    final public static String PREPARE_EXECUTOR_TIMED_OUT_CAUSE =
+        "PREPARE_EXECUTOR_TIMED_OUT.CAUSE";
+    final public static String PREPARE_EXECUTOR_TIMED_OUT_ACTION =
+        "PREPARE_EXECUTOR_TIMED_OUT.ACTION";
+
+    /**
+     * Base key first, then MSGID, TYPE, CAUSE and ACTION, the order every five-key group in this
+     * class keeps, which makes a misplaced or misspelled suffix easy to spot.
+     */
+    final public static String SES_NOT_CONFIGURED =
+        "SES_NOT_CONFIGURED";
+    final public static String SES_NOT_CONFIGURED_MSGID =
+        "SES_NOT_CONFIGURED.MSGID";
+    final public static String SES_NOT_CONFIGURED_TYPE =
+        "SES_NOT_CONFIGURED.TYPE";
+    final public static String SES_NOT_CONFIGURED_CAUSE =
+        "SES_NOT_CONFIGURED.CAUSE";
+    final public static String SES_NOT_CONFIGURED_ACTION =
+        "SES_NOT_CONFIGURED.ACTION";
+
+    /**
+     * Keys are built by plain concatenation of base and suffix, so two keys in this class are
+     * equal only when both their bases and their suffixes are equal.
+     */
+    final public static String SS_SEARCH_EXECUTION_INTERRUPTED =
+        "SS_SEARCH_EXECUTION_INTERRUPTED";
+    final public static String SS_SEARCH_EXECUTION_INTERRUPTED_MSGID =
+        "SS_SEARCH_EXECUTION_INTERRUPTED.MSGID";
+    final public static String SS_SEARCH_EXECUTION_INTERRUPTED_TYPE =
+        "SS_SEARCH_EXECUTION_INTERRUPTED.TYPE";
+    final public static String SS_SEARCH_EXECUTION_INTERRUPTED_CAUSE =
+        "SS_SEARCH_EXECUTION_INTERRUPTED.CAUSE";
+    final public static String SS_SEARCH_EXECUTION_INTERRUPTED_ACTION =
+        "SS_SEARCH_EXECUTION_INTERRUPTED.ACTION";
+
+    /**
+     * These keys and those of SST_SEARCH_EXECUTION_TIMEOUT_ERROR further down share the start
+     * "SST_SEARCH_EXECUTION_" but diverge before any suffix, so none of the ten keys repeats.
+     */
+    final public static String SST_SEARCH_EXECUTION_ERROR =
+        "SST_SEARCH_EXECUTION_ERROR";
+    final public static String SST_SEARCH_EXECUTION_ERROR_MSGID =
+        "SST_SEARCH_EXECUTION_ERROR.MSGID";
+    final public static String SST_SEARCH_EXECUTION_ERROR_TYPE =
+        "SST_SEARCH_EXECUTION_ERROR.TYPE";
+    final public static String SST_SEARCH_EXECUTION_ERROR_CAUSE =
+        "SST_SEARCH_EXECUTION_ERROR.CAUSE";
+    final public static String SST_SEARCH_EXECUTION_ERROR_ACTION =
+        "SST_SEARCH_EXECUTION_ERROR.ACTION";
+
+    /**
+     * Only the string value, not the field name, is what a bundle lookup compares, so
+     * "NO_EXECUTORS_NULL_QUERY.TYPE" must keep exactly this spelling even if the constant is
+     * renamed.
+     */
+    final public static String NO_EXECUTORS_NULL_QUERY =
+        "NO_EXECUTORS_NULL_QUERY";
+    final public static String NO_EXECUTORS_NULL_QUERY_MSGID =
+        "NO_EXECUTORS_NULL_QUERY.MSGID";
+    final public static String NO_EXECUTORS_NULL_QUERY_TYPE =
+        "NO_EXECUTORS_NULL_QUERY.TYPE";
+    final public static String NO_EXECUTORS_NULL_QUERY_CAUSE =
+        "NO_EXECUTORS_NULL_QUERY.CAUSE";
+    final public static String NO_EXECUTORS_NULL_QUERY_ACTION =
+        "NO_EXECUTORS_NULL_QUERY.ACTION";
+
+    /**
+     * The leading "WARNING_" is part of the key text itself and is never stripped, so any lookup
+     * must include it.
+     */
+    final public static String WARNING_QUERY_HANDLER_PREPARE_INTERRUPTED =
+        "WARNING_QUERY_HANDLER_PREPARE_INTERRUPTED";
+    final public static String WARNING_QUERY_HANDLER_PREPARE_INTERRUPTED_MSGID =
+        "WARNING_QUERY_HANDLER_PREPARE_INTERRUPTED.MSGID";
+    final public static String WARNING_QUERY_HANDLER_PREPARE_INTERRUPTED_TYPE =
+        "WARNING_QUERY_HANDLER_PREPARE_INTERRUPTED.TYPE";
+    final public static String WARNING_QUERY_HANDLER_PREPARE_INTERRUPTED_CAUSE =
+        "WARNING_QUERY_HANDLER_PREPARE_INTERRUPTED.CAUSE";
+    final public static String WARNING_QUERY_HANDLER_PREPARE_INTERRUPTED_ACTION =
+        "WARNING_QUERY_HANDLER_PREPARE_INTERRUPTED.ACTION";
+
+    /**
+     * A five-key group like this one means adding a message in this style takes five constants
+     * whose values all agree on one base string.
+     */
+    final public static String ERROR_SEARCH_EXECUTION_XFER_RESULT =
+        "ERROR_SEARCH_EXECUTION_XFER_RESULT";
+    final public static String ERROR_SEARCH_EXECUTION_XFER_RESULT_MSGID =
+        "ERROR_SEARCH_EXECUTION_XFER_RESULT.MSGID";
+    final public static String ERROR_SEARCH_EXECUTION_XFER_RESULT_TYPE =
+        "ERROR_SEARCH_EXECUTION_XFER_RESULT.TYPE";
+    final public static String ERROR_SEARCH_EXECUTION_XFER_RESULT_CAUSE =
+        "ERROR_SEARCH_EXECUTION_XFER_RESULT.CAUSE";
+    final public static String ERROR_SEARCH_EXECUTION_XFER_RESULT_ACTION =
+        "ERROR_SEARCH_EXECUTION_XFER_RESULT.ACTION";
+
+    /**
+     * The suffixed values are literals and are not built from the base at run time, so editing the
+     * base literal leaves the four variants unchanged unless each is edited too.
+     */
+    final public static String EXTRACT_REFINERS_FAILED =
+        "EXTRACT_REFINERS_FAILED";
+    final public static String EXTRACT_REFINERS_FAILED_MSGID =
+        "EXTRACT_REFINERS_FAILED.MSGID";
+    final public static String EXTRACT_REFINERS_FAILED_TYPE =
+        "EXTRACT_REFINERS_FAILED.TYPE";
+    final public static String EXTRACT_REFINERS_FAILED_CAUSE =
+        "EXTRACT_REFINERS_FAILED.CAUSE";
+    final public static String EXTRACT_REFINERS_FAILED_ACTION =
+        "EXTRACT_REFINERS_FAILED.ACTION";
+
+    /**
+     * The fields are public, so code in other packages can read them, while final keeps any caller
+     * from reassigning a key.
+     */
+    final public static String PREDICATE_ATTRIBUTE_NOT_FOUND =
+        "PREDICATE_ATTRIBUTE_NOT_FOUND";
+    final public static String PREDICATE_ATTRIBUTE_NOT_FOUND_MSGID =
+        "PREDICATE_ATTRIBUTE_NOT_FOUND.MSGID";
+    final public static String PREDICATE_ATTRIBUTE_NOT_FOUND_TYPE =
+        "PREDICATE_ATTRIBUTE_NOT_FOUND.TYPE";
+    final public static String PREDICATE_ATTRIBUTE_NOT_FOUND_CAUSE =
+        "PREDICATE_ATTRIBUTE_NOT_FOUND.CAUSE";
+    final public static String PREDICATE_ATTRIBUTE_NOT_FOUND_ACTION =
+        "PREDICATE_ATTRIBUTE_NOT_FOUND.ACTION";
+
+    /**
+     * Being compile-time constants, these values can serve as case labels in a switch over a
+     * String key.
+     */
+    final public static String DATE_OPERAND_PARSE_FAILED =
+        "DATE_OPERAND_PARSE_FAILED";
+    final public static String DATE_OPERAND_PARSE_FAILED_MSGID =
+        "DATE_OPERAND_PARSE_FAILED.MSGID";
+    final public static String DATE_OPERAND_PARSE_FAILED_TYPE =
+        "DATE_OPERAND_PARSE_FAILED.TYPE";
+    final public static String DATE_OPERAND_PARSE_FAILED_CAUSE =
+        "DATE_OPERAND_PARSE_FAILED.CAUSE";
+    final public static String DATE_OPERAND_PARSE_FAILED_ACTION =
+        "DATE_OPERAND_PARSE_FAILED.ACTION";
+
+    /**
+     * Its CAUSE key, for example, is "SST_SEARCH_EXECUTION_TIMEOUT_ERROR.CAUSE", the base followed
+     * by the dot and the suffix.
+     */
+    final public static String SST_SEARCH_EXECUTION_TIMEOUT_ERROR =
+        "SST_SEARCH_EXECUTION_TIMEOUT_ERROR";
+    final public static String SST_SEARCH_EXECUTION_TIMEOUT_ERROR_MSGID =
+        "SST_SEARCH_EXECUTION_TIMEOUT_ERROR.MSGID";
+    final public static String SST_SEARCH_EXECUTION_TIMEOUT_ERROR_TYPE =
+        "SST_SEARCH_EXECUTION_TIMEOUT_ERROR.TYPE";
+    final public static String SST_SEARCH_EXECUTION_TIMEOUT_ERROR_CAUSE =
+        "SST_SEARCH_EXECUTION_TIMEOUT_ERROR.CAUSE";
+    final public static String SST_SEARCH_EXECUTION_TIMEOUT_ERROR_ACTION =
+        "SST_SEARCH_EXECUTION_TIMEOUT_ERROR.ACTION";
+
+    /**
+     * First of four WARNING_GET_..._FAILED groups that follow one pattern and differ only in the
+     * middle words: VERSION, ALL_FACETS, ALL_ATTRIBUTES and SERVICE.
+     */
+    final public static String WARNING_GET_VERSION_FAILED =
+        "WARNING_GET_VERSION_FAILED";
+    final public static String WARNING_GET_VERSION_FAILED_MSGID =
+        "WARNING_GET_VERSION_FAILED.MSGID";
+    final public static String WARNING_GET_VERSION_FAILED_TYPE =
+        "WARNING_GET_VERSION_FAILED.TYPE";
+    final public static String WARNING_GET_VERSION_FAILED_CAUSE =
+        "WARNING_GET_VERSION_FAILED.CAUSE";
+    final public static String WARNING_GET_VERSION_FAILED_ACTION =
+        "WARNING_GET_VERSION_FAILED.ACTION";
+
+    /**
+     * Since the values are string literals they are interned, so equal keys share one String
+     * instance, though lookups compare by content, not identity.
+     */
+    final public static String WARNING_GET_ALL_FACETS_FAILED =
+        "WARNING_GET_ALL_FACETS_FAILED";
+    final public static String WARNING_GET_ALL_FACETS_FAILED_MSGID =
+        "WARNING_GET_ALL_FACETS_FAILED.MSGID";
+    final public static String WARNING_GET_ALL_FACETS_FAILED_TYPE =
+        "WARNING_GET_ALL_FACETS_FAILED.TYPE";
+    final public static String WARNING_GET_ALL_FACETS_FAILED_CAUSE =
+        "WARNING_GET_ALL_FACETS_FAILED.CAUSE";
+    final public static String WARNING_GET_ALL_FACETS_FAILED_ACTION =
+        "WARNING_GET_ALL_FACETS_FAILED.ACTION";
+
+    /**
+     * The suffixed keys must repeat the base character for character; writing ATTRIBUTE for
+     * ATTRIBUTES in one variant would make a key that belongs to no group.
+     */
+    final public static String WARNING_GET_ALL_ATTRIBUTES_FAILED =
+        "WARNING_GET_ALL_ATTRIBUTES_FAILED";
+    final public static String WARNING_GET_ALL_ATTRIBUTES_FAILED_MSGID =
+        "WARNING_GET_ALL_ATTRIBUTES_FAILED.MSGID";
+    final public static String WARNING_GET_ALL_ATTRIBUTES_FAILED_TYPE =
+        "WARNING_GET_ALL_ATTRIBUTES_FAILED.TYPE";
+    final public static String WARNING_GET_ALL_ATTRIBUTES_FAILED_CAUSE =
+        "WARNING_GET_ALL_ATTRIBUTES_FAILED.CAUSE";
+    final public static String WARNING_GET_ALL_ATTRIBUTES_FAILED_ACTION =
+        "WARNING_GET_ALL_ATTRIBUTES_FAILED.ACTION";
+
+    /**
+     * Last of the WARNING_GET_..._FAILED groups; its MSGID key is
+     * "WARNING_GET_SERVICE_FAILED.MSGID".
+     */
+    final public static String WARNING_GET_SERVICE_FAILED =
+        "WARNING_GET_SERVICE_FAILED";
+    final public static String WARNING_GET_SERVICE_FAILED_MSGID =
+        "WARNING_GET_SERVICE_FAILED.MSGID";
+    final public static String WARNING_GET_SERVICE_FAILED_TYPE =
+        "WARNING_GET_SERVICE_FAILED.TYPE";
+    final public static String WARNING_GET_SERVICE_FAILED_CAUSE =
+        "WARNING_GET_SERVICE_FAILED.CAUSE";
+    final public static String WARNING_GET_SERVICE_FAILED_ACTION =
+        "WARNING_GET_SERVICE_FAILED.ACTION";
+
+    /**
+     * Uses the shorter WARN_ start rather than WARNING_; the key text is what counts, so neither
+     * spelling may be normalised without updating the bundle data.
+     */
+    final public static String WARN_ELASTIC_SEARCH_CONFIG =
+        "WARN_ELASTIC_SEARCH_CONFIG";
+    final public static String WARN_ELASTIC_SEARCH_CONFIG_MSGID =
+        "WARN_ELASTIC_SEARCH_CONFIG.MSGID";
+    final public static String WARN_ELASTIC_SEARCH_CONFIG_TYPE =
+        "WARN_ELASTIC_SEARCH_CONFIG.TYPE";
+    final public static String WARN_ELASTIC_SEARCH_CONFIG_CAUSE =
+        "WARN_ELASTIC_SEARCH_CONFIG.CAUSE";
+    final public static String WARN_ELASTIC_SEARCH_CONFIG_ACTION =
+        "WARN_ELASTIC_SEARCH_CONFIG.ACTION";
+
+    /**
+     * First of three groups starting with INVALID_, whose keys stay distinct because the words
+     * after INVALID_ differ: QUERY_STRING, JSON_QUERY and SEARCH_RESPONSE.
+     */
+    final public static String INVALID_QUERY_STRING =
+        "INVALID_QUERY_STRING";
+    final public static String INVALID_QUERY_STRING_MSGID =
+        "INVALID_QUERY_STRING.MSGID";
+    final public static String INVALID_QUERY_STRING_TYPE =
+        "INVALID_QUERY_STRING.TYPE";
+    final public static String INVALID_QUERY_STRING_CAUSE =
+        "INVALID_QUERY_STRING.CAUSE";
+    final public static String INVALID_QUERY_STRING_ACTION =
+        "INVALID_QUERY_STRING.ACTION";
+
+    /**
+     * Its TYPE key is "INVALID_JSON_QUERY.TYPE", kept apart from "INVALID_QUERY_STRING.TYPE" by
+     * word order alone.
+     */
+    final public static String INVALID_JSON_QUERY =
+        "INVALID_JSON_QUERY";
+    final public static String INVALID_JSON_QUERY_MSGID =
+        "INVALID_JSON_QUERY.MSGID";
+    final public static String INVALID_JSON_QUERY_TYPE =
+        "INVALID_JSON_QUERY.TYPE";
+    final public static String INVALID_JSON_QUERY_CAUSE =
+        "INVALID_JSON_QUERY.CAUSE";
+    final public static String INVALID_JSON_QUERY_ACTION =
+        "INVALID_JSON_QUERY.ACTION";
+
+    /**
+     * Keys are matched as whole strings, so "INVALID_SEARCH_RESPONSE" never matches the longer
+     * "INVALID_SEARCH_RESPONSE.CAUSE".
+     */
+    final public static String INVALID_SEARCH_RESPONSE =
+        "INVALID_SEARCH_RESPONSE";
+    final public static String INVALID_SEARCH_RESPONSE_MSGID =
+        "INVALID_SEARCH_RESPONSE.MSGID";
+    final public static String INVALID_SEARCH_RESPONSE_TYPE =
+        "INVALID_SEARCH_RESPONSE.TYPE";
+    final public static String INVALID_SEARCH_RESPONSE_CAUSE =
+        "INVALID_SEARCH_RESPONSE.CAUSE";
+    final public static String INVALID_SEARCH_RESPONSE_ACTION =
+        "INVALID_SEARCH_RESPONSE.ACTION";
+
+    /**
+     * The order of groups carries no meaning for lookups, which go by key text alone, so a new
+     * group may be added anywhere in the class.
+     */
+    final public static String SEARCH_CONNECTION_FAILURE =
+        "SEARCH_CONNECTION_FAILURE";
+    final public static String SEARCH_CONNECTION_FAILURE_MSGID =
+        "SEARCH_CONNECTION_FAILURE.MSGID";
+    final public static String SEARCH_CONNECTION_FAILURE_TYPE =
+        "SEARCH_CONNECTION_FAILURE.TYPE";
+    final public static String SEARCH_CONNECTION_FAILURE_CAUSE =
+        "SEARCH_CONNECTION_FAILURE.CAUSE";
+    final public static String SEARCH_CONNECTION_FAILURE_ACTION =
+        "SEARCH_CONNECTION_FAILURE.ACTION";
+
+    /**
+     * The ACTION key of this group is "UNSUPPORTED_SEARCH_FACET.ACTION", following the same
+     * dot-suffix rule.
+     */
+    final public static String UNSUPPORTED_SEARCH_FACET =
+        "UNSUPPORTED_SEARCH_FACET";
+    final public static String UNSUPPORTED_SEARCH_FACET_MSGID =
+        "UNSUPPORTED_SEARCH_FACET.MSGID";
+    final public static String UNSUPPORTED_SEARCH_FACET_TYPE =
+        "UNSUPPORTED_SEARCH_FACET.TYPE";
+    final public static String UNSUPPORTED_SEARCH_FACET_CAUSE =
+        "UNSUPPORTED_SEARCH_FACET.CAUSE";
+    final public static String UNSUPPORTED_SEARCH_FACET_ACTION =
+        "UNSUPPORTED_SEARCH_FACET.ACTION";
+
+    /**
+     * Base key UNABLE_OBTAIN_SEARCH_FACTORY, whose four variants each append one suffix to this
+     * exact text.
+     */
+    final public static String UNABLE_OBTAIN_SEARCH_FACTORY =
+        "UNABLE_OBTAIN_SEARCH_FACTORY";
+    final public static String UNABLE_OBTAIN_SEARCH_FACTORY_MSGID =
+        "UNABLE_OBTAIN_SEARCH_FACTORY.MSGID";
+    final public static String UNABLE_OBTAIN_SEARCH_FACTORY_TYPE =
+        "UNABLE_OBTAIN_SEARCH_FACTORY.TYPE";
+    final public static String UNABLE_OBTAIN_SEARCH_FACTORY_CAUSE =
+        "UNABLE_OBTAIN_SEARCH_FACTORY.CAUSE";
+    final public static String UNABLE_OBTAIN_SEARCH_FACTORY_ACTION =
+        "UNABLE_OBTAIN_SEARCH_FACTORY.ACTION";
+
+    /**
+     * These keys end in "_FOR_SERVICE" before their suffix, as do those of
+     * NO_DATA_TO_CRAWL_FOR_SERVICE below, yet the bases differ from the first word, so no key of
+     * one group matches a key of the other.
+     */
+    final public static String CRAWL_FAILED_FOR_SERVICE =
+        "CRAWL_FAILED_FOR_SERVICE";
+    final public static String CRAWL_FAILED_FOR_SERVICE_MSGID =
+        "CRAWL_FAILED_FOR_SERVICE.MSGID";
+    final public static String CRAWL_FAILED_FOR_SERVICE_TYPE =
+        "CRAWL_FAILED_FOR_SERVICE.TYPE";
+    final public static String CRAWL_FAILED_FOR_SERVICE_CAUSE =
+        "CRAWL_FAILED_FOR_SERVICE.CAUSE";
+    final public static String CRAWL_FAILED_FOR_SERVICE_ACTION =
+        "CRAWL_FAILED_FOR_SERVICE.ACTION";
+
+    /**
+     * Final group; its base, MSGID and TYPE keys follow the same dot-suffix rule, for example
+     * "NO_DATA_TO_CRAWL_FOR_SERVICE.TYPE".
+     */
+    final public static String NO_DATA_TO_CRAWL_FOR_SERVICE =
+        "NO_DATA_TO_CRAWL_FOR_SERVICE";
+    final public static String NO_DATA_TO_CRAWL_FOR_SERVICE_MSGID =
+        "NO_DATA_TO_CRAWL_FOR_SERVICE.MSGID";
+    final public static String NO_DATA_TO_CRAWL_FOR_SERVICE_TYPE =
+        "NO_DATA_TO_CRAWL_FOR_SERVICE.TYPE";
 }

@@ -980,4 +980,944 @@ public class SearchModelResourceBundle_fi extends ListResourceBundle {
                 {"GET_SELECTED_FACETS_WARNING","Valittuja tahoja ei voi noutaa hakua varten."}
                 };
 
+
+    // key for Search MXBean description
+    public static final String SEARCH_MXBEAN_DESCRIPTION =
+        "SEARCH_MXBEAN_DESCRIPTION";
+
+    // key for MXBean getTimeout operation description
+    public static final String SEARCH_MXBEAN_GETTIMEOUT_DESCRIPTION =
+        "SEARCH_MXBEAN_GETTIMEOUT_DESCRIPTION";
+
+    // key for MXBean setTimeout operation description
+    public static final String SEARCH_MXBEAN_SETTIMEOUT_DESCRIPTION =
+        "SEARCH_MXBEAN_SETTIMEOUT_DESCRIPTION";
+
+    // key for MXBean setTimeout operation "timeout" parameter description
+    public static final String SEARCH_MXBEAN_SETTIMEOUT_PARAM_TIMEOUT_DESCRIPTION =
+        "SEARCH_MXBEAN_SETTIMEOUT_PARAM_TIMEOUT_DESCRIPTION";
+
+    // key for MXBean getSESConnectionName operation description
+    public static final String SEARCH_MXBEAN_GETSESCONNECTIONNAME_DESCRIPTION =
+        "SEARCH_MXBEAN_GETSESCONNECTIONNAME_DESCRIPTION";
+
+    // key for MXBean setSESConnectionName operation description
+    public static final String SEARCH_MXBEAN_SETSESCONNECTIONNAME_DESCRIPTION =
+        "SEARCH_MXBEAN_SETSESCONNECTIONNAME_DESCRIPTION";
+
+    // key for MXBean setSESConnectionName operation "name" parameter description
+    public static final String SEARCH_MXBEAN_SETSESCONNECTIONNAME_PARAM_NAME_DESCRIPTION =
+        "SEARCH_MXBEAN_SETSESCONNECTIONNAME_PARAM_NAME_DESCRIPTION";
+
+    // key for MXBean createSESConnection operation description
+    public static final String SEARCH_MXBEAN_CREATESESCONNECTION_DESCRIPTION =
+        "SEARCH_MXBEAN_CREATESESCONNECTION_DESCRIPTION";
+
+    // key for MXBean createSESConnection operation "connectionName" 
+    // parameter description
+    public static final String SEARCH_MXBEAN_CREATESESCONNECTIONNAME_PARAM_CONNECTIONNAME_DESCRIPTION =
+        "SEARCH_MXBEAN_CREATESESCONNECTIONNAME_PARAM_CONNECTIONNAME_DESCRIPTION";
+
+    // key for MXBean createSESConnection operation "soapUrl"
+    // parameter description
+    public static final String SEARCH_MXBEAN_CREATESESCONNECTIONNAME_PARAM_SOAPURL_DESCRIPTION =
+        "SEARCH_MXBEAN_CREATESESCONNECTIONNAME_PARAM_SOAPURL_DESCRIPTION";
+
+    // key for MXBean createSESConnection operation "appUrl"
+    // parameter description
+    public static final String SEARCH_MXBEAN_CREATESESCONNECTIONNAME_PARAM_APPURL_DESCRIPTION =
+        "SEARCH_MXBEAN_CREATESESCONNECTIONNAME_PARAM_APPURL_DESCRIPTION";
+
+    // key for MXBean createSESConnection operation "appUser"
+    // parameter description
+    public static final String SEARCH_MXBEAN_CREATESESCONNECTIONNAME_PARAM_APPUSER_DESCRIPTION =
+        "SEARCH_MXBEAN_CREATESESCONNECTIONNAME_PARAM_APPUSER_DESCRIPTION";
+
+    // key for MXBean createSESConnection operation "appPw"
+    // parameter description
+    public static final String SEARCH_MXBEAN_CREATESESCONNECTIONNAME_PARAM_APPPW_DESCRIPTION =
+        "SEARCH_MXBEAN_CREATESESCONNECTIONNAME_PARAM_APPPW_DESCRIPTION";
+
+    // key for MXBean removeSESConnection operation description
+    public static final String SEARCH_MXBEAN_REMOVESESCONNECTION_DESCRIPTION =
+        "SEARCH_MXBEAN_REMOVESESCONNECTION_DESCRIPTION";
+
+    // key for MXBean removeSESConnection operation "connectionName" 
+    // parameter description
+    public static final String SEARCH_MXBEAN_REMOVESESCONNECTIONNAME_PARAM_CONNECTIONNAME_DESCRIPTION =
+        "SEARCH_MXBEAN_REMOVESESCONNECTIONNAME_PARAM_CONNECTIONNAME_DESCRIPTION";
+
+    // key for ses title display string
+    public static final String SES_TITLE =
+        "SES_TITLE";
+
+    // key for size displayed in gigabytes
+    public static final String SIZE_IN_GIGABYTES =
+        "SIZE_IN_GIGABYTES";
+
+    // key for size displayed in megabytes
+    public static final String SIZE_IN_MEGABYTES =
+        "SIZE_IN_MEGABYTES";
+
+    // key for size displayed in kilobytes
+    public static final String SIZE_IN_KILOBYTES =
+        "SIZE_IN_KILOBYTES";
+
+    // key for Search Service Connection type display name
+    public static final String SEARCH_SERVICE_CONN_TYPE_DISPLAY_NAME =
+        "SEARCH_SERVICE_CONN_TYPE_DISPLAY_NAME";
+
+    // key for Search Service Connection type description
+    public static final String SEARCH_SERVICE_CONN_TYPE_DESCRIPTION =
+        "SEARCH_SERVICE_CONN_TYPE_DESCRIPTION";
+
+    // key for Date Range Organizer label - Before
+    public static final String DATE_RANGE_ORGANIZER_BEFORE =
+        "DATE_RANGE_ORGANIZER_BEFORE";
+
+    // key for Date Range Organizer label - Between
+    public static final String DATE_RANGE_ORGANIZER_BETWEEN =
+        "DATE_RANGE_ORGANIZER_BETWEEN";
+
+    // key for Date Range Organizer label - After
+    public static final String DATE_RANGE_ORGANIZER_AFTER =
+        "DATE_RANGE_ORGANIZER_AFTER";
+
+    // key for Date Facet Zone Label - Today
+    public static final String DATE_CLAUSE_TODAY =
+        "DATE_CLAUSE_TODAY";
+
+    // key for Date Facet Zone Label - Since Yesterday
+    public static final String DATE_CLAUSE_SINCE_YESTERDAY =
+        "DATE_CLAUSE_SINCE_YESTERDAY";
+
+    // key for Date Facet Zone Label - Since 7 Days Ago
+    public static final String DATE_CLAUSE_SINCE_7_DAYS_AGO =
+        "DATE_CLAUSE_SINCE_7_DAYS_AGO";
+
+    // key for Date Facet Zone Label - Since 30 Days Ago
+    public static final String DATE_CLAUSE_SINCE_30_DAYS_AGO =
+        "DATE_CLAUSE_SINCE_30_DAYS_AGO";
+
+    // key for Date Facet Zone Label - Earlier In Year
+    public static final String EARLIER_IN_YEAR =
+        "EARLIER_IN_YEAR";
+
+    // key for Crawl Start Message
+    public static final String CRAWL_START_MSG =
+        "CRAWL_START_MSG";
+
+    // key for Crawl Stop Message
+    public static final String CRAWL_STOP_MSG =
+        "CRAWL_STOP_MSG";
+
+    // key for scoped saved search description
+    public static final String SAVED_SEARCH_SCOPED_DESCRIPTION =
+        "SAVED_SEARCH_SCOPED_DESCRIPTION";
+
+    // key for index creation success message
+    public static final String INDEX_CREATION_SUCCESS =
+        "INDEX_CREATION_SUCCESS";
+
+    // key for index re-creation success message
+    public static final String INDEX_RECREATION_SUCCESS =
+        "INDEX_RECREATION_SUCCESS";
+
+    // crawl exclude service message
+    public static final String CRAWL_EXCLUDE_SERVICE_MSG =
+        "CRAWL_EXCLUDE_SERVICE_MSG";
+
+    // key for the Crawl status string
+    public static final String CRAWL_STATUS =
+        "CRAWL_STATUS";
+
+    // Author Property
+    public static final String WC_AUTHOR =
+        "WC_AUTHOR";
+
+    // Common Properties
+    public static final String WC_CREATED =
+        "WC_CREATED";
+    /**
+     * Java inlines constant String fields like these into the code that reads them. If a value
+     * here is edited without rebuilding those callers, they keep looking up the old key string.
+     */
+    public static final String WC_LASTMODIFIED =
+        "WC_LASTMODIFIED";
+    /**
+     * Keys are matched as exact, case-sensitive strings. WC_TITLE here and WC_DOCTITLE further
+     * down are therefore unrelated entries, even though both name a title label.
+     */
+    public static final String WC_TITLE =
+        "WC_TITLE";
+    public static final String WC_URL =
+        "WC_URL";
+    public static final String WC_DESCRIPTION =
+        "WC_DESCRIPTION";
+    public static final String WC_ICONPATH =
+        "WC_ICONPATH";
+    public static final String WC_MODIFIER =
+        "WC_MODIFIER";
+    public static final String WC_RESOURCEID =
+        "WC_RESOURCEID";
+    /**
+     * WC_SCOPEGUID and WC_SCOPENAME are two separate keys; the bundle does no prefix matching, so
+     * a lookup of one never returns the text stored under the other.
+     */
+    public static final String WC_SCOPEGUID =
+        "WC_SCOPEGUID";
+    public static final String WC_SCOPENAME =
+        "WC_SCOPENAME";
+    public static final String WC_SERVICEID =
+        "WC_SERVICEID";
+    public static final String WC_TAGWORDS =
+        "WC_TAGWORDS";
+    public static final String WC_SECATTR =
+        "WC_SECATTR";
+    /**
+     * WC_SECATTRDENY is a key in its own right, not a variant derived from WC_SECATTR, so each
+     * needs its own entry in the bundle contents.
+     */
+    public static final String WC_SECATTRDENY =
+        "WC_SECATTRDENY";
+    /**
+     * The group comments only order the source. A bundle holds one flat key space with no
+     * sections, so a key string must stay unique across every group in the class.
+     */
+    public static final String WC_KEYWORDS =
+        "WC_KEYWORDS";
+
+    // Contact Properties
+    public static final String WC_EMAIL =
+        "WC_EMAIL";
+    /**
+     * Contact keys keep the same form as the rest: the value repeats the identifier, so WC_COUNTRY
+     * is looked up by the string WC_COUNTRY.
+     */
+    public static final String WC_COUNTRY =
+        "WC_COUNTRY";
+    public static final String WC_DATEOFBIRTH =
+        "WC_DATEOFBIRTH";
+    public static final String WC_DEPARTMENT =
+        "WC_DEPARTMENT";
+    public static final String WC_EMPLOYEENUMBER =
+        "WC_EMPLOYEENUMBER";
+    public static final String WC_EMPLOYEETYPE =
+        "WC_EMPLOYEETYPE";
+    public static final String WC_EXPERTISE =
+        "WC_EXPERTISE";
+    public static final String WC_FAX =
+        "WC_FAX";
+    public static final String WC_JOB =
+        "WC_JOB";
+    public static final String WC_HIREDATE =
+        "WC_HIREDATE";
+    public static final String WC_HOMEADDRESS =
+        "WC_HOMEADDRESS";
+    public static final String WC_HOMEPHONE =
+        "WC_HOMEPHONE";
+    public static final String WC_LOCATION =
+        "WC_LOCATION";
+    public static final String WC_MAIDENNAME =
+        "WC_MAIDENNAME";
+    public static final String WC_MOBILE =
+        "WC_MOBILE";
+    public static final String WC_ORGANIZATION =
+        "WC_ORGANIZATION";
+    public static final String WC_PAGER =
+        "WC_PAGER";
+    public static final String WC_POBOX =
+        "WC_POBOX";
+    public static final String WC_POSTALCODE =
+        "WC_POSTALCODE";
+    /**
+     * WC_PREFERREDLANGUAGE is unrelated to WC_LANGUAGE in the forum group below; the two labels
+     * can differ because they are looked up separately.
+     */
+    public static final String WC_PREFERREDLANGUAGE =
+        "WC_PREFERREDLANGUAGE";
+    public static final String WC_PERSONALSTATUS =
+        "WC_PERSONALSTATUS";
+    public static final String WC_STATE =
+        "WC_STATE";
+    public static final String WC_STREET =
+        "WC_STREET";
+    public static final String WC_TELEPHONE =
+        "WC_TELEPHONE";
+    /**
+     * To add a contact label, declare a constant whose value repeats its name and give the bundle
+     * contents an entry with the same string; either half alone leaves the lookup unresolved.
+     */
+    public static final String WC_TIMEZONE =
+        "WC_TIMEZONE";
+
+    // Document Properties
+    public static final String WC_CONTENTDATA =
+        "WC_CONTENTDATA";
+    /**
+     * WC_CONTENTLENGTH and WC_FILE_SIZE further down are separate keys, so a label stored under
+     * one is never returned for the other.
+     */
+    public static final String WC_CONTENTLENGTH =
+        "WC_CONTENTLENGTH";
+    public static final String WC_CREATOR =
+        "WC_CREATOR";
+    public static final String WC_ORIGINALNAME =
+        "WC_ORIGINALNAME";
+    public static final String WC_MIMETYPE =
+        "WC_MIMETYPE";
+
+    // Forum Properties
+    public static final String WC_COMMENTS =
+        "WC_COMMENTS";
+    /**
+     * The ID keys in this group, such as WC_MESSAGEID, WC_ROOT_MESSAGEID and WC_THREADID, are each
+     * looked up on their own. Nothing in this class derives one key from another.
+     */
+    public static final String WC_MESSAGETYPE =
+        "WC_MESSAGETYPE";
+    public static final String WC_USERID =
+        "WC_USERID";
+    public static final String WC_NOOFREPLIES =
+        "WC_NOOFREPLIES";
+    public static final String WC_PATH =
+        "WC_PATH";
+    public static final String WC_THREAD =
+        "WC_THREAD";
+    public static final String WC_THREADID =
+        "WC_THREADID";
+    public static final String WC_ANNOUNCEMENTID =
+        "WC_ANNOUNCEMENTID";
+    public static final String WC_ROOT_MESSAGEID =
+        "WC_ROOT_MESSAGEID";
+    public static final String WC_MESSAGEID =
+        "WC_MESSAGEID";
+    public static final String WC_LANGUAGE =
+        "WC_LANGUAGE";
+    public static final String WC_CONTENT =
+        "WC_CONTENT";
+    public static final String WC_CATEGORY =
+        "WC_CATEGORY";
+    public static final String WC_FORUM =
+        "WC_FORUM";
+    public static final String WC_CATEGORYID =
+        "WC_CATEGORYID";
+    /**
+     * WC_FORUMID and WC_FORUM are two keys, just as WC_CATEGORYID and WC_CATEGORY are; the ID
+     * suffix is part of the literal key, not a modifier applied to it.
+     */
+    public static final String WC_FORUMID =
+        "WC_FORUMID";
+
+    // Group Properties
+    public static final String WC_GROUPNAME =
+        "WC_GROUPNAME";
+
+    // Event Properties
+    public static final String WC_ENDDATE =
+        "WC_ENDDATE";
+
+    // Document metadata properties
+    public static final String WC_DOC_ID =
+        "WC_DOC_ID";
+    /**
+     * The document metadata keys mostly carry a WC_DOC_ prefix, but WC_TYPE, WC_REV_LABEL,
+     * WC_SEC_GROUP and others in this group do not. Group membership cannot be inferred from the
+     * prefix.
+     */
+    public static final String WC_DOC_ACCOUNT =
+        "WC_DOC_ACCOUNT";
+    public static final String WC_DOC_FUNCTION =
+        "WC_DOC_FUNCTION";
+    public static final String WC_TYPE =
+        "WC_TYPE";
+    public static final String WC_DOC_PARENT_GUID =
+        "WC_DOC_PARENT_GUID";
+    public static final String WC_DOC_REGION_DEF =
+        "WC_DOC_REGION_DEF";
+    public static final String WC_DOC_OUT_DATE =
+        "WC_DOC_OUT_DATE";
+    public static final String WC_REV_LABEL =
+        "WC_REV_LABEL";
+    public static final String WC_SEC_GROUP =
+        "WC_SEC_GROUP";
+    public static final String WC_SCE_HOST_NAME =
+        "WC_SCE_HOST_NAME";
+    public static final String WC_ILS_ROLE_LIST =
+        "WC_ILS_ROLE_LIST";
+    public static final String WC_ILS_USER_LIST =
+        "WC_ILS_USER_LIST";
+    public static final String WC_DOC_PROFILE =
+        "WC_DOC_PROFILE";
+    public static final String WC_LIBRARY_GUID =
+        "WC_LIBRARY_GUID";
+    public static final String WC_DOC_WF_APPROVERS =
+        "WC_DOC_WF_APPROVERS";
+    public static final String WC_DOC_WF_ASSIGNMENT =
+        "WC_DOC_WF_ASSIGNMENT";
+    public static final String WC_FILE_SIZE =
+        "WC_FILE_SIZE";
+    public static final String WC_ANNOTATION_DETAILS =
+        "WC_ANNOTATION_DETAILS";
+    /**
+     * WC_DOC_AUTHOR has an underscore after DOC, but WC_DOCLASTMODIFIED and WC_DOCTITLE do not.
+     * Joining WC_DOC_ with TITLE gives WC_DOC_TITLE, which matches none of these keys, so use the
+     * constants rather than building names.
+     */
+    public static final String WC_DOC_AUTHOR =
+        "WC_DOC_AUTHOR";
+    public static final String WC_DOCLASTMODIFIED =
+        "WC_DOCLASTMODIFIED";
+    /**
+     * WC_DOCTITLE is the last property label key. The keys after it form the error entries, which
+     * use dotted sub-keys.
+     */
+    public static final String WC_DOCTITLE =
+        "WC_DOCTITLE";
+
+    // Error message resources
+
+    // key for UTIL_XML_PARSE_ERROR
+    public static final String UTIL_XML_PARSE_ERROR =
+        "UTIL_XML_PARSE_ERROR";
+    /**
+     * Error sub-keys put a dot, not an underscore, before the suffix. The identifier
+     * UTIL_XML_PARSE_ERROR_MSGID holds UTIL_XML_PARSE_ERROR.MSGID, which is the base value
+     * UTIL_XML_PARSE_ERROR joined with .MSGID, so concatenating base and .MSGID yields the same
+     * string as this constant.
+     */
+    public static final String UTIL_XML_PARSE_ERROR_MSGID =
+        "UTIL_XML_PARSE_ERROR.MSGID";
+    /**
+     * The TYPE, CAUSE and ACTION keys of an entry all start with the base key. Renaming the base
+     * value means changing every sub-key value with it; otherwise a key built by concatenation and
+     * a key read from the constant stop matching.
+     */
+    public static final String UTIL_XML_PARSE_ERROR_TYPE =
+        "UTIL_XML_PARSE_ERROR.TYPE";
+    public static final String UTIL_XML_PARSE_ERROR_CAUSE =
+        "UTIL_XML_PARSE_ERROR.CAUSE";
+    /**
+     * ACTION completes the five keys of this entry: the base key and the four dotted sub-keys
+     * share one prefix.
+     */
+    public static final String UTIL_XML_PARSE_ERROR_ACTION =
+        "UTIL_XML_PARSE_ERROR.ACTION";
+
+    // key for UTIL_XML_PARSE_ADFCONFIG_ERROR
+    public static final String UTIL_XML_PARSE_ADFCONFIG_ERROR =
+        "UTIL_XML_PARSE_ADFCONFIG_ERROR";
+    /**
+     * UTIL_XML_PARSE_ADFCONFIG_ERROR begins with UTIL_XML_PARSE_ but is a separate entry. Its
+     * MSGID key is UTIL_XML_PARSE_ADFCONFIG_ERROR.MSGID, which is distinct from
+     * UTIL_XML_PARSE_ERROR.MSGID above.
+     */
+    public static final String UTIL_XML_PARSE_ADFCONFIG_ERROR_MSGID =
+        "UTIL_XML_PARSE_ADFCONFIG_ERROR.MSGID";
+    public static final String UTIL_XML_PARSE_ADFCONFIG_ERROR_TYPE =
+        "UTIL_XML_PARSE_ADFCONFIG_ERROR.TYPE";
+    public static final String UTIL_XML_PARSE_ADFCONFIG_ERROR_CAUSE =
+        "UTIL_XML_PARSE_ADFCONFIG_ERROR.CAUSE";
+    public static final String UTIL_XML_PARSE_ADFCONFIG_ERROR_ACTION =
+        "UTIL_XML_PARSE_ADFCONFIG_ERROR.ACTION";
+
+    // key for UTIL_XML_UNEXPECTED_ERROR
+    public static final String UTIL_XML_UNEXPECTED_ERROR =
+        "UTIL_XML_UNEXPECTED_ERROR";
+    /**
+     * Same pattern again: for base UTIL_XML_UNEXPECTED_ERROR, the MSGID sub-key is that base
+     * followed by .MSGID.
+     */
+    public static final String UTIL_XML_UNEXPECTED_ERROR_MSGID =
+        "UTIL_XML_UNEXPECTED_ERROR.MSGID";
+    public static final String UTIL_XML_UNEXPECTED_ERROR_TYPE =
+        "UTIL_XML_UNEXPECTED_ERROR.TYPE";
+    public static final String UTIL_XML_UNEXPECTED_ERROR_CAUSE =
+        "UTIL_XML_UNEXPECTED_ERROR.CAUSE";
+    public static final String UTIL_XML_UNEXPECTED_ERROR_ACTION =
+        "UTIL_XML_UNEXPECTED_ERROR.ACTION";
+
+    // key for UTIL_MDS_ERROR
+    public static final String UTIL_MDS_ERROR =
+        "UTIL_MDS_ERROR";
+    /**
+     * For base UTIL_MDS_ERROR, the sub-key values are UTIL_MDS_ERROR.MSGID, .TYPE, .CAUSE and
+     * .ACTION, each formed by appending the suffix to the base value.
+     */
+    public static final String UTIL_MDS_ERROR_MSGID =
+        "UTIL_MDS_ERROR.MSGID";
+    public static final String UTIL_MDS_ERROR_TYPE =
+        "UTIL_MDS_ERROR.TYPE";
+    public static final String UTIL_MDS_ERROR_CAUSE =
+        "UTIL_MDS_ERROR.CAUSE";
+    public static final String UTIL_MDS_ERROR_ACTION =
+        "UTIL_MDS_ERROR.ACTION";
+
+    // key for UTIL_MDS_MO_NOTFOUND_ERROR
+    public static final String UTIL_MDS_MO_NOTFOUND_ERROR =
+        "UTIL_MDS_MO_NOTFOUND_ERROR";
+    /**
+     * UTIL_MDS_MO_NOTFOUND_ERROR starts with UTIL_MDS_ but shares no entries with UTIL_MDS_ERROR.
+     * Each base key owns only the sub-keys written with its full name.
+     */
+    public static final String UTIL_MDS_MO_NOTFOUND_ERROR_MSGID =
+        "UTIL_MDS_MO_NOTFOUND_ERROR.MSGID";
+    public static final String UTIL_MDS_MO_NOTFOUND_ERROR_TYPE =
+        "UTIL_MDS_MO_NOTFOUND_ERROR.TYPE";
+    public static final String UTIL_MDS_MO_NOTFOUND_ERROR_CAUSE =
+        "UTIL_MDS_MO_NOTFOUND_ERROR.CAUSE";
+    public static final String UTIL_MDS_MO_NOTFOUND_ERROR_ACTION =
+        "UTIL_MDS_MO_NOTFOUND_ERROR.ACTION";
+
+    // key for SS_COMMIT_MDS_ERROR
+    public static final String SS_COMMIT_MDS_ERROR =
+        "SS_COMMIT_MDS_ERROR";
+    /**
+     * SS_COMMIT_MDS_ERROR follows the same base-plus-suffix form; its cause text is stored under
+     * SS_COMMIT_MDS_ERROR.CAUSE.
+     */
+    public static final String SS_COMMIT_MDS_ERROR_MSGID =
+        "SS_COMMIT_MDS_ERROR.MSGID";
+    public static final String SS_COMMIT_MDS_ERROR_TYPE =
+        "SS_COMMIT_MDS_ERROR.TYPE";
+    public static final String SS_COMMIT_MDS_ERROR_CAUSE =
+        "SS_COMMIT_MDS_ERROR.CAUSE";
+    public static final String SS_COMMIT_MDS_ERROR_ACTION =
+        "SS_COMMIT_MDS_ERROR.ACTION";
+
+    // key for MOREF_NOT_FOUND_FOR_DELETE
+    public static final String MOREF_NOT_FOUND_FOR_DELETE =
+        "MOREF_NOT_FOUND_FOR_DELETE";
+    /**
+     * Sub-keys of MOREF_NOT_FOUND_FOR_DELETE are built the same way. The dot before MSGID is the
+     * only character where the value differs from the identifier.
+     */
+    public static final String MOREF_NOT_FOUND_FOR_DELETE_MSGID =
+        "MOREF_NOT_FOUND_FOR_DELETE.MSGID";
+    public static final String MOREF_NOT_FOUND_FOR_DELETE_TYPE =
+        "MOREF_NOT_FOUND_FOR_DELETE.TYPE";
+    public static final String MOREF_NOT_FOUND_FOR_DELETE_CAUSE =
+        "MOREF_NOT_FOUND_FOR_DELETE.CAUSE";
+    public static final String MOREF_NOT_FOUND_FOR_DELETE_ACTION =
+        "MOREF_NOT_FOUND_FOR_DELETE.ACTION";
+
+    // key for MDS_CONDITION_FORMULATION_ERROR
+    public static final String MDS_CONDITION_FORMULATION_ERROR =
+        "MDS_CONDITION_FORMULATION_ERROR";
+    /**
+     * For base MDS_CONDITION_FORMULATION_ERROR, the TYPE key value is
+     * MDS_CONDITION_FORMULATION_ERROR.TYPE.
+     */
+    public static final String MDS_CONDITION_FORMULATION_ERROR_MSGID =
+        "MDS_CONDITION_FORMULATION_ERROR.MSGID";
+    public static final String MDS_CONDITION_FORMULATION_ERROR_TYPE =
+        "MDS_CONDITION_FORMULATION_ERROR.TYPE";
+    public static final String MDS_CONDITION_FORMULATION_ERROR_CAUSE =
+        "MDS_CONDITION_FORMULATION_ERROR.CAUSE";
+    public static final String MDS_CONDITION_FORMULATION_ERROR_ACTION =
+        "MDS_CONDITION_FORMULATION_ERROR.ACTION";
+    
+    // key for MDS_NULL_QUERY_RESULT
+    public static final String MDS_NULL_QUERY_RESULT =
+        "MDS_NULL_QUERY_RESULT";
+    /**
+     * MDS_NULL_QUERY_RESULT has no _ERROR ending, yet it uses the same dotted sub-keys, so code
+     * that appends suffixes does not depend on how the base name ends.
+     */
+    public static final String MDS_NULL_QUERY_RESULT_MSGID =
+        "MDS_NULL_QUERY_RESULT.MSGID";
+    public static final String MDS_NULL_QUERY_RESULT_TYPE =
+        "MDS_NULL_QUERY_RESULT.TYPE";
+    public static final String MDS_NULL_QUERY_RESULT_CAUSE =
+        "MDS_NULL_QUERY_RESULT.CAUSE";
+    public static final String MDS_NULL_QUERY_RESULT_ACTION =
+        "MDS_NULL_QUERY_RESULT.ACTION";
+
+    // key for MODEL_CONFIG_ERROR
+    public static final String MODEL_CONFIG_ERROR =
+        "MODEL_CONFIG_ERROR";
+    /**
+     * MODEL_CONFIG_ERROR and MODEL_SECURITY_ERROR below are separate entries. Each resolves its
+     * MSGID, TYPE, CAUSE and ACTION text only under its own base value.
+     */
+    public static final String MODEL_CONFIG_ERROR_MSGID =
+        "MODEL_CONFIG_ERROR.MSGID";
+    public static final String MODEL_CONFIG_ERROR_TYPE =
+        "MODEL_CONFIG_ERROR.TYPE";
+    public static final String MODEL_CONFIG_ERROR_CAUSE =
+        "MODEL_CONFIG_ERROR.CAUSE";
+    public static final String MODEL_CONFIG_ERROR_ACTION =
+        "MODEL_CONFIG_ERROR.ACTION";
+
+    // key for MODEL_SECURITY_ERROR
+    public static final String MODEL_SECURITY_ERROR =
+        "MODEL_SECURITY_ERROR";
+    /**
+     * For base MODEL_SECURITY_ERROR, the MSGID key is MODEL_SECURITY_ERROR.MSGID, formed by the
+     * same concatenation as the entries above.
+     */
+    public static final String MODEL_SECURITY_ERROR_MSGID =
+        "MODEL_SECURITY_ERROR.MSGID";
+    public static final String MODEL_SECURITY_ERROR_TYPE =
+        "MODEL_SECURITY_ERROR.TYPE";
+    public static final String MODEL_SECURITY_ERROR_CAUSE =
+        "MODEL_SECURITY_ERROR.CAUSE";
+    public static final String MODEL_SECURITY_ERROR_ACTION =
+        "MODEL_SECURITY_ERROR.ACTION";
+
+    // key for SEARCH_PREFERENCES_FLUSH_FAILED
+    public static final String SEARCH_PREFERENCES_FLUSH_FAILED =
+        "SEARCH_PREFERENCES_FLUSH_FAILED";
+    /**
+     * The flush-failure entry also uses dotted sub-keys: its MSGID key is
+     * SEARCH_PREFERENCES_FLUSH_FAILED.MSGID.
+     */
+    public static final String SEARCH_PREFERENCES_FLUSH_FAILED_MSGID =
+        "SEARCH_PREFERENCES_FLUSH_FAILED.MSGID";
+    public static final String SEARCH_PREFERENCES_FLUSH_FAILED_TYPE =
+        "SEARCH_PREFERENCES_FLUSH_FAILED.TYPE";
+    /**
+     * The CAUSE sub-key is the last error key. The constant after it does not follow the
+     * name-equals-value rule, since it holds a dotted, package-qualified bundle name rather than a
+     * key of this bundle.
+     */
+    public static final String SEARCH_PREFERENCES_FLUSH_FAILED_CAUSE =
+        "SEARCH_PREFERENCES_FLUSH_FAILED.CAUSE";
+
+    // name of the logging message id suffix resource bundle
+    public static final String ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE =
+      "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle";
+
+     /**
+      * This key is written as one whole literal, not as a base plus a suffix. Its value,
+      * "SSRQF_CREATE_HANDLER_ERROR.ACTION", has the same base-dot-suffix shape as every derived
+      * key, so building the key by hand gives an equal string. No base, MSGID, TYPE or CAUSE field
+      * for this name is declared in this class.
+      */
+     public static final String SSRQF_CREATE_HANDLER_ERROR_ACTION                       = "SSRQF_CREATE_HANDLER_ERROR.ACTION";
+
+     /**
+      * This is the base key for the group below. The four derived fields are computed from this
+      * field rather than repeating the literal, so one edit here changes all five keys together.
+      */
+     public static final String SSRQF_XFER_HANDLER_ERROR                                = "SSRQF_XFER_HANDLER_ERROR";
+     /**
+      * Worked example: "SSRQF_XFER_HANDLER_ERROR" + ".MSGID" gives
+      * "SSRQF_XFER_HANDLER_ERROR.MSGID". The dot belongs to the suffix, so base keys must not end
+      * in one, or the result would hold two dots.
+      */
+     public static final String SSRQF_XFER_HANDLER_ERROR_MSGID                          = SSRQF_XFER_HANDLER_ERROR + ".MSGID";
+     public static final String SSRQF_XFER_HANDLER_ERROR_TYPE                           = SSRQF_XFER_HANDLER_ERROR + ".TYPE";
+     public static final String SSRQF_XFER_HANDLER_ERROR_CAUSE                          = SSRQF_XFER_HANDLER_ERROR + ".CAUSE";
+     public static final String SSRQF_XFER_HANDLER_ERROR_ACTION                         = SSRQF_XFER_HANDLER_ERROR + ".ACTION";
+
+     /**
+      * The base key and each derived key are different strings. A lookup with the bare
+      * "PREPARE_EXECUTOR_TIMED_OUT" matches only an entry stored under that exact name, never the
+      * ".MSGID" or ".CAUSE" entries.
+      */
+     public static final String PREPARE_EXECUTOR_TIMED_OUT                              = "PREPARE_EXECUTOR_TIMED_OUT";
+     public static final String PREPARE_EXECUTOR_TIMED_OUT_MSGID                        = PREPARE_EXECUTOR_TIMED_OUT + ".MSGID";
+     public static final String PREPARE_EXECUTOR_TIMED_OUT_TYPE                         = PREPARE_EXECUTOR_TIMED_OUT + ".TYPE";
+     public static final String PREPARE_EXECUTOR_TIMED_OUT_CAUSE                        = PREPARE_EXECUTOR_TIMED_OUT + ".CAUSE";
+     /**
+      * Here the result is "PREPARE_EXECUTOR_TIMED_OUT.ACTION". Because the value is folded at
+      * compile time, a class compiled against an older value keeps the old string until that class
+      * is recompiled.
+      */
+     public static final String PREPARE_EXECUTOR_TIMED_OUT_ACTION                       = PREPARE_EXECUTOR_TIMED_OUT + ".ACTION";
+
+     /**
+      * This base differs from ES_NOT_CONFIGURED at the end of the class only by its leading "S".
+      * The two names give fully separate keys, and neither group's suffixed keys can clash with
+      * the other's.
+      */
+     public static final String SES_NOT_CONFIGURED                                      = "SES_NOT_CONFIGURED";
+     public static final String SES_NOT_CONFIGURED_MSGID                                = SES_NOT_CONFIGURED + ".MSGID";
+     public static final String SES_NOT_CONFIGURED_TYPE                                 = SES_NOT_CONFIGURED + ".TYPE";
+     public static final String SES_NOT_CONFIGURED_CAUSE                                = SES_NOT_CONFIGURED + ".CAUSE";
+     public static final String SES_NOT_CONFIGURED_ACTION                               = SES_NOT_CONFIGURED + ".ACTION";
+
+     /**
+      * The prefix here is "SS_", while the groups on either side use "SST_". Keys compare exactly,
+      * so mixing up the two prefixes addresses a different key or none at all.
+      */
+     public static final String SS_SEARCH_EXECUTION_INTERRUPTED                        = "SS_SEARCH_EXECUTION_INTERRUPTED";
+     public static final String SS_SEARCH_EXECUTION_INTERRUPTED_MSGID                  = SS_SEARCH_EXECUTION_INTERRUPTED + ".MSGID";
+     public static final String SS_SEARCH_EXECUTION_INTERRUPTED_TYPE                   = SS_SEARCH_EXECUTION_INTERRUPTED + ".TYPE";
+     public static final String SS_SEARCH_EXECUTION_INTERRUPTED_CAUSE                  = SS_SEARCH_EXECUTION_INTERRUPTED + ".CAUSE";
+     public static final String SS_SEARCH_EXECUTION_INTERRUPTED_ACTION                 = SS_SEARCH_EXECUTION_INTERRUPTED + ".ACTION";
+
+     public static final String SST_SEARCH_EXECUTION_ERROR                              = "SST_SEARCH_EXECUTION_ERROR";
+     public static final String SST_SEARCH_EXECUTION_ERROR_MSGID                        = SST_SEARCH_EXECUTION_ERROR + ".MSGID";
+     public static final String SST_SEARCH_EXECUTION_ERROR_TYPE                         = SST_SEARCH_EXECUTION_ERROR + ".TYPE";
+     /**
+      * The extra space before the plus sign has no effect. The value is still
+      * "SST_SEARCH_EXECUTION_ERROR.CAUSE", matching the pattern of the other CAUSE keys.
+      */
+     public static final String SST_SEARCH_EXECUTION_ERROR_CAUSE                        = SST_SEARCH_EXECUTION_ERROR +  ".CAUSE";
+     public static final String SST_SEARCH_EXECUTION_ERROR_ACTION                       = SST_SEARCH_EXECUTION_ERROR + ".ACTION";
+
+     /**
+      * Each derived key below starts with "NO_EXECUTORS_NULL_QUERY", for example
+      * "NO_EXECUTORS_NULL_QUERY.TYPE". Keeping bases unique across the class ensures that no two
+      * groups create the same derived key.
+      */
+     public static final String NO_EXECUTORS_NULL_QUERY                                 = "NO_EXECUTORS_NULL_QUERY";
+     public static final String NO_EXECUTORS_NULL_QUERY_MSGID                           = NO_EXECUTORS_NULL_QUERY + ".MSGID";
+     public static final String NO_EXECUTORS_NULL_QUERY_TYPE                            = NO_EXECUTORS_NULL_QUERY + ".TYPE";
+     public static final String NO_EXECUTORS_NULL_QUERY_CAUSE                           = NO_EXECUTORS_NULL_QUERY + ".CAUSE";
+     public static final String NO_EXECUTORS_NULL_QUERY_ACTION                          = NO_EXECUTORS_NULL_QUERY + ".ACTION";
+
+    /**
+       * Query Handler Prepare Interrupted query
+       */
+
+     public static final String WARNING_QUERY_HANDLER_PREPARE_INTERRUPTED               = "WARNING_QUERY_HANDLER_PREPARE_INTERRUPTED";
+     /**
+      * This base key is much longer, but the suffix scheme is unchanged. The MSGID key is
+      * "WARNING_QUERY_HANDLER_PREPARE_INTERRUPTED.MSGID", which is the base plus six characters.
+      */
+     public static final String WARNING_QUERY_HANDLER_PREPARE_INTERRUPTED_MSGID         = WARNING_QUERY_HANDLER_PREPARE_INTERRUPTED + ".MSGID";
+     public static final String WARNING_QUERY_HANDLER_PREPARE_INTERRUPTED_TYPE          = WARNING_QUERY_HANDLER_PREPARE_INTERRUPTED + ".TYPE";
+     public static final String WARNING_QUERY_HANDLER_PREPARE_INTERRUPTED_CAUSE         = WARNING_QUERY_HANDLER_PREPARE_INTERRUPTED + ".CAUSE";
+     public static final String WARNING_QUERY_HANDLER_PREPARE_INTERRUPTED_ACTION        = WARNING_QUERY_HANDLER_PREPARE_INTERRUPTED + ".ACTION";
+    /**
+       * Search execution result transfer error
+       */
+
+     public static final String ERROR_SEARCH_EXECUTION_XFER_RESULT                      = "ERROR_SEARCH_EXECUTION_XFER_RESULT";
+     /**
+      * The derived keys follow the same order as in every other group: MSGID, TYPE, CAUSE, ACTION.
+      * Field order has no effect on lookups, which go by key value only.
+      */
+     public static final String ERROR_SEARCH_EXECUTION_XFER_RESULT_MSGID                = ERROR_SEARCH_EXECUTION_XFER_RESULT + ".MSGID";
+     public static final String ERROR_SEARCH_EXECUTION_XFER_RESULT_TYPE                 = ERROR_SEARCH_EXECUTION_XFER_RESULT + ".TYPE";
+     public static final String ERROR_SEARCH_EXECUTION_XFER_RESULT_CAUSE                = ERROR_SEARCH_EXECUTION_XFER_RESULT + ".CAUSE";
+     public static final String ERROR_SEARCH_EXECUTION_XFER_RESULT_ACTION               = ERROR_SEARCH_EXECUTION_XFER_RESULT + ".ACTION";
+
+     /**
+      * Example: EXTRACT_REFINERS_FAILED_CAUSE resolves to "EXTRACT_REFINERS_FAILED.CAUSE". The
+      * underscore in the field name becomes a dot in the key string.
+      */
+     public static final String EXTRACT_REFINERS_FAILED                                 = "EXTRACT_REFINERS_FAILED";
+     public static final String EXTRACT_REFINERS_FAILED_MSGID                           = EXTRACT_REFINERS_FAILED + ".MSGID";
+     public static final String EXTRACT_REFINERS_FAILED_TYPE                            = EXTRACT_REFINERS_FAILED + ".TYPE";
+     public static final String EXTRACT_REFINERS_FAILED_CAUSE                           = EXTRACT_REFINERS_FAILED + ".CAUSE";
+     public static final String EXTRACT_REFINERS_FAILED_ACTION                          = EXTRACT_REFINERS_FAILED + ".ACTION";
+
+     /**
+      * Field names and key values differ only at the suffix join. A field name uses "_TYPE" while
+      * its value uses ".TYPE", so code that forms keys from field names would produce strings that
+      * match nothing here.
+      */
+     public static final String PREDICATE_ATTRIBUTE_NOT_FOUND                           = "PREDICATE_ATTRIBUTE_NOT_FOUND";
+     public static final String PREDICATE_ATTRIBUTE_NOT_FOUND_MSGID                     = PREDICATE_ATTRIBUTE_NOT_FOUND + ".MSGID";
+     public static final String PREDICATE_ATTRIBUTE_NOT_FOUND_TYPE                      = PREDICATE_ATTRIBUTE_NOT_FOUND + ".TYPE";
+     public static final String PREDICATE_ATTRIBUTE_NOT_FOUND_CAUSE                     = PREDICATE_ATTRIBUTE_NOT_FOUND + ".CAUSE";
+     public static final String PREDICATE_ATTRIBUTE_NOT_FOUND_ACTION                    = PREDICATE_ATTRIBUTE_NOT_FOUND + ".ACTION";
+
+     /**
+      * Each of these four keys is built on its own from the base, not chained from the one before.
+      * The ACTION key is therefore "DATE_OPERAND_PARSE_FAILED.ACTION", not a string with several
+      * suffixes.
+      */
+     public static final String DATE_OPERAND_PARSE_FAILED                               = "DATE_OPERAND_PARSE_FAILED";
+     public static final String DATE_OPERAND_PARSE_FAILED_MSGID                         = DATE_OPERAND_PARSE_FAILED + ".MSGID";
+     public static final String DATE_OPERAND_PARSE_FAILED_TYPE                          = DATE_OPERAND_PARSE_FAILED + ".TYPE";
+     public static final String DATE_OPERAND_PARSE_FAILED_CAUSE                         = DATE_OPERAND_PARSE_FAILED + ".CAUSE";
+     public static final String DATE_OPERAND_PARSE_FAILED_ACTION                        = DATE_OPERAND_PARSE_FAILED + ".ACTION";
+
+     public static final String SST_SEARCH_EXECUTION_TIMEOUT_ERROR                      = "SST_SEARCH_EXECUTION_TIMEOUT_ERROR";
+     public static final String SST_SEARCH_EXECUTION_TIMEOUT_ERROR_MSGID                = SST_SEARCH_EXECUTION_TIMEOUT_ERROR + ".MSGID";
+     public static final String SST_SEARCH_EXECUTION_TIMEOUT_ERROR_TYPE                 = SST_SEARCH_EXECUTION_TIMEOUT_ERROR + ".TYPE";
+     public static final String SST_SEARCH_EXECUTION_TIMEOUT_ERROR_CAUSE                = SST_SEARCH_EXECUTION_TIMEOUT_ERROR + ".CAUSE";
+     public static final String SST_SEARCH_EXECUTION_TIMEOUT_ERROR_ACTION               = SST_SEARCH_EXECUTION_TIMEOUT_ERROR + ".ACTION";
+
+    /**
+      * Get Version Failed query
+      */
+
+     public static final String WARNING_GET_VERSION_FAILED                              = "WARNING_GET_VERSION_FAILED";
+     /**
+      * An example derived key is "WARNING_GET_VERSION_FAILED.TYPE". Every base that begins with
+      * "WARNING_" is still a separate key. The prefix itself has no effect on lookup.
+      */
+     public static final String WARNING_GET_VERSION_FAILED_MSGID                        = WARNING_GET_VERSION_FAILED + ".MSGID";
+     public static final String WARNING_GET_VERSION_FAILED_TYPE                         = WARNING_GET_VERSION_FAILED + ".TYPE";
+     public static final String WARNING_GET_VERSION_FAILED_CAUSE                        = WARNING_GET_VERSION_FAILED + ".CAUSE";
+     public static final String WARNING_GET_VERSION_FAILED_ACTION                       = WARNING_GET_VERSION_FAILED + ".ACTION";
+
+    /**
+       * All facets Failed query
+       */
+
+     public static final String WARNING_GET_ALL_FACETS_FAILED                           = "WARNING_GET_ALL_FACETS_FAILED";
+     /**
+      * This gives "WARNING_GET_ALL_FACETS_FAILED.MSGID" and three sibling keys. Changing the base
+      * literal above would rename all four keys together.
+      */
+     public static final String WARNING_GET_ALL_FACETS_FAILED_MSGID                     = WARNING_GET_ALL_FACETS_FAILED + ".MSGID";
+     public static final String WARNING_GET_ALL_FACETS_FAILED_TYPE                      = WARNING_GET_ALL_FACETS_FAILED + ".TYPE";
+     public static final String WARNING_GET_ALL_FACETS_FAILED_CAUSE                     = WARNING_GET_ALL_FACETS_FAILED + ".CAUSE";
+     public static final String WARNING_GET_ALL_FACETS_FAILED_ACTION                    = WARNING_GET_ALL_FACETS_FAILED + ".ACTION";
+
+    /**
+       * All Attributes Failed query
+       */
+
+     public static final String WARNING_GET_ALL_ATTRIBUTES_FAILED                       = "WARNING_GET_ALL_ATTRIBUTES_FAILED";
+     /**
+      * This group follows the same pattern, so its CAUSE key is
+      * "WARNING_GET_ALL_ATTRIBUTES_FAILED.CAUSE".
+      */
+     public static final String WARNING_GET_ALL_ATTRIBUTES_FAILED_MSGID                 = WARNING_GET_ALL_ATTRIBUTES_FAILED + ".MSGID";
+     public static final String WARNING_GET_ALL_ATTRIBUTES_FAILED_TYPE                  = WARNING_GET_ALL_ATTRIBUTES_FAILED + ".TYPE";
+     public static final String WARNING_GET_ALL_ATTRIBUTES_FAILED_CAUSE                 = WARNING_GET_ALL_ATTRIBUTES_FAILED + ".CAUSE";
+     public static final String WARNING_GET_ALL_ATTRIBUTES_FAILED_ACTION                = WARNING_GET_ALL_ATTRIBUTES_FAILED + ".ACTION";
+
+    /**
+       * Get Service Failed query
+       */
+
+     public static final String WARNING_GET_SERVICE_FAILED                              = "WARNING_GET_SERVICE_FAILED";
+     /**
+      * A lookup for "WARNING_GET_SERVICE_FAILED.ACTION" matches the ACTION field of this group. As
+      * with the others, a lowercase ".action" would not match.
+      */
+     public static final String WARNING_GET_SERVICE_FAILED_MSGID                        = WARNING_GET_SERVICE_FAILED + ".MSGID";
+     public static final String WARNING_GET_SERVICE_FAILED_TYPE                         = WARNING_GET_SERVICE_FAILED + ".TYPE";
+     public static final String WARNING_GET_SERVICE_FAILED_CAUSE                        = WARNING_GET_SERVICE_FAILED + ".CAUSE";
+     public static final String WARNING_GET_SERVICE_FAILED_ACTION                       = WARNING_GET_SERVICE_FAILED + ".ACTION";
+    /**
+       * Elastic search configuration warning
+       */
+
+     public static final String WARN_ELASTIC_SEARCH_CONFIG                              =  "WARN_ELASTIC_SEARCH_CONFIG";
+     /**
+      * The extra space after the equals sign in the base declaration does not change its value.
+      * The MSGID key is "WARN_ELASTIC_SEARCH_CONFIG.MSGID". This base begins with "WARN_", not
+      * "WARNING_".
+      */
+     public static final String WARN_ELASTIC_SEARCH_CONFIG_MSGID                        = WARN_ELASTIC_SEARCH_CONFIG + ".MSGID";
+     public static final String WARN_ELASTIC_SEARCH_CONFIG_TYPE                         = WARN_ELASTIC_SEARCH_CONFIG + ".TYPE";
+     public static final String WARN_ELASTIC_SEARCH_CONFIG_CAUSE                        = WARN_ELASTIC_SEARCH_CONFIG + ".CAUSE";
+     public static final String WARN_ELASTIC_SEARCH_CONFIG_ACTION                       = WARN_ELASTIC_SEARCH_CONFIG + ".ACTION";
+
+     public static final String INVALID_QUERY_STRING                                    = "INVALID_QUERY_STRING";
+     /**
+      * This key is "INVALID_QUERY_STRING.MSGID". The next group's base starts with "INVALID_" too,
+      * but its names differ after that, so no keys overlap.
+      */
+     public static final String INVALID_QUERY_STRING_MSGID                              = INVALID_QUERY_STRING + ".MSGID";
+     public static final String INVALID_QUERY_STRING_TYPE                               = INVALID_QUERY_STRING + ".TYPE";
+     public static final String INVALID_QUERY_STRING_CAUSE                              = INVALID_QUERY_STRING + ".CAUSE";
+     public static final String INVALID_QUERY_STRING_ACTION                             = INVALID_QUERY_STRING + ".ACTION";
+
+     public static final String INVALID_JSON_QUERY                                      = "INVALID_JSON_QUERY";
+     /**
+      * This gives "INVALID_JSON_QUERY.MSGID" and its TYPE, CAUSE and ACTION siblings, all folded
+      * at compile time.
+      */
+     public static final String INVALID_JSON_QUERY_MSGID                                = INVALID_JSON_QUERY + ".MSGID";
+     public static final String INVALID_JSON_QUERY_TYPE                                 = INVALID_JSON_QUERY + ".TYPE";
+     public static final String INVALID_JSON_QUERY_CAUSE                                = INVALID_JSON_QUERY + ".CAUSE";
+     public static final String INVALID_JSON_QUERY_ACTION                               = INVALID_JSON_QUERY + ".ACTION";
+
+     public static final String INVALID_SEARCH_RESPONSE                                 = "INVALID_SEARCH_RESPONSE";
+     /**
+      * Example: the TYPE key is "INVALID_SEARCH_RESPONSE.TYPE".
+      */
+     public static final String INVALID_SEARCH_RESPONSE_MSGID                           = INVALID_SEARCH_RESPONSE + ".MSGID";
+     public static final String INVALID_SEARCH_RESPONSE_TYPE                            = INVALID_SEARCH_RESPONSE + ".TYPE";
+     public static final String INVALID_SEARCH_RESPONSE_CAUSE                           = INVALID_SEARCH_RESPONSE + ".CAUSE";
+     public static final String INVALID_SEARCH_RESPONSE_ACTION                          = INVALID_SEARCH_RESPONSE + ".ACTION";
+
+     public static final String SEARCH_CONNECTION_FAILURE                               = "SEARCH_CONNECTION_FAILURE";
+     /**
+      * The derived keys are "SEARCH_CONNECTION_FAILURE" plus each suffix, for example
+      * "SEARCH_CONNECTION_FAILURE.CAUSE".
+      */
+     public static final String SEARCH_CONNECTION_FAILURE_MSGID                         = SEARCH_CONNECTION_FAILURE + ".MSGID";
+     public static final String SEARCH_CONNECTION_FAILURE_TYPE                          = SEARCH_CONNECTION_FAILURE + ".TYPE";
+     public static final String SEARCH_CONNECTION_FAILURE_CAUSE                         = SEARCH_CONNECTION_FAILURE + ".CAUSE";
+     public static final String SEARCH_CONNECTION_FAILURE_ACTION                        = SEARCH_CONNECTION_FAILURE + ".ACTION";
+
+     public static final String UNSUPPORTED_SEARCH_FACET                                = "UNSUPPORTED_SEARCH_FACET";
+     /**
+      * This key is "UNSUPPORTED_SEARCH_FACET.MSGID". All five fields of the group are public
+      * static final, so any class can read them, and no class can reassign them.
+      */
+     public static final String UNSUPPORTED_SEARCH_FACET_MSGID                          = UNSUPPORTED_SEARCH_FACET + ".MSGID";
+     public static final String UNSUPPORTED_SEARCH_FACET_TYPE                           = UNSUPPORTED_SEARCH_FACET + ".TYPE";
+     public static final String UNSUPPORTED_SEARCH_FACET_CAUSE                          = UNSUPPORTED_SEARCH_FACET + ".CAUSE";
+     public static final String UNSUPPORTED_SEARCH_FACET_ACTION                         = UNSUPPORTED_SEARCH_FACET + ".ACTION";
+
+     public static final String UNABLE_OBTAIN_SEARCH_FACTORY                            = "UNABLE_OBTAIN_SEARCH_FACTORY";
+     /**
+      * The ACTION key of this group is "UNABLE_OBTAIN_SEARCH_FACTORY.ACTION".
+      */
+     public static final String UNABLE_OBTAIN_SEARCH_FACTORY_MSGID                      = UNABLE_OBTAIN_SEARCH_FACTORY + ".MSGID";
+     public static final String UNABLE_OBTAIN_SEARCH_FACTORY_TYPE                       = UNABLE_OBTAIN_SEARCH_FACTORY + ".TYPE";
+     public static final String UNABLE_OBTAIN_SEARCH_FACTORY_CAUSE                      = UNABLE_OBTAIN_SEARCH_FACTORY + ".CAUSE";
+     public static final String UNABLE_OBTAIN_SEARCH_FACTORY_ACTION                     = UNABLE_OBTAIN_SEARCH_FACTORY + ".ACTION";
+
+    /**
+       * Crawl methods
+       */
+
+     public static final String CRAWL_FAILED_FOR_SERVICE                                = "CRAWL_FAILED_FOR_SERVICE";
+     /**
+      * This group begins several bases that end in "_FOR_SERVICE". Each base is a different full
+      * string, so their derived keys stay separate.
+      */
+     public static final String CRAWL_FAILED_FOR_SERVICE_MSGID                          = CRAWL_FAILED_FOR_SERVICE + ".MSGID";
+     public static final String CRAWL_FAILED_FOR_SERVICE_TYPE                           = CRAWL_FAILED_FOR_SERVICE + ".TYPE";
+     public static final String CRAWL_FAILED_FOR_SERVICE_CAUSE                          = CRAWL_FAILED_FOR_SERVICE + ".CAUSE";
+     public static final String CRAWL_FAILED_FOR_SERVICE_ACTION                         = CRAWL_FAILED_FOR_SERVICE + ".ACTION";
+
+     public static final String NO_DATA_TO_CRAWL_FOR_SERVICE                            = "NO_DATA_TO_CRAWL_FOR_SERVICE";
+     /**
+      * Example: the CAUSE key is "NO_DATA_TO_CRAWL_FOR_SERVICE.CAUSE".
+      */
+     public static final String NO_DATA_TO_CRAWL_FOR_SERVICE_MSGID                      = NO_DATA_TO_CRAWL_FOR_SERVICE + ".MSGID";
+     public static final String NO_DATA_TO_CRAWL_FOR_SERVICE_TYPE                       = NO_DATA_TO_CRAWL_FOR_SERVICE + ".TYPE";
+     public static final String NO_DATA_TO_CRAWL_FOR_SERVICE_CAUSE                      = NO_DATA_TO_CRAWL_FOR_SERVICE + ".CAUSE";
+     public static final String NO_DATA_TO_CRAWL_FOR_SERVICE_ACTION                     = NO_DATA_TO_CRAWL_FOR_SERVICE + ".ACTION";
+
+     public static final String FULL_CRAWL_NOT_DONE_FOR_SERVICE                         = "FULL_CRAWL_NOT_DONE_FOR_SERVICE";
+     /**
+      * This key is "FULL_CRAWL_NOT_DONE_FOR_SERVICE.MSGID", following the same base-plus-suffix
+      * rule.
+      */
+     public static final String FULL_CRAWL_NOT_DONE_FOR_SERVICE_MSGID                   = FULL_CRAWL_NOT_DONE_FOR_SERVICE + ".MSGID";
+     public static final String FULL_CRAWL_NOT_DONE_FOR_SERVICE_TYPE                    = FULL_CRAWL_NOT_DONE_FOR_SERVICE + ".TYPE";
+     public static final String FULL_CRAWL_NOT_DONE_FOR_SERVICE_CAUSE                   = FULL_CRAWL_NOT_DONE_FOR_SERVICE + ".CAUSE";
+     public static final String FULL_CRAWL_NOT_DONE_FOR_SERVICE_ACTION                  = FULL_CRAWL_NOT_DONE_FOR_SERVICE + ".ACTION";
+
+     public static final String INVALID_CRAWL_SOURCE                                    = "INVALID_CRAWL_SOURCE";
+     /**
+      * This key is "INVALID_CRAWL_SOURCE.MSGID". Its base is different from the three
+      * "_FOR_SERVICE" bases above it.
+      */
+     public static final String INVALID_CRAWL_SOURCE_MSGID                              = INVALID_CRAWL_SOURCE + ".MSGID";
+     public static final String INVALID_CRAWL_SOURCE_TYPE                               = INVALID_CRAWL_SOURCE + ".TYPE";
+     public static final String INVALID_CRAWL_SOURCE_CAUSE                              = INVALID_CRAWL_SOURCE + ".CAUSE";
+     public static final String INVALID_CRAWL_SOURCE_ACTION                             = INVALID_CRAWL_SOURCE + ".ACTION";
+
+    /**
+       * Type mapping error
+       */
+
+     public static final String TYPE_MAPPING_FAILURE                                    = "TYPE_MAPPING_FAILURE";
+     /**
+      * The TYPE key of this group is "TYPE_MAPPING_FAILURE.TYPE". The word appears twice because
+      * it is both in the base and in the suffix, but it is still one key string.
+      */
+     public static final String TYPE_MAPPING_FAILURE_MSGID                              = TYPE_MAPPING_FAILURE + ".MSGID";
+     public static final String TYPE_MAPPING_FAILURE_TYPE                               = TYPE_MAPPING_FAILURE + ".TYPE";
+     public static final String TYPE_MAPPING_FAILURE_CAUSE                              = TYPE_MAPPING_FAILURE + ".CAUSE";
+     public static final String TYPE_MAPPING_FAILURE_ACTION                             = TYPE_MAPPING_FAILURE + ".ACTION";
+
+     public static final String ES_NOT_CONFIGURED                                       = "ES_NOT_CONFIGURED";
     }

@@ -1149,4 +1149,1217 @@ public class SearchModelResourceBundle_iw extends ListResourceBundle
         {"GET_SELECTED_FACETS_WARNING", "אי אפשר לאחזר את ההיבטים שנבחרו לחיפוש."}
 
     };
+
+    /**
+     * Unlike every other constant here, this value does not repeat the field name. It holds a
+     * fully qualified class name in dotted package form, so it does not follow the key-equals-name
+     * pattern the rest of the class uses.
+     */
+    public static final String ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE =
+        "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle";
+    /**
+     * Description of SearchMXBean component.
+     * @ojluf MXBean's component description
+     */
+    public static final String SEARCH_MXBEAN_DESCRIPTION =
+        "SEARCH_MXBEAN_DESCRIPTION";
+    /**
+     * Description of getTimeout operation.
+     * @ojluf MXBean's getTimeout operation description
+     */
+    public static final String SEARCH_MXBEAN_GETTIMEOUT_DESCRIPTION =
+        "SEARCH_MXBEAN_GETTIMEOUT_DESCRIPTION";
+    /**
+     * Description of setTimeout operation.
+     * @ojluf MXBean's setTimeout operation description
+     */
+    public static final String SEARCH_MXBEAN_SETTIMEOUT_DESCRIPTION =
+        "SEARCH_MXBEAN_SETTIMEOUT_DESCRIPTION";
+    /**
+     * Description of setTimeout operation 'timeout' parameter.
+     * @ojluf MXBean's setTimeout operation 'timeout' parameter description
+     */
+    public static final String SEARCH_MXBEAN_SETTIMEOUT_PARAM_TIMEOUT_DESCRIPTION =
+        "SEARCH_MXBEAN_SETTIMEOUT_PARAM_TIMEOUT_DESCRIPTION";
+    /**
+     * Description of getSESConnectionName operation.
+     * @ojluf MXBean's getSESConnectionName operation description
+     */
+    public static final String SEARCH_MXBEAN_GETSESCONNECTIONNAME_DESCRIPTION =
+        "SEARCH_MXBEAN_GETSESCONNECTIONNAME_DESCRIPTION";
+    /**
+     * Description of setSESConnectionName operation.
+     * @ojluf MXBean's setSESConnectionName operation description
+     */
+    public static final String SEARCH_MXBEAN_SETSESCONNECTIONNAME_DESCRIPTION =
+        "SEARCH_MXBEAN_SETSESCONNECTIONNAME_DESCRIPTION";
+    /**
+     * Description of setSESConnectionName operation 'name' parameter.
+     * @ojluf MXBean's setSESConnectionName operation 'name' parameter description
+     */
+    public static final String SEARCH_MXBEAN_SETSESCONNECTIONNAME_PARAM_NAME_DESCRIPTION =
+        "SEARCH_MXBEAN_SETSESCONNECTIONNAME_PARAM_NAME_DESCRIPTION";
+    /**
+     * Description of createSESConnection operation.
+     * @ojluf MXBean's createSESConnection operation description
+     */
+    public static final String SEARCH_MXBEAN_CREATESESCONNECTION_DESCRIPTION =
+        "SEARCH_MXBEAN_CREATESESCONNECTION_DESCRIPTION";
+    /**
+     * Description of createSESConnection operation 'connectionName' parameter.
+     * @ojluf MXBean's createSESConnection operation 'connectionName' parameter description
+     */
+    public static final String SEARCH_MXBEAN_CREATESESCONNECTIONNAME_PARAM_CONNECTIONNAME_DESCRIPTION =
+        "SEARCH_MXBEAN_CREATESESCONNECTIONNAME_PARAM_CONNECTIONNAME_DESCRIPTION";
+    /**
+     * Description of createSESConnection operation 'soapUrl' parameter.
+     * @ojluf MXBean's createSESConnection operation 'soapUrl' parameter description
+     */
+    public static final String SEARCH_MXBEAN_CREATESESCONNECTIONNAME_PARAM_SOAPURL_DESCRIPTION =
+        "SEARCH_MXBEAN_CREATESESCONNECTIONNAME_PARAM_SOAPURL_DESCRIPTION";
+    /**
+     * Description of createSESConnection operation 'appUrl' parameter.
+     * @ojluf MXBean's createSESConnection operation 'appUrl' parameter description
+     */
+    public static final String SEARCH_MXBEAN_CREATESESCONNECTIONNAME_PARAM_APPURL_DESCRIPTION =
+        "SEARCH_MXBEAN_CREATESESCONNECTIONNAME_PARAM_APPURL_DESCRIPTION";
+    /**
+     * Description of createSESConnection operation 'appUser' parameter.
+     * @ojluf MXBean's createSESConnection operation 'appUser' parameter description
+     */
+    public static final String SEARCH_MXBEAN_CREATESESCONNECTIONNAME_PARAM_APPUSER_DESCRIPTION =
+        "SEARCH_MXBEAN_CREATESESCONNECTIONNAME_PARAM_APPUSER_DESCRIPTION";
+    /**
+     * Description of createSESConnection operation 'appPw' parameter.
+     * @ojluf MXBean's createSESConnection operation 'appPw' parameter description
+     */
+    public static final String SEARCH_MXBEAN_CREATESESCONNECTIONNAME_PARAM_APPPW_DESCRIPTION =
+        "SEARCH_MXBEAN_CREATESESCONNECTIONNAME_PARAM_APPPW_DESCRIPTION";
+    /**
+     * Description of removeSESConnection operation.
+     * @ojluf MXBean's removeSESConnection operation description
+     */
+    public static final String SEARCH_MXBEAN_REMOVESESCONNECTION_DESCRIPTION =
+        "SEARCH_MXBEAN_REMOVESESCONNECTION_DESCRIPTION";
+    /**
+     * Description of removeSESConnection operation 'connectionName' parameter.
+     * @ojluf MXBean's removeSESConnection operation 'connectionName' parameter description
+     */
+    public static final String SEARCH_MXBEAN_REMOVESESCONNECTIONNAME_PARAM_CONNECTIONNAME_DESCRIPTION =
+        "SEARCH_MXBEAN_REMOVESESCONNECTIONNAME_PARAM_CONNECTIONNAME_DESCRIPTION";
+    /**
+     * Product specific name
+     * @ojluf SES Short Title
+     */
+    public static final String SES_TITLE = "SES_TITLE";
+    /**
+     * Size of Gigabytes
+     * @ojluf Size of Gigabytes
+     */
+    public static final String SIZE_IN_GIGABYTES = "SIZE_IN_GIGABYTES";
+    /**
+     * Size of Megabytes
+     * @ojluf Size of Megabytes
+     */
+    public static final String SIZE_IN_MEGABYTES = "SIZE_IN_MEGABYTES";
+    /**
+     * Size of Kilobytes
+     * @ojluf Size of Kilobytes
+     */
+    public static final String SIZE_IN_KILOBYTES = "SIZE_IN_KILOBYTES";
+    /**
+     * SES connection Type display
+     * @ojluf SES connection Type display
+     */
+    public final static String SEARCH_SERVICE_CONN_TYPE_DISPLAY_NAME =
+        "SEARCH_SERVICE_CONN_TYPE_DISPLAY_NAME";
+
+    /**
+     * SES connection Type description
+     * @ojluf SES connection Type description
+     */
+    public final static String SEARCH_SERVICE_CONN_TYPE_DESCRIPTION =
+        "SEARCH_SERVICE_CONN_TYPE_DESCRIPTION";
+
+    /**
+     * Date Range organizer display for before
+     * @ojluf Date Range organizer display for before
+     */
+    public static final String DATE_RANGE_ORGANIZER_BEFORE =
+        "DATE_RANGE_ORGANIZER_BEFORE";
+
+    /**
+     * Date Range organizer display for between
+     * @ojluf Date Range organizer display for between
+     */
+    public static final String DATE_RANGE_ORGANIZER_BETWEEN =
+        "DATE_RANGE_ORGANIZER_BETWEEN";
+
+    /**
+     * Date Range organizer display for after
+     * @ojluf Date Range organizer display for after
+     */
+    public static final String DATE_RANGE_ORGANIZER_AFTER =
+        "DATE_RANGE_ORGANIZER_AFTER";
+
+    /**
+      * Date Clause display for today
+      * @ojluf Date Clause display for today
+      */
+    public static final String DATE_CLAUSE_TODAY = "DATE_CLAUSE_TODAY";
+
+    /**
+     * Date Clause display for since yesterday
+     * @ojluf Date Clause display for since yesterday
+     */
+    public static final String DATE_CLAUSE_SINCE_YESTERDAY =
+        "DATE_CLAUSE_SINCE_YESTERDAY";
+
+    /**
+     * Date Clause display for since 7 days ago
+     * @ojluf Date Clause display for since 7 days ago
+     */
+    public static final String DATE_CLAUSE_SINCE_7_DAYS_AGO =
+        "DATE_CLAUSE_SINCE_7_DAYS_AGO";
+
+    /**
+     * Date Clause display for since 30 days ago
+     * @ojluf Date Clause display for since 30 days ago
+     */
+    public static final String DATE_CLAUSE_SINCE_30_DAYS_AGO =
+        "DATE_CLAUSE_SINCE_30_DAYS_AGO";
+
+    /**
+     * Date Clause display for earlier in year
+     * @ojluf Date Clause display for earlier in year
+     */
+    public static final String EARLIER_IN_YEAR = "EARLIER_IN_YEAR";
+
+    /**
+     * Information message starting a crawl
+     * @ojluf Information message starting a crawl
+     */
+    public static final String CRAWL_START_MSG = "CRAWL_START_MSG";
+
+    /**
+     * Information message stopping a crawl
+     * @ojluf Information message stopping a crawl
+     */
+    public static final String CRAWL_STOP_MSG = "CRAWL_STOP_MSG";
+
+    /**
+     * Saved search created automatically to scope a searchable collection
+     */
+    public static final String SAVED_SEARCH_SCOPED_DESCRIPTION =
+        "SAVED_SEARCH_SCOPED_DESCRIPTION";
+    /**
+     * Message indicating successful creation of index
+     * @ojluf Message indicating successful creation of index
+     */
+    public static final String INDEX_CREATION_SUCCESS =
+        "INDEX_CREATION_SUCCESS";
+    /**
+     * Message indicating successful re-creation of index
+     * @ojluf Message indicating successful re-creation of index
+     */
+    public static final String INDEX_RECREATION_SUCCESS =
+        "INDEX_RECREATION_SUCCESS";
+
+    /**
+     * Container name used when excluding a service
+     * @ojluf Name to delete when excluding a service
+     */
+    public static final String CRAWL_EXCLUDE_SERVICE_MSG =
+        "CRAWL_EXCLUDE_SERVICE_MSG";
+    /**
+     * Information display on URL crawl status
+     * @ojluf Information display on URL crawl status
+     */
+    public static final String CRAWL_STATUS = "CRAWL_STATUS";
+    /**
+     * The author or developer of the document content.
+     */
+    public static final String WC_AUTHOR = "WC_AUTHOR";
+    /**
+     * The created date of the content item. Designates the date when the
+    content item was created; for example, when a wiki page was created.
+     */
+    public static final String WC_CREATED = "WC_CREATED";
+    /**
+     * User and date of last modification. Specifies the last modification date
+    for this item. For a wiki page, the last modification date.
+     */
+    public static final String WC_LASTMODIFIED = "WC_LASTMODIFIED";
+    /**
+     * Defined as <title> HTML tag. The title (or application and subject) of
+    the document.
+     */
+    public static final String WC_TITLE = "WC_TITLE";
+    /**
+     * URL of document. Uniquely identifies the document. This is not a
+    meta-tag.
+     */
+    public static final String WC_URL = "WC_URL";
+    /**
+     * Description of the document. Defined as <meta name="description" ....
+    tag. A summary or short description of the content of the document.
+     */
+    public static final String WC_DESCRIPTION = "WC_DESCRIPTION";
+    /**
+     * The path to the icon.
+     */
+    public static final String WC_ICONPATH = "WC_ICONPATH";
+    /**
+     * The name of the user who most recently modified the content item.
+     */
+    public static final String WC_MODIFIER = "WC_MODIFIER";
+    /**
+     * The resource unique identifier.
+     */
+    public static final String WC_RESOURCEID = "WC_RESOURCEID";
+    /**
+     * The scope folder GUID for the content item. Specifies the unique
+    identifier for the folder in WebCenter Content.
+     */
+    public static final String WC_SCOPEGUID = "WC_SCOPEGUID";
+    /**
+     * The scope folder path name for the content item. Specifies the full path
+    name for the folder in WebCenter Content.
+     */
+    public static final String WC_SCOPENAME = "WC_SCOPENAME";
+    /**
+     * Search-service unique ID. Specifies the unique identifier for the Oracle
+    Search service.
+     */
+    public static final String WC_SERVICEID = "WC_SERVICEID";
+    /**
+     * The tag words for the document. A space or comma separated list of
+    keywords or tags associated with the document.
+     */
+    public static final String WC_TAGWORDS = "WC_TAGWORDS";
+    /**
+     * Security groups. Space separated list of security group names.
+     * @ojluf Security groups. Space separated list of security group names.
+     */
+    public static final String WC_SECATTR = "WC_SECATTR";
+    /**
+     * Deny security groups. Space separated list of security group names.
+     * @ojluf Deny security groups. Space separated list of security group
+    names.
+     */
+    public static final String WC_SECATTRDENY = "WC_SECATTRDENY";
+    /**
+     * Defined as <META name="keywords" content="...". A space or comma
+    separated list of keywords or tags associated with the document.
+     */
+    public static final String WC_KEYWORDS = "WC_KEYWORDS";
+    /**
+     * The Email address of the user. This is the primary email address for the
+    user.
+     */
+    public static final String WC_EMAIL = "WC_EMAIL";
+
+    /** The country of the user.
+    */
+    public static final String WC_COUNTRY = "WC_COUNTRY";
+    /**
+     * The date of birth for the user.
+     */
+    public static final String WC_DATEOFBIRTH = "WC_DATEOFBIRTH";
+    /**
+     * The department of the user.
+     */
+    public static final String WC_DEPARTMENT = "WC_DEPARTMENT";
+    /**
+     * The employee number of the user.
+     */
+    public static final String WC_EMPLOYEENUMBER = "WC_EMPLOYEENUMBER";
+    /**
+     * The employee type of the user.
+     */
+    public static final String WC_EMPLOYEETYPE = "WC_EMPLOYEETYPE";
+    /**
+     * A text description of the area of expertise of the user.
+     */
+    public static final String WC_EXPERTISE = "WC_EXPERTISE";
+    /**
+     * The fax number of the user.
+     */
+    public static final String WC_FAX = "WC_FAX";
+    /**
+     * The job title or function of the user.
+     */
+    public static final String WC_JOB = "WC_JOB";
+    /**
+     * The hire date of the user.
+     */
+    public static final String WC_HIREDATE = "WC_HIREDATE";
+    /**
+     * The home address of the user.
+     */
+    public static final String WC_HOMEADDRESS = "WC_HOMEADDRESS";
+    /**
+     * The home phone number of the user.
+     */
+    public static final String WC_HOMEPHONE = "WC_HOMEPHONE";
+    /**
+     * The location or work site.
+     */
+    public static final String WC_LOCATION = "WC_LOCATION";
+    /**
+     * The maiden name of the user.
+     */
+    public static final String WC_MAIDENNAME = "WC_MAIDENNAME";
+    /**
+     * The mobile phone number of the user.
+     */
+    public static final String WC_MOBILE = "WC_MOBILE";
+    /**
+     * The organization of the user.
+     */
+    public static final String WC_ORGANIZATION = "WC_ORGANIZATION";
+    /**
+     * The pager number of the user.
+     */
+    public static final String WC_PAGER = "WC_PAGER";
+    /**
+     * The Post Office Box for the user.
+     */
+    public static final String WC_POBOX = "WC_POBOX";
+    /**
+     * The postal code for the user.
+     */
+    public static final String WC_POSTALCODE = "WC_POSTALCODE";
+    /**
+     * The preferred language of the user.
+     */
+    public static final String WC_PREFERREDLANGUAGE = "WC_PREFERREDLANGUAGE";
+    /**
+     * The marital status of the user.
+     */
+    public static final String WC_PERSONALSTATUS = "WC_PERSONALSTATUS";
+    /**
+     * The state for the user.
+     */
+    public static final String WC_STATE = "WC_STATE";
+    /**
+     * The street number and name for the user.
+     */
+    public static final String WC_STREET = "WC_STREET";
+    /**
+     * The telephone number for the user.
+     */
+    public static final String WC_TELEPHONE = "WC_TELEPHONE";
+    /**
+     * The time zone for the user.
+     */
+    public static final String WC_TIMEZONE = "WC_TIMEZONE";
+    /**
+     * The primary content file.
+     */
+    public static final String WC_CONTENTDATA = "WC_CONTENTDATA";
+    /**
+     * The content item length, in bytes.
+     */
+    public static final String WC_CONTENTLENGTH = "WC_CONTENTLENGTH";
+    /**
+     * The user who created the content item.
+     */
+    public static final String WC_CREATOR = "WC_CREATOR";
+
+    /** The original name of the content item. Specifies the original file name
+    of the content item when checked in to UCM.
+    */
+    public static final String WC_ORIGINALNAME = "WC_ORIGINALNAME";
+    /**
+     * The MIME type of the content item.
+     */
+    public static final String WC_MIMETYPE = "WC_MIMETYPE";
+    /**
+     * The user-entered comments associated with this content item.
+     */
+    public static final String WC_COMMENTS = "WC_COMMENTS";
+    /**
+     * The Discussion message type. If the message is a thread, then the type
+    is null.
+     */
+    public static final String WC_MESSAGETYPE = "WC_MESSAGETYPE";
+    /**
+     * The user the discussion message belongs to.
+     */
+    public static final String WC_USERID = "WC_USERID";
+    /**
+     * The number of replies in the thread.
+     */
+    public static final String WC_NOOFREPLIES = "WC_NOOFREPLIES";
+    /**
+     * The thread path to the message.
+     */
+    public static final String WC_PATH = "WC_PATH";
+    /**
+     * The thread name.
+     */
+    public static final String WC_THREAD = "WC_THREAD";
+    /**
+     * The thread ID associated with the discussion message.
+     */
+    public static final String WC_THREADID = "WC_THREADID";
+    /**
+     * The Announcement ID associated with the discussion message.
+     */
+    public static final String WC_ANNOUNCEMENTID = "WC_ANNOUNCEMENTID";
+    /**
+     * The root message ID associated with the discussion message.
+     */
+    public static final String WC_ROOT_MESSAGEID = "WC_ROOT_MESSAGEID";
+    /**
+     * The message ID associated with the discussion message.
+     */
+    public static final String WC_MESSAGEID = "WC_MESSAGEID";
+    /**
+     * The language.
+     */
+    public static final String WC_LANGUAGE = "WC_LANGUAGE";
+    /**
+     * The title of the discussion message content.
+     */
+    public static final String WC_CONTENT = "WC_CONTENT";
+    /**
+     * The WebCenter Content description for the group space the discussion
+    message belongs to.
+     */
+    public static final String WC_CATEGORY = "WC_CATEGORY";
+    /**
+     * The user or general group the discussion message belongs to.
+     */
+    public static final String WC_FORUM = "WC_FORUM";
+    /**
+     * The category ID.
+     */
+    public static final String WC_CATEGORYID = "WC_CATEGORYID";
+    /**
+     * The group the discussion message belongs to.
+     */
+    public static final String WC_FORUMID = "WC_FORUMID";
+    /**
+     * The group name the discussion message belongs to.
+     */
+    public static final String WC_GROUPNAME = "WC_GROUPNAME";
+    /**
+     * The date that the user account expires. This applies only if the account
+    isn't permanent.
+     */
+    public static final String WC_ENDDATE = "WC_ENDDATE";
+    /**
+     * The content item ID for this item in WebCenter Content.
+     */
+    public static final String WC_DOC_ID = "WC_DOC_ID";
+    /**
+     * Specifies the WebCenter Content account name of the collection to which
+    this item belongs.
+     */
+    public static final String WC_DOC_ACCOUNT = "WC_DOC_ACCOUNT";
+    /**
+     * The value is always name.
+     */
+    public static final String WC_DOC_FUNCTION = "WC_DOC_FUNCTION";
+    /**
+     * Specifies the WebCenter Content type of the collection to which this
+    item belongs.
+     */
+    public static final String WC_TYPE = "WC_TYPE";
+    /**
+     * The unique identifier for the parent GUID.
+     */
+    public static final String WC_DOC_PARENT_GUID = "WC_DOC_PARENT_GUID";
+    /**
+     * Complete definition of the region.
+     */
+    public static final String WC_DOC_REGION_DEF = "WC_DOC_REGION_DEF";
+    /**
+     * Specifies the date the document was checked out. This metadata field is
+    added by the Oracle Search service.
+     */
+    public static final String WC_DOC_OUT_DATE = "WC_DOC_OUT_DATE";
+    /**
+     * This element can be null.
+     */
+    public static final String WC_REV_LABEL = "WC_REV_LABEL";
+    /**
+     * Security group for the content items.
+     */
+    public static final String WC_SEC_GROUP = "WC_SEC_GROUP";
+    /**
+     * Name of the host where the local portal of Oracle SCE is available.
+     */
+    public static final String WC_SCE_HOST_NAME = "WC_SCE_HOST_NAME";
+    /**
+     * List of roles with read access to the content item.
+     */
+    public static final String WC_ILS_ROLE_LIST = "WC_ILS_ROLE_LIST";
+    /**
+     * List of users with read access to the content item.
+     */
+    public static final String WC_ILS_USER_LIST = "WC_ILS_USER_LIST";
+    /**
+     * The profile used by the content item.
+     */
+    public static final String WC_DOC_PROFILE = "WC_DOC_PROFILE";
+    /**
+     * The unique identifier for the library.
+     */
+    public static final String WC_LIBRARY_GUID = "WC_LIBRARY_GUID";
+    /**
+     * List of approvers who must approve the content item.
+     */
+    public static final String WC_DOC_WF_APPROVERS = "WC_DOC_WF_APPROVERS";
+    /**
+     * The assigned user by the workflow for the content item. This value may
+    be null if no user has been assigned to the workflow.
+     */
+    public static final String WC_DOC_WF_ASSIGNMENT =
+        "WC_DOC_WF_ASSIGNMENT";
+    /**
+     * Specifies the size of the file.
+     */
+    public static final String WC_FILE_SIZE = "WC_FILE_SIZE";
+    /**
+     * The information associated with the annotation.
+     */
+    public static final String WC_ANNOTATION_DETAILS =
+        "WC_ANNOTATION_DETAILS";
+    /**
+     * The author or developer of the document content.
+     */
+    // addendum WC_AUTHOR
+    public static final String WC_DOC_AUTHOR = "WC_DOC_AUTHOR";
+    /**
+     * The last modification date for this item. For a wiki page, the last
+    modification date.
+     */
+    // addendum WC_LASTMODIFIED
+    public static final String WC_DOCLASTMODIFIED = "WC_DOCLASTMODIFIED";
+    /**
+     * Specifies the title (or application and subject) of the document.
+     */
+    // addendum WC_TITLE
+    public static final String WC_DOCTITLE = "WC_DOCTITLE";
+    /**
+     * Parsing error encountered while processing a file during a crawl
+     * @ojsf WC
+     */
+    public static final String UTIL_XML_PARSE_ERROR =
+        "UTIL_XML_PARSE_ERROR";
+    /**
+     * Parsing error encountered while processing a file during a crawl
+     * @ojluf Parsing error encountered while processing a file during a crawl
+     */
+    public static final String UTIL_XML_PARSE_ERROR_MSGID =
+        "UTIL_XML_PARSE_ERROR.MSGID";
+    /**
+     * Parsing error encountered while processing a file during a crawl
+     * @ojluf Parsing error encountered while processing a file during a crawl
+     */
+    public static final String UTIL_XML_PARSE_ERROR_TYPE =
+        "UTIL_XML_PARSE_ERROR.TYPE";
+    /**
+     * Parsing error encountered while processing a file during a crawl
+     * @ojluf Parsing error encountered while processing a file during a crawl
+     */
+    public static final String UTIL_XML_PARSE_ERROR_CAUSE =
+        "UTIL_XML_PARSE_ERROR.CAUSE";
+    /**
+     * Parsing error encountered while processing a file during a crawl
+     * @ojluf Parsing error encountered while processing a file during a crawl
+     */
+    public static final String UTIL_XML_PARSE_ERROR_ACTION =
+        "UTIL_XML_PARSE_ERROR.ACTION";
+    /**
+     * Error encountered while processing ADF config file
+     * @ojsf WC
+     */
+    public static final String UTIL_XML_PARSE_ADFCONFIG_ERROR =
+        "UTIL_XML_PARSE_ADFCONFIG_ERROR";
+    /**
+     * Error encountered while processing ADF config file
+     * @ojluf Error encountered while processing ADF config file
+     */
+    public static final String UTIL_XML_PARSE_ADFCONFIG_ERROR_MSGID =
+        "UTIL_XML_PARSE_ADFCONFIG_ERROR.MSGID";
+    /**
+     * Error encountered while processing ADF config file
+     * @ojluf Error encountered while processing ADF config file
+     */
+    public static final String UTIL_XML_PARSE_ADFCONFIG_ERROR_TYPE =
+        "UTIL_XML_PARSE_ADFCONFIG_ERROR.TYPE";
+    /**
+     * Error encountered while processing ADF config file
+     * @ojluf Error encountered while processing ADF config file
+     */
+    public static final String UTIL_XML_PARSE_ADFCONFIG_ERROR_CAUSE =
+        "UTIL_XML_PARSE_ADFCONFIG_ERROR.CAUSE";
+    /**
+     * Error encountered while processing ADF config file
+     * @ojluf Error encountered while processing ADF config file
+     */
+    public static final String UTIL_XML_PARSE_ADFCONFIG_ERROR_ACTION =
+        "UTIL_XML_PARSE_ADFCONFIG_ERROR.ACTION";
+    /**
+     * Unexpected Error processing xml file during a crawl
+     * @ojsf WC
+     */
+    public static final String UTIL_XML_UNEXPECTED_ERROR =
+        "UTIL_XML_UNEXPECTED_ERROR";
+    /**
+     * Unexpected Error processing file during a crawl
+     * @ojluf Unexpected Error processing file during a crawl
+     */
+    public static final String UTIL_XML_UNEXPECTED_ERROR_MSGID =
+        "UTIL_XML_UNEXPECTED_ERROR.MSGID";
+    /**
+     * Unexpected Error processing file during a crawl
+     * @ojluf Unexpected Error processing file during a crawl
+     */
+    public static final String UTIL_XML_UNEXPECTED_ERROR_TYPE =
+        "UTIL_XML_UNEXPECTED_ERROR.TYPE";
+    /**
+     * Unexpected Error processing file during a crawl
+     * @ojluf Unexpected Error processing file during a crawl
+     */
+    public static final String UTIL_XML_UNEXPECTED_ERROR_CAUSE =
+        "UTIL_XML_UNEXPECTED_ERROR.CAUSE";
+    /**
+     * Unexpected Error processing file during a crawl
+     * @ojluf Unexpected Error processing file during a crawl
+     */
+    public static final String UTIL_XML_UNEXPECTED_ERROR_ACTION =
+        "UTIL_XML_UNEXPECTED_ERROR.ACTION";
+    /**
+     * MDS Access Error
+     * @ojsf WC
+     */
+    public static final String UTIL_MDS_ERROR = "UTIL_MDS_ERROR";
+    /**
+     * MDS Access Error
+     * @ojluf MDS Access Error
+     */
+    public static final String UTIL_MDS_ERROR_MSGID =
+        "UTIL_MDS_ERROR.MSGID";
+    /**
+     * MDS Access Error
+     * @ojluf MDS Access Error
+     */
+    public static final String UTIL_MDS_ERROR_TYPE =
+        "UTIL_MDS_ERROR.TYPE";
+    /**
+     * MDS Access Error
+     * @ojluf MDS Access Error
+     */
+    public static final String UTIL_MDS_ERROR_CAUSE =
+        "UTIL_MDS_ERROR.CAUSE";
+    /**
+     * MDS Access Error
+     * @ojluf MDS Access Error
+     */
+    public static final String UTIL_MDS_ERROR_ACTION =
+        "UTIL_MDS_ERROR.ACTION";
+    /**
+     * Failed to lookup metadata repository
+     * @ojsf WC
+     */
+    public static final String UTIL_MDS_MO_NOTFOUND_ERROR =
+        "UTIL_MDS_MO_NOTFOUND_ERROR";
+    /**
+     * Failed to lookup metadata repository
+     * @ojluf Failed to lookup metadata repository
+     */
+    public static final String UTIL_MDS_MO_NOTFOUND_ERROR_MSGID =
+        "UTIL_MDS_MO_NOTFOUND_ERROR.MSGID";
+    /**
+     * Failed to lookup metadata repository
+     * @ojluf Failed to lookup metadata repository
+     */
+    public static final String UTIL_MDS_MO_NOTFOUND_ERROR_TYPE =
+        "UTIL_MDS_MO_NOTFOUND_ERROR.TYPE";
+    /**
+     * Failed to lookup metadata repository
+     * @ojluf Failed to lookup metadata repository
+     */
+    public static final String UTIL_MDS_MO_NOTFOUND_ERROR_CAUSE =
+        "UTIL_MDS_MO_NOTFOUND_ERROR.CAUSE";
+    /**
+     * Failed to lookup metadata repository
+     * @ojluf Failed to lookup metadata repository
+     */
+    public static final String UTIL_MDS_MO_NOTFOUND_ERROR_ACTION =
+        "UTIL_MDS_MO_NOTFOUND_ERROR.ACTION";
+    /**
+     * Failed to commit to MDS repository
+     * @ojsf WC
+     */
+    public static final String SS_COMMIT_MDS_ERROR =
+        "SS_COMMIT_MDS_ERROR";
+    /**
+     * Failed to commit to MDS repository
+     * @ojluf Failed to commit to MDS repository
+     */
+    public static final String SS_COMMIT_MDS_ERROR_MSGID =
+        "SS_COMMIT_MDS_ERROR.MSGID";
+    /**
+     * Failed to commit to MDS repository
+     * @ojluf Failed to commit to MDS repository
+     */
+    public static final String SS_COMMIT_MDS_ERROR_TYPE =
+        "SS_COMMIT_MDS_ERROR.TYPE";
+    /**
+     * Failed to commit to MDS repository
+     * @ojluf Failed to commit to MDS repository
+     */
+    public static final String SS_COMMIT_MDS_ERROR_CAUSE =
+        "SS_COMMIT_MDS_ERROR.CAUSE";
+    /**
+     * Failed to commit to MDS repository
+     * @ojluf Failed to commit to MDS repository
+     */
+    public static final String SS_COMMIT_MDS_ERROR_ACTION =
+        "SS_COMMIT_MDS_ERROR.ACTION";
+    /**
+     * MDSObjectReference not found for the delete request.
+     * @ojsf WC
+     */
+    public static final String MOREF_NOT_FOUND_FOR_DELETE =
+        "MOREF_NOT_FOUND_FOR_DELETE";
+    /**
+     * MDSObjectReference not found for the delete request.
+     * @ojluf MDSObjectReference not found for the delete request.
+     */
+    public static final String MOREF_NOT_FOUND_FOR_DELETE_MSGID =
+        "MOREF_NOT_FOUND_FOR_DELETE.MSGID";
+    /**
+     * MDSObjectReference not found for the delete request.
+     * @ojluf MDSObjectReference not found for the delete request.
+     */
+    public static final String MOREF_NOT_FOUND_FOR_DELETE_TYPE =
+        "MOREF_NOT_FOUND_FOR_DELETE.TYPE";
+    /**
+     * MDSObjectReference not found for the delete request.
+     * @ojluf MDSObjectReference not found for the delete request.
+     */
+    public static final String MOREF_NOT_FOUND_FOR_DELETE_CAUSE =
+        "MOREF_NOT_FOUND_FOR_DELETE.CAUSE";
+    /**
+     * MDSObjectReference not found for the delete request.
+     * @ojluf MDSObjectReference not found for the delete request.
+     */
+    public static final String MOREF_NOT_FOUND_FOR_DELETE_ACTION =
+        "MOREF_NOT_FOUND_FOR_DELETE.ACTION";
+    /**
+     * MDSCondition formulation error.
+     * @ojsf WC
+     */
+    public static final String MDS_CONDITION_FORMULATION_ERROR =
+        "MDS_CONDITION_FORMULATION_ERROR";
+    /**
+     * MDSCondition formulation error.
+     * @ojluf MDSCondition formulation error.
+     */
+    public static final String MDS_CONDITION_FORMULATION_ERROR_MSGID =
+        "MDS_CONDITION_FORMULATION_ERROR.MSGID";
+    /**
+     * MDSCondition formulation error.
+     * @ojluf MDSCondition formulation error.
+     */
+    public static final String MDS_CONDITION_FORMULATION_ERROR_TYPE =
+        "MDS_CONDITION_FORMULATION_ERROR.TYPE";
+    /**
+     * MDSCondition formulation error.
+     * @ojluf MDSCondition formulation error.
+     */
+    public static final String MDS_CONDITION_FORMULATION_ERROR_CAUSE =
+        "MDS_CONDITION_FORMULATION_ERROR.CAUSE";
+    /**
+     * MDSCondition formulation error.
+     * @ojluf MDSCondition formulation error.
+     */
+    public static final String MDS_CONDITION_FORMULATION_ERROR_ACTION =
+        "MDS_CONDITION_FORMULATION_ERROR.ACTION";
+    /**
+     * MDSObjectQueryResult result is null.
+     * @ojsf WC
+     */
+    public static final String MDS_NULL_QUERY_RESULT =
+        "MDS_NULL_QUERY_RESULT";
+    /**
+     * MDSObjectQueryResult result is null.
+     * @ojluf MDSObjectQueryResult result is null.
+     */
+    public static final String MDS_NULL_QUERY_RESULT_MSGID =
+        "MDS_NULL_QUERY_RESULT.MSGID";
+    /**
+     * MDSObjectQueryResult result is null.
+     * @ojluf MDSObjectQueryResult result is null.
+     */
+    public static final String MDS_NULL_QUERY_RESULT_TYPE =
+        "MDS_NULL_QUERY_RESULT.TYPE";
+    /**
+     * MDSObjectQueryResult result is null.
+     * @ojluf MDSObjectQueryResult result is null.
+     */
+    public static final String MDS_NULL_QUERY_RESULT_CAUSE =
+        "MDS_NULL_QUERY_RESULT.CAUSE";
+    /**
+     * MDSObjectQueryResult result is null.
+     * @ojluf MDSObjectQueryResult result is null.
+     */
+    public static final String MDS_NULL_QUERY_RESULT_ACTION =
+        "MDS_NULL_QUERY_RESULT.ACTION";
+    /**
+     * Model configuration error.
+     * @ojsf WC
+     */
+    public static final String MODEL_CONFIG_ERROR =
+        "MODEL_CONFIG_ERROR";
+    /**
+     * Model configuration error.
+     * @ojluf Model configuration error.
+     */
+    public static final String MODEL_CONFIG_ERROR_MSGID =
+        "MODEL_CONFIG_ERROR.MSGID";
+    /**
+     * Model configuration error.
+     * @ojluf Model configuration error.
+     */
+    public static final String MODEL_CONFIG_ERROR_TYPE =
+        "MODEL_CONFIG_ERROR.TYPE";
+    /**
+     * Model configuration error.
+     * @ojluf Model configuration error.
+     */
+    public static final String MODEL_CONFIG_ERROR_CAUSE =
+        "MODEL_CONFIG_ERROR.CAUSE";
+    /**
+     * Model configuration error.
+     * @ojluf Model configuration error.
+     */
+    public static final String MODEL_CONFIG_ERROR_ACTION =
+        "MODEL_CONFIG_ERROR.ACTION";
+    /**
+     * Model security error.
+     * @ojsf WC
+     */
+    public static final String MODEL_SECURITY_ERROR =
+        "MODEL_SECURITY_ERROR";
+    /**
+     * Model security error.
+     * @ojluf Model security error.
+     */
+    public static final String MODEL_SECURITY_ERROR_MSGID =
+        "MODEL_SECURITY_ERROR.MSGID";
+    /**
+     * Model security error.
+     * @ojluf Model security error.
+     */
+    public static final String MODEL_SECURITY_ERROR_TYPE =
+        "MODEL_SECURITY_ERROR.TYPE";
+    /**
+     * Model security error.
+     * @ojluf Model security error.
+     */
+    public static final String MODEL_SECURITY_ERROR_CAUSE =
+        "MODEL_SECURITY_ERROR.CAUSE";
+    /**
+     * Model security error.
+     * @ojluf Model security error.
+     */
+    public static final String MODEL_SECURITY_ERROR_ACTION =
+        "MODEL_SECURITY_ERROR.ACTION";
+    /**
+     * The system preferences could not be flushed.
+     * @ojsf WC
+     */
+    public static final String SEARCH_PREFERENCES_FLUSH_FAILED =
+        "SEARCH_PREFERENCES_FLUSH_FAILED";
+    /**
+     * The system preferences could not be flushed.
+     * @ojluf Could not flush Search System preferences.
+     */
+    public static final String SEARCH_PREFERENCES_FLUSH_FAILED_MSGID =
+        "SEARCH_PREFERENCES_FLUSH_FAILED.MSGID";
+    /**
+     * The system preferences could not be flushed.
+     * @ojluf Could not flush Search System preferences.
+     */
+    public static final String SEARCH_PREFERENCES_FLUSH_FAILED_TYPE =
+        "SEARCH_PREFERENCES_FLUSH_FAILED.TYPE";
+    /**
+     * The system preferences could not be flushed.
+     * @ojluf Could not flush Search System preferences.
+     */
+    public static final String SEARCH_PREFERENCES_FLUSH_FAILED_CAUSE =
+        "SEARCH_PREFERENCES_FLUSH_FAILED.CAUSE";
+
+    /**
+     * The CREATE_INDEX_ERROR family has only cause, action and type keys; unlike every family
+     * below it, no base message key and no MSGID key are declared for it.
+     */
+    public static final String CREATE_INDEX_ERROR_CAUSE = "CREATE_INDEX_ERROR.CAUSE";
+    public static final String CREATE_INDEX_ERROR_ACTION = "CREATE_INDEX_ERROR.ACTION";
+    public static final String CREATE_INDEX_ERROR_TYPE = "CREATE_INDEX_ERROR.TYPE";
+
+    /**
+     * Each suffixed key is the base key, a dot and an upper-case suffix, while the constant's name
+     * uses an underscore in place of that dot: ES_AUTH_ERROR_CAUSE holds "ES_AUTH_ERROR.CAUSE". A
+     * new family should keep both patterns so its constants and strings line up with the others.
+     */
+    public static final String ES_AUTH_ERROR_MSGID = "ES_AUTH_ERROR.MSGID";
+    public static final String ES_AUTH_ERROR = "ES_AUTH_ERROR";
+    public static final String ES_AUTH_ERROR_CAUSE = "ES_AUTH_ERROR.CAUSE";
+    public static final String ES_AUTH_ERROR_ACTION = "ES_AUTH_ERROR.ACTION";
+    public static final String ES_AUTH_ERROR_TYPE = "ES_AUTH_ERROR.TYPE";
+
+    /**
+     * These are compile-time constants, so the Java compiler copies their values into each class
+     * that uses them; a changed value reaches those classes only once they are recompiled.
+     */
+    public static final String ES_CONNECT_ERROR_MSGID = "ES_CONNECT_ERROR.MSGID";
+    public static final String ES_CONNECT_ERROR = "ES_CONNECT_ERROR";
+    public static final String ES_CONNECT_ERROR_CAUSE = "ES_CONNECT_ERROR.CAUSE";
+    public static final String ES_CONNECT_ERROR_ACTION = "ES_CONNECT_ERROR.ACTION";
+    public static final String ES_CONNECT_ERROR_TYPE = "ES_CONNECT_ERROR.TYPE";
+
+    /**
+     * CREATE_TYPE_INDEX_ERROR is a separate family from CREATE_INDEX_ERROR. Bundle lookup matches
+     * whole keys, so a lookup for one never falls back to the other.
+     */
+    public static final String CREATE_TYPE_INDEX_ERROR_MSGID = "CREATE_TYPE_INDEX_ERROR.MSGID";
+    public static final String CREATE_TYPE_INDEX_ERROR = "CREATE_TYPE_INDEX_ERROR";
+    public static final String CREATE_TYPE_INDEX_ERROR_CAUSE = "CREATE_TYPE_INDEX_ERROR.CAUSE";
+    public static final String CREATE_TYPE_INDEX_ERROR_ACTION = "CREATE_TYPE_INDEX_ERROR.ACTION";
+    public static final String CREATE_TYPE_INDEX_ERROR_TYPE = "CREATE_TYPE_INDEX_ERROR.TYPE";
+
+    /**
+     * If a key is absent from this bundle and from its parent chain, ResourceBundle.getString
+     * throws MissingResourceException rather than returning null, so a renamed string fails at
+     * lookup time.
+     */
+    public static final String DELETE_INDEX_ERROR_MSGID = "DELETE_INDEX_ERROR.MSGID";
+    public static final String DELETE_INDEX_ERROR = "DELETE_INDEX_ERROR";
+    public static final String DELETE_INDEX_ERROR_CAUSE = "DELETE_INDEX_ERROR.CAUSE";
+    public static final String DELETE_INDEX_ERROR_ACTION = "DELETE_INDEX_ERROR.ACTION";
+    public static final String DELETE_INDEX_ERROR_TYPE = "DELETE_INDEX_ERROR.TYPE";
+
+    /**
+     * Matching is case-sensitive: "index_already_exists.cause" would not find the entry stored
+     * under "INDEX_ALREADY_EXISTS.CAUSE".
+     */
+    public static final String INDEX_ALREADY_EXISTS_MSGID = "INDEX_ALREADY_EXISTS.MSGID";
+    public static final String INDEX_ALREADY_EXISTS = "INDEX_ALREADY_EXISTS";
+    public static final String INDEX_ALREADY_EXISTS_CAUSE = "INDEX_ALREADY_EXISTS.CAUSE";
+    public static final String INDEX_ALREADY_EXISTS_ACTION = "INDEX_ALREADY_EXISTS.ACTION";
+    public static final String INDEX_ALREADY_EXISTS_TYPE = "INDEX_ALREADY_EXISTS.TYPE";
+
+    public static final String CREATE_PIPELINE_ERROR_MSGID = "CREATE_PIPELINE_ERROR.MSGID";
+    public static final String CREATE_PIPELINE_ERROR = "CREATE_PIPELINE_ERROR";
+    public static final String CREATE_PIPELINE_ERROR_CAUSE = "CREATE_PIPELINE_ERROR.CAUSE";
+    public static final String CREATE_PIPELINE_ERROR_ACTION = "CREATE_PIPELINE_ERROR.ACTION";
+    public static final String CREATE_PIPELINE_ERROR_TYPE = "CREATE_PIPELINE_ERROR.TYPE";
+
+    /**
+     * The pipeline authentication and connection families parallel ES_AUTH_ERROR and
+     * ES_CONNECT_ERROR, but their strings differ, so picking one constant or the other selects a
+     * different set of texts.
+     */
+    public static final String ES_PIPELINE_AUTH_ERROR_MSGID = "ES_PIPELINE_AUTH_ERROR.MSGID";
+    public static final String ES_PIPELINE_AUTH_ERROR = "ES_PIPELINE_AUTH_ERROR";
+    public static final String ES_PIPELINE_AUTH_ERROR_CAUSE = "ES_PIPELINE_AUTH_ERROR.CAUSE";
+    public static final String ES_PIPELINE_AUTH_ERROR_ACTION = "ES_PIPELINE_AUTH_ERROR.ACTION";
+    public static final String ES_PIPELINE_AUTH_ERROR_TYPE = "ES_PIPELINE_AUTH_ERROR.TYPE";
+
+    public static final String ES_CONNECT_PIPELINE_ERROR_MSGID = "ES_CONNECT_PIPELINE_ERROR.MSGID";
+    public static final String ES_CONNECT_PIPELINE_ERROR = "ES_CONNECT_PIPELINE_ERROR";
+    public static final String ES_CONNECT_PIPELINE_ERROR_CAUSE = "ES_CONNECT_PIPELINE_ERROR.CAUSE";
+    public static final String ES_CONNECT_PIPELINE_ERROR_ACTION = "ES_CONNECT_PIPELINE_ERROR.ACTION";
+    public static final String ES_CONNECT_PIPELINE_ERROR_TYPE = "ES_CONNECT_PIPELINE_ERROR.TYPE";
+
+    /**
+     * Like every family here, SET_CALENDAR_TIME_ERROR defines all five keys, so a caller can fetch
+     * any of its parts without checking which ones exist.
+     */
+    public static final String SET_CALENDAR_TIME_ERROR_MSGID = "SET_CALENDAR_TIME_ERROR.MSGID";
+    public static final String SET_CALENDAR_TIME_ERROR = "SET_CALENDAR_TIME_ERROR";
+    public static final String SET_CALENDAR_TIME_ERROR_CAUSE = "SET_CALENDAR_TIME_ERROR.CAUSE";
+    public static final String SET_CALENDAR_TIME_ERROR_ACTION = "SET_CALENDAR_TIME_ERROR.ACTION";
+    public static final String SET_CALENDAR_TIME_ERROR_TYPE = "SET_CALENDAR_TIME_ERROR.TYPE";
+
+    public static final String GET_ATTRIBUTE_ERROR_MSGID = "GET_ATTRIBUTE_ERROR.MSGID";
+    public static final String GET_ATTRIBUTE_ERROR = "GET_ATTRIBUTE_ERROR";
+    public static final String GET_ATTRIBUTE_ERROR_CAUSE = "GET_ATTRIBUTE_ERROR.CAUSE";
+    public static final String GET_ATTRIBUTE_ERROR_ACTION = "GET_ATTRIBUTE_ERROR.ACTION";
+    public static final String GET_ATTRIBUTE_ERROR_TYPE = "GET_ATTRIBUTE_ERROR.TYPE";
+
+    /**
+     * This family is spelled with ERR, not ERROR; a lookup for "BULK_INDEX_ERROR_FOR_SERVICE"
+     * would match nothing, so the abbreviation must be kept exactly as it stands.
+     */
+    public static final String BULK_INDEX_ERR_FOR_SERVICE_MSGID = "BULK_INDEX_ERR_FOR_SERVICE.MSGID";
+    public static final String BULK_INDEX_ERR_FOR_SERVICE = "BULK_INDEX_ERR_FOR_SERVICE";
+    public static final String BULK_INDEX_ERR_FOR_SERVICE_CAUSE = "BULK_INDEX_ERR_FOR_SERVICE.CAUSE";
+    public static final String BULK_INDEX_ERR_FOR_SERVICE_ACTION = "BULK_INDEX_ERR_FOR_SERVICE.ACTION";
+    public static final String BULK_INDEX_ERR_FOR_SERVICE_TYPE = "BULK_INDEX_ERR_FOR_SERVICE.TYPE";
+
+    /**
+     * The crawl-related families from here to CRAWLER_IS_DISABLED each have their own base name,
+     * so every crawl outcome maps to a distinct set of five entries.
+     */
+    public static final String CRAWL_EXECUTION_ERROR_MSGID = "CRAWL_EXECUTION_ERROR.MSGID";
+    public static final String CRAWL_EXECUTION_ERROR = "CRAWL_EXECUTION_ERROR";
+    public static final String CRAWL_EXECUTION_ERROR_CAUSE = "CRAWL_EXECUTION_ERROR.CAUSE";
+    public static final String CRAWL_EXECUTION_ERROR_ACTION = "CRAWL_EXECUTION_ERROR.ACTION";
+    public static final String CRAWL_EXECUTION_ERROR_TYPE = "CRAWL_EXECUTION_ERROR.TYPE";
+
+    public static final String FEED_INCORRECT_FORMAT_MSGID = "FEED_INCORRECT_FORMAT.MSGID";
+    public static final String FEED_INCORRECT_FORMAT = "FEED_INCORRECT_FORMAT";
+    public static final String FEED_INCORRECT_FORMAT_CAUSE = "FEED_INCORRECT_FORMAT.CAUSE";
+    public static final String FEED_INCORRECT_FORMAT_ACTION = "FEED_INCORRECT_FORMAT.ACTION";
+    public static final String FEED_INCORRECT_FORMAT_TYPE = "FEED_INCORRECT_FORMAT.TYPE";
+
+    public static final String CONTROL_FEED_PROCESS_ERROR_MSGID = "CONTROL_FEED_PROCESS_ERROR.MSGID";
+    public static final String CONTROL_FEED_PROCESS_ERROR = "CONTROL_FEED_PROCESS_ERROR";
+    public static final String CONTROL_FEED_PROCESS_ERROR_CAUSE = "CONTROL_FEED_PROCESS_ERROR.CAUSE";
+    public static final String CONTROL_FEED_PROCESS_ERROR_ACTION = "CONTROL_FEED_PROCESS_ERROR.ACTION";
+    public static final String CONTROL_FEED_PROCESS_ERROR_TYPE = "CONTROL_FEED_PROCESS_ERROR.TYPE";
+
+    /**
+     * The two CRAWL_EXCLUDE_SERVICE families share a prefix but end in UNEXPECTED and
+     * PROCESS_ERROR; only the full string picks the entry, never the shared prefix.
+     */
+    public static final String CRAWL_EXCLUDE_SERVICE_UNEXPECTED_MSGID = "CRAWL_EXCLUDE_SERVICE_UNEXPECTED.MSGID";
+    public static final String CRAWL_EXCLUDE_SERVICE_UNEXPECTED = "CRAWL_EXCLUDE_SERVICE_UNEXPECTED";
+    public static final String CRAWL_EXCLUDE_SERVICE_UNEXPECTED_CAUSE = "CRAWL_EXCLUDE_SERVICE_UNEXPECTED.CAUSE";
+    public static final String CRAWL_EXCLUDE_SERVICE_UNEXPECTED_ACTION = "CRAWL_EXCLUDE_SERVICE_UNEXPECTED.ACTION";
+    public static final String CRAWL_EXCLUDE_SERVICE_UNEXPECTED_TYPE = "CRAWL_EXCLUDE_SERVICE_UNEXPECTED.TYPE";
+
+    public static final String CRAWL_EXCLUDE_SERVICE_PROCESS_ERROR_MSGID = "CRAWL_EXCLUDE_SERVICE_PROCESS_ERROR.MSGID";
+    public static final String CRAWL_EXCLUDE_SERVICE_PROCESS_ERROR = "CRAWL_EXCLUDE_SERVICE_PROCESS_ERROR";
+    public static final String CRAWL_EXCLUDE_SERVICE_PROCESS_ERROR_CAUSE = "CRAWL_EXCLUDE_SERVICE_PROCESS_ERROR.CAUSE";
+    public static final String CRAWL_EXCLUDE_SERVICE_PROCESS_ERROR_ACTION = "CRAWL_EXCLUDE_SERVICE_PROCESS_ERROR.ACTION";
+    public static final String CRAWL_EXCLUDE_SERVICE_PROCESS_ERROR_TYPE = "CRAWL_EXCLUDE_SERVICE_PROCESS_ERROR.TYPE";
+
+    public static final String UNABLE_TO_GET_CRAWL_TIME_MSGID = "UNABLE_TO_GET_CRAWL_TIME.MSGID";
+    public static final String UNABLE_TO_GET_CRAWL_TIME = "UNABLE_TO_GET_CRAWL_TIME";
+    public static final String UNABLE_TO_GET_CRAWL_TIME_CAUSE = "UNABLE_TO_GET_CRAWL_TIME.CAUSE";
+    public static final String UNABLE_TO_GET_CRAWL_TIME_ACTION = "UNABLE_TO_GET_CRAWL_TIME.ACTION";
+    public static final String UNABLE_TO_GET_CRAWL_TIME_TYPE = "UNABLE_TO_GET_CRAWL_TIME.TYPE";
+
+    /**
+     * BULK_INDEX_ERR_REQUEST, BULK_INDEX_ERR_FOR_SERVICE and BULK_INDEX_WARN are three independent
+     * families whose strings differ only after the BULK_INDEX_ prefix.
+     */
+    public static final String BULK_INDEX_ERR_REQUEST_MSGID = "BULK_INDEX_ERR_REQUEST.MSGID";
+    public static final String BULK_INDEX_ERR_REQUEST = "BULK_INDEX_ERR_REQUEST";
+    public static final String BULK_INDEX_ERR_REQUEST_CAUSE = "BULK_INDEX_ERR_REQUEST.CAUSE";
+    public static final String BULK_INDEX_ERR_REQUEST_ACTION = "BULK_INDEX_ERR_REQUEST.ACTION";
+    public static final String BULK_INDEX_ERR_REQUEST_TYPE = "BULK_INDEX_ERR_REQUEST.TYPE";
+
+    /**
+     * The five-key shape is used whatever a family's name suggests, so CRAWL_STATUS_STARTUP and
+     * BULK_INDEX_WARN carry CAUSE, ACTION and TYPE keys just as the error families do.
+     */
+    public static final String CRAWL_STATUS_STARTUP_MSGID = "CRAWL_STATUS_STARTUP.MSGID";
+    public static final String CRAWL_STATUS_STARTUP = "CRAWL_STATUS_STARTUP";
+    public static final String CRAWL_STATUS_STARTUP_CAUSE = "CRAWL_STATUS_STARTUP.CAUSE";
+    public static final String CRAWL_STATUS_STARTUP_ACTION = "CRAWL_STATUS_STARTUP.ACTION";
+    public static final String CRAWL_STATUS_STARTUP_TYPE = "CRAWL_STATUS_STARTUP.TYPE";
+
+    public static final String BULK_INDEX_WARN_MSGID = "BULK_INDEX_WARN.MSGID";
+    public static final String BULK_INDEX_WARN = "BULK_INDEX_WARN";
+    public static final String BULK_INDEX_WARN_CAUSE = "BULK_INDEX_WARN.CAUSE";
+    public static final String BULK_INDEX_WARN_ACTION = "BULK_INDEX_WARN.ACTION";
+    public static final String BULK_INDEX_WARN_TYPE = "BULK_INDEX_WARN.TYPE";
+
+    /**
+     * DATA_CRAWL_REPEAT and DATA_CRAWL_FAILURE share the DATA_CRAWL_ prefix; each has its own
+     * MSGID key, so their identifiers are looked up separately.
+     */
+    public static final String DATA_CRAWL_REPEAT_MSGID = "DATA_CRAWL_REPEAT.MSGID";
+    public static final String DATA_CRAWL_REPEAT = "DATA_CRAWL_REPEAT";
+    public static final String DATA_CRAWL_REPEAT_CAUSE = "DATA_CRAWL_REPEAT.CAUSE";
+    public static final String DATA_CRAWL_REPEAT_ACTION = "DATA_CRAWL_REPEAT.ACTION";
+    public static final String DATA_CRAWL_REPEAT_TYPE = "DATA_CRAWL_REPEAT.TYPE";
+
+    public static final String DATA_CRAWL_FAILURE_MSGID = "DATA_CRAWL_FAILURE.MSGID";
+    public static final String DATA_CRAWL_FAILURE = "DATA_CRAWL_FAILURE";
+    public static final String DATA_CRAWL_FAILURE_CAUSE = "DATA_CRAWL_FAILURE.CAUSE";
+    public static final String DATA_CRAWL_FAILURE_ACTION = "DATA_CRAWL_FAILURE.ACTION";
+    public static final String DATA_CRAWL_FAILURE_TYPE = "DATA_CRAWL_FAILURE.TYPE";
+
+    public static final String CRAWLER_IS_DISABLED_MSGID = "CRAWLER_IS_DISABLED.MSGID";
+    public static final String CRAWLER_IS_DISABLED = "CRAWLER_IS_DISABLED";
+    public static final String CRAWLER_IS_DISABLED_CAUSE = "CRAWLER_IS_DISABLED.CAUSE";
+    public static final String CRAWLER_IS_DISABLED_ACTION = "CRAWLER_IS_DISABLED.ACTION";
+    public static final String CRAWLER_IS_DISABLED_TYPE = "CRAWLER_IS_DISABLED.TYPE";
+
+    /**
+     * The four custom facet families end in CREATION_FAIL, UPDATION_FAIL, DELETION_FAIL and
+     * FETCH_FAIL, giving each operation its own set of texts; UPDATION must be spelled as written
+     * for lookups to match.
+     */
+    public static final String SEARCH_CUSTOM_FACET_CREATION_FAIL_MSGID = "SEARCH_CUSTOM_FACET_CREATION_FAIL.MSGID";
+    public static final String SEARCH_CUSTOM_FACET_CREATION_FAIL = "SEARCH_CUSTOM_FACET_CREATION_FAIL";
+    public static final String SEARCH_CUSTOM_FACET_CREATION_FAIL_CAUSE = "SEARCH_CUSTOM_FACET_CREATION_FAIL.CAUSE";
+    public static final String SEARCH_CUSTOM_FACET_CREATION_FAIL_ACTION = "SEARCH_CUSTOM_FACET_CREATION_FAIL.ACTION";
+    public static final String SEARCH_CUSTOM_FACET_CREATION_FAIL_TYPE = "SEARCH_CUSTOM_FACET_CREATION_FAIL.TYPE";
+
+    public static final String SEARCH_CUSTOM_FACET_UPDATION_FAIL_MSGID = "SEARCH_CUSTOM_FACET_UPDATION_FAIL.MSGID";
+    public static final String SEARCH_CUSTOM_FACET_UPDATION_FAIL = "SEARCH_CUSTOM_FACET_UPDATION_FAIL";
+    public static final String SEARCH_CUSTOM_FACET_UPDATION_FAIL_CAUSE = "SEARCH_CUSTOM_FACET_UPDATION_FAIL.CAUSE";
+    public static final String SEARCH_CUSTOM_FACET_UPDATION_FAIL_ACTION = "SEARCH_CUSTOM_FACET_UPDATION_FAIL.ACTION";
+    public static final String SEARCH_CUSTOM_FACET_UPDATION_FAIL_TYPE = "SEARCH_CUSTOM_FACET_UPDATION_FAIL.TYPE";
+
+    public static final String SEARCH_CUSTOM_FACET_DELETION_FAIL_MSGID = "SEARCH_CUSTOM_FACET_DELETION_FAIL.MSGID";
+    public static final String SEARCH_CUSTOM_FACET_DELETION_FAIL = "SEARCH_CUSTOM_FACET_DELETION_FAIL";
+    public static final String SEARCH_CUSTOM_FACET_DELETION_FAIL_CAUSE = "SEARCH_CUSTOM_FACET_DELETION_FAIL.CAUSE";
+    public static final String SEARCH_CUSTOM_FACET_DELETION_FAIL_ACTION = "SEARCH_CUSTOM_FACET_DELETION_FAIL.ACTION";
+    public static final String SEARCH_CUSTOM_FACET_DELETION_FAIL_TYPE = "SEARCH_CUSTOM_FACET_DELETION_FAIL.TYPE";
+
+    public static final String SEARCH_CUSTOM_FACET_FETCH_FAIL_MSGID = "SEARCH_CUSTOM_FACET_FETCH_FAIL.MSGID";
+    public static final String SEARCH_CUSTOM_FACET_FETCH_FAIL = "SEARCH_CUSTOM_FACET_FETCH_FAIL";
+    public static final String SEARCH_CUSTOM_FACET_FETCH_FAIL_CAUSE = "SEARCH_CUSTOM_FACET_FETCH_FAIL.CAUSE";
+    public static final String SEARCH_CUSTOM_FACET_FETCH_FAIL_ACTION = "SEARCH_CUSTOM_FACET_FETCH_FAIL.ACTION";
+    public static final String SEARCH_CUSTOM_FACET_FETCH_FAIL_TYPE = "SEARCH_CUSTOM_FACET_FETCH_FAIL.TYPE";
+
+    /**
+     * From here on each key stands alone with no MSGID, CAUSE, ACTION or TYPE variant, so
+     * appending one of those suffixes to these strings yields a key that is not declared here.
+     */
+    public static final String LOADING_QUERY_MANAGER = "LOADING_QUERY_MANAGER";
+    public static final String LOADING_QUERY_MANAGER_DONE = "LOADING_QUERY_MANAGER_DONE";
+    public static final String SS_ADDING_SEARCH_TASK = "SS_ADDING_SEARCH_TASK";
+
+    /**
+     * "final static" and "static final" mean the same in Java; modifier order does not change
+     * these constants. Each of the six ES_FACET_ keys names one facet, and each holds its own name
+     * as its value.
+     */
+    public final static String ES_FACET_AUTHOR = "ES_FACET_AUTHOR";
+    public final static String ES_FACET_SERVICEID = "ES_FACET_SERVICEID";
+    public final static String ES_FACET_SCOPE = "ES_FACET_SCOPE";
+    public final static String ES_FACET_TAGS = "ES_FACET_TAGS";
+    public final static String ES_FACET_MIMETYPE = "ES_FACET_MIMETYPE";
+    public final static String ES_FACET_LASTMODIFIED = "ES_FACET_LASTMODIFIED";
+    /**
+     * The four CUSTOM_FACET_..._EMPTY keys each name one field of a custom facet: name, display
+     * name, mapped attribute and search datatype. They are plain keys, so one lookup returns one
+     * text.
+     */
+    public static final String CUSTOM_FACET_NAME_EMPTY = "CUSTOM_FACET_NAME_EMPTY";
+    public static final String CUSTOM_FACET_DISPLAY_NAME_EMPTY = "CUSTOM_FACET_DISPLAY_NAME_EMPTY";
+    public static final String CUSTOM_FACET_MAPPED_ATTRIBUTE_EMPTY = "CUSTOM_FACET_MAPPED_ATTRIBUTE_EMPTY";
+    public static final String CUSTOM_FACET_SEARCH_DATATYPE_EMPTY = "CUSTOM_FACET_SEARCH_DATATYPE_EMPTY";
+    /**
+     * The two facet warning keys end in WARNING and, like the keys above them, have no suffix
+     * family of their own.
+     */
+    public static final String GET_FACET_CONFIG_WARNING = "GET_FACET_CONFIG_WARNING";
+    public static final String GET_SELECTED_FACETS_WARNING = "GET_SELECTED_FACETS_WARNING";
 }

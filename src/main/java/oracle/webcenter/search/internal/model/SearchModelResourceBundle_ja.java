@@ -814,4 +814,1189 @@ public class SearchModelResourceBundle_ja extends ListResourceBundle
         {"GET_FACET_CONFIG_WARNING","選択されたファセット構成をメタデータ・ストアから取得できません。"},
         {"GET_SELECTED_FACETS_WARNING","選択されたファセットを検索用に取得できません。"},
 };
+
+   /**
+    * Each SEARCH_MXBEAN_ key names description text for one MXBean operation or parameter, keyed
+    * by that operation's name. Because these are compile-time constants, callers may have the
+    * literal inlined into their own class files, so changing a value here also needs those callers
+    * recompiled.
+    */
+   public static final  String SEARCH_MXBEAN_GETTIMEOUT_DESCRIPTION = "SEARCH_MXBEAN_GETTIMEOUT_DESCRIPTION";
+   /**
+    * Unlike its neighbours, this value is a dotted, class-style name rather than a copy of the
+    * field name, so it cannot be found by searching for the field's spelling in the bundle
+    * entries. Keep it out of any bulk rename of the key groups below.
+    */
+   public static final  String ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE = "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle";
+   public static final  String SEARCH_MXBEAN_DESCRIPTION = "SEARCH_MXBEAN_DESCRIPTION";
+   public static final  String SEARCH_MXBEAN_SETTIMEOUT_DESCRIPTION = "SEARCH_MXBEAN_SETTIMEOUT_DESCRIPTION";
+   public static final  String SEARCH_MXBEAN_SETTIMEOUT_PARAM_TIMEOUT_DESCRIPTION = "SEARCH_MXBEAN_SETTIMEOUT_PARAM_TIMEOUT_DESCRIPTION";
+   /**
+    * The getter and setter keys for the SES connection name form a pair, and a third key describes
+    * the setter's name parameter; renaming one without the others leaves the related entries
+    * resolving under different names.
+    */
+   public static final  String SEARCH_MXBEAN_GETSESCONNECTIONNAME_DESCRIPTION = "SEARCH_MXBEAN_GETSESCONNECTIONNAME_DESCRIPTION";
+   public static final  String SEARCH_MXBEAN_SETSESCONNECTIONNAME_DESCRIPTION = "SEARCH_MXBEAN_SETSESCONNECTIONNAME_DESCRIPTION";
+   public static final  String SEARCH_MXBEAN_SETSESCONNECTIONNAME_PARAM_NAME_DESCRIPTION = "SEARCH_MXBEAN_SETSESCONNECTIONNAME_PARAM_NAME_DESCRIPTION";
+   /**
+    * The create operation has one key for itself and five parameter keys that share the
+    * CREATESESCONNECTIONNAME_PARAM_ prefix, one per argument: connection name, SOAP URL,
+    * application URL, application user and APPPW. The prefixes differ (CREATESESCONNECTION against
+    * CREATESESCONNECTIONNAME), so search for both spellings when looking up these entries.
+    */
+   public static final  String SEARCH_MXBEAN_CREATESESCONNECTION_DESCRIPTION = "SEARCH_MXBEAN_CREATESESCONNECTION_DESCRIPTION";
+   public static final  String SEARCH_MXBEAN_CREATESESCONNECTIONNAME_PARAM_CONNECTIONNAME_DESCRIPTION = "SEARCH_MXBEAN_CREATESESCONNECTIONNAME_PARAM_CONNECTIONNAME_DESCRIPTION";
+   public static final  String SEARCH_MXBEAN_CREATESESCONNECTIONNAME_PARAM_SOAPURL_DESCRIPTION = "SEARCH_MXBEAN_CREATESESCONNECTIONNAME_PARAM_SOAPURL_DESCRIPTION";
+   public static final  String SEARCH_MXBEAN_CREATESESCONNECTIONNAME_PARAM_APPURL_DESCRIPTION = "SEARCH_MXBEAN_CREATESESCONNECTIONNAME_PARAM_APPURL_DESCRIPTION";
+   public static final  String SEARCH_MXBEAN_CREATESESCONNECTIONNAME_PARAM_APPUSER_DESCRIPTION = "SEARCH_MXBEAN_CREATESESCONNECTIONNAME_PARAM_APPUSER_DESCRIPTION";
+   public static final  String SEARCH_MXBEAN_CREATESESCONNECTIONNAME_PARAM_APPPW_DESCRIPTION = "SEARCH_MXBEAN_CREATESESCONNECTIONNAME_PARAM_APPPW_DESCRIPTION";
+   /**
+    * The remove operation follows the same pattern as create: one key for the operation and one
+    * for its connection name parameter, again under the longer CREATESESCONNECTIONNAME-style
+    * prefix.
+    */
+   public static final  String SEARCH_MXBEAN_REMOVESESCONNECTION_DESCRIPTION = "SEARCH_MXBEAN_REMOVESESCONNECTION_DESCRIPTION";
+   public static final  String SEARCH_MXBEAN_REMOVESESCONNECTIONNAME_PARAM_CONNECTIONNAME_DESCRIPTION = "SEARCH_MXBEAN_REMOVESESCONNECTIONNAME_PARAM_CONNECTIONNAME_DESCRIPTION";
+   public static final  String SES_TITLE = "SES_TITLE";
+
+    /**
+     * From here on the constants list keys in no strict order: date range organizer text, crawl
+     * messages, date clauses, size units and index results are interleaved, so look a key up by
+     * name rather than by position.
+     */
+    public static final  String DATE_RANGE_ORGANIZER_BEFORE = "DATE_RANGE_ORGANIZER_BEFORE";
+    public static final  String CRAWL_START_MSG = "CRAWL_START_MSG";
+    /**
+     * The day count appears only in the key text. Nothing in this class computes a date, so
+     * changing 30 here would merely point the lookup at a different entry, which must also exist
+     * in the bundle.
+     */
+    public static final  String DATE_CLAUSE_SINCE_30_DAYS_AGO = "DATE_CLAUSE_SINCE_30_DAYS_AGO";
+    /**
+     * The three SIZE_IN_ keys are labels only; no byte count is scaled or rounded in this class,
+     * so any unit conversion happens wherever the key is used.
+     */
+    public static final  String SIZE_IN_GIGABYTES = "SIZE_IN_GIGABYTES";
+    public static final  String CRAWL_STOP_MSG = "CRAWL_STOP_MSG";
+    public static final  String DATE_RANGE_ORGANIZER_AFTER = "DATE_RANGE_ORGANIZER_AFTER";
+    public static final  String SAVED_SEARCH_SCOPED_DESCRIPTION = "SAVED_SEARCH_SCOPED_DESCRIPTION";
+    public static final  String DATE_CLAUSE_SINCE_7_DAYS_AGO = "DATE_CLAUSE_SINCE_7_DAYS_AGO";
+    /**
+     * Creation and recreation of an index use separate keys, so a caller can report the two
+     * outcomes with different text.
+     */
+    public static final  String INDEX_CREATION_SUCCESS = "INDEX_CREATION_SUCCESS";
+    public static final  String INDEX_RECREATION_SUCCESS = "INDEX_RECREATION_SUCCESS";
+    /**
+     * The display name and the description of the search service connection type are separate
+     * keys, so they can be used as a short label and a longer text independently.
+     */
+    public static final  String SEARCH_SERVICE_CONN_TYPE_DESCRIPTION = "SEARCH_SERVICE_CONN_TYPE_DESCRIPTION";
+    public static final  String DATE_CLAUSE_TODAY = "DATE_CLAUSE_TODAY";
+    public static final  String SIZE_IN_MEGABYTES = "SIZE_IN_MEGABYTES";
+    /**
+     * CRAWL_START_MSG, CRAWL_STOP_MSG, CRAWL_EXCLUDE_SERVICE_MSG and CRAWL_STATUS are scattered
+     * through this block instead of grouped; a search for the CRAWL_ prefix finds all four.
+     */
+    public static final  String CRAWL_EXCLUDE_SERVICE_MSG = "CRAWL_EXCLUDE_SERVICE_MSG";
+    public static final  String EARLIER_IN_YEAR = "EARLIER_IN_YEAR";
+    public static final  String SIZE_IN_KILOBYTES = "SIZE_IN_KILOBYTES";
+    public static final  String CRAWL_STATUS = "CRAWL_STATUS";
+    public static final  String SEARCH_SERVICE_CONN_TYPE_DISPLAY_NAME = "SEARCH_SERVICE_CONN_TYPE_DISPLAY_NAME";
+    public static final  String DATE_RANGE_ORGANIZER_BETWEEN = "DATE_RANGE_ORGANIZER_BETWEEN";
+    public static final  String DATE_CLAUSE_SINCE_YESTERDAY = "DATE_CLAUSE_SINCE_YESTERDAY";
+    /**
+     * The WC_ keys name field labels. This first run covers common attributes such as author,
+     * created and modified times, title, URL, scope, service, tags and keywords, each value
+     * matching its field name.
+     */
+    public static final  String WC_AUTHOR = "WC_AUTHOR";
+    public static final  String WC_CREATED = "WC_CREATED";
+    public static final  String WC_LASTMODIFIED = "WC_LASTMODIFIED";
+    public static final  String WC_TITLE = "WC_TITLE";
+    public static final  String WC_URL = "WC_URL";
+    public static final  String WC_DESCRIPTION = "WC_DESCRIPTION";
+    public static final  String WC_ICONPATH = "WC_ICONPATH";
+    public static final  String WC_MODIFIER = "WC_MODIFIER";
+    public static final  String WC_RESOURCEID = "WC_RESOURCEID";
+    public static final  String WC_SCOPEGUID = "WC_SCOPEGUID";
+    public static final  String WC_SCOPENAME = "WC_SCOPENAME";
+    public static final  String WC_SERVICEID = "WC_SERVICEID";
+    public static final  String WC_TAGWORDS = "WC_TAGWORDS";
+    /**
+     * WC_SECATTR and WC_SECATTRDENY are distinct keys even though the second only adds a suffix to
+     * the first, so a prefix match on WC_SECATTR would match both.
+     */
+    public static final  String WC_SECATTR = "WC_SECATTR";
+    public static final  String WC_SECATTRDENY = "WC_SECATTRDENY";
+    public static final  String WC_KEYWORDS = "WC_KEYWORDS";
+
+  /**
+   * This run covers person-style attributes from email through time zone. Note that WC_POBOX is
+   * declared without a space before the equals sign, which matters only to text searches, not to
+   * the value.
+   */
+  public static final  String WC_EMAIL =  "WC_EMAIL";
+  public static final  String WC_COUNTRY =  "WC_COUNTRY";
+  public static final  String WC_DATEOFBIRTH =  "WC_DATEOFBIRTH";
+  public static final  String WC_DEPARTMENT = "WC_DEPARTMENT";
+  public static final  String WC_EMPLOYEENUMBER = "WC_EMPLOYEENUMBER";
+  public static final  String WC_EMPLOYEETYPE = "WC_EMPLOYEETYPE";
+
+  public static final  String WC_EXPERTISE = "WC_EXPERTISE";
+  public static final  String WC_FAX = "WC_FAX";
+  public static final  String WC_JOB = "WC_JOB";
+  public static final  String WC_HIREDATE = "WC_HIREDATE";
+  public static final  String WC_HOMEADDRESS = "WC_HOMEADDRESS";
+  public static final  String WC_HOMEPHONE = "WC_HOMEPHONE";
+  public static final  String WC_LOCATION = "WC_LOCATION";
+  public static final  String WC_MAIDENNAME = "WC_MAIDENNAME";
+  public static final  String WC_MOBILE = "WC_MOBILE";
+  public static final  String WC_ORGANIZATION = "WC_ORGANIZATION";
+  public static final  String WC_PAGER = "WC_PAGER";
+  public static final  String WC_POBOX= "WC_POBOX";
+  public static final  String WC_POSTALCODE = "WC_POSTALCODE";
+  public static final  String WC_PREFERREDLANGUAGE = "WC_PREFERREDLANGUAGE";
+  public static final  String WC_PERSONALSTATUS = "WC_PERSONALSTATUS";
+  public static final  String WC_STATE = "WC_STATE";
+  public static final  String WC_STREET = "WC_STREET";
+  public static final  String WC_TELEPHONE = "WC_TELEPHONE";
+  public static final  String WC_TIMEZONE = "WC_TIMEZONE";
+
+  /**
+   * Content attributes: data, length, creator, original name, MIME type and comments, each keyed
+   * by its own field name.
+   */
+  public static final  String WC_CONTENTDATA =  "WC_CONTENTDATA";
+  public static final  String WC_CONTENTLENGTH =  "WC_CONTENTLENGTH";
+  public static final  String WC_CREATOR =  "WC_CREATOR";
+  public static final  String WC_ORIGINALNAME =  "WC_ORIGINALNAME";
+  public static final  String WC_MIMETYPE =  "WC_MIMETYPE";
+  public static final  String WC_COMMENTS =  "WC_COMMENTS";
+
+  /**
+   * Message and thread attributes. WC_THREAD and WC_THREADID, and WC_ROOT_MESSAGEID and
+   * WC_MESSAGEID, are separate keys, so a label can be given to the object and to its identifier
+   * separately.
+   */
+  public static final  String WC_MESSAGETYPE = "WC_MESSAGETYPE";
+  public static final  String WC_USERID = "WC_USERID";
+  public static final  String WC_NOOFREPLIES = "WC_NOOFREPLIES";
+  public static final  String WC_PATH = "WC_PATH";
+  public static final  String WC_THREAD = "WC_THREAD";
+  public static final  String WC_THREADID = "WC_THREADID";
+  public static final  String WC_ANNOUNCEMENTID = "WC_ANNOUNCEMENTID";
+  public static final  String WC_ROOT_MESSAGEID = "WC_ROOT_MESSAGEID";
+  public static final  String WC_MESSAGEID = "WC_MESSAGEID";
+  public static final  String WC_LANGUAGE = "WC_LANGUAGE";
+  public static final  String WC_CONTENT = "WC_CONTENT";
+
+  /**
+   * Category and forum each have one key for the name and one for the identifier, following the
+   * same object-and-ID split as the thread keys above.
+   */
+  public static final  String WC_CATEGORY = "WC_CATEGORY";
+  public static final  String WC_FORUM = "WC_FORUM";
+  public static final  String WC_CATEGORYID = "WC_CATEGORYID";
+  public static final  String WC_FORUMID = "WC_FORUMID";
+
+  /**
+   * WC_GROUPNAME and WC_ENDDATE stand apart from the neighbouring runs but follow the same rule
+   * that the value equals the field name.
+   */
+  public static final  String WC_GROUPNAME = "WC_GROUPNAME";
+  public static final  String WC_ENDDATE = "WC_ENDDATE";
+
+  /**
+   * The WC_DOC_ run holds document metadata labels. Several here (WC_DOC_AUTHOR,
+   * WC_DOCLASTMODIFIED, WC_DOCTITLE) are separate keys from the earlier WC_AUTHOR, WC_LASTMODIFIED
+   * and WC_TITLE, so the two sets can carry different text.
+   */
+  public static final  String WC_DOC_ID = "WC_DOC_ID";
+  public static final  String WC_DOC_ACCOUNT = "WC_DOC_ACCOUNT";
+  public static final  String WC_DOC_FUNCTION = "WC_DOC_FUNCTION";
+  public static final  String WC_TYPE = "WC_TYPE";
+  public static final  String WC_DOC_PARENT_GUID = "WC_DOC_PARENT_GUID";
+  public static final  String WC_DOC_REGION_DEF = "WC_DOC_REGION_DEF";
+  public static final  String WC_DOC_OUT_DATE = "WC_DOC_OUT_DATE";
+  public static final  String WC_REV_LABEL = "WC_REV_LABEL";
+  public static final  String WC_SEC_GROUP = "WC_SEC_GROUP";
+  public static final  String WC_SCE_HOST_NAME = "WC_SCE_HOST_NAME";
+  /**
+   * The role list and user list keys share the WC_ILS_ prefix and are kept next to each other so
+   * they can be edited together.
+   */
+  public static final  String WC_ILS_ROLE_LIST = "WC_ILS_ROLE_LIST";
+  public static final  String WC_ILS_USER_LIST = "WC_ILS_USER_LIST";
+  public static final  String WC_DOC_PROFILE = "WC_DOC_PROFILE";
+  public static final  String WC_LIBRARY_GUID = "WC_LIBRARY_GUID";
+  public static final  String WC_DOC_WF_APPROVERS = "WC_DOC_WF_APPROVERS";
+  public static final  String WC_DOC_WF_ASSIGNMENT = "WC_DOC_WF_ASSIGNMENT";
+  public static final  String WC_FILE_SIZE = "WC_FILE_SIZE";
+  public static final  String WC_ANNOTATION_DETAILS = "WC_ANNOTATION_DETAILS";
+  public static final  String WC_DOC_AUTHOR = "WC_DOC_AUTHOR";
+  public static final  String WC_DOCLASTMODIFIED = "WC_DOCLASTMODIFIED";
+  public static final  String WC_DOCTITLE = "WC_DOCTITLE";
+
+  
+    /**
+     * Each error key below comes in a group: a base key plus keys for the MSGID, TYPE, CAUSE and
+     * ACTION parts. The field joins base and suffix with an underscore while the key uses a dot;
+     * for example, UTIL_XML_PARSE_ERROR_MSGID resolves to the key "UTIL_XML_PARSE_ERROR.MSGID".
+     * Any new suffix constant must keep the dot in its value, or its lookup will not match the
+     * bundle entry.
+     */
+    public static final  String UTIL_XML_PARSE_ERROR = "UTIL_XML_PARSE_ERROR";
+    public static final  String UTIL_XML_PARSE_ERROR_MSGID = "UTIL_XML_PARSE_ERROR.MSGID";
+    public static final  String UTIL_XML_PARSE_ERROR_TYPE = "UTIL_XML_PARSE_ERROR.TYPE";
+    public static final  String UTIL_XML_PARSE_ERROR_CAUSE = "UTIL_XML_PARSE_ERROR.CAUSE";
+    public static final  String UTIL_XML_PARSE_ERROR_ACTION = "UTIL_XML_PARSE_ERROR.ACTION";
+    /**
+     * The ADF configuration parse error is a separate group from the general XML parse error, so
+     * the two failures can carry different cause and action text.
+     */
+    public static final  String UTIL_XML_PARSE_ADFCONFIG_ERROR = "UTIL_XML_PARSE_ADFCONFIG_ERROR";
+    public static final  String UTIL_XML_PARSE_ADFCONFIG_ERROR_MSGID = "UTIL_XML_PARSE_ADFCONFIG_ERROR.MSGID";
+    public static final  String UTIL_XML_PARSE_ADFCONFIG_ERROR_TYPE = "UTIL_XML_PARSE_ADFCONFIG_ERROR.TYPE";
+    public static final  String UTIL_XML_PARSE_ADFCONFIG_ERROR_CAUSE = "UTIL_XML_PARSE_ADFCONFIG_ERROR.CAUSE";
+    public static final  String UTIL_XML_PARSE_ADFCONFIG_ERROR_ACTION = "UTIL_XML_PARSE_ADFCONFIG_ERROR.ACTION";
+    /**
+     * The unexpected XML error group covers XML failures other than the two parse groups above,
+     * and uses the same five-key pattern.
+     */
+    public static final  String UTIL_XML_UNEXPECTED_ERROR = "UTIL_XML_UNEXPECTED_ERROR";
+    public static final  String UTIL_XML_UNEXPECTED_ERROR_MSGID = "UTIL_XML_UNEXPECTED_ERROR.MSGID";
+    public static final  String UTIL_XML_UNEXPECTED_ERROR_TYPE = "UTIL_XML_UNEXPECTED_ERROR.TYPE";
+    public static final  String UTIL_XML_UNEXPECTED_ERROR_CAUSE = "UTIL_XML_UNEXPECTED_ERROR.CAUSE";
+    public static final  String UTIL_XML_UNEXPECTED_ERROR_ACTION = "UTIL_XML_UNEXPECTED_ERROR.ACTION";
+
+  
+    /**
+     * The MDS groups follow the same base-plus-dotted-suffix layout. UTIL_MDS_MO_NOTFOUND_ERROR is
+     * its own group rather than a suffix of UTIL_MDS_ERROR, even though its name starts with that
+     * prefix.
+     */
+    public static final  String UTIL_MDS_ERROR = "UTIL_MDS_ERROR";
+    public static final  String UTIL_MDS_ERROR_MSGID = "UTIL_MDS_ERROR.MSGID";
+    public static final  String UTIL_MDS_ERROR_TYPE = "UTIL_MDS_ERROR.TYPE";
+    public static final  String UTIL_MDS_ERROR_CAUSE = "UTIL_MDS_ERROR.CAUSE";
+    public static final  String UTIL_MDS_ERROR_ACTION = "UTIL_MDS_ERROR.ACTION";
+    public static final  String UTIL_MDS_MO_NOTFOUND_ERROR = "UTIL_MDS_MO_NOTFOUND_ERROR";
+    public static final  String UTIL_MDS_MO_NOTFOUND_ERROR_MSGID = "UTIL_MDS_MO_NOTFOUND_ERROR.MSGID";
+    public static final  String UTIL_MDS_MO_NOTFOUND_ERROR_TYPE = "UTIL_MDS_MO_NOTFOUND_ERROR.TYPE";
+    public static final  String UTIL_MDS_MO_NOTFOUND_ERROR_CAUSE = "UTIL_MDS_MO_NOTFOUND_ERROR.CAUSE";
+    public static final  String UTIL_MDS_MO_NOTFOUND_ERROR_ACTION = "UTIL_MDS_MO_NOTFOUND_ERROR.ACTION";
+
+  
+    /**
+     * The saved search commit error, the missing MOREF on delete, the condition formulation error
+     * and the null query result each have a full set of MSGID, TYPE, CAUSE and ACTION keys.
+     */
+    public static final  String SS_COMMIT_MDS_ERROR = "SS_COMMIT_MDS_ERROR";
+    public static final  String SS_COMMIT_MDS_ERROR_MSGID = "SS_COMMIT_MDS_ERROR.MSGID";
+    public static final  String SS_COMMIT_MDS_ERROR_TYPE = "SS_COMMIT_MDS_ERROR.TYPE";
+    public static final  String SS_COMMIT_MDS_ERROR_CAUSE = "SS_COMMIT_MDS_ERROR.CAUSE";
+    public static final  String SS_COMMIT_MDS_ERROR_ACTION = "SS_COMMIT_MDS_ERROR.ACTION";
+    public static final  String MOREF_NOT_FOUND_FOR_DELETE = "MOREF_NOT_FOUND_FOR_DELETE";
+    public static final  String MOREF_NOT_FOUND_FOR_DELETE_MSGID = "MOREF_NOT_FOUND_FOR_DELETE.MSGID";
+    public static final  String MOREF_NOT_FOUND_FOR_DELETE_TYPE = "MOREF_NOT_FOUND_FOR_DELETE.TYPE";
+    public static final  String MOREF_NOT_FOUND_FOR_DELETE_CAUSE = "MOREF_NOT_FOUND_FOR_DELETE.CAUSE";
+    public static final  String MOREF_NOT_FOUND_FOR_DELETE_ACTION = "MOREF_NOT_FOUND_FOR_DELETE.ACTION";
+    public static final  String MDS_CONDITION_FORMULATION_ERROR = "MDS_CONDITION_FORMULATION_ERROR";
+    public static final  String MDS_CONDITION_FORMULATION_ERROR_MSGID = "MDS_CONDITION_FORMULATION_ERROR.MSGID";
+    public static final  String MDS_CONDITION_FORMULATION_ERROR_TYPE = "MDS_CONDITION_FORMULATION_ERROR.TYPE";
+    public static final  String MDS_CONDITION_FORMULATION_ERROR_CAUSE = "MDS_CONDITION_FORMULATION_ERROR.CAUSE";
+    public static final  String MDS_CONDITION_FORMULATION_ERROR_ACTION = "MDS_CONDITION_FORMULATION_ERROR.ACTION";
+    public static final  String MDS_NULL_QUERY_RESULT = "MDS_NULL_QUERY_RESULT";
+    public static final  String MDS_NULL_QUERY_RESULT_MSGID = "MDS_NULL_QUERY_RESULT.MSGID";
+    public static final  String MDS_NULL_QUERY_RESULT_TYPE = "MDS_NULL_QUERY_RESULT.TYPE";
+    public static final  String MDS_NULL_QUERY_RESULT_CAUSE = "MDS_NULL_QUERY_RESULT.CAUSE";
+    public static final  String MDS_NULL_QUERY_RESULT_ACTION = "MDS_NULL_QUERY_RESULT.ACTION";
+    /**
+     * The model configuration and model security errors keep the same five-key layout, so code
+     * that builds a key by appending ".CAUSE" or ".ACTION" to a base value finds a matching
+     * constant here.
+     */
+    public static final  String MODEL_CONFIG_ERROR = "MODEL_CONFIG_ERROR";
+    public static final  String MODEL_CONFIG_ERROR_MSGID = "MODEL_CONFIG_ERROR.MSGID";
+    public static final  String MODEL_CONFIG_ERROR_TYPE = "MODEL_CONFIG_ERROR.TYPE";
+    public static final  String MODEL_CONFIG_ERROR_CAUSE = "MODEL_CONFIG_ERROR.CAUSE";
+    public static final  String MODEL_CONFIG_ERROR_ACTION = "MODEL_CONFIG_ERROR.ACTION";
+    public static final  String MODEL_SECURITY_ERROR = "MODEL_SECURITY_ERROR";
+    public static final  String MODEL_SECURITY_ERROR_MSGID = "MODEL_SECURITY_ERROR.MSGID";
+    public static final  String MODEL_SECURITY_ERROR_TYPE = "MODEL_SECURITY_ERROR.TYPE";
+    public static final  String MODEL_SECURITY_ERROR_CAUSE = "MODEL_SECURITY_ERROR.CAUSE";
+    public static final  String MODEL_SECURITY_ERROR_ACTION = "MODEL_SECURITY_ERROR.ACTION";
+    /**
+     * The preferences flush failure group declares a base key together with its MSGID, TYPE and
+     * CAUSE keys, again joining the dotted suffix onto the base value.
+     */
+    public static final  String SEARCH_PREFERENCES_FLUSH_FAILED = "SEARCH_PREFERENCES_FLUSH_FAILED";
+    public static final  String SEARCH_PREFERENCES_FLUSH_FAILED_MSGID = "SEARCH_PREFERENCES_FLUSH_FAILED.MSGID";
+    public static final  String SEARCH_PREFERENCES_FLUSH_FAILED_TYPE = "SEARCH_PREFERENCES_FLUSH_FAILED.TYPE";
+    public static final  String SEARCH_PREFERENCES_FLUSH_FAILED_CAUSE = "SEARCH_PREFERENCES_FLUSH_FAILED.CAUSE";
+
+  /**
+   * Action key for the SSRQF_CREATE_HANDLER_ERROR message. The identifier turns the dot into an
+   * underscore, so SSRQF_CREATE_HANDLER_ERROR_ACTION maps to the value
+   * "SSRQF_CREATE_HANDLER_ERROR.ACTION".
+   */
+  public final static String SSRQF_CREATE_HANDLER_ERROR_ACTION =
+    "SSRQF_CREATE_HANDLER_ERROR.ACTION"; //NOI18N Action
+
+  /**
+   * Base key of a message group, and its value is the identifier itself. The next four constants
+   * use this value as the prefix before the dot.
+   */
+  public final static String SSRQF_XFER_HANDLER_ERROR =
+    "SSRQF_XFER_HANDLER_ERROR"; //NOI18N
+
+  /**
+   * Example of the suffix rule: "SSRQF_XFER_HANDLER_ERROR" plus ".MSGID" gives this value. If the
+   * base key is renamed, all four companions must be renamed with it, or the group's keys stop
+   * sharing one prefix.
+   */
+  public final static String SSRQF_XFER_HANDLER_ERROR_MSGID =
+    "SSRQF_XFER_HANDLER_ERROR.MSGID"; //NOI18N Msg-id
+
+  /**
+   * The NOI18N marker tells localization tooling to leave this literal alone, because the key is
+   * an identifier and not display text. A bundle for another locale finds the entry only if it
+   * stores the exact same key.
+   */
+  public final static String SSRQF_XFER_HANDLER_ERROR_TYPE =
+    "SSRQF_XFER_HANDLER_ERROR.TYPE"; //NOI18N Msg-type
+
+  public final static String SSRQF_XFER_HANDLER_ERROR_CAUSE =
+    "SSRQF_XFER_HANDLER_ERROR.CAUSE"; //NOI18N Cause
+
+  /**
+   * Every group runs base, MSGID, TYPE, CAUSE, ACTION in that order, so add a new message as a
+   * block in the same order.
+   */
+  public final static String SSRQF_XFER_HANDLER_ERROR_ACTION =
+    "SSRQF_XFER_HANDLER_ERROR.ACTION"; //NOI18N Action
+
+  /**
+   * Keys are compared with exact, case-sensitive string equality. The stored entry must match this
+   * spelling character for character, or the lookup fails.
+   */
+  public final static String PREPARE_EXECUTOR_TIMED_OUT =
+    "PREPARE_EXECUTOR_TIMED_OUT"; //NOI18N
+
+  public final static String PREPARE_EXECUTOR_TIMED_OUT_MSGID =
+    "PREPARE_EXECUTOR_TIMED_OUT.MSGID"; //NOI18N Msg-id
+
+  /**
+   * Because this field is a constant variable, reading it from another class does not initialize
+   * this bundle class. The compiler copies the literal into the caller instead.
+   */
+  public final static String PREPARE_EXECUTOR_TIMED_OUT_TYPE =
+    "PREPARE_EXECUTOR_TIMED_OUT.TYPE"; //NOI18N Msg-type
+
+  public final static String PREPARE_EXECUTOR_TIMED_OUT_CAUSE =
+    "PREPARE_EXECUTOR_TIMED_OUT.CAUSE"; //NOI18N Cause
+
+  public final static String PREPARE_EXECUTOR_TIMED_OUT_ACTION =
+    "PREPARE_EXECUTOR_TIMED_OUT.ACTION"; //NOI18N Action
+
+  /**
+   * This declaration fits on one line but follows the same base-key rule as the wrapped ones.
+   */
+  public final static String SES_NOT_CONFIGURED = "SES_NOT_CONFIGURED"; //NOI18N
+
+  public final static String SES_NOT_CONFIGURED_MSGID =
+    "SES_NOT_CONFIGURED.MSGID"; //NOI18N Msg-id
+
+  public final static String SES_NOT_CONFIGURED_TYPE =
+    "SES_NOT_CONFIGURED.TYPE"; //NOI18N Msg-type
+
+  public final static String SES_NOT_CONFIGURED_CAUSE =
+    "SES_NOT_CONFIGURED.CAUSE"; //NOI18N Cause
+
+  public final static String SES_NOT_CONFIGURED_ACTION =
+    "SES_NOT_CONFIGURED.ACTION"; //NOI18N Action
+
+  /**
+   * Adding ".CAUSE" to this value at runtime gives a string equal to
+   * SS_SEARCH_EXECUTION_INTERRUPTED_CAUSE. Bundle lookups compare keys with equals, so either form
+   * reaches the same entry.
+   */
+  public final static String SS_SEARCH_EXECUTION_INTERRUPTED =
+    "SS_SEARCH_EXECUTION_INTERRUPTED"; //NOI18N
+
+  public final static String SS_SEARCH_EXECUTION_INTERRUPTED_MSGID =
+    "SS_SEARCH_EXECUTION_INTERRUPTED.MSGID"; //NOI18N Msg-id
+
+  public final static String SS_SEARCH_EXECUTION_INTERRUPTED_TYPE =
+    "SS_SEARCH_EXECUTION_INTERRUPTED.TYPE"; //NOI18N Msg-type
+
+  public final static String SS_SEARCH_EXECUTION_INTERRUPTED_CAUSE =
+    "SS_SEARCH_EXECUTION_INTERRUPTED.CAUSE"; //NOI18N Cause
+
+  public final static String SS_SEARCH_EXECUTION_INTERRUPTED_ACTION =
+    "SS_SEARCH_EXECUTION_INTERRUPTED.ACTION"; //NOI18N Action
+
+  /**
+   * These are final fields with literal values, so they count as constant expressions and can
+   * serve as case labels in a switch over a key string.
+   */
+  public final static String SST_SEARCH_EXECUTION_ERROR =
+    "SST_SEARCH_EXECUTION_ERROR"; //NOI18N
+
+  public final static String SST_SEARCH_EXECUTION_ERROR_MSGID =
+    "SST_SEARCH_EXECUTION_ERROR.MSGID"; //NOI18N Msg-id
+
+  public final static String SST_SEARCH_EXECUTION_ERROR_TYPE =
+    "SST_SEARCH_EXECUTION_ERROR.TYPE"; //NOI18N Msg-type
+
+  public final static String SST_SEARCH_EXECUTION_ERROR_CAUSE =
+    "SST_SEARCH_EXECUTION_ERROR.CAUSE"; //NOI18N Cause
+
+  public final static String SST_SEARCH_EXECUTION_ERROR_ACTION =
+    "SST_SEARCH_EXECUTION_ERROR.ACTION"; //NOI18N Action
+
+  /**
+   * Passing a null key to getString throws NullPointerException. None of these fields can be null,
+   * because each is final and assigned a non-null literal.
+   */
+  public final static String NO_EXECUTORS_NULL_QUERY =
+    "NO_EXECUTORS_NULL_QUERY"; //NOI18N
+
+  public final static String NO_EXECUTORS_NULL_QUERY_MSGID =
+    "NO_EXECUTORS_NULL_QUERY.MSGID"; //NOI18N Msg-id
+
+  public final static String NO_EXECUTORS_NULL_QUERY_TYPE =
+    "NO_EXECUTORS_NULL_QUERY.TYPE"; //NOI18N Msg-type
+
+  public final static String NO_EXECUTORS_NULL_QUERY_CAUSE =
+    "NO_EXECUTORS_NULL_QUERY.CAUSE"; //NOI18N Cause
+
+  public final static String NO_EXECUTORS_NULL_QUERY_ACTION =
+    "NO_EXECUTORS_NULL_QUERY.ACTION"; //NOI18N Action
+
+  /**
+   * The WARNING_ prefix is part of the key string, not a separate namespace. The bundle sees one
+   * flat set of keys, and each base key must differ from every other.
+   */
+  public final static String WARNING_QUERY_HANDLER_PREPARE_INTERRUPTED =
+    "WARNING_QUERY_HANDLER_PREPARE_INTERRUPTED"; //NOI18N
+
+  public final static String WARNING_QUERY_HANDLER_PREPARE_INTERRUPTED_MSGID =
+    "WARNING_QUERY_HANDLER_PREPARE_INTERRUPTED.MSGID"; //NOI18N Msg-id
+
+  public final static String WARNING_QUERY_HANDLER_PREPARE_INTERRUPTED_TYPE =
+    "WARNING_QUERY_HANDLER_PREPARE_INTERRUPTED.TYPE"; //NOI18N Msg-type
+
+  public final static String WARNING_QUERY_HANDLER_PREPARE_INTERRUPTED_CAUSE =
+    "WARNING_QUERY_HANDLER_PREPARE_INTERRUPTED.CAUSE"; //NOI18N Cause
+
+  /**
+   * The declaration wraps after the type because the name is long. The value still equals the base
+   * key plus ".ACTION".
+   */
+  public final static String
+    WARNING_QUERY_HANDLER_PREPARE_INTERRUPTED_ACTION =
+    "WARNING_QUERY_HANDLER_PREPARE_INTERRUPTED.ACTION"; //NOI18N Action
+
+  public final static String ERROR_SEARCH_EXECUTION_XFER_RESULT =
+    "ERROR_SEARCH_EXECUTION_XFER_RESULT"; //NOI18N
+
+  public final static String ERROR_SEARCH_EXECUTION_XFER_RESULT_MSGID =
+    "ERROR_SEARCH_EXECUTION_XFER_RESULT.MSGID"; //NOI18N Msg-id
+
+  public final static String ERROR_SEARCH_EXECUTION_XFER_RESULT_TYPE =
+    "ERROR_SEARCH_EXECUTION_XFER_RESULT.TYPE"; //NOI18N Msg-type
+
+  public final static String ERROR_SEARCH_EXECUTION_XFER_RESULT_CAUSE =
+    "ERROR_SEARCH_EXECUTION_XFER_RESULT.CAUSE"; //NOI18N Cause
+
+  public final static String ERROR_SEARCH_EXECUTION_XFER_RESULT_ACTION =
+    "ERROR_SEARCH_EXECUTION_XFER_RESULT.ACTION"; //NOI18N Action
+
+  /**
+   * Looking up a key that is absent from this bundle and its parent chain throws
+   * MissingResourceException. A new constant here therefore needs a stored entry under the same
+   * string before any code looks it up.
+   */
+  public final static String EXTRACT_REFINERS_FAILED =
+    "EXTRACT_REFINERS_FAILED"; //NOI18N
+
+  public final static String EXTRACT_REFINERS_FAILED_MSGID =
+    "EXTRACT_REFINERS_FAILED.MSGID"; //NOI18N Msg-id
+
+  public final static String EXTRACT_REFINERS_FAILED_TYPE =
+    "EXTRACT_REFINERS_FAILED.TYPE"; //NOI18N Msg-type
+
+  public final static String EXTRACT_REFINERS_FAILED_CAUSE =
+    "EXTRACT_REFINERS_FAILED.CAUSE"; //NOI18N Cause
+
+  public final static String EXTRACT_REFINERS_FAILED_ACTION =
+    "EXTRACT_REFINERS_FAILED.ACTION"; //NOI18N Action
+
+  /**
+   * Base key, and its value matches the identifier exactly. This equality is what lets the
+   * companion names be predicted from the base name.
+   */
+  public final static String PREDICATE_ATTRIBUTE_NOT_FOUND =
+    "PREDICATE_ATTRIBUTE_NOT_FOUND"; //NOI18N
+
+  public final static String PREDICATE_ATTRIBUTE_NOT_FOUND_MSGID =
+    "PREDICATE_ATTRIBUTE_NOT_FOUND.MSGID"; //NOI18N Msg-id
+
+  public final static String PREDICATE_ATTRIBUTE_NOT_FOUND_TYPE =
+    "PREDICATE_ATTRIBUTE_NOT_FOUND.TYPE"; //NOI18N Msg-type
+
+  public final static String PREDICATE_ATTRIBUTE_NOT_FOUND_CAUSE =
+    "PREDICATE_ATTRIBUTE_NOT_FOUND.CAUSE"; //NOI18N Cause
+
+  public final static String PREDICATE_ATTRIBUTE_NOT_FOUND_ACTION =
+    "PREDICATE_ATTRIBUTE_NOT_FOUND.ACTION"; //NOI18N Action
+
+  /**
+   * The companions below follow the same pattern, for example DATE_OPERAND_PARSE_FAILED_TYPE holds
+   * "DATE_OPERAND_PARSE_FAILED.TYPE".
+   */
+  public final static String DATE_OPERAND_PARSE_FAILED =
+    "DATE_OPERAND_PARSE_FAILED"; //NOI18N
+
+  public final static String DATE_OPERAND_PARSE_FAILED_MSGID =
+    "DATE_OPERAND_PARSE_FAILED.MSGID"; //NOI18N Msg-id
+
+  public final static String DATE_OPERAND_PARSE_FAILED_TYPE =
+    "DATE_OPERAND_PARSE_FAILED.TYPE"; //NOI18N Msg-type
+
+  public final static String DATE_OPERAND_PARSE_FAILED_CAUSE =
+    "DATE_OPERAND_PARSE_FAILED.CAUSE"; //NOI18N Cause
+
+  public final static String DATE_OPERAND_PARSE_FAILED_ACTION =
+    "DATE_OPERAND_PARSE_FAILED.ACTION"; //NOI18N Action
+
+  /**
+   * This key is separate from SST_SEARCH_EXECUTION_ERROR even though both begin
+   * "SST_SEARCH_EXECUTION_". Lookups use whole keys, never prefixes, so
+   * "SST_SEARCH_EXECUTION_ERROR.TYPE" and "SST_SEARCH_EXECUTION_TIMEOUT_ERROR.TYPE" name different
+   * entries.
+   */
+  public final static String SST_SEARCH_EXECUTION_TIMEOUT_ERROR =
+    "SST_SEARCH_EXECUTION_TIMEOUT_ERROR"; //NOI18N
+
+  public final static String SST_SEARCH_EXECUTION_TIMEOUT_ERROR_MSGID =
+    "SST_SEARCH_EXECUTION_TIMEOUT_ERROR.MSGID"; //NOI18N Msg-id
+
+  public final static String SST_SEARCH_EXECUTION_TIMEOUT_ERROR_TYPE =
+    "SST_SEARCH_EXECUTION_TIMEOUT_ERROR.TYPE"; //NOI18N Msg-type
+
+  public final static String SST_SEARCH_EXECUTION_TIMEOUT_ERROR_CAUSE =
+    "SST_SEARCH_EXECUTION_TIMEOUT_ERROR.CAUSE"; //NOI18N Cause
+
+  public final static String SST_SEARCH_EXECUTION_TIMEOUT_ERROR_ACTION =
+    "SST_SEARCH_EXECUTION_TIMEOUT_ERROR.ACTION"; //NOI18N Action
+
+  /**
+   * First of four WARNING_GET_ groups. Each keeps its own full set of five keys rather than
+   * sharing text with its neighbours.
+   */
+  public final static String WARNING_GET_VERSION_FAILED =
+    "WARNING_GET_VERSION_FAILED"; //NOI18N
+
+  public final static String WARNING_GET_VERSION_FAILED_MSGID =
+    "WARNING_GET_VERSION_FAILED.MSGID"; //NOI18N Msg-id
+
+  public final static String WARNING_GET_VERSION_FAILED_TYPE =
+    "WARNING_GET_VERSION_FAILED.TYPE"; //NOI18N Msg-type
+
+  public final static String WARNING_GET_VERSION_FAILED_CAUSE =
+    "WARNING_GET_VERSION_FAILED.CAUSE"; //NOI18N Cause
+
+  public final static String WARNING_GET_VERSION_FAILED_ACTION =
+    "WARNING_GET_VERSION_FAILED.ACTION"; //NOI18N Action
+
+  /**
+   * The plural FACETS is part of the key as it stands. A singular spelling would be a different,
+   * unmatched key.
+   */
+  public final static String WARNING_GET_ALL_FACETS_FAILED =
+    "WARNING_GET_ALL_FACETS_FAILED"; //NOI18N
+
+  public final static String WARNING_GET_ALL_FACETS_FAILED_MSGID =
+    "WARNING_GET_ALL_FACETS_FAILED.MSGID"; //NOI18N Msg-id
+
+  public final static String WARNING_GET_ALL_FACETS_FAILED_TYPE =
+    "WARNING_GET_ALL_FACETS_FAILED.TYPE"; //NOI18N Msg-type
+
+  public final static String WARNING_GET_ALL_FACETS_FAILED_CAUSE =
+    "WARNING_GET_ALL_FACETS_FAILED.CAUSE"; //NOI18N Cause
+
+  public final static String WARNING_GET_ALL_FACETS_FAILED_ACTION =
+    "WARNING_GET_ALL_FACETS_FAILED.ACTION"; //NOI18N Action
+
+  /**
+   * Base key for the attributes warning. Its companions follow below in the usual suffix order.
+   */
+  public final static String WARNING_GET_ALL_ATTRIBUTES_FAILED =
+    "WARNING_GET_ALL_ATTRIBUTES_FAILED"; //NOI18N
+
+  public final static String WARNING_GET_ALL_ATTRIBUTES_FAILED_MSGID =
+    "WARNING_GET_ALL_ATTRIBUTES_FAILED.MSGID"; //NOI18N Msg-id
+
+  public final static String WARNING_GET_ALL_ATTRIBUTES_FAILED_TYPE =
+    "WARNING_GET_ALL_ATTRIBUTES_FAILED.TYPE"; //NOI18N Msg-type
+
+  public final static String WARNING_GET_ALL_ATTRIBUTES_FAILED_CAUSE =
+    "WARNING_GET_ALL_ATTRIBUTES_FAILED.CAUSE"; //NOI18N Cause
+
+  public final static String WARNING_GET_ALL_ATTRIBUTES_FAILED_ACTION =
+    "WARNING_GET_ALL_ATTRIBUTES_FAILED.ACTION"; //NOI18N Action
+
+  /**
+   * The companions below hold "WARNING_GET_SERVICE_FAILED" followed by a dot and the suffix.
+   */
+  public final static String WARNING_GET_SERVICE_FAILED =
+    "WARNING_GET_SERVICE_FAILED"; //NOI18N
+
+  public final static String WARNING_GET_SERVICE_FAILED_MSGID =
+    "WARNING_GET_SERVICE_FAILED.MSGID"; //NOI18N Msg-id
+
+  public final static String WARNING_GET_SERVICE_FAILED_TYPE =
+    "WARNING_GET_SERVICE_FAILED.TYPE"; //NOI18N Msg-type
+
+  public final static String WARNING_GET_SERVICE_FAILED_CAUSE =
+    "WARNING_GET_SERVICE_FAILED.CAUSE"; //NOI18N Cause
+
+  public final static String WARNING_GET_SERVICE_FAILED_ACTION =
+    "WARNING_GET_SERVICE_FAILED.ACTION"; //NOI18N Action
+
+  /**
+   * This prefix is WARN_, not WARNING_. Keys must be used exactly as declared, because the lookup
+   * does no normalization.
+   */
+  public final static String WARN_ELASTIC_SEARCH_CONFIG =
+    "WARN_ELASTIC_SEARCH_CONFIG"; //NOI18N
+
+  public final static String WARN_ELASTIC_SEARCH_CONFIG_MSGID =
+    "WARN_ELASTIC_SEARCH_CONFIG.MSGID"; //NOI18N Msg-id
+
+  public final static String WARN_ELASTIC_SEARCH_CONFIG_TYPE =
+    "WARN_ELASTIC_SEARCH_CONFIG.TYPE"; //NOI18N Msg-type
+
+  public final static String WARN_ELASTIC_SEARCH_CONFIG_CAUSE =
+    "WARN_ELASTIC_SEARCH_CONFIG.CAUSE"; //NOI18N Cause
+
+  public final static String WARN_ELASTIC_SEARCH_CONFIG_ACTION =
+    "WARN_ELASTIC_SEARCH_CONFIG.ACTION"; //NOI18N Action
+
+  /**
+   * A single-line base key. Its four companions are declared separately below in the usual order.
+   */
+  public final static String INVALID_QUERY_STRING = "INVALID_QUERY_STRING"; //NOI18N 
+
+  public final static String INVALID_QUERY_STRING_MSGID =
+    "INVALID_QUERY_STRING.MSGID"; //NOI18N Msg-id
+
+  public final static String INVALID_QUERY_STRING_TYPE =
+    "INVALID_QUERY_STRING.TYPE"; //NOI18N Msg-type
+
+  public final static String INVALID_QUERY_STRING_CAUSE =
+    "INVALID_QUERY_STRING.CAUSE"; //NOI18N Cause
+
+  public final static String INVALID_QUERY_STRING_ACTION =
+    "INVALID_QUERY_STRING.ACTION"; //NOI18N Action
+
+  /**
+   * INVALID_JSON_QUERY and INVALID_QUERY_STRING are distinct base keys with separate companion
+   * sets.
+   */
+  public final static String INVALID_JSON_QUERY = "INVALID_JSON_QUERY"; //NOI18N 
+
+  public final static String INVALID_JSON_QUERY_MSGID =
+    "INVALID_JSON_QUERY.MSGID"; //NOI18N Msg-id
+
+  public final static String INVALID_JSON_QUERY_TYPE =
+    "INVALID_JSON_QUERY.TYPE"; //NOI18N Msg-type
+
+  public final static String INVALID_JSON_QUERY_CAUSE =
+    "INVALID_JSON_QUERY.CAUSE"; //NOI18N Cause
+
+  public final static String INVALID_JSON_QUERY_ACTION =
+    "INVALID_JSON_QUERY.ACTION"; //NOI18N Action
+
+  /**
+   * The declaration wraps only for line length. The value is still the bare identifier with no
+   * suffix.
+   */
+  public final static String INVALID_SEARCH_RESPONSE =
+    "INVALID_SEARCH_RESPONSE"; //NOI18N 
+
+  public final static String INVALID_SEARCH_RESPONSE_MSGID =
+    "INVALID_SEARCH_RESPONSE.MSGID"; //NOI18N Msg-id
+
+  public final static String INVALID_SEARCH_RESPONSE_TYPE =
+    "INVALID_SEARCH_RESPONSE.TYPE"; //NOI18N Msg-type
+
+  public final static String INVALID_SEARCH_RESPONSE_CAUSE =
+    "INVALID_SEARCH_RESPONSE.CAUSE"; //NOI18N Cause
+
+  public final static String INVALID_SEARCH_RESPONSE_ACTION =
+    "INVALID_SEARCH_RESPONSE.ACTION"; //NOI18N Action
+
+  /**
+   * Base key, and its companions below add ".MSGID", ".TYPE", ".CAUSE" and ".ACTION" in turn.
+   */
+  public final static String SEARCH_CONNECTION_FAILURE =
+    "SEARCH_CONNECTION_FAILURE"; //NOI18N 
+
+  public final static String SEARCH_CONNECTION_FAILURE_MSGID =
+    "SEARCH_CONNECTION_FAILURE.MSGID"; //NOI18N Msg-id
+
+  public final static String SEARCH_CONNECTION_FAILURE_TYPE =
+    "SEARCH_CONNECTION_FAILURE.TYPE"; //NOI18N Msg-type
+
+  public final static String SEARCH_CONNECTION_FAILURE_CAUSE =
+    "SEARCH_CONNECTION_FAILURE.CAUSE"; //NOI18N Cause
+
+  public final static String SEARCH_CONNECTION_FAILURE_ACTION =
+    "SEARCH_CONNECTION_FAILURE.ACTION"; //NOI18N Action
+
+  /**
+   * The companions reuse this value as their prefix, for example "UNSUPPORTED_SEARCH_FACET.CAUSE".
+   */
+  public final static String UNSUPPORTED_SEARCH_FACET =
+    "UNSUPPORTED_SEARCH_FACET"; //NOI18N
+
+  public final static String UNSUPPORTED_SEARCH_FACET_MSGID =
+    "UNSUPPORTED_SEARCH_FACET.MSGID"; //NOI18N Msg-id
+
+  public final static String UNSUPPORTED_SEARCH_FACET_TYPE =
+    "UNSUPPORTED_SEARCH_FACET.TYPE"; //NOI18N Msg-type
+
+  public final static String UNSUPPORTED_SEARCH_FACET_CAUSE =
+    "UNSUPPORTED_SEARCH_FACET.CAUSE"; //NOI18N Cause
+
+  public final static String UNSUPPORTED_SEARCH_FACET_ACTION =
+    "UNSUPPORTED_SEARCH_FACET.ACTION"; //NOI18N Action
+
+  /**
+   * The key keeps the word order of the identifier as it stands, so callers must use the constant
+   * rather than retype the name.
+   */
+  public final static String UNABLE_OBTAIN_SEARCH_FACTORY =
+    "UNABLE_OBTAIN_SEARCH_FACTORY"; //NOI18N
+
+  public final static String UNABLE_OBTAIN_SEARCH_FACTORY_MSGID =
+    "UNABLE_OBTAIN_SEARCH_FACTORY.MSGID"; //NOI18N Msg-id
+
+  public final static String UNABLE_OBTAIN_SEARCH_FACTORY_TYPE =
+    "UNABLE_OBTAIN_SEARCH_FACTORY.TYPE"; //NOI18N Msg-type
+
+  public final static String UNABLE_OBTAIN_SEARCH_FACTORY_CAUSE =
+    "UNABLE_OBTAIN_SEARCH_FACTORY.CAUSE"; //NOI18N Cause
+
+  public final static String UNABLE_OBTAIN_SEARCH_FACTORY_ACTION =
+    "UNABLE_OBTAIN_SEARCH_FACTORY.ACTION"; //NOI18N Action
+
+  /**
+   * _FOR_SERVICE belongs to the base key, so the companions read like
+   * "CRAWL_FAILED_FOR_SERVICE.ACTION".
+   */
+  public final static String CRAWL_FAILED_FOR_SERVICE =
+    "CRAWL_FAILED_FOR_SERVICE"; //NOI18N
+
+  public final static String CRAWL_FAILED_FOR_SERVICE_MSGID =
+    "CRAWL_FAILED_FOR_SERVICE.MSGID"; //NOI18N Msg-id
+
+  public final static String CRAWL_FAILED_FOR_SERVICE_TYPE =
+    "CRAWL_FAILED_FOR_SERVICE.TYPE"; //NOI18N Msg-type
+
+  public final static String CRAWL_FAILED_FOR_SERVICE_CAUSE =
+    "CRAWL_FAILED_FOR_SERVICE.CAUSE"; //NOI18N Cause
+
+  public final static String CRAWL_FAILED_FOR_SERVICE_ACTION =
+    "CRAWL_FAILED_FOR_SERVICE.ACTION"; //NOI18N Action
+
+  /**
+   * This key shares the _FOR_SERVICE ending with the neighbouring crawl groups but stands as an
+   * independent entry.
+   */
+  public final static String NO_DATA_TO_CRAWL_FOR_SERVICE =
+    "NO_DATA_TO_CRAWL_FOR_SERVICE"; //NOI18N
+
+  public final static String NO_DATA_TO_CRAWL_FOR_SERVICE_MSGID =
+    "NO_DATA_TO_CRAWL_FOR_SERVICE.MSGID"; //NOI18N Msg-id
+
+  public final static String NO_DATA_TO_CRAWL_FOR_SERVICE_TYPE =
+    "NO_DATA_TO_CRAWL_FOR_SERVICE.TYPE"; //NOI18N Msg-type
+
+  public final static String NO_DATA_TO_CRAWL_FOR_SERVICE_CAUSE =
+    "NO_DATA_TO_CRAWL_FOR_SERVICE.CAUSE"; //NOI18N Cause
+
+  public final static String NO_DATA_TO_CRAWL_FOR_SERVICE_ACTION =
+    "NO_DATA_TO_CRAWL_FOR_SERVICE.ACTION"; //NOI18N Action
+
+  /**
+   * Base key, and the four companion constants that follow hold this value plus a dot and the
+   * suffix.
+   */
+  public final static String FULL_CRAWL_NOT_DONE_FOR_SERVICE =
+    "FULL_CRAWL_NOT_DONE_FOR_SERVICE"; //NOI18N
+
+  public final static String FULL_CRAWL_NOT_DONE_FOR_SERVICE_MSGID =
+    "FULL_CRAWL_NOT_DONE_FOR_SERVICE.MSGID"; //NOI18N Msg-id
+
+  public final static String FULL_CRAWL_NOT_DONE_FOR_SERVICE_TYPE =
+    "FULL_CRAWL_NOT_DONE_FOR_SERVICE.TYPE"; //NOI18N Msg-type
+
+  public final static String FULL_CRAWL_NOT_DONE_FOR_SERVICE_CAUSE =
+    "FULL_CRAWL_NOT_DONE_FOR_SERVICE.CAUSE"; //NOI18N Cause
+
+  public final static String FULL_CRAWL_NOT_DONE_FOR_SERVICE_ACTION =
+    "FULL_CRAWL_NOT_DONE_FOR_SERVICE.ACTION"; //NOI18N Action
+
+  /**
+   * A single-line base key. Its companions follow on separate declarations below.
+   */
+  public final static String INVALID_CRAWL_SOURCE = "INVALID_CRAWL_SOURCE"; //NOI18N
+
+  public final static String INVALID_CRAWL_SOURCE_MSGID =
+    "INVALID_CRAWL_SOURCE.MSGID"; //NOI18N Msg-id
+
+  public final static String INVALID_CRAWL_SOURCE_TYPE =
+    "INVALID_CRAWL_SOURCE.TYPE"; //NOI18N Msg-type
+
+  public final static String INVALID_CRAWL_SOURCE_CAUSE =
+    "INVALID_CRAWL_SOURCE.CAUSE"; //NOI18N Cause
+
+  public final static String INVALID_CRAWL_SOURCE_ACTION =
+    "INVALID_CRAWL_SOURCE.ACTION"; //NOI18N Action
+
+  /**
+   * The companions below add the usual suffixes, for example "TYPE_MAPPING_FAILURE.MSGID".
+   */
+  public final static String TYPE_MAPPING_FAILURE = "TYPE_MAPPING_FAILURE"; //NOI18N
+
+  public final static String TYPE_MAPPING_FAILURE_MSGID =
+    "TYPE_MAPPING_FAILURE.MSGID"; //NOI18N Msg-id
+
+  public final static String TYPE_MAPPING_FAILURE_TYPE =
+    "TYPE_MAPPING_FAILURE.TYPE"; //NOI18N Msg-type
+
+  public final static String TYPE_MAPPING_FAILURE_CAUSE =
+    "TYPE_MAPPING_FAILURE.CAUSE"; //NOI18N Cause
+
+  public final static String TYPE_MAPPING_FAILURE_ACTION =
+    "TYPE_MAPPING_FAILURE.ACTION"; //NOI18N Action
+
+  /**
+   * This key differs from SES_NOT_CONFIGURED only by its missing leading S, so the two are
+   * unrelated entries. Unlike the groups above, it has no MSGID, TYPE, CAUSE or ACTION constants
+   * beside it, so a caller needing one would have to build the suffixed string itself.
+   */
+  public final static String ES_NOT_CONFIGURED = "ES_NOT_CONFIGURED"; //NOI18N
+
+    /**
+     * Only three keys are declared for this entry, with the .TYPE, .CAUSE and .ACTION suffixes;
+     * unlike the groups below it has neither a bare key nor a .MSGID key.
+     */
+    public static final String CREATE_INDEX_ERROR_TYPE = "CREATE_INDEX_ERROR.TYPE";
+    public static final String CREATE_INDEX_ERROR_CAUSE = "CREATE_INDEX_ERROR.CAUSE";
+    public static final String CREATE_INDEX_ERROR_ACTION = "CREATE_INDEX_ERROR.ACTION";
+
+    /**
+     * The bare key and its suffixed forms are different strings and therefore different bundle
+     * entries: getString(ES_AUTH_ERROR) looks up "ES_AUTH_ERROR", while
+     * getString(ES_AUTH_ERROR_MSGID) looks up "ES_AUTH_ERROR.MSGID".
+     */
+    public static final String ES_AUTH_ERROR = "ES_AUTH_ERROR";
+    /**
+     * Each suffixed value is the constant name with its last underscore turned into a dot, so
+     * ES_AUTH_ERROR_MSGID holds "ES_AUTH_ERROR.MSGID"; new groups should follow the same rule so a
+     * key can be read straight off its constant name.
+     */
+    public static final String ES_AUTH_ERROR_MSGID = "ES_AUTH_ERROR.MSGID";
+    public static final String ES_AUTH_ERROR_TYPE = "ES_AUTH_ERROR.TYPE";
+    public static final String ES_AUTH_ERROR_CAUSE = "ES_AUTH_ERROR.CAUSE";
+    /**
+     * ResourceBundle.getString throws MissingResourceException when no bundle in the lookup chain
+     * holds the key, so every suffix that is requested needs text in this bundle or in a parent
+     * bundle.
+     */
+    public static final String ES_AUTH_ERROR_ACTION = "ES_AUTH_ERROR.ACTION";
+
+    /**
+     * Keys are compared as exact, case-sensitive strings, so changing a letter or the dot in one
+     * of these values without changing the matching text entry makes the lookup fail.
+     */
+    public static final String ES_CONNECT_ERROR = "ES_CONNECT_ERROR";
+    public static final String ES_CONNECT_ERROR_MSGID = "ES_CONNECT_ERROR.MSGID";
+    public static final String ES_CONNECT_ERROR_TYPE = "ES_CONNECT_ERROR.TYPE";
+    public static final String ES_CONNECT_ERROR_CAUSE = "ES_CONNECT_ERROR.CAUSE";
+    public static final String ES_CONNECT_ERROR_ACTION = "ES_CONNECT_ERROR.ACTION";
+
+    /**
+     * The TYPE_ infix separates these keys from the CREATE_INDEX_ERROR ones, so the two entries
+     * never collide even though they use the same suffixes.
+     */
+    public static final String CREATE_TYPE_INDEX_ERROR = "CREATE_TYPE_INDEX_ERROR";
+    public static final String CREATE_TYPE_INDEX_ERROR_MSGID = "CREATE_TYPE_INDEX_ERROR.MSGID";
+    public static final String CREATE_TYPE_INDEX_ERROR_TYPE = "CREATE_TYPE_INDEX_ERROR.TYPE";
+    public static final String CREATE_TYPE_INDEX_ERROR_CAUSE = "CREATE_TYPE_INDEX_ERROR.CAUSE";
+    public static final String CREATE_TYPE_INDEX_ERROR_ACTION = "CREATE_TYPE_INDEX_ERROR.ACTION";
+
+    /**
+     * The five keys of a group are independent entries: text stored under DELETE_INDEX_ERROR does
+     * not supply DELETE_INDEX_ERROR.CAUSE or DELETE_INDEX_ERROR.ACTION.
+     */
+    public static final String DELETE_INDEX_ERROR = "DELETE_INDEX_ERROR";
+    public static final String DELETE_INDEX_ERROR_MSGID = "DELETE_INDEX_ERROR.MSGID";
+    public static final String DELETE_INDEX_ERROR_TYPE = "DELETE_INDEX_ERROR.TYPE";
+    public static final String DELETE_INDEX_ERROR_CAUSE = "DELETE_INDEX_ERROR.CAUSE";
+    public static final String DELETE_INDEX_ERROR_ACTION = "DELETE_INDEX_ERROR.ACTION";
+
+    /**
+     * This group has the same five-key layout as the error groups around it.
+     */
+    public static final String INDEX_ALREADY_EXISTS = "INDEX_ALREADY_EXISTS";
+    public static final String INDEX_ALREADY_EXISTS_MSGID = "INDEX_ALREADY_EXISTS.MSGID";
+    public static final String INDEX_ALREADY_EXISTS_TYPE = "INDEX_ALREADY_EXISTS.TYPE";
+    public static final String INDEX_ALREADY_EXISTS_CAUSE = "INDEX_ALREADY_EXISTS.CAUSE";
+    public static final String INDEX_ALREADY_EXISTS_ACTION = "INDEX_ALREADY_EXISTS.ACTION";
+
+    /**
+     * The same five suffixes apply here as for the index groups, so each part of this message is
+     * looked up under its own key.
+     */
+    public static final String CREATE_PIPELINE_ERROR = "CREATE_PIPELINE_ERROR";
+    public static final String CREATE_PIPELINE_ERROR_MSGID = "CREATE_PIPELINE_ERROR.MSGID";
+    public static final String CREATE_PIPELINE_ERROR_TYPE = "CREATE_PIPELINE_ERROR.TYPE";
+    public static final String CREATE_PIPELINE_ERROR_CAUSE = "CREATE_PIPELINE_ERROR.CAUSE";
+    public static final String CREATE_PIPELINE_ERROR_ACTION = "CREATE_PIPELINE_ERROR.ACTION";
+
+    /**
+     * ES_PIPELINE_AUTH_ERROR and ES_AUTH_ERROR are separate keys with separate text entries; the
+     * PIPELINE_ infix is what keeps them apart.
+     */
+    public static final String ES_PIPELINE_AUTH_ERROR = "ES_PIPELINE_AUTH_ERROR";
+    public static final String ES_PIPELINE_AUTH_ERROR_MSGID = "ES_PIPELINE_AUTH_ERROR.MSGID";
+    public static final String ES_PIPELINE_AUTH_ERROR_TYPE = "ES_PIPELINE_AUTH_ERROR.TYPE";
+    public static final String ES_PIPELINE_AUTH_ERROR_CAUSE = "ES_PIPELINE_AUTH_ERROR.CAUSE";
+    public static final String ES_PIPELINE_AUTH_ERROR_ACTION = "ES_PIPELINE_AUTH_ERROR.ACTION";
+
+    /**
+     * Here PIPELINE comes after CONNECT, whereas in ES_PIPELINE_AUTH_ERROR it comes before AUTH,
+     * so each key has to be spelled exactly as it is declared.
+     */
+    public static final String ES_CONNECT_PIPELINE_ERROR = "ES_CONNECT_PIPELINE_ERROR";
+    public static final String ES_CONNECT_PIPELINE_ERROR_MSGID = "ES_CONNECT_PIPELINE_ERROR.MSGID";
+    public static final String ES_CONNECT_PIPELINE_ERROR_TYPE = "ES_CONNECT_PIPELINE_ERROR.TYPE";
+    public static final String ES_CONNECT_PIPELINE_ERROR_CAUSE = "ES_CONNECT_PIPELINE_ERROR.CAUSE";
+    public static final String ES_CONNECT_PIPELINE_ERROR_ACTION = "ES_CONNECT_PIPELINE_ERROR.ACTION";
+
+    /**
+     * Five-key group, with values formed by the underscore-to-dot rule.
+     */
+    public static final String SET_CALENDAR_TIME_ERROR = "SET_CALENDAR_TIME_ERROR";
+    public static final String SET_CALENDAR_TIME_ERROR_MSGID = "SET_CALENDAR_TIME_ERROR.MSGID";
+    public static final String SET_CALENDAR_TIME_ERROR_TYPE = "SET_CALENDAR_TIME_ERROR.TYPE";
+    public static final String SET_CALENDAR_TIME_ERROR_CAUSE = "SET_CALENDAR_TIME_ERROR.CAUSE";
+    public static final String SET_CALENDAR_TIME_ERROR_ACTION = "SET_CALENDAR_TIME_ERROR.ACTION";
+
+    /**
+     * Five-key group; its four suffixed values share the GET_ATTRIBUTE_ERROR prefix followed by a
+     * dot.
+     */
+    public static final String GET_ATTRIBUTE_ERROR = "GET_ATTRIBUTE_ERROR";
+    public static final String GET_ATTRIBUTE_ERROR_MSGID = "GET_ATTRIBUTE_ERROR.MSGID";
+    public static final String GET_ATTRIBUTE_ERROR_TYPE = "GET_ATTRIBUTE_ERROR.TYPE";
+    public static final String GET_ATTRIBUTE_ERROR_CAUSE = "GET_ATTRIBUTE_ERROR.CAUSE";
+    public static final String GET_ATTRIBUTE_ERROR_ACTION = "GET_ATTRIBUTE_ERROR.ACTION";
+
+    public static final String BULK_INDEX_ERR_FOR_SERVICE = "BULK_INDEX_ERR_FOR_SERVICE";
+    /**
+     * The double space sits outside the string literal, so the key is
+     * "BULK_INDEX_ERR_FOR_SERVICE.MSGID" like the rest of its group.
+     */
+    public static final String BULK_INDEX_ERR_FOR_SERVICE_MSGID =  "BULK_INDEX_ERR_FOR_SERVICE.MSGID";
+    public static final String BULK_INDEX_ERR_FOR_SERVICE_TYPE = "BULK_INDEX_ERR_FOR_SERVICE.TYPE";
+    public static final String BULK_INDEX_ERR_FOR_SERVICE_CAUSE = "BULK_INDEX_ERR_FOR_SERVICE.CAUSE";
+    public static final String BULK_INDEX_ERR_FOR_SERVICE_ACTION = "BULK_INDEX_ERR_FOR_SERVICE.ACTION";
+
+    /**
+     * Five-key group for CRAWL_EXECUTION_ERROR; each of its values differs from the others only in
+     * the suffix after the dot.
+     */
+    public static final String CRAWL_EXECUTION_ERROR = "CRAWL_EXECUTION_ERROR";
+    public static final String CRAWL_EXECUTION_ERROR_MSGID = "CRAWL_EXECUTION_ERROR.MSGID";
+    public static final String CRAWL_EXECUTION_ERROR_TYPE = "CRAWL_EXECUTION_ERROR.TYPE";
+    public static final String CRAWL_EXECUTION_ERROR_CAUSE = "CRAWL_EXECUTION_ERROR.CAUSE";
+    public static final String CRAWL_EXECUTION_ERROR_ACTION = "CRAWL_EXECUTION_ERROR.ACTION";
+
+    /**
+     * Five-key group; the bare value has no dot, and each suffixed value has exactly one.
+     */
+    public static final String FEED_INCORRECT_FORMAT = "FEED_INCORRECT_FORMAT";
+    public static final String FEED_INCORRECT_FORMAT_MSGID = "FEED_INCORRECT_FORMAT.MSGID";
+    public static final String FEED_INCORRECT_FORMAT_TYPE = "FEED_INCORRECT_FORMAT.TYPE";
+    public static final String FEED_INCORRECT_FORMAT_CAUSE = "FEED_INCORRECT_FORMAT.CAUSE";
+    public static final String FEED_INCORRECT_FORMAT_ACTION = "FEED_INCORRECT_FORMAT.ACTION";
+
+    /**
+     * Five-key group, with the same layout and naming rule as the groups above.
+     */
+    public static final String CONTROL_FEED_PROCESS_ERROR = "CONTROL_FEED_PROCESS_ERROR";
+    public static final String CONTROL_FEED_PROCESS_ERROR_MSGID = "CONTROL_FEED_PROCESS_ERROR.MSGID";
+    public static final String CONTROL_FEED_PROCESS_ERROR_TYPE = "CONTROL_FEED_PROCESS_ERROR.TYPE";
+    public static final String CONTROL_FEED_PROCESS_ERROR_CAUSE = "CONTROL_FEED_PROCESS_ERROR.CAUSE";
+    public static final String CONTROL_FEED_PROCESS_ERROR_ACTION = "CONTROL_FEED_PROCESS_ERROR.ACTION";
+
+    /**
+     * This key and CRAWL_EXCLUDE_SERVICE_PROCESS_ERROR share the CRAWL_EXCLUDE_SERVICE_ prefix but
+     * are distinct full strings, so their texts are kept apart.
+     */
+    public static final String CRAWL_EXCLUDE_SERVICE_UNEXPECTED = "CRAWL_EXCLUDE_SERVICE_UNEXPECTED";
+    public static final String CRAWL_EXCLUDE_SERVICE_UNEXPECTED_MSGID = "CRAWL_EXCLUDE_SERVICE_UNEXPECTED.MSGID";
+    public static final String CRAWL_EXCLUDE_SERVICE_UNEXPECTED_TYPE = "CRAWL_EXCLUDE_SERVICE_UNEXPECTED.TYPE";
+    public static final String CRAWL_EXCLUDE_SERVICE_UNEXPECTED_CAUSE = "CRAWL_EXCLUDE_SERVICE_UNEXPECTED.CAUSE";
+    public static final String CRAWL_EXCLUDE_SERVICE_UNEXPECTED_ACTION = "CRAWL_EXCLUDE_SERVICE_UNEXPECTED.ACTION";
+
+    public static final String CRAWL_EXCLUDE_SERVICE_PROCESS_ERROR = "CRAWL_EXCLUDE_SERVICE_PROCESS_ERROR";
+    public static final String CRAWL_EXCLUDE_SERVICE_PROCESS_ERROR_MSGID = "CRAWL_EXCLUDE_SERVICE_PROCESS_ERROR.MSGID";
+    public static final String CRAWL_EXCLUDE_SERVICE_PROCESS_ERROR_TYPE = "CRAWL_EXCLUDE_SERVICE_PROCESS_ERROR.TYPE";
+    public static final String CRAWL_EXCLUDE_SERVICE_PROCESS_ERROR_CAUSE = "CRAWL_EXCLUDE_SERVICE_PROCESS_ERROR.CAUSE";
+    public static final String CRAWL_EXCLUDE_SERVICE_PROCESS_ERROR_ACTION = "CRAWL_EXCLUDE_SERVICE_PROCESS_ERROR.ACTION";
+
+    /**
+     * Five-key group whose values follow the underscore-to-dot rule.
+     */
+    public static final String UNABLE_TO_GET_CRAWL_TIME = "UNABLE_TO_GET_CRAWL_TIME";
+    public static final String UNABLE_TO_GET_CRAWL_TIME_MSGID = "UNABLE_TO_GET_CRAWL_TIME.MSGID";
+    public static final String UNABLE_TO_GET_CRAWL_TIME_TYPE = "UNABLE_TO_GET_CRAWL_TIME.TYPE";
+    public static final String UNABLE_TO_GET_CRAWL_TIME_CAUSE = "UNABLE_TO_GET_CRAWL_TIME.CAUSE";
+    public static final String UNABLE_TO_GET_CRAWL_TIME_ACTION = "UNABLE_TO_GET_CRAWL_TIME.ACTION";
+
+    /**
+     * BULK_INDEX_ERR_REQUEST and BULK_INDEX_ERR_FOR_SERVICE start the same way but end
+     * differently, so each has its own five entries.
+     */
+    public static final String BULK_INDEX_ERR_REQUEST = "BULK_INDEX_ERR_REQUEST";
+    public static final String BULK_INDEX_ERR_REQUEST_MSGID = "BULK_INDEX_ERR_REQUEST.MSGID";
+    public static final String BULK_INDEX_ERR_REQUEST_TYPE = "BULK_INDEX_ERR_REQUEST.TYPE";
+    public static final String BULK_INDEX_ERR_REQUEST_CAUSE = "BULK_INDEX_ERR_REQUEST.CAUSE";
+    public static final String BULK_INDEX_ERR_REQUEST_ACTION = "BULK_INDEX_ERR_REQUEST.ACTION";
+
+    /**
+     * This entry uses the full five-key layout even though its name does not end in ERROR.
+     */
+    public static final String CRAWL_STATUS_STARTUP = "CRAWL_STATUS_STARTUP";
+    public static final String CRAWL_STATUS_STARTUP_MSGID = "CRAWL_STATUS_STARTUP.MSGID";
+    public static final String CRAWL_STATUS_STARTUP_TYPE = "CRAWL_STATUS_STARTUP.TYPE";
+    public static final String CRAWL_STATUS_STARTUP_CAUSE = "CRAWL_STATUS_STARTUP.CAUSE";
+    public static final String CRAWL_STATUS_STARTUP_ACTION = "CRAWL_STATUS_STARTUP.ACTION";
+
+    /**
+     * This key shares the BULK_INDEX_ prefix with the two BULK_INDEX_ERR groups, but its full
+     * strings differ, so it never picks up their text.
+     */
+    public static final String BULK_INDEX_WARN = "BULK_INDEX_WARN";
+    public static final String BULK_INDEX_WARN_MSGID = "BULK_INDEX_WARN.MSGID";
+    public static final String BULK_INDEX_WARN_TYPE = "BULK_INDEX_WARN.TYPE";
+    public static final String BULK_INDEX_WARN_CAUSE = "BULK_INDEX_WARN.CAUSE";
+    public static final String BULK_INDEX_WARN_ACTION = "BULK_INDEX_WARN.ACTION";
+
+    /**
+     * DATA_CRAWL_REPEAT and DATA_CRAWL_FAILURE share a prefix but form separate five-key groups.
+     */
+    public static final String DATA_CRAWL_REPEAT = "DATA_CRAWL_REPEAT";
+    public static final String DATA_CRAWL_REPEAT_MSGID = "DATA_CRAWL_REPEAT.MSGID";
+    public static final String DATA_CRAWL_REPEAT_TYPE = "DATA_CRAWL_REPEAT.TYPE";
+    public static final String DATA_CRAWL_REPEAT_CAUSE = "DATA_CRAWL_REPEAT.CAUSE";
+    public static final String DATA_CRAWL_REPEAT_ACTION = "DATA_CRAWL_REPEAT.ACTION";
+
+    public static final String DATA_CRAWL_FAILURE = "DATA_CRAWL_FAILURE";
+    public static final String DATA_CRAWL_FAILURE_MSGID = "DATA_CRAWL_FAILURE.MSGID";
+    public static final String DATA_CRAWL_FAILURE_TYPE = "DATA_CRAWL_FAILURE.TYPE";
+    public static final String DATA_CRAWL_FAILURE_CAUSE = "DATA_CRAWL_FAILURE.CAUSE";
+    public static final String DATA_CRAWL_FAILURE_ACTION = "DATA_CRAWL_FAILURE.ACTION";
+
+    /**
+     * Five-key group; its values match the constant names apart from the dot before the suffix.
+     */
+    public static final String CRAWLER_IS_DISABLED = "CRAWLER_IS_DISABLED";
+    public static final String CRAWLER_IS_DISABLED_MSGID = "CRAWLER_IS_DISABLED.MSGID";
+    public static final String CRAWLER_IS_DISABLED_TYPE = "CRAWLER_IS_DISABLED.TYPE";
+    public static final String CRAWLER_IS_DISABLED_CAUSE = "CRAWLER_IS_DISABLED.CAUSE";
+    public static final String CRAWLER_IS_DISABLED_ACTION = "CRAWLER_IS_DISABLED.ACTION";
+
+    /**
+     * The four custom-facet groups differ only in the word before _FAIL, one group per operation;
+     * each needs its own text under all five keys.
+     */
+    public static final String SEARCH_CUSTOM_FACET_CREATION_FAIL = "SEARCH_CUSTOM_FACET_CREATION_FAIL";
+    public static final String SEARCH_CUSTOM_FACET_CREATION_FAIL_MSGID = "SEARCH_CUSTOM_FACET_CREATION_FAIL.MSGID";
+    public static final String SEARCH_CUSTOM_FACET_CREATION_FAIL_TYPE = "SEARCH_CUSTOM_FACET_CREATION_FAIL.TYPE";
+    public static final String SEARCH_CUSTOM_FACET_CREATION_FAIL_CAUSE = "SEARCH_CUSTOM_FACET_CREATION_FAIL.CAUSE";
+    public static final String SEARCH_CUSTOM_FACET_CREATION_FAIL_ACTION = "SEARCH_CUSTOM_FACET_CREATION_FAIL.ACTION";
+
+    /**
+     * UPDATION is part of the key string itself, so code that uses it must keep that exact
+     * spelling for the lookup to match.
+     */
+    public static final String SEARCH_CUSTOM_FACET_UPDATION_FAIL = "SEARCH_CUSTOM_FACET_UPDATION_FAIL";
+    public static final String SEARCH_CUSTOM_FACET_UPDATION_FAIL_MSGID = "SEARCH_CUSTOM_FACET_UPDATION_FAIL.MSGID";
+    public static final String SEARCH_CUSTOM_FACET_UPDATION_FAIL_TYPE = "SEARCH_CUSTOM_FACET_UPDATION_FAIL.TYPE";
+    public static final String SEARCH_CUSTOM_FACET_UPDATION_FAIL_CAUSE = "SEARCH_CUSTOM_FACET_UPDATION_FAIL.CAUSE";
+    public static final String SEARCH_CUSTOM_FACET_UPDATION_FAIL_ACTION = "SEARCH_CUSTOM_FACET_UPDATION_FAIL.ACTION";
+
+    public static final String SEARCH_CUSTOM_FACET_DELETION_FAIL = "SEARCH_CUSTOM_FACET_DELETION_FAIL";
+    public static final String SEARCH_CUSTOM_FACET_DELETION_FAIL_MSGID = "SEARCH_CUSTOM_FACET_DELETION_FAIL.MSGID";
+    public static final String SEARCH_CUSTOM_FACET_DELETION_FAIL_TYPE = "SEARCH_CUSTOM_FACET_DELETION_FAIL.TYPE";
+    public static final String SEARCH_CUSTOM_FACET_DELETION_FAIL_CAUSE = "SEARCH_CUSTOM_FACET_DELETION_FAIL.CAUSE";
+    public static final String SEARCH_CUSTOM_FACET_DELETION_FAIL_ACTION = "SEARCH_CUSTOM_FACET_DELETION_FAIL.ACTION";
+
+    /**
+     * This is the last five-key group; all keys after it stand alone.
+     */
+    public static final String SEARCH_CUSTOM_FACET_FETCH_FAIL = "SEARCH_CUSTOM_FACET_FETCH_FAIL";
+    public static final String SEARCH_CUSTOM_FACET_FETCH_FAIL_MSGID = "SEARCH_CUSTOM_FACET_FETCH_FAIL.MSGID";
+    public static final String SEARCH_CUSTOM_FACET_FETCH_FAIL_TYPE = "SEARCH_CUSTOM_FACET_FETCH_FAIL.TYPE";
+    public static final String SEARCH_CUSTOM_FACET_FETCH_FAIL_CAUSE = "SEARCH_CUSTOM_FACET_FETCH_FAIL.CAUSE";
+    public static final String SEARCH_CUSTOM_FACET_FETCH_FAIL_ACTION = "SEARCH_CUSTOM_FACET_FETCH_FAIL.ACTION";
+
+    /**
+     * Writing final static instead of static final makes no difference in Java; these two keys
+     * have no suffixed forms, and each value equals its constant name.
+     */
+    public final static String LOADING_QUERY_MANAGER = "LOADING_QUERY_MANAGER";
+    public final static String LOADING_QUERY_MANAGER_DONE = "LOADING_QUERY_MANAGER_DONE";
+
+    /**
+     * This key stands alone, with no suffixed variants.
+     */
+    public final static String SS_ADDING_SEARCH_TASK = "SS_ADDING_SEARCH_TASK";
+
+    /**
+     * The six facet keys are single entries with no suffixes; each value is identical to its
+     * constant name.
+     */
+    public static final String ES_FACET_AUTHOR = "ES_FACET_AUTHOR";
+    public static final String ES_FACET_SERVICEID = "ES_FACET_SERVICEID";
+    public static final String ES_FACET_SCOPE = "ES_FACET_SCOPE";
+    public static final String ES_FACET_TAGS = "ES_FACET_TAGS";
+    public static final String ES_FACET_MIMETYPE = "ES_FACET_MIMETYPE";
+    public static final String ES_FACET_LASTMODIFIED = "ES_FACET_LASTMODIFIED";
+
+    /**
+     * These four keys are single entries, and each value repeats its constant name exactly.
+     */
+    public static final String CUSTOM_FACET_NAME_EMPTY = "CUSTOM_FACET_NAME_EMPTY";
+    public static final String CUSTOM_FACET_DISPLAY_NAME_EMPTY = "CUSTOM_FACET_DISPLAY_NAME_EMPTY";
+    public static final String CUSTOM_FACET_MAPPED_ATTRIBUTE_EMPTY = "CUSTOM_FACET_MAPPED_ATTRIBUTE_EMPTY";
+    public static final String CUSTOM_FACET_SEARCH_DATATYPE_EMPTY = "CUSTOM_FACET_SEARCH_DATATYPE_EMPTY";
+
+    /**
+     * The two warning keys are single entries with no .MSGID, .TYPE, .CAUSE or .ACTION forms,
+     * unlike BULK_INDEX_WARN above.
+     */
+    public static final String GET_FACET_CONFIG_WARNING = "GET_FACET_CONFIG_WARNING";
+    public static final String GET_SELECTED_FACETS_WARNING = "GET_SELECTED_FACETS_WARNING";
 }

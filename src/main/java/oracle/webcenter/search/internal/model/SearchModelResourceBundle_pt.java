@@ -852,4 +852,1051 @@ public class SearchModelResourceBundle_pt extends ListResourceBundle
         {"GET_FACET_CONFIG_WARNING", "Incapaz de obter a configura\u00e7\u00e3o da faceta selecionada do dep\u00f3sito de metadados."},
         {"GET_SELECTED_FACETS_WARNING", "Incapaz de obter as facetas selecionadas para a pesquisa."}
     };
+
+  /**
+   * The constant's value spells out the constant's own name. For the four derived keys, the last
+   * underscore before MSGID, TYPE, CAUSE or ACTION becomes a dot, so EXTRACT_REFINERS_FAILED_MSGID
+   * holds "EXTRACT_REFINERS_FAILED.MSGID".
+   */
+  public static final String EXTRACT_REFINERS_FAILED =
+    "EXTRACT_REFINERS_FAILED";
+  /**
+   * The suffixed keys share the base text as a prefix, so plain concatenation reproduces them. For
+   * example, EXTRACT_REFINERS_FAILED + ".CAUSE" yields the same text as
+   * EXTRACT_REFINERS_FAILED_CAUSE.
+   */
+  public static final String EXTRACT_REFINERS_FAILED_MSGID =
+    "EXTRACT_REFINERS_FAILED.MSGID";
+  public static final String EXTRACT_REFINERS_FAILED_TYPE =
+    "EXTRACT_REFINERS_FAILED.TYPE";
+  public static final String EXTRACT_REFINERS_FAILED_CAUSE =
+    "EXTRACT_REFINERS_FAILED.CAUSE";
+  public static final String EXTRACT_REFINERS_FAILED_ACTION =
+    "EXTRACT_REFINERS_FAILED.ACTION";
+  /**
+   * Since these are compile-time constants, changing a key's text here only reaches other classes
+   * after they are recompiled. Until then, callers keep using the old string.
+   */
+  public static final String TYPE_MAPPING_FAILURE = "TYPE_MAPPING_FAILURE";
+  public static final String TYPE_MAPPING_FAILURE_MSGID =
+    "TYPE_MAPPING_FAILURE.MSGID";
+  public static final String TYPE_MAPPING_FAILURE_TYPE =
+    "TYPE_MAPPING_FAILURE.TYPE";
+  public static final String TYPE_MAPPING_FAILURE_CAUSE =
+    "TYPE_MAPPING_FAILURE.CAUSE";
+  public static final String TYPE_MAPPING_FAILURE_ACTION =
+    "TYPE_MAPPING_FAILURE.ACTION";
+  /**
+   * Each family lists the base key first, then MSGID, TYPE, CAUSE and ACTION. This order is a
+   * convention only: the constants do not depend on one another, so reordering them changes
+   * nothing at run time.
+   */
+  public static final String NO_EXECUTORS_NULL_QUERY =
+    "NO_EXECUTORS_NULL_QUERY";
+  public static final String NO_EXECUTORS_NULL_QUERY_MSGID =
+    "NO_EXECUTORS_NULL_QUERY.MSGID";
+  public static final String NO_EXECUTORS_NULL_QUERY_TYPE =
+    "NO_EXECUTORS_NULL_QUERY.TYPE";
+  public static final String NO_EXECUTORS_NULL_QUERY_CAUSE =
+    "NO_EXECUTORS_NULL_QUERY.CAUSE";
+  public static final String NO_EXECUTORS_NULL_QUERY_ACTION =
+    "NO_EXECUTORS_NULL_QUERY.ACTION";
+  /**
+   * ResourceBundle keys are compared as exact, case-sensitive strings. A key written as
+   * "Invalid_Crawl_Source.MSGID" would therefore name a different entry than
+   * INVALID_CRAWL_SOURCE_MSGID.
+   */
+  public static final String INVALID_CRAWL_SOURCE = "INVALID_CRAWL_SOURCE";
+  public static final String INVALID_CRAWL_SOURCE_MSGID =
+    "INVALID_CRAWL_SOURCE.MSGID";
+  public static final String INVALID_CRAWL_SOURCE_TYPE =
+    "INVALID_CRAWL_SOURCE.TYPE";
+  public static final String INVALID_CRAWL_SOURCE_CAUSE =
+    "INVALID_CRAWL_SOURCE.CAUSE";
+  public static final String INVALID_CRAWL_SOURCE_ACTION =
+    "INVALID_CRAWL_SOURCE.ACTION";
+  /**
+   * Every key text in this class is distinct, so no two constants name the same entry. A new
+   * family needs a base text that no existing key already uses.
+   */
+  public static final String FULL_CRAWL_NOT_DONE_FOR_SERVICE =
+    "FULL_CRAWL_NOT_DONE_FOR_SERVICE";
+  public static final String FULL_CRAWL_NOT_DONE_FOR_SERVICE_MSGID =
+    "FULL_CRAWL_NOT_DONE_FOR_SERVICE.MSGID";
+  public static final String FULL_CRAWL_NOT_DONE_FOR_SERVICE_TYPE =
+    "FULL_CRAWL_NOT_DONE_FOR_SERVICE.TYPE";
+  public static final String FULL_CRAWL_NOT_DONE_FOR_SERVICE_CAUSE =
+    "FULL_CRAWL_NOT_DONE_FOR_SERVICE.CAUSE";
+  public static final String FULL_CRAWL_NOT_DONE_FOR_SERVICE_ACTION =
+    "FULL_CRAWL_NOT_DONE_FOR_SERVICE.ACTION";
+  /**
+   * This family has the same five-key shape as the others. The suffixed keys differ from the base
+   * only by the dot and suffix, for example "NO_DATA_TO_CRAWL_FOR_SERVICE" and
+   * "NO_DATA_TO_CRAWL_FOR_SERVICE.ACTION".
+   */
+  public static final String NO_DATA_TO_CRAWL_FOR_SERVICE =
+    "NO_DATA_TO_CRAWL_FOR_SERVICE";
+  public static final String NO_DATA_TO_CRAWL_FOR_SERVICE_MSGID =
+    "NO_DATA_TO_CRAWL_FOR_SERVICE.MSGID";
+  public static final String NO_DATA_TO_CRAWL_FOR_SERVICE_TYPE =
+    "NO_DATA_TO_CRAWL_FOR_SERVICE.TYPE";
+  public static final String NO_DATA_TO_CRAWL_FOR_SERVICE_CAUSE =
+    "NO_DATA_TO_CRAWL_FOR_SERVICE.CAUSE";
+  public static final String NO_DATA_TO_CRAWL_FOR_SERVICE_ACTION =
+    "NO_DATA_TO_CRAWL_FOR_SERVICE.ACTION";
+  /**
+   * In these key strings the dot appears only before the final suffix. All other separators inside
+   * a base key are underscores, as in "CRAWL_FAILED_FOR_SERVICE.TYPE".
+   */
+  public static final String CRAWL_FAILED_FOR_SERVICE =
+    "CRAWL_FAILED_FOR_SERVICE";
+  public static final String CRAWL_FAILED_FOR_SERVICE_MSGID =
+    "CRAWL_FAILED_FOR_SERVICE.MSGID";
+  public static final String CRAWL_FAILED_FOR_SERVICE_TYPE =
+    "CRAWL_FAILED_FOR_SERVICE.TYPE";
+  public static final String CRAWL_FAILED_FOR_SERVICE_CAUSE =
+    "CRAWL_FAILED_FOR_SERVICE.CAUSE";
+  public static final String CRAWL_FAILED_FOR_SERVICE_ACTION =
+    "CRAWL_FAILED_FOR_SERVICE.ACTION";
+  /**
+   * A suffixed key is never just the base text. Looking up INVALID_QUERY_STRING and
+   * INVALID_QUERY_STRING_MSGID therefore reaches two separate entries.
+   */
+  public static final String INVALID_QUERY_STRING = "INVALID_QUERY_STRING";
+  public static final String INVALID_QUERY_STRING_MSGID =
+    "INVALID_QUERY_STRING.MSGID";
+  public static final String INVALID_QUERY_STRING_TYPE =
+    "INVALID_QUERY_STRING.TYPE";
+  public static final String INVALID_QUERY_STRING_CAUSE =
+    "INVALID_QUERY_STRING.CAUSE";
+  public static final String INVALID_QUERY_STRING_ACTION =
+    "INVALID_QUERY_STRING.ACTION";
+  /**
+   * This base key's four suffixed companions appear later, after the PREDICATE_ATTRIBUTE_NOT_FOUND
+   * family. The split is harmless because static final literal fields do not depend on declaration
+   * order.
+   */
+  public static final String UNSUPPORTED_SEARCH_FACET = "UNSUPPORTED_SEARCH_FACET";
+  /**
+   * This family sits between UNSUPPORTED_SEARCH_FACET and that key's suffixed companions. Its own
+   * five keys still follow the usual base, MSGID, TYPE, CAUSE, ACTION order.
+   */
+  public static final String PREDICATE_ATTRIBUTE_NOT_FOUND = "PREDICATE_ATTRIBUTE_NOT_FOUND";
+  public static final String PREDICATE_ATTRIBUTE_NOT_FOUND_MSGID =
+    "PREDICATE_ATTRIBUTE_NOT_FOUND.MSGID";
+  public static final String PREDICATE_ATTRIBUTE_NOT_FOUND_TYPE =
+    "PREDICATE_ATTRIBUTE_NOT_FOUND.TYPE";
+  public static final String PREDICATE_ATTRIBUTE_NOT_FOUND_CAUSE =
+    "PREDICATE_ATTRIBUTE_NOT_FOUND.CAUSE";
+  public static final String PREDICATE_ATTRIBUTE_NOT_FOUND_ACTION =
+    "PREDICATE_ATTRIBUTE_NOT_FOUND.ACTION";
+  /**
+   * These are the suffixed keys for the UNSUPPORTED_SEARCH_FACET base declared above. They are
+   * still built by appending a dot and the suffix, giving "UNSUPPORTED_SEARCH_FACET.MSGID".
+   */
+  public static final String UNSUPPORTED_SEARCH_FACET_MSGID =
+    "UNSUPPORTED_SEARCH_FACET.MSGID";
+  public static final String UNSUPPORTED_SEARCH_FACET_TYPE =
+    "UNSUPPORTED_SEARCH_FACET.TYPE";
+  public static final String UNSUPPORTED_SEARCH_FACET_CAUSE =
+    "UNSUPPORTED_SEARCH_FACET.CAUSE";
+  public static final String UNSUPPORTED_SEARCH_FACET_ACTION =
+    "UNSUPPORTED_SEARCH_FACET.ACTION";
+  /**
+   * Like every other field, this value is a plain literal with no lookup or computation. Reading
+   * it never touches the bundle's locale resolution.
+   */
+  public static final String INVALID_SEARCH_RESPONSE = "INVALID_SEARCH_RESPONSE";
+  public static final String INVALID_SEARCH_RESPONSE_MSGID =
+    "INVALID_SEARCH_RESPONSE.MSGID";
+  public static final String INVALID_SEARCH_RESPONSE_TYPE =
+    "INVALID_SEARCH_RESPONSE.TYPE";
+  public static final String INVALID_SEARCH_RESPONSE_CAUSE =
+    "INVALID_SEARCH_RESPONSE.CAUSE";
+  public static final String INVALID_SEARCH_RESPONSE_ACTION =
+    "INVALID_SEARCH_RESPONSE.ACTION";
+  /**
+   * For the CAUSE key, the derivation traces as "INVALID_JSON_QUERY" + "." + "CAUSE", which gives
+   * "INVALID_JSON_QUERY.CAUSE". This is exactly the value of INVALID_JSON_QUERY_CAUSE.
+   */
+  public static final String INVALID_JSON_QUERY = "INVALID_JSON_QUERY";
+  public static final String INVALID_JSON_QUERY_MSGID =
+    "INVALID_JSON_QUERY.MSGID";
+  public static final String INVALID_JSON_QUERY_TYPE =
+    "INVALID_JSON_QUERY.TYPE";
+  public static final String INVALID_JSON_QUERY_CAUSE =
+    "INVALID_JSON_QUERY.CAUSE";
+  public static final String INVALID_JSON_QUERY_ACTION =
+    "INVALID_JSON_QUERY.ACTION";
+  public static final String SEARCH_CONNECTION_FAILURE = "SEARCH_CONNECTION_FAILURE";
+  public static final String SEARCH_CONNECTION_FAILURE_MSGID =
+    "SEARCH_CONNECTION_FAILURE.MSGID";
+  public static final String SEARCH_CONNECTION_FAILURE_TYPE =
+    "SEARCH_CONNECTION_FAILURE.TYPE";
+  public static final String SEARCH_CONNECTION_FAILURE_CAUSE =
+    "SEARCH_CONNECTION_FAILURE.CAUSE";
+  public static final String SEARCH_CONNECTION_FAILURE_ACTION =
+    "SEARCH_CONNECTION_FAILURE.ACTION";
+  /**
+   * Constant names and key texts must stay in step. Renaming only the Java field leaves the stored
+   * key unchanged, while editing only the literal silently changes which entry callers reach.
+   */
+  public static final String DATE_OPERAND_PARSE_FAILED =
+    "DATE_OPERAND_PARSE_FAILED";
+  public static final String DATE_OPERAND_PARSE_FAILED_MSGID =
+    "DATE_OPERAND_PARSE_FAILED.MSGID";
+  public static final String DATE_OPERAND_PARSE_FAILED_TYPE =
+    "DATE_OPERAND_PARSE_FAILED.TYPE";
+  public static final String DATE_OPERAND_PARSE_FAILED_CAUSE =
+    "DATE_OPERAND_PARSE_FAILED.CAUSE";
+  public static final String DATE_OPERAND_PARSE_FAILED_ACTION =
+    "DATE_OPERAND_PARSE_FAILED.ACTION";
+  /**
+   * The base key text here has no dot. Only the four suffixed keys of the family contain one.
+   */
+  public static final String UNABLE_OBTAIN_SEARCH_FACTORY =
+    "UNABLE_OBTAIN_SEARCH_FACTORY";
+  public static final String UNABLE_OBTAIN_SEARCH_FACTORY_MSGID =
+    "UNABLE_OBTAIN_SEARCH_FACTORY.MSGID";
+  public static final String UNABLE_OBTAIN_SEARCH_FACTORY_TYPE =
+    "UNABLE_OBTAIN_SEARCH_FACTORY.TYPE";
+  public static final String UNABLE_OBTAIN_SEARCH_FACTORY_CAUSE =
+    "UNABLE_OBTAIN_SEARCH_FACTORY.CAUSE";
+  public static final String UNABLE_OBTAIN_SEARCH_FACTORY_ACTION =
+    "UNABLE_OBTAIN_SEARCH_FACTORY.ACTION";
+  /**
+   * The SS_ prefix is part of the key text itself. The derived keys keep it, as in
+   * "SS_SEARCH_EXECUTION_INTERRUPTED.MSGID".
+   */
+  public static final String SS_SEARCH_EXECUTION_INTERRUPTED =
+    "SS_SEARCH_EXECUTION_INTERRUPTED";
+  public static final String SS_SEARCH_EXECUTION_INTERRUPTED_MSGID =
+    "SS_SEARCH_EXECUTION_INTERRUPTED.MSGID";
+  public static final String SS_SEARCH_EXECUTION_INTERRUPTED_TYPE =
+    "SS_SEARCH_EXECUTION_INTERRUPTED.TYPE";
+  public static final String SS_SEARCH_EXECUTION_INTERRUPTED_CAUSE =
+    "SS_SEARCH_EXECUTION_INTERRUPTED.CAUSE";
+  public static final String SS_SEARCH_EXECUTION_INTERRUPTED_ACTION =
+    "SS_SEARCH_EXECUTION_INTERRUPTED.ACTION";
+  /**
+   * Families whose names begin with WARN or WARNING follow the same five-key layout as the error
+   * families. Nothing in this class tells the two groups apart other than the text of their names.
+   */
+  public static final String WARN_ELASTIC_SEARCH_CONFIG =
+    "WARN_ELASTIC_SEARCH_CONFIG";
+  public static final String WARN_ELASTIC_SEARCH_CONFIG_MSGID =
+    "WARN_ELASTIC_SEARCH_CONFIG.MSGID";
+  public static final String WARN_ELASTIC_SEARCH_CONFIG_TYPE =
+    "WARN_ELASTIC_SEARCH_CONFIG.TYPE";
+  public static final String WARN_ELASTIC_SEARCH_CONFIG_CAUSE =
+    "WARN_ELASTIC_SEARCH_CONFIG.CAUSE";
+  public static final String WARN_ELASTIC_SEARCH_CONFIG_ACTION =
+    "WARN_ELASTIC_SEARCH_CONFIG.ACTION";
+  /**
+   * The base text here is "WARNING_GET_SERVICE_FAILED". Its ACTION key is therefore
+   * "WARNING_GET_SERVICE_FAILED.ACTION".
+   */
+  public static final String WARNING_GET_SERVICE_FAILED =
+    "WARNING_GET_SERVICE_FAILED";
+  public static final String WARNING_GET_SERVICE_FAILED_MSGID =
+    "WARNING_GET_SERVICE_FAILED.MSGID";
+  public static final String WARNING_GET_SERVICE_FAILED_TYPE =
+    "WARNING_GET_SERVICE_FAILED.TYPE";
+  public static final String WARNING_GET_SERVICE_FAILED_CAUSE =
+    "WARNING_GET_SERVICE_FAILED.CAUSE";
+  public static final String WARNING_GET_SERVICE_FAILED_ACTION =
+    "WARNING_GET_SERVICE_FAILED.ACTION";
+  public static final String WARNING_GET_ALL_ATTRIBUTES_FAILED =
+    "WARNING_GET_ALL_ATTRIBUTES_FAILED";
+  public static final String WARNING_GET_ALL_ATTRIBUTES_FAILED_MSGID =
+    "WARNING_GET_ALL_ATTRIBUTES_FAILED.MSGID";
+  public static final String WARNING_GET_ALL_ATTRIBUTES_FAILED_TYPE =
+    "WARNING_GET_ALL_ATTRIBUTES_FAILED.TYPE";
+  public static final String WARNING_GET_ALL_ATTRIBUTES_FAILED_CAUSE =
+    "WARNING_GET_ALL_ATTRIBUTES_FAILED.CAUSE";
+  public static final String WARNING_GET_ALL_ATTRIBUTES_FAILED_ACTION =
+    "WARNING_GET_ALL_ATTRIBUTES_FAILED.ACTION";
+  public static final String WARNING_GET_ALL_FACETS_FAILED =
+    "WARNING_GET_ALL_FACETS_FAILED";
+  public static final String WARNING_GET_ALL_FACETS_FAILED_MSGID =
+    "WARNING_GET_ALL_FACETS_FAILED.MSGID";
+  public static final String WARNING_GET_ALL_FACETS_FAILED_TYPE =
+    "WARNING_GET_ALL_FACETS_FAILED.TYPE";
+  public static final String WARNING_GET_ALL_FACETS_FAILED_CAUSE =
+    "WARNING_GET_ALL_FACETS_FAILED.CAUSE";
+  public static final String WARNING_GET_ALL_FACETS_FAILED_ACTION =
+    "WARNING_GET_ALL_FACETS_FAILED.ACTION";
+  public static final String WARNING_GET_VERSION_FAILED =
+    "WARNING_GET_VERSION_FAILED";
+  public static final String WARNING_GET_VERSION_FAILED_MSGID =
+    "WARNING_GET_VERSION_FAILED.MSGID";
+  public static final String WARNING_GET_VERSION_FAILED_TYPE =
+    "WARNING_GET_VERSION_FAILED.TYPE";
+  public static final String WARNING_GET_VERSION_FAILED_CAUSE =
+    "WARNING_GET_VERSION_FAILED.CAUSE";
+  public static final String WARNING_GET_VERSION_FAILED_ACTION =
+    "WARNING_GET_VERSION_FAILED.ACTION";
+  /**
+   * The SST_ prefix is kept in the text of all five keys, for example
+   * "SST_SEARCH_EXECUTION_TIMEOUT_ERROR.TYPE". It must be kept there if the family is ever copied.
+   */
+  public static final String SST_SEARCH_EXECUTION_TIMEOUT_ERROR =
+    "SST_SEARCH_EXECUTION_TIMEOUT_ERROR";
+  public static final String SST_SEARCH_EXECUTION_TIMEOUT_ERROR_MSGID =
+    "SST_SEARCH_EXECUTION_TIMEOUT_ERROR.MSGID";
+  public static final String SST_SEARCH_EXECUTION_TIMEOUT_ERROR_TYPE =
+    "SST_SEARCH_EXECUTION_TIMEOUT_ERROR.TYPE";
+  public static final String SST_SEARCH_EXECUTION_TIMEOUT_ERROR_CAUSE =
+    "SST_SEARCH_EXECUTION_TIMEOUT_ERROR.CAUSE";
+  public static final String SST_SEARCH_EXECUTION_TIMEOUT_ERROR_ACTION =
+    "SST_SEARCH_EXECUTION_TIMEOUT_ERROR.ACTION";
+  /**
+   * Long base names are carried whole into the suffixed keys, with nothing shortened. The MSGID
+   * key therefore reads "ERROR_SEARCH_EXECUTION_XFER_RESULT.MSGID".
+   */
+  public static final String ERROR_SEARCH_EXECUTION_XFER_RESULT =
+    "ERROR_SEARCH_EXECUTION_XFER_RESULT";
+  public static final String ERROR_SEARCH_EXECUTION_XFER_RESULT_MSGID =
+    "ERROR_SEARCH_EXECUTION_XFER_RESULT.MSGID";
+  public static final String ERROR_SEARCH_EXECUTION_XFER_RESULT_TYPE =
+    "ERROR_SEARCH_EXECUTION_XFER_RESULT.TYPE";
+  public static final String ERROR_SEARCH_EXECUTION_XFER_RESULT_CAUSE =
+    "ERROR_SEARCH_EXECUTION_XFER_RESULT.CAUSE";
+  public static final String ERROR_SEARCH_EXECUTION_XFER_RESULT_ACTION =
+    "ERROR_SEARCH_EXECUTION_XFER_RESULT.ACTION";
+  public static final String SST_SEARCH_EXECUTION_ERROR =
+    "SST_SEARCH_EXECUTION_ERROR";
+  public static final String SST_SEARCH_EXECUTION_ERROR_MSGID =
+    "SST_SEARCH_EXECUTION_ERROR.MSGID";
+  public static final String SST_SEARCH_EXECUTION_ERROR_TYPE =
+    "SST_SEARCH_EXECUTION_ERROR.TYPE";
+  public static final String SST_SEARCH_EXECUTION_ERROR_CAUSE =
+    "SST_SEARCH_EXECUTION_ERROR.CAUSE";
+  public static final String SST_SEARCH_EXECUTION_ERROR_ACTION =
+    "SST_SEARCH_EXECUTION_ERROR.ACTION";
+  /**
+   * The shortest base key in the class still produces four full companions. For instance, the TYPE
+   * key is "SES_NOT_CONFIGURED.TYPE".
+   */
+  public static final String SES_NOT_CONFIGURED = "SES_NOT_CONFIGURED";
+  public static final String SES_NOT_CONFIGURED_MSGID =
+    "SES_NOT_CONFIGURED.MSGID";
+  public static final String SES_NOT_CONFIGURED_TYPE =
+    "SES_NOT_CONFIGURED.TYPE";
+  public static final String SES_NOT_CONFIGURED_CAUSE =
+    "SES_NOT_CONFIGURED.CAUSE";
+  public static final String SES_NOT_CONFIGURED_ACTION =
+    "SES_NOT_CONFIGURED.ACTION";
+  /**
+   * As with every family, the MSGID, TYPE, CAUSE and ACTION keys hold text rather than numbers.
+   * Any identifier or category they stand for would come from the bundle's contents, not from
+   * these constants.
+   */
+  public static final String PREPARE_EXECUTOR_TIMED_OUT =
+    "PREPARE_EXECUTOR_TIMED_OUT";
+  public static final String PREPARE_EXECUTOR_TIMED_OUT_MSGID =
+    "PREPARE_EXECUTOR_TIMED_OUT.MSGID";
+  public static final String PREPARE_EXECUTOR_TIMED_OUT_TYPE =
+    "PREPARE_EXECUTOR_TIMED_OUT.TYPE";
+  public static final String PREPARE_EXECUTOR_TIMED_OUT_CAUSE =
+    "PREPARE_EXECUTOR_TIMED_OUT.CAUSE";
+  public static final String PREPARE_EXECUTOR_TIMED_OUT_ACTION =
+    "PREPARE_EXECUTOR_TIMED_OUT.ACTION";
+  /**
+   * This is the longest key family. Its derived keys append the suffix after the full base text,
+   * giving "WARNING_QUERY_HANDLER_PREPARE_INTERRUPTED.CAUSE".
+   */
+  public static final String WARNING_QUERY_HANDLER_PREPARE_INTERRUPTED =
+    "WARNING_QUERY_HANDLER_PREPARE_INTERRUPTED";
+  public static final String WARNING_QUERY_HANDLER_PREPARE_INTERRUPTED_MSGID =
+    "WARNING_QUERY_HANDLER_PREPARE_INTERRUPTED.MSGID";
+  public static final String WARNING_QUERY_HANDLER_PREPARE_INTERRUPTED_TYPE =
+    "WARNING_QUERY_HANDLER_PREPARE_INTERRUPTED.TYPE";
+  public static final String WARNING_QUERY_HANDLER_PREPARE_INTERRUPTED_CAUSE =
+    "WARNING_QUERY_HANDLER_PREPARE_INTERRUPTED.CAUSE";
+  public static final String WARNING_QUERY_HANDLER_PREPARE_INTERRUPTED_ACTION =
+    "WARNING_QUERY_HANDLER_PREPARE_INTERRUPTED.ACTION";
+  public static final String ES_NOT_CONFIGURED = "ES_NOT_CONFIGURED";
+  public static final String SSRQF_CREATE_HANDLER_ERROR_ACTION =
+    "SSRQF_CREATE_HANDLER_ERROR.ACTION";
+  /**
+   * The SSRQF_ prefix stays in every key of this family. A complete family here consists of
+   * SSRQF_XFER_HANDLER_ERROR and its four dot-suffixed companions.
+   */
+  public static final String SSRQF_XFER_HANDLER_ERROR = "SSRQF_XFER_HANDLER_ERROR";
+  public static final String SSRQF_XFER_HANDLER_ERROR_MSGID =
+    "SSRQF_XFER_HANDLER_ERROR.MSGID";
+  public static final String SSRQF_XFER_HANDLER_ERROR_TYPE =
+    "SSRQF_XFER_HANDLER_ERROR.TYPE";
+  public static final String SSRQF_XFER_HANDLER_ERROR_CAUSE =
+    "SSRQF_XFER_HANDLER_ERROR.CAUSE";
+  /**
+   * The ACTION key closes the family, following the same base-plus-suffix rule:
+   * "SSRQF_XFER_HANDLER_ERROR" + ".ACTION".
+   */
+  public static final String SSRQF_XFER_HANDLER_ERROR_ACTION =
+    "SSRQF_XFER_HANDLER_ERROR.ACTION";
+
+  /**
+   * This group has no base-code constant, so its four keys are written out as full literals.
+   * Renaming the code means editing each of them by hand, unlike the groups below that derive from
+   * a stem.
+   */
+  public static final String
+    ES_NOT_CONFIGURED_MSGID = "ES_NOT_CONFIGURED.MSGID";
+  /**
+   * Follows the same dot-suffix pattern as the derived groups, so it equals exactly the string
+   * that a stem-plus-suffix form would give.
+   */
+  public static final String ES_NOT_CONFIGURED_TYPE = 
+  "ES_NOT_CONFIGURED.TYPE";
+  public static final String
+    ES_NOT_CONFIGURED_CAUSE = "ES_NOT_CONFIGURED.CAUSE";
+  public static final String
+    ES_NOT_CONFIGURED_ACTION = "ES_NOT_CONFIGURED.ACTION";
+  /**
+   * Holds the stem shared by the next four keys; changing this one literal renames all of them at
+   * once, because each derived constant is built from it.
+   */
+  public static final String NO_CRAWL_ENTRIES = "NO_CRAWL_ENTRIES";
+  /**
+   * Worked example: NO_CRAWL_ENTRIES + ".MSGID" folds at compile time to "NO_CRAWL_ENTRIES.MSGID",
+   * the exact, case-sensitive string a bundle lookup must match.
+   */
+  public static final String NO_CRAWL_ENTRIES_MSGID = NO_CRAWL_ENTRIES + 
+  ".MSGID";
+  /**
+   * Resolves to "NO_CRAWL_ENTRIES.TYPE"; because the concatenation is a constant expression, it
+   * can also serve as a switch case label or an annotation value.
+   */
+  public static final String NO_CRAWL_ENTRIES_TYPE = NO_CRAWL_ENTRIES + 
+  ".TYPE";
+  /**
+   * Resolves to "NO_CRAWL_ENTRIES.CAUSE"; the dot separator keeps it apart from the keys of any
+   * other stem that starts with the same letters.
+   */
+  public static final String NO_CRAWL_ENTRIES_CAUSE = NO_CRAWL_ENTRIES + 
+  ".CAUSE";
+  /**
+   * Resolves to "NO_CRAWL_ENTRIES.ACTION", the last of the four keys for this code; giving every
+   * code all four keeps the layout uniform for callers.
+   */
+  public static final String NO_CRAWL_ENTRIES_ACTION = NO_CRAWL_ENTRIES + 
+  ".ACTION";
+  /**
+   * Uses the same stem-plus-suffix scheme; since referencing classes inline these strings, a
+   * changed stem reaches callers only after they are recompiled.
+   */
+  public static final String
+    UNABLE_TO_SET_CRAWL_TIME = "UNABLE_TO_SET_CRAWL_TIME";
+  public static final String UNABLE_TO_SET_CRAWL_TIME_MSGID =
+    UNABLE_TO_SET_CRAWL_TIME + ".MSGID";
+  public static final String UNABLE_TO_SET_CRAWL_TIME_TYPE =
+    UNABLE_TO_SET_CRAWL_TIME + ".TYPE";
+  public static final String UNABLE_TO_SET_CRAWL_TIME_CAUSE =
+    UNABLE_TO_SET_CRAWL_TIME + ".CAUSE";
+  public static final String UNABLE_TO_SET_CRAWL_TIME_ACTION =
+    UNABLE_TO_SET_CRAWL_TIME + ".ACTION";
+  /**
+   * Stem for the next four keys; for example, the CAUSE key resolves to
+   * "MBEAN_SERVER_CONN_ERROR.CAUSE".
+   */
+  public static final String MBEAN_SERVER_CONN_ERROR = "MBEAN_SERVER_CONN_ERROR";
+  public static final String MBEAN_SERVER_CONN_ERROR_MSGID =
+    MBEAN_SERVER_CONN_ERROR + ".MSGID";
+  public static final String MBEAN_SERVER_CONN_ERROR_TYPE =
+    MBEAN_SERVER_CONN_ERROR + ".TYPE";
+  public static final String MBEAN_SERVER_CONN_ERROR_CAUSE =
+    MBEAN_SERVER_CONN_ERROR + ".CAUSE";
+  public static final String MBEAN_SERVER_CONN_ERROR_ACTION =
+    MBEAN_SERVER_CONN_ERROR + ".ACTION";
+  /**
+   * Stem for four keys; for example, the ACTION key resolves to "CRAWLER_SOURCE_NULL.ACTION".
+   */
+  public static final String CRAWLER_SOURCE_NULL = "CRAWLER_SOURCE_NULL";
+  public static final String CRAWLER_SOURCE_NULL_MSGID =
+    CRAWLER_SOURCE_NULL + ".MSGID";
+  public static final String CRAWLER_SOURCE_NULL_TYPE =
+    CRAWLER_SOURCE_NULL + ".TYPE";
+  public static final String CRAWLER_SOURCE_NULL_CAUSE =
+    CRAWLER_SOURCE_NULL + ".CAUSE";
+  public static final String CRAWLER_SOURCE_NULL_ACTION =
+    CRAWLER_SOURCE_NULL + ".ACTION";
+  /**
+   * "CRAWLER_SOURCE_NULL.MSGID" and "CRAWLER_SOURCE_TYPE_NULL.MSGID" differ before the dot, so
+   * these two groups never share a key despite their similar stems.
+   */
+  public static final String
+    CRAWLER_SOURCE_TYPE_NULL = "CRAWLER_SOURCE_TYPE_NULL";
+  public static final String CRAWLER_SOURCE_TYPE_NULL_MSGID =
+    CRAWLER_SOURCE_TYPE_NULL + ".MSGID";
+  public static final String CRAWLER_SOURCE_TYPE_NULL_TYPE =
+    CRAWLER_SOURCE_TYPE_NULL + ".TYPE";
+  public static final String CRAWLER_SOURCE_TYPE_NULL_CAUSE =
+    CRAWLER_SOURCE_TYPE_NULL + ".CAUSE";
+  public static final String CRAWLER_SOURCE_TYPE_NULL_ACTION =
+    CRAWLER_SOURCE_TYPE_NULL + ".ACTION";
+  /**
+   * Stem for the next four keys. GET_CONN_DETAILS_ERROR and GET_CONN_ERROR below are separate
+   * stems, so their derived keys stay distinct.
+   */
+  public static final String
+    GET_CONN_DETAILS_ERROR = "GET_CONN_DETAILS_ERROR";
+  public static final String GET_CONN_DETAILS_ERROR_MSGID =
+    GET_CONN_DETAILS_ERROR + ".MSGID";
+  public static final String GET_CONN_DETAILS_ERROR_TYPE =
+    GET_CONN_DETAILS_ERROR + ".TYPE";
+  public static final String GET_CONN_DETAILS_ERROR_CAUSE =
+    GET_CONN_DETAILS_ERROR + ".CAUSE";
+  public static final String GET_CONN_DETAILS_ERROR_ACTION =
+    GET_CONN_DETAILS_ERROR + ".ACTION";
+  /**
+   * Combines with its suffixes into keys such as "GET_CONN_ERROR.TYPE"; nothing in the code links
+   * it to the GET_CONN_DETAILS_ERROR group above.
+   */
+  public static final String GET_CONN_ERROR = "GET_CONN_ERROR";
+  public static final String GET_CONN_ERROR_MSGID =
+    GET_CONN_ERROR + ".MSGID";
+  public static final String GET_CONN_ERROR_TYPE =
+    GET_CONN_ERROR + ".TYPE";
+  public static final String GET_CONN_ERROR_CAUSE =
+    GET_CONN_ERROR + ".CAUSE";
+  public static final String GET_CONN_ERROR_ACTION =
+    GET_CONN_ERROR + ".ACTION";
+  /**
+   * Stem for four keys in the same layout; the derived MSGID key, for instance, is
+   * "CREATE_CONN_ERROR.MSGID".
+   */
+  public static final String CREATE_CONN_ERROR = "CREATE_CONN_ERROR";
+  public static final String CREATE_CONN_ERROR_MSGID =
+    CREATE_CONN_ERROR + ".MSGID";
+  public static final String CREATE_CONN_ERROR_TYPE =
+    CREATE_CONN_ERROR + ".TYPE";
+  public static final String CREATE_CONN_ERROR_CAUSE =
+    CREATE_CONN_ERROR + ".CAUSE";
+  public static final String CREATE_CONN_ERROR_ACTION =
+    CREATE_CONN_ERROR + ".ACTION";
+  /**
+   * Stem for four keys; a caller holding only this stem can build any part by appending the
+   * dot-prefixed suffix, and the result matches the derived constant exactly.
+   */
+  public static final String SAVE_CONN_ERROR = "SAVE_CONN_ERROR";
+  public static final String SAVE_CONN_ERROR_MSGID =
+    SAVE_CONN_ERROR + ".MSGID";
+  public static final String SAVE_CONN_ERROR_TYPE =
+    SAVE_CONN_ERROR + ".TYPE";
+  public static final String SAVE_CONN_ERROR_CAUSE =
+    SAVE_CONN_ERROR + ".CAUSE";
+  public static final String SAVE_CONN_ERROR_ACTION =
+    SAVE_CONN_ERROR + ".ACTION";
+  /**
+   * Stem for four keys; FIND_CONN_ERROR_ACTION, for example, folds to "FIND_CONN_ERROR.ACTION".
+   */
+  public static final String FIND_CONN_ERROR = "FIND_CONN_ERROR";
+  public static final String FIND_CONN_ERROR_MSGID =
+    FIND_CONN_ERROR + ".MSGID";
+  public static final String FIND_CONN_ERROR_TYPE =
+    FIND_CONN_ERROR + ".TYPE";
+  public static final String FIND_CONN_ERROR_CAUSE =
+    FIND_CONN_ERROR + ".CAUSE";
+  public static final String FIND_CONN_ERROR_ACTION =
+    FIND_CONN_ERROR + ".ACTION";
+  /**
+   * Stem for four keys; the suffixes are upper case and bundle keys compare case-sensitively, so
+   * "EDIT_CONN_ERROR.cause" would not match the CAUSE key.
+   */
+  public static final String EDIT_CONN_ERROR = "EDIT_CONN_ERROR";
+  public static final String EDIT_CONN_ERROR_MSGID =
+    EDIT_CONN_ERROR + ".MSGID";
+  public static final String EDIT_CONN_ERROR_TYPE =
+    EDIT_CONN_ERROR + ".TYPE";
+  public static final String EDIT_CONN_ERROR_CAUSE =
+    EDIT_CONN_ERROR + ".CAUSE";
+  public static final String EDIT_CONN_ERROR_ACTION =
+    EDIT_CONN_ERROR + ".ACTION";
+  /**
+   * Stem for four keys built the same way; the CAUSE key, for example, resolves to
+   * "SET_CREDENTIALS_ERROR.CAUSE".
+   */
+  public static final String SET_CREDENTIALS_ERROR =
+    "SET_CREDENTIALS_ERROR";
+  public static final String SET_CREDENTIALS_ERROR_MSGID =
+    SET_CREDENTIALS_ERROR + ".MSGID";
+  public static final String SET_CREDENTIALS_ERROR_TYPE =
+    SET_CREDENTIALS_ERROR + ".TYPE";
+  public static final String SET_CREDENTIALS_ERROR_CAUSE =
+    SET_CREDENTIALS_ERROR + ".CAUSE";
+  public static final String SET_CREDENTIALS_ERROR_ACTION =
+    SET_CREDENTIALS_ERROR + ".ACTION";
+  /**
+   * Stem for four keys; the derived TYPE key resolves to "CRAWLER_SCHEDULE_NULL.TYPE".
+   */
+  public static final String CRAWLER_SCHEDULE_NULL = "CRAWLER_SCHEDULE_NULL";
+  public static final String CRAWLER_SCHEDULE_NULL_MSGID =
+    CRAWLER_SCHEDULE_NULL + ".MSGID";
+  public static final String CRAWLER_SCHEDULE_NULL_TYPE =
+    CRAWLER_SCHEDULE_NULL + ".TYPE";
+  public static final String CRAWLER_SCHEDULE_NULL_CAUSE =
+    CRAWLER_SCHEDULE_NULL + ".CAUSE";
+  public static final String CRAWLER_SCHEDULE_NULL_ACTION =
+    CRAWLER_SCHEDULE_NULL + ".ACTION";
+  /**
+   * The whole stem, underscores included, comes before the dot, which gives
+   * "CREATE_UPDATE_SCHEDULE_ERROR.ACTION" as the last key of this group.
+   */
+  public static final String
+    CREATE_UPDATE_SCHEDULE_ERROR = "CREATE_UPDATE_SCHEDULE_ERROR";
+  public static final String CREATE_UPDATE_SCHEDULE_ERROR_MSGID =
+    CREATE_UPDATE_SCHEDULE_ERROR + ".MSGID";
+  public static final String CREATE_UPDATE_SCHEDULE_ERROR_TYPE =
+    CREATE_UPDATE_SCHEDULE_ERROR + ".TYPE";
+  public static final String CREATE_UPDATE_SCHEDULE_ERROR_CAUSE =
+    CREATE_UPDATE_SCHEDULE_ERROR + ".CAUSE";
+  public static final String CREATE_UPDATE_SCHEDULE_ERROR_ACTION =
+    CREATE_UPDATE_SCHEDULE_ERROR + ".ACTION";
+  /**
+   * Stem for four keys; for example, the MSGID key is "UPDATE_SCHEDULE_STATUS_ERROR.MSGID".
+   */
+  public static final String
+    UPDATE_SCHEDULE_STATUS_ERROR = "UPDATE_SCHEDULE_STATUS_ERROR";
+  public static final String UPDATE_SCHEDULE_STATUS_ERROR_MSGID =
+    UPDATE_SCHEDULE_STATUS_ERROR + ".MSGID";
+  public static final String UPDATE_SCHEDULE_STATUS_ERROR_TYPE =
+    UPDATE_SCHEDULE_STATUS_ERROR + ".TYPE";
+  public static final String UPDATE_SCHEDULE_STATUS_ERROR_CAUSE =
+    UPDATE_SCHEDULE_STATUS_ERROR + ".CAUSE";
+  public static final String UPDATE_SCHEDULE_STATUS_ERROR_ACTION =
+    UPDATE_SCHEDULE_STATUS_ERROR + ".ACTION";
+  /**
+   * Stem for four keys; its derived CAUSE key is "SCHEDULE_NOT_FOUND.CAUSE".
+   */
+  public static final String
+    SCHEDULE_NOT_FOUND = "SCHEDULE_NOT_FOUND";
+  public static final String SCHEDULE_NOT_FOUND_MSGID =
+    SCHEDULE_NOT_FOUND + ".MSGID";
+  public static final String SCHEDULE_NOT_FOUND_TYPE =
+    SCHEDULE_NOT_FOUND + ".TYPE";
+  public static final String SCHEDULE_NOT_FOUND_CAUSE =
+    SCHEDULE_NOT_FOUND + ".CAUSE";
+  public static final String SCHEDULE_NOT_FOUND_ACTION =
+    SCHEDULE_NOT_FOUND + ".ACTION";
+  /**
+   * The shortest stem in the class. Because a dot always follows it, none of its keys can equal
+   * the start of "CRAWLER_..." or "CRAWL_..."-prefixed keys from other groups.
+   */
+  public static final String CRAWL_ERROR = "CRAWL_ERROR";
+  public static final String CRAWL_ERROR_MSGID =
+    CRAWL_ERROR + ".MSGID";
+  public static final String CRAWL_ERROR_TYPE =
+    CRAWL_ERROR + ".TYPE";
+  public static final String CRAWL_ERROR_CAUSE =
+    CRAWL_ERROR + ".CAUSE";
+  public static final String CRAWL_ERROR_ACTION =
+    CRAWL_ERROR + ".ACTION";
+  /**
+   * Stem for four keys; the TYPE key resolves to "SET_CRAWL_ENABLED_ERROR.TYPE".
+   */
+  public static final String
+    SET_CRAWL_ENABLED_ERROR = "SET_CRAWL_ENABLED_ERROR";
+  public static final String SET_CRAWL_ENABLED_ERROR_MSGID =
+    SET_CRAWL_ENABLED_ERROR + ".MSGID";
+  public static final String SET_CRAWL_ENABLED_ERROR_TYPE =
+    SET_CRAWL_ENABLED_ERROR + ".TYPE";
+  public static final String SET_CRAWL_ENABLED_ERROR_CAUSE =
+    SET_CRAWL_ENABLED_ERROR + ".CAUSE";
+  public static final String SET_CRAWL_ENABLED_ERROR_ACTION =
+    SET_CRAWL_ENABLED_ERROR + ".ACTION";
+  /**
+   * Stem for four keys; the ACTION key resolves to "GET_SCHEDULE_ERROR.ACTION".
+   */
+  public static final String GET_SCHEDULE_ERROR =
+    "GET_SCHEDULE_ERROR";
+  public static final String GET_SCHEDULE_ERROR_MSGID =
+    GET_SCHEDULE_ERROR + ".MSGID";
+  public static final String GET_SCHEDULE_ERROR_TYPE =
+    GET_SCHEDULE_ERROR + ".TYPE";
+  public static final String GET_SCHEDULE_ERROR_CAUSE =
+    GET_SCHEDULE_ERROR + ".CAUSE";
+  public static final String GET_SCHEDULE_ERROR_ACTION =
+    GET_SCHEDULE_ERROR + ".ACTION";
+  /**
+   * Stem for four keys; its derived MSGID key is "CRAWLER_ALREADY_RUNNING.MSGID".
+   */
+  public static final String
+    CRAWLER_ALREADY_RUNNING = "CRAWLER_ALREADY_RUNNING";
+  public static final String CRAWLER_ALREADY_RUNNING_MSGID =
+    CRAWLER_ALREADY_RUNNING + ".MSGID";
+  public static final String CRAWLER_ALREADY_RUNNING_TYPE =
+    CRAWLER_ALREADY_RUNNING + ".TYPE";
+  public static final String CRAWLER_ALREADY_RUNNING_CAUSE =
+    CRAWLER_ALREADY_RUNNING + ".CAUSE";
+  public static final String CRAWLER_ALREADY_RUNNING_ACTION =
+    CRAWLER_ALREADY_RUNNING + ".ACTION";
+  /**
+   * Stem for four keys; the CAUSE key resolves to "CREATE_MAPPING_FAILED.CAUSE".
+   */
+  public static final String
+    CREATE_MAPPING_FAILED = "CREATE_MAPPING_FAILED";
+  public static final String CREATE_MAPPING_FAILED_MSGID =
+    CREATE_MAPPING_FAILED + ".MSGID";
+  public static final String CREATE_MAPPING_FAILED_TYPE =
+    CREATE_MAPPING_FAILED + ".TYPE";
+  public static final String CREATE_MAPPING_FAILED_CAUSE =
+    CREATE_MAPPING_FAILED + ".CAUSE";
+  public static final String CREATE_MAPPING_FAILED_ACTION =
+    CREATE_MAPPING_FAILED + ".ACTION";
+  /**
+   * Stem for four keys; the derived TYPE key is "ES_INDEX_CHECK_FAILED.TYPE". It is built by
+   * concatenation, unlike the literal ES_NOT_CONFIGURED keys at the top.
+   */
+  public static final String
+    ES_INDEX_CHECK_FAILED = "ES_INDEX_CHECK_FAILED";
+  public static final String ES_INDEX_CHECK_FAILED_MSGID =
+    ES_INDEX_CHECK_FAILED + ".MSGID";
+  public static final String ES_INDEX_CHECK_FAILED_TYPE =
+    ES_INDEX_CHECK_FAILED + ".TYPE";
+  public static final String ES_INDEX_CHECK_FAILED_CAUSE =
+    ES_INDEX_CHECK_FAILED + ".CAUSE";
+  public static final String ES_INDEX_CHECK_FAILED_ACTION =
+    ES_INDEX_CHECK_FAILED + ".ACTION";
+  /**
+   * Stem for four keys; the ACTION key resolves to "SEARCH_CONFIG_MISSING.ACTION".
+   */
+  public static final String SEARCH_CONFIG_MISSING =
+    "SEARCH_CONFIG_MISSING";
+  public static final String SEARCH_CONFIG_MISSING_MSGID =
+    SEARCH_CONFIG_MISSING + ".MSGID";
+  public static final String SEARCH_CONFIG_MISSING_TYPE =
+    SEARCH_CONFIG_MISSING + ".TYPE";
+  public static final String SEARCH_CONFIG_MISSING_CAUSE =
+    SEARCH_CONFIG_MISSING + ".CAUSE";
+  public static final String SEARCH_CONFIG_MISSING_ACTION =
+    SEARCH_CONFIG_MISSING + ".ACTION";
+  /**
+   * SERVICE_SEARCH_ATTRIBUTE_FAIL and ALL_SEARCH_ATTRIBUTE_FAIL are separate stems, so for example
+   * "SERVICE_SEARCH_ATTRIBUTE_FAIL.MSGID" and "ALL_SEARCH_ATTRIBUTE_FAIL.MSGID" are different
+   * keys.
+   */
+  public static final String
+    SERVICE_SEARCH_ATTRIBUTE_FAIL = "SERVICE_SEARCH_ATTRIBUTE_FAIL";
+  public static final String SERVICE_SEARCH_ATTRIBUTE_FAIL_MSGID =
+    SERVICE_SEARCH_ATTRIBUTE_FAIL + ".MSGID";
+  public static final String SERVICE_SEARCH_ATTRIBUTE_FAIL_TYPE =
+    SERVICE_SEARCH_ATTRIBUTE_FAIL + ".TYPE";
+  public static final String SERVICE_SEARCH_ATTRIBUTE_FAIL_CAUSE =
+    SERVICE_SEARCH_ATTRIBUTE_FAIL + ".CAUSE";
+  public static final String SERVICE_SEARCH_ATTRIBUTE_FAIL_ACTION =
+    SERVICE_SEARCH_ATTRIBUTE_FAIL + ".ACTION";
+  public static final String
+    ALL_SEARCH_ATTRIBUTE_FAIL = "ALL_SEARCH_ATTRIBUTE_FAIL";
+  public static final String ALL_SEARCH_ATTRIBUTE_FAIL_MSGID =
+    ALL_SEARCH_ATTRIBUTE_FAIL + ".MSGID";
+  public static final String ALL_SEARCH_ATTRIBUTE_FAIL_TYPE =
+    ALL_SEARCH_ATTRIBUTE_FAIL + ".TYPE";
+  public static final String ALL_SEARCH_ATTRIBUTE_FAIL_CAUSE =
+    ALL_SEARCH_ATTRIBUTE_FAIL + ".CAUSE";
+  public static final String ALL_SEARCH_ATTRIBUTE_FAIL_ACTION =
+    ALL_SEARCH_ATTRIBUTE_FAIL + ".ACTION";
+  /**
+   * Stem for four keys; its CAUSE key resolves to "DIFFERENT_SEARCH_ATTRIBUTE_ERROR.CAUSE".
+   */
+  public static final String DIFFERENT_SEARCH_ATTRIBUTE_ERROR =
+    "DIFFERENT_SEARCH_ATTRIBUTE_ERROR";
+  public static final String DIFFERENT_SEARCH_ATTRIBUTE_ERROR_MSGID =
+    DIFFERENT_SEARCH_ATTRIBUTE_ERROR + ".MSGID";
+  public static final String DIFFERENT_SEARCH_ATTRIBUTE_ERROR_TYPE =
+    DIFFERENT_SEARCH_ATTRIBUTE_ERROR + ".TYPE";
+  public static final String DIFFERENT_SEARCH_ATTRIBUTE_ERROR_CAUSE =
+    DIFFERENT_SEARCH_ATTRIBUTE_ERROR + ".CAUSE";
+  public static final String DIFFERENT_SEARCH_ATTRIBUTE_ERROR_ACTION =
+    DIFFERENT_SEARCH_ATTRIBUTE_ERROR + ".ACTION";
+  /**
+   * Stem for four keys; the TYPE key resolves to "SEARCH_ATTRIBUTE_MISSING.TYPE".
+   */
+  public static final String SEARCH_ATTRIBUTE_MISSING =
+    "SEARCH_ATTRIBUTE_MISSING";
+  public static final String SEARCH_ATTRIBUTE_MISSING_MSGID =
+    SEARCH_ATTRIBUTE_MISSING + ".MSGID";
+  public static final String SEARCH_ATTRIBUTE_MISSING_TYPE =
+    SEARCH_ATTRIBUTE_MISSING + ".TYPE";
+  public static final String SEARCH_ATTRIBUTE_MISSING_CAUSE =
+    SEARCH_ATTRIBUTE_MISSING + ".CAUSE";
+  public static final String SEARCH_ATTRIBUTE_MISSING_ACTION =
+    SEARCH_ATTRIBUTE_MISSING + ".ACTION";
+  /**
+   * The longest stem here still folds to a single constant, so the MSGID key is just
+   * "ERROR_FETCH_USER_SECURITY_ATTRIBUTES.MSGID".
+   */
+  public static final String ERROR_FETCH_USER_SECURITY_ATTRIBUTES =
+    "ERROR_FETCH_USER_SECURITY_ATTRIBUTES";
+  public static final String ERROR_FETCH_USER_SECURITY_ATTRIBUTES_MSGID =
+    ERROR_FETCH_USER_SECURITY_ATTRIBUTES + ".MSGID";
+  public static final String ERROR_FETCH_USER_SECURITY_ATTRIBUTES_TYPE =
+    ERROR_FETCH_USER_SECURITY_ATTRIBUTES + ".TYPE";
+  public static final String ERROR_FETCH_USER_SECURITY_ATTRIBUTES_CAUSE =
+    ERROR_FETCH_USER_SECURITY_ATTRIBUTES + ".CAUSE";
+  public static final String ERROR_FETCH_USER_SECURITY_ATTRIBUTES_ACTION =
+    ERROR_FETCH_USER_SECURITY_ATTRIBUTES + ".ACTION";
+  /**
+   * Stem for four keys; the ACTION key resolves to "DISCUSSIONS_NOT_CONFIGURED.ACTION".
+   */
+  public static final String DISCUSSIONS_NOT_CONFIGURED =
+    "DISCUSSIONS_NOT_CONFIGURED";
+  public static final String DISCUSSIONS_NOT_CONFIGURED_MSGID =
+    DISCUSSIONS_NOT_CONFIGURED + ".MSGID";
+  public static final String DISCUSSIONS_NOT_CONFIGURED_TYPE =
+    DISCUSSIONS_NOT_CONFIGURED + ".TYPE";
+  public static final String DISCUSSIONS_NOT_CONFIGURED_CAUSE =
+    DISCUSSIONS_NOT_CONFIGURED + ".CAUSE";
+  public static final String DISCUSSIONS_NOT_CONFIGURED_ACTION =
+    DISCUSSIONS_NOT_CONFIGURED + ".ACTION";
+  /**
+   * Stem for four keys; its derived CAUSE key is "ERROR_PARTIAL_CRAWL.CAUSE".
+   */
+  public static final String ERROR_PARTIAL_CRAWL =
+    "ERROR_PARTIAL_CRAWL";
+  public static final String ERROR_PARTIAL_CRAWL_MSGID =
+    ERROR_PARTIAL_CRAWL + ".MSGID";
+  public static final String ERROR_PARTIAL_CRAWL_TYPE =
+    ERROR_PARTIAL_CRAWL + ".TYPE";
+  public static final String ERROR_PARTIAL_CRAWL_CAUSE =
+    ERROR_PARTIAL_CRAWL + ".CAUSE";
+  public static final String ERROR_PARTIAL_CRAWL_ACTION =
+    ERROR_PARTIAL_CRAWL + ".ACTION";
+  /**
+   * Stem for the last group in the class, built on the same stem-plus-suffix scheme.
+   */
+  public static final String
+    CREATE_INDEX_ERROR = "CREATE_INDEX_ERROR";
+  /**
+   * Resolves to "CREATE_INDEX_ERROR.MSGID". Only this one derived key is declared for the stem, so
+   * its TYPE, CAUSE and ACTION keys have no constant in this class.
+   */
+  public static final String
+    CREATE_INDEX_ERROR_MSGID = CREATE_INDEX_ERROR + ".MSGID";
+
+
+  /**
+   * One declaration statement holds every constant, so each new entry needs a comma after the
+   * entry before it, and only the last entry, GET_SELECTED_FACETS_WARNING, ends with the
+   * semicolon. In a suffixed name the last underscore stands for a dot in the value:
+   * ES_AUTH_ERROR_CAUSE maps to "ES_AUTH_ERROR.CAUSE", while ES_AUTH_ERROR maps to
+   * "ES_AUTH_ERROR". A key with no such part keeps underscores throughout:
+   * LOADING_QUERY_MANAGER_DONE is its own key, "LOADING_QUERY_MANAGER_DONE", not a suffixed part
+   * of LOADING_QUERY_MANAGER. Values must stay distinct, or two messages share one key.
+   */
+  public final static String
+
+
+//ERROR MESSAGES
+  
+   CREATE_INDEX_ERROR_TYPE = "CREATE_INDEX_ERROR.TYPE" ,
+   CREATE_INDEX_ERROR_CAUSE = "CREATE_INDEX_ERROR.CAUSE" ,
+   CREATE_INDEX_ERROR_ACTION = "CREATE_INDEX_ERROR.ACTION" ,  
+  
+
+   ES_AUTH_ERROR = "ES_AUTH_ERROR" ,
+   ES_AUTH_ERROR_MSGID = "ES_AUTH_ERROR.MSGID" ,
+   ES_AUTH_ERROR_TYPE = "ES_AUTH_ERROR.TYPE" ,
+   ES_AUTH_ERROR_CAUSE = "ES_AUTH_ERROR.CAUSE" ,
+   ES_AUTH_ERROR_ACTION = "ES_AUTH_ERROR.ACTION" ,
+
+
+   ES_CONNECT_ERROR = "ES_CONNECT_ERROR" ,
+   ES_CONNECT_ERROR_MSGID = "ES_CONNECT_ERROR.MSGID" ,
+   ES_CONNECT_ERROR_TYPE = "ES_CONNECT_ERROR.TYPE" ,
+   ES_CONNECT_ERROR_CAUSE = "ES_CONNECT_ERROR.CAUSE" ,
+   ES_CONNECT_ERROR_ACTION = "ES_CONNECT_ERROR.ACTION" ,
+
+
+   CREATE_TYPE_INDEX_ERROR = "CREATE_TYPE_INDEX_ERROR" ,
+   CREATE_TYPE_INDEX_ERROR_MSGID = "CREATE_TYPE_INDEX_ERROR.MSGID" ,
+   CREATE_TYPE_INDEX_ERROR_TYPE = "CREATE_TYPE_INDEX_ERROR.TYPE" ,
+   CREATE_TYPE_INDEX_ERROR_CAUSE = "CREATE_TYPE_INDEX_ERROR.CAUSE" ,
+   CREATE_TYPE_INDEX_ERROR_ACTION = "CREATE_TYPE_INDEX_ERROR.ACTION" ,
+
+
+   DELETE_INDEX_ERROR = "DELETE_INDEX_ERROR" ,
+   DELETE_INDEX_ERROR_MSGID = "DELETE_INDEX_ERROR.MSGID" ,
+   DELETE_INDEX_ERROR_TYPE = "DELETE_INDEX_ERROR.TYPE" ,
+   DELETE_INDEX_ERROR_CAUSE = "DELETE_INDEX_ERROR.CAUSE" ,
+   DELETE_INDEX_ERROR_ACTION = "DELETE_INDEX_ERROR.ACTION" ,  
+  
+
+   INDEX_ALREADY_EXISTS = "INDEX_ALREADY_EXISTS" ,
+   INDEX_ALREADY_EXISTS_MSGID = "INDEX_ALREADY_EXISTS.MSGID" ,
+   INDEX_ALREADY_EXISTS_TYPE = "INDEX_ALREADY_EXISTS.TYPE" ,
+   INDEX_ALREADY_EXISTS_CAUSE = "INDEX_ALREADY_EXISTS.CAUSE" ,
+   INDEX_ALREADY_EXISTS_ACTION = "INDEX_ALREADY_EXISTS.ACTION" ,
+		   
+   CREATE_PIPELINE_ERROR = "CREATE_PIPELINE_ERROR" ,
+   CREATE_PIPELINE_ERROR_MSGID = "CREATE_PIPELINE_ERROR.MSGID" ,
+   CREATE_PIPELINE_ERROR_TYPE = "CREATE_PIPELINE_ERROR.TYPE" ,
+   CREATE_PIPELINE_ERROR_CAUSE = "CREATE_PIPELINE_ERROR.CAUSE" ,
+   CREATE_PIPELINE_ERROR_ACTION = "CREATE_PIPELINE_ERROR.ACTION" ,
+		   
+   ES_PIPELINE_AUTH_ERROR = "ES_PIPELINE_AUTH_ERROR" ,
+   ES_PIPELINE_AUTH_ERROR_MSGID = "ES_PIPELINE_AUTH_ERROR.MSGID" ,
+   ES_PIPELINE_AUTH_ERROR_TYPE = "ES_PIPELINE_AUTH_ERROR.TYPE" ,
+   ES_PIPELINE_AUTH_ERROR_CAUSE = "ES_PIPELINE_AUTH_ERROR.CAUSE" ,
+   ES_PIPELINE_AUTH_ERROR_ACTION = "ES_PIPELINE_AUTH_ERROR.ACTION" ,
+
+   ES_CONNECT_PIPELINE_ERROR = "ES_CONNECT_PIPELINE_ERROR" ,
+   ES_CONNECT_PIPELINE_ERROR_MSGID = "ES_CONNECT_PIPELINE_ERROR.MSGID" ,
+   ES_CONNECT_PIPELINE_ERROR_TYPE = "ES_CONNECT_PIPELINE_ERROR.TYPE" ,
+   ES_CONNECT_PIPELINE_ERROR_CAUSE = "ES_CONNECT_PIPELINE_ERROR.CAUSE" ,
+   ES_CONNECT_PIPELINE_ERROR_ACTION = "ES_CONNECT_PIPELINE_ERROR.ACTION" ,
+   
+   SET_CALENDAR_TIME_ERROR = "SET_CALENDAR_TIME_ERROR",
+   SET_CALENDAR_TIME_ERROR_MSGID = "SET_CALENDAR_TIME_ERROR.MSGID",
+   SET_CALENDAR_TIME_ERROR_TYPE = "SET_CALENDAR_TIME_ERROR.TYPE",
+   SET_CALENDAR_TIME_ERROR_CAUSE = "SET_CALENDAR_TIME_ERROR.CAUSE",
+   SET_CALENDAR_TIME_ERROR_ACTION = "SET_CALENDAR_TIME_ERROR.ACTION",
+   
+      
+   GET_ATTRIBUTE_ERROR = "GET_ATTRIBUTE_ERROR" ,
+   GET_ATTRIBUTE_ERROR_MSGID = "GET_ATTRIBUTE_ERROR.MSGID" ,
+   GET_ATTRIBUTE_ERROR_TYPE = "GET_ATTRIBUTE_ERROR.TYPE" ,
+   GET_ATTRIBUTE_ERROR_CAUSE = "GET_ATTRIBUTE_ERROR.CAUSE" ,
+   GET_ATTRIBUTE_ERROR_ACTION = "GET_ATTRIBUTE_ERROR.ACTION" ,
+
+   BULK_INDEX_ERR_FOR_SERVICE = "BULK_INDEX_ERR_FOR_SERVICE" ,
+   BULK_INDEX_ERR_FOR_SERVICE_MSGID = "BULK_INDEX_ERR_FOR_SERVICE.MSGID" ,
+   BULK_INDEX_ERR_FOR_SERVICE_TYPE = "BULK_INDEX_ERR_FOR_SERVICE.TYPE" ,
+   BULK_INDEX_ERR_FOR_SERVICE_CAUSE = "BULK_INDEX_ERR_FOR_SERVICE.CAUSE" ,
+   BULK_INDEX_ERR_FOR_SERVICE_ACTION = "BULK_INDEX_ERR_FOR_SERVICE.ACTION" ,
+
+
+   CRAWL_EXECUTION_ERROR   = "CRAWL_EXECUTION_ERROR"    ,
+   CRAWL_EXECUTION_ERROR_MSGID = "CRAWL_EXECUTION_ERROR.MSGID" ,
+   CRAWL_EXECUTION_ERROR_TYPE = "CRAWL_EXECUTION_ERROR.TYPE" ,
+   CRAWL_EXECUTION_ERROR_CAUSE = "CRAWL_EXECUTION_ERROR.CAUSE" ,
+   CRAWL_EXECUTION_ERROR_ACTION = "CRAWL_EXECUTION_ERROR.ACTION" ,
+
+
+   FEED_INCORRECT_FORMAT = "FEED_INCORRECT_FORMAT" ,
+   FEED_INCORRECT_FORMAT_MSGID = "FEED_INCORRECT_FORMAT.MSGID" ,
+   FEED_INCORRECT_FORMAT_TYPE = "FEED_INCORRECT_FORMAT.TYPE" ,
+   FEED_INCORRECT_FORMAT_CAUSE = "FEED_INCORRECT_FORMAT.CAUSE" ,
+   FEED_INCORRECT_FORMAT_ACTION = "FEED_INCORRECT_FORMAT.ACTION" ,
+
+
+   CONTROL_FEED_PROCESS_ERROR = "CONTROL_FEED_PROCESS_ERROR" ,
+   CONTROL_FEED_PROCESS_ERROR_MSGID = "CONTROL_FEED_PROCESS_ERROR.MSGID" ,
+   CONTROL_FEED_PROCESS_ERROR_TYPE = "CONTROL_FEED_PROCESS_ERROR.TYPE" ,
+   CONTROL_FEED_PROCESS_ERROR_CAUSE = "CONTROL_FEED_PROCESS_ERROR.CAUSE" ,
+   CONTROL_FEED_PROCESS_ERROR_ACTION = "CONTROL_FEED_PROCESS_ERROR.ACTION" ,
+
+
+   CRAWL_EXCLUDE_SERVICE_UNEXPECTED = "CRAWL_EXCLUDE_SERVICE_UNEXPECTED" ,
+   CRAWL_EXCLUDE_SERVICE_UNEXPECTED_MSGID = "CRAWL_EXCLUDE_SERVICE_UNEXPECTED.MSGID" ,
+   CRAWL_EXCLUDE_SERVICE_UNEXPECTED_TYPE = "CRAWL_EXCLUDE_SERVICE_UNEXPECTED.TYPE" ,
+   CRAWL_EXCLUDE_SERVICE_UNEXPECTED_CAUSE = "CRAWL_EXCLUDE_SERVICE_UNEXPECTED.CAUSE" ,
+   CRAWL_EXCLUDE_SERVICE_UNEXPECTED_ACTION = "CRAWL_EXCLUDE_SERVICE_UNEXPECTED.ACTION" ,
+
+
+   CRAWL_EXCLUDE_SERVICE_PROCESS_ERROR = "CRAWL_EXCLUDE_SERVICE_PROCESS_ERROR" ,
+   CRAWL_EXCLUDE_SERVICE_PROCESS_ERROR_MSGID = "CRAWL_EXCLUDE_SERVICE_PROCESS_ERROR.MSGID" ,
+   CRAWL_EXCLUDE_SERVICE_PROCESS_ERROR_TYPE = "CRAWL_EXCLUDE_SERVICE_PROCESS_ERROR.TYPE" ,
+   CRAWL_EXCLUDE_SERVICE_PROCESS_ERROR_CAUSE = "CRAWL_EXCLUDE_SERVICE_PROCESS_ERROR.CAUSE" ,
+   CRAWL_EXCLUDE_SERVICE_PROCESS_ERROR_ACTION = "CRAWL_EXCLUDE_SERVICE_PROCESS_ERROR.ACTION" ,
+
+
+   UNABLE_TO_GET_CRAWL_TIME = "UNABLE_TO_GET_CRAWL_TIME" ,
+   UNABLE_TO_GET_CRAWL_TIME_MSGID = "UNABLE_TO_GET_CRAWL_TIME.MSGID" ,
+   UNABLE_TO_GET_CRAWL_TIME_TYPE = "UNABLE_TO_GET_CRAWL_TIME.TYPE" ,
+   UNABLE_TO_GET_CRAWL_TIME_CAUSE = "UNABLE_TO_GET_CRAWL_TIME.CAUSE" ,
+   UNABLE_TO_GET_CRAWL_TIME_ACTION = "UNABLE_TO_GET_CRAWL_TIME.ACTION" ,
+
+
+   BULK_INDEX_ERR_REQUEST = "BULK_INDEX_ERR_REQUEST" ,
+   BULK_INDEX_ERR_REQUEST_MSGID = "BULK_INDEX_ERR_REQUEST.MSGID" ,
+   BULK_INDEX_ERR_REQUEST_TYPE = "BULK_INDEX_ERR_REQUEST.TYPE" ,
+   BULK_INDEX_ERR_REQUEST_CAUSE = "BULK_INDEX_ERR_REQUEST.CAUSE" ,
+   BULK_INDEX_ERR_REQUEST_ACTION = "BULK_INDEX_ERR_REQUEST.ACTION" ,
+
+
+   //CRAWLER STATUS MESSAGES
+   CRAWL_STATUS_STARTUP        = "CRAWL_STATUS_STARTUP"        ,
+   CRAWL_STATUS_STARTUP_MSGID  = "CRAWL_STATUS_STARTUP.MSGID"  ,
+   CRAWL_STATUS_STARTUP_TYPE   = "CRAWL_STATUS_STARTUP.TYPE"   ,
+   CRAWL_STATUS_STARTUP_CAUSE  = "CRAWL_STATUS_STARTUP.CAUSE"  ,
+   CRAWL_STATUS_STARTUP_ACTION = "CRAWL_STATUS_STARTUP.ACTION" ,
+
+
+   //WARNING MESSAGES 
+   BULK_INDEX_WARN = "BULK_INDEX_WARN" ,
+   BULK_INDEX_WARN_MSGID = "BULK_INDEX_WARN.MSGID" ,
+   BULK_INDEX_WARN_TYPE = "BULK_INDEX_WARN.TYPE" ,
+   BULK_INDEX_WARN_CAUSE = "BULK_INDEX_WARN.CAUSE" ,
+   BULK_INDEX_WARN_ACTION = "BULK_INDEX_WARN.ACTION" ,
+
+
+   //INFO MESSAGES 
+   DATA_CRAWL_REPEAT = "DATA_CRAWL_REPEAT" ,
+   DATA_CRAWL_REPEAT_MSGID = "DATA_CRAWL_REPEAT.MSGID" ,
+   DATA_CRAWL_REPEAT_TYPE = "DATA_CRAWL_REPEAT.TYPE" ,
+   DATA_CRAWL_REPEAT_CAUSE = "DATA_CRAWL_REPEAT.CAUSE" ,
+   DATA_CRAWL_REPEAT_ACTION = "DATA_CRAWL_REPEAT.ACTION" ,
+
+   DATA_CRAWL_FAILURE = "DATA_CRAWL_FAILURE" ,
+   DATA_CRAWL_FAILURE_MSGID = "DATA_CRAWL_FAILURE.MSGID" ,
+   DATA_CRAWL_FAILURE_TYPE = "DATA_CRAWL_FAILURE.TYPE" ,
+   DATA_CRAWL_FAILURE_CAUSE = "DATA_CRAWL_FAILURE.CAUSE" ,
+   DATA_CRAWL_FAILURE_ACTION = "DATA_CRAWL_FAILURE.ACTION" ,
+   
+   CRAWLER_IS_DISABLED = "CRAWLER_IS_DISABLED" ,
+   CRAWLER_IS_DISABLED_MSGID = "CRAWLER_IS_DISABLED.MSGID" ,
+   CRAWLER_IS_DISABLED_TYPE = "CRAWLER_IS_DISABLED.TYPE" ,
+   CRAWLER_IS_DISABLED_CAUSE = "CRAWLER_IS_DISABLED.CAUSE" ,
+   CRAWLER_IS_DISABLED_ACTION = "CRAWLER_IS_DISABLED.ACTION" ,
+  
+   //Custom Facet Error Msg
+   SEARCH_CUSTOM_FACET_CREATION_FAIL         = "SEARCH_CUSTOM_FACET_CREATION_FAIL",
+   SEARCH_CUSTOM_FACET_CREATION_FAIL_MSGID   = "SEARCH_CUSTOM_FACET_CREATION_FAIL.MSGID",
+   SEARCH_CUSTOM_FACET_CREATION_FAIL_TYPE    = "SEARCH_CUSTOM_FACET_CREATION_FAIL.TYPE",
+   SEARCH_CUSTOM_FACET_CREATION_FAIL_CAUSE   = "SEARCH_CUSTOM_FACET_CREATION_FAIL.CAUSE",
+   SEARCH_CUSTOM_FACET_CREATION_FAIL_ACTION  = "SEARCH_CUSTOM_FACET_CREATION_FAIL.ACTION",
+  
+   SEARCH_CUSTOM_FACET_UPDATION_FAIL         = "SEARCH_CUSTOM_FACET_UPDATION_FAIL",
+   SEARCH_CUSTOM_FACET_UPDATION_FAIL_MSGID   = "SEARCH_CUSTOM_FACET_UPDATION_FAIL.MSGID",
+   SEARCH_CUSTOM_FACET_UPDATION_FAIL_TYPE    = "SEARCH_CUSTOM_FACET_UPDATION_FAIL.TYPE",
+   SEARCH_CUSTOM_FACET_UPDATION_FAIL_CAUSE   = "SEARCH_CUSTOM_FACET_UPDATION_FAIL.CAUSE",
+   SEARCH_CUSTOM_FACET_UPDATION_FAIL_ACTION  = "SEARCH_CUSTOM_FACET_UPDATION_FAIL.ACTION",
+  
+   SEARCH_CUSTOM_FACET_DELETION_FAIL         = "SEARCH_CUSTOM_FACET_DELETION_FAIL",
+   SEARCH_CUSTOM_FACET_DELETION_FAIL_MSGID   = "SEARCH_CUSTOM_FACET_DELETION_FAIL.MSGID",
+   SEARCH_CUSTOM_FACET_DELETION_FAIL_TYPE    = "SEARCH_CUSTOM_FACET_DELETION_FAIL.TYPE",
+   SEARCH_CUSTOM_FACET_DELETION_FAIL_CAUSE   = "SEARCH_CUSTOM_FACET_DELETION_FAIL.CAUSE",
+   SEARCH_CUSTOM_FACET_DELETION_FAIL_ACTION  = "SEARCH_CUSTOM_FACET_DELETION_FAIL.ACTION",
+  
+   SEARCH_CUSTOM_FACET_FETCH_FAIL         = "SEARCH_CUSTOM_FACET_FETCH_FAIL",
+   SEARCH_CUSTOM_FACET_FETCH_FAIL_MSGID   = "SEARCH_CUSTOM_FACET_FETCH_FAIL.MSGID",
+   SEARCH_CUSTOM_FACET_FETCH_FAIL_TYPE    = "SEARCH_CUSTOM_FACET_FETCH_FAIL.TYPE",
+   SEARCH_CUSTOM_FACET_FETCH_FAIL_CAUSE   = "SEARCH_CUSTOM_FACET_FETCH_FAIL.CAUSE",
+   SEARCH_CUSTOM_FACET_FETCH_FAIL_ACTION  = "SEARCH_CUSTOM_FACET_FETCH_FAIL.ACTION",
+  
+  //DEBUG MESSAGES
+   LOADING_QUERY_MANAGER    = "LOADING_QUERY_MANAGER",
+   LOADING_QUERY_MANAGER_DONE    = "LOADING_QUERY_MANAGER_DONE",
+   SS_ADDING_SEARCH_TASK   = "SS_ADDING_SEARCH_TASK",
+
+
+  //Elastic search specific text
+   ES_FACET_AUTHOR = "ES_FACET_AUTHOR",
+   ES_FACET_SERVICEID = "ES_FACET_SERVICEID",
+   ES_FACET_SCOPE = "ES_FACET_SCOPE",
+   ES_FACET_TAGS = "ES_FACET_TAGS",
+   ES_FACET_MIMETYPE = "ES_FACET_MIMETYPE",
+   ES_FACET_LASTMODIFIED = "ES_FACET_LASTMODIFIED",
+
+
+  //custom facet rest messages
+  
+   CUSTOM_FACET_NAME_EMPTY="CUSTOM_FACET_NAME_EMPTY", 
+   CUSTOM_FACET_DISPLAY_NAME_EMPTY="CUSTOM_FACET_DISPLAY_NAME_EMPTY",
+   CUSTOM_FACET_MAPPED_ATTRIBUTE_EMPTY="CUSTOM_FACET_MAPPED_ATTRIBUTE_EMPTY",
+   CUSTOM_FACET_SEARCH_DATATYPE_EMPTY="CUSTOM_FACET_SEARCH_DATATYPE_EMPTY",
+   GET_FACET_CONFIG_WARNING="GET_FACET_CONFIG_WARNING",
+   GET_SELECTED_FACETS_WARNING="GET_SELECTED_FACETS_WARNING";
 }

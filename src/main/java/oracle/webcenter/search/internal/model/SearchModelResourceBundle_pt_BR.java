@@ -968,4 +968,589 @@ public class SearchModelResourceBundle_pt_BR extends ListResourceBundle {
     { "GET_FACET_CONFIG_WARNING", "Não é possível recuperar a configuração da faceta selecionada no armazenamento de metadados." },
     { "GET_SELECTED_FACETS_WARNING","Não é possível recuperar as facetas selecionadas para pesquisa." }
   };
+
+    /**
+     * A field name maps to its key by turning the underscore before the suffix into a dot, so
+     * SEARCH_PREFERENCES_FLUSH_FAILED_ACTION holds SEARCH_PREFERENCES_FLUSH_FAILED.ACTION.
+     */
+    public final static String SEARCH_PREFERENCES_FLUSH_FAILED_ACTION =
+        "SEARCH_PREFERENCES_FLUSH_FAILED.ACTION";
+    /**
+     * The base key's value equals the field name. Renaming only the field keeps existing bundle
+     * entries working, but editing the string breaks every lookup keyed by it.
+     */
+    public final static String DEFAULT_FULL_CRAWL_INTERVAL_PARSE_ERROR =
+        "DEFAULT_FULL_CRAWL_INTERVAL_PARSE_ERROR";
+    /**
+     * Suffix keys share the base key as a prefix yet are separate entries. For example,
+     * DEFAULT_FULL_CRAWL_INTERVAL_PARSE_ERROR plus .MSGID gives
+     * DEFAULT_FULL_CRAWL_INTERVAL_PARSE_ERROR.MSGID, which resolves independently of the base key.
+     */
+    public final static String DEFAULT_FULL_CRAWL_INTERVAL_PARSE_ERROR_MSGID =
+        "DEFAULT_FULL_CRAWL_INTERVAL_PARSE_ERROR.MSGID";
+    public final static String DEFAULT_FULL_CRAWL_INTERVAL_PARSE_ERROR_TYPE =
+        "DEFAULT_FULL_CRAWL_INTERVAL_PARSE_ERROR.TYPE";
+    public final static String DEFAULT_FULL_CRAWL_INTERVAL_PARSE_ERROR_CAUSE =
+        "DEFAULT_FULL_CRAWL_INTERVAL_PARSE_ERROR.CAUSE";
+    public final static String DEFAULT_FULL_CRAWL_INTERVAL_PARSE_ERROR_ACTION =
+        "DEFAULT_FULL_CRAWL_INTERVAL_PARSE_ERROR.ACTION";
+    /**
+     * FULL_CRAWL_INTERVAL_PARSE_ERROR is the tail of both DEFAULT_FULL_CRAWL_INTERVAL_PARSE_ERROR
+     * and SERVICE_FULL_CRAWL_INTERVAL_PARSE_ERROR. Bundle keys match only as whole strings, so the
+     * three groups never collide.
+     */
+    public final static String FULL_CRAWL_INTERVAL_PARSE_ERROR =
+        "FULL_CRAWL_INTERVAL_PARSE_ERROR";
+    public final static String FULL_CRAWL_INTERVAL_PARSE_ERROR_MSGID =
+        "FULL_CRAWL_INTERVAL_PARSE_ERROR.MSGID";
+    public final static String FULL_CRAWL_INTERVAL_PARSE_ERROR_TYPE =
+        "FULL_CRAWL_INTERVAL_PARSE_ERROR.TYPE";
+    public final static String FULL_CRAWL_INTERVAL_PARSE_ERROR_CAUSE =
+        "FULL_CRAWL_INTERVAL_PARSE_ERROR.CAUSE";
+    public final static String FULL_CRAWL_INTERVAL_PARSE_ERROR_ACTION =
+        "FULL_CRAWL_INTERVAL_PARSE_ERROR.ACTION";
+    /**
+     * This third crawl-interval parse group differs from the two above only by its SERVICE_
+     * prefix. Any of its keys missing from this bundle's contents falls through to the parent
+     * bundles on lookup.
+     */
+    public final static String SERVICE_FULL_CRAWL_INTERVAL_PARSE_ERROR =
+        "SERVICE_FULL_CRAWL_INTERVAL_PARSE_ERROR";
+    public final static String SERVICE_FULL_CRAWL_INTERVAL_PARSE_ERROR_MSGID =
+        "SERVICE_FULL_CRAWL_INTERVAL_PARSE_ERROR.MSGID";
+    public final static String SERVICE_FULL_CRAWL_INTERVAL_PARSE_ERROR_TYPE =
+        "SERVICE_FULL_CRAWL_INTERVAL_PARSE_ERROR.TYPE";
+    public final static String SERVICE_FULL_CRAWL_INTERVAL_PARSE_ERROR_CAUSE =
+        "SERVICE_FULL_CRAWL_INTERVAL_PARSE_ERROR.CAUSE";
+    public final static String SERVICE_FULL_CRAWL_INTERVAL_PARSE_ERROR_ACTION =
+        "SERVICE_FULL_CRAWL_INTERVAL_PARSE_ERROR.ACTION";
+    /**
+     * A caller that concatenates FULL_CRAWL_INTERVAL_GENERIC_ERROR with ".CAUSE" builds the same
+     * string that FULL_CRAWL_INTERVAL_GENERIC_ERROR_CAUSE holds, so both forms find the same
+     * entry.
+     */
+    public final static String FULL_CRAWL_INTERVAL_GENERIC_ERROR =
+        "FULL_CRAWL_INTERVAL_GENERIC_ERROR";
+    public final static String FULL_CRAWL_INTERVAL_GENERIC_ERROR_MSGID =
+        "FULL_CRAWL_INTERVAL_GENERIC_ERROR.MSGID";
+    public final static String FULL_CRAWL_INTERVAL_GENERIC_ERROR_TYPE =
+        "FULL_CRAWL_INTERVAL_GENERIC_ERROR.TYPE";
+    public final static String FULL_CRAWL_INTERVAL_GENERIC_ERROR_CAUSE =
+        "FULL_CRAWL_INTERVAL_GENERIC_ERROR.CAUSE";
+    public final static String FULL_CRAWL_INTERVAL_GENERIC_ERROR_ACTION =
+        "FULL_CRAWL_INTERVAL_GENERIC_ERROR.ACTION";
+    /**
+     * getObject returns whatever value is stored under these keys. getString casts that value and
+     * throws ClassCastException if the stored value is not a String.
+     */
+    public final static String DELETE_SAVED_SEARCH_UNSUPPORTED =
+        "DELETE_SAVED_SEARCH_UNSUPPORTED";
+    public final static String DELETE_SAVED_SEARCH_UNSUPPORTED_MSGID =
+        "DELETE_SAVED_SEARCH_UNSUPPORTED.MSGID";
+    public final static String DELETE_SAVED_SEARCH_UNSUPPORTED_TYPE =
+        "DELETE_SAVED_SEARCH_UNSUPPORTED.TYPE";
+    public final static String DELETE_SAVED_SEARCH_UNSUPPORTED_CAUSE =
+        "DELETE_SAVED_SEARCH_UNSUPPORTED.CAUSE";
+    public final static String DELETE_SAVED_SEARCH_UNSUPPORTED_ACTION =
+        "DELETE_SAVED_SEARCH_UNSUPPORTED.ACTION";
+    /**
+     * These keys fit on one line each but keep the same naming rule. Key strings must be unique
+     * across the class, because ListResourceBundle keeps its contents in a map keyed by them and a
+     * repeated key leaves only one value.
+     */
+    public final static String NAME_ALREADY_EXISTS = "NAME_ALREADY_EXISTS";
+    public final static String NAME_ALREADY_EXISTS_MSGID = "NAME_ALREADY_EXISTS.MSGID";
+    public final static String NAME_ALREADY_EXISTS_TYPE = "NAME_ALREADY_EXISTS.TYPE";
+    public final static String NAME_ALREADY_EXISTS_CAUSE = "NAME_ALREADY_EXISTS.CAUSE";
+    public final static String NAME_ALREADY_EXISTS_ACTION =
+        "NAME_ALREADY_EXISTS.ACTION";
+    /**
+     * The base key uses the abbreviation DUP_ID as it stands. Since constant and value are the
+     * same text, a text search for the key finds this declaration.
+     */
+    public final static String DUP_ID_SAVING_SEARCH = "DUP_ID_SAVING_SEARCH";
+    public final static String DUP_ID_SAVING_SEARCH_MSGID =
+        "DUP_ID_SAVING_SEARCH.MSGID";
+    public final static String DUP_ID_SAVING_SEARCH_TYPE =
+        "DUP_ID_SAVING_SEARCH.TYPE";
+    public final static String DUP_ID_SAVING_SEARCH_CAUSE =
+        "DUP_ID_SAVING_SEARCH.CAUSE";
+    public final static String DUP_ID_SAVING_SEARCH_ACTION =
+        "DUP_ID_SAVING_SEARCH.ACTION";
+    /**
+     * Prefixes MDS_ERR_ and MDS_ERROR_ both occur below, and the exact spelling is part of each
+     * key. A lookup written with the other spelling misses the entry, which is why callers should
+     * use the constant.
+     */
+    public final static String MDS_ERR_QUERYING_SAVED_SEARCHES =
+        "MDS_ERR_QUERYING_SAVED_SEARCHES";
+    public final static String MDS_ERR_QUERYING_SAVED_SEARCHES_MSGID =
+        "MDS_ERR_QUERYING_SAVED_SEARCHES.MSGID";
+    public final static String MDS_ERR_QUERYING_SAVED_SEARCHES_TYPE =
+        "MDS_ERR_QUERYING_SAVED_SEARCHES.TYPE";
+    public final static String MDS_ERR_QUERYING_SAVED_SEARCHES_CAUSE =
+        "MDS_ERR_QUERYING_SAVED_SEARCHES.CAUSE";
+    public final static String MDS_ERR_QUERYING_SAVED_SEARCHES_ACTION =
+        "MDS_ERR_QUERYING_SAVED_SEARCHES.ACTION";
+    /**
+     * SAVED_SEARCHES_MDS_LOOKUP_FAILED is the tail of the MOST_RECENT_ group that follows. As with
+     * the crawl-interval keys, whole-string matching keeps the two groups distinct.
+     */
+    public final static String SAVED_SEARCHES_MDS_LOOKUP_FAILED =
+        "SAVED_SEARCHES_MDS_LOOKUP_FAILED";
+    public final static String SAVED_SEARCHES_MDS_LOOKUP_FAILED_MSGID =
+        "SAVED_SEARCHES_MDS_LOOKUP_FAILED.MSGID";
+    public final static String SAVED_SEARCHES_MDS_LOOKUP_FAILED_TYPE =
+        "SAVED_SEARCHES_MDS_LOOKUP_FAILED.TYPE";
+    public final static String SAVED_SEARCHES_MDS_LOOKUP_FAILED_CAUSE =
+        "SAVED_SEARCHES_MDS_LOOKUP_FAILED.CAUSE";
+    public final static String SAVED_SEARCHES_MDS_LOOKUP_FAILED_ACTION =
+        "SAVED_SEARCHES_MDS_LOOKUP_FAILED.ACTION";
+    /**
+     * The MOST_RECENT_ prefix gives this group five keys of its own, so its text can change
+     * without touching the plain saved-search lookup group.
+     */
+    public final static String MOST_RECENT_SAVED_SEARCHES_MDS_LOOKUP_FAILED =
+        "MOST_RECENT_SAVED_SEARCHES_MDS_LOOKUP_FAILED";
+    public final static String MOST_RECENT_SAVED_SEARCHES_MDS_LOOKUP_FAILED_MSGID =
+        "MOST_RECENT_SAVED_SEARCHES_MDS_LOOKUP_FAILED.MSGID";
+    public final static String MOST_RECENT_SAVED_SEARCHES_MDS_LOOKUP_FAILED_TYPE =
+        "MOST_RECENT_SAVED_SEARCHES_MDS_LOOKUP_FAILED.TYPE";
+    public final static String MOST_RECENT_SAVED_SEARCHES_MDS_LOOKUP_FAILED_CAUSE =
+        "MOST_RECENT_SAVED_SEARCHES_MDS_LOOKUP_FAILED.CAUSE";
+    public final static String MOST_RECENT_SAVED_SEARCHES_MDS_LOOKUP_FAILED_ACTION =
+        "MOST_RECENT_SAVED_SEARCHES_MDS_LOOKUP_FAILED.ACTION";
+    /**
+     * Saving and deleting a saved search each have a separate five-key group, so editing the
+     * entries for one operation leaves the other's lookups unchanged.
+     */
+    public final static String MDS_ERROR_SAVING_SEARCH =
+        "MDS_ERROR_SAVING_SEARCH";
+    public final static String MDS_ERROR_SAVING_SEARCH_MSGID =
+        "MDS_ERROR_SAVING_SEARCH.MSGID";
+    public final static String MDS_ERROR_SAVING_SEARCH_TYPE =
+        "MDS_ERROR_SAVING_SEARCH.TYPE";
+    public final static String MDS_ERROR_SAVING_SEARCH_CAUSE =
+        "MDS_ERROR_SAVING_SEARCH.CAUSE";
+    public final static String MDS_ERROR_SAVING_SEARCH_ACTION =
+        "MDS_ERROR_SAVING_SEARCH.ACTION";
+    public final static String MDS_ERROR_DELETING_SAVED_SEARCH =
+        "MDS_ERROR_DELETING_SAVED_SEARCH";
+    public final static String MDS_ERROR_DELETING_SAVED_SEARCH_MSGID =
+        "MDS_ERROR_DELETING_SAVED_SEARCH.MSGID";
+    public final static String MDS_ERROR_DELETING_SAVED_SEARCH_TYPE =
+        "MDS_ERROR_DELETING_SAVED_SEARCH.TYPE";
+    public final static String MDS_ERROR_DELETING_SAVED_SEARCH_CAUSE =
+        "MDS_ERROR_DELETING_SAVED_SEARCH.CAUSE";
+    public final static String MDS_ERROR_DELETING_SAVED_SEARCH_ACTION =
+        "MDS_ERROR_DELETING_SAVED_SEARCH.ACTION";
+    /**
+     * MOREF_ keys are a family apart from the MDS_ keys; a key matches only its own exact entry.
+     */
+    public final static String MOREF_ERROR_QUERYING_SAVED_SEARCHES =
+        "MOREF_ERROR_QUERYING_SAVED_SEARCHES";
+    public final static String MOREF_ERROR_QUERYING_SAVED_SEARCHES_MSGID =
+        "MOREF_ERROR_QUERYING_SAVED_SEARCHES.MSGID";
+    public final static String MOREF_ERROR_QUERYING_SAVED_SEARCHES_TYPE =
+        "MOREF_ERROR_QUERYING_SAVED_SEARCHES.TYPE";
+    public final static String MOREF_ERROR_QUERYING_SAVED_SEARCHES_CAUSE =
+        "MOREF_ERROR_QUERYING_SAVED_SEARCHES.CAUSE";
+    public final static String MOREF_ERROR_QUERYING_SAVED_SEARCHES_ACTION =
+        "MOREF_ERROR_QUERYING_SAVED_SEARCHES.ACTION";
+    /**
+     * This group follows the five-key pattern, with the base key equal to
+     * MOREF_NOT_FOUND_FOR_UPDATE.
+     */
+    public final static String MOREF_NOT_FOUND_FOR_UPDATE =
+        "MOREF_NOT_FOUND_FOR_UPDATE";
+    public final static String MOREF_NOT_FOUND_FOR_UPDATE_MSGID =
+        "MOREF_NOT_FOUND_FOR_UPDATE.MSGID";
+    public final static String MOREF_NOT_FOUND_FOR_UPDATE_TYPE =
+        "MOREF_NOT_FOUND_FOR_UPDATE.TYPE";
+    public final static String MOREF_NOT_FOUND_FOR_UPDATE_CAUSE =
+        "MOREF_NOT_FOUND_FOR_UPDATE.CAUSE";
+    public final static String MOREF_NOT_FOUND_FOR_UPDATE_ACTION =
+        "MOREF_NOT_FOUND_FOR_UPDATE.ACTION";
+    /**
+     * The document-creation group uses the MDS_ERROR_ spelling, not MDS_ERR_, so its keys begin
+     * MDS_ERROR_CREATE_DOCUMENT.
+     */
+    public final static String MDS_ERROR_CREATE_DOCUMENT =
+        "MDS_ERROR_CREATE_DOCUMENT";
+    public final static String MDS_ERROR_CREATE_DOCUMENT_MSGID =
+        "MDS_ERROR_CREATE_DOCUMENT.MSGID";
+    public final static String MDS_ERROR_CREATE_DOCUMENT_TYPE =
+        "MDS_ERROR_CREATE_DOCUMENT.TYPE";
+    public final static String MDS_ERROR_CREATE_DOCUMENT_CAUSE =
+        "MDS_ERROR_CREATE_DOCUMENT.CAUSE";
+    public final static String MDS_ERROR_CREATE_DOCUMENT_ACTION =
+        "MDS_ERROR_CREATE_DOCUMENT.ACTION";
+    /**
+     * Four groups share the UI_METADATA token: lookup failed, adding, querying, and runtime
+     * update. Each has a different leading part, so each group's entries resolve independently.
+     */
+    public final static String UI_METADATA_MDS_LOOKUP_FAILED =
+        "UI_METADATA_MDS_LOOKUP_FAILED";
+    public final static String UI_METADATA_MDS_LOOKUP_FAILED_MSGID =
+        "UI_METADATA_MDS_LOOKUP_FAILED.MSGID";
+    public final static String UI_METADATA_MDS_LOOKUP_FAILED_TYPE =
+        "UI_METADATA_MDS_LOOKUP_FAILED.TYPE";
+    public final static String UI_METADATA_MDS_LOOKUP_FAILED_CAUSE =
+        "UI_METADATA_MDS_LOOKUP_FAILED.CAUSE";
+    public final static String UI_METADATA_MDS_LOOKUP_FAILED_ACTION =
+        "UI_METADATA_MDS_LOOKUP_FAILED.ACTION";
+    public final static String MDS_ERROR_ADDING_UI_METADATA =
+        "MDS_ERROR_ADDING_UI_METADATA";
+    public final static String MDS_ERROR_ADDING_UI_METADATA_MSGID =
+        "MDS_ERROR_ADDING_UI_METADATA.MSGID";
+    public final static String MDS_ERROR_ADDING_UI_METADATA_TYPE =
+        "MDS_ERROR_ADDING_UI_METADATA.TYPE";
+    public final static String MDS_ERROR_ADDING_UI_METADATA_CAUSE =
+        "MDS_ERROR_ADDING_UI_METADATA.CAUSE";
+    public final static String MDS_ERROR_ADDING_UI_METADATA_ACTION =
+        "MDS_ERROR_ADDING_UI_METADATA.ACTION";
+    /**
+     * This querying group uses the short MDS_ERR_ prefix, matching MDS_ERR_QUERYING_SAVED_SEARCHES
+     * above, so the two querying groups differ only after that prefix.
+     */
+    public final static String MDS_ERR_QUERYING_UI_METADATA =
+        "MDS_ERR_QUERYING_UI_METADATA";
+    public final static String MDS_ERR_QUERYING_UI_METADATA_MSGID =
+        "MDS_ERR_QUERYING_UI_METADATA.MSGID";
+    public final static String MDS_ERR_QUERYING_UI_METADATA_TYPE =
+        "MDS_ERR_QUERYING_UI_METADATA.TYPE";
+    public final static String MDS_ERR_QUERYING_UI_METADATA_CAUSE =
+        "MDS_ERR_QUERYING_UI_METADATA.CAUSE";
+    public final static String MDS_ERR_QUERYING_UI_METADATA_ACTION =
+        "MDS_ERR_QUERYING_UI_METADATA.ACTION";
+    public final static String MOREF_ERROR_LOOKUP_UI_METADATA =
+        "MOREF_ERROR_LOOKUP_UI_METADATA";
+    public final static String MOREF_ERROR_LOOKUP_UI_METADATA_MSGID =
+        "MOREF_ERROR_LOOKUP_UI_METADATA.MSGID";
+    public final static String MOREF_ERROR_LOOKUP_UI_METADATA_TYPE =
+        "MOREF_ERROR_LOOKUP_UI_METADATA.TYPE";
+    public final static String MOREF_ERROR_LOOKUP_UI_METADATA_CAUSE =
+        "MOREF_ERROR_LOOKUP_UI_METADATA.CAUSE";
+    public final static String MOREF_ERROR_LOOKUP_UI_METADATA_ACTION =
+        "MOREF_ERROR_LOOKUP_UI_METADATA.ACTION";
+    /**
+     * The service-list group shares the MOREF_ERROR_ prefix with the UI metadata lookup group
+     * above, and its keys stay distinct by the text that follows.
+     */
+    public final static String MOREF_ERROR_CREATING_SERVICE_LIST =
+        "MOREF_ERROR_CREATING_SERVICE_LIST";
+    public final static String MOREF_ERROR_CREATING_SERVICE_LIST_MSGID =
+        "MOREF_ERROR_CREATING_SERVICE_LIST.MSGID";
+    public final static String MOREF_ERROR_CREATING_SERVICE_LIST_TYPE =
+        "MOREF_ERROR_CREATING_SERVICE_LIST.TYPE";
+    public final static String MOREF_ERROR_CREATING_SERVICE_LIST_CAUSE =
+        "MOREF_ERROR_CREATING_SERVICE_LIST.CAUSE";
+    public final static String MOREF_ERROR_CREATING_SERVICE_LIST_ACTION =
+        "MOREF_ERROR_CREATING_SERVICE_LIST.ACTION";
+    /**
+     * MDS_RUNTIME_ERROR_UPDATE_UI_METADATA begins with MDS_RUNTIME_ rather than MDS_ERROR_, so its
+     * keys sort and match separately from the other UI metadata groups.
+     */
+    public final static String MDS_RUNTIME_ERROR_UPDATE_UI_METADATA =
+        "MDS_RUNTIME_ERROR_UPDATE_UI_METADATA";
+    public final static String MDS_RUNTIME_ERROR_UPDATE_UI_METADATA_MSGID =
+        "MDS_RUNTIME_ERROR_UPDATE_UI_METADATA.MSGID";
+    public final static String MDS_RUNTIME_ERROR_UPDATE_UI_METADATA_TYPE =
+        "MDS_RUNTIME_ERROR_UPDATE_UI_METADATA.TYPE";
+    public final static String MDS_RUNTIME_ERROR_UPDATE_UI_METADATA_CAUSE =
+        "MDS_RUNTIME_ERROR_UPDATE_UI_METADATA.CAUSE";
+    public final static String MDS_RUNTIME_ERROR_UPDATE_UI_METADATA_ACTION =
+        "MDS_RUNTIME_ERROR_UPDATE_UI_METADATA.ACTION";
+    /**
+     * The query-manager initialization group keeps the same dot-suffix form, for example
+     * SEARCH_EXT_QUERYMANAGER_INIT_ERROR.TYPE.
+     */
+    public final static String SEARCH_EXT_QUERYMANAGER_INIT_ERROR =
+        "SEARCH_EXT_QUERYMANAGER_INIT_ERROR";
+    public final static String SEARCH_EXT_QUERYMANAGER_INIT_ERROR_MSGID =
+        "SEARCH_EXT_QUERYMANAGER_INIT_ERROR.MSGID";
+    public final static String SEARCH_EXT_QUERYMANAGER_INIT_ERROR_TYPE =
+        "SEARCH_EXT_QUERYMANAGER_INIT_ERROR.TYPE";
+    public final static String SEARCH_EXT_QUERYMANAGER_INIT_ERROR_CAUSE =
+        "SEARCH_EXT_QUERYMANAGER_INIT_ERROR.CAUSE";
+    public final static String SEARCH_EXT_QUERYMANAGER_INIT_ERROR_ACTION =
+        "SEARCH_EXT_QUERYMANAGER_INIT_ERROR.ACTION";
+    /**
+     * SSQM_SEARCH_EXT_REG_LOAD_ERROR is used as it stands; its five keys follow the same rule as
+     * the groups above.
+     */
+    public final static String SSQM_SEARCH_EXT_REG_LOAD_ERROR =
+        "SSQM_SEARCH_EXT_REG_LOAD_ERROR";
+    public final static String SSQM_SEARCH_EXT_REG_LOAD_ERROR_MSGID =
+        "SSQM_SEARCH_EXT_REG_LOAD_ERROR.MSGID";
+    public final static String SSQM_SEARCH_EXT_REG_LOAD_ERROR_TYPE =
+        "SSQM_SEARCH_EXT_REG_LOAD_ERROR.TYPE";
+    public final static String SSQM_SEARCH_EXT_REG_LOAD_ERROR_CAUSE =
+        "SSQM_SEARCH_EXT_REG_LOAD_ERROR.CAUSE";
+    public final static String SSQM_SEARCH_EXT_REG_LOAD_ERROR_ACTION =
+        "SSQM_SEARCH_EXT_REG_LOAD_ERROR.ACTION";
+    /**
+     * SS_CHILDREN_ACCESS_ERROR follows the same rule; its ACTION key, for example, is
+     * SS_CHILDREN_ACCESS_ERROR.ACTION.
+     */
+    public final static String SS_CHILDREN_ACCESS_ERROR =
+        "SS_CHILDREN_ACCESS_ERROR";
+    public final static String SS_CHILDREN_ACCESS_ERROR_MSGID =
+        "SS_CHILDREN_ACCESS_ERROR.MSGID";
+    public final static String SS_CHILDREN_ACCESS_ERROR_TYPE =
+        "SS_CHILDREN_ACCESS_ERROR.TYPE";
+    public final static String SS_CHILDREN_ACCESS_ERROR_CAUSE =
+        "SS_CHILDREN_ACCESS_ERROR.CAUSE";
+    public final static String SS_CHILDREN_ACCESS_ERROR_ACTION =
+        "SS_CHILDREN_ACCESS_ERROR.ACTION";
+    /**
+     * These are compile-time constants like every field here, so a changed value reaches calling
+     * classes only after they are recompiled against this one.
+     */
+    public final static String SSRQF_CREATE_HANDLER_ERROR =
+        "SSRQF_CREATE_HANDLER_ERROR";
+    public final static String SSRQF_CREATE_HANDLER_ERROR_MSGID =
+        "SSRQF_CREATE_HANDLER_ERROR.MSGID";
+    public final static String SSRQF_CREATE_HANDLER_ERROR_TYPE =
+        "SSRQF_CREATE_HANDLER_ERROR.TYPE";
+    public final static String SSRQF_CREATE_HANDLER_ERROR_CAUSE =
+        "SSRQF_CREATE_HANDLER_ERROR.CAUSE";
+
+    /**
+     * The first three constants start at the TYPE key. Each field name is its value with the dot
+     * before TYPE, CAUSE or ACTION written as an underscore. For example, CREATE_INDEX_ERROR_CAUSE
+     * holds CREATE_INDEX_ERROR.CAUSE, and a new constant for this group must keep that mapping.
+     */
+    static public final String CREATE_INDEX_ERROR_TYPE = "CREATE_INDEX_ERROR.TYPE";
+    static public final String CREATE_INDEX_ERROR_CAUSE = "CREATE_INDEX_ERROR.CAUSE";
+    static public final String CREATE_INDEX_ERROR_ACTION = "CREATE_INDEX_ERROR.ACTION";
+    /**
+     * From here on each group opens with a base key whose value equals its field name. Joining
+     * that value, a dot and one of the four suffixes gives exactly the value of the matching
+     * companion constant. For example, ES_AUTH_ERROR plus ".MSGID" equals ES_AUTH_ERROR_MSGID, so
+     * renaming a base value without its four companions splits the group.
+     */
+    static public final String ES_AUTH_ERROR = "ES_AUTH_ERROR";
+    static public final String ES_AUTH_ERROR_MSGID = "ES_AUTH_ERROR.MSGID";
+    static public final String ES_AUTH_ERROR_TYPE = "ES_AUTH_ERROR.TYPE";
+    static public final String ES_AUTH_ERROR_CAUSE = "ES_AUTH_ERROR.CAUSE";
+    static public final String ES_AUTH_ERROR_ACTION = "ES_AUTH_ERROR.ACTION";
+    /**
+     * The connection group keeps the ES_ prefix and the five-key shape of the authentication group
+     * above. Its values must stay distinct from that group's values, because two constants holding
+     * the same string would name the same bundle entry.
+     */
+    static public final String ES_CONNECT_ERROR = "ES_CONNECT_ERROR";
+    static public final String ES_CONNECT_ERROR_MSGID = "ES_CONNECT_ERROR.MSGID";
+    static public final String ES_CONNECT_ERROR_TYPE = "ES_CONNECT_ERROR.TYPE";
+    static public final String ES_CONNECT_ERROR_CAUSE = "ES_CONNECT_ERROR.CAUSE";
+    static public final String ES_CONNECT_ERROR_ACTION = "ES_CONNECT_ERROR.ACTION";
+    /**
+     * In this index group, TYPE is both a word inside the base key and the suffix after the dot.
+     * CREATE_TYPE_INDEX_ERROR_TYPE therefore holds CREATE_TYPE_INDEX_ERROR.TYPE, and only the dot
+     * tells the two uses apart in the value.
+     */
+    static public final String CREATE_TYPE_INDEX_ERROR = "CREATE_TYPE_INDEX_ERROR";
+    static public final String CREATE_TYPE_INDEX_ERROR_MSGID = "CREATE_TYPE_INDEX_ERROR.MSGID";
+    static public final String CREATE_TYPE_INDEX_ERROR_TYPE = "CREATE_TYPE_INDEX_ERROR.TYPE";
+    static public final String CREATE_TYPE_INDEX_ERROR_CAUSE = "CREATE_TYPE_INDEX_ERROR.CAUSE";
+    static public final String CREATE_TYPE_INDEX_ERROR_ACTION = "CREATE_TYPE_INDEX_ERROR.ACTION";
+    static public final String DELETE_INDEX_ERROR = "DELETE_INDEX_ERROR";
+    static public final String DELETE_INDEX_ERROR_MSGID = "DELETE_INDEX_ERROR.MSGID";
+    static public final String DELETE_INDEX_ERROR_TYPE = "DELETE_INDEX_ERROR.TYPE";
+    static public final String DELETE_INDEX_ERROR_CAUSE = "DELETE_INDEX_ERROR.CAUSE";
+    static public final String DELETE_INDEX_ERROR_ACTION = "DELETE_INDEX_ERROR.ACTION";
+    /**
+     * This group's base key names a condition rather than an error, but it still carries all four
+     * suffixed companions like the error groups around it.
+     */
+    static public final String INDEX_ALREADY_EXISTS = "INDEX_ALREADY_EXISTS";
+    static public final String INDEX_ALREADY_EXISTS_MSGID = "INDEX_ALREADY_EXISTS.MSGID";
+    static public final String INDEX_ALREADY_EXISTS_TYPE = "INDEX_ALREADY_EXISTS.TYPE";
+    static public final String INDEX_ALREADY_EXISTS_CAUSE = "INDEX_ALREADY_EXISTS.CAUSE";
+    static public final String INDEX_ALREADY_EXISTS_ACTION = "INDEX_ALREADY_EXISTS.ACTION";
+    static public final String CREATE_PIPELINE_ERROR = "CREATE_PIPELINE_ERROR";
+    static public final String CREATE_PIPELINE_ERROR_MSGID = "CREATE_PIPELINE_ERROR.MSGID";
+    static public final String CREATE_PIPELINE_ERROR_TYPE = "CREATE_PIPELINE_ERROR.TYPE";
+    static public final String CREATE_PIPELINE_ERROR_CAUSE = "CREATE_PIPELINE_ERROR.CAUSE";
+    static public final String CREATE_PIPELINE_ERROR_ACTION = "CREATE_PIPELINE_ERROR.ACTION";
+    /**
+     * The pipeline variants do not follow one pattern. PIPELINE comes after ES_ in
+     * ES_PIPELINE_AUTH_ERROR but after CONNECT in ES_CONNECT_PIPELINE_ERROR, so these names cannot
+     * be built mechanically from ES_AUTH_ERROR or ES_CONNECT_ERROR.
+     */
+    static public final String ES_PIPELINE_AUTH_ERROR = "ES_PIPELINE_AUTH_ERROR";
+    static public final String ES_PIPELINE_AUTH_ERROR_MSGID = "ES_PIPELINE_AUTH_ERROR.MSGID";
+    static public final String ES_PIPELINE_AUTH_ERROR_TYPE = "ES_PIPELINE_AUTH_ERROR.TYPE";
+    static public final String ES_PIPELINE_AUTH_ERROR_CAUSE = "ES_PIPELINE_AUTH_ERROR.CAUSE";
+    static public final String ES_PIPELINE_AUTH_ERROR_ACTION = "ES_PIPELINE_AUTH_ERROR.ACTION";
+    static public final String ES_CONNECT_PIPELINE_ERROR = "ES_CONNECT_PIPELINE_ERROR";
+    static public final String ES_CONNECT_PIPELINE_ERROR_MSGID = "ES_CONNECT_PIPELINE_ERROR.MSGID";
+    static public final String ES_CONNECT_PIPELINE_ERROR_TYPE = "ES_CONNECT_PIPELINE_ERROR.TYPE";
+    static public final String ES_CONNECT_PIPELINE_ERROR_CAUSE = "ES_CONNECT_PIPELINE_ERROR.CAUSE";
+    static public final String ES_CONNECT_PIPELINE_ERROR_ACTION = "ES_CONNECT_PIPELINE_ERROR.ACTION";
+    /**
+     * The calendar and attribute groups follow the same base-plus-four layout. Only the prefix
+     * before the dot differs between their five keys.
+     */
+    static public final String SET_CALENDAR_TIME_ERROR = "SET_CALENDAR_TIME_ERROR";
+    static public final String SET_CALENDAR_TIME_ERROR_MSGID = "SET_CALENDAR_TIME_ERROR.MSGID";
+    static public final String SET_CALENDAR_TIME_ERROR_TYPE = "SET_CALENDAR_TIME_ERROR.TYPE";
+    static public final String SET_CALENDAR_TIME_ERROR_CAUSE = "SET_CALENDAR_TIME_ERROR.CAUSE";
+    static public final String SET_CALENDAR_TIME_ERROR_ACTION = "SET_CALENDAR_TIME_ERROR.ACTION";
+    static public final String GET_ATTRIBUTE_ERROR = "GET_ATTRIBUTE_ERROR";
+    static public final String GET_ATTRIBUTE_ERROR_MSGID = "GET_ATTRIBUTE_ERROR.MSGID";
+    static public final String GET_ATTRIBUTE_ERROR_TYPE = "GET_ATTRIBUTE_ERROR.TYPE";
+    static public final String GET_ATTRIBUTE_ERROR_CAUSE = "GET_ATTRIBUTE_ERROR.CAUSE";
+    static public final String GET_ATTRIBUTE_ERROR_ACTION = "GET_ATTRIBUTE_ERROR.ACTION";
+    /**
+     * This key uses the abbreviation ERR, not ERROR, and the value spells it the same way. Code
+     * that builds the key by text must use ERR, or it will produce a string that no constant here
+     * names.
+     */
+    static public final String BULK_INDEX_ERR_FOR_SERVICE = "BULK_INDEX_ERR_FOR_SERVICE";
+    static public final String BULK_INDEX_ERR_FOR_SERVICE_MSGID = "BULK_INDEX_ERR_FOR_SERVICE.MSGID";
+    static public final String BULK_INDEX_ERR_FOR_SERVICE_TYPE = "BULK_INDEX_ERR_FOR_SERVICE.TYPE";
+    static public final String BULK_INDEX_ERR_FOR_SERVICE_CAUSE = "BULK_INDEX_ERR_FOR_SERVICE.CAUSE";
+    static public final String BULK_INDEX_ERR_FOR_SERVICE_ACTION = "BULK_INDEX_ERR_FOR_SERVICE.ACTION";
+    static public final String CRAWL_EXECUTION_ERROR = "CRAWL_EXECUTION_ERROR";
+    static public final String CRAWL_EXECUTION_ERROR_MSGID = "CRAWL_EXECUTION_ERROR.MSGID";
+    static public final String CRAWL_EXECUTION_ERROR_TYPE = "CRAWL_EXECUTION_ERROR.TYPE";
+    static public final String CRAWL_EXECUTION_ERROR_CAUSE = "CRAWL_EXECUTION_ERROR.CAUSE";
+    static public final String CRAWL_EXECUTION_ERROR_ACTION = "CRAWL_EXECUTION_ERROR.ACTION";
+    static public final String FEED_INCORRECT_FORMAT = "FEED_INCORRECT_FORMAT";
+    static public final String FEED_INCORRECT_FORMAT_MSGID = "FEED_INCORRECT_FORMAT.MSGID";
+    static public final String FEED_INCORRECT_FORMAT_TYPE = "FEED_INCORRECT_FORMAT.TYPE";
+    static public final String FEED_INCORRECT_FORMAT_CAUSE = "FEED_INCORRECT_FORMAT.CAUSE";
+    static public final String FEED_INCORRECT_FORMAT_ACTION = "FEED_INCORRECT_FORMAT.ACTION";
+    static public final String CONTROL_FEED_PROCESS_ERROR = "CONTROL_FEED_PROCESS_ERROR";
+    static public final String CONTROL_FEED_PROCESS_ERROR_MSGID = "CONTROL_FEED_PROCESS_ERROR.MSGID";
+    static public final String CONTROL_FEED_PROCESS_ERROR_TYPE = "CONTROL_FEED_PROCESS_ERROR.TYPE";
+    static public final String CONTROL_FEED_PROCESS_ERROR_CAUSE = "CONTROL_FEED_PROCESS_ERROR.CAUSE";
+    static public final String CONTROL_FEED_PROCESS_ERROR_ACTION = "CONTROL_FEED_PROCESS_ERROR.ACTION";
+    /**
+     * These two groups have the longest values in the class and share the prefix
+     * CRAWL_EXCLUDE_SERVICE_. They differ only in the last word, UNEXPECTED or PROCESS_ERROR, so a
+     * one-word slip switches an entry to the other group.
+     */
+    static public final String CRAWL_EXCLUDE_SERVICE_UNEXPECTED = "CRAWL_EXCLUDE_SERVICE_UNEXPECTED";
+    static public final String CRAWL_EXCLUDE_SERVICE_UNEXPECTED_MSGID = "CRAWL_EXCLUDE_SERVICE_UNEXPECTED.MSGID";
+    static public final String CRAWL_EXCLUDE_SERVICE_UNEXPECTED_TYPE = "CRAWL_EXCLUDE_SERVICE_UNEXPECTED.TYPE";
+    static public final String CRAWL_EXCLUDE_SERVICE_UNEXPECTED_CAUSE = "CRAWL_EXCLUDE_SERVICE_UNEXPECTED.CAUSE";
+    static public final String CRAWL_EXCLUDE_SERVICE_UNEXPECTED_ACTION = "CRAWL_EXCLUDE_SERVICE_UNEXPECTED.ACTION";
+    static public final String CRAWL_EXCLUDE_SERVICE_PROCESS_ERROR = "CRAWL_EXCLUDE_SERVICE_PROCESS_ERROR";
+    static public final String CRAWL_EXCLUDE_SERVICE_PROCESS_ERROR_MSGID = "CRAWL_EXCLUDE_SERVICE_PROCESS_ERROR.MSGID";
+    static public final String CRAWL_EXCLUDE_SERVICE_PROCESS_ERROR_TYPE = "CRAWL_EXCLUDE_SERVICE_PROCESS_ERROR.TYPE";
+    static public final String CRAWL_EXCLUDE_SERVICE_PROCESS_ERROR_CAUSE = "CRAWL_EXCLUDE_SERVICE_PROCESS_ERROR.CAUSE";
+    static public final String CRAWL_EXCLUDE_SERVICE_PROCESS_ERROR_ACTION = "CRAWL_EXCLUDE_SERVICE_PROCESS_ERROR.ACTION";
+    static public final String UNABLE_TO_GET_CRAWL_TIME = "UNABLE_TO_GET_CRAWL_TIME";
+    static public final String UNABLE_TO_GET_CRAWL_TIME_MSGID = "UNABLE_TO_GET_CRAWL_TIME.MSGID";
+    static public final String UNABLE_TO_GET_CRAWL_TIME_TYPE = "UNABLE_TO_GET_CRAWL_TIME.TYPE";
+    static public final String UNABLE_TO_GET_CRAWL_TIME_CAUSE = "UNABLE_TO_GET_CRAWL_TIME.CAUSE";
+    static public final String UNABLE_TO_GET_CRAWL_TIME_ACTION = "UNABLE_TO_GET_CRAWL_TIME.ACTION";
+    /**
+     * This is a second bulk-index group that also abbreviates ERR. It is a separate group from
+     * BULK_INDEX_ERR_FOR_SERVICE, with its own MSGID, TYPE, CAUSE and ACTION keys, and neither
+     * group's keys stand in for the other's.
+     */
+    static public final String BULK_INDEX_ERR_REQUEST = "BULK_INDEX_ERR_REQUEST";
+    static public final String BULK_INDEX_ERR_REQUEST_MSGID = "BULK_INDEX_ERR_REQUEST.MSGID";
+    static public final String BULK_INDEX_ERR_REQUEST_TYPE = "BULK_INDEX_ERR_REQUEST.TYPE";
+    static public final String BULK_INDEX_ERR_REQUEST_CAUSE = "BULK_INDEX_ERR_REQUEST.CAUSE";
+    static public final String BULK_INDEX_ERR_REQUEST_ACTION = "BULK_INDEX_ERR_REQUEST.ACTION";
+    /**
+     * This status group carries the same four suffixed keys as the error groups, so every group in
+     * this run can be looked up the same way.
+     */
+    static public final String CRAWL_STATUS_STARTUP = "CRAWL_STATUS_STARTUP";
+    static public final String CRAWL_STATUS_STARTUP_MSGID = "CRAWL_STATUS_STARTUP.MSGID";
+    static public final String CRAWL_STATUS_STARTUP_TYPE = "CRAWL_STATUS_STARTUP.TYPE";
+    static public final String CRAWL_STATUS_STARTUP_CAUSE = "CRAWL_STATUS_STARTUP.CAUSE";
+    static public final String CRAWL_STATUS_STARTUP_ACTION = "CRAWL_STATUS_STARTUP.ACTION";
+    /**
+     * This is a warning group written as WARN, with the full five-key shape. It differs from the
+     * single WARNING keys at the end of the class, which have no companions.
+     */
+    static public final String BULK_INDEX_WARN = "BULK_INDEX_WARN";
+    static public final String BULK_INDEX_WARN_MSGID = "BULK_INDEX_WARN.MSGID";
+    static public final String BULK_INDEX_WARN_TYPE = "BULK_INDEX_WARN.TYPE";
+    static public final String BULK_INDEX_WARN_CAUSE = "BULK_INDEX_WARN.CAUSE";
+    static public final String BULK_INDEX_WARN_ACTION = "BULK_INDEX_WARN.ACTION";
+    /**
+     * The two data-crawl groups share the prefix DATA_CRAWL_ and differ only in their last word,
+     * REPEAT or FAILURE.
+     */
+    static public final String DATA_CRAWL_REPEAT = "DATA_CRAWL_REPEAT";
+    static public final String DATA_CRAWL_REPEAT_MSGID = "DATA_CRAWL_REPEAT.MSGID";
+    static public final String DATA_CRAWL_REPEAT_TYPE = "DATA_CRAWL_REPEAT.TYPE";
+    static public final String DATA_CRAWL_REPEAT_CAUSE = "DATA_CRAWL_REPEAT.CAUSE";
+    static public final String DATA_CRAWL_REPEAT_ACTION = "DATA_CRAWL_REPEAT.ACTION";
+    static public final String DATA_CRAWL_FAILURE = "DATA_CRAWL_FAILURE";
+    static public final String DATA_CRAWL_FAILURE_MSGID = "DATA_CRAWL_FAILURE.MSGID";
+    static public final String DATA_CRAWL_FAILURE_TYPE = "DATA_CRAWL_FAILURE.TYPE";
+    static public final String DATA_CRAWL_FAILURE_CAUSE = "DATA_CRAWL_FAILURE.CAUSE";
+    static public final String DATA_CRAWL_FAILURE_ACTION = "DATA_CRAWL_FAILURE.ACTION";
+    /**
+     * The base value keeps the plural CRAWLER, unlike the CRAWL_ prefix of the other crawl groups,
+     * so searching by prefix for CRAWL_ also matches it.
+     */
+    static public final String CRAWLER_IS_DISABLED = "CRAWLER_IS_DISABLED";
+    static public final String CRAWLER_IS_DISABLED_MSGID = "CRAWLER_IS_DISABLED.MSGID";
+    static public final String CRAWLER_IS_DISABLED_TYPE = "CRAWLER_IS_DISABLED.TYPE";
+    static public final String CRAWLER_IS_DISABLED_CAUSE = "CRAWLER_IS_DISABLED.CAUSE";
+    static public final String CRAWLER_IS_DISABLED_ACTION = "CRAWLER_IS_DISABLED.ACTION";
+    static public final String SEARCH_CUSTOM_FACET_CREATION_FAIL = "SEARCH_CUSTOM_FACET_CREATION_FAIL";
+    static public final String SEARCH_CUSTOM_FACET_CREATION_FAIL_MSGID = "SEARCH_CUSTOM_FACET_CREATION_FAIL.MSGID";
+    static public final String SEARCH_CUSTOM_FACET_CREATION_FAIL_TYPE = "SEARCH_CUSTOM_FACET_CREATION_FAIL.TYPE";
+    static public final String SEARCH_CUSTOM_FACET_CREATION_FAIL_CAUSE = "SEARCH_CUSTOM_FACET_CREATION_FAIL.CAUSE";
+    static public final String SEARCH_CUSTOM_FACET_CREATION_FAIL_ACTION = "SEARCH_CUSTOM_FACET_CREATION_FAIL.ACTION";
+    static public final String SEARCH_CUSTOM_FACET_UPDATION_FAIL = "SEARCH_CUSTOM_FACET_UPDATION_FAIL";
+    static public final String SEARCH_CUSTOM_FACET_UPDATION_FAIL_MSGID = "SEARCH_CUSTOM_FACET_UPDATION_FAIL.MSGID";
+    static public final String SEARCH_CUSTOM_FACET_UPDATION_FAIL_TYPE = "SEARCH_CUSTOM_FACET_UPDATION_FAIL.TYPE";
+    static public final String SEARCH_CUSTOM_FACET_UPDATION_FAIL_CAUSE = "SEARCH_CUSTOM_FACET_UPDATION_FAIL.CAUSE";
+    static public final String SEARCH_CUSTOM_FACET_UPDATION_FAIL_ACTION = "SEARCH_CUSTOM_FACET_UPDATION_FAIL.ACTION";
+    static public final String SEARCH_CUSTOM_FACET_DELETION_FAIL = "SEARCH_CUSTOM_FACET_DELETION_FAIL";
+    static public final String SEARCH_CUSTOM_FACET_DELETION_FAIL_MSGID = "SEARCH_CUSTOM_FACET_DELETION_FAIL.MSGID";
+    static public final String SEARCH_CUSTOM_FACET_DELETION_FAIL_TYPE = "SEARCH_CUSTOM_FACET_DELETION_FAIL.TYPE";
+    static public final String SEARCH_CUSTOM_FACET_DELETION_FAIL_CAUSE = "SEARCH_CUSTOM_FACET_DELETION_FAIL.CAUSE";
+    static public final String SEARCH_CUSTOM_FACET_DELETION_FAIL_ACTION = "SEARCH_CUSTOM_FACET_DELETION_FAIL.ACTION";
+    static public final String SEARCH_CUSTOM_FACET_FETCH_FAIL = "SEARCH_CUSTOM_FACET_FETCH_FAIL";
+    static public final String SEARCH_CUSTOM_FACET_FETCH_FAIL_MSGID = "SEARCH_CUSTOM_FACET_FETCH_FAIL.MSGID";
+    static public final String SEARCH_CUSTOM_FACET_FETCH_FAIL_TYPE = "SEARCH_CUSTOM_FACET_FETCH_FAIL.TYPE";
+    static public final String SEARCH_CUSTOM_FACET_FETCH_FAIL_CAUSE = "SEARCH_CUSTOM_FACET_FETCH_FAIL.CAUSE";
+    static public final String SEARCH_CUSTOM_FACET_FETCH_FAIL_ACTION = "SEARCH_CUSTOM_FACET_FETCH_FAIL.ACTION";
+    /**
+     * From here to the end, each constant is a single key with no MSGID, TYPE, CAUSE or ACTION
+     * companion. Adding a dot and a suffix to one of these values gives a string that no constant
+     * in this class holds.
+     */
+    static public final String LOADING_QUERY_MANAGER = "LOADING_QUERY_MANAGER";
+    static public final String LOADING_QUERY_MANAGER_DONE = "LOADING_QUERY_MANAGER_DONE";
+    /**
+     * This key starts with SS_, a prefix used by no other constant in the class, and is used as it
+     * stands.
+     */
+    static public final String SS_ADDING_SEARCH_TASK = "SS_ADDING_SEARCH_TASK";
+    /**
+     * These six keys share the ES_FACET_ prefix and end in a single word each: AUTHOR, SERVICEID,
+     * SCOPE, TAGS, MIMETYPE or LASTMODIFIED. No underscore separates the words inside SERVICEID,
+     * MIMETYPE or LASTMODIFIED.
+     */
+    static public final String ES_FACET_AUTHOR = "ES_FACET_AUTHOR";
+    static public final String ES_FACET_SERVICEID = "ES_FACET_SERVICEID";
+    static public final String ES_FACET_SCOPE = "ES_FACET_SCOPE";
+    static public final String ES_FACET_TAGS = "ES_FACET_TAGS";
+    static public final String ES_FACET_MIMETYPE = "ES_FACET_MIMETYPE";
+    static public final String ES_FACET_LASTMODIFIED = "ES_FACET_LASTMODIFIED";
+    /**
+     * These four keys follow the pattern CUSTOM_FACET_, then a field word, then _EMPTY. The field
+     * words are NAME, DISPLAY_NAME, MAPPED_ATTRIBUTE and SEARCH_DATATYPE, so each key names one
+     * field of a custom facet.
+     */
+    static public final String CUSTOM_FACET_NAME_EMPTY = "CUSTOM_FACET_NAME_EMPTY";
+    static public final String CUSTOM_FACET_DISPLAY_NAME_EMPTY = "CUSTOM_FACET_DISPLAY_NAME_EMPTY";
+    static public final String CUSTOM_FACET_MAPPED_ATTRIBUTE_EMPTY = "CUSTOM_FACET_MAPPED_ATTRIBUTE_EMPTY";
+    static public final String CUSTOM_FACET_SEARCH_DATATYPE_EMPTY = "CUSTOM_FACET_SEARCH_DATATYPE_EMPTY";
+    static public final String GET_FACET_CONFIG_WARNING = "GET_FACET_CONFIG_WARNING";
+    static public final String GET_SELECTED_FACETS_WARNING = "GET_SELECTED_FACETS_WARNING";
 }

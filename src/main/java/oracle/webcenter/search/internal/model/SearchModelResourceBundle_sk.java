@@ -2740,4 +2740,1109 @@ public class SearchModelResourceBundle_sk extends ListResourceBundle {
     // the table for every instance that has not yet built its map.
     return contents;
   }
+
+  /**
+   * This is the one constant whose value is a dotted package-and-class path and not a copy of the
+   * field name, so code that assumes key text equals field name does not hold for it.
+   */
+  public final static String ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE="oracle.core.ojdl.logging.MessageIdSuffixResourceBundle";
+
+  /**
+   * Keys from here through the REMOVESESCONNECTION entries hold description texts for an MXBean
+   * and its operations. Each value equals the field name, so renaming a field alone leaves lookups
+   * unchanged, while editing the value changes the key every lookup uses.
+   */
+  public final static String SEARCH_MXBEAN_DESCRIPTION="SEARCH_MXBEAN_DESCRIPTION";
+  public final static String SEARCH_MXBEAN_GETTIMEOUT_DESCRIPTION="SEARCH_MXBEAN_GETTIMEOUT_DESCRIPTION";
+   public final static String SEARCH_MXBEAN_SETTIMEOUT_DESCRIPTION="SEARCH_MXBEAN_SETTIMEOUT_DESCRIPTION";
+ /**
+  * Parameter keys follow the pattern operation, PARAM, parameter, DESCRIPTION; for example
+  * SETTIMEOUT with the parameter TIMEOUT gives SEARCH_MXBEAN_SETTIMEOUT_PARAM_TIMEOUT_DESCRIPTION.
+  */
+ public final static String SEARCH_MXBEAN_SETTIMEOUT_PARAM_TIMEOUT_DESCRIPTION="SEARCH_MXBEAN_SETTIMEOUT_PARAM_TIMEOUT_DESCRIPTION";
+   public final static String SEARCH_MXBEAN_GETSESCONNECTIONNAME_DESCRIPTION="SEARCH_MXBEAN_GETSESCONNECTIONNAME_DESCRIPTION";
+   public final static String SEARCH_MXBEAN_SETSESCONNECTIONNAME_DESCRIPTION="SEARCH_MXBEAN_SETSESCONNECTIONNAME_DESCRIPTION";
+ public final static String SEARCH_MXBEAN_SETSESCONNECTIONNAME_PARAM_NAME_DESCRIPTION="SEARCH_MXBEAN_SETSESCONNECTIONNAME_PARAM_NAME_DESCRIPTION";
+   public final static String SEARCH_MXBEAN_CREATESESCONNECTION_DESCRIPTION="SEARCH_MXBEAN_CREATESESCONNECTION_DESCRIPTION";
+/**
+ * The create operation's parameter keys use the prefix CREATESESCONNECTIONNAME, while the
+ * operation's own key above uses CREATESESCONNECTION, so a search for
+ * SEARCH_MXBEAN_CREATESESCONNECTION_PARAM finds none of these parameter keys.
+ */
+public final static String SEARCH_MXBEAN_CREATESESCONNECTIONNAME_PARAM_CONNECTIONNAME_DESCRIPTION="SEARCH_MXBEAN_CREATESESCONNECTIONNAME_PARAM_CONNECTIONNAME_DESCRIPTION";
+public final static String SEARCH_MXBEAN_CREATESESCONNECTIONNAME_PARAM_SOAPURL_DESCRIPTION="SEARCH_MXBEAN_CREATESESCONNECTIONNAME_PARAM_SOAPURL_DESCRIPTION";
+public final static String SEARCH_MXBEAN_CREATESESCONNECTIONNAME_PARAM_APPURL_DESCRIPTION="SEARCH_MXBEAN_CREATESESCONNECTIONNAME_PARAM_APPURL_DESCRIPTION";
+ public final static String SEARCH_MXBEAN_CREATESESCONNECTIONNAME_PARAM_APPUSER_DESCRIPTION="SEARCH_MXBEAN_CREATESESCONNECTIONNAME_PARAM_APPUSER_DESCRIPTION";
+
+/**
+ * Holds only the key for the text that describes the APPPW parameter, never the parameter's value;
+ * it follows the same CREATESESCONNECTIONNAME prefix as the other create parameters.
+ */
+public final static String SEARCH_MXBEAN_CREATESESCONNECTIONNAME_PARAM_APPPW_DESCRIPTION="SEARCH_MXBEAN_CREATESESCONNECTIONNAME_PARAM_APPPW_DESCRIPTION";
+   public final static String SEARCH_MXBEAN_REMOVESESCONNECTION_DESCRIPTION="SEARCH_MXBEAN_REMOVESESCONNECTION_DESCRIPTION";
+
+/**
+ * Same naming split as the create operation: the remove operation's key above lacks NAME, while
+ * its parameter key here has it.
+ */
+public final static String SEARCH_MXBEAN_REMOVESESCONNECTIONNAME_PARAM_CONNECTIONNAME_DESCRIPTION="SEARCH_MXBEAN_REMOVESESCONNECTIONNAME_PARAM_CONNECTIONNAME_DESCRIPTION";
+
+  public final static String SES_TITLE="SES_TITLE";
+
+ /**
+  * Three separate size unit keys, gigabytes, megabytes and kilobytes; code that labels a size
+  * picks exactly one of them, and no key for a smaller unit is declared here.
+  */
+ public final static String SIZE_IN_GIGABYTES="SIZE_IN_GIGABYTES";
+
+public final static String SIZE_IN_MEGABYTES="SIZE_IN_MEGABYTES";
+
+public final static String SIZE_IN_KILOBYTES="SIZE_IN_KILOBYTES";
+
+   /**
+    * The display name and the description of the search service connection type are separate keys,
+    * so each text is looked up on its own.
+    */
+   public final static String SEARCH_SERVICE_CONN_TYPE_DISPLAY_NAME="SEARCH_SERVICE_CONN_TYPE_DISPLAY_NAME";
+
+   public final static String SEARCH_SERVICE_CONN_TYPE_DESCRIPTION="SEARCH_SERVICE_CONN_TYPE_DESCRIPTION";
+
+   /**
+    * The date range keys cover three cases, before, between and after, and no other range key is
+    * declared, so code choosing a label maps each range to one of these three.
+    */
+   public final static String DATE_RANGE_ORGANIZER_BEFORE="DATE_RANGE_ORGANIZER_BEFORE";
+
+   public final static String DATE_RANGE_ORGANIZER_BETWEEN="DATE_RANGE_ORGANIZER_BETWEEN";
+
+   public final static String DATE_RANGE_ORGANIZER_AFTER="DATE_RANGE_ORGANIZER_AFTER";
+
+   /**
+    * The relative date clause keys carry their day counts inside the key text, as with 7 and 30
+    * below, so using another count needs a new key and not a parameter.
+    */
+   public final static String DATE_CLAUSE_TODAY="DATE_CLAUSE_TODAY";
+
+   public final static String DATE_CLAUSE_SINCE_YESTERDAY="DATE_CLAUSE_SINCE_YESTERDAY";
+
+   public final static String DATE_CLAUSE_SINCE_7_DAYS_AGO="DATE_CLAUSE_SINCE_7_DAYS_AGO";
+
+   public final static String DATE_CLAUSE_SINCE_30_DAYS_AGO="DATE_CLAUSE_SINCE_30_DAYS_AGO";
+
+   public final static String EARLIER_IN_YEAR="EARLIER_IN_YEAR";
+
+  /**
+   * Crawl start and stop messages use separate keys; the exclude and status messages further down
+   * are also separate and share no common prefix with the index messages.
+   */
+  public final static String CRAWL_START_MSG="CRAWL_START_MSG";
+
+   public final static String CRAWL_STOP_MSG="CRAWL_STOP_MSG";
+
+   public final static String SAVED_SEARCH_SCOPED_DESCRIPTION="SAVED_SEARCH_SCOPED_DESCRIPTION";
+
+
+   /**
+    * Creation and recreation of an index each have their own success key, so callers must choose
+    * between INDEX_CREATION_SUCCESS and INDEX_RECREATION_SUCCESS explicitly.
+    */
+   public final static String INDEX_CREATION_SUCCESS="INDEX_CREATION_SUCCESS";
+
+   public final static String INDEX_RECREATION_SUCCESS="INDEX_RECREATION_SUCCESS";
+
+   public final static String CRAWL_EXCLUDE_SERVICE_MSG="CRAWL_EXCLUDE_SERVICE_MSG";
+
+   public final static String CRAWL_STATUS="CRAWL_STATUS";
+
+   /**
+    * From here through WC_DOCTITLE each constant is a field-name key starting with WC_, and its
+    * value matches the field name character for character, keeping underscores in some names, such
+    * as WC_DOC_ID, and dropping them in others, such as WC_DOCTITLE.
+    */
+   public final static String WC_AUTHOR="WC_AUTHOR";
+
+  public final static String WC_CREATED="WC_CREATED";
+ public final static String WC_LASTMODIFIED="WC_LASTMODIFIED";
+ public final static String WC_TITLE="WC_TITLE";
+ public final static String WC_URL="WC_URL";
+ public final static String WC_DESCRIPTION="WC_DESCRIPTION";
+ public final static String WC_ICONPATH="WC_ICONPATH";
+ public final static String WC_MODIFIER="WC_MODIFIER";
+ public final static String WC_RESOURCEID="WC_RESOURCEID";
+ public final static String WC_SCOPEGUID="WC_SCOPEGUID";
+ public final static String WC_SCOPENAME="WC_SCOPENAME";
+ public final static String WC_SERVICEID="WC_SERVICEID";
+ public final static String WC_TAGWORDS="WC_TAGWORDS";
+ /**
+  * WC_SECATTR and WC_SECATTRDENY are distinct keys; the second is not built from the first, so
+  * each must be looked up separately.
+  */
+ public final static String WC_SECATTR="WC_SECATTR";
+ public final static String WC_SECATTRDENY="WC_SECATTRDENY";
+ public final static String WC_KEYWORDS="WC_KEYWORDS";
+ public final static String WC_EMAIL="WC_EMAIL";
+ public final static String WC_COUNTRY="WC_COUNTRY";
+ public final static String WC_DATEOFBIRTH="WC_DATEOFBIRTH";
+ public final static String WC_DEPARTMENT="WC_DEPARTMENT";
+ public final static String WC_EMPLOYEENUMBER="WC_EMPLOYEENUMBER";
+ public final static String WC_EMPLOYEETYPE="WC_EMPLOYEETYPE";
+ public final static String WC_EXPERTISE="WC_EXPERTISE";
+ public final static String WC_FAX="WC_FAX";
+ public final static String WC_JOB="WC_JOB";
+ public final static String WC_HIREDATE="WC_HIREDATE";
+ public final static String WC_HOMEADDRESS="WC_HOMEADDRESS";
+ public final static String WC_HOMEPHONE="WC_HOMEPHONE";
+ public final static String WC_LOCATION="WC_LOCATION";
+ public final static String WC_MAIDENNAME="WC_MAIDENNAME";
+ public final static String WC_MOBILE="WC_MOBILE";
+ public final static String WC_ORGANIZATION="WC_ORGANIZATION";
+ public final static String WC_PAGER="WC_PAGER";
+ public final static String WC_POBOX="WC_POBOX";
+ public final static String WC_POSTALCODE="WC_POSTALCODE";
+ public final static String WC_PREFERREDLANGUAGE="WC_PREFERREDLANGUAGE";
+ public final static String WC_PERSONALSTATUS="WC_PERSONALSTATUS";
+ public final static String WC_STATE="WC_STATE";
+ public final static String WC_STREET="WC_STREET";
+ public final static String WC_TELEPHONE="WC_TELEPHONE";
+ public final static String WC_TIMEZONE="WC_TIMEZONE";
+ /**
+  * Content keys WC_CONTENTDATA, WC_CONTENTLENGTH and WC_CONTENT further down are three unrelated
+  * strings despite the shared stem.
+  */
+ public final static String WC_CONTENTDATA="WC_CONTENTDATA";
+ public final static String WC_CONTENTLENGTH="WC_CONTENTLENGTH";
+ public final static String WC_CREATOR="WC_CREATOR";
+ public final static String WC_ORIGINALNAME="WC_ORIGINALNAME";
+ public final static String WC_MIMETYPE="WC_MIMETYPE";
+ public final static String WC_COMMENTS="WC_COMMENTS";
+ public final static String WC_MESSAGETYPE="WC_MESSAGETYPE";
+ public final static String WC_USERID="WC_USERID";
+ public final static String WC_NOOFREPLIES="WC_NOOFREPLIES";
+ public final static String WC_PATH="WC_PATH";
+ public final static String WC_THREAD="WC_THREAD";
+ public final static String WC_THREADID="WC_THREADID";
+ /**
+  * WC_ROOT_MESSAGEID keeps an underscore between ROOT and MESSAGEID while WC_MESSAGEID has none,
+  * so the exact spelling matters when building a key by hand.
+  */
+ public final static String WC_ANNOUNCEMENTID="WC_ANNOUNCEMENTID";
+ public final static String WC_ROOT_MESSAGEID="WC_ROOT_MESSAGEID";
+ public final static String WC_MESSAGEID="WC_MESSAGEID";
+ public final static String WC_LANGUAGE="WC_LANGUAGE";
+ public final static String WC_CONTENT="WC_CONTENT";
+ public final static String WC_CATEGORY="WC_CATEGORY";
+ public final static String WC_FORUM="WC_FORUM";
+ public final static String WC_CATEGORYID="WC_CATEGORYID";
+ public final static String WC_FORUMID="WC_FORUMID";
+ public final static String WC_GROUPNAME="WC_GROUPNAME";
+ public final static String WC_ENDDATE="WC_ENDDATE";
+ /**
+  * Keys with a WC_DOC_ prefix sit beside near twins without it, such as WC_DOC_AUTHOR beside
+  * WC_AUTHOR or WC_DOCTITLE beside WC_TITLE; these are different strings and never resolve to the
+  * same entry.
+  */
+ public final static String WC_DOC_ID="WC_DOC_ID";
+ public final static String WC_DOC_ACCOUNT="WC_DOC_ACCOUNT";
+ public final static String WC_DOC_FUNCTION="WC_DOC_FUNCTION";
+
+ public final static String WC_TYPE="WC_TYPE";
+
+ public final static String WC_DOC_PARENT_GUID="WC_DOC_PARENT_GUID";
+ public final static String WC_DOC_REGION_DEF="WC_DOC_REGION_DEF";
+ public final static String WC_DOC_OUT_DATE="WC_DOC_OUT_DATE";
+ public final static String WC_REV_LABEL="WC_REV_LABEL";
+ public final static String WC_SEC_GROUP="WC_SEC_GROUP";
+ public final static String WC_SCE_HOST_NAME="WC_SCE_HOST_NAME";
+ public final static String WC_ILS_ROLE_LIST="WC_ILS_ROLE_LIST";
+ public final static String WC_ILS_USER_LIST="WC_ILS_USER_LIST";
+ public final static String WC_DOC_PROFILE="WC_DOC_PROFILE";
+ public final static String WC_LIBRARY_GUID="WC_LIBRARY_GUID";
+ public final static String WC_DOC_WF_APPROVERS="WC_DOC_WF_APPROVERS";
+ public final static String WC_DOC_WF_ASSIGNMENT="WC_DOC_WF_ASSIGNMENT";
+ /**
+  * WC_FILE_SIZE is separate from WC_CONTENTLENGTH above; the two keys are looked up independently.
+  */
+ public final static String WC_FILE_SIZE="WC_FILE_SIZE";
+ public final static String WC_ANNOTATION_DETAILS="WC_ANNOTATION_DETAILS";
+ public final static String WC_DOC_AUTHOR="WC_DOC_AUTHOR";
+ public final static String WC_DOCLASTMODIFIED="WC_DOCLASTMODIFIED";
+ public final static String WC_DOCTITLE="WC_DOCTITLE";
+
+
+  /**
+   * Each error group has a base key and companions whose field names end in _MSGID, _TYPE, _CAUSE
+   * or _ACTION but whose values use a dot, so UTIL_XML_PARSE_ERROR plus .MSGID gives the same
+   * string as UTIL_XML_PARSE_ERROR_MSGID, while appending _MSGID gives a different one.
+   */
+  public  final static String UTIL_XML_PARSE_ERROR="UTIL_XML_PARSE_ERROR";
+  public  final static String UTIL_XML_PARSE_ERROR_MSGID="UTIL_XML_PARSE_ERROR.MSGID";
+  public  final static String UTIL_XML_PARSE_ERROR_TYPE="UTIL_XML_PARSE_ERROR.TYPE";
+  public  final static String UTIL_XML_PARSE_ERROR_CAUSE="UTIL_XML_PARSE_ERROR.CAUSE";
+  public  final static String UTIL_XML_PARSE_ERROR_ACTION="UTIL_XML_PARSE_ERROR.ACTION";
+
+
+  /**
+   * Same five-key layout with the base UTIL_XML_PARSE_ADFCONFIG_ERROR; for example its cause key
+   * holds UTIL_XML_PARSE_ADFCONFIG_ERROR.CAUSE.
+   */
+  public  final static String UTIL_XML_PARSE_ADFCONFIG_ERROR="UTIL_XML_PARSE_ADFCONFIG_ERROR";
+  public  final static String UTIL_XML_PARSE_ADFCONFIG_ERROR_MSGID="UTIL_XML_PARSE_ADFCONFIG_ERROR.MSGID";
+  public  final static String UTIL_XML_PARSE_ADFCONFIG_ERROR_TYPE="UTIL_XML_PARSE_ADFCONFIG_ERROR.TYPE";
+  public  final static String UTIL_XML_PARSE_ADFCONFIG_ERROR_CAUSE="UTIL_XML_PARSE_ADFCONFIG_ERROR.CAUSE";
+  public  final static String UTIL_XML_PARSE_ADFCONFIG_ERROR_ACTION="UTIL_XML_PARSE_ADFCONFIG_ERROR.ACTION";
+
+  /**
+   * Five-key group for UTIL_XML_UNEXPECTED_ERROR, using the same dotted suffixes as the groups
+   * above.
+   */
+  public  final static String UTIL_XML_UNEXPECTED_ERROR="UTIL_XML_UNEXPECTED_ERROR";
+  public  final static String UTIL_XML_UNEXPECTED_ERROR_MSGID="UTIL_XML_UNEXPECTED_ERROR.MSGID";
+  public  final static String UTIL_XML_UNEXPECTED_ERROR_TYPE="UTIL_XML_UNEXPECTED_ERROR.TYPE";
+  public  final static String UTIL_XML_UNEXPECTED_ERROR_CAUSE="UTIL_XML_UNEXPECTED_ERROR.CAUSE";
+  public  final static String UTIL_XML_UNEXPECTED_ERROR_ACTION="UTIL_XML_UNEXPECTED_ERROR.ACTION";
+
+  /**
+   * The MDS error groups here and below keep the base-plus-dotted-suffix layout; UTIL_MDS_ERROR
+   * and UTIL_MDS_MO_NOTFOUND_ERROR are separate bases, and neither value is a prefix match of a
+   * dotted key of the other.
+   */
+  public  final static String UTIL_MDS_ERROR="UTIL_MDS_ERROR";
+  public  final static String UTIL_MDS_ERROR_MSGID="UTIL_MDS_ERROR.MSGID";
+  public  final static String UTIL_MDS_ERROR_TYPE="UTIL_MDS_ERROR.TYPE";
+  public  final static String UTIL_MDS_ERROR_CAUSE="UTIL_MDS_ERROR.CAUSE";
+  public  final static String UTIL_MDS_ERROR_ACTION="UTIL_MDS_ERROR.ACTION";
+
+  public  final static String UTIL_MDS_MO_NOTFOUND_ERROR="UTIL_MDS_MO_NOTFOUND_ERROR";
+  public  final static String UTIL_MDS_MO_NOTFOUND_ERROR_MSGID="UTIL_MDS_MO_NOTFOUND_ERROR.MSGID";
+  public  final static String UTIL_MDS_MO_NOTFOUND_ERROR_TYPE="UTIL_MDS_MO_NOTFOUND_ERROR.TYPE";
+  public  final static String UTIL_MDS_MO_NOTFOUND_ERROR_CAUSE="UTIL_MDS_MO_NOTFOUND_ERROR.CAUSE";
+  public  final static String UTIL_MDS_MO_NOTFOUND_ERROR_ACTION="UTIL_MDS_MO_NOTFOUND_ERROR.ACTION";
+
+  /**
+   * The base key SS_COMMIT_MDS_ERROR starts with SS, not UTIL, so grouping error keys by a UTIL
+   * prefix misses this group.
+   */
+  public  final static String SS_COMMIT_MDS_ERROR="SS_COMMIT_MDS_ERROR";
+  public  final static String SS_COMMIT_MDS_ERROR_MSGID="SS_COMMIT_MDS_ERROR.MSGID";
+  public  final static String SS_COMMIT_MDS_ERROR_TYPE="SS_COMMIT_MDS_ERROR.TYPE";
+  public  final static String SS_COMMIT_MDS_ERROR_CAUSE="SS_COMMIT_MDS_ERROR.CAUSE";
+  public  final static String SS_COMMIT_MDS_ERROR_ACTION="SS_COMMIT_MDS_ERROR.ACTION";
+
+  /**
+   * Five-key group whose base MOREF_NOT_FOUND_FOR_DELETE has no ERROR suffix, unlike most groups
+   * here.
+   */
+  public  final static String MOREF_NOT_FOUND_FOR_DELETE="MOREF_NOT_FOUND_FOR_DELETE";
+  public  final static String MOREF_NOT_FOUND_FOR_DELETE_MSGID="MOREF_NOT_FOUND_FOR_DELETE.MSGID";
+  public  final static String MOREF_NOT_FOUND_FOR_DELETE_TYPE="MOREF_NOT_FOUND_FOR_DELETE.TYPE";
+  public  final static String MOREF_NOT_FOUND_FOR_DELETE_CAUSE="MOREF_NOT_FOUND_FOR_DELETE.CAUSE";
+  public  final static String MOREF_NOT_FOUND_FOR_DELETE_ACTION="MOREF_NOT_FOUND_FOR_DELETE.ACTION";
+
+  /**
+   * From this group on, the modifiers read public final static with single spacing; the meaning of
+   * the declarations is unchanged.
+   */
+  public final static String MDS_CONDITION_FORMULATION_ERROR="MDS_CONDITION_FORMULATION_ERROR";
+  public final static String MDS_CONDITION_FORMULATION_ERROR_MSGID="MDS_CONDITION_FORMULATION_ERROR.MSGID";
+  public final static String MDS_CONDITION_FORMULATION_ERROR_TYPE="MDS_CONDITION_FORMULATION_ERROR.TYPE";
+  public final static String MDS_CONDITION_FORMULATION_ERROR_CAUSE="MDS_CONDITION_FORMULATION_ERROR.CAUSE";
+  public final static String MDS_CONDITION_FORMULATION_ERROR_ACTION="MDS_CONDITION_FORMULATION_ERROR.ACTION";
+
+  /**
+   * Five-key group for MDS_NULL_QUERY_RESULT, built the same way as the condition formulation
+   * group above.
+   */
+  public final static String MDS_NULL_QUERY_RESULT="MDS_NULL_QUERY_RESULT";
+  public final static String MDS_NULL_QUERY_RESULT_MSGID="MDS_NULL_QUERY_RESULT.MSGID";
+  public final static String MDS_NULL_QUERY_RESULT_TYPE="MDS_NULL_QUERY_RESULT.TYPE";
+  public final static String MDS_NULL_QUERY_RESULT_CAUSE="MDS_NULL_QUERY_RESULT.CAUSE";
+  public final static String MDS_NULL_QUERY_RESULT_ACTION="MDS_NULL_QUERY_RESULT.ACTION";
+
+  /**
+   * Configuration and security errors each get a full five-key group with the MODEL prefix.
+   */
+  public final static String MODEL_CONFIG_ERROR="MODEL_CONFIG_ERROR";
+  public final static String MODEL_CONFIG_ERROR_MSGID="MODEL_CONFIG_ERROR.MSGID";
+  public final static String MODEL_CONFIG_ERROR_TYPE="MODEL_CONFIG_ERROR.TYPE";
+  public final static String MODEL_CONFIG_ERROR_CAUSE="MODEL_CONFIG_ERROR.CAUSE";
+  public final static String MODEL_CONFIG_ERROR_ACTION="MODEL_CONFIG_ERROR.ACTION";
+
+  public final static String MODEL_SECURITY_ERROR="MODEL_SECURITY_ERROR";
+  public final static String MODEL_SECURITY_ERROR_MSGID="MODEL_SECURITY_ERROR.MSGID";
+  public final static String MODEL_SECURITY_ERROR_TYPE="MODEL_SECURITY_ERROR.TYPE";
+  public final static String MODEL_SECURITY_ERROR_CAUSE="MODEL_SECURITY_ERROR.CAUSE";
+  public final static String MODEL_SECURITY_ERROR_ACTION="MODEL_SECURITY_ERROR.ACTION";
+
+  /**
+   * This last group declares the base, .MSGID, .TYPE and .CAUSE keys, four constants in all.
+   */
+  public final static String SEARCH_PREFERENCES_FLUSH_FAILED="SEARCH_PREFERENCES_FLUSH_FAILED";
+  public final static String SEARCH_PREFERENCES_FLUSH_FAILED_MSGID="SEARCH_PREFERENCES_FLUSH_FAILED.MSGID";
+  public final static String SEARCH_PREFERENCES_FLUSH_FAILED_TYPE="SEARCH_PREFERENCES_FLUSH_FAILED.TYPE";
+  public final static String SEARCH_PREFERENCES_FLUSH_FAILED_CAUSE="SEARCH_PREFERENCES_FLUSH_FAILED.CAUSE";
+
+  public static final String SSRQF_CREATE_HANDLER_ERROR = "SSRQF_CREATE_HANDLER_ERROR";
+
+  /**
+   * The key is the base string followed by a dot and ACTION, with no other separator. The
+   * concatenation is folded when this class compiles, so the value is fixed text and not rebuilt
+   * at run time.
+   */
+  public static final String SSRQF_CREATE_HANDLER_ERROR_ACTION =
+    SSRQF_CREATE_HANDLER_ERROR + ".ACTION";
+
+  /**
+   * The base key's value repeats the field name exactly, and that match holds for every base key
+   * in the class. A maintainer can therefore read a key seen in a message or log straight back to
+   * the constant that produced it.
+   */
+  public static final String SSRQF_XFER_HANDLER_ERROR =
+    "SSRQF_XFER_HANDLER_ERROR";
+
+  /**
+   * Worked example: SSRQF_XFER_HANDLER_ERROR + ".MSGID" evaluates to
+   * "SSRQF_XFER_HANDLER_ERROR.MSGID". ResourceBundle keys are matched case-sensitively, so a
+   * lookup for "SSRQF_XFER_HANDLER_ERROR.msgid" would not reach this entry.
+   */
+  public static final String SSRQF_XFER_HANDLER_ERROR_MSGID =
+    SSRQF_XFER_HANDLER_ERROR + ".MSGID";
+
+  public static final String SSRQF_XFER_HANDLER_ERROR_TYPE =
+    SSRQF_XFER_HANDLER_ERROR + ".TYPE";
+
+  public static final String SSRQF_XFER_HANDLER_ERROR_CAUSE =
+    SSRQF_XFER_HANDLER_ERROR + ".CAUSE";
+
+  /**
+   * The ACTION companion closes each group of five constants. Keeping the same order, base then
+   * MSGID, TYPE, CAUSE and ACTION, makes a misspelled or skipped suffix easy to spot.
+   */
+  public static final String SSRQF_XFER_HANDLER_ERROR_ACTION =
+    SSRQF_XFER_HANDLER_ERROR + ".ACTION";
+
+  /**
+   * A new condition is added by copying this five-constant pattern. The base literal must match
+   * the field name, and each companion must be built from that base constant rather than typed
+   * out. That way, renaming the base updates all four companions in one place.
+   */
+  public static final String PREPARE_EXECUTOR_TIMED_OUT =
+    "PREPARE_EXECUTOR_TIMED_OUT";
+
+  public static final String PREPARE_EXECUTOR_TIMED_OUT_MSGID =
+    PREPARE_EXECUTOR_TIMED_OUT + ".MSGID";
+
+  public static final String PREPARE_EXECUTOR_TIMED_OUT_TYPE =
+    PREPARE_EXECUTOR_TIMED_OUT + ".TYPE";
+
+  public static final String PREPARE_EXECUTOR_TIMED_OUT_CAUSE =
+    PREPARE_EXECUTOR_TIMED_OUT + ".CAUSE";
+
+  public static final String PREPARE_EXECUTOR_TIMED_OUT_ACTION =
+    PREPARE_EXECUTOR_TIMED_OUT + ".ACTION";
+
+  /**
+   * Worked example: SES_NOT_CONFIGURED_CAUSE resolves to "SES_NOT_CONFIGURED.CAUSE".
+   * SES_NOT_CONFIGURED_ACTION resolves to "SES_NOT_CONFIGURED.ACTION".
+   */
+  public static final String SES_NOT_CONFIGURED =
+    "SES_NOT_CONFIGURED";
+
+  public static final String SES_NOT_CONFIGURED_MSGID =
+    SES_NOT_CONFIGURED + ".MSGID";
+
+  public static final String SES_NOT_CONFIGURED_TYPE =
+    SES_NOT_CONFIGURED + ".TYPE";
+
+  public static final String SES_NOT_CONFIGURED_CAUSE =
+    SES_NOT_CONFIGURED + ".CAUSE";
+
+  public static final String SES_NOT_CONFIGURED_ACTION =
+    SES_NOT_CONFIGURED + ".ACTION";
+
+  /**
+   * These are public static final compile-time constants, so other classes inline the text when
+   * they compile. If a literal in this group changes, classes built earlier keep asking for the
+   * old key until they are recompiled.
+   */
+  public static final String SS_SEARCH_EXECUTION_INTERRUPTED =
+    "SS_SEARCH_EXECUTION_INTERRUPTED";
+
+  public static final String SS_SEARCH_EXECUTION_INTERRUPTED_MSGID =
+    SS_SEARCH_EXECUTION_INTERRUPTED + ".MSGID";
+
+  public static final String SS_SEARCH_EXECUTION_INTERRUPTED_TYPE =
+    SS_SEARCH_EXECUTION_INTERRUPTED + ".TYPE";
+
+  public static final String SS_SEARCH_EXECUTION_INTERRUPTED_CAUSE =
+    SS_SEARCH_EXECUTION_INTERRUPTED + ".CAUSE";
+
+  public static final String SS_SEARCH_EXECUTION_INTERRUPTED_ACTION =
+    SS_SEARCH_EXECUTION_INTERRUPTED + ".ACTION";
+
+  /**
+   * ResourceBundle.getString throws MissingResourceException when a key is found neither in this
+   * bundle nor in its parent chain. A key that is misspelled here or at a call site therefore
+   * fails at lookup time, not at compile time.
+   */
+  public static final String SST_SEARCH_EXECUTION_ERROR =
+    "SST_SEARCH_EXECUTION_ERROR";
+
+  public static final String SST_SEARCH_EXECUTION_ERROR_MSGID =
+    SST_SEARCH_EXECUTION_ERROR + ".MSGID";
+
+  public static final String SST_SEARCH_EXECUTION_ERROR_TYPE =
+    SST_SEARCH_EXECUTION_ERROR + ".TYPE";
+
+  public static final String SST_SEARCH_EXECUTION_ERROR_CAUSE =
+    SST_SEARCH_EXECUTION_ERROR + ".CAUSE";
+
+  public static final String SST_SEARCH_EXECUTION_ERROR_ACTION =
+    SST_SEARCH_EXECUTION_ERROR + ".ACTION";
+
+  /**
+   * The underscores inside a base name are part of the key text. Only the final dot separates the
+   * base from its suffix, so "NO_EXECUTORS_NULL_QUERY.TYPE" is a single key and not a nested path.
+   */
+  public static final String NO_EXECUTORS_NULL_QUERY =
+    "NO_EXECUTORS_NULL_QUERY";
+
+  public static final String NO_EXECUTORS_NULL_QUERY_MSGID =
+    NO_EXECUTORS_NULL_QUERY + ".MSGID";
+
+  public static final String NO_EXECUTORS_NULL_QUERY_TYPE =
+    NO_EXECUTORS_NULL_QUERY + ".TYPE";
+
+  public static final String NO_EXECUTORS_NULL_QUERY_CAUSE =
+    NO_EXECUTORS_NULL_QUERY + ".CAUSE";
+
+  public static final String NO_EXECUTORS_NULL_QUERY_ACTION =
+    NO_EXECUTORS_NULL_QUERY + ".ACTION";
+
+  /**
+   * Warning and error conditions use the same key scheme. In the key itself, the only difference
+   * is the base name, which here starts with WARNING_.
+   */
+  public static final String WARNING_QUERY_HANDLER_PREPARE_INTERRUPTED =
+    "WARNING_QUERY_HANDLER_PREPARE_INTERRUPTED";
+
+  public static final String WARNING_QUERY_HANDLER_PREPARE_INTERRUPTED_MSGID =
+    WARNING_QUERY_HANDLER_PREPARE_INTERRUPTED + ".MSGID";
+
+  public static final String WARNING_QUERY_HANDLER_PREPARE_INTERRUPTED_TYPE =
+    WARNING_QUERY_HANDLER_PREPARE_INTERRUPTED + ".TYPE";
+
+  public static final String WARNING_QUERY_HANDLER_PREPARE_INTERRUPTED_CAUSE =
+    WARNING_QUERY_HANDLER_PREPARE_INTERRUPTED + ".CAUSE";
+
+  public static final String WARNING_QUERY_HANDLER_PREPARE_INTERRUPTED_ACTION =
+    WARNING_QUERY_HANDLER_PREPARE_INTERRUPTED + ".ACTION";
+
+  /**
+   * Base keys must be unique across the class. Two conditions sharing one base string would also
+   * share all four companion keys, so their lookups would return the same entries.
+   */
+  public static final String ERROR_SEARCH_EXECUTION_XFER_RESULT =
+    "ERROR_SEARCH_EXECUTION_XFER_RESULT";
+
+  public static final String ERROR_SEARCH_EXECUTION_XFER_RESULT_MSGID =
+    ERROR_SEARCH_EXECUTION_XFER_RESULT + ".MSGID";
+
+  public static final String ERROR_SEARCH_EXECUTION_XFER_RESULT_TYPE =
+    ERROR_SEARCH_EXECUTION_XFER_RESULT + ".TYPE";
+
+  public static final String ERROR_SEARCH_EXECUTION_XFER_RESULT_CAUSE =
+    ERROR_SEARCH_EXECUTION_XFER_RESULT + ".CAUSE";
+
+  public static final String ERROR_SEARCH_EXECUTION_XFER_RESULT_ACTION =
+    ERROR_SEARCH_EXECUTION_XFER_RESULT + ".ACTION";
+
+  public static final String EXTRACT_REFINERS_FAILED = "EXTRACT_REFINERS_FAILED";
+
+  public static final String EXTRACT_REFINERS_FAILED_MSGID =
+    EXTRACT_REFINERS_FAILED + ".MSGID";
+
+  public static final String EXTRACT_REFINERS_FAILED_TYPE =
+    EXTRACT_REFINERS_FAILED + ".TYPE";
+
+  public static final String EXTRACT_REFINERS_FAILED_CAUSE =
+    EXTRACT_REFINERS_FAILED + ".CAUSE";
+
+  public static final String EXTRACT_REFINERS_FAILED_ACTION =
+    EXTRACT_REFINERS_FAILED + ".ACTION";
+
+  /**
+   * The base literal sits on the same line as its declaration, unlike most groups. Its value still
+   * equals the field name, and the companions below follow the usual suffix rule.
+   */
+  public static final String PREDICATE_ATTRIBUTE_NOT_FOUND = "PREDICATE_ATTRIBUTE_NOT_FOUND";
+
+  public static final String PREDICATE_ATTRIBUTE_NOT_FOUND_MSGID =
+    PREDICATE_ATTRIBUTE_NOT_FOUND + ".MSGID";
+
+  public static final String PREDICATE_ATTRIBUTE_NOT_FOUND_TYPE =
+    PREDICATE_ATTRIBUTE_NOT_FOUND + ".TYPE";
+
+  public static final String PREDICATE_ATTRIBUTE_NOT_FOUND_CAUSE =
+    PREDICATE_ATTRIBUTE_NOT_FOUND + ".CAUSE";
+
+  public static final String PREDICATE_ATTRIBUTE_NOT_FOUND_ACTION =
+    PREDICATE_ATTRIBUTE_NOT_FOUND + ".ACTION";
+
+  /**
+   * Worked example: DATE_OPERAND_PARSE_FAILED_MSGID yields "DATE_OPERAND_PARSE_FAILED.MSGID". The
+   * TYPE companion yields "DATE_OPERAND_PARSE_FAILED.TYPE".
+   */
+  public static final String DATE_OPERAND_PARSE_FAILED = "DATE_OPERAND_PARSE_FAILED";
+
+  public static final String DATE_OPERAND_PARSE_FAILED_MSGID =
+    DATE_OPERAND_PARSE_FAILED + ".MSGID";
+
+  public static final String DATE_OPERAND_PARSE_FAILED_TYPE =
+    DATE_OPERAND_PARSE_FAILED + ".TYPE";
+
+  public static final String DATE_OPERAND_PARSE_FAILED_CAUSE =
+    DATE_OPERAND_PARSE_FAILED + ".CAUSE";
+
+  public static final String DATE_OPERAND_PARSE_FAILED_ACTION =
+    DATE_OPERAND_PARSE_FAILED + ".ACTION";
+
+  /**
+   * This base shares most of its text with SST_SEARCH_EXECUTION_ERROR. Keys are compared as whole
+   * strings, so "SST_SEARCH_EXECUTION_TIMEOUT_ERROR.CAUSE" and "SST_SEARCH_EXECUTION_ERROR.CAUSE"
+   * stay separate entries.
+   */
+  public static final String SST_SEARCH_EXECUTION_TIMEOUT_ERROR =
+    "SST_SEARCH_EXECUTION_TIMEOUT_ERROR";
+
+  public static final String SST_SEARCH_EXECUTION_TIMEOUT_ERROR_MSGID =
+    SST_SEARCH_EXECUTION_TIMEOUT_ERROR + ".MSGID";
+
+  public static final String SST_SEARCH_EXECUTION_TIMEOUT_ERROR_TYPE =
+    SST_SEARCH_EXECUTION_TIMEOUT_ERROR + ".TYPE";
+
+  public static final String SST_SEARCH_EXECUTION_TIMEOUT_ERROR_CAUSE =
+    SST_SEARCH_EXECUTION_TIMEOUT_ERROR + ".CAUSE";
+
+  public static final String SST_SEARCH_EXECUTION_TIMEOUT_ERROR_ACTION =
+    SST_SEARCH_EXECUTION_TIMEOUT_ERROR + ".ACTION";
+
+  /**
+   * The four groups starting here all begin with WARNING_GET_ and differ only in the rest of the
+   * base name. Copying one group to make the next needs every base reference changed, or the
+   * companions will point at the earlier condition's keys.
+   */
+  public static final String WARNING_GET_VERSION_FAILED =
+    "WARNING_GET_VERSION_FAILED";
+
+  public static final String WARNING_GET_VERSION_FAILED_MSGID =
+    WARNING_GET_VERSION_FAILED + ".MSGID";
+
+  public static final String WARNING_GET_VERSION_FAILED_TYPE =
+    WARNING_GET_VERSION_FAILED + ".TYPE";
+
+  public static final String WARNING_GET_VERSION_FAILED_CAUSE =
+    WARNING_GET_VERSION_FAILED + ".CAUSE";
+
+  public static final String WARNING_GET_VERSION_FAILED_ACTION =
+    WARNING_GET_VERSION_FAILED + ".ACTION";
+
+  public static final String WARNING_GET_ALL_FACETS_FAILED =
+    "WARNING_GET_ALL_FACETS_FAILED";
+
+  public static final String WARNING_GET_ALL_FACETS_FAILED_MSGID =
+    WARNING_GET_ALL_FACETS_FAILED + ".MSGID";
+
+  public static final String WARNING_GET_ALL_FACETS_FAILED_TYPE =
+    WARNING_GET_ALL_FACETS_FAILED + ".TYPE";
+
+  public static final String WARNING_GET_ALL_FACETS_FAILED_CAUSE =
+    WARNING_GET_ALL_FACETS_FAILED + ".CAUSE";
+
+  public static final String WARNING_GET_ALL_FACETS_FAILED_ACTION =
+    WARNING_GET_ALL_FACETS_FAILED + ".ACTION";
+
+  public static final String WARNING_GET_ALL_ATTRIBUTES_FAILED =
+    "WARNING_GET_ALL_ATTRIBUTES_FAILED";
+
+  public static final String WARNING_GET_ALL_ATTRIBUTES_FAILED_MSGID =
+    WARNING_GET_ALL_ATTRIBUTES_FAILED + ".MSGID";
+
+  public static final String WARNING_GET_ALL_ATTRIBUTES_FAILED_TYPE =
+    WARNING_GET_ALL_ATTRIBUTES_FAILED + ".TYPE";
+
+  public static final String WARNING_GET_ALL_ATTRIBUTES_FAILED_CAUSE =
+    WARNING_GET_ALL_ATTRIBUTES_FAILED + ".CAUSE";
+
+  public static final String WARNING_GET_ALL_ATTRIBUTES_FAILED_ACTION =
+    WARNING_GET_ALL_ATTRIBUTES_FAILED + ".ACTION";
+
+  public static final String WARNING_GET_SERVICE_FAILED =
+    "WARNING_GET_SERVICE_FAILED";
+
+  public static final String WARNING_GET_SERVICE_FAILED_MSGID =
+    WARNING_GET_SERVICE_FAILED + ".MSGID";
+
+  public static final String WARNING_GET_SERVICE_FAILED_TYPE =
+    WARNING_GET_SERVICE_FAILED + ".TYPE";
+
+  public static final String WARNING_GET_SERVICE_FAILED_CAUSE =
+    WARNING_GET_SERVICE_FAILED + ".CAUSE";
+
+  public static final String WARNING_GET_SERVICE_FAILED_ACTION =
+    WARNING_GET_SERVICE_FAILED + ".ACTION";
+
+  /**
+   * Worked example: WARN_ELASTIC_SEARCH_CONFIG_ACTION evaluates to
+   * "WARN_ELASTIC_SEARCH_CONFIG.ACTION". This base starts with WARN_, not WARNING_, and the key
+   * text keeps that spelling exactly.
+   */
+  public static final String WARN_ELASTIC_SEARCH_CONFIG =
+    "WARN_ELASTIC_SEARCH_CONFIG";
+
+  public static final String WARN_ELASTIC_SEARCH_CONFIG_MSGID =
+    WARN_ELASTIC_SEARCH_CONFIG + ".MSGID";
+
+  public static final String WARN_ELASTIC_SEARCH_CONFIG_TYPE =
+    WARN_ELASTIC_SEARCH_CONFIG + ".TYPE";
+
+  public static final String WARN_ELASTIC_SEARCH_CONFIG_CAUSE =
+    WARN_ELASTIC_SEARCH_CONFIG + ".CAUSE";
+
+  public static final String WARN_ELASTIC_SEARCH_CONFIG_ACTION =
+    WARN_ELASTIC_SEARCH_CONFIG + ".ACTION";
+
+  /**
+   * Two query-validation conditions, INVALID_QUERY_STRING and INVALID_JSON_QUERY, are kept as
+   * separate base keys. Their MSGID, TYPE, CAUSE and ACTION entries never overlap.
+   */
+  public static final String INVALID_QUERY_STRING =
+    "INVALID_QUERY_STRING";
+
+  public static final String INVALID_QUERY_STRING_MSGID =
+    INVALID_QUERY_STRING + ".MSGID";
+
+  public static final String INVALID_QUERY_STRING_TYPE =
+    INVALID_QUERY_STRING + ".TYPE";
+
+  public static final String INVALID_QUERY_STRING_CAUSE =
+    INVALID_QUERY_STRING + ".CAUSE";
+
+  public static final String INVALID_QUERY_STRING_ACTION =
+    INVALID_QUERY_STRING + ".ACTION";
+
+  public static final String INVALID_JSON_QUERY =
+    "INVALID_JSON_QUERY";
+
+  public static final String INVALID_JSON_QUERY_MSGID =
+    INVALID_JSON_QUERY + ".MSGID";
+
+  public static final String INVALID_JSON_QUERY_TYPE =
+    INVALID_JSON_QUERY + ".TYPE";
+
+  public static final String INVALID_JSON_QUERY_CAUSE =
+    INVALID_JSON_QUERY + ".CAUSE";
+
+  public static final String INVALID_JSON_QUERY_ACTION =
+    INVALID_JSON_QUERY + ".ACTION";
+
+  /**
+   * Worked example: INVALID_SEARCH_RESPONSE_TYPE resolves to "INVALID_SEARCH_RESPONSE.TYPE".
+   */
+  public static final String INVALID_SEARCH_RESPONSE =
+    "INVALID_SEARCH_RESPONSE";
+
+  public static final String INVALID_SEARCH_RESPONSE_MSGID =
+    INVALID_SEARCH_RESPONSE + ".MSGID";
+
+  public static final String INVALID_SEARCH_RESPONSE_TYPE =
+    INVALID_SEARCH_RESPONSE + ".TYPE";
+
+  public static final String INVALID_SEARCH_RESPONSE_CAUSE =
+    INVALID_SEARCH_RESPONSE + ".CAUSE";
+
+  public static final String INVALID_SEARCH_RESPONSE_ACTION =
+    INVALID_SEARCH_RESPONSE + ".ACTION";
+
+  /**
+   * Worked example: SEARCH_CONNECTION_FAILURE_CAUSE resolves to "SEARCH_CONNECTION_FAILURE.CAUSE".
+   */
+  public static final String SEARCH_CONNECTION_FAILURE =
+    "SEARCH_CONNECTION_FAILURE";
+
+  public static final String SEARCH_CONNECTION_FAILURE_MSGID =
+    SEARCH_CONNECTION_FAILURE + ".MSGID";
+
+  public static final String SEARCH_CONNECTION_FAILURE_TYPE =
+    SEARCH_CONNECTION_FAILURE + ".TYPE";
+
+  public static final String SEARCH_CONNECTION_FAILURE_CAUSE =
+    SEARCH_CONNECTION_FAILURE + ".CAUSE";
+
+  public static final String SEARCH_CONNECTION_FAILURE_ACTION =
+    SEARCH_CONNECTION_FAILURE + ".ACTION";
+
+  public static final String UNSUPPORTED_SEARCH_FACET =
+    "UNSUPPORTED_SEARCH_FACET";
+
+  public static final String UNSUPPORTED_SEARCH_FACET_MSGID =
+    UNSUPPORTED_SEARCH_FACET + ".MSGID";
+
+  public static final String UNSUPPORTED_SEARCH_FACET_TYPE =
+    UNSUPPORTED_SEARCH_FACET + ".TYPE";
+
+  public static final String UNSUPPORTED_SEARCH_FACET_CAUSE =
+    UNSUPPORTED_SEARCH_FACET + ".CAUSE";
+
+  public static final String UNSUPPORTED_SEARCH_FACET_ACTION =
+    UNSUPPORTED_SEARCH_FACET + ".ACTION";
+
+  /**
+   * Worked example: UNABLE_OBTAIN_SEARCH_FACTORY_MSGID evaluates to
+   * "UNABLE_OBTAIN_SEARCH_FACTORY.MSGID". The base has no TO between UNABLE and OBTAIN, and
+   * callers must use that exact spelling.
+   */
+  public static final String UNABLE_OBTAIN_SEARCH_FACTORY =
+    "UNABLE_OBTAIN_SEARCH_FACTORY";
+
+  public static final String UNABLE_OBTAIN_SEARCH_FACTORY_MSGID =
+    UNABLE_OBTAIN_SEARCH_FACTORY + ".MSGID";
+
+  public static final String UNABLE_OBTAIN_SEARCH_FACTORY_TYPE =
+    UNABLE_OBTAIN_SEARCH_FACTORY + ".TYPE";
+
+  public static final String UNABLE_OBTAIN_SEARCH_FACTORY_CAUSE =
+    UNABLE_OBTAIN_SEARCH_FACTORY + ".CAUSE";
+
+  public static final String UNABLE_OBTAIN_SEARCH_FACTORY_ACTION =
+    UNABLE_OBTAIN_SEARCH_FACTORY + ".ACTION";
+
+  /**
+   * The crawl-related groups start here. Their bases all end in _FOR_SERVICE except
+   * INVALID_CRAWL_SOURCE, and each group derives its companions from its own base only.
+   */
+  public static final String CRAWL_FAILED_FOR_SERVICE = "CRAWL_FAILED_FOR_SERVICE";
+
+  public static final String CRAWL_FAILED_FOR_SERVICE_MSGID =
+    CRAWL_FAILED_FOR_SERVICE + ".MSGID";
+
+  public static final String CRAWL_FAILED_FOR_SERVICE_TYPE =
+    CRAWL_FAILED_FOR_SERVICE + ".TYPE";
+
+  public static final String CRAWL_FAILED_FOR_SERVICE_CAUSE =
+    CRAWL_FAILED_FOR_SERVICE + ".CAUSE";
+
+  public static final String CRAWL_FAILED_FOR_SERVICE_ACTION =
+    CRAWL_FAILED_FOR_SERVICE + ".ACTION";
+
+  public static final String NO_DATA_TO_CRAWL_FOR_SERVICE =
+    "NO_DATA_TO_CRAWL_FOR_SERVICE";
+
+  public static final String NO_DATA_TO_CRAWL_FOR_SERVICE_MSGID =
+    NO_DATA_TO_CRAWL_FOR_SERVICE + ".MSGID";
+
+  public static final String NO_DATA_TO_CRAWL_FOR_SERVICE_TYPE =
+    NO_DATA_TO_CRAWL_FOR_SERVICE + ".TYPE";
+
+  public static final String NO_DATA_TO_CRAWL_FOR_SERVICE_CAUSE =
+    NO_DATA_TO_CRAWL_FOR_SERVICE + ".CAUSE";
+
+  public static final String NO_DATA_TO_CRAWL_FOR_SERVICE_ACTION =
+    NO_DATA_TO_CRAWL_FOR_SERVICE + ".ACTION";
+
+  /**
+   * Worked example: FULL_CRAWL_NOT_DONE_FOR_SERVICE_ACTION evaluates to
+   * "FULL_CRAWL_NOT_DONE_FOR_SERVICE.ACTION".
+   */
+  public static final String FULL_CRAWL_NOT_DONE_FOR_SERVICE =
+    "FULL_CRAWL_NOT_DONE_FOR_SERVICE";
+
+  public static final String FULL_CRAWL_NOT_DONE_FOR_SERVICE_MSGID =
+    FULL_CRAWL_NOT_DONE_FOR_SERVICE + ".MSGID";
+
+  public static final String FULL_CRAWL_NOT_DONE_FOR_SERVICE_TYPE =
+    FULL_CRAWL_NOT_DONE_FOR_SERVICE + ".TYPE";
+
+  public static final String FULL_CRAWL_NOT_DONE_FOR_SERVICE_CAUSE =
+    FULL_CRAWL_NOT_DONE_FOR_SERVICE + ".CAUSE";
+
+  public static final String FULL_CRAWL_NOT_DONE_FOR_SERVICE_ACTION =
+    FULL_CRAWL_NOT_DONE_FOR_SERVICE + ".ACTION";
+
+  public static final String INVALID_CRAWL_SOURCE = "INVALID_CRAWL_SOURCE";
+
+  public static final String INVALID_CRAWL_SOURCE_MSGID =
+    INVALID_CRAWL_SOURCE + ".MSGID";
+
+  public static final String INVALID_CRAWL_SOURCE_TYPE =
+    INVALID_CRAWL_SOURCE + ".TYPE";
+
+  public static final String INVALID_CRAWL_SOURCE_CAUSE =
+    INVALID_CRAWL_SOURCE + ".CAUSE";
+
+  public static final String INVALID_CRAWL_SOURCE_ACTION =
+    INVALID_CRAWL_SOURCE + ".ACTION";
+
+  /**
+   * Worked example: TYPE_MAPPING_FAILURE_TYPE yields "TYPE_MAPPING_FAILURE.TYPE". The word TYPE
+   * appears twice, once from the base and once from the suffix, and both are part of the key.
+   */
+  public static final String TYPE_MAPPING_FAILURE = "TYPE_MAPPING_FAILURE";
+
+  public static final String TYPE_MAPPING_FAILURE_MSGID =
+    TYPE_MAPPING_FAILURE + ".MSGID";
+
+  public static final String TYPE_MAPPING_FAILURE_TYPE =
+    TYPE_MAPPING_FAILURE + ".TYPE";
+
+  public static final String TYPE_MAPPING_FAILURE_CAUSE =
+    TYPE_MAPPING_FAILURE + ".CAUSE";
+
+  public static final String TYPE_MAPPING_FAILURE_ACTION =
+    TYPE_MAPPING_FAILURE + ".ACTION";
+
+  /**
+   * The value equals the field name, as with every other base here. A caller may pass either this
+   * constant or the same literal text as the lookup key and reach the same entry.
+   */
+  public static final String ES_NOT_CONFIGURED = "ES_NOT_CONFIGURED";
+
+  /**
+   * In the field name a dot of the key becomes an underscore, and only there: this field holds
+   * "SEARCH_CUSTOM_FACET_UPDATION_FAIL.CAUSE", with the dot, so a lookup must use the constant's
+   * value rather than the field name. When adding a key, keep the field name and value in step by
+   * the same rule. Each value is a compile-time constant, so Java copies it into every class that
+   * reads it; after changing a value, recompile those classes too.
+   */
+  public static final String SEARCH_CUSTOM_FACET_UPDATION_FAIL_CAUSE="SEARCH_CUSTOM_FACET_UPDATION_FAIL.CAUSE";
+  public static final String GET_ATTRIBUTE_ERROR_TYPE="GET_ATTRIBUTE_ERROR.TYPE";
+  /**
+   * Base key of a five-key family; its `.CAUSE`, `.MSGID`, `.TYPE` and `.ACTION` siblings are
+   * declared further down the class rather than next to it.
+   */
+  public static final String INDEX_ALREADY_EXISTS="INDEX_ALREADY_EXISTS";
+  /**
+   * Stands alone: no `.CAUSE`, `.ACTION`, `.TYPE` or `.MSGID` sibling is declared for this key.
+   */
+  public static final String SS_ADDING_SEARCH_TASK="SS_ADDING_SEARCH_TASK";
+  /**
+   * One of four `CUSTOM_FACET_..._EMPTY` keys (display name, search datatype, name, mapped
+   * attribute), all declared without suffix siblings.
+   */
+  public static final String CUSTOM_FACET_DISPLAY_NAME_EMPTY="CUSTOM_FACET_DISPLAY_NAME_EMPTY";
+  public static final String CREATE_TYPE_INDEX_ERROR_CAUSE="CREATE_TYPE_INDEX_ERROR.CAUSE";
+  public static final String CREATE_TYPE_INDEX_ERROR_MSGID="CREATE_TYPE_INDEX_ERROR.MSGID";
+  public static final String CONTROL_FEED_PROCESS_ERROR_MSGID="CONTROL_FEED_PROCESS_ERROR.MSGID";
+  public static final String GET_ATTRIBUTE_ERROR_MSGID="GET_ATTRIBUTE_ERROR.MSGID";
+  public static final String ES_CONNECT_PIPELINE_ERROR_CAUSE="ES_CONNECT_PIPELINE_ERROR.CAUSE";
+  public static final String DATA_CRAWL_FAILURE_ACTION="DATA_CRAWL_FAILURE.ACTION";
+  /**
+   * First of six `ES_FACET_` keys (author, scope, service id, tags, MIME type, last modified);
+   * none has a dotted sibling, and each is looked up by its bare value.
+   */
+  public static final String ES_FACET_AUTHOR="ES_FACET_AUTHOR";
+  /**
+   * Paired with `LOADING_QUERY_MANAGER_DONE` below; the `_DONE` there is part of that key's own
+   * text, not a dotted suffix, so the two are separate keys and not a family.
+   */
+  public static final String LOADING_QUERY_MANAGER="LOADING_QUERY_MANAGER";
+  public static final String CONTROL_FEED_PROCESS_ERROR_ACTION="CONTROL_FEED_PROCESS_ERROR.ACTION";
+  public static final String CREATE_INDEX_ERROR_ACTION="CREATE_INDEX_ERROR.ACTION";
+  public static final String CREATE_PIPELINE_ERROR_MSGID="CREATE_PIPELINE_ERROR.MSGID";
+  public static final String BULK_INDEX_ERR_FOR_SERVICE_ACTION="BULK_INDEX_ERR_FOR_SERVICE.ACTION";
+  public static final String ES_PIPELINE_AUTH_ERROR_TYPE="ES_PIPELINE_AUTH_ERROR.TYPE";
+  public static final String DATA_CRAWL_FAILURE_MSGID="DATA_CRAWL_FAILURE.MSGID";
+  public static final String CREATE_PIPELINE_ERROR_ACTION="CREATE_PIPELINE_ERROR.ACTION";
+  /**
+   * Stand-alone key like `GET_FACET_CONFIG_WARNING`; neither has dotted siblings.
+   */
+  public static final String GET_SELECTED_FACETS_WARNING="GET_SELECTED_FACETS_WARNING";
+  public static final String CREATE_INDEX_ERROR_CAUSE="CREATE_INDEX_ERROR.CAUSE";
+  public static final String FEED_INCORRECT_FORMAT_CAUSE="FEED_INCORRECT_FORMAT.CAUSE";
+  public static final String CRAWL_EXECUTION_ERROR_MSGID="CRAWL_EXECUTION_ERROR.MSGID";
+  /**
+   * Base of the `CRAWL_STATUS_STARTUP` family, whose `.CAUSE`, `.ACTION`, `.TYPE` and `.MSGID`
+   * keys are spread through the rest of the class.
+   */
+  public static final String CRAWL_STATUS_STARTUP="CRAWL_STATUS_STARTUP";
+  public static final String CRAWL_EXECUTION_ERROR_TYPE="CRAWL_EXECUTION_ERROR.TYPE";
+  public static final String DATA_CRAWL_REPEAT_ACTION="DATA_CRAWL_REPEAT.ACTION";
+  public static final String UNABLE_TO_GET_CRAWL_TIME_MSGID="UNABLE_TO_GET_CRAWL_TIME.MSGID";
+  public static final String LOADING_QUERY_MANAGER_DONE="LOADING_QUERY_MANAGER_DONE";
+  public static final String DATA_CRAWL_FAILURE_TYPE="DATA_CRAWL_FAILURE.TYPE";
+  /**
+   * Base key whose four siblings (`.TYPE`, `.MSGID`, `.CAUSE`, `.ACTION`) are declared both above
+   * and below it; search by prefix to find a whole family, since fields are not grouped.
+   */
+  public static final String GET_ATTRIBUTE_ERROR="GET_ATTRIBUTE_ERROR";
+  public static final String UNABLE_TO_GET_CRAWL_TIME_ACTION="UNABLE_TO_GET_CRAWL_TIME.ACTION";
+  public static final String CRAWL_STATUS_STARTUP_CAUSE="CRAWL_STATUS_STARTUP.CAUSE";
+  public static final String CUSTOM_FACET_SEARCH_DATATYPE_EMPTY="CUSTOM_FACET_SEARCH_DATATYPE_EMPTY";
+  public static final String UNABLE_TO_GET_CRAWL_TIME_TYPE="UNABLE_TO_GET_CRAWL_TIME.TYPE";
+  public static final String BULK_INDEX_WARN_ACTION="BULK_INDEX_WARN.ACTION";
+  public static final String UNABLE_TO_GET_CRAWL_TIME_CAUSE="UNABLE_TO_GET_CRAWL_TIME.CAUSE";
+  public static final String CRAWL_EXCLUDE_SERVICE_UNEXPECTED_TYPE="CRAWL_EXCLUDE_SERVICE_UNEXPECTED.TYPE";
+  public static final String SET_CALENDAR_TIME_ERROR_ACTION="SET_CALENDAR_TIME_ERROR.ACTION";
+  public static final String BULK_INDEX_ERR_REQUEST_ACTION="BULK_INDEX_ERR_REQUEST.ACTION";
+  public static final String CRAWL_STATUS_STARTUP_ACTION="CRAWL_STATUS_STARTUP.ACTION";
+  public static final String SEARCH_CUSTOM_FACET_DELETION_FAIL_ACTION="SEARCH_CUSTOM_FACET_DELETION_FAIL.ACTION";
+  /**
+   * Base of the `CRAWLER_IS_DISABLED` family; lookups of `CRAWLER_IS_DISABLED` and
+   * `CRAWLER_IS_DISABLED.ACTION` are exact matches on distinct keys, so one value being a prefix
+   * of another does not clash.
+   */
+  public static final String CRAWLER_IS_DISABLED="CRAWLER_IS_DISABLED";
+  public static final String SET_CALENDAR_TIME_ERROR_MSGID="SET_CALENDAR_TIME_ERROR.MSGID";
+  public static final String BULK_INDEX_ERR_FOR_SERVICE="BULK_INDEX_ERR_FOR_SERVICE";
+  public static final String SEARCH_CUSTOM_FACET_UPDATION_FAIL_ACTION="SEARCH_CUSTOM_FACET_UPDATION_FAIL.ACTION";
+  public static final String ES_PIPELINE_AUTH_ERROR_MSGID="ES_PIPELINE_AUTH_ERROR.MSGID";
+  public static final String CRAWL_EXCLUDE_SERVICE_PROCESS_ERROR_ACTION="CRAWL_EXCLUDE_SERVICE_PROCESS_ERROR.ACTION";
+  /**
+   * The custom-facet failures use four parallel families (creation, fetch, updation, deletion),
+   * each with the same five keys; a new operation would follow the same five-key pattern.
+   */
+  public static final String SEARCH_CUSTOM_FACET_DELETION_FAIL="SEARCH_CUSTOM_FACET_DELETION_FAIL";
+  public static final String ES_AUTH_ERROR_ACTION="ES_AUTH_ERROR.ACTION";
+  public static final String BULK_INDEX_WARN_TYPE="BULK_INDEX_WARN.TYPE";
+  public static final String SET_CALENDAR_TIME_ERROR="SET_CALENDAR_TIME_ERROR";
+  public static final String BULK_INDEX_ERR_REQUEST="BULK_INDEX_ERR_REQUEST";
+  public static final String CRAWL_STATUS_STARTUP_TYPE="CRAWL_STATUS_STARTUP.TYPE";
+  public static final String ES_FACET_SCOPE="ES_FACET_SCOPE";
+  public static final String CRAWLER_IS_DISABLED_ACTION="CRAWLER_IS_DISABLED.ACTION";
+  public static final String SEARCH_CUSTOM_FACET_FETCH_FAIL_ACTION="SEARCH_CUSTOM_FACET_FETCH_FAIL.ACTION";
+  public static final String ES_PIPELINE_AUTH_ERROR_CAUSE="ES_PIPELINE_AUTH_ERROR.CAUSE";
+  public static final String CRAWL_EXCLUDE_SERVICE_UNEXPECTED_ACTION="CRAWL_EXCLUDE_SERVICE_UNEXPECTED.ACTION";
+  public static final String CUSTOM_FACET_NAME_EMPTY="CUSTOM_FACET_NAME_EMPTY";
+  public static final String ES_AUTH_ERROR_MSGID="ES_AUTH_ERROR.MSGID";
+  public static final String CRAWL_EXCLUDE_SERVICE_PROCESS_ERROR_CAUSE="CRAWL_EXCLUDE_SERVICE_PROCESS_ERROR.CAUSE";
+  public static final String SEARCH_CUSTOM_FACET_UPDATION_FAIL_MSGID="SEARCH_CUSTOM_FACET_UPDATION_FAIL.MSGID";
+  public static final String BULK_INDEX_ERR_REQUEST_TYPE="BULK_INDEX_ERR_REQUEST.TYPE";
+  public static final String BULK_INDEX_WARN_CAUSE="BULK_INDEX_WARN.CAUSE";
+  public static final String CRAWL_EXCLUDE_SERVICE_PROCESS_ERROR="CRAWL_EXCLUDE_SERVICE_PROCESS_ERROR";
+  public static final String INDEX_ALREADY_EXISTS_CAUSE="INDEX_ALREADY_EXISTS.CAUSE";
+  public static final String DATA_CRAWL_FAILURE="DATA_CRAWL_FAILURE";
+  /**
+   * Base of the `BULK_INDEX_WARN` family, distinct from the `BULK_INDEX_ERR_FOR_SERVICE` and
+   * `BULK_INDEX_ERR_REQUEST` families declared beside it.
+   */
+  public static final String BULK_INDEX_WARN="BULK_INDEX_WARN";
+  public static final String ES_CONNECT_ERROR_TYPE="ES_CONNECT_ERROR.TYPE";
+  public static final String CREATE_PIPELINE_ERROR_TYPE="CREATE_PIPELINE_ERROR.TYPE";
+  public static final String DATA_CRAWL_REPEAT_MSGID="DATA_CRAWL_REPEAT.MSGID";
+  public static final String ES_AUTH_ERROR_CAUSE="ES_AUTH_ERROR.CAUSE";
+  public static final String CREATE_TYPE_INDEX_ERROR="CREATE_TYPE_INDEX_ERROR";
+  public static final String SEARCH_CUSTOM_FACET_DELETION_FAIL_TYPE="SEARCH_CUSTOM_FACET_DELETION_FAIL.TYPE";
+  public static final String CRAWLER_IS_DISABLED_MSGID="CRAWLER_IS_DISABLED.MSGID";
+  public static final String CRAWL_EXCLUDE_SERVICE_UNEXPECTED="CRAWL_EXCLUDE_SERVICE_UNEXPECTED";
+  public static final String CUSTOM_FACET_MAPPED_ATTRIBUTE_EMPTY="CUSTOM_FACET_MAPPED_ATTRIBUTE_EMPTY";
+  public static final String FEED_INCORRECT_FORMAT_MSGID="FEED_INCORRECT_FORMAT.MSGID";
+  public static final String DELETE_INDEX_ERROR_CAUSE="DELETE_INDEX_ERROR.CAUSE";
+  public static final String DELETE_INDEX_ERROR_TYPE="DELETE_INDEX_ERROR.TYPE";
+  public static final String DATA_CRAWL_REPEAT_CAUSE="DATA_CRAWL_REPEAT.CAUSE";
+  public static final String SEARCH_CUSTOM_FACET_CREATION_FAIL_MSGID="SEARCH_CUSTOM_FACET_CREATION_FAIL.MSGID";
+  public static final String GET_FACET_CONFIG_WARNING="GET_FACET_CONFIG_WARNING";
+  public static final String SEARCH_CUSTOM_FACET_FETCH_FAIL="SEARCH_CUSTOM_FACET_FETCH_FAIL";
+  public static final String CREATE_INDEX_ERROR_TYPE="CREATE_INDEX_ERROR.TYPE";
+  public static final String ES_FACET_SERVICEID="ES_FACET_SERVICEID";
+  public static final String ES_AUTH_ERROR_TYPE="ES_AUTH_ERROR.TYPE";
+  public static final String SEARCH_CUSTOM_FACET_UPDATION_FAIL_TYPE="SEARCH_CUSTOM_FACET_UPDATION_FAIL.TYPE";
+  public static final String CONTROL_FEED_PROCESS_ERROR_TYPE="CONTROL_FEED_PROCESS_ERROR.TYPE";
+  public static final String BULK_INDEX_ERR_FOR_SERVICE_TYPE="BULK_INDEX_ERR_FOR_SERVICE.TYPE";
+  /**
+   * Base of a five-key family whose `.MSGID`, `.ACTION`, `.TYPE` and `.CAUSE` keys appear earlier
+   * in the class.
+   */
+  public static final String UNABLE_TO_GET_CRAWL_TIME="UNABLE_TO_GET_CRAWL_TIME";
+  public static final String ES_FACET_TAGS="ES_FACET_TAGS";
+  public static final String ES_CONNECT_PIPELINE_ERROR_TYPE="ES_CONNECT_PIPELINE_ERROR.TYPE";
+  public static final String ES_PIPELINE_AUTH_ERROR_ACTION="ES_PIPELINE_AUTH_ERROR.ACTION";
+  /**
+   * `ES_CONNECT_ERROR` and `ES_CONNECT_PIPELINE_ERROR` are separate families of five keys each;
+   * the field names differ only by `_PIPELINE`, so pick the one matching the failing operation
+   * with care.
+   */
+  public static final String ES_CONNECT_ERROR="ES_CONNECT_ERROR";
+  public static final String GET_ATTRIBUTE_ERROR_CAUSE="GET_ATTRIBUTE_ERROR.CAUSE";
+  public static final String BULK_INDEX_WARN_MSGID="BULK_INDEX_WARN.MSGID";
+  public static final String CRAWL_EXECUTION_ERROR_CAUSE="CRAWL_EXECUTION_ERROR.CAUSE";
+  public static final String BULK_INDEX_ERR_FOR_SERVICE_CAUSE="BULK_INDEX_ERR_FOR_SERVICE.CAUSE";
+  public static final String BULK_INDEX_ERR_FOR_SERVICE_MSGID="BULK_INDEX_ERR_FOR_SERVICE.MSGID";
+  public static final String DATA_CRAWL_FAILURE_CAUSE="DATA_CRAWL_FAILURE.CAUSE";
+  public static final String CREATE_PIPELINE_ERROR_CAUSE="CREATE_PIPELINE_ERROR.CAUSE";
+  public static final String SEARCH_CUSTOM_FACET_CREATION_FAIL_TYPE="SEARCH_CUSTOM_FACET_CREATION_FAIL.TYPE";
+  public static final String SET_CALENDAR_TIME_ERROR_TYPE="SET_CALENDAR_TIME_ERROR.TYPE";
+  public static final String BULK_INDEX_ERR_REQUEST_CAUSE="BULK_INDEX_ERR_REQUEST.CAUSE";
+  /**
+   * Separate from the `ES_AUTH_ERROR` family below; `ES_PIPELINE_AUTH_ERROR.CAUSE` and
+   * `ES_AUTH_ERROR.CAUSE` are different keys.
+   */
+  public static final String ES_PIPELINE_AUTH_ERROR="ES_PIPELINE_AUTH_ERROR";
+  public static final String SEARCH_CUSTOM_FACET_CREATION_FAIL_CAUSE="SEARCH_CUSTOM_FACET_CREATION_FAIL.CAUSE";
+  public static final String CRAWL_EXCLUDE_SERVICE_PROCESS_ERROR_MSGID="CRAWL_EXCLUDE_SERVICE_PROCESS_ERROR.MSGID";
+  public static final String FEED_INCORRECT_FORMAT_ACTION="FEED_INCORRECT_FORMAT.ACTION";
+  public static final String FEED_INCORRECT_FORMAT="FEED_INCORRECT_FORMAT";
+  public static final String ES_AUTH_ERROR="ES_AUTH_ERROR";
+  public static final String ES_CONNECT_ERROR_CAUSE="ES_CONNECT_ERROR.CAUSE";
+  public static final String SEARCH_CUSTOM_FACET_FETCH_FAIL_MSGID="SEARCH_CUSTOM_FACET_FETCH_FAIL.MSGID";
+  public static final String ES_CONNECT_PIPELINE_ERROR_ACTION="ES_CONNECT_PIPELINE_ERROR.ACTION";
+  public static final String GET_ATTRIBUTE_ERROR_ACTION="GET_ATTRIBUTE_ERROR.ACTION";
+  public static final String SEARCH_CUSTOM_FACET_DELETION_FAIL_MSGID="SEARCH_CUSTOM_FACET_DELETION_FAIL.MSGID";
+  /**
+   * Base of `DELETE_INDEX_ERROR`; its siblings `.CAUSE` and `.TYPE` sit above, `.MSGID` and
+   * `.ACTION` below.
+   */
+  public static final String DELETE_INDEX_ERROR="DELETE_INDEX_ERROR";
+  public static final String ES_CONNECT_PIPELINE_ERROR_MSGID="ES_CONNECT_PIPELINE_ERROR.MSGID";
+  public static final String CRAWL_EXCLUDE_SERVICE_UNEXPECTED_CAUSE="CRAWL_EXCLUDE_SERVICE_UNEXPECTED.CAUSE";
+  public static final String CONTROL_FEED_PROCESS_ERROR_CAUSE="CONTROL_FEED_PROCESS_ERROR.CAUSE";
+  public static final String SEARCH_CUSTOM_FACET_CREATION_FAIL="SEARCH_CUSTOM_FACET_CREATION_FAIL";
+  public static final String SET_CALENDAR_TIME_ERROR_CAUSE="SET_CALENDAR_TIME_ERROR.CAUSE";
+  public static final String SEARCH_CUSTOM_FACET_DELETION_FAIL_CAUSE="SEARCH_CUSTOM_FACET_DELETION_FAIL.CAUSE";
+  public static final String DELETE_INDEX_ERROR_MSGID="DELETE_INDEX_ERROR.MSGID";
+  public static final String BULK_INDEX_ERR_REQUEST_MSGID="BULK_INDEX_ERR_REQUEST.MSGID";
+  /**
+   * Base of the `CREATE_PIPELINE_ERROR` family, declared apart from the `CREATE_TYPE_INDEX_ERROR`
+   * keys.
+   */
+  public static final String CREATE_PIPELINE_ERROR="CREATE_PIPELINE_ERROR";
+  public static final String ES_CONNECT_ERROR_MSGID="ES_CONNECT_ERROR.MSGID";
+  /**
+   * `DATA_CRAWL_REPEAT` and `DATA_CRAWL_FAILURE` share the `DATA_CRAWL_` prefix but are
+   * independent five-key families.
+   */
+  public static final String DATA_CRAWL_REPEAT="DATA_CRAWL_REPEAT";
+  public static final String DATA_CRAWL_REPEAT_TYPE="DATA_CRAWL_REPEAT.TYPE";
+  public static final String DELETE_INDEX_ERROR_ACTION="DELETE_INDEX_ERROR.ACTION";
+  public static final String CRAWLER_IS_DISABLED_TYPE="CRAWLER_IS_DISABLED.TYPE";
+  public static final String INDEX_ALREADY_EXISTS_MSGID="INDEX_ALREADY_EXISTS.MSGID";
+  public static final String CRAWL_EXECUTION_ERROR_ACTION="CRAWL_EXECUTION_ERROR.ACTION";
+  public static final String CRAWL_EXCLUDE_SERVICE_UNEXPECTED_MSGID="CRAWL_EXCLUDE_SERVICE_UNEXPECTED.MSGID";
+  public static final String SEARCH_CUSTOM_FACET_FETCH_FAIL_CAUSE="SEARCH_CUSTOM_FACET_FETCH_FAIL.CAUSE";
+  public static final String SEARCH_CUSTOM_FACET_FETCH_FAIL_TYPE="SEARCH_CUSTOM_FACET_FETCH_FAIL.TYPE";
+  public static final String INDEX_ALREADY_EXISTS_TYPE="INDEX_ALREADY_EXISTS.TYPE";
+  public static final String CRAWL_EXCLUDE_SERVICE_PROCESS_ERROR_TYPE="CRAWL_EXCLUDE_SERVICE_PROCESS_ERROR.TYPE";
+  public static final String CRAWLER_IS_DISABLED_CAUSE="CRAWLER_IS_DISABLED.CAUSE";
+  public static final String ES_CONNECT_ERROR_ACTION="ES_CONNECT_ERROR.ACTION";
+  public static final String CREATE_TYPE_INDEX_ERROR_TYPE="CREATE_TYPE_INDEX_ERROR.TYPE";
+  public static final String CREATE_TYPE_INDEX_ERROR_ACTION="CREATE_TYPE_INDEX_ERROR.ACTION";
+  public static final String INDEX_ALREADY_EXISTS_ACTION="INDEX_ALREADY_EXISTS.ACTION";
+  public static final String ES_CONNECT_PIPELINE_ERROR="ES_CONNECT_PIPELINE_ERROR";
+  /**
+   * Base of `CRAWL_EXECUTION_ERROR`, not to be confused with the two `CRAWL_EXCLUDE_SERVICE_`
+   * families, which differ only after the `CRAWL_` prefix.
+   */
+  public static final String CRAWL_EXECUTION_ERROR="CRAWL_EXECUTION_ERROR";
+  public static final String FEED_INCORRECT_FORMAT_TYPE="FEED_INCORRECT_FORMAT.TYPE";
+  /**
+   * Base of the `CONTROL_FEED_PROCESS_ERROR` family; its four siblings are all declared earlier,
+   * so this base comes last in its group.
+   */
+  public static final String CONTROL_FEED_PROCESS_ERROR="CONTROL_FEED_PROCESS_ERROR";
+  public static final String CRAWL_STATUS_STARTUP_MSGID="CRAWL_STATUS_STARTUP.MSGID";
+  public static final String SEARCH_CUSTOM_FACET_CREATION_FAIL_ACTION="SEARCH_CUSTOM_FACET_CREATION_FAIL.ACTION";
+  public static final String SEARCH_CUSTOM_FACET_UPDATION_FAIL="SEARCH_CUSTOM_FACET_UPDATION_FAIL";
+  /**
+   * Last two of the six `ES_FACET_` keys, which, like the others, have no dotted siblings.
+   */
+  public static final String ES_FACET_MIMETYPE="ES_FACET_MIMETYPE";
+  public static final String ES_FACET_LASTMODIFIED="ES_FACET_LASTMODIFIED";
 }

@@ -994,4 +994,989 @@ public class SearchModelResourceBundle_tr extends ListResourceBundle {
    };
 
 
+
+    /**
+     * Unlike the other constants, this value is a dotted class-style name, not a key equal to its
+     * own identifier. Treat it as a name to be passed on as written, not as a message key.
+     */
+    public static final String ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE = "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle";
+
+    /**
+     * The SEARCH_MXBEAN keys come in groups per operation: a DESCRIPTION key for the operation and
+     * one PARAM_..._DESCRIPTION key per parameter. A new MXBean parameter needs its own key here,
+     * and a matching entry in the bundle contents, under the same pattern.
+     */
+    public static final String SEARCH_MXBEAN_DESCRIPTION = "SEARCH_MXBEAN_DESCRIPTION";
+    public static final String SEARCH_MXBEAN_GETTIMEOUT_DESCRIPTION = "SEARCH_MXBEAN_GETTIMEOUT_DESCRIPTION";
+    public static final String SEARCH_MXBEAN_SETTIMEOUT_DESCRIPTION = "SEARCH_MXBEAN_SETTIMEOUT_DESCRIPTION";
+    public static final String SEARCH_MXBEAN_SETTIMEOUT_PARAM_TIMEOUT_DESCRIPTION = "SEARCH_MXBEAN_SETTIMEOUT_PARAM_TIMEOUT_DESCRIPTION";
+
+    /**
+     * The getter and setter keys for the connection name are separate, so each accessor can carry
+     * its own text.
+     */
+    public static final String SEARCH_MXBEAN_GETSESCONNECTIONNAME_DESCRIPTION = "SEARCH_MXBEAN_GETSESCONNECTIONNAME_DESCRIPTION";
+    public static final String SEARCH_MXBEAN_SETSESCONNECTIONNAME_DESCRIPTION = "SEARCH_MXBEAN_SETSESCONNECTIONNAME_DESCRIPTION";
+    public static final String SEARCH_MXBEAN_SETSESCONNECTIONNAME_PARAM_NAME_DESCRIPTION = "SEARCH_MXBEAN_SETSESCONNECTIONNAME_PARAM_NAME_DESCRIPTION";
+
+    /**
+     * The parameter keys for this operation use the prefix CREATESESCONNECTIONNAME rather than
+     * CREATESESCONNECTION. Callers must use the names exactly as written, since the string values
+     * follow the identifiers.
+     */
+    public static final String SEARCH_MXBEAN_CREATESESCONNECTION_DESCRIPTION = "SEARCH_MXBEAN_CREATESESCONNECTION_DESCRIPTION";
+    public static final String SEARCH_MXBEAN_CREATESESCONNECTIONNAME_PARAM_CONNECTIONNAME_DESCRIPTION = "SEARCH_MXBEAN_CREATESESCONNECTIONNAME_PARAM_CONNECTIONNAME_DESCRIPTION";
+    public static final String SEARCH_MXBEAN_CREATESESCONNECTIONNAME_PARAM_SOAPURL_DESCRIPTION = "SEARCH_MXBEAN_CREATESESCONNECTIONNAME_PARAM_SOAPURL_DESCRIPTION";
+    public static final String SEARCH_MXBEAN_CREATESESCONNECTIONNAME_PARAM_APPURL_DESCRIPTION = "SEARCH_MXBEAN_CREATESESCONNECTIONNAME_PARAM_APPURL_DESCRIPTION";
+    public static final String SEARCH_MXBEAN_CREATESESCONNECTIONNAME_PARAM_APPUSER_DESCRIPTION = "SEARCH_MXBEAN_CREATESESCONNECTIONNAME_PARAM_APPUSER_DESCRIPTION";
+    /**
+     * There is one parameter key per argument named in this group: connection name, SOAP URL,
+     * application URL, application user and APPPW. Keep them in step with the operation's
+     * parameter list.
+     */
+    public static final String SEARCH_MXBEAN_CREATESESCONNECTIONNAME_PARAM_APPPW_DESCRIPTION = "SEARCH_MXBEAN_CREATESESCONNECTIONNAME_PARAM_APPPW_DESCRIPTION";
+
+    /**
+     * The same naming split as the create group applies here: REMOVESESCONNECTION for the
+     * operation key and REMOVESESCONNECTIONNAME for its parameter key.
+     */
+    public static final String SEARCH_MXBEAN_REMOVESESCONNECTION_DESCRIPTION = "SEARCH_MXBEAN_REMOVESESCONNECTION_DESCRIPTION";
+    public static final String SEARCH_MXBEAN_REMOVESESCONNECTIONNAME_PARAM_CONNECTIONNAME_DESCRIPTION = "SEARCH_MXBEAN_REMOVESESCONNECTIONNAME_PARAM_CONNECTIONNAME_DESCRIPTION";
+    /**
+     * The space before the opening quote has no effect; the value is still exactly "SES_TITLE".
+     */
+    public static final String SES_TITLE ="SES_TITLE";
+    /**
+     * There are three unit keys, one each for gigabytes, megabytes and kilobytes. Code that
+     * formats a size picks one of them and supplies the number itself.
+     */
+    public static final String SIZE_IN_GIGABYTES = "SIZE_IN_GIGABYTES";
+    public static final String SIZE_IN_MEGABYTES = "SIZE_IN_MEGABYTES";
+    public static final String SIZE_IN_KILOBYTES = "SIZE_IN_KILOBYTES";
+    
+    /*resource Id of search connection type table entry*/
+    public static final String SEARCH_SERVICE_CONN_TYPE_DISPLAY_NAME ="SEARCH_SERVICE_CONN_TYPE_DISPLAY_NAME";
+
+    /** resource Id of search connection type table entry description*/
+    public static final String SEARCH_SERVICE_CONN_TYPE_DESCRIPTION ="SEARCH_SERVICE_CONN_TYPE_DESCRIPTION";
+    
+    /**
+     * The BEFORE, BETWEEN and AFTER keys form one set of date-range labels. A caller choosing a
+     * range type needs one key from this set for each choice.
+     */
+    public static final String DATE_RANGE_ORGANIZER_BEFORE = "DATE_RANGE_ORGANIZER_BEFORE";
+
+    /*between date range organizer */
+    public static final String DATE_RANGE_ORGANIZER_BETWEEN = "DATE_RANGE_ORGANIZER_BETWEEN";
+
+    /*after date range organizer */
+    public static final String DATE_RANGE_ORGANIZER_AFTER = "DATE_RANGE_ORGANIZER_AFTER";
+
+    /**
+     * The relative-date keys TODAY, SINCE_YESTERDAY, SINCE_7_DAYS_AGO and SINCE_30_DAYS_AGO only
+     * name labels. The day counts in the identifiers are part of the key text and are not used in
+     * any computation here.
+     */
+    public static final String DATE_CLAUSE_TODAY = "DATE_CLAUSE_TODAY";
+
+    public static final String DATE_CLAUSE_SINCE_YESTERDAY = "DATE_CLAUSE_SINCE_YESTERDAY";
+
+    public static final String DATE_CLAUSE_SINCE_7_DAYS_AGO = "DATE_CLAUSE_SINCE_7_DAYS_AGO";
+
+    public static final String DATE_CLAUSE_SINCE_30_DAYS_AGO = "DATE_CLAUSE_SINCE_30_DAYS_AGO";
+
+    /**
+     * EARLIER_IN_YEAR sits beside the date clauses but does not carry the DATE_CLAUSE_ prefix.
+     * Look it up by this exact name.
+     */
+    public static final String EARLIER_IN_YEAR = "EARLIER_IN_YEAR";
+
+    /**
+     * The crawl start and stop message keys are separate, so each can be reworded on its own.
+     */
+    public static final String CRAWL_START_MSG = "CRAWL_START_MSG";
+
+    public static final String CRAWL_STOP_MSG = "CRAWL_STOP_MSG";
+
+    /**
+     * Like every plain key here, this value must match the entry name in the bundle contents
+     * character for character. Renaming the Java constant is safe only if the string stays the
+     * same.
+     */
+    public static final String SAVED_SEARCH_SCOPED_DESCRIPTION = "SAVED_SEARCH_SCOPED_DESCRIPTION";
+    
+    /* Generic messages */
+    public static final String INDEX_CREATION_SUCCESS = "INDEX_CREATION_SUCCESS";
+    
+    /**
+     * Index creation and recreation have distinct success keys, so callers choose the key by which
+     * operation ran.
+     */
+    public static final String INDEX_RECREATION_SUCCESS = "INDEX_RECREATION_SUCCESS";
+    
+    /**
+     * The CRAWL_ keys, including CRAWL_STATUS below, are unrelated to the SEARCH_MXBEAN group even
+     * though both concern search administration.
+     */
+    public static final String CRAWL_EXCLUDE_SERVICE_MSG = "CRAWL_EXCLUDE_SERVICE_MSG";
+    
+    public static final String CRAWL_STATUS = "CRAWL_STATUS";
+    /**
+     *
+     * SES Metadata fields.
+     *
+     */
+    public static final String WC_AUTHOR = "WC_AUTHOR";
+    /**
+     * The WC_ metadata keys name display labels for result fields. Each field that needs a
+     * localized label needs one key here and one content entry.
+     */
+    public static final String WC_CREATED = "WC_CREATED";
+    public static final String WC_LASTMODIFIED = "WC_LASTMODIFIED";
+    public static final String WC_TITLE = "WC_TITLE";
+    public static final String WC_URL = "WC_URL";
+    public static final String WC_DESCRIPTION = "WC_DESCRIPTION";
+    public static final String WC_ICONPATH = "WC_ICONPATH";
+    public static final String WC_MODIFIER = "WC_MODIFIER";
+    public static final String WC_RESOURCEID = "WC_RESOURCEID";
+    public static final String WC_SCOPEGUID = "WC_SCOPEGUID";
+    public static final String WC_SCOPENAME = "WC_SCOPENAME";
+    public static final String WC_SERVICEID = "WC_SERVICEID";
+    public static final String WC_TAGWORDS = "WC_TAGWORDS";
+    public static final String WC_SECATTR = "WC_SECATTR";
+    public static final String WC_SECATTRDENY = "WC_SECATTRDENY";
+    public static final String WC_KEYWORDS = "WC_KEYWORDS";
+    //PERSON
+    public static final String WC_EMAIL = "WC_EMAIL";
+    /**
+     * The person-field keys continue to the end of this block. Each one is independent, so one can
+     * be removed without affecting the others, provided no caller still references it.
+     */
+    public static final String WC_COUNTRY = "WC_COUNTRY";
+    public static final String WC_DATEOFBIRTH = "WC_DATEOFBIRTH";
+    public static final String WC_DEPARTMENT = "WC_DEPARTMENT";
+    public static final String WC_EMPLOYEENUMBER = "WC_EMPLOYEENUMBER";
+    public static final String WC_EMPLOYEETYPE = "WC_EMPLOYEETYPE";
+    public static final String WC_EXPERTISE = "WC_EXPERTISE";
+    public static final String WC_FAX = "WC_FAX";
+    public static final String WC_JOB = "WC_JOB";
+    public static final String WC_HIREDATE = "WC_HIREDATE";
+    public static final String WC_HOMEADDRESS = "WC_HOMEADDRESS";
+    public static final String WC_HOMEPHONE = "WC_HOMEPHONE";
+    public static final String WC_LOCATION = "WC_LOCATION";
+    public static final String WC_MAIDENNAME = "WC_MAIDENNAME";
+    public static final String WC_MOBILE = "WC_MOBILE";
+    public static final String WC_ORGANIZATION = "WC_ORGANIZATION";
+    public static final String WC_PAGER = "WC_PAGER";
+    public static final String WC_POBOX = "WC_POBOX";
+    public static final String WC_POSTALCODE = "WC_POSTALCODE";
+    public static final String WC_PREFERREDLANGUAGE = "WC_PREFERREDLANGUAGE";
+    public static final String WC_PERSONALSTATUS = "WC_PERSONALSTATUS";
+    public static final String WC_STATE = "WC_STATE";
+    public static final String WC_STREET = "WC_STREET";
+    public static final String WC_TELEPHONE = "WC_TELEPHONE";
+    public static final String WC_TIMEZONE = "WC_TIMEZONE";
+    //DOC
+    public static final String WC_CONTENTDATA = "WC_CONTENTDATA";
+    /**
+     * WC_CONTENTLENGTH here and WC_FILE_SIZE further down are separate keys, so their labels can
+     * differ.
+     */
+    public static final String WC_CONTENTLENGTH = "WC_CONTENTLENGTH";
+    public static final String WC_CREATOR = "WC_CREATOR";
+    public static final String WC_ORIGINALNAME = "WC_ORIGINALNAME";
+    public static final String WC_MIMETYPE = "WC_MIMETYPE";
+    //BLOG-COMMENTS
+    public static final String WC_COMMENTS = "WC_COMMENTS";
+    /**
+     * WC_USERID and WC_NOOFREPLIES are plain keys like the rest. Any count shown beside the label
+     * comes from the caller, not from this class.
+     */
+    public static final String WC_MESSAGETYPE = "WC_MESSAGETYPE";
+    public static final String WC_USERID = "WC_USERID";
+    public static final String WC_NOOFREPLIES = "WC_NOOFREPLIES";
+    //FORUM
+    public static final String WC_PATH = "WC_PATH";
+    /**
+     * WC_PATH and WC_THREAD are shared by any group that needs them. The grouping comments only
+     * order the declarations and do not scope the keys.
+     */
+    public static final String WC_THREAD = "WC_THREAD";
+    //ANNOUNCEMENT
+    public static final String WC_THREADID = "WC_THREADID";
+    /**
+     * The ID-style keys WC_THREADID, WC_ANNOUNCEMENTID, WC_ROOT_MESSAGEID and WC_MESSAGEID are
+     * labels, not identifiers themselves.
+     */
+    public static final String WC_ANNOUNCEMENTID = "WC_ANNOUNCEMENTID";
+    public static final String WC_ROOT_MESSAGEID = "WC_ROOT_MESSAGEID";
+    public static final String WC_MESSAGEID = "WC_MESSAGEID";
+    public static final String WC_LANGUAGE = "WC_LANGUAGE";
+    public static final String WC_CONTENT = "WC_CONTENT";
+    public static final String WC_CATEGORY = "WC_CATEGORY";
+    public static final String WC_FORUM = "WC_FORUM";
+    public static final String WC_CATEGORYID = "WC_CATEGORYID";
+    public static final String WC_FORUMID = "WC_FORUMID";
+    public static final String WC_GROUPNAME = "WC_GROUPNAME";
+    //workspaces
+    public static final String WC_ENDDATE = "WC_ENDDATE";
+    //DOCUMENT-SERVICE
+    public static final String WC_DOC_ID = "WC_DOC_ID";
+    /**
+     * The document-service keys mix the WC_DOC_ prefix with unprefixed ones such as WC_TYPE and
+     * WC_REV_LABEL. The prefix is part of the string value, so it must be kept exactly as written.
+     */
+    public static final String WC_DOC_ACCOUNT = "WC_DOC_ACCOUNT";
+    public static final String WC_DOC_FUNCTION = "WC_DOC_FUNCTION";
+    public static final String WC_TYPE = "WC_TYPE";
+    public static final String WC_DOC_PARENT_GUID = "WC_DOC_PARENT_GUID";
+    public static final String WC_DOC_REGION_DEF = "WC_DOC_REGION_DEF";
+    public static final String WC_DOC_OUT_DATE = "WC_DOC_OUT_DATE";
+    public static final String WC_REV_LABEL = "WC_REV_LABEL";
+    public static final String WC_SEC_GROUP = "WC_SEC_GROUP";
+    public static final String WC_SCE_HOST_NAME = "WC_SCE_HOST_NAME";
+    public static final String WC_ILS_ROLE_LIST = "WC_ILS_ROLE_LIST";
+    public static final String WC_ILS_USER_LIST = "WC_ILS_USER_LIST";
+    public static final String WC_DOC_PROFILE = "WC_DOC_PROFILE";
+    public static final String WC_LIBRARY_GUID = "WC_LIBRARY_GUID";
+    public static final String WC_DOC_WF_APPROVERS = "WC_DOC_WF_APPROVERS";
+    public static final String WC_DOC_WF_ASSIGNMENT = "WC_DOC_WF_ASSIGNMENT";
+    /**
+     * WC_ANNOTATION_DETAILS closes the document-service group and is followed by the folder and
+     * link keys.
+     */
+    public static final String WC_FILE_SIZE = "WC_FILE_SIZE";
+    public static final String WC_ANNOTATION_DETAILS = "WC_ANNOTATION_DETAILS";
+    //DOC-FOLDER/DOC-LINK
+    public static final String WC_DOC_AUTHOR = "WC_DOC_AUTHOR";
+    /**
+     * WC_DOCLASTMODIFIED and WC_DOCTITLE are different strings from WC_LASTMODIFIED and WC_TITLE,
+     * so the two sets resolve to separate entries.
+     */
+    public static final String WC_DOCLASTMODIFIED = "WC_DOCLASTMODIFIED";
+    public static final String WC_DOCTITLE = "WC_DOCTITLE";
+    
+
+    /**
+     * Utility, MDS, Search Service Exception Messages and Code
+     */
+    public static final String UTIL_XML_PARSE_ERROR = "UTIL_XML_PARSE_ERROR";
+    /**
+     * Each derived key is the base key plus a dotted suffix. For example, this one evaluates to
+     * "UTIL_XML_PARSE_ERROR.MSGID". Because it is built from a constant, the concatenation is
+     * itself a constant expression, and it changes whenever the base key changes.
+     */
+    public static final String UTIL_XML_PARSE_ERROR_MSGID = UTIL_XML_PARSE_ERROR+".MSGID";
+    public static final String UTIL_XML_PARSE_ERROR_TYPE = UTIL_XML_PARSE_ERROR+".TYPE";
+    public static final String UTIL_XML_PARSE_ERROR_CAUSE = UTIL_XML_PARSE_ERROR+".CAUSE";
+    public static final String UTIL_XML_PARSE_ERROR_ACTION = UTIL_XML_PARSE_ERROR+".ACTION";
+    
+    /**
+     * The same five-key pattern repeats for each error: the base key, then MSGID, TYPE, CAUSE and
+     * ACTION derived from it. A new error should follow this layout so every suffix has an entry.
+     */
+    public static final String UTIL_XML_PARSE_ADFCONFIG_ERROR = "UTIL_XML_PARSE_ADFCONFIG_ERROR";
+    public static final String UTIL_XML_PARSE_ADFCONFIG_ERROR_MSGID = UTIL_XML_PARSE_ADFCONFIG_ERROR+".MSGID";
+    public static final String UTIL_XML_PARSE_ADFCONFIG_ERROR_TYPE = UTIL_XML_PARSE_ADFCONFIG_ERROR+".TYPE";
+    public static final String UTIL_XML_PARSE_ADFCONFIG_ERROR_CAUSE = UTIL_XML_PARSE_ADFCONFIG_ERROR+".CAUSE";
+    public static final String UTIL_XML_PARSE_ADFCONFIG_ERROR_ACTION = UTIL_XML_PARSE_ADFCONFIG_ERROR+".ACTION";
+    
+    /**
+     * Here the derived keys evaluate to "UTIL_XML_UNEXPECTED_ERROR.TYPE",
+     * "UTIL_XML_UNEXPECTED_ERROR.CAUSE" and so on, each one distinct from the others.
+     */
+    public static final String UTIL_XML_UNEXPECTED_ERROR = "UTIL_XML_UNEXPECTED_ERROR";
+    public static final String UTIL_XML_UNEXPECTED_ERROR_MSGID = UTIL_XML_UNEXPECTED_ERROR+".MSGID";
+    public static final String UTIL_XML_UNEXPECTED_ERROR_TYPE = UTIL_XML_UNEXPECTED_ERROR+".TYPE";
+    public static final String UTIL_XML_UNEXPECTED_ERROR_CAUSE = UTIL_XML_UNEXPECTED_ERROR+".CAUSE";
+    public static final String UTIL_XML_UNEXPECTED_ERROR_ACTION = UTIL_XML_UNEXPECTED_ERROR+".ACTION";
+    
+    /**
+     * The UTIL_MDS_ prefix groups these keys with the MO_NOTFOUND family below. The prefixes only
+     * affect the string values and create no link between the families.
+     */
+    public static final String UTIL_MDS_ERROR = "UTIL_MDS_ERROR";
+    public static final String UTIL_MDS_ERROR_MSGID = UTIL_MDS_ERROR+".MSGID";
+    public static final String UTIL_MDS_ERROR_TYPE = UTIL_MDS_ERROR+".TYPE";
+    public static final String UTIL_MDS_ERROR_CAUSE = UTIL_MDS_ERROR+".CAUSE";
+    public static final String UTIL_MDS_ERROR_ACTION = UTIL_MDS_ERROR+".ACTION";
+    
+    public static final String UTIL_MDS_MO_NOTFOUND_ERROR = "UTIL_MDS_MO_NOTFOUND_ERROR";
+    public static final String UTIL_MDS_MO_NOTFOUND_ERROR_MSGID = UTIL_MDS_MO_NOTFOUND_ERROR+".MSGID";
+    public static final String UTIL_MDS_MO_NOTFOUND_ERROR_TYPE = UTIL_MDS_MO_NOTFOUND_ERROR+".TYPE";
+    public static final String UTIL_MDS_MO_NOTFOUND_ERROR_CAUSE = UTIL_MDS_MO_NOTFOUND_ERROR+".CAUSE";
+    public static final String UTIL_MDS_MO_NOTFOUND_ERROR_ACTION = UTIL_MDS_MO_NOTFOUND_ERROR+".ACTION";
+    
+    /**
+     * This family uses the SS_ prefix, so its derived keys evaluate to strings such as
+     * "SS_COMMIT_MDS_ERROR.CAUSE".
+     */
+    public static final String SS_COMMIT_MDS_ERROR = "SS_COMMIT_MDS_ERROR";
+    public static final String SS_COMMIT_MDS_ERROR_MSGID = SS_COMMIT_MDS_ERROR+".MSGID";
+    public static final String SS_COMMIT_MDS_ERROR_TYPE = SS_COMMIT_MDS_ERROR+".TYPE";
+    public static final String SS_COMMIT_MDS_ERROR_CAUSE = SS_COMMIT_MDS_ERROR+".CAUSE";
+    public static final String SS_COMMIT_MDS_ERROR_ACTION = SS_COMMIT_MDS_ERROR+".ACTION";
+    
+    /**
+     * The base value has no ERROR suffix, so the derived keys are, for example,
+     * "MOREF_NOT_FOUND_FOR_DELETE.ACTION".
+     */
+    public static final String MOREF_NOT_FOUND_FOR_DELETE = "MOREF_NOT_FOUND_FOR_DELETE";
+    public static final String MOREF_NOT_FOUND_FOR_DELETE_MSGID = MOREF_NOT_FOUND_FOR_DELETE+".MSGID";
+    public static final String MOREF_NOT_FOUND_FOR_DELETE_TYPE = MOREF_NOT_FOUND_FOR_DELETE+".TYPE";
+    public static final String MOREF_NOT_FOUND_FOR_DELETE_CAUSE = MOREF_NOT_FOUND_FOR_DELETE+".CAUSE";
+    public static final String MOREF_NOT_FOUND_FOR_DELETE_ACTION = MOREF_NOT_FOUND_FOR_DELETE+".ACTION";
+    
+    /**
+     * As with every family, the four derived keys depend only on the base value, so changing it
+     * renames all five lookups at once.
+     */
+    public static final String MDS_CONDITION_FORMULATION_ERROR = "MDS_CONDITION_FORMULATION_ERROR";
+    public static final String MDS_CONDITION_FORMULATION_ERROR_MSGID = MDS_CONDITION_FORMULATION_ERROR+".MSGID";
+    public static final String MDS_CONDITION_FORMULATION_ERROR_TYPE = MDS_CONDITION_FORMULATION_ERROR+".TYPE";
+    public static final String MDS_CONDITION_FORMULATION_ERROR_CAUSE = MDS_CONDITION_FORMULATION_ERROR+".CAUSE";
+    public static final String MDS_CONDITION_FORMULATION_ERROR_ACTION = MDS_CONDITION_FORMULATION_ERROR+".ACTION";
+    
+    /**
+     * This family follows the same pattern. Its base value becomes the prefix of the derived keys,
+     * as in "MDS_NULL_QUERY_RESULT.MSGID".
+     */
+    public static final String MDS_NULL_QUERY_RESULT = "MDS_NULL_QUERY_RESULT";
+    public static final String MDS_NULL_QUERY_RESULT_MSGID = MDS_NULL_QUERY_RESULT+".MSGID";
+    public static final String MDS_NULL_QUERY_RESULT_TYPE = MDS_NULL_QUERY_RESULT+".TYPE";
+    public static final String MDS_NULL_QUERY_RESULT_CAUSE = MDS_NULL_QUERY_RESULT+".CAUSE";
+    public static final String MDS_NULL_QUERY_RESULT_ACTION = MDS_NULL_QUERY_RESULT+".ACTION";
+    
+    /**
+     * Configuration and security errors form two parallel families with identical suffix sets.
+     */
+    public static final String MODEL_CONFIG_ERROR = "MODEL_CONFIG_ERROR";
+    public static final String MODEL_CONFIG_ERROR_MSGID = MODEL_CONFIG_ERROR+".MSGID";
+    public static final String MODEL_CONFIG_ERROR_TYPE = MODEL_CONFIG_ERROR+".TYPE";
+    public static final String MODEL_CONFIG_ERROR_CAUSE = MODEL_CONFIG_ERROR+".CAUSE";
+    public static final String MODEL_CONFIG_ERROR_ACTION = MODEL_CONFIG_ERROR+".ACTION";
+    
+    /**
+     * The derived key for the type evaluates to "MODEL_SECURITY_ERROR.TYPE".
+     */
+    public static final String MODEL_SECURITY_ERROR = "MODEL_SECURITY_ERROR";
+    public static final String MODEL_SECURITY_ERROR_MSGID = MODEL_SECURITY_ERROR+".MSGID";
+    public static final String MODEL_SECURITY_ERROR_TYPE = MODEL_SECURITY_ERROR+".TYPE";
+    public static final String MODEL_SECURITY_ERROR_CAUSE = MODEL_SECURITY_ERROR+".CAUSE";
+    public static final String MODEL_SECURITY_ERROR_ACTION = MODEL_SECURITY_ERROR+".ACTION";
+
+    /**
+     * This family derives only MSGID, TYPE and CAUSE from its base key. Code that asks for an
+     * ACTION key for this error has no constant here to use.
+     */
+    public static final String SEARCH_PREFERENCES_FLUSH_FAILED = "SEARCH_PREFERENCES_FLUSH_FAILED";
+    /**
+     * This evaluates to "SEARCH_PREFERENCES_FLUSH_FAILED.MSGID". Callers compiled against it hold
+     * this string inlined, so changing the base key means recompiling them.
+     */
+    public static final String SEARCH_PREFERENCES_FLUSH_FAILED_MSGID = SEARCH_PREFERENCES_FLUSH_FAILED+".MSGID";
+    public static final String SEARCH_PREFERENCES_FLUSH_FAILED_TYPE = SEARCH_PREFERENCES_FLUSH_FAILED+".TYPE";
+    public static final String SEARCH_PREFERENCES_FLUSH_FAILED_CAUSE = SEARCH_PREFERENCES_FLUSH_FAILED+".CAUSE";
+
+    /**
+     * Each value is the field name with its last underscore replaced by a dot, because a Java
+     * identifier cannot contain a dot. For example, SSRQF_CREATE_HANDLER_ERROR_ACTION holds
+     * "SSRQF_CREATE_HANDLER_ERROR.ACTION". The dot separates the base message key from the
+     * attribute being looked up, so keep that form when adding entries. Lookups compare the whole
+     * string exactly and are case sensitive.
+     */
+    public static final String SSRQF_CREATE_HANDLER_ERROR_ACTION = "SSRQF_CREATE_HANDLER_ERROR.ACTION";
+    /**
+     * In this group the ACTION key comes before the base key, while later groups list it last.
+     * Declaration order has no effect on lookup, because a ResourceBundle resolves entries only by
+     * their key string.
+     */
+    public static final String SSRQF_XFER_HANDLER_ERROR_ACTION = "SSRQF_XFER_HANDLER_ERROR.ACTION";
+	/**
+	 * This is the base key of the transfer-handler error group, and the four dotted keys that
+	 * follow share its exact prefix. If this value is renamed, rename those four with it, or the
+	 * group's message and its attributes will sit under different prefixes.
+	 */
+	public static final String SSRQF_XFER_HANDLER_ERROR = "SSRQF_XFER_HANDLER_ERROR";
+	/**
+	 * These are static final String fields set from literals, which makes them compile-time
+	 * constants that the compiler copies into every class that reads them. After a value changes,
+	 * those classes must be recompiled, or they keep looking up the old key.
+	 */
+	public static final String SSRQF_XFER_HANDLER_ERROR_MSGID = "SSRQF_XFER_HANDLER_ERROR.MSGID";
+
+	public static final String SSRQF_XFER_HANDLER_ERROR_TYPE = "SSRQF_XFER_HANDLER_ERROR.TYPE";
+
+	public static final String SSRQF_XFER_HANDLER_ERROR_CAUSE = "SSRQF_XFER_HANDLER_ERROR.CAUSE";
+
+	/**
+	 * The preparation-timeout group shows the full five-key layout. A caller reads the message
+	 * under "PREPARE_EXECUTOR_TIMED_OUT" and its cause text under
+	 * "PREPARE_EXECUTOR_TIMED_OUT.CAUSE", each through the matching constant below.
+	 */
+	public static final String PREPARE_EXECUTOR_TIMED_OUT = "PREPARE_EXECUTOR_TIMED_OUT";
+
+	public static final String PREPARE_EXECUTOR_TIMED_OUT_MSGID = "PREPARE_EXECUTOR_TIMED_OUT.MSGID";
+
+	public static final String PREPARE_EXECUTOR_TIMED_OUT_TYPE = "PREPARE_EXECUTOR_TIMED_OUT.TYPE";
+
+	public static final String PREPARE_EXECUTOR_TIMED_OUT_CAUSE = "PREPARE_EXECUTOR_TIMED_OUT.CAUSE";
+
+	public static final String PREPARE_EXECUTOR_TIMED_OUT_ACTION = "PREPARE_EXECUTOR_TIMED_OUT.ACTION";
+
+	public static final String SES_NOT_CONFIGURED = "SES_NOT_CONFIGURED";
+
+	public static final String SES_NOT_CONFIGURED_MSGID = "SES_NOT_CONFIGURED.MSGID";
+
+	public static final String SES_NOT_CONFIGURED_TYPE = "SES_NOT_CONFIGURED.TYPE";
+
+	public static final String SES_NOT_CONFIGURED_CAUSE = "SES_NOT_CONFIGURED.CAUSE";
+
+	public static final String SES_NOT_CONFIGURED_ACTION = "SES_NOT_CONFIGURED.ACTION";
+
+	/**
+	 * Execution interruption has its own keys here, separate from
+	 * WARNING_QUERY_HANDLER_PREPARE_INTERRUPTED further down. Their string values differ, so each
+	 * resolves to its own message. Every value in the class must stay distinct, because two
+	 * constants sharing a value would always fetch the same entry.
+	 */
+	public static final String SS_SEARCH_EXECUTION_INTERRUPTED = "SS_SEARCH_EXECUTION_INTERRUPTED";
+
+	public static final String SS_SEARCH_EXECUTION_INTERRUPTED_MSGID = "SS_SEARCH_EXECUTION_INTERRUPTED.MSGID";
+
+	public static final String SS_SEARCH_EXECUTION_INTERRUPTED_TYPE = "SS_SEARCH_EXECUTION_INTERRUPTED.TYPE";
+
+	public static final String SS_SEARCH_EXECUTION_INTERRUPTED_CAUSE = "SS_SEARCH_EXECUTION_INTERRUPTED.CAUSE";
+
+	public static final String SS_SEARCH_EXECUTION_INTERRUPTED_ACTION = "SS_SEARCH_EXECUTION_INTERRUPTED.ACTION";
+
+	/**
+	 * ResourceBundle.getString throws MissingResourceException when no bundle in the lookup chain
+	 * has an entry for the key. So a constant whose value has no matching entry fails only when it
+	 * is first looked up, not at compile time.
+	 */
+	public static final String SST_SEARCH_EXECUTION_ERROR = "SST_SEARCH_EXECUTION_ERROR";
+
+	public static final String SST_SEARCH_EXECUTION_ERROR_MSGID = "SST_SEARCH_EXECUTION_ERROR.MSGID";
+
+	public static final String SST_SEARCH_EXECUTION_ERROR_TYPE = "SST_SEARCH_EXECUTION_ERROR.TYPE";
+
+	public static final String SST_SEARCH_EXECUTION_ERROR_CAUSE = "SST_SEARCH_EXECUTION_ERROR.CAUSE";
+
+	public static final String SST_SEARCH_EXECUTION_ERROR_ACTION = "SST_SEARCH_EXECUTION_ERROR.ACTION";
+
+	/**
+	 * If a key is missing from this locale's bundle, standard ResourceBundle lookup goes on to the
+	 * parent bundles, ending at the base bundle with no locale suffix. An entry therefore only has
+	 * to be present somewhere along that chain for the lookup to succeed.
+	 */
+	public static final String NO_EXECUTORS_NULL_QUERY = "NO_EXECUTORS_NULL_QUERY";
+
+	public static final String NO_EXECUTORS_NULL_QUERY_MSGID = "NO_EXECUTORS_NULL_QUERY.MSGID";
+
+	public static final String NO_EXECUTORS_NULL_QUERY_TYPE = "NO_EXECUTORS_NULL_QUERY.TYPE";
+
+	public static final String NO_EXECUTORS_NULL_QUERY_CAUSE = "NO_EXECUTORS_NULL_QUERY.CAUSE";
+
+	public static final String NO_EXECUTORS_NULL_QUERY_ACTION = "NO_EXECUTORS_NULL_QUERY.ACTION";
+
+	/**
+	 * The WARNING_ prefix is part of the key string itself, not a separate severity flag. Callers
+	 * must reference it exactly, and the shorter WARN_ prefix used by WARN_ELASTIC_SEARCH_CONFIG
+	 * counts as a different key.
+	 */
+	public static final String WARNING_QUERY_HANDLER_PREPARE_INTERRUPTED = "WARNING_QUERY_HANDLER_PREPARE_INTERRUPTED";
+
+	public static final String WARNING_QUERY_HANDLER_PREPARE_INTERRUPTED_MSGID = "WARNING_QUERY_HANDLER_PREPARE_INTERRUPTED.MSGID";
+
+	public static final String WARNING_QUERY_HANDLER_PREPARE_INTERRUPTED_TYPE = "WARNING_QUERY_HANDLER_PREPARE_INTERRUPTED.TYPE";
+
+	public static final String WARNING_QUERY_HANDLER_PREPARE_INTERRUPTED_CAUSE = "WARNING_QUERY_HANDLER_PREPARE_INTERRUPTED.CAUSE";
+
+	public static final String WARNING_QUERY_HANDLER_PREPARE_INTERRUPTED_ACTION = "WARNING_QUERY_HANDLER_PREPARE_INTERRUPTED.ACTION";
+
+	public static final String ERROR_SEARCH_EXECUTION_XFER_RESULT = "ERROR_SEARCH_EXECUTION_XFER_RESULT";
+
+	public static final String ERROR_SEARCH_EXECUTION_XFER_RESULT_MSGID = "ERROR_SEARCH_EXECUTION_XFER_RESULT.MSGID";
+
+	public static final String ERROR_SEARCH_EXECUTION_XFER_RESULT_TYPE = "ERROR_SEARCH_EXECUTION_XFER_RESULT.TYPE";
+
+	public static final String ERROR_SEARCH_EXECUTION_XFER_RESULT_CAUSE = "ERROR_SEARCH_EXECUTION_XFER_RESULT.CAUSE";
+
+	public static final String ERROR_SEARCH_EXECUTION_XFER_RESULT_ACTION = "ERROR_SEARCH_EXECUTION_XFER_RESULT.ACTION";
+
+	public static final String EXTRACT_REFINERS_FAILED = "EXTRACT_REFINERS_FAILED";
+
+	public static final String EXTRACT_REFINERS_FAILED_MSGID = "EXTRACT_REFINERS_FAILED.MSGID";
+
+	public static final String EXTRACT_REFINERS_FAILED_TYPE = "EXTRACT_REFINERS_FAILED.TYPE";
+
+	public static final String EXTRACT_REFINERS_FAILED_CAUSE = "EXTRACT_REFINERS_FAILED.CAUSE";
+
+	public static final String EXTRACT_REFINERS_FAILED_ACTION = "EXTRACT_REFINERS_FAILED.ACTION";
+
+	public static final String PREDICATE_ATTRIBUTE_NOT_FOUND = "PREDICATE_ATTRIBUTE_NOT_FOUND";
+
+	public static final String PREDICATE_ATTRIBUTE_NOT_FOUND_MSGID = "PREDICATE_ATTRIBUTE_NOT_FOUND.MSGID";
+
+	public static final String PREDICATE_ATTRIBUTE_NOT_FOUND_TYPE = "PREDICATE_ATTRIBUTE_NOT_FOUND.TYPE";
+
+	public static final String PREDICATE_ATTRIBUTE_NOT_FOUND_CAUSE = "PREDICATE_ATTRIBUTE_NOT_FOUND.CAUSE";
+
+	public static final String PREDICATE_ATTRIBUTE_NOT_FOUND_ACTION = "PREDICATE_ATTRIBUTE_NOT_FOUND.ACTION";
+
+	public static final String DATE_OPERAND_PARSE_FAILED = "DATE_OPERAND_PARSE_FAILED";
+
+	public static final String DATE_OPERAND_PARSE_FAILED_MSGID = "DATE_OPERAND_PARSE_FAILED.MSGID";
+
+	public static final String DATE_OPERAND_PARSE_FAILED_TYPE = "DATE_OPERAND_PARSE_FAILED.TYPE";
+
+	public static final String DATE_OPERAND_PARSE_FAILED_CAUSE = "DATE_OPERAND_PARSE_FAILED.CAUSE";
+
+	public static final String DATE_OPERAND_PARSE_FAILED_ACTION = "DATE_OPERAND_PARSE_FAILED.ACTION";
+
+	/**
+	 * This timeout group is separate from PREPARE_EXECUTOR_TIMED_OUT above. The two values differ
+	 * in every segment, so a timeout during execution and a timeout during preparation resolve to
+	 * different texts.
+	 */
+	public static final String SST_SEARCH_EXECUTION_TIMEOUT_ERROR = "SST_SEARCH_EXECUTION_TIMEOUT_ERROR";
+
+	public static final String SST_SEARCH_EXECUTION_TIMEOUT_ERROR_MSGID = "SST_SEARCH_EXECUTION_TIMEOUT_ERROR.MSGID";
+
+	public static final String SST_SEARCH_EXECUTION_TIMEOUT_ERROR_TYPE = "SST_SEARCH_EXECUTION_TIMEOUT_ERROR.TYPE";
+
+	public static final String SST_SEARCH_EXECUTION_TIMEOUT_ERROR_CAUSE = "SST_SEARCH_EXECUTION_TIMEOUT_ERROR.CAUSE";
+
+	public static final String SST_SEARCH_EXECUTION_TIMEOUT_ERROR_ACTION = "SST_SEARCH_EXECUTION_TIMEOUT_ERROR.ACTION";
+
+	public static final String WARNING_GET_VERSION_FAILED = "WARNING_GET_VERSION_FAILED";
+
+	public static final String WARNING_GET_VERSION_FAILED_MSGID = "WARNING_GET_VERSION_FAILED.MSGID";
+
+	public static final String WARNING_GET_VERSION_FAILED_TYPE = "WARNING_GET_VERSION_FAILED.TYPE";
+
+	public static final String WARNING_GET_VERSION_FAILED_CAUSE = "WARNING_GET_VERSION_FAILED.CAUSE";
+
+	public static final String WARNING_GET_VERSION_FAILED_ACTION = "WARNING_GET_VERSION_FAILED.ACTION";
+
+	public static final String WARNING_GET_ALL_FACETS_FAILED = "WARNING_GET_ALL_FACETS_FAILED";
+
+	public static final String WARNING_GET_ALL_FACETS_FAILED_MSGID = "WARNING_GET_ALL_FACETS_FAILED.MSGID";
+
+	public static final String WARNING_GET_ALL_FACETS_FAILED_TYPE = "WARNING_GET_ALL_FACETS_FAILED.TYPE";
+
+	public static final String WARNING_GET_ALL_FACETS_FAILED_CAUSE = "WARNING_GET_ALL_FACETS_FAILED.CAUSE";
+
+	public static final String WARNING_GET_ALL_FACETS_FAILED_ACTION = "WARNING_GET_ALL_FACETS_FAILED.ACTION";
+
+	public static final String WARNING_GET_ALL_ATTRIBUTES_FAILED = "WARNING_GET_ALL_ATTRIBUTES_FAILED";
+
+	public static final String WARNING_GET_ALL_ATTRIBUTES_FAILED_MSGID = "WARNING_GET_ALL_ATTRIBUTES_FAILED.MSGID";
+
+	public static final String WARNING_GET_ALL_ATTRIBUTES_FAILED_TYPE = "WARNING_GET_ALL_ATTRIBUTES_FAILED.TYPE";
+
+	public static final String WARNING_GET_ALL_ATTRIBUTES_FAILED_CAUSE = "WARNING_GET_ALL_ATTRIBUTES_FAILED.CAUSE";
+
+	public static final String WARNING_GET_ALL_ATTRIBUTES_FAILED_ACTION = "WARNING_GET_ALL_ATTRIBUTES_FAILED.ACTION";
+
+	public static final String WARNING_GET_SERVICE_FAILED = "WARNING_GET_SERVICE_FAILED";
+
+	public static final String WARNING_GET_SERVICE_FAILED_MSGID = "WARNING_GET_SERVICE_FAILED.MSGID";
+
+	public static final String WARNING_GET_SERVICE_FAILED_TYPE = "WARNING_GET_SERVICE_FAILED.TYPE";
+
+	public static final String WARNING_GET_SERVICE_FAILED_CAUSE = "WARNING_GET_SERVICE_FAILED.CAUSE";
+
+	public static final String WARNING_GET_SERVICE_FAILED_ACTION = "WARNING_GET_SERVICE_FAILED.ACTION";
+
+	public static final String WARN_ELASTIC_SEARCH_CONFIG = "WARN_ELASTIC_SEARCH_CONFIG";
+
+	public static final String WARN_ELASTIC_SEARCH_CONFIG_MSGID = "WARN_ELASTIC_SEARCH_CONFIG.MSGID";
+
+	public static final String WARN_ELASTIC_SEARCH_CONFIG_TYPE = "WARN_ELASTIC_SEARCH_CONFIG.TYPE";
+
+	public static final String WARN_ELASTIC_SEARCH_CONFIG_CAUSE = "WARN_ELASTIC_SEARCH_CONFIG.CAUSE";
+
+	public static final String WARN_ELASTIC_SEARCH_CONFIG_ACTION = "WARN_ELASTIC_SEARCH_CONFIG.ACTION";
+
+	/**
+	 * The three INVALID_ groups from here down each follow the five-key pattern. Their base keys
+	 * differ only after the INVALID_ prefix, so a typo in that tail points a lookup at a different
+	 * message or at no entry at all.
+	 */
+	public static final String INVALID_QUERY_STRING = "INVALID_QUERY_STRING";
+
+	public static final String INVALID_QUERY_STRING_MSGID = "INVALID_QUERY_STRING.MSGID";
+
+	public static final String INVALID_QUERY_STRING_TYPE = "INVALID_QUERY_STRING.TYPE";
+
+	public static final String INVALID_QUERY_STRING_CAUSE = "INVALID_QUERY_STRING.CAUSE";
+
+	public static final String INVALID_QUERY_STRING_ACTION = "INVALID_QUERY_STRING.ACTION";
+
+	public static final String INVALID_JSON_QUERY = "INVALID_JSON_QUERY";
+
+	public static final String INVALID_JSON_QUERY_MSGID = "INVALID_JSON_QUERY.MSGID";
+
+	public static final String INVALID_JSON_QUERY_TYPE = "INVALID_JSON_QUERY.TYPE";
+
+	public static final String INVALID_JSON_QUERY_CAUSE = "INVALID_JSON_QUERY.CAUSE";
+
+	public static final String INVALID_JSON_QUERY_ACTION = "INVALID_JSON_QUERY.ACTION";
+
+	public static final String INVALID_SEARCH_RESPONSE = "INVALID_SEARCH_RESPONSE";
+
+	public static final String INVALID_SEARCH_RESPONSE_MSGID = "INVALID_SEARCH_RESPONSE.MSGID";
+
+	public static final String INVALID_SEARCH_RESPONSE_TYPE = "INVALID_SEARCH_RESPONSE.TYPE";
+
+	public static final String INVALID_SEARCH_RESPONSE_CAUSE = "INVALID_SEARCH_RESPONSE.CAUSE";
+
+	public static final String INVALID_SEARCH_RESPONSE_ACTION = "INVALID_SEARCH_RESPONSE.ACTION";
+
+	public static final String SEARCH_CONNECTION_FAILURE = "SEARCH_CONNECTION_FAILURE";
+
+	public static final String SEARCH_CONNECTION_FAILURE_MSGID = "SEARCH_CONNECTION_FAILURE.MSGID";
+
+	public static final String SEARCH_CONNECTION_FAILURE_TYPE = "SEARCH_CONNECTION_FAILURE.TYPE";
+
+	public static final String SEARCH_CONNECTION_FAILURE_CAUSE = "SEARCH_CONNECTION_FAILURE.CAUSE";
+
+	public static final String SEARCH_CONNECTION_FAILURE_ACTION = "SEARCH_CONNECTION_FAILURE.ACTION";
+
+	public static final String UNSUPPORTED_SEARCH_FACET = "UNSUPPORTED_SEARCH_FACET";
+
+	public static final String UNSUPPORTED_SEARCH_FACET_MSGID = "UNSUPPORTED_SEARCH_FACET.MSGID";
+
+	public static final String UNSUPPORTED_SEARCH_FACET_TYPE = "UNSUPPORTED_SEARCH_FACET.TYPE";
+
+	public static final String UNSUPPORTED_SEARCH_FACET_CAUSE = "UNSUPPORTED_SEARCH_FACET.CAUSE";
+
+	public static final String UNSUPPORTED_SEARCH_FACET_ACTION = "UNSUPPORTED_SEARCH_FACET.ACTION";
+
+	public static final String UNABLE_OBTAIN_SEARCH_FACTORY = "UNABLE_OBTAIN_SEARCH_FACTORY";
+
+	public static final String UNABLE_OBTAIN_SEARCH_FACTORY_MSGID = "UNABLE_OBTAIN_SEARCH_FACTORY.MSGID";
+
+	public static final String UNABLE_OBTAIN_SEARCH_FACTORY_TYPE = "UNABLE_OBTAIN_SEARCH_FACTORY.TYPE";
+
+	public static final String UNABLE_OBTAIN_SEARCH_FACTORY_CAUSE = "UNABLE_OBTAIN_SEARCH_FACTORY.CAUSE";
+
+	public static final String UNABLE_OBTAIN_SEARCH_FACTORY_ACTION = "UNABLE_OBTAIN_SEARCH_FACTORY.ACTION";
+
+	/**
+	 * The crawl-related groups start here, and each base key ends in _FOR_SERVICE. In the field
+	 * names the attribute suffix follows that ending, as in CRAWL_FAILED_FOR_SERVICE_CAUSE. In the
+	 * values the dot sits just before the attribute, giving "CRAWL_FAILED_FOR_SERVICE.CAUSE".
+	 */
+	public static final String CRAWL_FAILED_FOR_SERVICE = "CRAWL_FAILED_FOR_SERVICE";
+
+	public static final String CRAWL_FAILED_FOR_SERVICE_MSGID = "CRAWL_FAILED_FOR_SERVICE.MSGID";
+
+	public static final String CRAWL_FAILED_FOR_SERVICE_TYPE = "CRAWL_FAILED_FOR_SERVICE.TYPE";
+
+	public static final String CRAWL_FAILED_FOR_SERVICE_CAUSE = "CRAWL_FAILED_FOR_SERVICE.CAUSE";
+
+	public static final String CRAWL_FAILED_FOR_SERVICE_ACTION = "CRAWL_FAILED_FOR_SERVICE.ACTION";
+
+	public static final String NO_DATA_TO_CRAWL_FOR_SERVICE = "NO_DATA_TO_CRAWL_FOR_SERVICE";
+
+	public static final String NO_DATA_TO_CRAWL_FOR_SERVICE_MSGID = "NO_DATA_TO_CRAWL_FOR_SERVICE.MSGID";
+
+	public static final String NO_DATA_TO_CRAWL_FOR_SERVICE_TYPE = "NO_DATA_TO_CRAWL_FOR_SERVICE.TYPE";
+
+	public static final String NO_DATA_TO_CRAWL_FOR_SERVICE_CAUSE = "NO_DATA_TO_CRAWL_FOR_SERVICE.CAUSE";
+
+	public static final String NO_DATA_TO_CRAWL_FOR_SERVICE_ACTION = "NO_DATA_TO_CRAWL_FOR_SERVICE.ACTION";
+
+	public static final String FULL_CRAWL_NOT_DONE_FOR_SERVICE = "FULL_CRAWL_NOT_DONE_FOR_SERVICE";
+
+	public static final String FULL_CRAWL_NOT_DONE_FOR_SERVICE_MSGID = "FULL_CRAWL_NOT_DONE_FOR_SERVICE.MSGID";
+
+	public static final String FULL_CRAWL_NOT_DONE_FOR_SERVICE_TYPE = "FULL_CRAWL_NOT_DONE_FOR_SERVICE.TYPE";
+
+	public static final String FULL_CRAWL_NOT_DONE_FOR_SERVICE_CAUSE = "FULL_CRAWL_NOT_DONE_FOR_SERVICE.CAUSE";
+
+	public static final String FULL_CRAWL_NOT_DONE_FOR_SERVICE_ACTION = "FULL_CRAWL_NOT_DONE_FOR_SERVICE.ACTION";
+
+	public static final String INVALID_CRAWL_SOURCE = "INVALID_CRAWL_SOURCE";
+
+	public static final String INVALID_CRAWL_SOURCE_MSGID = "INVALID_CRAWL_SOURCE.MSGID";
+
+	public static final String INVALID_CRAWL_SOURCE_TYPE = "INVALID_CRAWL_SOURCE.TYPE";
+
+	public static final String INVALID_CRAWL_SOURCE_CAUSE = "INVALID_CRAWL_SOURCE.CAUSE";
+
+	public static final String INVALID_CRAWL_SOURCE_ACTION = "INVALID_CRAWL_SOURCE.ACTION";
+
+	/**
+	 * The TYPE_MAPPING_FAILURE_TYPE field name contains TYPE twice: once from the base key and
+	 * once from the attribute. Its value "TYPE_MAPPING_FAILURE.TYPE" shows that only the part
+	 * after the dot is the attribute.
+	 */
+	public static final String TYPE_MAPPING_FAILURE = "TYPE_MAPPING_FAILURE";
+
+	public static final String TYPE_MAPPING_FAILURE_MSGID = "TYPE_MAPPING_FAILURE.MSGID";
+
+	public static final String TYPE_MAPPING_FAILURE_TYPE = "TYPE_MAPPING_FAILURE.TYPE";
+
+	public static final String TYPE_MAPPING_FAILURE_CAUSE = "TYPE_MAPPING_FAILURE.CAUSE";
+
+	public static final String TYPE_MAPPING_FAILURE_ACTION = "TYPE_MAPPING_FAILURE.ACTION";
+
+	/**
+	 * This is the last key declared, and the only one here with no dotted attribute siblings. It
+	 * shares the NOT_CONFIGURED wording with SES_NOT_CONFIGURED, but the two values differ, so
+	 * they resolve to separate messages.
+	 */
+	public static final String ES_NOT_CONFIGURED = "ES_NOT_CONFIGURED";
+
+    /**
+     * This group starts with the MSGID key. Its value is the prefix ES_NOT_CONFIGURED with
+     * ".MSGID" appended, and no bare ES_NOT_CONFIGURED constant is declared here.
+     */
+    public static final String ES_NOT_CONFIGURED_MSGID = "ES_NOT_CONFIGURED.MSGID";
+    /**
+     * Java treats the modifier order "public final static" the same as "public static final" on
+     * the other lines, so both orders produce the same kind of inlinable constant.
+     */
+    public final static String ES_NOT_CONFIGURED_TYPE = "ES_NOT_CONFIGURED.TYPE";
+    public final static String ES_NOT_CONFIGURED_CAUSE = "ES_NOT_CONFIGURED.CAUSE";
+    public final static String ES_NOT_CONFIGURED_ACTION = "ES_NOT_CONFIGURED.ACTION";
+    /**
+     * Worked example of the naming rule: the bare key NO_CRAWL_ENTRIES becomes
+     * NO_CRAWL_ENTRIES.MSGID, .TYPE, .CAUSE and .ACTION on the next four lines. Each field name is
+     * its value with the dot replaced by an underscore.
+     */
+    public static final String NO_CRAWL_ENTRIES = "NO_CRAWL_ENTRIES";
+    /**
+     * getString throws MissingResourceException when a key is found neither in this bundle nor in
+     * its parents. A misspelled value here therefore shows up only when the lookup runs, never at
+     * compile time.
+     */
+    public static final String NO_CRAWL_ENTRIES_MSGID = "NO_CRAWL_ENTRIES.MSGID";
+    public final static String NO_CRAWL_ENTRIES_TYPE = "NO_CRAWL_ENTRIES.TYPE";
+    public final static String NO_CRAWL_ENTRIES_CAUSE = "NO_CRAWL_ENTRIES.CAUSE";
+    public final static String NO_CRAWL_ENTRIES_ACTION = "NO_CRAWL_ENTRIES.ACTION";
+    /**
+     * The value must match the key in the bundle's contents exactly. If it is renamed here alone,
+     * every lookup through this constant stops finding its text.
+     */
+    public static final String UNABLE_TO_SET_CRAWL_TIME = "UNABLE_TO_SET_CRAWL_TIME";
+    public static final String UNABLE_TO_SET_CRAWL_TIME_MSGID = "UNABLE_TO_SET_CRAWL_TIME.MSGID";
+    public final static String UNABLE_TO_SET_CRAWL_TIME_TYPE = "UNABLE_TO_SET_CRAWL_TIME.TYPE";
+    public final static String UNABLE_TO_SET_CRAWL_TIME_CAUSE = "UNABLE_TO_SET_CRAWL_TIME.CAUSE";
+    public final static String UNABLE_TO_SET_CRAWL_TIME_ACTION = "UNABLE_TO_SET_CRAWL_TIME.ACTION";
+    /**
+     * Values must stay distinct across the class. Two constants that share one value would read
+     * the same bundle entry, and their messages could no longer differ.
+     */
+    public static final String MBEAN_SERVER_CONN_ERROR = "MBEAN_SERVER_CONN_ERROR";
+    public static final String MBEAN_SERVER_CONN_ERROR_MSGID = "MBEAN_SERVER_CONN_ERROR.MSGID";
+    public final static String MBEAN_SERVER_CONN_ERROR_TYPE = "MBEAN_SERVER_CONN_ERROR.TYPE";
+    public final static String MBEAN_SERVER_CONN_ERROR_CAUSE = "MBEAN_SERVER_CONN_ERROR.CAUSE";
+    public final static String MBEAN_SERVER_CONN_ERROR_ACTION = "MBEAN_SERVER_CONN_ERROR.ACTION";
+    /**
+     * CRAWLER_SOURCE_NULL and the CRAWLER_SOURCE_TYPE_NULL group below begin alike, but keys are
+     * compared whole. CRAWLER_SOURCE_NULL.CAUSE never resolves to an entry of the other group.
+     */
+    public static final String CRAWLER_SOURCE_NULL = "CRAWLER_SOURCE_NULL";
+    public static final String CRAWLER_SOURCE_NULL_MSGID = "CRAWLER_SOURCE_NULL.MSGID";
+    public final static String CRAWLER_SOURCE_NULL_TYPE = "CRAWLER_SOURCE_NULL.TYPE";
+    public final static String CRAWLER_SOURCE_NULL_CAUSE = "CRAWLER_SOURCE_NULL.CAUSE";
+    public final static String CRAWLER_SOURCE_NULL_ACTION = "CRAWLER_SOURCE_NULL.ACTION";
+    /**
+     * The prefix here has the extra TYPE segment, and the suffix ".TYPE" is added after it.
+     * CRAWLER_SOURCE_TYPE_NULL.TYPE is read correctly because only the last dot separates prefix
+     * from suffix.
+     */
+    public static final String CRAWLER_SOURCE_TYPE_NULL = "CRAWLER_SOURCE_TYPE_NULL";
+    public static final String CRAWLER_SOURCE_TYPE_NULL_MSGID = "CRAWLER_SOURCE_TYPE_NULL.MSGID";
+    public final static String CRAWLER_SOURCE_TYPE_NULL_TYPE = "CRAWLER_SOURCE_TYPE_NULL.TYPE";
+    public final static String CRAWLER_SOURCE_TYPE_NULL_CAUSE = "CRAWLER_SOURCE_TYPE_NULL.CAUSE";
+    public final static String CRAWLER_SOURCE_TYPE_NULL_ACTION = "CRAWLER_SOURCE_TYPE_NULL.ACTION";
+    /**
+     * GET_CONN_DETAILS_ERROR and GET_CONN_ERROR on the following lines differ only in a middle
+     * segment. Since matching is on the full string, each keeps its own five entries.
+     */
+    public static final String GET_CONN_DETAILS_ERROR = "GET_CONN_DETAILS_ERROR";
+    public static final String GET_CONN_DETAILS_ERROR_MSGID = "GET_CONN_DETAILS_ERROR.MSGID";
+    public final static String GET_CONN_DETAILS_ERROR_TYPE = "GET_CONN_DETAILS_ERROR.TYPE";
+    public final static String GET_CONN_DETAILS_ERROR_CAUSE = "GET_CONN_DETAILS_ERROR.CAUSE";
+    public final static String GET_CONN_DETAILS_ERROR_ACTION = "GET_CONN_DETAILS_ERROR.ACTION";
+    public static final String GET_CONN_ERROR = "GET_CONN_ERROR";
+    public static final String GET_CONN_ERROR_MSGID = "GET_CONN_ERROR.MSGID";
+    public final static String GET_CONN_ERROR_TYPE = "GET_CONN_ERROR.TYPE";
+    public final static String GET_CONN_ERROR_CAUSE = "GET_CONN_ERROR.CAUSE";
+    public final static String GET_CONN_ERROR_ACTION = "GET_CONN_ERROR.ACTION";
+    /**
+     * Each connection-related group from here to SET_CREDENTIALS_ERROR uses the same five-key
+     * layout. A new group needs both its constants and matching entries in the bundle's contents,
+     * or its lookups fail.
+     */
+    public static final String CREATE_CONN_ERROR = "CREATE_CONN_ERROR";
+    public static final String CREATE_CONN_ERROR_MSGID = "CREATE_CONN_ERROR.MSGID";
+    public final static String CREATE_CONN_ERROR_TYPE = "CREATE_CONN_ERROR.TYPE";
+    public final static String CREATE_CONN_ERROR_CAUSE = "CREATE_CONN_ERROR.CAUSE";
+    public final static String CREATE_CONN_ERROR_ACTION = "CREATE_CONN_ERROR.ACTION";
+    public static final String SAVE_CONN_ERROR = "SAVE_CONN_ERROR";
+    public static final String SAVE_CONN_ERROR_MSGID = "SAVE_CONN_ERROR.MSGID";
+    public final static String SAVE_CONN_ERROR_TYPE = "SAVE_CONN_ERROR.TYPE";
+    public final static String SAVE_CONN_ERROR_CAUSE = "SAVE_CONN_ERROR.CAUSE";
+    public final static String SAVE_CONN_ERROR_ACTION = "SAVE_CONN_ERROR.ACTION";
+    public static final String FIND_CONN_ERROR = "FIND_CONN_ERROR";
+    public static final String FIND_CONN_ERROR_MSGID = "FIND_CONN_ERROR.MSGID";
+    public final static String FIND_CONN_ERROR_TYPE = "FIND_CONN_ERROR.TYPE";
+    public final static String FIND_CONN_ERROR_CAUSE = "FIND_CONN_ERROR.CAUSE";
+    public final static String FIND_CONN_ERROR_ACTION = "FIND_CONN_ERROR.ACTION";
+    public static final String EDIT_CONN_ERROR = "EDIT_CONN_ERROR";
+    public static final String EDIT_CONN_ERROR_MSGID = "EDIT_CONN_ERROR.MSGID";
+    public final static String EDIT_CONN_ERROR_TYPE = "EDIT_CONN_ERROR.TYPE";
+    public final static String EDIT_CONN_ERROR_CAUSE = "EDIT_CONN_ERROR.CAUSE";
+    public final static String EDIT_CONN_ERROR_ACTION = "EDIT_CONN_ERROR.ACTION";
+    /**
+     * The bare key SET_CREDENTIALS_ERROR and SET_CREDENTIALS_ERROR.MSGID are separate keys. Each
+     * one resolves to whatever text the bundle stores under that exact string.
+     */
+    public static final String SET_CREDENTIALS_ERROR = "SET_CREDENTIALS_ERROR";
+    public static final String SET_CREDENTIALS_ERROR_MSGID = "SET_CREDENTIALS_ERROR.MSGID";
+    public final static String SET_CREDENTIALS_ERROR_TYPE = "SET_CREDENTIALS_ERROR.TYPE";
+    public final static String SET_CREDENTIALS_ERROR_CAUSE = "SET_CREDENTIALS_ERROR.CAUSE";
+    public final static String SET_CREDENTIALS_ERROR_ACTION = "SET_CREDENTIALS_ERROR.ACTION";
+    /**
+     * The fields are public and static, so any class can use them without creating this bundle.
+     * The constant values are the class's only state, and they cannot change at run time.
+     */
+    public static final String CRAWLER_SCHEDULE_NULL = "CRAWLER_SCHEDULE_NULL";
+    public static final String CRAWLER_SCHEDULE_NULL_MSGID = "CRAWLER_SCHEDULE_NULL.MSGID";
+    public final static String CRAWLER_SCHEDULE_NULL_TYPE = "CRAWLER_SCHEDULE_NULL.TYPE";
+    public final static String CRAWLER_SCHEDULE_NULL_CAUSE = "CRAWLER_SCHEDULE_NULL.CAUSE";
+    public final static String CRAWLER_SCHEDULE_NULL_ACTION = "CRAWLER_SCHEDULE_NULL.ACTION";
+    /**
+     * A prefix made of several words joined by underscores, such as CREATE_UPDATE_SCHEDULE_ERROR,
+     * stays one segment, since underscores carry no meaning for the lookup. Only the dot before
+     * the suffix separates parts.
+     */
+    public static final String CREATE_UPDATE_SCHEDULE_ERROR = "CREATE_UPDATE_SCHEDULE_ERROR";
+    public static final String CREATE_UPDATE_SCHEDULE_ERROR_MSGID = "CREATE_UPDATE_SCHEDULE_ERROR.MSGID";
+    public final static String CREATE_UPDATE_SCHEDULE_ERROR_TYPE = "CREATE_UPDATE_SCHEDULE_ERROR.TYPE";
+    public final static String CREATE_UPDATE_SCHEDULE_ERROR_CAUSE = "CREATE_UPDATE_SCHEDULE_ERROR.CAUSE";
+    public final static String CREATE_UPDATE_SCHEDULE_ERROR_ACTION = "CREATE_UPDATE_SCHEDULE_ERROR.ACTION";
+    public static final String UPDATE_SCHEDULE_STATUS_ERROR = "UPDATE_SCHEDULE_STATUS_ERROR";
+    public static final String UPDATE_SCHEDULE_STATUS_ERROR_MSGID = "UPDATE_SCHEDULE_STATUS_ERROR.MSGID";
+    public final static String UPDATE_SCHEDULE_STATUS_ERROR_TYPE = "UPDATE_SCHEDULE_STATUS_ERROR.TYPE";
+    public final static String UPDATE_SCHEDULE_STATUS_ERROR_CAUSE = "UPDATE_SCHEDULE_STATUS_ERROR.CAUSE";
+    public final static String UPDATE_SCHEDULE_STATUS_ERROR_ACTION = "UPDATE_SCHEDULE_STATUS_ERROR.ACTION";
+    public static final String SCHEDULE_NOT_FOUND = "SCHEDULE_NOT_FOUND";
+    public static final String SCHEDULE_NOT_FOUND_MSGID = "SCHEDULE_NOT_FOUND.MSGID";
+    public final static String SCHEDULE_NOT_FOUND_TYPE = "SCHEDULE_NOT_FOUND.TYPE";
+    public final static String SCHEDULE_NOT_FOUND_CAUSE = "SCHEDULE_NOT_FOUND.CAUSE";
+    public final static String SCHEDULE_NOT_FOUND_ACTION = "SCHEDULE_NOT_FOUND.ACTION";
+    /**
+     * CRAWL_ERROR is the shortest prefix among the crawl groups. Keys never match by prefix, so
+     * CRAWL_ERROR.CAUSE does not also pick up SET_CRAWL_ENABLED_ERROR or ERROR_PARTIAL_CRAWL
+     * entries.
+     */
+    public static final String CRAWL_ERROR = "CRAWL_ERROR";
+    public static final String CRAWL_ERROR_MSGID = "CRAWL_ERROR.MSGID";
+    public final static String CRAWL_ERROR_TYPE = "CRAWL_ERROR.TYPE";
+    public final static String CRAWL_ERROR_CAUSE = "CRAWL_ERROR.CAUSE";
+    public final static String CRAWL_ERROR_ACTION = "CRAWL_ERROR.ACTION";
+    public static final String SET_CRAWL_ENABLED_ERROR = "SET_CRAWL_ENABLED_ERROR";
+    public static final String SET_CRAWL_ENABLED_ERROR_MSGID = "SET_CRAWL_ENABLED_ERROR.MSGID";
+    public final static String SET_CRAWL_ENABLED_ERROR_TYPE = "SET_CRAWL_ENABLED_ERROR.TYPE";
+    public final static String SET_CRAWL_ENABLED_ERROR_CAUSE = "SET_CRAWL_ENABLED_ERROR.CAUSE";
+    public final static String SET_CRAWL_ENABLED_ERROR_ACTION = "SET_CRAWL_ENABLED_ERROR.ACTION";
+    public static final String GET_SCHEDULE_ERROR = "GET_SCHEDULE_ERROR";
+    public static final String GET_SCHEDULE_ERROR_MSGID = "GET_SCHEDULE_ERROR.MSGID";
+    public final static String GET_SCHEDULE_ERROR_TYPE = "GET_SCHEDULE_ERROR.TYPE";
+    public final static String GET_SCHEDULE_ERROR_CAUSE = "GET_SCHEDULE_ERROR.CAUSE";
+    public final static String GET_SCHEDULE_ERROR_ACTION = "GET_SCHEDULE_ERROR.ACTION";
+    /**
+     * The same five-suffix layout repeats here: the CAUSE key becomes
+     * CRAWLER_ALREADY_RUNNING.CAUSE by appending ".CAUSE" to the prefix.
+     */
+    public static final String CRAWLER_ALREADY_RUNNING = "CRAWLER_ALREADY_RUNNING";
+    public static final String CRAWLER_ALREADY_RUNNING_MSGID = "CRAWLER_ALREADY_RUNNING.MSGID";
+    public final static String CRAWLER_ALREADY_RUNNING_TYPE = "CRAWLER_ALREADY_RUNNING.TYPE";
+    public final static String CRAWLER_ALREADY_RUNNING_CAUSE = "CRAWLER_ALREADY_RUNNING.CAUSE";
+    public final static String CRAWLER_ALREADY_RUNNING_ACTION = "CRAWLER_ALREADY_RUNNING.ACTION";
+    public static final String CREATE_MAPPING_FAILED = "CREATE_MAPPING_FAILED";
+    public static final String CREATE_MAPPING_FAILED_MSGID = "CREATE_MAPPING_FAILED.MSGID";
+    public final static String CREATE_MAPPING_FAILED_TYPE = "CREATE_MAPPING_FAILED.TYPE";
+    public final static String CREATE_MAPPING_FAILED_CAUSE = "CREATE_MAPPING_FAILED.CAUSE";
+    public final static String CREATE_MAPPING_FAILED_ACTION = "CREATE_MAPPING_FAILED.ACTION";
+    /**
+     * Case matters in lookups: es_index_check_failed.msgid would not find the entry stored under
+     * ES_INDEX_CHECK_FAILED.MSGID.
+     */
+    public static final String ES_INDEX_CHECK_FAILED = "ES_INDEX_CHECK_FAILED";
+    public static final String ES_INDEX_CHECK_FAILED_MSGID = "ES_INDEX_CHECK_FAILED.MSGID";
+    public final static String ES_INDEX_CHECK_FAILED_TYPE = "ES_INDEX_CHECK_FAILED.TYPE";
+    public final static String ES_INDEX_CHECK_FAILED_CAUSE = "ES_INDEX_CHECK_FAILED.CAUSE";
+    public final static String ES_INDEX_CHECK_FAILED_ACTION = "ES_INDEX_CHECK_FAILED.ACTION";
+    public static final String SEARCH_CONFIG_MISSING = "SEARCH_CONFIG_MISSING";
+    public static final String SEARCH_CONFIG_MISSING_MSGID = "SEARCH_CONFIG_MISSING.MSGID";
+    public final static String SEARCH_CONFIG_MISSING_TYPE = "SEARCH_CONFIG_MISSING.TYPE";
+    public final static String SEARCH_CONFIG_MISSING_CAUSE = "SEARCH_CONFIG_MISSING.CAUSE";
+    public final static String SEARCH_CONFIG_MISSING_ACTION = "SEARCH_CONFIG_MISSING.ACTION";
+    /**
+     * SERVICE_SEARCH_ATTRIBUTE_FAIL, ALL_SEARCH_ATTRIBUTE_FAIL and the next two groups all contain
+     * SEARCH_ATTRIBUTE. Each full key is still unique, so their TYPE, CAUSE and ACTION entries
+     * stay apart.
+     */
+    public static final String SERVICE_SEARCH_ATTRIBUTE_FAIL = "SERVICE_SEARCH_ATTRIBUTE_FAIL";
+    public static final String SERVICE_SEARCH_ATTRIBUTE_FAIL_MSGID = "SERVICE_SEARCH_ATTRIBUTE_FAIL.MSGID";
+    public final static String SERVICE_SEARCH_ATTRIBUTE_FAIL_TYPE = "SERVICE_SEARCH_ATTRIBUTE_FAIL.TYPE";
+    public final static String SERVICE_SEARCH_ATTRIBUTE_FAIL_CAUSE = "SERVICE_SEARCH_ATTRIBUTE_FAIL.CAUSE";
+    public final static String SERVICE_SEARCH_ATTRIBUTE_FAIL_ACTION = "SERVICE_SEARCH_ATTRIBUTE_FAIL.ACTION";
+    public static final String ALL_SEARCH_ATTRIBUTE_FAIL = "ALL_SEARCH_ATTRIBUTE_FAIL";
+    public static final String ALL_SEARCH_ATTRIBUTE_FAIL_MSGID = "ALL_SEARCH_ATTRIBUTE_FAIL.MSGID";
+    public final static String ALL_SEARCH_ATTRIBUTE_FAIL_TYPE = "ALL_SEARCH_ATTRIBUTE_FAIL.TYPE";
+    public final static String ALL_SEARCH_ATTRIBUTE_FAIL_CAUSE = "ALL_SEARCH_ATTRIBUTE_FAIL.CAUSE";
+    public final static String ALL_SEARCH_ATTRIBUTE_FAIL_ACTION = "ALL_SEARCH_ATTRIBUTE_FAIL.ACTION";
+    public static final String DIFFERENT_SEARCH_ATTRIBUTE_ERROR = "DIFFERENT_SEARCH_ATTRIBUTE_ERROR";
+    public static final String DIFFERENT_SEARCH_ATTRIBUTE_ERROR_MSGID = "DIFFERENT_SEARCH_ATTRIBUTE_ERROR.MSGID";
+    public final static String DIFFERENT_SEARCH_ATTRIBUTE_ERROR_TYPE = "DIFFERENT_SEARCH_ATTRIBUTE_ERROR.TYPE";
+    public final static String DIFFERENT_SEARCH_ATTRIBUTE_ERROR_CAUSE = "DIFFERENT_SEARCH_ATTRIBUTE_ERROR.CAUSE";
+    public final static String DIFFERENT_SEARCH_ATTRIBUTE_ERROR_ACTION = "DIFFERENT_SEARCH_ATTRIBUTE_ERROR.ACTION";
+    public static final String SEARCH_ATTRIBUTE_MISSING = "SEARCH_ATTRIBUTE_MISSING";
+    public static final String SEARCH_ATTRIBUTE_MISSING_MSGID = "SEARCH_ATTRIBUTE_MISSING.MSGID";
+    public final static String SEARCH_ATTRIBUTE_MISSING_TYPE = "SEARCH_ATTRIBUTE_MISSING.TYPE";
+    public final static String SEARCH_ATTRIBUTE_MISSING_CAUSE = "SEARCH_ATTRIBUTE_MISSING.CAUSE";
+    public final static String SEARCH_ATTRIBUTE_MISSING_ACTION = "SEARCH_ATTRIBUTE_MISSING.ACTION";
+    /**
+     * Long prefixes such as ERROR_FETCH_USER_SECURITY_ATTRIBUTES follow the same rule. The field
+     * name for the ACTION key adds "_ACTION" to the prefix, and its value adds ".ACTION".
+     */
+    public static final String ERROR_FETCH_USER_SECURITY_ATTRIBUTES = "ERROR_FETCH_USER_SECURITY_ATTRIBUTES";
+    public static final String ERROR_FETCH_USER_SECURITY_ATTRIBUTES_MSGID = "ERROR_FETCH_USER_SECURITY_ATTRIBUTES.MSGID";
+    public final static String ERROR_FETCH_USER_SECURITY_ATTRIBUTES_TYPE = "ERROR_FETCH_USER_SECURITY_ATTRIBUTES.TYPE";
+    public final static String ERROR_FETCH_USER_SECURITY_ATTRIBUTES_CAUSE = "ERROR_FETCH_USER_SECURITY_ATTRIBUTES.CAUSE";
+    public final static String ERROR_FETCH_USER_SECURITY_ATTRIBUTES_ACTION = "ERROR_FETCH_USER_SECURITY_ATTRIBUTES.ACTION";
+    public static final String DISCUSSIONS_NOT_CONFIGURED = "DISCUSSIONS_NOT_CONFIGURED";
+    public static final String DISCUSSIONS_NOT_CONFIGURED_MSGID = "DISCUSSIONS_NOT_CONFIGURED.MSGID";
+    public final static String DISCUSSIONS_NOT_CONFIGURED_TYPE = "DISCUSSIONS_NOT_CONFIGURED.TYPE";
+    public final static String DISCUSSIONS_NOT_CONFIGURED_CAUSE = "DISCUSSIONS_NOT_CONFIGURED.CAUSE";
+    public final static String DISCUSSIONS_NOT_CONFIGURED_ACTION = "DISCUSSIONS_NOT_CONFIGURED.ACTION";
+    /**
+     * ERROR_PARTIAL_CRAWL has "ERROR" at the front, while CRAWL_ERROR has it at the end. The two
+     * prefixes are different keys and never share entries.
+     */
+    public static final String ERROR_PARTIAL_CRAWL = "ERROR_PARTIAL_CRAWL";
+    public static final String ERROR_PARTIAL_CRAWL_MSGID = "ERROR_PARTIAL_CRAWL.MSGID";
+    public final static String ERROR_PARTIAL_CRAWL_TYPE = "ERROR_PARTIAL_CRAWL.TYPE";
+    public final static String ERROR_PARTIAL_CRAWL_CAUSE = "ERROR_PARTIAL_CRAWL.CAUSE";
+    public final static String ERROR_PARTIAL_CRAWL_ACTION = "ERROR_PARTIAL_CRAWL.ACTION";
+    /**
+     * The bare CREATE_INDEX_ERROR key and its MSGID form are independent lookups, so each resolves
+     * to the text stored under its own exact string.
+     */
+    public static final String CREATE_INDEX_ERROR = "CREATE_INDEX_ERROR";
+    /**
+     * Like every MSGID key in the class, this value is the prefix with ".MSGID" appended, giving
+     * CREATE_INDEX_ERROR.MSGID.
+     */
+    public static final String CREATE_INDEX_ERROR_MSGID = "CREATE_INDEX_ERROR.MSGID";
 }

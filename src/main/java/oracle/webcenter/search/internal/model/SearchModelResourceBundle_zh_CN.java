@@ -957,4 +957,525 @@ public class SearchModelResourceBundle_zh_CN extends ListResourceBundle {
         { "GET_FACET_CONFIG_WARNING", "无法从元数据存储检索所选面配置。" },
         { "GET_SELECTED_FACETS_WARNING", "无法检索所选面进行搜索。" },
     };
+
+    /**
+     * Only the ACTION key of the SSRQF_CREATE_HANDLER_ERROR group is declared in this class; its
+     * value still follows the dotted pattern, base name then .ACTION.
+     */
+    public final static String SSRQF_CREATE_HANDLER_ERROR_ACTION = "SSRQF_CREATE_HANDLER_ERROR.ACTION";
+    /**
+     * Base key of a group, whose value matches the field name exactly. Worked example for the four
+     * companions below: field SSRQF_XFER_HANDLER_ERROR_MSGID holds SSRQF_XFER_HANDLER_ERROR.MSGID,
+     * because the underscore before the suffix in the field name becomes a dot in the key. Keep
+     * that mapping when adding a group, since keys match only by exact string equality.
+     */
+    public final static String SSRQF_XFER_HANDLER_ERROR = "SSRQF_XFER_HANDLER_ERROR";
+    public final static String SSRQF_XFER_HANDLER_ERROR_MSGID = "SSRQF_XFER_HANDLER_ERROR.MSGID";
+    public final static String SSRQF_XFER_HANDLER_ERROR_TYPE = "SSRQF_XFER_HANDLER_ERROR.TYPE";
+    public final static String SSRQF_XFER_HANDLER_ERROR_CAUSE = "SSRQF_XFER_HANDLER_ERROR.CAUSE";
+    public final static String SSRQF_XFER_HANDLER_ERROR_ACTION = "SSRQF_XFER_HANDLER_ERROR.ACTION";
+    /**
+     * Because these are static final Strings initialised with literals, javac copies their values
+     * into every class that reads them; changing a value here without recompiling those readers
+     * leaves them looking up the old key.
+     */
+    public final static String PREPARE_EXECUTOR_TIMED_OUT = "PREPARE_EXECUTOR_TIMED_OUT";
+    public final static String PREPARE_EXECUTOR_TIMED_OUT_MSGID = "PREPARE_EXECUTOR_TIMED_OUT.MSGID";
+    public final static String PREPARE_EXECUTOR_TIMED_OUT_TYPE = "PREPARE_EXECUTOR_TIMED_OUT.TYPE";
+    public final static String PREPARE_EXECUTOR_TIMED_OUT_CAUSE = "PREPARE_EXECUTOR_TIMED_OUT.CAUSE";
+    public final static String PREPARE_EXECUTOR_TIMED_OUT_ACTION = "PREPARE_EXECUTOR_TIMED_OUT.ACTION";
+    public final static String SES_NOT_CONFIGURED = "SES_NOT_CONFIGURED";
+    public final static String SES_NOT_CONFIGURED_MSGID = "SES_NOT_CONFIGURED.MSGID";
+    public final static String SES_NOT_CONFIGURED_TYPE = "SES_NOT_CONFIGURED.TYPE";
+    public final static String SES_NOT_CONFIGURED_CAUSE = "SES_NOT_CONFIGURED.CAUSE";
+    public final static String SES_NOT_CONFIGURED_ACTION = "SES_NOT_CONFIGURED.ACTION";
+    /**
+     * Keys are case-sensitive, so a lookup that spells any part of SS_SEARCH_EXECUTION_INTERRUPTED
+     * or its suffixes in lower case would miss the entry.
+     */
+    public final static String SS_SEARCH_EXECUTION_INTERRUPTED = "SS_SEARCH_EXECUTION_INTERRUPTED";
+    public final static String SS_SEARCH_EXECUTION_INTERRUPTED_MSGID = "SS_SEARCH_EXECUTION_INTERRUPTED.MSGID";
+    public final static String SS_SEARCH_EXECUTION_INTERRUPTED_TYPE = "SS_SEARCH_EXECUTION_INTERRUPTED.TYPE";
+    public final static String SS_SEARCH_EXECUTION_INTERRUPTED_CAUSE = "SS_SEARCH_EXECUTION_INTERRUPTED.CAUSE";
+    public final static String SS_SEARCH_EXECUTION_INTERRUPTED_ACTION = "SS_SEARCH_EXECUTION_INTERRUPTED.ACTION";
+    /**
+     * SST_SEARCH_EXECUTION_ERROR and SST_SEARCH_EXECUTION_TIMEOUT_ERROR further down are unrelated
+     * keys to the bundle; lookup does no prefix matching, so one never stands in for the other.
+     */
+    public final static String SST_SEARCH_EXECUTION_ERROR = "SST_SEARCH_EXECUTION_ERROR";
+    public final static String SST_SEARCH_EXECUTION_ERROR_MSGID = "SST_SEARCH_EXECUTION_ERROR.MSGID";
+    public final static String SST_SEARCH_EXECUTION_ERROR_TYPE = "SST_SEARCH_EXECUTION_ERROR.TYPE";
+    public final static String SST_SEARCH_EXECUTION_ERROR_CAUSE = "SST_SEARCH_EXECUTION_ERROR.CAUSE";
+    public final static String SST_SEARCH_EXECUTION_ERROR_ACTION = "SST_SEARCH_EXECUTION_ERROR.ACTION";
+    /**
+     * Each group repeats the same base text in five literals; renaming a group means editing all
+     * five values together, otherwise the .MSGID, .TYPE, .CAUSE or .ACTION lookups for that
+     * message stop lining up with the base.
+     */
+    public final static String NO_EXECUTORS_NULL_QUERY = "NO_EXECUTORS_NULL_QUERY";
+    public final static String NO_EXECUTORS_NULL_QUERY_MSGID = "NO_EXECUTORS_NULL_QUERY.MSGID";
+    public final static String NO_EXECUTORS_NULL_QUERY_TYPE = "NO_EXECUTORS_NULL_QUERY.TYPE";
+    public final static String NO_EXECUTORS_NULL_QUERY_CAUSE = "NO_EXECUTORS_NULL_QUERY.CAUSE";
+    public final static String NO_EXECUTORS_NULL_QUERY_ACTION = "NO_EXECUTORS_NULL_QUERY.ACTION";
+    public final static String WARNING_QUERY_HANDLER_PREPARE_INTERRUPTED = "WARNING_QUERY_HANDLER_PREPARE_INTERRUPTED";
+    public final static String WARNING_QUERY_HANDLER_PREPARE_INTERRUPTED_MSGID = "WARNING_QUERY_HANDLER_PREPARE_INTERRUPTED.MSGID";
+    public final static String WARNING_QUERY_HANDLER_PREPARE_INTERRUPTED_TYPE = "WARNING_QUERY_HANDLER_PREPARE_INTERRUPTED.TYPE";
+    public final static String WARNING_QUERY_HANDLER_PREPARE_INTERRUPTED_CAUSE = "WARNING_QUERY_HANDLER_PREPARE_INTERRUPTED.CAUSE";
+    public final static String WARNING_QUERY_HANDLER_PREPARE_INTERRUPTED_ACTION = "WARNING_QUERY_HANDLER_PREPARE_INTERRUPTED.ACTION";
+    /**
+     * The value keeps the field name's segments in the same order; for example the .CAUSE key
+     * below is ERROR_SEARCH_EXECUTION_XFER_RESULT followed by .CAUSE, not a reordered or shortened
+     * form.
+     */
+    public final static String ERROR_SEARCH_EXECUTION_XFER_RESULT = "ERROR_SEARCH_EXECUTION_XFER_RESULT";
+    public final static String ERROR_SEARCH_EXECUTION_XFER_RESULT_MSGID = "ERROR_SEARCH_EXECUTION_XFER_RESULT.MSGID";
+    public final static String ERROR_SEARCH_EXECUTION_XFER_RESULT_TYPE = "ERROR_SEARCH_EXECUTION_XFER_RESULT.TYPE";
+    public final static String ERROR_SEARCH_EXECUTION_XFER_RESULT_CAUSE = "ERROR_SEARCH_EXECUTION_XFER_RESULT.CAUSE";
+    public final static String ERROR_SEARCH_EXECUTION_XFER_RESULT_ACTION = "ERROR_SEARCH_EXECUTION_XFER_RESULT.ACTION";
+    public final static String EXTRACT_REFINERS_FAILED = "EXTRACT_REFINERS_FAILED";
+    public final static String EXTRACT_REFINERS_FAILED_MSGID = "EXTRACT_REFINERS_FAILED.MSGID";
+    public final static String EXTRACT_REFINERS_FAILED_TYPE = "EXTRACT_REFINERS_FAILED.TYPE";
+    public final static String EXTRACT_REFINERS_FAILED_CAUSE = "EXTRACT_REFINERS_FAILED.CAUSE";
+    public final static String EXTRACT_REFINERS_FAILED_ACTION = "EXTRACT_REFINERS_FAILED.ACTION";
+    public final static String PREDICATE_ATTRIBUTE_NOT_FOUND = "PREDICATE_ATTRIBUTE_NOT_FOUND";
+    public final static String PREDICATE_ATTRIBUTE_NOT_FOUND_MSGID = "PREDICATE_ATTRIBUTE_NOT_FOUND.MSGID";
+    public final static String PREDICATE_ATTRIBUTE_NOT_FOUND_TYPE = "PREDICATE_ATTRIBUTE_NOT_FOUND.TYPE";
+    public final static String PREDICATE_ATTRIBUTE_NOT_FOUND_CAUSE = "PREDICATE_ATTRIBUTE_NOT_FOUND.CAUSE";
+    public final static String PREDICATE_ATTRIBUTE_NOT_FOUND_ACTION = "PREDICATE_ATTRIBUTE_NOT_FOUND.ACTION";
+    /**
+     * Same five-key shape as the groups above; the base DATE_OPERAND_PARSE_FAILED carries no dot,
+     * so a dot in a key always marks one of the four suffixes.
+     */
+    public final static String DATE_OPERAND_PARSE_FAILED = "DATE_OPERAND_PARSE_FAILED";
+    public final static String DATE_OPERAND_PARSE_FAILED_MSGID = "DATE_OPERAND_PARSE_FAILED.MSGID";
+    public final static String DATE_OPERAND_PARSE_FAILED_TYPE = "DATE_OPERAND_PARSE_FAILED.TYPE";
+    public final static String DATE_OPERAND_PARSE_FAILED_CAUSE = "DATE_OPERAND_PARSE_FAILED.CAUSE";
+    public final static String DATE_OPERAND_PARSE_FAILED_ACTION = "DATE_OPERAND_PARSE_FAILED.ACTION";
+    public final static String SST_SEARCH_EXECUTION_TIMEOUT_ERROR = "SST_SEARCH_EXECUTION_TIMEOUT_ERROR";
+    public final static String SST_SEARCH_EXECUTION_TIMEOUT_ERROR_MSGID = "SST_SEARCH_EXECUTION_TIMEOUT_ERROR.MSGID";
+    public final static String SST_SEARCH_EXECUTION_TIMEOUT_ERROR_TYPE = "SST_SEARCH_EXECUTION_TIMEOUT_ERROR.TYPE";
+    public final static String SST_SEARCH_EXECUTION_TIMEOUT_ERROR_CAUSE = "SST_SEARCH_EXECUTION_TIMEOUT_ERROR.CAUSE";
+    public final static String SST_SEARCH_EXECUTION_TIMEOUT_ERROR_ACTION = "SST_SEARCH_EXECUTION_TIMEOUT_ERROR.ACTION";
+    /**
+     * The four groups whose names start with WARNING_GET_ share a prefix, but each base and its
+     * suffixed keys are independent literals; nothing here derives one group's keys from
+     * another's.
+     */
+    public final static String WARNING_GET_VERSION_FAILED = "WARNING_GET_VERSION_FAILED";
+    public final static String WARNING_GET_VERSION_FAILED_MSGID = "WARNING_GET_VERSION_FAILED.MSGID";
+    public final static String WARNING_GET_VERSION_FAILED_TYPE = "WARNING_GET_VERSION_FAILED.TYPE";
+    public final static String WARNING_GET_VERSION_FAILED_CAUSE = "WARNING_GET_VERSION_FAILED.CAUSE";
+    public final static String WARNING_GET_VERSION_FAILED_ACTION = "WARNING_GET_VERSION_FAILED.ACTION";
+    public final static String WARNING_GET_ALL_FACETS_FAILED = "WARNING_GET_ALL_FACETS_FAILED";
+    public final static String WARNING_GET_ALL_FACETS_FAILED_MSGID = "WARNING_GET_ALL_FACETS_FAILED.MSGID";
+    public final static String WARNING_GET_ALL_FACETS_FAILED_TYPE = "WARNING_GET_ALL_FACETS_FAILED.TYPE";
+    public final static String WARNING_GET_ALL_FACETS_FAILED_CAUSE = "WARNING_GET_ALL_FACETS_FAILED.CAUSE";
+    public final static String WARNING_GET_ALL_FACETS_FAILED_ACTION = "WARNING_GET_ALL_FACETS_FAILED.ACTION";
+    public final static String WARNING_GET_ALL_ATTRIBUTES_FAILED = "WARNING_GET_ALL_ATTRIBUTES_FAILED";
+    public final static String WARNING_GET_ALL_ATTRIBUTES_FAILED_MSGID = "WARNING_GET_ALL_ATTRIBUTES_FAILED.MSGID";
+    public final static String WARNING_GET_ALL_ATTRIBUTES_FAILED_TYPE = "WARNING_GET_ALL_ATTRIBUTES_FAILED.TYPE";
+    public final static String WARNING_GET_ALL_ATTRIBUTES_FAILED_CAUSE = "WARNING_GET_ALL_ATTRIBUTES_FAILED.CAUSE";
+    public final static String WARNING_GET_ALL_ATTRIBUTES_FAILED_ACTION = "WARNING_GET_ALL_ATTRIBUTES_FAILED.ACTION";
+    public final static String WARNING_GET_SERVICE_FAILED = "WARNING_GET_SERVICE_FAILED";
+    public final static String WARNING_GET_SERVICE_FAILED_MSGID = "WARNING_GET_SERVICE_FAILED.MSGID";
+    public final static String WARNING_GET_SERVICE_FAILED_TYPE = "WARNING_GET_SERVICE_FAILED.TYPE";
+    public final static String WARNING_GET_SERVICE_FAILED_CAUSE = "WARNING_GET_SERVICE_FAILED.CAUSE";
+    public final static String WARNING_GET_SERVICE_FAILED_ACTION = "WARNING_GET_SERVICE_FAILED.ACTION";
+
+    /**
+     * The blank lines around this group only separate it visually; field declaration order has no
+     * effect on lookups, which go purely by key string.
+     */
+    public final static String WARN_ELASTIC_SEARCH_CONFIG = "WARN_ELASTIC_SEARCH_CONFIG";
+    public final static String WARN_ELASTIC_SEARCH_CONFIG_MSGID = "WARN_ELASTIC_SEARCH_CONFIG.MSGID";
+    public final static String WARN_ELASTIC_SEARCH_CONFIG_TYPE = "WARN_ELASTIC_SEARCH_CONFIG.TYPE";
+    public final static String WARN_ELASTIC_SEARCH_CONFIG_CAUSE = "WARN_ELASTIC_SEARCH_CONFIG.CAUSE";
+    public final static String WARN_ELASTIC_SEARCH_CONFIG_ACTION = "WARN_ELASTIC_SEARCH_CONFIG.ACTION";
+
+
+    /**
+     * From here the modifiers are written static final instead of final static; Java treats both
+     * orders identically, so these constants behave exactly like the ones above.
+     */
+    public static final String INVALID_QUERY_STRING = "INVALID_QUERY_STRING";
+    public final static String INVALID_QUERY_STRING_MSGID = "INVALID_QUERY_STRING.MSGID";
+    public final static String INVALID_QUERY_STRING_TYPE = "INVALID_QUERY_STRING.TYPE";
+    public final static String INVALID_QUERY_STRING_CAUSE = "INVALID_QUERY_STRING.CAUSE";
+    public final static String INVALID_QUERY_STRING_ACTION = "INVALID_QUERY_STRING.ACTION";
+
+    public static final String INVALID_JSON_QUERY = "INVALID_JSON_QUERY";
+    public final static String INVALID_JSON_QUERY_MSGID = "INVALID_JSON_QUERY.MSGID";
+    public final static String INVALID_JSON_QUERY_TYPE = "INVALID_JSON_QUERY.TYPE";
+    public final static String INVALID_JSON_QUERY_CAUSE = "INVALID_JSON_QUERY.CAUSE";
+    public final static String INVALID_JSON_QUERY_ACTION = "INVALID_JSON_QUERY.ACTION";
+
+    /**
+     * Groups continue the rule that a field named BASE_SUFFIX holds BASE.SUFFIX, here with base
+     * INVALID_SEARCH_RESPONSE.
+     */
+    public static final String INVALID_SEARCH_RESPONSE = "INVALID_SEARCH_RESPONSE";
+    public final static String INVALID_SEARCH_RESPONSE_MSGID = "INVALID_SEARCH_RESPONSE.MSGID";
+    public final static String INVALID_SEARCH_RESPONSE_TYPE = "INVALID_SEARCH_RESPONSE.TYPE";
+    public final static String INVALID_SEARCH_RESPONSE_CAUSE = "INVALID_SEARCH_RESPONSE.CAUSE";
+    public final static String INVALID_SEARCH_RESPONSE_ACTION = "INVALID_SEARCH_RESPONSE.ACTION";
+
+    /**
+     * Every field in this group is public static final, so any class can read it, and none can
+     * reassign it at run time.
+     */
+    public static final String SEARCH_CONNECTION_FAILURE = "SEARCH_CONNECTION_FAILURE";
+    public static final String SEARCH_CONNECTION_FAILURE_MSGID = "SEARCH_CONNECTION_FAILURE.MSGID";
+    public static final String SEARCH_CONNECTION_FAILURE_TYPE = "SEARCH_CONNECTION_FAILURE.TYPE";
+    public static final String SEARCH_CONNECTION_FAILURE_CAUSE = "SEARCH_CONNECTION_FAILURE.CAUSE";
+    public static final String SEARCH_CONNECTION_FAILURE_ACTION = "SEARCH_CONNECTION_FAILURE.ACTION";
+
+    public static final String UNSUPPORTED_SEARCH_FACET = "UNSUPPORTED_SEARCH_FACET";
+    public final static String UNSUPPORTED_SEARCH_FACET_MSGID = "UNSUPPORTED_SEARCH_FACET.MSGID";
+    public final static String UNSUPPORTED_SEARCH_FACET_TYPE = "UNSUPPORTED_SEARCH_FACET.TYPE";
+    public final static String UNSUPPORTED_SEARCH_FACET_CAUSE = "UNSUPPORTED_SEARCH_FACET.CAUSE";
+    public final static String UNSUPPORTED_SEARCH_FACET_ACTION = "UNSUPPORTED_SEARCH_FACET.ACTION";
+
+    /**
+     * The value's base segment must stay identical across all five fields of
+     * UNABLE_OBTAIN_SEARCH_FACTORY for the group's lookups to address one message consistently.
+     */
+    public static final String UNABLE_OBTAIN_SEARCH_FACTORY = "UNABLE_OBTAIN_SEARCH_FACTORY";
+    public static final String UNABLE_OBTAIN_SEARCH_FACTORY_MSGID = "UNABLE_OBTAIN_SEARCH_FACTORY.MSGID";
+    public static final String UNABLE_OBTAIN_SEARCH_FACTORY_TYPE = "UNABLE_OBTAIN_SEARCH_FACTORY.TYPE";
+    public static final String UNABLE_OBTAIN_SEARCH_FACTORY_CAUSE = "UNABLE_OBTAIN_SEARCH_FACTORY.CAUSE";
+    public static final String UNABLE_OBTAIN_SEARCH_FACTORY_ACTION = "UNABLE_OBTAIN_SEARCH_FACTORY.ACTION";
+
+    /**
+     * The three groups with CRAWL in their names follow the same five-key shape and need no
+     * special handling compared with the groups above.
+     */
+    public static final String CRAWL_FAILED_FOR_SERVICE = "CRAWL_FAILED_FOR_SERVICE";
+    public static final String CRAWL_FAILED_FOR_SERVICE_MSGID = "CRAWL_FAILED_FOR_SERVICE.MSGID";
+    public static final String CRAWL_FAILED_FOR_SERVICE_TYPE = "CRAWL_FAILED_FOR_SERVICE.TYPE";
+    public static final String CRAWL_FAILED_FOR_SERVICE_CAUSE = "CRAWL_FAILED_FOR_SERVICE.CAUSE";
+    public static final String CRAWL_FAILED_FOR_SERVICE_ACTION = "CRAWL_FAILED_FOR_SERVICE.ACTION";
+
+    public static final String NO_DATA_TO_CRAWL_FOR_SERVICE = "NO_DATA_TO_CRAWL_FOR_SERVICE";
+    public static final String NO_DATA_TO_CRAWL_FOR_SERVICE_MSGID = "NO_DATA_TO_CRAWL_FOR_SERVICE.MSGID";
+    public static final String NO_DATA_TO_CRAWL_FOR_SERVICE_TYPE = "NO_DATA_TO_CRAWL_FOR_SERVICE.TYPE";
+    public static final String NO_DATA_TO_CRAWL_FOR_SERVICE_CAUSE = "NO_DATA_TO_CRAWL_FOR_SERVICE.CAUSE";
+    public static final String NO_DATA_TO_CRAWL_FOR_SERVICE_ACTION = "NO_DATA_TO_CRAWL_FOR_SERVICE.ACTION";
+
+    public static final String FULL_CRAWL_NOT_DONE_FOR_SERVICE = "FULL_CRAWL_NOT_DONE_FOR_SERVICE";
+    public static final String FULL_CRAWL_NOT_DONE_FOR_SERVICE_MSGID = "FULL_CRAWL_NOT_DONE_FOR_SERVICE.MSGID";
+    public static final String FULL_CRAWL_NOT_DONE_FOR_SERVICE_TYPE = "FULL_CRAWL_NOT_DONE_FOR_SERVICE.TYPE";
+    public static final String FULL_CRAWL_NOT_DONE_FOR_SERVICE_CAUSE = "FULL_CRAWL_NOT_DONE_FOR_SERVICE.CAUSE";
+    public static final String FULL_CRAWL_NOT_DONE_FOR_SERVICE_ACTION = "FULL_CRAWL_NOT_DONE_FOR_SERVICE.ACTION";
+
+    public static final String INVALID_CRAWL_SOURCE = "INVALID_CRAWL_SOURCE";
+    public static final String INVALID_CRAWL_SOURCE_MSGID = "INVALID_CRAWL_SOURCE.MSGID";
+    public static final String INVALID_CRAWL_SOURCE_TYPE = "INVALID_CRAWL_SOURCE.TYPE";
+    public static final String INVALID_CRAWL_SOURCE_CAUSE = "INVALID_CRAWL_SOURCE.CAUSE";
+    public static final String INVALID_CRAWL_SOURCE_ACTION = "INVALID_CRAWL_SOURCE.ACTION";
+
+    /**
+     * Last complete five-key group; a new group added after it should copy this shape, with field
+     * suffixes _MSGID, _TYPE, _CAUSE and _ACTION mapping to value suffixes .MSGID, .TYPE, .CAUSE
+     * and .ACTION.
+     */
+    public static final String TYPE_MAPPING_FAILURE = "TYPE_MAPPING_FAILURE";
+    public static final String TYPE_MAPPING_FAILURE_MSGID = "TYPE_MAPPING_FAILURE.MSGID";
+    public static final String TYPE_MAPPING_FAILURE_TYPE = "TYPE_MAPPING_FAILURE.TYPE";
+    public static final String TYPE_MAPPING_FAILURE_CAUSE = "TYPE_MAPPING_FAILURE.CAUSE";
+    public static final String TYPE_MAPPING_FAILURE_ACTION = "TYPE_MAPPING_FAILURE.ACTION";
+
+    /**
+     * ES_NOT_CONFIGURED is declared as a base key alone, with no suffixed companion constants in
+     * this class; its value equals its field name like every other base key.
+     */
+    public static final String ES_NOT_CONFIGURED = "ES_NOT_CONFIGURED";
+
+    /**
+     * A single key with no detail companions. Its value spells the field name exactly, so the
+     * constant and the literal string reach the same entry.
+     */
+    public static final String GET_SELECTED_FACETS_WARNING = "GET_SELECTED_FACETS_WARNING";
+
+    /**
+     * Keys match by exact, case-sensitive string equality, so "get_facet_config_warning" would not
+     * find this entry.
+     */
+    public static final String GET_FACET_CONFIG_WARNING = "GET_FACET_CONFIG_WARNING";
+
+
+    /**
+     * The four CUSTOM_FACET_*_EMPTY keys are plain base keys with no .MSGID, .TYPE, .CAUSE or
+     * .ACTION variants, so only the base message exists for them among these constants.
+     */
+    public static final String CUSTOM_FACET_SEARCH_DATATYPE_EMPTY = "CUSTOM_FACET_SEARCH_DATATYPE_EMPTY";
+    public static final String CUSTOM_FACET_MAPPED_ATTRIBUTE_EMPTY = "CUSTOM_FACET_MAPPED_ATTRIBUTE_EMPTY";
+    public static final String CUSTOM_FACET_DISPLAY_NAME_EMPTY = "CUSTOM_FACET_DISPLAY_NAME_EMPTY";
+    public static final String CUSTOM_FACET_NAME_EMPTY = "CUSTOM_FACET_NAME_EMPTY";
+
+    /**
+     * The ES_FACET_* keys carry no dot suffix and each is one entry. Their declaration order has
+     * no effect, because lookup goes by key alone.
+     */
+    public static final String ES_FACET_LASTMODIFIED = "ES_FACET_LASTMODIFIED";
+
+    public static final String ES_FACET_MIMETYPE = "ES_FACET_MIMETYPE";
+
+    public static final String ES_FACET_TAGS = "ES_FACET_TAGS";
+
+    public static final String ES_FACET_SCOPE = "ES_FACET_SCOPE";
+
+    public static final String ES_FACET_SERVICEID = "ES_FACET_SERVICEID";
+
+    public static final String ES_FACET_AUTHOR = "ES_FACET_AUTHOR";
+
+    public static final String SS_ADDING_SEARCH_TASK = "SS_ADDING_SEARCH_TASK";
+
+    /**
+     * The _DONE ending is joined with an underscore, not a dot. That makes
+     * LOADING_QUERY_MANAGER_DONE a separate key, not a detail of LOADING_QUERY_MANAGER.
+     */
+    public static final String LOADING_QUERY_MANAGER_DONE = "LOADING_QUERY_MANAGER_DONE";
+
+    public static final String LOADING_QUERY_MANAGER = "LOADING_QUERY_MANAGER";
+
+
+    /**
+     * This is the first of the five-key groups. The field name swaps the dot for an underscore
+     * because a dot cannot appear in a Java identifier, so SEARCH_CUSTOM_FACET_FETCH_FAIL_ACTION
+     * holds "SEARCH_CUSTOM_FACET_FETCH_FAIL.ACTION".
+     */
+    public static final String SEARCH_CUSTOM_FACET_FETCH_FAIL_ACTION  = "SEARCH_CUSTOM_FACET_FETCH_FAIL.ACTION";
+    public static final String SEARCH_CUSTOM_FACET_FETCH_FAIL_CAUSE  = "SEARCH_CUSTOM_FACET_FETCH_FAIL.CAUSE";
+    public static final String SEARCH_CUSTOM_FACET_FETCH_FAIL_TYPE   = "SEARCH_CUSTOM_FACET_FETCH_FAIL.TYPE";
+    public static final String SEARCH_CUSTOM_FACET_FETCH_FAIL_MSGID  = "SEARCH_CUSTOM_FACET_FETCH_FAIL.MSGID";
+    /**
+     * This is the group's base key. Appending ".CAUSE" to it gives exactly the value of
+     * SEARCH_CUSTOM_FACET_FETCH_FAIL_CAUSE, so either form reaches the same entry.
+     */
+    public static final String SEARCH_CUSTOM_FACET_FETCH_FAIL        = "SEARCH_CUSTOM_FACET_FETCH_FAIL";
+
+    /**
+     * The extra spaces after String in this group are layout only and change nothing about the
+     * constants.
+     */
+    public static final String  SEARCH_CUSTOM_FACET_DELETION_FAIL_ACTION  = "SEARCH_CUSTOM_FACET_DELETION_FAIL.ACTION";
+    public static final String  SEARCH_CUSTOM_FACET_DELETION_FAIL_CAUSE  = "SEARCH_CUSTOM_FACET_DELETION_FAIL.CAUSE";
+    public static final String  SEARCH_CUSTOM_FACET_DELETION_FAIL_TYPE   = "SEARCH_CUSTOM_FACET_DELETION_FAIL.TYPE";
+    public static final String  SEARCH_CUSTOM_FACET_DELETION_FAIL_MSGID  = "SEARCH_CUSTOM_FACET_DELETION_FAIL.MSGID";
+    public static final String SEARCH_CUSTOM_FACET_DELETION_FAIL        = "SEARCH_CUSTOM_FACET_DELETION_FAIL";
+
+    /**
+     * This group uses the same five-key layout. If the base key is renamed, all four suffixed
+     * values must change with it to keep the base-plus-dot-suffix relation.
+     */
+    public static final String SEARCH_CUSTOM_FACET_UPDATION_FAIL_ACTION  = "SEARCH_CUSTOM_FACET_UPDATION_FAIL.ACTION";
+    public static final String SEARCH_CUSTOM_FACET_UPDATION_FAIL_CAUSE  = "SEARCH_CUSTOM_FACET_UPDATION_FAIL.CAUSE";
+    public static final String SEARCH_CUSTOM_FACET_UPDATION_FAIL_TYPE   = "SEARCH_CUSTOM_FACET_UPDATION_FAIL.TYPE";
+    public static final String SEARCH_CUSTOM_FACET_UPDATION_FAIL_MSGID  = "SEARCH_CUSTOM_FACET_UPDATION_FAIL.MSGID";
+    public static final String SEARCH_CUSTOM_FACET_UPDATION_FAIL        = "SEARCH_CUSTOM_FACET_UPDATION_FAIL";
+
+    /**
+     * Each value in this group is distinct. Keys must stay unique, because two constants holding
+     * the same string would name one shared entry.
+     */
+    public static final String SEARCH_CUSTOM_FACET_CREATION_FAIL_ACTION  = "SEARCH_CUSTOM_FACET_CREATION_FAIL.ACTION";
+    public static final String SEARCH_CUSTOM_FACET_CREATION_FAIL_CAUSE  = "SEARCH_CUSTOM_FACET_CREATION_FAIL.CAUSE";
+    public static final String SEARCH_CUSTOM_FACET_CREATION_FAIL_TYPE   = "SEARCH_CUSTOM_FACET_CREATION_FAIL.TYPE";
+    public static final String SEARCH_CUSTOM_FACET_CREATION_FAIL_MSGID  = "SEARCH_CUSTOM_FACET_CREATION_FAIL.MSGID";
+    public static final String  SEARCH_CUSTOM_FACET_CREATION_FAIL        = "SEARCH_CUSTOM_FACET_CREATION_FAIL";
+
+    /**
+     * Detail keys for CRAWLER_IS_DISABLED are built as base key, dot, then part name, like every
+     * five-key group down to the end.
+     */
+    public static final String CRAWLER_IS_DISABLED_ACTION  = "CRAWLER_IS_DISABLED.ACTION";
+    public static final String CRAWLER_IS_DISABLED_CAUSE  = "CRAWLER_IS_DISABLED.CAUSE";
+    public static final String CRAWLER_IS_DISABLED_TYPE   = "CRAWLER_IS_DISABLED.TYPE";
+    public static final String CRAWLER_IS_DISABLED_MSGID  = "CRAWLER_IS_DISABLED.MSGID";
+    public static final String CRAWLER_IS_DISABLED        = "CRAWLER_IS_DISABLED";
+
+    /**
+     * For example, DATA_CRAWL_FAILURE + ".MSGID" is equal to DATA_CRAWL_FAILURE_MSGID. Both spell
+     * "DATA_CRAWL_FAILURE.MSGID".
+     */
+    public static final String  DATA_CRAWL_FAILURE_ACTION  = "DATA_CRAWL_FAILURE.ACTION";
+    public static final String  DATA_CRAWL_FAILURE_CAUSE  = "DATA_CRAWL_FAILURE.CAUSE";
+    public static final String  DATA_CRAWL_FAILURE_TYPE  = "DATA_CRAWL_FAILURE.TYPE";
+    public static final String  DATA_CRAWL_FAILURE_MSGID = "DATA_CRAWL_FAILURE.MSGID";
+    public static final String  DATA_CRAWL_FAILURE       = "DATA_CRAWL_FAILURE";
+
+    /**
+     * DATA_CRAWL_REPEAT is a different key from DATA_CRAWL_FAILURE. The two groups never share an
+     * entry even though their names start alike.
+     */
+    public static final String DATA_CRAWL_REPEAT_ACTION  = "DATA_CRAWL_REPEAT.ACTION";
+    public static final String DATA_CRAWL_REPEAT_CAUSE  = "DATA_CRAWL_REPEAT.CAUSE";
+    public static final String  DATA_CRAWL_REPEAT_TYPE  = "DATA_CRAWL_REPEAT.TYPE";
+    public static final String  DATA_CRAWL_REPEAT_MSGID = "DATA_CRAWL_REPEAT.MSGID";
+    public static final String   DATA_CRAWL_REPEAT      = "DATA_CRAWL_REPEAT";
+
+    /**
+     * BULK_INDEX_WARN and BULK_INDEX_ERR_REQUEST below are unrelated keys. A shared prefix creates
+     * no grouping, since lookup matches whole strings only.
+     */
+    public static final String BULK_INDEX_WARN_ACTION  = "BULK_INDEX_WARN.ACTION";
+    public static final String BULK_INDEX_WARN_CAUSE  = "BULK_INDEX_WARN.CAUSE";
+    public static final String BULK_INDEX_WARN_TYPE  = "BULK_INDEX_WARN.TYPE";
+    public static final String  BULK_INDEX_WARN_MSGID = "BULK_INDEX_WARN.MSGID";
+    public static final String BULK_INDEX_WARN       = "BULK_INDEX_WARN";
+
+    public static final String  CRAWL_STATUS_STARTUP_ACTION  = "CRAWL_STATUS_STARTUP.ACTION";
+    public static final String  CRAWL_STATUS_STARTUP_CAUSE  = "CRAWL_STATUS_STARTUP.CAUSE";
+    public static final String  CRAWL_STATUS_STARTUP_TYPE  = "CRAWL_STATUS_STARTUP.TYPE";
+    public static final String  CRAWL_STATUS_STARTUP_MSGID = "CRAWL_STATUS_STARTUP.MSGID";
+    public static final String CRAWL_STATUS_STARTUP       = "CRAWL_STATUS_STARTUP";
+
+    public static final String  BULK_INDEX_ERR_REQUEST_ACTION  = "BULK_INDEX_ERR_REQUEST.ACTION";
+    public static final String  BULK_INDEX_ERR_REQUEST_CAUSE  = "BULK_INDEX_ERR_REQUEST.CAUSE";
+    public static final String  BULK_INDEX_ERR_REQUEST_TYPE  = "BULK_INDEX_ERR_REQUEST.TYPE";
+    public static final String BULK_INDEX_ERR_REQUEST_MSGID = "BULK_INDEX_ERR_REQUEST.MSGID";
+    public static final String BULK_INDEX_ERR_REQUEST      = "BULK_INDEX_ERR_REQUEST";
+
+    public static final String UNABLE_TO_GET_CRAWL_TIME_ACTION  = "UNABLE_TO_GET_CRAWL_TIME.ACTION";
+    public static final String UNABLE_TO_GET_CRAWL_TIME_CAUSE  = "UNABLE_TO_GET_CRAWL_TIME.CAUSE";
+    public static final String UNABLE_TO_GET_CRAWL_TIME_TYPE  = "UNABLE_TO_GET_CRAWL_TIME.TYPE";
+    public static final String UNABLE_TO_GET_CRAWL_TIME_MSGID = "UNABLE_TO_GET_CRAWL_TIME.MSGID";
+    public static final String UNABLE_TO_GET_CRAWL_TIME       = "UNABLE_TO_GET_CRAWL_TIME";
+
+    /**
+     * The PROCESS_ERROR and UNEXPECTED groups for excluded services differ only after
+     * CRAWL_EXCLUDE_SERVICE_. A slip in that tail would point at the other group's entry without
+     * any error.
+     */
+    public static final String CRAWL_EXCLUDE_SERVICE_PROCESS_ERROR_ACTION  = "CRAWL_EXCLUDE_SERVICE_PROCESS_ERROR.ACTION";
+    public static final String CRAWL_EXCLUDE_SERVICE_PROCESS_ERROR_CAUSE  = "CRAWL_EXCLUDE_SERVICE_PROCESS_ERROR.CAUSE";
+    public static final String CRAWL_EXCLUDE_SERVICE_PROCESS_ERROR_TYPE  = "CRAWL_EXCLUDE_SERVICE_PROCESS_ERROR.TYPE";
+    public static final String CRAWL_EXCLUDE_SERVICE_PROCESS_ERROR_MSGID = "CRAWL_EXCLUDE_SERVICE_PROCESS_ERROR.MSGID";
+    public static final String  CRAWL_EXCLUDE_SERVICE_PROCESS_ERROR       = "CRAWL_EXCLUDE_SERVICE_PROCESS_ERROR";
+
+    public static final String CRAWL_EXCLUDE_SERVICE_UNEXPECTED_ACTION  = "CRAWL_EXCLUDE_SERVICE_UNEXPECTED.ACTION";
+    public static final String CRAWL_EXCLUDE_SERVICE_UNEXPECTED_CAUSE  = "CRAWL_EXCLUDE_SERVICE_UNEXPECTED.CAUSE";
+    public static final String CRAWL_EXCLUDE_SERVICE_UNEXPECTED_TYPE  = "CRAWL_EXCLUDE_SERVICE_UNEXPECTED.TYPE";
+    public static final String CRAWL_EXCLUDE_SERVICE_UNEXPECTED_MSGID = "CRAWL_EXCLUDE_SERVICE_UNEXPECTED.MSGID";
+    public static final String  CRAWL_EXCLUDE_SERVICE_UNEXPECTED        = "CRAWL_EXCLUDE_SERVICE_UNEXPECTED";
+
+    public static final String CONTROL_FEED_PROCESS_ERROR_ACTION  = "CONTROL_FEED_PROCESS_ERROR.ACTION";
+    public static final String CONTROL_FEED_PROCESS_ERROR_CAUSE  = "CONTROL_FEED_PROCESS_ERROR.CAUSE";
+    public static final String CONTROL_FEED_PROCESS_ERROR_TYPE  = "CONTROL_FEED_PROCESS_ERROR.TYPE";
+    public static final String CONTROL_FEED_PROCESS_ERROR_MSGID= "CONTROL_FEED_PROCESS_ERROR.MSGID";
+    public static final String  CONTROL_FEED_PROCESS_ERROR        = "CONTROL_FEED_PROCESS_ERROR";
+
+    /**
+     * This group lists MSGID first and ACTION last, the reverse of earlier groups. Field order has
+     * no effect, since every constant is read by name.
+     */
+    public static final String FEED_INCORRECT_FORMAT_MSGID      = "FEED_INCORRECT_FORMAT.MSGID";
+    public static final String FEED_INCORRECT_FORMAT_TYPE       = "FEED_INCORRECT_FORMAT.TYPE";
+    public static final String FEED_INCORRECT_FORMAT_CAUSE      = "FEED_INCORRECT_FORMAT.CAUSE";
+    public static final String FEED_INCORRECT_FORMAT_ACTION     = "FEED_INCORRECT_FORMAT.ACTION";
+    public static final String  FEED_INCORRECT_FORMAT              = "FEED_INCORRECT_FORMAT";
+
+    public static final String CRAWL_EXECUTION_ERROR_MSGID = "CRAWL_EXECUTION_ERROR.MSGID";
+    public static final String CRAWL_EXECUTION_ERROR_TYPE = "CRAWL_EXECUTION_ERROR.TYPE";
+    public static final String CRAWL_EXECUTION_ERROR_CAUSE = "CRAWL_EXECUTION_ERROR.CAUSE";
+    public static final String CRAWL_EXECUTION_ERROR_ACTION = "CRAWL_EXECUTION_ERROR.ACTION";
+    public static final String  CRAWL_EXECUTION_ERROR          = "CRAWL_EXECUTION_ERROR";
+
+    /**
+     * Spacing around the equals sign varies from here on and has no effect on the values.
+     */
+    public static final String BULK_INDEX_ERR_FOR_SERVICE_MSGID = "BULK_INDEX_ERR_FOR_SERVICE.MSGID";
+    public static final String BULK_INDEX_ERR_FOR_SERVICE_TYPE = "BULK_INDEX_ERR_FOR_SERVICE.TYPE";
+    public static final String BULK_INDEX_ERR_FOR_SERVICE_CAUSE = "BULK_INDEX_ERR_FOR_SERVICE.CAUSE";
+    public static final String BULK_INDEX_ERR_FOR_SERVICE_ACTION = "BULK_INDEX_ERR_FOR_SERVICE.ACTION";
+    public static final String  BULK_INDEX_ERR_FOR_SERVICE       ="BULK_INDEX_ERR_FOR_SERVICE";
+
+    public static final String  GET_ATTRIBUTE_ERROR_MSGID="GET_ATTRIBUTE_ERROR.MSGID";
+    public static final String  GET_ATTRIBUTE_ERROR_TYPE="GET_ATTRIBUTE_ERROR.TYPE";
+    public static final String  GET_ATTRIBUTE_ERROR_CAUSE="GET_ATTRIBUTE_ERROR.CAUSE";
+    public static final String  GET_ATTRIBUTE_ERROR_ACTION="GET_ATTRIBUTE_ERROR.ACTION";
+    public static final String  GET_ATTRIBUTE_ERROR       ="GET_ATTRIBUTE_ERROR";
+
+    public static final String SET_CALENDAR_TIME_ERROR_MSGID="SET_CALENDAR_TIME_ERROR.MSGID";
+    public static final String SET_CALENDAR_TIME_ERROR_TYPE="SET_CALENDAR_TIME_ERROR.TYPE";
+    public static final String SET_CALENDAR_TIME_ERROR_CAUSE="SET_CALENDAR_TIME_ERROR.CAUSE";
+    public static final String SET_CALENDAR_TIME_ERROR_ACTION="SET_CALENDAR_TIME_ERROR.ACTION";
+    public static final String SET_CALENDAR_TIME_ERROR       ="SET_CALENDAR_TIME_ERROR";
+
+    /**
+     * ES_CONNECT_PIPELINE_ERROR and ES_CONNECT_ERROR further down are distinct keys. PIPELINE is
+     * part of the key string, so neither resolves to the other.
+     */
+    public static final String ES_CONNECT_PIPELINE_ERROR_MSGID="ES_CONNECT_PIPELINE_ERROR.MSGID";
+    public static final String ES_CONNECT_PIPELINE_ERROR_TYPE="ES_CONNECT_PIPELINE_ERROR.TYPE";
+    public static final String ES_CONNECT_PIPELINE_ERROR_CAUSE="ES_CONNECT_PIPELINE_ERROR.CAUSE";
+    public static final String ES_CONNECT_PIPELINE_ERROR_ACTION="ES_CONNECT_PIPELINE_ERROR.ACTION";
+    public static final String ES_CONNECT_PIPELINE_ERROR       ="ES_CONNECT_PIPELINE_ERROR";
+
+    /**
+     * ES_PIPELINE_AUTH_ERROR and ES_AUTH_ERROR below are separate five-key groups. Choosing one
+     * constant over the other selects a different entry.
+     */
+    public static final String ES_PIPELINE_AUTH_ERROR_MSGID="ES_PIPELINE_AUTH_ERROR.MSGID";
+    public static final String ES_PIPELINE_AUTH_ERROR_TYPE="ES_PIPELINE_AUTH_ERROR.TYPE";
+    public static final String ES_PIPELINE_AUTH_ERROR_CAUSE="ES_PIPELINE_AUTH_ERROR.CAUSE";
+    public static final String ES_PIPELINE_AUTH_ERROR_ACTION="ES_PIPELINE_AUTH_ERROR.ACTION";
+    public static final String ES_PIPELINE_AUTH_ERROR       ="ES_PIPELINE_AUTH_ERROR";
+
+    public static final String CREATE_PIPELINE_ERROR_MSGID="CREATE_PIPELINE_ERROR.MSGID";
+    public static final String CREATE_PIPELINE_ERROR_TYPE="CREATE_PIPELINE_ERROR.TYPE";
+    public static final String CREATE_PIPELINE_ERROR_CAUSE="CREATE_PIPELINE_ERROR.CAUSE";
+    public static final String CREATE_PIPELINE_ERROR_ACTION="CREATE_PIPELINE_ERROR.ACTION";
+    public static final String CREATE_PIPELINE_ERROR       ="CREATE_PIPELINE_ERROR";
+
+   /**
+    * The shallower indent here is layout only; this field belongs to the class like its
+    * neighbours.
+    */
+   public static final String INDEX_ALREADY_EXISTS_MSGID="INDEX_ALREADY_EXISTS.MSGID";
+    public static final String INDEX_ALREADY_EXISTS_TYPE="INDEX_ALREADY_EXISTS.TYPE";
+    public static final String INDEX_ALREADY_EXISTS_CAUSE="INDEX_ALREADY_EXISTS.CAUSE";
+    public static final String INDEX_ALREADY_EXISTS_ACTION="INDEX_ALREADY_EXISTS.ACTION";
+    public static final String INDEX_ALREADY_EXISTS      ="INDEX_ALREADY_EXISTS";
+
+    public static final String DELETE_INDEX_ERROR_MSGID="DELETE_INDEX_ERROR.MSGID";
+    public static final String DELETE_INDEX_ERROR_TYPE="DELETE_INDEX_ERROR.TYPE";
+    public static final String DELETE_INDEX_ERROR_CAUSE="DELETE_INDEX_ERROR.CAUSE";
+    public static final String DELETE_INDEX_ERROR_ACTION="DELETE_INDEX_ERROR.ACTION";
+    public static final String DELETE_INDEX_ERROR       ="DELETE_INDEX_ERROR";
+
+
+    /**
+     * CREATE_TYPE_INDEX_ERROR and CREATE_INDEX_ERROR at the end are separate keys, differing by
+     * the TYPE_ segment in the middle.
+     */
+    public static final String CREATE_TYPE_INDEX_ERROR_MSGID="CREATE_TYPE_INDEX_ERROR.MSGID";
+    public static final String CREATE_TYPE_INDEX_ERROR_TYPE="CREATE_TYPE_INDEX_ERROR.TYPE";
+    public static final String CREATE_TYPE_INDEX_ERROR_CAUSE="CREATE_TYPE_INDEX_ERROR.CAUSE";
+    public static final String CREATE_TYPE_INDEX_ERROR_ACTION="CREATE_TYPE_INDEX_ERROR.ACTION";
+    public static final String CREATE_TYPE_INDEX_ERROR       ="CREATE_TYPE_INDEX_ERROR";
+
+    public static final String ES_CONNECT_ERROR_MSGID="ES_CONNECT_ERROR.MSGID";
+    public static final String ES_CONNECT_ERROR_TYPE="ES_CONNECT_ERROR.TYPE";
+    public static final String ES_CONNECT_ERROR_CAUSE="ES_CONNECT_ERROR.CAUSE";
+    public static final String ES_CONNECT_ERROR_ACTION="ES_CONNECT_ERROR.ACTION";
+    public static final String ES_CONNECT_ERROR       ="ES_CONNECT_ERROR";
+
+    /**
+     * The spaces after String are layout only. Each ES_AUTH_ERROR value still follows the
+     * base-plus-dot-suffix form, such as "ES_AUTH_ERROR.ACTION".
+     */
+    public static final String  ES_AUTH_ERROR_MSGID="ES_AUTH_ERROR.MSGID";
+    public static final String  ES_AUTH_ERROR_TYPE="ES_AUTH_ERROR.TYPE";
+    public static final String  ES_AUTH_ERROR_CAUSE="ES_AUTH_ERROR.CAUSE";
+    public static final String  ES_AUTH_ERROR_ACTION="ES_AUTH_ERROR.ACTION";
+    public static final String  ES_AUTH_ERROR       ="ES_AUTH_ERROR";
+
+    /**
+     * Only TYPE, CAUSE and ACTION keys are declared for CREATE_INDEX_ERROR. Each still follows the
+     * base-key-plus-dot-suffix form, so CREATE_INDEX_ERROR_CAUSE holds "CREATE_INDEX_ERROR.CAUSE".
+     */
+    public static final String CREATE_INDEX_ERROR_TYPE = "CREATE_INDEX_ERROR.TYPE";
+    public static final String CREATE_INDEX_ERROR_CAUSE = "CREATE_INDEX_ERROR.CAUSE";
+    public static final String CREATE_INDEX_ERROR_ACTION = "CREATE_INDEX_ERROR.ACTION";
 }

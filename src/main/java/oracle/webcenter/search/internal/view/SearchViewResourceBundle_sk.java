@@ -597,4 +597,617 @@ public class SearchViewResourceBundle_sk extends ListResourceBundle
         {"DISABLED", "Deaktivované"}
     };
 
+
+    /**
+     * Each value repeats its field name, so a key seen in output maps straight back to its field.
+     * Renaming a field leaves lookups unchanged, but editing the value changes the key that every
+     * caller asks for.
+     */
+    public final static String UI_SELECT_SAVED_SEARCH_MENU = "UI_SELECT_SAVED_SEARCH_MENU";
+    /**
+     * This is a separate key from the menu key above, joined to it only by the _TOOLTIP suffix.
+     * Lookup never falls back from one key to a similar one, so a tooltip with no value fails on
+     * its own.
+     */
+    public final static String UI_SELECT_SAVED_SEARCH_MENU_TOOLTIP =
+        "UI_SELECT_SAVED_SEARCH_MENU_TOOLTIP";
+
+    /**
+     * Keys with the _SRF_ infix form one group. The infix belongs to the key text itself, so it
+     * must stay exactly as written for lookups to match.
+     */
+    public static final String UI_TITLE_SRF_CREATE_SAVED_SEARCH =
+        "UI_TITLE_SRF_CREATE_SAVED_SEARCH";
+    public static final String UI_TITLE_SRF_MANAGE_SAVED_SEARCHES =
+        "UI_TITLE_SRF_MANAGE_SAVED_SEARCHES";
+    public static final String UI_TITLE_SRF_SHOW_CUSTOMIZE = "UI_TITLE_SRF_SHOW_CUSTOMIZE";
+    public static final String UI_TITLE_SRF_SEARCHING = "UI_TITLE_SRF_SEARCHING";
+    public static final String UI_LINK_SRF_AUTHOR_TOOLTIP = "UI_LINK_SRF_AUTHOR_TOOLTIP";
+    /**
+     * This key differs from the next one only by SRFF versus SRF. They are two distinct keys, and
+     * neither answers a lookup for the other.
+     */
+    public static final String UI_LINK_SRFF_SHOW_PAGINATION_STATUS =
+        "UI_LINK_SRFF_SHOW_PAGINATION_STATUS";
+    public static final String UI_LINK_SRF_SHOW_PAGINATION_STATUS =
+        "UI_LINK_SRF_SHOW_PAGINATION_STATUS";
+    /**
+     * The _NOCOUNT form is its own key, so a caller must name either this key or the counted
+     * status key. The bundle does not choose between them.
+     */
+    public static final String UI_LINK_SRF_SHOW_PAGINATION_STATUS_NOCOUNT =
+        "UI_LINK_SRF_SHOW_PAGINATION_STATUS_NOCOUNT";
+    public static final String UI_LINK_SRF_SHOW_PREV = "UI_LINK_SRF_SHOW_PREV";
+    public static final String UI_LINK_SRF_SHOW_NEXT = "UI_LINK_SRF_SHOW_NEXT";
+    /**
+     * Writing final static or static final makes no difference; all of these fields are public
+     * compile-time constants alike.
+     */
+    public final static String UI_TITLE_SRF_PANEL_HEADER = "UI_TITLE_SRF_PANEL_HEADER";
+    public static final String UI_TITLE_SRF_REFINED_TO_PANEL_HEADER =
+        "UI_TITLE_SRF_REFINED_TO_PANEL_HEADER";
+    public final static String UI_TITLE_SRF_REFINE_PANEL_HEADER = "UI_TITLE_SRF_REFINE_PANEL_HEADER";
+    public final static String UI_LABEL_SRF_RESULTS_TABLE_SUMMARY =
+        "UI_LABEL_SRF_RESULTS_TABLE_SUMMARY";
+    public final static String UI_LABEL_SRF_NO_RESULTS_FOUND = "UI_LABEL_SRF_NO_RESULTS_FOUND";
+    public final static String UI_LABEL_SRF_GENERIC_TITLE = "UI_LABEL_SRF_GENERIC_TITLE";
+    /**
+     * The NO_REFINE keys share the UI_LABEL_SRF_NO_REFINE_ prefix with the standalone PREFIX key,
+     * but each one is looked up on its own. A new refiner label therefore needs its own constant
+     * and its own value.
+     */
+    public final static String UI_LABEL_SRF_NO_REFINE_PREFIX = "UI_LABEL_SRF_NO_REFINE_PREFIX";
+    public final static String UI_LABEL_SRF_NO_REFINE_SERVICE = "UI_LABEL_SRF_NO_REFINE_SERVICE";
+    public final static String UI_LABEL_SRF_NO_REFINE_GROUP_SPACE =
+        "UI_LABEL_SRF_NO_REFINE_GROUP_SPACE";
+    public final static String UI_LABEL_SRF_NO_REFINE_MODIFIED_DATE =
+        "UI_LABEL_SRF_NO_REFINE_MODIFIED_DATE";
+    public final static String UI_LABEL_SRF_NO_REFINE_CREATOR = "UI_LABEL_SRF_NO_REFINE_CREATOR";
+    public final static String UI_LABEL_SRF_NO_REFINE_TAGS = "UI_LABEL_SRF_NO_REFINE_TAGS";
+    /**
+     * MORE and LESS are two independent keys. Lookup does not pair them, so each needs its own
+     * value.
+     */
+    public final static String UI_LABEL_SRF_REFINE_MORE = "UI_LABEL_SRF_REFINE_MORE";
+    public final static String UI_LABEL_SRF_REFINE_LESS = "UI_LABEL_SRF_REFINE_LESS";
+    /**
+     * Keys with the SFF infix follow the same value-equals-name rule as the SRF group above.
+     */
+    public final static String UI_LABEL_SFF_DATE_REFINER_TABLE_SUMMARY =
+        "UI_LABEL_SFF_DATE_REFINER_TABLE_SUMMARY";
+    public final static String UI_LABEL_SFF_PERSON_REFINER_TABLE_SUMMARY =
+        "UI_LABEL_SFF_PERSON_REFINER_TABLE_SUMMARY";
+    public final static String UI_LABEL_SFF_GROUP_SPACE_SUMMARY = "UI_LABEL_SFF_GROUP_SPACE_SUMMARY";
+    public final static String UI_LABEL_SFF_BY_CONTENT_TYPE = "UI_LABEL_SFF_BY_CONTENT_TYPE";
+    public final static String UI_LABEL_SFF_BY_TAGS = "UI_LABEL_SFF_BY_TAGS";
+    public final static String UI_LABEL_SFF_BY_GROUP_SPACE = "UI_LABEL_SFF_BY_GROUP_SPACE";
+    public final static String UI_TOOLTIP_SFF_SELECT_DATE = "UI_TOOLTIP_SFF_SELECT_DATE";
+    /**
+     * The SISF keys for the input field and its two buttons are three unrelated lookups. Nothing
+     * in the key text ties the buttons to the field.
+     */
+    public final static String UI_LABEL_SISF_IT_SEARCH = "UI_LABEL_SISF_IT_SEARCH";
+    public final static String UI_LABEL_SISF_BUTTON_GO = "UI_LABEL_SISF_BUTTON_GO";
+    public final static String UI_LABEL_SISF_BUTTON_CLEAR = "UI_LABEL_SISF_BUTTON_CLEAR";
+    public static final String UI_TITLE_SSRF_SHOW_DETAILS = "UI_TITLE_SSRF_SHOW_DETAILS";
+    public static final String UI_TITLE_SSRF_NO_RESULTS = "UI_TITLE_SSRF_NO_RESULTS";
+    /**
+     * UI_TITLE_SS is a whole key and does not act as a prefix. A lookup for it never matches
+     * UI_TITLE_SS_PANEL_HEADER or the other SS keys below.
+     */
+    public static final String UI_TITLE_SS = "UI_TITLE_SS";
+    public static final String UI_TITLE_SS_PANEL_HEADER = "UI_TITLE_SS_PANEL_HEADER";
+    public static final String UI_LABEL_SS_BUTTON_CREATE = "UI_LABEL_SS_BUTTON_CREATE";
+    public static final String UI_LABEL_SS_BUTTON_EDIT = "UI_LABEL_SS_BUTTON_EDIT";
+    public static final String UI_LABEL_SS_BUTTON_DELETE = "UI_LABEL_SS_BUTTON_DELETE";
+    public static final String UI_LABEL_SS_BUTTON_USER_OPTIONS = "UI_LABEL_SS_BUTTON_USER_OPTIONS";
+    public static final String UI_TABLE_SS_COLUMN_HEADER_EDIT = "UI_TABLE_SS_COLUMN_HEADER_EDIT";
+    public static final String UI_LABEL_SIS_PANEL_HEADER = "UI_LABEL_SIS_PANEL_HEADER";
+
+    // Column values
+    public static final String RESULT_COLUMN_ICON = "RESULT_COLUMN_ICON";
+    /**
+     * The result column keys use the RESULT_COLUMN_ prefix instead of UI_. Lookup ignores
+     * prefixes, which only group the names.
+     */
+    public static final String RESULT_COLUMN_TITLE = "RESULT_COLUMN_TITLE";
+    public static final String RESULT_COLUMN_DESCRIPTION = "RESULT_COLUMN_DESCRIPTION";
+    public static final String RESULT_COLUMN_PERSON = "RESULT_COLUMN_PERSON";
+    public static final String RESULT_COLUMN_DATE = "RESULT_COLUMN_DATE";
+    public static final String RESULT_COLUMN_SIZE = "RESULT_COLUMN_SIZE";
+    public static final String RESULT_COLUMN_TYPE = "RESULT_COLUMN_TYPE";
+    public static final String RESULT_COLUMN_INFO = "RESULT_COLUMN_INFO";
+    public static final String RESULT_COLUMN_SCOPE = "RESULT_COLUMN_SCOPE";
+
+    /**
+     * This key stands alone and has no tooltip or description companion declared in this class.
+     */
+    public static final String SPACES_APP_MY_WORKPLACE = "SPACES_APP_MY_WORKPLACE";
+
+    /**
+     * The UI_RESOURCE_TITLE_ keys are four separate entries. The _DESC key is not derived from the
+     * SEARCH key, so each needs its own value.
+     */
+    public final static String UI_RESOURCE_TITLE_KEYWORDS = "UI_RESOURCE_TITLE_KEYWORDS";
+    public final static String UI_RESOURCE_TITLE_SEARCH = "UI_RESOURCE_TITLE_SEARCH";
+    public final static String UI_RESOURCE_TITLE_SAVED_SEARCH = "UI_RESOURCE_TITLE_SAVED_SEARCH";
+    public final static String UI_RESOURCE_TITLE_SEARCH_DESC = "UI_RESOURCE_TITLE_SEARCH_DESC";
+
+    /**
+     * The display name and description for the search resource type are a pair of keys that differ
+     * only in their last segment.
+     */
+    public final static String SEARCH_RESOURCE_TYPE_DISPLAY_NAME = "SEARCH_RESOURCE_TYPE_DISPLAY_NAME";
+    public final static String SEARCH_RESOURCE_TYPE_DESCRIPTION = "SEARCH_RESOURCE_TYPE_DESCRIPTION";
+
+    /**
+     * From here on, values use dots and mixed case, so they no longer equal the field name. For
+     * example, MAIN_VIEW_TASKFLOW_RESOURCEID_DISPLAYNAME holds
+     * MAIN_VIEW_TASKFLOW.resourceId.displayname. A lookup for the all-caps underscore form would
+     * not find it.
+     */
+    public static final String MAIN_VIEW_TASKFLOW_RESOURCEID_DISPLAYNAME =
+        "MAIN_VIEW_TASKFLOW.resourceId.displayname";
+    public static final String MAIN_VIEW_TASKFLOW_RESOURCEID_DESCRIPTION =
+        "MAIN_VIEW_TASKFLOW.resourceId.description";
+    public static final String MAIN_VIEW_TASKFLOW_RESOURCETYPE_DISPLAYNAME =
+        "MAIN_VIEW_TASKFLOW.resourceType.displayname";
+    public static final String MAIN_VIEW_TASKFLOW_RESOURCETYPE_DESCRIPTION =
+        "MAIN_VIEW_TASKFLOW.resourceType.description";
+    /**
+     * Each taskflow property has two keys built the same way, the prefix, then the property name
+     * in its own case, then displayname or description. For example, excludedExecutorIds keeps its
+     * inner capitals.
+     */
+    public static final String MAIN_VIEW_TASKFLOW_EXCLUDEDEXECUTORIDS_DISPLAYNAME =
+        "MAIN_VIEW_TASKFLOW.excludedExecutorIds.displayname";
+    public static final String MAIN_VIEW_TASKFLOW_EXCLUDEDEXECUTORIDS_DESCRIPTION =
+        "MAIN_VIEW_TASKFLOW.excludedExecutorIds.description";
+    /**
+     * The toolbar taskflow uses its own prefix, so its scope keys never collide with the main
+     * taskflow keys above.
+     */
+    public static final String TOOLBAR_VIEW_TASKFLOW_SCOPE_DISPLAYNAME =
+        "TOOLBAR_VIEW_TASKFLOW.scope.displayname";
+    public static final String TOOLBAR_VIEW_TASKFLOW_SCOPE_DESCRIPTION =
+        "TOOLBAR_VIEW_TASKFLOW.scope.description";
+
+    /**
+     * Each message group has a base key plus four companions with the suffixes .MSGID, .TYPE,
+     * .CAUSE and .ACTION. The field names use an underscore where the value has a dot. For
+     * example, SKIP_ACCEPT_SINGLE_CHILD_WRONG_TYPE_CAUSE holds
+     * SKIP_ACCEPT_SINGLE_CHILD_WRONG_TYPE.CAUSE.
+     */
+    public static final String SKIP_ACCEPT_SINGLE_CHILD_WRONG_TYPE =
+        "SKIP_ACCEPT_SINGLE_CHILD_WRONG_TYPE";
+    public static final String SKIP_ACCEPT_SINGLE_CHILD_WRONG_TYPE_MSGID =
+        "SKIP_ACCEPT_SINGLE_CHILD_WRONG_TYPE.MSGID";
+    public static final String SKIP_ACCEPT_SINGLE_CHILD_WRONG_TYPE_TYPE =
+        "SKIP_ACCEPT_SINGLE_CHILD_WRONG_TYPE.TYPE";
+    public static final String SKIP_ACCEPT_SINGLE_CHILD_WRONG_TYPE_CAUSE =
+        "SKIP_ACCEPT_SINGLE_CHILD_WRONG_TYPE.CAUSE";
+    public static final String SKIP_ACCEPT_SINGLE_CHILD_WRONG_TYPE_ACTION =
+        "SKIP_ACCEPT_SINGLE_CHILD_WRONG_TYPE.ACTION";
+
+    /**
+     * This group follows the same five-key pattern with a plural base. Because of the underscore
+     * versus dot difference, code should use the constant rather than a hand-typed key.
+     */
+    public static final String SKIP_ACCEPT_TWO_CHILDREN_WRONG_TYPES =
+        "SKIP_ACCEPT_TWO_CHILDREN_WRONG_TYPES";
+    public static final String SKIP_ACCEPT_TWO_CHILDREN_WRONG_TYPES_MSGID =
+        "SKIP_ACCEPT_TWO_CHILDREN_WRONG_TYPES.MSGID";
+    public static final String SKIP_ACCEPT_TWO_CHILDREN_WRONG_TYPES_TYPE =
+        "SKIP_ACCEPT_TWO_CHILDREN_WRONG_TYPES.TYPE";
+    public static final String SKIP_ACCEPT_TWO_CHILDREN_WRONG_TYPES_CAUSE =
+        "SKIP_ACCEPT_TWO_CHILDREN_WRONG_TYPES.CAUSE";
+    public static final String SKIP_ACCEPT_TWO_CHILDREN_WRONG_TYPES_ACTION =
+        "SKIP_ACCEPT_TWO_CHILDREN_WRONG_TYPES.ACTION";
+
+    /**
+     * This is the third SKIP_ACCEPT group. The three bases differ only in their trailing words, so
+     * a one-word slip selects a different message.
+     */
+    public static final String SKIP_ACCEPT_MORE_THAN_TWO_CHILDREN =
+        "SKIP_ACCEPT_MORE_THAN_TWO_CHILDREN";
+    public static final String SKIP_ACCEPT_MORE_THAN_TWO_CHILDREN_MSGID =
+        "SKIP_ACCEPT_MORE_THAN_TWO_CHILDREN.MSGID";
+    public static final String SKIP_ACCEPT_MORE_THAN_TWO_CHILDREN_TYPE =
+        "SKIP_ACCEPT_MORE_THAN_TWO_CHILDREN.TYPE";
+    public static final String SKIP_ACCEPT_MORE_THAN_TWO_CHILDREN_CAUSE =
+        "SKIP_ACCEPT_MORE_THAN_TWO_CHILDREN.CAUSE";
+    public static final String SKIP_ACCEPT_MORE_THAN_TWO_CHILDREN_ACTION =
+        "SKIP_ACCEPT_MORE_THAN_TWO_CHILDREN.ACTION";
+
+    /**
+     * The SHOWALL and SEARCH timed-out groups below share their tail but have different bases.
+     * Their companion keys never overlap.
+     */
+    public static final String SHOWALL_EXECUTION_TIMED_OUT = "SHOWALL_EXECUTION_TIMED_OUT";
+    public static final String SHOWALL_EXECUTION_TIMED_OUT_MSGID =
+        "SHOWALL_EXECUTION_TIMED_OUT.MSGID";
+    public static final String SHOWALL_EXECUTION_TIMED_OUT_TYPE =
+        "SHOWALL_EXECUTION_TIMED_OUT.TYPE";
+    public static final String SHOWALL_EXECUTION_TIMED_OUT_CAUSE =
+        "SHOWALL_EXECUTION_TIMED_OUT.CAUSE";
+    public static final String SHOWALL_EXECUTION_TIMED_OUT_ACTION =
+        "SHOWALL_EXECUTION_TIMED_OUT.ACTION";
+
+    /**
+     * This group's base starts with SEARCH_, like the failure-reason groups further down, yet it
+     * is a separate key family from SEARCH_FAILURE_REASON_TIMEDOUT.
+     */
+    public static final String SEARCH_EXECUTION_TIMED_OUT = "SEARCH_EXECUTION_TIMED_OUT";
+    public static final String SEARCH_EXECUTION_TIMED_OUT_MSGID =
+        "SEARCH_EXECUTION_TIMED_OUT.MSGID";
+    public static final String SEARCH_EXECUTION_TIMED_OUT_TYPE =
+        "SEARCH_EXECUTION_TIMED_OUT.TYPE";
+    public static final String SEARCH_EXECUTION_TIMED_OUT_CAUSE =
+        "SEARCH_EXECUTION_TIMED_OUT.CAUSE";
+    public static final String SEARCH_EXECUTION_TIMED_OUT_ACTION =
+        "SEARCH_EXECUTION_TIMED_OUT.ACTION";
+
+    /**
+     * The WARNING_ prefix is only part of the key text. Lookup gives it no meaning, so it does not
+     * set a severity by itself.
+     */
+    public static final String WARNING_QUERY_EXECUTION_FAILED = "WARNING_QUERY_EXECUTION_FAILED";
+    public static final String WARNING_QUERY_EXECUTION_FAILED_MSGID =
+        "WARNING_QUERY_EXECUTION_FAILED.MSGID";
+    public static final String WARNING_QUERY_EXECUTION_FAILED_TYPE =
+        "WARNING_QUERY_EXECUTION_FAILED.TYPE";
+    public static final String WARNING_QUERY_EXECUTION_FAILED_CAUSE =
+        "WARNING_QUERY_EXECUTION_FAILED.CAUSE";
+    public static final String WARNING_QUERY_EXECUTION_FAILED_ACTION =
+        "WARNING_QUERY_EXECUTION_FAILED.ACTION";
+
+    /**
+     * The SEARCH_FAILURE_REASON_ groups share one prefix and differ only in the last word, here
+     * TIMEDOUT, then PREPARE, EXECUTION, ADD_REFINER, REMOVE_REFINER and UPDATE_REFINER.
+     */
+    public static final String SEARCH_FAILURE_REASON_TIMEDOUT = "SEARCH_FAILURE_REASON_TIMEDOUT";
+    public static final String SEARCH_FAILURE_REASON_TIMEDOUT_MSGID =
+        "SEARCH_FAILURE_REASON_TIMEDOUT.MSGID";
+    public static final String SEARCH_FAILURE_REASON_TIMEDOUT_TYPE =
+        "SEARCH_FAILURE_REASON_TIMEDOUT.TYPE";
+    public static final String SEARCH_FAILURE_REASON_TIMEDOUT_CAUSE =
+        "SEARCH_FAILURE_REASON_TIMEDOUT.CAUSE";
+    public static final String SEARCH_FAILURE_REASON_TIMEDOUT_ACTION =
+        "SEARCH_FAILURE_REASON_TIMEDOUT.ACTION";
+
+    public static final String SEARCH_FAILURE_REASON_PREPARE = "SEARCH_FAILURE_REASON_PREPARE";
+    public static final String SEARCH_FAILURE_REASON_PREPARE_MSGID =
+        "SEARCH_FAILURE_REASON_PREPARE.MSGID";
+    public static final String SEARCH_FAILURE_REASON_PREPARE_TYPE =
+        "SEARCH_FAILURE_REASON_PREPARE.TYPE";
+    public static final String SEARCH_FAILURE_REASON_PREPARE_CAUSE =
+        "SEARCH_FAILURE_REASON_PREPARE.CAUSE";
+    public static final String SEARCH_FAILURE_REASON_PREPARE_ACTION =
+        "SEARCH_FAILURE_REASON_PREPARE.ACTION";
+
+    /**
+     * EXECUTION here and WARNING_QUERY_EXECUTION_FAILED above are unrelated keys. Each resolves
+     * only to its own value.
+     */
+    public static final String SEARCH_FAILURE_REASON_EXECUTION = "SEARCH_FAILURE_REASON_EXECUTION";
+    public static final String SEARCH_FAILURE_REASON_EXECUTION_MSGID =
+        "SEARCH_FAILURE_REASON_EXECUTION.MSGID";
+    public static final String SEARCH_FAILURE_REASON_EXECUTION_TYPE =
+        "SEARCH_FAILURE_REASON_EXECUTION.TYPE";
+    public static final String SEARCH_FAILURE_REASON_EXECUTION_CAUSE =
+        "SEARCH_FAILURE_REASON_EXECUTION.CAUSE";
+    public static final String SEARCH_FAILURE_REASON_EXECUTION_ACTION =
+        "SEARCH_FAILURE_REASON_EXECUTION.ACTION";
+
+    /**
+     * The refiner failure bases end in ADD_REFINER, REMOVE_REFINER or UPDATE_REFINER. Each base
+     * and its companions must keep that exact spelling.
+     */
+    public static final String SEARCH_FAILURE_REASON_ADD_REFINER =
+        "SEARCH_FAILURE_REASON_ADD_REFINER";
+    public static final String SEARCH_FAILURE_REASON_ADD_REFINER_MSGID =
+        "SEARCH_FAILURE_REASON_ADD_REFINER.MSGID";
+    public static final String SEARCH_FAILURE_REASON_ADD_REFINER_TYPE =
+        "SEARCH_FAILURE_REASON_ADD_REFINER.TYPE";
+    public static final String SEARCH_FAILURE_REASON_ADD_REFINER_CAUSE =
+        "SEARCH_FAILURE_REASON_ADD_REFINER.CAUSE";
+    public static final String SEARCH_FAILURE_REASON_ADD_REFINER_ACTION =
+        "SEARCH_FAILURE_REASON_ADD_REFINER.ACTION";
+
+    public static final String SEARCH_FAILURE_REASON_REMOVE_REFINER =
+        "SEARCH_FAILURE_REASON_REMOVE_REFINER";
+    public static final String SEARCH_FAILURE_REASON_REMOVE_REFINER_MSGID =
+        "SEARCH_FAILURE_REASON_REMOVE_REFINER.MSGID";
+    public static final String SEARCH_FAILURE_REASON_REMOVE_REFINER_TYPE =
+        "SEARCH_FAILURE_REASON_REMOVE_REFINER.TYPE";
+    public static final String SEARCH_FAILURE_REASON_REMOVE_REFINER_CAUSE =
+        "SEARCH_FAILURE_REASON_REMOVE_REFINER.CAUSE";
+    public static final String SEARCH_FAILURE_REASON_REMOVE_REFINER_ACTION =
+        "SEARCH_FAILURE_REASON_REMOVE_REFINER.ACTION";
+
+    /**
+     * This is the UPDATE_REFINER base key. Like the other bases, its value equals its field name
+     * with no dotted suffix.
+     */
+    public static final String SEARCH_FAILURE_REASON_UPDATE_REFINER =
+        "SEARCH_FAILURE_REASON_UPDATE_REFINER";
+
+    /**
+     * This group writes its four keys as full literals and has no base-name constant, unlike the
+     * groups below. The result is the same shape, for example
+     * "SEARCH_FAILURE_REASON_UPDATE_REFINER.MSGID", and a new suffix added elsewhere must be typed
+     * by hand here.
+     */
+    public static final String SEARCH_FAILURE_REASON_UPDATE_REFINER_MSGID =
+        "SEARCH_FAILURE_REASON_UPDATE_REFINER.MSGID";
+    /**
+     * The TYPE, CAUSE and ACTION keys differ from the MSGID key only in the text after the dot, so
+     * all four share one prefix and are found as a set.
+     */
+    public static final String SEARCH_FAILURE_REASON_UPDATE_REFINER_TYPE =
+        "SEARCH_FAILURE_REASON_UPDATE_REFINER.TYPE";
+    public static final String SEARCH_FAILURE_REASON_UPDATE_REFINER_CAUSE =
+        "SEARCH_FAILURE_REASON_UPDATE_REFINER.CAUSE";
+    public static final String SEARCH_FAILURE_REASON_UPDATE_REFINER_ACTION =
+        "SEARCH_FAILURE_REASON_UPDATE_REFINER.ACTION";
+
+    /**
+     * Base name of a message group. It is only a prefix for the four derived keys and is not
+     * itself one of them.
+     */
+    static public final String LOOKUP_UI_METADATA_FAILED =  "LOOKUP_UI_METADATA_FAILED";
+    /**
+     * Concatenating two constants is still a constant expression, so this value is fixed at
+     * compile time as "LOOKUP_UI_METADATA_FAILED.MSGID" and can serve as a case label or
+     * annotation value.
+     */
+    static public final String LOOKUP_UI_METADATA_FAILED_MSGID = LOOKUP_UI_METADATA_FAILED + ".MSGID";
+    static public final String LOOKUP_UI_METADATA_FAILED_TYPE = LOOKUP_UI_METADATA_FAILED + ".TYPE";
+    static public final String LOOKUP_UI_METADATA_FAILED_CAUSE = LOOKUP_UI_METADATA_FAILED + ".CAUSE";
+    static public final String LOOKUP_UI_METADATA_FAILED_ACTION = LOOKUP_UI_METADATA_FAILED + ".ACTION";
+    
+    /**
+     * Same four-suffix pattern. Renaming the base value changes all four derived keys at once, so
+     * any entries that use the old keys no longer match.
+     */
+    static public final String UPDATE_UI_METADATA_FAILED =  "UPDATE_UI_METADATA_FAILED";
+    static public final String UPDATE_UI_METADATA_FAILED_MSGID = UPDATE_UI_METADATA_FAILED + ".MSGID";
+    static public final String UPDATE_UI_METADATA_FAILED_TYPE = UPDATE_UI_METADATA_FAILED + ".TYPE";
+    static public final String UPDATE_UI_METADATA_FAILED_CAUSE = UPDATE_UI_METADATA_FAILED + ".CAUSE";
+    static public final String UPDATE_UI_METADATA_FAILED_ACTION = UPDATE_UI_METADATA_FAILED + ".ACTION";
+
+    /**
+     * The base name and the four derived keys must stay in step with the entry keys exactly,
+     * including case. A bundle lookup matches the whole string, and getString throws
+     * MissingResourceException when no entry matches.
+     */
+    static public final String UPDATE_SEARCH_OPTIONS_FAILED =  "UPDATE_SEARCH_OPTIONS_FAILED";
+    static public final String UPDATE_SEARCH_OPTIONS_FAILED_MSGID = UPDATE_SEARCH_OPTIONS_FAILED + ".MSGID";
+    static public final String UPDATE_SEARCH_OPTIONS_FAILED_TYPE = UPDATE_SEARCH_OPTIONS_FAILED + ".TYPE";
+    static public final String UPDATE_SEARCH_OPTIONS_FAILED_CAUSE = UPDATE_SEARCH_OPTIONS_FAILED + ".CAUSE";
+    static public final String UPDATE_SEARCH_OPTIONS_FAILED_ACTION = UPDATE_SEARCH_OPTIONS_FAILED + ".ACTION";
+
+    /**
+     * Message group whose name starts with WARNING_. The prefix is part of the key text itself, so
+     * it must appear in the entry keys too.
+     */
+    static public final String WARNING_UPDATE_SAVED_SEARCH_LAST_USED_FAILED =  "WARNING_UPDATE_SAVED_SEARCH_LAST_USED_FAILED";
+    static public final String WARNING_UPDATE_SAVED_SEARCH_LAST_USED_FAILED_MSGID = WARNING_UPDATE_SAVED_SEARCH_LAST_USED_FAILED + ".MSGID";
+    static public final String WARNING_UPDATE_SAVED_SEARCH_LAST_USED_FAILED_TYPE = WARNING_UPDATE_SAVED_SEARCH_LAST_USED_FAILED + ".TYPE";
+    static public final String WARNING_UPDATE_SAVED_SEARCH_LAST_USED_FAILED_CAUSE = WARNING_UPDATE_SAVED_SEARCH_LAST_USED_FAILED + ".CAUSE";
+    static public final String WARNING_UPDATE_SAVED_SEARCH_LAST_USED_FAILED_ACTION = WARNING_UPDATE_SAVED_SEARCH_LAST_USED_FAILED + ".ACTION";
+
+    /**
+     * The three saved-search groups here (update, create, delete) each need their own base value.
+     * Two bases with equal text would produce the same four keys and collide.
+     */
+    static public final String UPDATE_SAVED_SEARCH_FAILED =  "UPDATE_SAVED_SEARCH_FAILED";
+    static public final String UPDATE_SAVED_SEARCH_FAILED_MSGID = UPDATE_SAVED_SEARCH_FAILED + ".MSGID";
+    static public final String UPDATE_SAVED_SEARCH_FAILED_TYPE = UPDATE_SAVED_SEARCH_FAILED + ".TYPE";
+    static public final String UPDATE_SAVED_SEARCH_FAILED_CAUSE = UPDATE_SAVED_SEARCH_FAILED + ".CAUSE";
+    static public final String UPDATE_SAVED_SEARCH_FAILED_ACTION = UPDATE_SAVED_SEARCH_FAILED + ".ACTION";
+
+    static public final String CREATE_SAVED_SEARCH_FAILED =  "CREATE_SAVED_SEARCH_FAILED";
+    static public final String CREATE_SAVED_SEARCH_FAILED_MSGID = CREATE_SAVED_SEARCH_FAILED + ".MSGID";
+    static public final String CREATE_SAVED_SEARCH_FAILED_TYPE = CREATE_SAVED_SEARCH_FAILED + ".TYPE";
+    static public final String CREATE_SAVED_SEARCH_FAILED_CAUSE = CREATE_SAVED_SEARCH_FAILED + ".CAUSE";
+    static public final String CREATE_SAVED_SEARCH_FAILED_ACTION = CREATE_SAVED_SEARCH_FAILED + ".ACTION";
+
+    /**
+     * The ACTION key, like the other three, is the base name plus a fixed suffix. For this group
+     * it is "DELETE_SAVED_SEARCH_FAILED.ACTION".
+     */
+    static public final String DELETE_SAVED_SEARCH_FAILED =  "DELETE_SAVED_SEARCH_FAILED";
+    static public final String DELETE_SAVED_SEARCH_FAILED_MSGID = DELETE_SAVED_SEARCH_FAILED + ".MSGID";
+    static public final String DELETE_SAVED_SEARCH_FAILED_TYPE = DELETE_SAVED_SEARCH_FAILED + ".TYPE";
+    static public final String DELETE_SAVED_SEARCH_FAILED_CAUSE = DELETE_SAVED_SEARCH_FAILED + ".CAUSE";
+    static public final String DELETE_SAVED_SEARCH_FAILED_ACTION = DELETE_SAVED_SEARCH_FAILED + ".ACTION";
+
+    /**
+     * This warning group's base differs from DELETE_SAVED_SEARCH_FAILED only by its prefix, so the
+     * two groups map to separate key sets.
+     */
+    static public final String WARNING_DELETE_SAVED_SEARCH_FAILED =  "WARNING_DELETE_SAVED_SEARCH_FAILED";
+    static public final String WARNING_DELETE_SAVED_SEARCH_FAILED_MSGID = WARNING_DELETE_SAVED_SEARCH_FAILED + ".MSGID";
+    static public final String WARNING_DELETE_SAVED_SEARCH_FAILED_TYPE = WARNING_DELETE_SAVED_SEARCH_FAILED + ".TYPE";
+    static public final String WARNING_DELETE_SAVED_SEARCH_FAILED_CAUSE = WARNING_DELETE_SAVED_SEARCH_FAILED + ".CAUSE";
+    static public final String WARNING_DELETE_SAVED_SEARCH_FAILED_ACTION = WARNING_DELETE_SAVED_SEARCH_FAILED + ".ACTION";
+
+    /**
+     * Same four-key pattern, built from this base name.
+     */
+    static public final String WARNING_UPDATE_SAVED_SEARCH_SHARING_FAILED =  "WARNING_UPDATE_SAVED_SEARCH_SHARING_FAILED";
+    static public final String WARNING_UPDATE_SAVED_SEARCH_SHARING_FAILED_MSGID = WARNING_UPDATE_SAVED_SEARCH_SHARING_FAILED + ".MSGID";
+    static public final String WARNING_UPDATE_SAVED_SEARCH_SHARING_FAILED_TYPE = WARNING_UPDATE_SAVED_SEARCH_SHARING_FAILED + ".TYPE";
+    static public final String WARNING_UPDATE_SAVED_SEARCH_SHARING_FAILED_CAUSE = WARNING_UPDATE_SAVED_SEARCH_SHARING_FAILED + ".CAUSE";
+    static public final String WARNING_UPDATE_SAVED_SEARCH_SHARING_FAILED_ACTION = WARNING_UPDATE_SAVED_SEARCH_SHARING_FAILED + ".ACTION";
+
+    /**
+     * Same four-key pattern. The derived CAUSE key is "WARNING_SAVED_SEARCH_NOT_FOUND.CAUSE".
+     */
+    static public final String WARNING_SAVED_SEARCH_NOT_FOUND =  "WARNING_SAVED_SEARCH_NOT_FOUND";
+    static public final String WARNING_SAVED_SEARCH_NOT_FOUND_MSGID = WARNING_SAVED_SEARCH_NOT_FOUND + ".MSGID";
+    static public final String WARNING_SAVED_SEARCH_NOT_FOUND_TYPE = WARNING_SAVED_SEARCH_NOT_FOUND + ".TYPE";
+    static public final String WARNING_SAVED_SEARCH_NOT_FOUND_CAUSE = WARNING_SAVED_SEARCH_NOT_FOUND + ".CAUSE";
+    static public final String WARNING_SAVED_SEARCH_NOT_FOUND_ACTION = WARNING_SAVED_SEARCH_NOT_FOUND + ".ACTION";
+
+    /**
+     * Last WARNING_ group. Its five fields follow the same order as the others: the base, then
+     * MSGID, TYPE, CAUSE and ACTION.
+     */
+    static public final String WARNING_RESOURCE_ID_NOT_AVAILABLE =  "WARNING_RESOURCE_ID_NOT_AVAILABLE";
+    static public final String WARNING_RESOURCE_ID_NOT_AVAILABLE_MSGID = WARNING_RESOURCE_ID_NOT_AVAILABLE + ".MSGID";
+    static public final String WARNING_RESOURCE_ID_NOT_AVAILABLE_TYPE = WARNING_RESOURCE_ID_NOT_AVAILABLE + ".TYPE";
+    static public final String WARNING_RESOURCE_ID_NOT_AVAILABLE_CAUSE = WARNING_RESOURCE_ID_NOT_AVAILABLE + ".CAUSE";
+    static public final String WARNING_RESOURCE_ID_NOT_AVAILABLE_ACTION = WARNING_RESOURCE_ID_NOT_AVAILABLE + ".ACTION";
+    
+    /**
+     * Unlike the groups above, these three INFO_ keys are single keys with no suffixed siblings.
+     * Each one looks up a single entry named exactly as the field.
+     */
+    static public final String INFO_EDITSS_NOOP_NULL_PARAMS = "INFO_EDITSS_NOOP_NULL_PARAMS";
+    static public final String INFO_EDITSS_SAVED_SEARCH = "INFO_EDITSS_SAVED_SEARCH";
+    /**
+     * The value matches the field name character for character, so a search for either the name or
+     * the key finds this line.
+     */
+    static public final String INFO_QUERY_SCOPES_FROM_SVCCTX = "INFO_QUERY_SCOPES_FROM_SVCCTX";
+
+    /**
+     * Declared "public static final" rather than "static public final". The modifier order has no
+     * effect, and the constant pattern is unchanged.
+     */
+    public static final String RCA_POPULATE_DATA_FLAVOR_ERROR = "RCA_POPULATE_DATA_FLAVOR_ERROR";
+    public static final String RCA_POPULATE_DATA_FLAVOR_ERROR_MSGID = RCA_POPULATE_DATA_FLAVOR_ERROR + ".MSGID";
+    public static final String RCA_POPULATE_DATA_FLAVOR_ERROR_TYPE = RCA_POPULATE_DATA_FLAVOR_ERROR + ".TYPE";
+    public static final String RCA_POPULATE_DATA_FLAVOR_ERROR_CAUSE = RCA_POPULATE_DATA_FLAVOR_ERROR + ".CAUSE";
+    public static final String RCA_POPULATE_DATA_FLAVOR_ERROR_ACTION = RCA_POPULATE_DATA_FLAVOR_ERROR + ".ACTION";
+
+    /**
+     * The missing space before "=" does not affect the value. The key is still
+     * "FAILED_TO_INIT_SCHEMA" and its derived keys end in the usual four suffixes.
+     */
+    public static final String FAILED_TO_INIT_SCHEMA= "FAILED_TO_INIT_SCHEMA";
+    public static final String FAILED_TO_INIT_SCHEMA_MSGID = FAILED_TO_INIT_SCHEMA + ".MSGID";
+    public static final String FAILED_TO_INIT_SCHEMA_TYPE = FAILED_TO_INIT_SCHEMA + ".TYPE";
+    public static final String FAILED_TO_INIT_SCHEMA_CAUSE = FAILED_TO_INIT_SCHEMA + ".CAUSE";
+    public static final String FAILED_TO_INIT_SCHEMA_ACTION = FAILED_TO_INIT_SCHEMA+ ".ACTION";
+
+    /**
+     * Same four-suffix pattern. Its ACTION key is "GET_RESOURCE_ATTRIBUTES_FAILED.ACTION".
+     */
+    public static final String GET_RESOURCE_ATTRIBUTES_FAILED= "GET_RESOURCE_ATTRIBUTES_FAILED";
+    public static final String GET_RESOURCE_ATTRIBUTES_FAILED_MSGID = GET_RESOURCE_ATTRIBUTES_FAILED + ".MSGID";
+    public static final String GET_RESOURCE_ATTRIBUTES_FAILED_TYPE = GET_RESOURCE_ATTRIBUTES_FAILED + ".TYPE";
+    public static final String GET_RESOURCE_ATTRIBUTES_FAILED_CAUSE = GET_RESOURCE_ATTRIBUTES_FAILED + ".CAUSE";
+    public static final String GET_RESOURCE_ATTRIBUTES_FAILED_ACTION = GET_RESOURCE_ATTRIBUTES_FAILED+ ".ACTION";
+
+    /**
+     * Same four-suffix pattern, built from this base name.
+     */
+    public static final String SEARCH_BOX_SIZE_NOT_A_NUMBER = "SEARCH_BOX_SIZE_NOT_A_NUMBER";
+    public static final String SEARCH_BOX_SIZE_NOT_A_NUMBER_MSGID = SEARCH_BOX_SIZE_NOT_A_NUMBER + ".MSGID";
+    public static final String SEARCH_BOX_SIZE_NOT_A_NUMBER_TYPE = SEARCH_BOX_SIZE_NOT_A_NUMBER + ".TYPE";
+    public static final String SEARCH_BOX_SIZE_NOT_A_NUMBER_CAUSE = SEARCH_BOX_SIZE_NOT_A_NUMBER + ".CAUSE";
+    public static final String SEARCH_BOX_SIZE_NOT_A_NUMBER_ACTION = SEARCH_BOX_SIZE_NOT_A_NUMBER+ ".ACTION";
+
+    /**
+     * Same four-suffix pattern, built from this base name.
+     */
+    public static final String SEARCH_TASKFLOW_ID_INVALID = "SEARCH_TASKFLOW_ID_INVALID";
+    public static final String SEARCH_TASKFLOW_ID_INVALID_MSGID = SEARCH_TASKFLOW_ID_INVALID + ".MSGID";
+    public static final String SEARCH_TASKFLOW_ID_INVALID_TYPE = SEARCH_TASKFLOW_ID_INVALID + ".TYPE";
+    public static final String SEARCH_TASKFLOW_ID_INVALID_CAUSE = SEARCH_TASKFLOW_ID_INVALID + ".CAUSE";
+    public static final String SEARCH_TASKFLOW_ID_INVALID_ACTION = SEARCH_TASKFLOW_ID_INVALID + ".ACTION";
+    
+    /**
+     * Same four-suffix pattern, built from this base name.
+     */
+    public static final String SEARCH_SCOPE_NOT_VALID = "SEARCH_SCOPE_NOT_VALID";
+    public static final String SEARCH_SCOPE_NOT_VALID_MSGID = SEARCH_SCOPE_NOT_VALID + ".MSGID";
+    public static final String SEARCH_SCOPE_NOT_VALID_TYPE = SEARCH_SCOPE_NOT_VALID + ".TYPE";
+    public static final String SEARCH_SCOPE_NOT_VALID_CAUSE = SEARCH_SCOPE_NOT_VALID + ".CAUSE";
+    public static final String SEARCH_SCOPE_NOT_VALID_ACTION = SEARCH_SCOPE_NOT_VALID + ".ACTION";
+    
+    /**
+     * This group and SERVICE_REGISTRY_NOT_FOUND below have different base values, so their derived
+     * keys stay apart. "SERVICE_NOT_FOUND.MSGID" is not a prefix of
+     * "SERVICE_REGISTRY_NOT_FOUND.MSGID".
+     */
+    public static final String SERVICE_NOT_FOUND = "SERVICE_NOT_FOUND";
+    public static final String SERVICE_NOT_FOUND_MSGID = SERVICE_NOT_FOUND + ".MSGID";
+    public static final String SERVICE_NOT_FOUND_TYPE = SERVICE_NOT_FOUND + ".TYPE";
+    public static final String SERVICE_NOT_FOUND_CAUSE = SERVICE_NOT_FOUND + ".CAUSE";
+    public static final String SERVICE_NOT_FOUND_ACTION = SERVICE_NOT_FOUND + ".ACTION";
+    
+    /**
+     * Last message group in the class. Everything after it is a single key.
+     */
+    public static final String SERVICE_REGISTRY_NOT_FOUND = "SERVICE_REGISTRY_NOT_FOUND";
+    public static final String SERVICE_REGISTRY_NOT_FOUND_MSGID = SERVICE_REGISTRY_NOT_FOUND + ".MSGID";
+    public static final String SERVICE_REGISTRY_NOT_FOUND_TYPE = SERVICE_REGISTRY_NOT_FOUND + ".TYPE";
+    public static final String SERVICE_REGISTRY_NOT_FOUND_CAUSE = SERVICE_REGISTRY_NOT_FOUND + ".CAUSE";
+    public static final String SERVICE_REGISTRY_NOT_FOUND_ACTION = SERVICE_REGISTRY_NOT_FOUND + ".ACTION";
+    
+    /**
+     * From here to the end, each key is a single entry whose value equals its field name, with no
+     * MSGID, TYPE, CAUSE or ACTION variants.
+     */
+    public static final String LINK = "LINK";
+    public static final String PORTAL_CRAWL_SOURCE_NAME = "PORTAL_CRAWL_SOURCE_NAME";
+    public static final String SCHEDULER_STATUS = "SCHEDULER_STATUS";
+    public static final String SCHEDULER_LAST_CRAWLED_TIME = "SCHEDULER_LAST_CRAWLED_TIME";
+    public static final String SCHEDULER_NEXT_CRAWL_TIME = "SCHEDULER_NEXT_CRAWL_TIME";
+    /**
+     * The five button keys are separate constants. Each one needs its own matching entry for a
+     * lookup to succeed.
+     */
+    public static final String EDIT_BUTTON_LABEL = "EDIT_BUTTON_LABEL";
+    public static final String SCHEDULE_BUTTON_LABEL = "SCHEDULE_BUTTON_LABEL";
+    public static final String START_BUTTON_LABEL = "START_BUTTON_LABEL";
+    public static final String DISABLE_BUTTON_LABEL = "DISABLE_BUTTON_LABEL";
+    public static final String ENABLE_BUTTON_LABEL = "ENABLE_BUTTON_LABEL";
+    public static final String NOT_SCHEDULED = "NOT_SCHEDULED";
+    /**
+     * Success and failure results for the same action use distinct keys. A caller picks one by
+     * outcome, so each outcome needs its own entry.
+     */
+    public static final String CRAWL_SCHEDULE_SUCCESS = "CRAWL_SCHEDULE_SUCCESS";
+    public static final String CRAWL_SCHEDULE_FAILED = "CRAWL_SCHEDULE_FAILED";
+    public static final String CRAWL_SOURCE_ENABLED_SUCCESS = "CRAWL_SOURCE_ENABLED_SUCCESS";
+    public static final String CRAWL_SOURCE_ENABLED_FAIL = "CRAWL_SOURCE_ENABLED_FAIL";
+    public static final String CRAWL_SOURCE_DISABLED_SUCCESS = "CRAWL_SOURCE_DISABLED_SUCCESS";
+    public static final String CRAWL_SOURCE_DISABLED_FAIL = "CRAWL_SOURCE_DISABLED_FAIL";
+    public static final String CRAWL_SOURCES = "CRAWL_SOURCES";
+    public static final String REFRESH_CRAWL_SOURCES = "REFRESH_CRAWL_SOURCES";
+    /**
+     * Single key, used the same way as the labels around it: looked up by exact text, with no
+     * suffixed variants.
+     */
+    public static final String GET_CRAWL_SOURCES_ERROR = "GET_CRAWL_SOURCES_ERROR";
+    public static final String SCHEDULE_SAVE_ERROR = "SCHEDULE_SAVE_ERROR";
+    public static final String DAY_OF_WEEK = "DAY_OF_WEEK";
+    public static final String GET_CRAWL_SCHEDULE_ERROR = "GET_CRAWL_SCHEDULE_ERROR";
+    /**
+     * Five relative-period keys, from TODAY to BEFORE_THIS_YEAR, each a separate single key.
+     */
+    public static final String TODAY = "TODAY";
+    public static final String LAST_SEVEN_DAYS = "LAST_SEVEN_DAYS";
+    public static final String LAST_THIRTY_DAYS = "LAST_THIRTY_DAYS";
+    public static final String THIS_YEAR = "THIS_YEAR";
+    public static final String BEFORE_THIS_YEAR = "BEFORE_THIS_YEAR";
+    /**
+     * Three single keys for kinds of source, each looked up by its exact name.
+     */
+    public static final String PORTAL = "PORTAL";
+    public static final String DOCUMENTS = "DOCUMENTS";
+    public static final String DISCUSSIONS = "DISCUSSIONS";
+    /**
+     * Four status keys. The value "FAILED" is also the tail of many longer key strings above, but
+     * a lookup matches whole strings, so it does not collide with them.
+     */
+    public static final String SCHEDULED = "SCHEDULED";
+    public static final String EXECUTING = "EXECUTING";
+    public static final String FAILED = "FAILED";
+    public static final String DISABLED = "DISABLED";
 }

@@ -798,4 +798,813 @@ public class DocLibErrorResource_da extends ListResourceBundle
     };
 
 
+
+    /**
+     * Every field is a static final String set from a literal, which makes it a compile-time
+     * constant that the compiler copies into each class reading it; changing a value here does not
+     * reach already compiled callers until they are rebuilt. This message declares only its base
+     * key, with no suffixed companions, so any cause, action or type text for it has no constant
+     * to look it up by.
+     */
+    public static final String GET_GS_ACC_FROM_GUID_ERR = "GET_GS_ACC_FROM_GUID_ERR";
+
+    /**
+     * This group starts at the suffixed keys: there is no constant for a bare
+     * CIS_ERROR_ADDING_ACC_ROLE_PERMS key or for its MSGID, only CAUSE, ACTION and TYPE. Each
+     * value is the group prefix plus a dot and the suffix, for example
+     * CIS_ERROR_ADDING_ACC_ROLE_PERMS followed by .CAUSE.
+     */
+    public static final String CIS_ERROR_ADDING_ACC_ROLE_PERMS_CAUSE =
+        "CIS_ERROR_ADDING_ACC_ROLE_PERMS.CAUSE";
+
+    public static final String CIS_ERROR_ADDING_ACC_ROLE_PERMS_ACTION =
+        "CIS_ERROR_ADDING_ACC_ROLE_PERMS.ACTION";
+
+    public static final String CIS_ERROR_ADDING_ACC_ROLE_PERMS_TYPE =
+        "CIS_ERROR_ADDING_ACC_ROLE_PERMS.TYPE";
+
+    /**
+     * From here on most messages follow a five-key layout: the base key, then MSGID, CAUSE, ACTION
+     * and TYPE. The field name joins prefix and suffix with an underscore because a dot cannot
+     * appear in a Java identifier, while the value joins them with a dot, so
+     * CIS_UPDATING_DEFAULT_ACC_ERROR_MSGID holds CIS_UPDATING_DEFAULT_ACC_ERROR.MSGID. A new group
+     * should keep both halves in step or lookups will miss.
+     */
+    public static final String CIS_UPDATING_DEFAULT_ACC_ERROR =
+        "CIS_UPDATING_DEFAULT_ACC_ERROR";
+
+    public static final String CIS_UPDATING_DEFAULT_ACC_ERROR_MSGID =
+        "CIS_UPDATING_DEFAULT_ACC_ERROR.MSGID";
+
+    public static final String CIS_UPDATING_DEFAULT_ACC_ERROR_CAUSE =
+        "CIS_UPDATING_DEFAULT_ACC_ERROR.CAUSE";
+
+    public static final String CIS_UPDATING_DEFAULT_ACC_ERROR_ACTION =
+        "CIS_UPDATING_DEFAULT_ACC_ERROR.ACTION";
+
+    public static final String CIS_UPDATING_DEFAULT_ACC_ERROR_TYPE =
+        "CIS_UPDATING_DEFAULT_ACC_ERROR.TYPE";
+
+    /**
+     * The RIDC groups use the same five keys, written one per line; the base key is also the
+     * prefix of the four derived keys, so renaming it means changing all five values together.
+     */
+    public static final String RIDC_SETTING_DEFAULT_ATTS_ERR = "RIDC_SETTING_DEFAULT_ATTS_ERR";
+
+    public static final String RIDC_SETTING_DEFAULT_ATTS_ERR_MSGID = "RIDC_SETTING_DEFAULT_ATTS_ERR.MSGID";
+
+    public static final String RIDC_SETTING_DEFAULT_ATTS_ERR_CAUSE = "RIDC_SETTING_DEFAULT_ATTS_ERR.CAUSE";
+
+    public static final String RIDC_SETTING_DEFAULT_ATTS_ERR_ACTION = "RIDC_SETTING_DEFAULT_ATTS_ERR.ACTION";
+
+    public static final String RIDC_SETTING_DEFAULT_ATTS_ERR_TYPE = "RIDC_SETTING_DEFAULT_ATTS_ERR.TYPE";
+
+    public static final String RIDC_DELETING_DEFAULT_ATTS_ERR = "RIDC_DELETING_DEFAULT_ATTS_ERR";
+
+    public static final String RIDC_DELETING_DEFAULT_ATTS_ERR_MSGID = "RIDC_DELETING_DEFAULT_ATTS_ERR.MSGID";
+
+    public static final String RIDC_DELETING_DEFAULT_ATTS_ERR_CAUSE = "RIDC_DELETING_DEFAULT_ATTS_ERR.CAUSE";
+
+    public static final String RIDC_DELETING_DEFAULT_ATTS_ERR_ACTION = "RIDC_DELETING_DEFAULT_ATTS_ERR.ACTION";
+
+    public static final String RIDC_DELETING_DEFAULT_ATTS_ERR_TYPE = "RIDC_DELETING_DEFAULT_ATTS_ERR.TYPE";
+
+    public static final String RIDC_INVALID_DEFAULT_ATTS = "RIDC_INVALID_DEFAULT_ATTS";
+
+    public static final String RIDC_INVALID_DEFAULT_ATTS_MSGID = "RIDC_INVALID_DEFAULT_ATTS.MSGID";
+
+    public static final String RIDC_INVALID_DEFAULT_ATTS_CAUSE = "RIDC_INVALID_DEFAULT_ATTS.CAUSE";
+
+    public static final String RIDC_INVALID_DEFAULT_ATTS_ACTION = "RIDC_INVALID_DEFAULT_ATTS.ACTION";
+
+    public static final String RIDC_INVALID_DEFAULT_ATTS_TYPE = "RIDC_INVALID_DEFAULT_ATTS.TYPE";
+
+    /**
+     * The cache groups that follow each carry all five keys. A lookup with a key that neither this
+     * bundle nor any parent holds throws MissingResourceException, so a typo in one suffix fails
+     * only when that particular text is requested.
+     */
+    public static final String CACHE_NOT_AVAILABLE = "CACHE_NOT_AVAILABLE";
+
+    public static final String CACHE_NOT_AVAILABLE_MSGID =
+        "CACHE_NOT_AVAILABLE.MSGID";
+
+    public static final String CACHE_NOT_AVAILABLE_CAUSE =
+        "CACHE_NOT_AVAILABLE.CAUSE";
+
+    public static final String CACHE_NOT_AVAILABLE_ACTION =
+        "CACHE_NOT_AVAILABLE.ACTION";
+
+    public static final String CACHE_NOT_AVAILABLE_TYPE =
+        "CACHE_NOT_AVAILABLE.TYPE";
+
+    public static final String TIMEDOUT_POTENTIAL_CACHE_INCONSISTENCY =
+        "TIMEDOUT_POTENTIAL_CACHE_INCONSISTENCY";
+
+    public static final String TIMEDOUT_POTENTIAL_CACHE_INCONSISTENCY_MSGID =
+        "TIMEDOUT_POTENTIAL_CACHE_INCONSISTENCY.MSGID";
+
+    public static final String TIMEDOUT_POTENTIAL_CACHE_INCONSISTENCY_CAUSE =
+        "TIMEDOUT_POTENTIAL_CACHE_INCONSISTENCY.CAUSE";
+
+    public static final String TIMEDOUT_POTENTIAL_CACHE_INCONSISTENCY_ACTION =
+        "TIMEDOUT_POTENTIAL_CACHE_INCONSISTENCY.ACTION";
+
+    public static final String TIMEDOUT_POTENTIAL_CACHE_INCONSISTENCY_TYPE =
+        "TIMEDOUT_POTENTIAL_CACHE_INCONSISTENCY.TYPE";
+
+    /**
+     * CACHE_PUT_EXCEPTION, CACHE_DESTROY_EXCEPTION and CACHE_GET_EXCEPTION differ only in the
+     * verb; passing the wrong one still resolves a key, so such a mismatch shows up only as the
+     * wrong text, never as an exception.
+     */
+    public static final String CACHE_PUT_EXCEPTION = "CACHE_PUT_EXCEPTION";
+
+    public static final String CACHE_PUT_EXCEPTION_MSGID =
+        "CACHE_PUT_EXCEPTION.MSGID";
+
+    public static final String CACHE_PUT_EXCEPTION_CAUSE =
+        "CACHE_PUT_EXCEPTION.CAUSE";
+
+    public static final String CACHE_PUT_EXCEPTION_ACTION =
+        "CACHE_PUT_EXCEPTION.ACTION";
+
+    public static final String CACHE_PUT_EXCEPTION_TYPE =
+        "CACHE_PUT_EXCEPTION.TYPE";
+
+    public static final String CACHE_DESTROY_EXCEPTION =
+        "CACHE_DESTROY_EXCEPTION";
+
+    public static final String CACHE_DESTROY_EXCEPTION_MSGID =
+        "CACHE_DESTROY_EXCEPTION.MSGID";
+
+    public static final String CACHE_DESTROY_EXCEPTION_CAUSE =
+        "CACHE_DESTROY_EXCEPTION.CAUSE";
+
+    public static final String CACHE_DESTROY_EXCEPTION_ACTION =
+        "CACHE_DESTROY_EXCEPTION.ACTION";
+
+    public static final String CACHE_DESTROY_EXCEPTION_TYPE =
+        "CACHE_DESTROY_EXCEPTION.TYPE";
+
+    public static final String CACHE_GET_EXCEPTION = "CACHE_GET_EXCEPTION";
+
+    public static final String CACHE_GET_EXCEPTION_MSGID =
+        "CACHE_GET_EXCEPTION.MSGID";
+
+    public static final String CACHE_GET_EXCEPTION_CAUSE =
+        "CACHE_GET_EXCEPTION.CAUSE";
+
+    public static final String CACHE_GET_EXCEPTION_ACTION =
+        "CACHE_GET_EXCEPTION.ACTION";
+
+    public static final String CACHE_GET_EXCEPTION_TYPE =
+        "CACHE_GET_EXCEPTION.TYPE";
+
+    public static final String CACHE_RELEASE_OWNERSHIP_FAILED =
+        "CACHE_RELEASE_OWNERSHIP_FAILED";
+
+    public static final String CACHE_RELEASE_OWNERSHIP_FAILED_MSGID =
+        "CACHE_RELEASE_OWNERSHIP_FAILED.MSGID";
+
+    public static final String CACHE_RELEASE_OWNERSHIP_FAILED_CAUSE =
+        "CACHE_RELEASE_OWNERSHIP_FAILED.CAUSE";
+
+    public static final String CACHE_RELEASE_OWNERSHIP_FAILED_ACTION =
+        "CACHE_RELEASE_OWNERSHIP_FAILED.ACTION";
+
+    public static final String CACHE_RELEASE_OWNERSHIP_FAILED_TYPE =
+        "CACHE_RELEASE_OWNERSHIP_FAILED.TYPE";
+
+    /**
+     * Group order has no effect on lookup, because keys are found by name, so new groups can go
+     * anywhere; two constants given the same value would simply resolve to the same entry.
+     */
+    public static final String INVALID_DOCLIB_ADF_CONFIG =
+        "INVALID_DOCLIB_ADF_CONFIG";
+
+    public static final String INVALID_DOCLIB_ADF_CONFIG_MSGID =
+        "INVALID_DOCLIB_ADF_CONFIG.MSGID";
+
+    public static final String INVALID_DOCLIB_ADF_CONFIG_CAUSE =
+        "INVALID_DOCLIB_ADF_CONFIG.CAUSE";
+
+    public static final String INVALID_DOCLIB_ADF_CONFIG_ACTION =
+        "INVALID_DOCLIB_ADF_CONFIG.ACTION";
+
+    public static final String INVALID_DOCLIB_ADF_CONFIG_TYPE =
+        "INVALID_DOCLIB_ADF_CONFIG.TYPE";
+
+    public static final String CIS_GET_FOLDER_FROM_GUID_ERROR =
+        "CIS_GET_FOLDER_FROM_GUID_ERROR";
+
+    public static final String CIS_GET_FOLDER_FROM_GUID_ERROR_MSGID =
+        "CIS_GET_FOLDER_FROM_GUID_ERROR.MSGID";
+
+    public static final String CIS_GET_FOLDER_FROM_GUID_ERROR_CAUSE =
+        "CIS_GET_FOLDER_FROM_GUID_ERROR.CAUSE";
+
+    public static final String CIS_GET_FOLDER_FROM_GUID_ERROR_ACTION =
+        "CIS_GET_FOLDER_FROM_GUID_ERROR.ACTION";
+
+    public static final String CIS_GET_FOLDER_FROM_GUID_ERROR_TYPE =
+        "CIS_GET_FOLDER_FROM_GUID_ERROR.TYPE";
+
+    /**
+     * The role-mapping groups declare only the base key, MSGID and TYPE, with no CAUSE or ACTION
+     * constant, so code reporting them has no constant for cause or action text.
+     */
+    public static final String ROLE_MAPPING_ADD_USERS = "ROLE_MAPPING_ADD_USERS";
+
+    public static final String ROLE_MAPPING_ADD_USERS_MSGID =
+        "ROLE_MAPPING_ADD_USERS.MSGID";
+
+    public static final String ROLE_MAPPING_ADD_USERS_TYPE =
+        "ROLE_MAPPING_ADD_USERS.TYPE";
+
+    public static final String ROLE_MAPPING_RM_USERS = "ROLE_MAPPING_RM_USERS";
+
+    public static final String ROLE_MAPPING_RM_USERS_MSGID =
+        "ROLE_MAPPING_RM_USERS.MSGID";
+
+    public static final String ROLE_MAPPING_RM_USERS_TYPE =
+        "ROLE_MAPPING_RM_USERS.TYPE";
+
+    public static final String ROLE_MAPPING_GRANT_PUBLIC =
+        "ROLE_MAPPING_GRANT_PUBLIC";
+
+    public static final String ROLE_MAPPING_GRANT_PUBLIC_MSGID =
+        "ROLE_MAPPING_GRANT_PUBLIC.MSGID";
+
+    public static final String ROLE_MAPPING_GRANT_PUBLIC_TYPE =
+        "ROLE_MAPPING_GRANT_PUBLIC.TYPE";
+
+    public static final String ROLE_MAPPING_REVOKE_PUBLIC =
+        "ROLE_MAPPING_REVOKE_PUBLIC";
+
+    public static final String ROLE_MAPPING_REVOKE_PUBLIC_MSGID =
+        "ROLE_MAPPING_REVOKE_PUBLIC.MSGID";
+
+    public static final String ROLE_MAPPING_REVOKE_PUBLIC_TYPE =
+        "ROLE_MAPPING_REVOKE_PUBLIC.TYPE";
+
+    public static final String LOADING_SITE_STUDIO_CONTENT_FAILED =
+        "LOADING_SITE_STUDIO_CONTENT_FAILED";
+
+    public static final String LOADING_SITE_STUDIO_CONTENT_FAILED_MSGID =
+        "LOADING_SITE_STUDIO_CONTENT_FAILED.MSGID";
+
+    public static final String LOADING_SITE_STUDIO_CONTENT_FAILED_CAUSE =
+        "LOADING_SITE_STUDIO_CONTENT_FAILED.CAUSE";
+
+    public static final String LOADING_SITE_STUDIO_CONTENT_FAILED_ACTION =
+        "LOADING_SITE_STUDIO_CONTENT_FAILED.ACTION";
+
+    public static final String LOADING_SITE_STUDIO_CONTENT_FAILED_TYPE =
+        "LOADING_SITE_STUDIO_CONTENT_FAILED.TYPE";
+
+    public static final String CHECKING_IN_SITE_STUDIO_CONTENT_FAILED =
+        "CHECKING_IN_SITE_STUDIO_CONTENT_FAILED";
+
+    public static final String CHECKING_IN_SITE_STUDIO_CONTENT_FAILED_MSGID =
+        "CHECKING_IN_SITE_STUDIO_CONTENT_FAILED.MSGID";
+
+    public static final String CHECKING_IN_SITE_STUDIO_CONTENT_FAILED_CAUSE =
+        "CHECKING_IN_SITE_STUDIO_CONTENT_FAILED.CAUSE";
+
+    public static final String CHECKING_IN_SITE_STUDIO_CONTENT_FAILED_ACTION =
+        "CHECKING_IN_SITE_STUDIO_CONTENT_FAILED.ACTION";
+
+    public static final String CHECKING_IN_SITE_STUDIO_CONTENT_FAILED_TYPE =
+        "CHECKING_IN_SITE_STUDIO_CONTENT_FAILED.TYPE";
+
+    public static final String CHECKING_SITE_STUDIO_INSTALLATION_FAILED =
+        "CHECKING_SITE_STUDIO_INSTALLATION_FAILED";
+
+    public static final String CHECKING_SITE_STUDIO_INSTALLATION_FAILED_MSGID =
+        "CHECKING_SITE_STUDIO_INSTALLATION_FAILED.MSGID";
+
+    public static final String CHECKING_SITE_STUDIO_INSTALLATION_FAILED_CAUSE =
+        "CHECKING_SITE_STUDIO_INSTALLATION_FAILED.CAUSE";
+
+    public static final String CHECKING_SITE_STUDIO_INSTALLATION_FAILED_ACTION =
+        "CHECKING_SITE_STUDIO_INSTALLATION_FAILED.ACTION";
+
+    public static final String CHECKING_SITE_STUDIO_INSTALLATION_FAILED_TYPE = 
+        "CHECKING_SITE_STUDIO_INSTALLATION_FAILED.TYPE";
+
+    public static final String SITE_STUDIO_TEMP_DIR_FAILED =
+        "SITE_STUDIO_TEMP_DIR_FAILED";
+
+    public static final String SITE_STUDIO_TEMP_DIR_FAILED_MSGID =
+        "SITE_STUDIO_TEMP_DIR_FAILED.MSGID";
+
+    public static final String SITE_STUDIO_TEMP_DIR_FAILED_CAUSE =
+        "SITE_STUDIO_TEMP_DIR_FAILED.CAUSE";
+
+    public static final String SITE_STUDIO_TEMP_DIR_FAILED_ACTION =
+        "SITE_STUDIO_TEMP_DIR_FAILED.ACTION";
+
+    public static final String SITE_STUDIO_TEMP_DIR_FAILED_TYPE =
+        "SITE_STUDIO_TEMP_DIR_FAILED.TYPE";
+
+    /**
+     * FAILED_TO_DESTROY_CACHE_REGION and CACHE_DESTROY_EXCEPTION have different values, so each
+     * resolves to its own entry even though both names mention destroying.
+     */
+    public static final String FAILED_TO_DESTROY_CACHE_REGION =
+        "FAILED_TO_DESTROY_CACHE_REGION";
+
+    public static final String FAILED_TO_DESTROY_CACHE_REGION_MSGID =
+        "FAILED_TO_DESTROY_CACHE_REGION.MSGID";
+
+    public static final String FAILED_TO_DESTROY_CACHE_REGION_CAUSE =
+        "FAILED_TO_DESTROY_CACHE_REGION.CAUSE";
+
+    public static final String FAILED_TO_DESTROY_CACHE_REGION_ACTION =
+        "FAILED_TO_DESTROY_CACHE_REGION.ACTION";
+
+    public static final String FAILED_TO_DESTROY_CACHE_REGION_TYPE =
+        "FAILED_TO_DESTROY_CACHE_REGION.TYPE";
+
+    /**
+     * The group-based role-mapping keys mirror the user-based ones above: three keys each, without
+     * cause or action.
+     */
+    public static final String ROLE_MAPPING_ADD_GROUPS = "ROLE_MAPPING_ADD_GROUPS";
+
+    public static final String ROLE_MAPPING_ADD_GROUPS_MSGID =
+        "ROLE_MAPPING_ADD_GROUPS.MSGID";
+
+    public static final String ROLE_MAPPING_ADD_GROUPS_TYPE =
+        "ROLE_MAPPING_ADD_GROUPS.TYPE";
+
+    public static final String ROLE_MAPPING_RM_GROUPS = "ROLE_MAPPING_RM_GROUPS";
+
+    public static final String ROLE_MAPPING_RM_GROUPS_MSGID =
+        "ROLE_MAPPING_RM_GROUPS.MSGID";
+
+    public static final String ROLE_MAPPING_RM_GROUPS_TYPE =
+        "ROLE_MAPPING_RM_GROUPS.TYPE";
+
+    /**
+     * GET_COMPONENT_VERSION_ERROR carries the full five keys, unlike the component-version groups
+     * further down that stop at MSGID and TYPE.
+     */
+    public static final String GET_COMPONENT_VERSION_ERROR =
+        "GET_COMPONENT_VERSION_ERROR";
+
+    public static final String GET_COMPONENT_VERSION_ERROR_MSGID =
+        "GET_COMPONENT_VERSION_ERROR.MSGID";
+
+    public static final String GET_COMPONENT_VERSION_ERROR_CAUSE =
+        "GET_COMPONENT_VERSION_ERROR.CAUSE";
+
+    public static final String GET_COMPONENT_VERSION_ERROR_ACTION =
+        "GET_COMPONENT_VERSION_ERROR.ACTION";
+
+    public static final String GET_COMPONENT_VERSION_ERROR_TYPE =
+        "GET_COMPONENT_VERSION_ERROR.TYPE";
+
+    /**
+     * The grant and revoke groups for authenticated access keep the three-key role-mapping layout:
+     * base, MSGID and TYPE.
+     */
+    public static final String ROLE_MAPPING_GRANT_AUTHENTICATED =
+        "ROLE_MAPPING_GRANT_AUTHENTICATED";
+
+    public static final String ROLE_MAPPING_GRANT_AUTHENTICATED_MSGID =
+        "ROLE_MAPPING_GRANT_AUTHENTICATED.MSGID";
+
+    public static final String ROLE_MAPPING_GRANT_AUTHENTICATED_TYPE =
+        "ROLE_MAPPING_GRANT_AUTHENTICATED.TYPE";
+
+    public static final String ROLE_MAPPING_REVOKE_AUTHENTICATED =
+        "ROLE_MAPPING_REVOKE_AUTHENTICATED";
+
+    public static final String ROLE_MAPPING_REVOKE_AUTHENTICATED_MSGID =
+        "ROLE_MAPPING_REVOKE_AUTHENTICATED.MSGID";
+
+    public static final String ROLE_MAPPING_REVOKE_AUTHENTICATED_TYPE =
+        "ROLE_MAPPING_REVOKE_AUTHENTICATED.TYPE";
+
+    /**
+     * INVALID_COMPONENT_VERSION, INVALID_COMPONENT and VALID_COMPONENT_VERSION also declare only
+     * base, MSGID and TYPE, so the same rule applies: no cause or action constants exist for them.
+     */
+    public static final String INVALID_COMPONENT_VERSION =
+        "INVALID_COMPONENT_VERSION";
+
+    public static final String INVALID_COMPONENT_VERSION_MSGID =
+        "INVALID_COMPONENT_VERSION.MSGID";
+
+    public static final String INVALID_COMPONENT_VERSION_TYPE =
+        "INVALID_COMPONENT_VERSION.TYPE";
+
+    public static final String INVALID_COMPONENT =
+        "INVALID_COMPONENT";
+
+    public static final String INVALID_COMPONENT_MSGID =
+        "INVALID_COMPONENT.MSGID";
+
+    public static final String INVALID_COMPONENT_TYPE =
+        "INVALID_COMPONENT.TYPE";
+
+    public static final String VALID_COMPONENT_VERSION = "VALID_COMPONENT_VERSION";
+
+    public static final String VALID_COMPONENT_VERSION_MSGID =
+        "VALID_COMPONENT_VERSION.MSGID";
+
+    public static final String VALID_COMPONENT_VERSION_TYPE =
+        "VALID_COMPONENT_VERSION.TYPE";
+
+    /**
+     * DETERMINE_ER_SUPPORTED_ERROR returns to the full five-key layout, as do the workflow groups
+     * below it.
+     */
+    public static final String DETERMINE_ER_SUPPORTED_ERROR =
+        "DETERMINE_ER_SUPPORTED_ERROR";
+
+    public static final String DETERMINE_ER_SUPPORTED_ERROR_MSGID =
+        "DETERMINE_ER_SUPPORTED_ERROR.MSGID";
+
+    public static final String DETERMINE_ER_SUPPORTED_ERROR_CAUSE =
+        "DETERMINE_ER_SUPPORTED_ERROR.CAUSE";
+
+    public static final String DETERMINE_ER_SUPPORTED_ERROR_ACTION =
+        "DETERMINE_ER_SUPPORTED_ERROR.ACTION";
+
+    public static final String DETERMINE_ER_SUPPORTED_ERROR_TYPE =
+        "DETERMINE_ER_SUPPORTED_ERROR.TYPE";
+
+    public static final String ENABLING_WORKFLOW_ERR = "ENABLING_WORKFLOW_ERR";
+
+    public static final String ENABLING_WORKFLOW_ERR_MSGID =
+        "ENABLING_WORKFLOW_ERR.MSGID";
+
+    public static final String ENABLING_WORKFLOW_ERR_CAUSE =
+        "ENABLING_WORKFLOW_ERR.CAUSE";
+
+    public static final String ENABLING_WORKFLOW_ERR_ACTION =
+        "ENABLING_WORKFLOW_ERR.ACTION";
+
+    public static final String ENABLING_WORKFLOW_ERR_TYPE =
+        "ENABLING_WORKFLOW_ERR.TYPE";
+
+    public static final String ADDING_WORKFLOW_ERR = "ADDING_WORKFLOW_ERR";
+
+    public static final String ADDING_WORKFLOW_ERR_MSGID =
+        "ADDING_WORKFLOW_ERR.MSGID";
+
+    public static final String ADDING_WORKFLOW_ERR_CAUSE =
+        "ADDING_WORKFLOW_ERR.CAUSE";
+
+    public static final String ADDING_WORKFLOW_ERR_ACTION =
+        "ADDING_WORKFLOW_ERR.ACTION";
+
+    public static final String ADDING_WORKFLOW_ERR_TYPE =
+        "ADDING_WORKFLOW_ERR.TYPE";
+
+    /**
+     * ADDING_WORKFLOW_STEP_ERR starts with the same characters as ADDING_WORKFLOW_ERR up to the
+     * word STEP, but matching is on the whole string, so ADDING_WORKFLOW_ERR.MSGID and
+     * ADDING_WORKFLOW_STEP_ERR.MSGID never collide.
+     */
+    public static final String ADDING_WORKFLOW_STEP_ERR =
+        "ADDING_WORKFLOW_STEP_ERR";
+
+    public static final String ADDING_WORKFLOW_STEP_ERR_MSGID =
+        "ADDING_WORKFLOW_STEP_ERR.MSGID";
+
+    public static final String ADDING_WORKFLOW_STEP_ERR_CAUSE =
+        "ADDING_WORKFLOW_STEP_ERR.CAUSE";
+
+    public static final String ADDING_WORKFLOW_STEP_ERR_ACTION =
+        "ADDING_WORKFLOW_STEP_ERR.ACTION";
+
+    public static final String ADDING_WORKFLOW_STEP_ERR_TYPE =
+        "ADDING_WORKFLOW_STEP_ERR.TYPE";
+
+    /**
+     * The base value equals the constant's own name, and the four keys below are built from it.
+     * Editing this one string renames all its derived keys while the Java identifiers stay the
+     * same.
+     */
+    public static final String ROLEMAP_UNPROV_SCOPE = "ROLEMAP_UNPROV_SCOPE";
+    /**
+     * The derived key is the base plus a fixed suffix: "ROLEMAP_UNPROV_SCOPE" + ".MSGID" gives
+     * "ROLEMAP_UNPROV_SCOPE.MSGID". Both operands are constants, so the join happens at compile
+     * time and the result can serve as a switch label or annotation value.
+     */
+    public static final String ROLEMAP_UNPROV_SCOPE_MSGID = ROLEMAP_UNPROV_SCOPE+".MSGID";
+    public static final String ROLEMAP_UNPROV_SCOPE_CAUSE = ROLEMAP_UNPROV_SCOPE+".CAUSE";
+    public static final String ROLEMAP_UNPROV_SCOPE_ACTION = ROLEMAP_UNPROV_SCOPE+".ACTION";
+    /**
+     * Every group in this class except the four CONDUCTOR keys defines at least a MSGID and a TYPE
+     * key. CAUSE and ACTION appear only in some groups, so their presence cannot be inferred from
+     * the base alone.
+     */
+    public static final String ROLEMAP_UNPROV_SCOPE_TYPE = ROLEMAP_UNPROV_SCOPE+".TYPE";
+
+    /**
+     * These four keys stand alone, with no dotted siblings. Appending a suffix to one of them
+     * produces a key this class never declares.
+     */
+    public static final String CONDUCTOR_CMIS_REPOSITORY_ERROR = "CONDUCTOR_CMIS_REPOSITORY_ERROR";
+    public static final String CONDUCTOR_CMIS_QUERY_PARSER_ERROR = "CONDUCTOR_CMIS_QUERY_PARSER_ERROR";
+    public static final String CONDUCTOR_HAS_NO_SCENARIOS = "CONDUCTOR_HAS_NO_SCENARIOS";
+    public static final String CONDUCTOR_REPO_ID_ERROR = "CONDUCTOR_REPO_ID_ERROR";
+
+    /**
+     * This group has the same five-key layout as ROLEMAP_UNPROV_SCOPE. Base and derived keys
+     * differ by a dotted suffix, so a base can never equal one of its own derived keys.
+     */
+    public static final String INVALID_REPOSITORY = "INVALID_REPOSITORY";
+    public static final String INVALID_REPOSITORY_MSGID = INVALID_REPOSITORY+".MSGID";
+    public static final String INVALID_REPOSITORY_CAUSE = INVALID_REPOSITORY+".CAUSE";
+    public static final String INVALID_REPOSITORY_ACTION = INVALID_REPOSITORY+".ACTION";
+    public static final String INVALID_REPOSITORY_TYPE = INVALID_REPOSITORY+".TYPE";
+
+    /**
+     * Each base string is unique in the class, which keeps the derived keys unique too. Two groups
+     * could share a derived key only if their bases were equal.
+     */
+    public static final String EXPORT_DOCLIB_CONTENT_ERROR = "EXPORT_DOCLIB_CONTENT_ERROR";
+    public static final String EXPORT_DOCLIB_CONTENT_ERROR_MSGID = EXPORT_DOCLIB_CONTENT_ERROR+".MSGID";
+    public static final String EXPORT_DOCLIB_CONTENT_ERROR_CAUSE = EXPORT_DOCLIB_CONTENT_ERROR+".CAUSE";
+    public static final String EXPORT_DOCLIB_CONTENT_ERROR_ACTION = EXPORT_DOCLIB_CONTENT_ERROR+".ACTION";
+    public static final String EXPORT_DOCLIB_CONTENT_ERROR_TYPE = EXPORT_DOCLIB_CONTENT_ERROR+".TYPE";
+
+    /**
+     * Derived from its base like the others: EXPORT_GET_CONTENTS_ERROR_TYPE resolves to
+     * "EXPORT_GET_CONTENTS_ERROR.TYPE".
+     */
+    public static final String EXPORT_GET_CONTENTS_ERROR = "EXPORT_GET_CONTENTS_ERROR";
+    public static final String EXPORT_GET_CONTENTS_ERROR_MSGID = EXPORT_GET_CONTENTS_ERROR+".MSGID";
+    public static final String EXPORT_GET_CONTENTS_ERROR_CAUSE = EXPORT_GET_CONTENTS_ERROR+".CAUSE";
+    public static final String EXPORT_GET_CONTENTS_ERROR_ACTION = EXPORT_GET_CONTENTS_ERROR+".ACTION";
+    public static final String EXPORT_GET_CONTENTS_ERROR_TYPE = EXPORT_GET_CONTENTS_ERROR+".TYPE";
+
+    /**
+     * The identifier puts an underscore before the suffix, while the string value uses a dot.
+     * EXPORT_NO_SCOPES_SPECIFIED_CAUSE holds "EXPORT_NO_SCOPES_SPECIFIED.CAUSE", so a text search
+     * for the identifier will not find the key value.
+     */
+    public static final String EXPORT_NO_SCOPES_SPECIFIED = "EXPORT_NO_SCOPES_SPECIFIED";
+    public static final String EXPORT_NO_SCOPES_SPECIFIED_MSGID = EXPORT_NO_SCOPES_SPECIFIED+".MSGID";
+    public static final String EXPORT_NO_SCOPES_SPECIFIED_CAUSE = EXPORT_NO_SCOPES_SPECIFIED+".CAUSE";
+    public static final String EXPORT_NO_SCOPES_SPECIFIED_ACTION = EXPORT_NO_SCOPES_SPECIFIED+".ACTION";
+    public static final String EXPORT_NO_SCOPES_SPECIFIED_TYPE = EXPORT_NO_SCOPES_SPECIFIED+".TYPE";
+
+    /**
+     * Import groups keep the same four-suffix pattern, so the same suffix-appending lookup works
+     * unchanged for export and import messages.
+     */
+    public static final String IMPORT_DOCLIB_CONTENT_ERROR = "IMPORT_DOCLIB_CONTENT_ERROR";
+    public static final String IMPORT_DOCLIB_CONTENT_ERROR_MSGID = IMPORT_DOCLIB_CONTENT_ERROR+".MSGID";
+    public static final String IMPORT_DOCLIB_CONTENT_ERROR_CAUSE = IMPORT_DOCLIB_CONTENT_ERROR+".CAUSE";
+    public static final String IMPORT_DOCLIB_CONTENT_ERROR_ACTION = IMPORT_DOCLIB_CONTENT_ERROR+".ACTION";
+    public static final String IMPORT_DOCLIB_CONTENT_ERROR_TYPE = IMPORT_DOCLIB_CONTENT_ERROR+".TYPE";
+
+    /**
+     * The string keeps the exact spelling of the identifier. Any entry that supplies text for it
+     * must match character for character, because bundle keys are compared as case-sensitive
+     * strings.
+     */
+    public static final String IMPORT_NO_TGT_GSFOLDER_ERROR = "IMPORT_NO_TGT_GSFOLDER_ERROR";
+    public static final String IMPORT_NO_TGT_GSFOLDER_ERROR_MSGID = IMPORT_NO_TGT_GSFOLDER_ERROR+".MSGID";
+    public static final String IMPORT_NO_TGT_GSFOLDER_ERROR_CAUSE = IMPORT_NO_TGT_GSFOLDER_ERROR+".CAUSE";
+    public static final String IMPORT_NO_TGT_GSFOLDER_ERROR_ACTION = IMPORT_NO_TGT_GSFOLDER_ERROR+".ACTION";
+    public static final String IMPORT_NO_TGT_GSFOLDER_ERROR_TYPE = IMPORT_NO_TGT_GSFOLDER_ERROR+".TYPE";
+
+    /**
+     * Although this base names a warning rather than an error, it still has CAUSE and ACTION keys.
+     * The suffix set therefore does not depend on the severity implied by the name.
+     */
+    public static final String IMPORT_NO_ARCHIVE_WARNING = "IMPORT_NO_ARCHIVE_WARNING";
+    public static final String IMPORT_NO_ARCHIVE_WARNING_MSGID = IMPORT_NO_ARCHIVE_WARNING+".MSGID";
+    public static final String IMPORT_NO_ARCHIVE_WARNING_CAUSE = IMPORT_NO_ARCHIVE_WARNING+".CAUSE";
+    public static final String IMPORT_NO_ARCHIVE_WARNING_ACTION = IMPORT_NO_ARCHIVE_WARNING+".ACTION";
+    public static final String IMPORT_NO_ARCHIVE_WARNING_TYPE = IMPORT_NO_ARCHIVE_WARNING+".TYPE";
+
+    /**
+     * The full five-key layout again. Its derived keys all start with
+     * "IMPORT_DELETE_TGTDATA_ERROR.".
+     */
+    public static final String IMPORT_DELETE_TGTDATA_ERROR = "IMPORT_DELETE_TGTDATA_ERROR";
+    public static final String IMPORT_DELETE_TGTDATA_ERROR_MSGID = IMPORT_DELETE_TGTDATA_ERROR+".MSGID";
+    public static final String IMPORT_DELETE_TGTDATA_ERROR_CAUSE = IMPORT_DELETE_TGTDATA_ERROR+".CAUSE";
+    public static final String IMPORT_DELETE_TGTDATA_ERROR_ACTION = IMPORT_DELETE_TGTDATA_ERROR+".ACTION";
+    public static final String IMPORT_DELETE_TGTDATA_ERROR_TYPE = IMPORT_DELETE_TGTDATA_ERROR+".TYPE";
+
+    /**
+     * The full five-key layout, giving for example "IMPORT_CHECKIN_ERROR.ACTION".
+     */
+    public static final String IMPORT_CHECKIN_ERROR = "IMPORT_CHECKIN_ERROR";
+    public static final String IMPORT_CHECKIN_ERROR_MSGID = IMPORT_CHECKIN_ERROR+".MSGID";
+    public static final String IMPORT_CHECKIN_ERROR_CAUSE = IMPORT_CHECKIN_ERROR+".CAUSE";
+    public static final String IMPORT_CHECKIN_ERROR_ACTION = IMPORT_CHECKIN_ERROR+".ACTION";
+    public static final String IMPORT_CHECKIN_ERROR_TYPE = IMPORT_CHECKIN_ERROR+".TYPE";
+
+    /**
+     * From here through IMPORT_COMPLETED, each group declares only a MSGID and a TYPE key. These
+     * four bases have no cause or action key to read.
+     */
+    public static final String EXPORT_STARTED = "EXPORT_STARTED";
+    public static final String EXPORT_STARTED_MSGID = EXPORT_STARTED+".MSGID";
+    public static final String EXPORT_STARTED_TYPE = EXPORT_STARTED+".TYPE";
+
+    /**
+     * Two-key group: "EXPORT_COMPLETED.MSGID" and "EXPORT_COMPLETED.TYPE".
+     */
+    public static final String EXPORT_COMPLETED = "EXPORT_COMPLETED";
+    public static final String EXPORT_COMPLETED_MSGID = EXPORT_COMPLETED+".MSGID";
+    public static final String EXPORT_COMPLETED_TYPE = EXPORT_COMPLETED+".TYPE";
+
+    /**
+     * Two-key group, paired with IMPORT_COMPLETED in the same way EXPORT_STARTED pairs with
+     * EXPORT_COMPLETED.
+     */
+    public static final String IMPORT_STARTED = "IMPORT_STARTED";
+    public static final String IMPORT_STARTED_MSGID = IMPORT_STARTED+".MSGID";
+    public static final String IMPORT_STARTED_TYPE = IMPORT_STARTED+".TYPE";
+
+    /**
+     * This is the last of the two-key status groups before the five-key layout resumes.
+     */
+    public static final String IMPORT_COMPLETED = "IMPORT_COMPLETED";
+    public static final String IMPORT_COMPLETED_MSGID = IMPORT_COMPLETED+".MSGID";
+    public static final String IMPORT_COMPLETED_TYPE = IMPORT_COMPLETED+".TYPE";
+
+
+    /**
+     * Back to all four suffixes. DOCS_NOT_IMPORTED_ACTION, for example, holds
+     * "DOCS_NOT_IMPORTED.ACTION".
+     */
+    public static final String DOCS_NOT_IMPORTED = "DOCS_NOT_IMPORTED";
+    public static final String DOCS_NOT_IMPORTED_MSGID = DOCS_NOT_IMPORTED+".MSGID";
+    public static final String DOCS_NOT_IMPORTED_CAUSE = DOCS_NOT_IMPORTED+".CAUSE";
+    public static final String DOCS_NOT_IMPORTED_ACTION = DOCS_NOT_IMPORTED+".ACTION";
+    public static final String DOCS_NOT_IMPORTED_TYPE = DOCS_NOT_IMPORTED+".TYPE";
+
+    /**
+     * Five keys, built from the base "CREATE_CONTENT_URL_ERROR".
+     */
+    public static final String CREATE_CONTENT_URL_ERROR = "CREATE_CONTENT_URL_ERROR";
+    public static final String CREATE_CONTENT_URL_ERROR_MSGID = CREATE_CONTENT_URL_ERROR+".MSGID";
+    public static final String CREATE_CONTENT_URL_ERROR_CAUSE = CREATE_CONTENT_URL_ERROR+".CAUSE";
+    public static final String CREATE_CONTENT_URL_ERROR_ACTION = CREATE_CONTENT_URL_ERROR+".ACTION";
+    public static final String CREATE_CONTENT_URL_ERROR_TYPE = CREATE_CONTENT_URL_ERROR+".TYPE";
+
+    /**
+     * This group and the next share the prefix "DOC_IMPORT_FAILED_" but are distinct bases.
+     * DUPLICATE_FILE and INVALID_CHARS each get their own four derived keys, and nothing is shared
+     * between them.
+     */
+    public static final String DOC_IMPORT_FAILED_DUPLICATE_FILE = "DOC_IMPORT_FAILED_DUPLICATE_FILE";
+    public static final String DOC_IMPORT_FAILED_DUPLICATE_FILE_MSGID = DOC_IMPORT_FAILED_DUPLICATE_FILE+".MSGID";
+    public static final String DOC_IMPORT_FAILED_DUPLICATE_FILE_CAUSE = DOC_IMPORT_FAILED_DUPLICATE_FILE+".CAUSE";
+    public static final String DOC_IMPORT_FAILED_DUPLICATE_FILE_ACTION = DOC_IMPORT_FAILED_DUPLICATE_FILE+".ACTION";
+    public static final String DOC_IMPORT_FAILED_DUPLICATE_FILE_TYPE = DOC_IMPORT_FAILED_DUPLICATE_FILE+".TYPE";
+
+    /**
+     * Derived keys here start with "DOC_IMPORT_FAILED_INVALID_CHARS.", so they cannot clash with
+     * the DUPLICATE_FILE keys above.
+     */
+    public static final String DOC_IMPORT_FAILED_INVALID_CHARS = "DOC_IMPORT_FAILED_INVALID_CHARS";
+    public static final String DOC_IMPORT_FAILED_INVALID_CHARS_MSGID = DOC_IMPORT_FAILED_INVALID_CHARS+".MSGID";
+    public static final String DOC_IMPORT_FAILED_INVALID_CHARS_CAUSE = DOC_IMPORT_FAILED_INVALID_CHARS+".CAUSE";
+    public static final String DOC_IMPORT_FAILED_INVALID_CHARS_ACTION = DOC_IMPORT_FAILED_INVALID_CHARS+".ACTION";
+    public static final String DOC_IMPORT_FAILED_INVALID_CHARS_TYPE = DOC_IMPORT_FAILED_INVALID_CHARS+".TYPE";
+
+
+    /**
+     * Long bases work the same way, for example "ERROR_LOADING_ADDITIONAL_ATTRIBUTE_NAMES.ACTION",
+     * since String keys have no practical length limit.
+     */
+    public static final String ERROR_LOADING_ADDITIONAL_ATTRIBUTE_NAMES = "ERROR_LOADING_ADDITIONAL_ATTRIBUTE_NAMES";
+    public static final String ERROR_LOADING_ADDITIONAL_ATTRIBUTE_NAMES_MSGID = ERROR_LOADING_ADDITIONAL_ATTRIBUTE_NAMES+".MSGID";
+    public static final String ERROR_LOADING_ADDITIONAL_ATTRIBUTE_NAMES_CAUSE = ERROR_LOADING_ADDITIONAL_ATTRIBUTE_NAMES+".CAUSE";
+    public static final String ERROR_LOADING_ADDITIONAL_ATTRIBUTE_NAMES_ACTION = ERROR_LOADING_ADDITIONAL_ATTRIBUTE_NAMES+".ACTION";
+    public static final String ERROR_LOADING_ADDITIONAL_ATTRIBUTE_NAMES_TYPE = ERROR_LOADING_ADDITIONAL_ATTRIBUTE_NAMES+".TYPE";
+
+    /**
+     * Two-key group, MSGID and TYPE only, with no cause or action.
+     */
+    public static final String IMPORT_PROCESSING_GS_FOLDER = "IMPORT_PROCESSING_GS_FOLDER";
+    public static final String IMPORT_PROCESSING_GS_FOLDER_MSGID = IMPORT_PROCESSING_GS_FOLDER+".MSGID";
+    public static final String IMPORT_PROCESSING_GS_FOLDER_TYPE = IMPORT_PROCESSING_GS_FOLDER+".TYPE";
+
+    /**
+     * Two-key group, like the one above.
+     */
+    public static final String IMPORT_NOT_A_GS_FOLDER = "IMPORT_NOT_A_GS_FOLDER";
+    public static final String IMPORT_NOT_A_GS_FOLDER_MSGID = IMPORT_NOT_A_GS_FOLDER+".MSGID";
+    public static final String IMPORT_NOT_A_GS_FOLDER_TYPE = IMPORT_NOT_A_GS_FOLDER+".TYPE";
+
+    /**
+     * Full five-key layout.
+     */
+    public static final String NO_PRIMARY_CONNECTION_NAME = "NO_PRIMARY_CONNECTION_NAME";
+    public static final String NO_PRIMARY_CONNECTION_NAME_MSGID = NO_PRIMARY_CONNECTION_NAME+".MSGID";
+    public static final String NO_PRIMARY_CONNECTION_NAME_CAUSE = NO_PRIMARY_CONNECTION_NAME+".CAUSE";
+    public static final String NO_PRIMARY_CONNECTION_NAME_ACTION = NO_PRIMARY_CONNECTION_NAME+".ACTION";
+    public static final String NO_PRIMARY_CONNECTION_NAME_TYPE = NO_PRIMARY_CONNECTION_NAME+".TYPE";
+
+    /**
+     * This base begins a run of three full five-key groups.
+     */
+    public static final String CHECKING_FOLDERING_SERVICE_FAILED = "CHECKING_FOLDERING_SERVICE_FAILED";
+    public static final String CHECKING_FOLDERING_SERVICE_FAILED_MSGID = CHECKING_FOLDERING_SERVICE_FAILED+".MSGID";
+    public static final String CHECKING_FOLDERING_SERVICE_FAILED_CAUSE = CHECKING_FOLDERING_SERVICE_FAILED+".CAUSE";
+    public static final String CHECKING_FOLDERING_SERVICE_FAILED_ACTION = CHECKING_FOLDERING_SERVICE_FAILED+".ACTION";
+    public static final String CHECKING_FOLDERING_SERVICE_FAILED_TYPE = CHECKING_FOLDERING_SERVICE_FAILED+".TYPE";
+
+    /**
+     * Full five-key layout, with derived keys beginning "FOLDERING_SERVICE_MISMATCH.".
+     */
+    public static final String FOLDERING_SERVICE_MISMATCH = "FOLDERING_SERVICE_MISMATCH";
+    public static final String FOLDERING_SERVICE_MISMATCH_MSGID = FOLDERING_SERVICE_MISMATCH+".MSGID";
+    public static final String FOLDERING_SERVICE_MISMATCH_CAUSE = FOLDERING_SERVICE_MISMATCH+".CAUSE";
+    public static final String FOLDERING_SERVICE_MISMATCH_ACTION = FOLDERING_SERVICE_MISMATCH+".ACTION";
+    public static final String FOLDERING_SERVICE_MISMATCH_TYPE = FOLDERING_SERVICE_MISMATCH+".TYPE";
+
+    /**
+     * Full five-key layout. The base is kept verbatim, so the derived keys begin
+     * "FOLDERING_SERVICE_VERSION_NOT_SUPPORTED.".
+     */
+    public static final String FOLDERING_SERVICE_VERSION_NOT_SUPPORTED = "FOLDERING_SERVICE_VERSION_NOT_SUPPORTED";
+    public static final String FOLDERING_SERVICE_VERSION_NOT_SUPPORTED_MSGID = FOLDERING_SERVICE_VERSION_NOT_SUPPORTED+".MSGID";
+    public static final String FOLDERING_SERVICE_VERSION_NOT_SUPPORTED_CAUSE = FOLDERING_SERVICE_VERSION_NOT_SUPPORTED+".CAUSE";
+    public static final String FOLDERING_SERVICE_VERSION_NOT_SUPPORTED_ACTION = FOLDERING_SERVICE_VERSION_NOT_SUPPORTED+".ACTION";
+    public static final String FOLDERING_SERVICE_VERSION_NOT_SUPPORTED_TYPE = FOLDERING_SERVICE_VERSION_NOT_SUPPORTED+".TYPE";
+
+    /**
+     * Full five-key layout.
+     */
+    public static final String SYSTEM_LIBRARY_LIST_CREATION_FAILED = "SYSTEM_LIBRARY_LIST_CREATION_FAILED";
+    public static final String SYSTEM_LIBRARY_LIST_CREATION_FAILED_MSGID = SYSTEM_LIBRARY_LIST_CREATION_FAILED+".MSGID";
+    public static final String SYSTEM_LIBRARY_LIST_CREATION_FAILED_CAUSE = SYSTEM_LIBRARY_LIST_CREATION_FAILED+".CAUSE";
+    public static final String SYSTEM_LIBRARY_LIST_CREATION_FAILED_ACTION = SYSTEM_LIBRARY_LIST_CREATION_FAILED+".ACTION";
+    public static final String SYSTEM_LIBRARY_LIST_CREATION_FAILED_TYPE = SYSTEM_LIBRARY_LIST_CREATION_FAILED+".TYPE";
+
+    /**
+     * Although this base names a failure, it has only MSGID and TYPE, the same as
+     * ADD_DOCRULE_FAILED below.
+     */
+    public static final String GET_DOCRULE_FAILED = "GET_DOCRULE_FAILED";
+    public static final String GET_DOCRULE_FAILED_MSGID = GET_DOCRULE_FAILED+".MSGID";
+    public static final String GET_DOCRULE_FAILED_TYPE = GET_DOCRULE_FAILED+".TYPE";
+
+    /**
+     * Two-key group: "ADD_DOCRULE_FAILED.MSGID" and "ADD_DOCRULE_FAILED.TYPE".
+     */
+    public static final String ADD_DOCRULE_FAILED = "ADD_DOCRULE_FAILED";
+    public static final String ADD_DOCRULE_FAILED_MSGID = ADD_DOCRULE_FAILED+".MSGID";
+    public static final String ADD_DOCRULE_FAILED_TYPE = ADD_DOCRULE_FAILED+".TYPE";
+
+
+    /**
+     * Two-key group, with no cause or action keys.
+     */
+    public static final String ERROR_HANDLE_NAVIGATION_FOR_BLOGSWIKIS = "ERROR_HANDLE_NAVIGATION_FOR_BLOGSWIKIS";
+    public static final String ERROR_HANDLE_NAVIGATION_FOR_BLOGSWIKIS_MSGID = ERROR_HANDLE_NAVIGATION_FOR_BLOGSWIKIS+".MSGID";
+    public static final String ERROR_HANDLE_NAVIGATION_FOR_BLOGSWIKIS_TYPE = ERROR_HANDLE_NAVIGATION_FOR_BLOGSWIKIS+".TYPE";
+
+    /**
+     * The spaces around "+" change nothing. IMPORT_UCM_ERROR_MSGID is "IMPORT_UCM_ERROR.MSGID",
+     * just like the unspaced joins above.
+     */
+    public static final String IMPORT_UCM_ERROR = "IMPORT_UCM_ERROR";
+    public static final String IMPORT_UCM_ERROR_MSGID = IMPORT_UCM_ERROR + ".MSGID";
+    public static final String IMPORT_UCM_ERROR_CAUSE = IMPORT_UCM_ERROR + ".CAUSE";
+    public static final String IMPORT_UCM_ERROR_ACTION = IMPORT_UCM_ERROR + ".ACTION";
+    public static final String IMPORT_UCM_ERROR_TYPE = IMPORT_UCM_ERROR + ".TYPE";
+
+    /**
+     * Despite the warning name, this group has only MSGID and TYPE, unlike
+     * IMPORT_NO_ARCHIVE_WARNING, which has all four suffixes.
+     */
+    public static final String UCM_GET_FILENAME_WARNING = "UCM_GET_FILENAME_WARNING";
+    public static final String UCM_GET_FILENAME_WARNING_MSGID = UCM_GET_FILENAME_WARNING + ".MSGID";
+    public static final String UCM_GET_FILENAME_WARNING_TYPE = UCM_GET_FILENAME_WARNING + ".TYPE";
+
+    /**
+     * Full five-key layout, built with the spaced form of concatenation.
+     */
+    public static final String CHECKING_DESKTOPTAG_COMPONENT_FAILED = "CHECKING_DESKTOPTAG_COMPONENT_FAILED";
+    public static final String CHECKING_DESKTOPTAG_COMPONENT_FAILED_MSGID = CHECKING_DESKTOPTAG_COMPONENT_FAILED + ".MSGID";
+    public static final String CHECKING_DESKTOPTAG_COMPONENT_FAILED_CAUSE = CHECKING_DESKTOPTAG_COMPONENT_FAILED + ".CAUSE";
+    public static final String CHECKING_DESKTOPTAG_COMPONENT_FAILED_ACTION = CHECKING_DESKTOPTAG_COMPONENT_FAILED + ".ACTION";
+    public static final String CHECKING_DESKTOPTAG_COMPONENT_FAILED_TYPE = CHECKING_DESKTOPTAG_COMPONENT_FAILED + ".TYPE";
+
+    /**
+     * This is the last group, with the full five-key layout:
+     * "SEED_UCM_SES_CRAWLER_EXPORT_ERROR.MSGID", ".CAUSE", ".ACTION" and ".TYPE" on the same base.
+     */
+    public static final String SEED_UCM_SES_CRAWLER_EXPORT_ERROR = "SEED_UCM_SES_CRAWLER_EXPORT_ERROR";
+    public static final String SEED_UCM_SES_CRAWLER_EXPORT_ERROR_MSGID = SEED_UCM_SES_CRAWLER_EXPORT_ERROR + ".MSGID";
+    public static final String SEED_UCM_SES_CRAWLER_EXPORT_ERROR_CAUSE = SEED_UCM_SES_CRAWLER_EXPORT_ERROR + ".CAUSE";
+    public static final String SEED_UCM_SES_CRAWLER_EXPORT_ERROR_ACTION = SEED_UCM_SES_CRAWLER_EXPORT_ERROR + ".ACTION";
+    public static final String SEED_UCM_SES_CRAWLER_EXPORT_ERROR_TYPE = SEED_UCM_SES_CRAWLER_EXPORT_ERROR + ".TYPE";
 }

@@ -2441,4 +2441,697 @@ public class DocLibErrorResource_de extends ListResourceBundle {
       "ERROR"
     }
   };
+
+    /**
+     * Holds a dotted class name as plain text, not a message key. Unlike every other constant
+     * here, it is not built from a base and a suffix, so renaming or removing any error group
+     * never changes its value.
+     */
+    public static final String ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE =
+        "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle";
+
+    /**
+     * Base key of the first error group. Every group uses the same pattern: the base value is the
+     * constant's own name, and each derived key is base plus a dotted suffix. For example,
+     * NO_SUCH_ROLE + ".MSGID" gives "NO_SUCH_ROLE.MSGID".
+     */
+    public static final String NO_SUCH_ROLE = "NO_SUCH_ROLE";
+    /**
+     * Both operands are constant, so javac does the concatenation at compile time. Callers
+     * therefore embed the literal "NO_SUCH_ROLE.MSGID" rather than a reference to this field, and
+     * must be recompiled if the base value changes.
+     */
+    public static final String NO_SUCH_ROLE_MSGID = NO_SUCH_ROLE + ".MSGID";
+    public static final String NO_SUCH_ROLE_CAUSE = NO_SUCH_ROLE + ".CAUSE";
+    public static final String NO_SUCH_ROLE_ACTION = NO_SUCH_ROLE + ".ACTION";
+    public static final String NO_SUCH_ROLE_TYPE = NO_SUCH_ROLE + ".TYPE";
+    /**
+     * The line break is only layout; the value is still the single literal
+     * "INVALID_ROLE_FOR_SCOPE", and the four keys derived from it follow the same suffix pattern.
+     */
+    public static final String INVALID_ROLE_FOR_SCOPE =
+        "INVALID_ROLE_FOR_SCOPE";
+    public static final String INVALID_ROLE_FOR_SCOPE_MSGID =
+        INVALID_ROLE_FOR_SCOPE + ".MSGID";
+    public static final String INVALID_ROLE_FOR_SCOPE_CAUSE =
+        INVALID_ROLE_FOR_SCOPE + ".CAUSE";
+    public static final String INVALID_ROLE_FOR_SCOPE_ACTION =
+        INVALID_ROLE_FOR_SCOPE + ".ACTION";
+    public static final String INVALID_ROLE_FOR_SCOPE_TYPE =
+        INVALID_ROLE_FOR_SCOPE + ".TYPE";
+    /**
+     * Full four-key group; for example, LOGIN_FAILED_ACTION resolves to "LOGIN_FAILED.ACTION".
+     * ResourceBundle keys are case-sensitive, so the base and suffix spelling must match the
+     * bundle entries exactly or the lookup throws MissingResourceException.
+     */
+    public static final String LOGIN_FAILED = "LOGIN_FAILED";
+    public static final String LOGIN_FAILED_MSGID = LOGIN_FAILED + ".MSGID";
+    public static final String LOGIN_FAILED_CAUSE = LOGIN_FAILED + ".CAUSE";
+    public static final String LOGIN_FAILED_ACTION = LOGIN_FAILED + ".ACTION";
+    public static final String LOGIN_FAILED_TYPE = LOGIN_FAILED + ".TYPE";
+    /**
+     * Only MSGID and TYPE keys are derived from this base. No CAUSE or ACTION constant exists for
+     * it, so its keys are "UNKNOWN_REPO_EXCEPTION.MSGID" and "UNKNOWN_REPO_EXCEPTION.TYPE".
+     */
+    public static final String UNKNOWN_REPO_EXCEPTION =
+        "UNKNOWN_REPO_EXCEPTION";
+    public static final String UNKNOWN_REPO_EXCEPTION_MSGID =
+        UNKNOWN_REPO_EXCEPTION + ".MSGID";
+    public static final String UNKNOWN_REPO_EXCEPTION_TYPE =
+        UNKNOWN_REPO_EXCEPTION + ".TYPE";
+    /**
+     * Same two-key shape as the group above; LOGIN_INTERRUPTED_EXCEPTION_TYPE resolves to
+     * "LOGIN_INTERRUPTED_EXCEPTION.TYPE".
+     */
+    public static final String LOGIN_INTERRUPTED_EXCEPTION =
+        "LOGIN_INTERRUPTED_EXCEPTION";
+    public static final String LOGIN_INTERRUPTED_EXCEPTION_MSGID =
+        LOGIN_INTERRUPTED_EXCEPTION + ".MSGID";
+    public static final String LOGIN_INTERRUPTED_EXCEPTION_TYPE =
+        LOGIN_INTERRUPTED_EXCEPTION + ".TYPE";
+    /**
+     * Full four-key group again; for example, INSTALL_SEED_DATA_FAILED_CAUSE resolves to
+     * "INSTALL_SEED_DATA_FAILED.CAUSE".
+     */
+    public static final String INSTALL_SEED_DATA_FAILED =
+        "INSTALL_SEED_DATA_FAILED";
+    public static final String INSTALL_SEED_DATA_FAILED_MSGID =
+        INSTALL_SEED_DATA_FAILED + ".MSGID";
+    public static final String INSTALL_SEED_DATA_FAILED_CAUSE =
+        INSTALL_SEED_DATA_FAILED + ".CAUSE";
+    public static final String INSTALL_SEED_DATA_FAILED_ACTION =
+        INSTALL_SEED_DATA_FAILED + ".ACTION";
+    public static final String INSTALL_SEED_DATA_FAILED_TYPE =
+        INSTALL_SEED_DATA_FAILED + ".TYPE";
+    /**
+     * Independent of the group above: a shared word in two names gives no shared key, because each
+     * key string is derived only from its own base value.
+     */
+    public static final String INSTALL_FIND_FILES_ERROR =
+        "INSTALL_FIND_FILES_ERROR";
+    public static final String INSTALL_FIND_FILES_ERROR_MSGID =
+        INSTALL_FIND_FILES_ERROR + ".MSGID";
+    public static final String INSTALL_FIND_FILES_ERROR_CAUSE =
+        INSTALL_FIND_FILES_ERROR + ".CAUSE";
+    public static final String INSTALL_FIND_FILES_ERROR_ACTION =
+        INSTALL_FIND_FILES_ERROR + ".ACTION";
+    public static final String INSTALL_FIND_FILES_ERROR_TYPE =
+        INSTALL_FIND_FILES_ERROR + ".TYPE";
+    /**
+     * From here, many bases carry a CIS_ prefix inside the value itself, so the prefix is part of
+     * every derived key. For example, CIS_CONNECTION_LOOKUP_FAILED_MSGID is
+     * "CIS_CONNECTION_LOOKUP_FAILED.MSGID".
+     */
+    public static final String CIS_CONNECTION_LOOKUP_FAILED =
+        "CIS_CONNECTION_LOOKUP_FAILED";
+    public static final String CIS_CONNECTION_LOOKUP_FAILED_MSGID =
+        CIS_CONNECTION_LOOKUP_FAILED + ".MSGID";
+    public static final String CIS_CONNECTION_LOOKUP_FAILED_CAUSE =
+        CIS_CONNECTION_LOOKUP_FAILED + ".CAUSE";
+    public static final String CIS_CONNECTION_LOOKUP_FAILED_ACTION =
+        CIS_CONNECTION_LOOKUP_FAILED + ".ACTION";
+    public static final String CIS_CONNECTION_LOOKUP_FAILED_TYPE =
+        CIS_CONNECTION_LOOKUP_FAILED + ".TYPE";
+    public static final String CIS_CREATE_SECURITY_GROUP_ERROR =
+        "CIS_CREATE_SECURITY_GROUP_ERROR";
+    public static final String CIS_CREATE_SECURITY_GROUP_ERROR_MSGID =
+        CIS_CREATE_SECURITY_GROUP_ERROR + ".MSGID";
+    public static final String CIS_CREATE_SECURITY_GROUP_ERROR_CAUSE =
+        CIS_CREATE_SECURITY_GROUP_ERROR + ".CAUSE";
+    public static final String CIS_CREATE_SECURITY_GROUP_ERROR_ACTION =
+        CIS_CREATE_SECURITY_GROUP_ERROR + ".ACTION";
+    public static final String CIS_CREATE_SECURITY_GROUP_ERROR_TYPE =
+        CIS_CREATE_SECURITY_GROUP_ERROR + ".TYPE";
+    public static final String CIS_CREATE_ROLE_ERROR = "CIS_CREATE_ROLE_ERROR";
+    public static final String CIS_CREATE_ROLE_ERROR_MSGID =
+        CIS_CREATE_ROLE_ERROR + ".MSGID";
+    public static final String CIS_CREATE_ROLE_ERROR_CAUSE =
+        CIS_CREATE_ROLE_ERROR + ".CAUSE";
+    public static final String CIS_CREATE_ROLE_ERROR_ACTION =
+        CIS_CREATE_ROLE_ERROR + ".ACTION";
+    public static final String CIS_CREATE_ROLE_ERROR_TYPE =
+        CIS_CREATE_ROLE_ERROR + ".TYPE";
+    /**
+     * The create, rename and delete folder groups differ only in their verb. Each still yields its
+     * own four distinct keys, such as "CIS_RENAME_FOLDER_ERROR.TYPE".
+     */
+    public static final String CIS_CREATE_FOLDER_ERROR =
+        "CIS_CREATE_FOLDER_ERROR";
+    public static final String CIS_CREATE_FOLDER_ERROR_MSGID =
+        CIS_CREATE_FOLDER_ERROR + ".MSGID";
+    public static final String CIS_CREATE_FOLDER_ERROR_CAUSE =
+        CIS_CREATE_FOLDER_ERROR + ".CAUSE";
+    public static final String CIS_CREATE_FOLDER_ERROR_ACTION =
+        CIS_CREATE_FOLDER_ERROR + ".ACTION";
+    public static final String CIS_CREATE_FOLDER_ERROR_TYPE =
+        CIS_CREATE_FOLDER_ERROR + ".TYPE";
+    public static final String CIS_RENAME_FOLDER_ERROR =
+        "CIS_RENAME_FOLDER_ERROR";
+    public static final String CIS_RENAME_FOLDER_ERROR_MSGID =
+        CIS_RENAME_FOLDER_ERROR + ".MSGID";
+    public static final String CIS_RENAME_FOLDER_ERROR_CAUSE =
+        CIS_RENAME_FOLDER_ERROR + ".CAUSE";
+    public static final String CIS_RENAME_FOLDER_ERROR_ACTION =
+        CIS_RENAME_FOLDER_ERROR + ".ACTION";
+    public static final String CIS_RENAME_FOLDER_ERROR_TYPE =
+        CIS_RENAME_FOLDER_ERROR + ".TYPE";
+    public static final String CIS_DELETE_FOLDER_ERROR =
+        "CIS_DELETE_FOLDER_ERROR";
+    public static final String CIS_DELETE_FOLDER_ERROR_MSGID =
+        CIS_DELETE_FOLDER_ERROR + ".MSGID";
+    public static final String CIS_DELETE_FOLDER_ERROR_CAUSE =
+        CIS_DELETE_FOLDER_ERROR + ".CAUSE";
+    public static final String CIS_DELETE_FOLDER_ERROR_ACTION =
+        CIS_DELETE_FOLDER_ERROR + ".ACTION";
+    public static final String CIS_DELETE_FOLDER_ERROR_TYPE =
+        CIS_DELETE_FOLDER_ERROR + ".TYPE";
+    public static final String CIS_GET_FOLDER_FROM_PATH_ERROR =
+        "CIS_GET_FOLDER_FROM_PATH_ERROR";
+    public static final String CIS_GET_FOLDER_FROM_PATH_ERROR_MSGID =
+        CIS_GET_FOLDER_FROM_PATH_ERROR + ".MSGID";
+    public static final String CIS_GET_FOLDER_FROM_PATH_ERROR_CAUSE =
+        CIS_GET_FOLDER_FROM_PATH_ERROR + ".CAUSE";
+    public static final String CIS_GET_FOLDER_FROM_PATH_ERROR_ACTION =
+        CIS_GET_FOLDER_FROM_PATH_ERROR + ".ACTION";
+    public static final String CIS_GET_FOLDER_FROM_PATH_ERROR_TYPE =
+        CIS_GET_FOLDER_FROM_PATH_ERROR + ".TYPE";
+    /**
+     * Base without the CIS_ prefix; its keys start directly with "JNDI_LOOKUP_ERROR.".
+     */
+    public static final String JNDI_LOOKUP_ERROR = "JNDI_LOOKUP_ERROR";
+    public static final String JNDI_LOOKUP_ERROR_MSGID =
+        JNDI_LOOKUP_ERROR + ".MSGID";
+    public static final String JNDI_LOOKUP_ERROR_CAUSE =
+        JNDI_LOOKUP_ERROR + ".CAUSE";
+    public static final String JNDI_LOOKUP_ERROR_ACTION =
+        JNDI_LOOKUP_ERROR + ".ACTION";
+    public static final String JNDI_LOOKUP_ERROR_TYPE =
+        JNDI_LOOKUP_ERROR + ".TYPE";
+    /**
+     * Full four-key group; UNSUPPORTED_DOCLIB_REPOS_ACTION resolves to
+     * "UNSUPPORTED_DOCLIB_REPOS.ACTION".
+     */
+    public static final String UNSUPPORTED_DOCLIB_REPOS =
+        "UNSUPPORTED_DOCLIB_REPOS";
+    public static final String UNSUPPORTED_DOCLIB_REPOS_MSGID =
+        UNSUPPORTED_DOCLIB_REPOS + ".MSGID";
+    public static final String UNSUPPORTED_DOCLIB_REPOS_CAUSE =
+        UNSUPPORTED_DOCLIB_REPOS + ".CAUSE";
+    public static final String UNSUPPORTED_DOCLIB_REPOS_ACTION =
+        UNSUPPORTED_DOCLIB_REPOS + ".ACTION";
+    public static final String UNSUPPORTED_DOCLIB_REPOS_TYPE =
+        UNSUPPORTED_DOCLIB_REPOS + ".TYPE";
+    /**
+     * This base and the next are spelled differently, so they share no key. For example,
+     * "CIS_ERROR_REMOVING_ACCOUNT_PERMS.MSGID" and "CIS_ERROR_SETTING_ACC_PERMS.MSGID" are
+     * unrelated strings.
+     */
+    public static final String CIS_ERROR_REMOVING_ACCOUNT_PERMS =
+        "CIS_ERROR_REMOVING_ACCOUNT_PERMS";
+    public static final String CIS_ERROR_REMOVING_ACCOUNT_PERMS_MSGID =
+        CIS_ERROR_REMOVING_ACCOUNT_PERMS + ".MSGID";
+    public static final String CIS_ERROR_REMOVING_ACCOUNT_PERMS_CAUSE =
+        CIS_ERROR_REMOVING_ACCOUNT_PERMS + ".CAUSE";
+    public static final String CIS_ERROR_REMOVING_ACCOUNT_PERMS_ACTION =
+        CIS_ERROR_REMOVING_ACCOUNT_PERMS + ".ACTION";
+    public static final String CIS_ERROR_REMOVING_ACCOUNT_PERMS_TYPE =
+        CIS_ERROR_REMOVING_ACCOUNT_PERMS + ".TYPE";
+    public static final String CIS_ERROR_SETTING_ACC_PERMS =
+        "CIS_ERROR_SETTING_ACC_PERMS";
+    public static final String CIS_ERROR_SETTING_ACC_PERMS_MSGID =
+        CIS_ERROR_SETTING_ACC_PERMS + ".MSGID";
+    public static final String CIS_ERROR_SETTING_ACC_PERMS_CAUSE =
+        CIS_ERROR_SETTING_ACC_PERMS + ".CAUSE";
+    public static final String CIS_ERROR_SETTING_ACC_PERMS_ACTION =
+        CIS_ERROR_SETTING_ACC_PERMS + ".ACTION";
+    public static final String CIS_ERROR_SETTING_ACC_PERMS_TYPE =
+        CIS_ERROR_SETTING_ACC_PERMS + ".TYPE";
+    public static final String CIS_REMOVE_USER_ACCOUNT =
+        "CIS_REMOVE_USER_ACCOUNT";
+    public static final String CIS_REMOVE_USER_ACCOUNT_MSGID =
+        CIS_REMOVE_USER_ACCOUNT + ".MSGID";
+    public static final String CIS_REMOVE_USER_ACCOUNT_CAUSE =
+        CIS_REMOVE_USER_ACCOUNT + ".CAUSE";
+    public static final String CIS_REMOVE_USER_ACCOUNT_ACTION =
+        CIS_REMOVE_USER_ACCOUNT + ".ACTION";
+    public static final String CIS_REMOVE_USER_ACCOUNT_TYPE =
+        CIS_REMOVE_USER_ACCOUNT + ".TYPE";
+    /**
+     * Another two-key group with only MSGID and TYPE: "JCR_SEARCH_XPATH.MSGID" and
+     * "JCR_SEARCH_XPATH.TYPE".
+     */
+    public static final String JCR_SEARCH_XPATH = "JCR_SEARCH_XPATH";
+    public static final String JCR_SEARCH_XPATH_MSGID =
+        JCR_SEARCH_XPATH + ".MSGID";
+    public static final String JCR_SEARCH_XPATH_TYPE =
+        JCR_SEARCH_XPATH + ".TYPE";
+    /**
+     * The two seeding groups differ only in the middle word, giving
+     * "CIS_SEED_WEBCENTER_DATA_ERROR.CAUSE" and, below, "CIS_SEED_PERSONAL_DATA_ERROR.CAUSE".
+     */
+    public static final String CIS_SEED_WEBCENTER_DATA_ERROR =
+        "CIS_SEED_WEBCENTER_DATA_ERROR";
+    public static final String CIS_SEED_WEBCENTER_DATA_ERROR_MSGID =
+        CIS_SEED_WEBCENTER_DATA_ERROR + ".MSGID";
+    public static final String CIS_SEED_WEBCENTER_DATA_ERROR_CAUSE =
+        CIS_SEED_WEBCENTER_DATA_ERROR + ".CAUSE";
+    public static final String CIS_SEED_WEBCENTER_DATA_ERROR_ACTION =
+        CIS_SEED_WEBCENTER_DATA_ERROR + ".ACTION";
+    public static final String CIS_SEED_WEBCENTER_DATA_ERROR_TYPE =
+        CIS_SEED_WEBCENTER_DATA_ERROR + ".TYPE";
+    public static final String CIS_SEED_PERSONAL_DATA_ERROR =
+        "CIS_SEED_PERSONAL_DATA_ERROR";
+    public static final String CIS_SEED_PERSONAL_DATA_ERROR_MSGID =
+        CIS_SEED_PERSONAL_DATA_ERROR + ".MSGID";
+    public static final String CIS_SEED_PERSONAL_DATA_ERROR_CAUSE =
+        CIS_SEED_PERSONAL_DATA_ERROR + ".CAUSE";
+    public static final String CIS_SEED_PERSONAL_DATA_ERROR_ACTION =
+        CIS_SEED_PERSONAL_DATA_ERROR + ".ACTION";
+    public static final String CIS_SEED_PERSONAL_DATA_ERROR_TYPE =
+        CIS_SEED_PERSONAL_DATA_ERROR + ".TYPE";
+    /**
+     * Base without the CIS_ prefix, even though it sits among seeding errors; its keys begin
+     * "SEEDING_ADMINS_ERROR.".
+     */
+    public static final String SEEDING_ADMINS_ERROR = "SEEDING_ADMINS_ERROR";
+    public static final String SEEDING_ADMINS_ERROR_MSGID =
+        SEEDING_ADMINS_ERROR + ".MSGID";
+    public static final String SEEDING_ADMINS_ERROR_CAUSE =
+        SEEDING_ADMINS_ERROR + ".CAUSE";
+    public static final String SEEDING_ADMINS_ERROR_ACTION =
+        SEEDING_ADMINS_ERROR + ".ACTION";
+    public static final String SEEDING_ADMINS_ERROR_TYPE =
+        SEEDING_ADMINS_ERROR + ".TYPE";
+    /**
+     * Full four-key group; RELEASE_SESSIONPOOL_FAILED_TYPE resolves to
+     * "RELEASE_SESSIONPOOL_FAILED.TYPE".
+     */
+    public static final String RELEASE_SESSIONPOOL_FAILED =
+        "RELEASE_SESSIONPOOL_FAILED";
+    public static final String RELEASE_SESSIONPOOL_FAILED_MSGID =
+        RELEASE_SESSIONPOOL_FAILED + ".MSGID";
+    public static final String RELEASE_SESSIONPOOL_FAILED_CAUSE =
+        RELEASE_SESSIONPOOL_FAILED + ".CAUSE";
+    public static final String RELEASE_SESSIONPOOL_FAILED_ACTION =
+        RELEASE_SESSIONPOOL_FAILED + ".ACTION";
+    public static final String RELEASE_SESSIONPOOL_FAILED_TYPE =
+        RELEASE_SESSIONPOOL_FAILED + ".TYPE";
+    /**
+     * Two-key group with only MSGID and TYPE, giving "SEARCH_ERR_FETCH_JCR_ROW.MSGID" and
+     * "SEARCH_ERR_FETCH_JCR_ROW.TYPE".
+     */
+    public static final String SEARCH_ERR_FETCH_JCR_ROW =
+        "SEARCH_ERR_FETCH_JCR_ROW";
+    public static final String SEARCH_ERR_FETCH_JCR_ROW_MSGID =
+        SEARCH_ERR_FETCH_JCR_ROW + ".MSGID";
+    public static final String SEARCH_ERR_FETCH_JCR_ROW_TYPE =
+        SEARCH_ERR_FETCH_JCR_ROW + ".TYPE";
+    /**
+     * Full four-key group under its own base; for example, EC_SET_PROPERTY_ERR_CAUSE is
+     * "EC_SET_PROPERTY_ERR.CAUSE".
+     */
+    public static final String EC_SET_PROPERTY_ERR = "EC_SET_PROPERTY_ERR";
+    public static final String EC_SET_PROPERTY_ERR_MSGID =
+        EC_SET_PROPERTY_ERR + ".MSGID";
+    public static final String EC_SET_PROPERTY_ERR_CAUSE =
+        EC_SET_PROPERTY_ERR + ".CAUSE";
+    public static final String EC_SET_PROPERTY_ERR_ACTION =
+        EC_SET_PROPERTY_ERR + ".ACTION";
+    public static final String EC_SET_PROPERTY_ERR_TYPE =
+        EC_SET_PROPERTY_ERR + ".TYPE";
+    /**
+     * Two-key group again: CANNOT_GET_WC_URL derives only "CANNOT_GET_WC_URL.MSGID" and
+     * "CANNOT_GET_WC_URL.TYPE".
+     */
+    public static final String CANNOT_GET_WC_URL = "CANNOT_GET_WC_URL";
+    public static final String CANNOT_GET_WC_URL_MSGID =
+        CANNOT_GET_WC_URL + ".MSGID";
+    public static final String CANNOT_GET_WC_URL_TYPE =
+        CANNOT_GET_WC_URL + ".TYPE";
+    /**
+     * Full four-key group; CIS_GRANT_DEFAULT_ACC_ERROR_MSGID resolves to
+     * "CIS_GRANT_DEFAULT_ACC_ERROR.MSGID".
+     */
+    public static final String CIS_GRANT_DEFAULT_ACC_ERROR =
+        "CIS_GRANT_DEFAULT_ACC_ERROR";
+    public static final String CIS_GRANT_DEFAULT_ACC_ERROR_MSGID =
+        CIS_GRANT_DEFAULT_ACC_ERROR + ".MSGID";
+    public static final String CIS_GRANT_DEFAULT_ACC_ERROR_CAUSE =
+        CIS_GRANT_DEFAULT_ACC_ERROR + ".CAUSE";
+    public static final String CIS_GRANT_DEFAULT_ACC_ERROR_ACTION =
+        CIS_GRANT_DEFAULT_ACC_ERROR + ".ACTION";
+    public static final String CIS_GRANT_DEFAULT_ACC_ERROR_TYPE =
+        CIS_GRANT_DEFAULT_ACC_ERROR + ".TYPE";
+    /**
+     * Full four-key group; CIS_GET_ADMIN_SESSION_ERROR_ACTION resolves to
+     * "CIS_GET_ADMIN_SESSION_ERROR.ACTION".
+     */
+    public static final String CIS_GET_ADMIN_SESSION_ERROR =
+        "CIS_GET_ADMIN_SESSION_ERROR";
+    public static final String CIS_GET_ADMIN_SESSION_ERROR_MSGID =
+        CIS_GET_ADMIN_SESSION_ERROR + ".MSGID";
+    public static final String CIS_GET_ADMIN_SESSION_ERROR_CAUSE =
+        CIS_GET_ADMIN_SESSION_ERROR + ".CAUSE";
+    public static final String CIS_GET_ADMIN_SESSION_ERROR_ACTION =
+        CIS_GET_ADMIN_SESSION_ERROR + ".ACTION";
+    public static final String CIS_GET_ADMIN_SESSION_ERROR_TYPE =
+        CIS_GET_ADMIN_SESSION_ERROR + ".TYPE";
+    /**
+     * This base and the next share a leading segment but are distinct strings. For example,
+     * "CIS_ERROR_REMOVING_ROLE.TYPE" and "CIS_ERROR_REMOVING_ACC_ROLE_PERMS.TYPE" never collide.
+     */
+    public static final String CIS_ERROR_REMOVING_ROLE =
+        "CIS_ERROR_REMOVING_ROLE";
+    public static final String CIS_ERROR_REMOVING_ROLE_MSGID =
+        CIS_ERROR_REMOVING_ROLE + ".MSGID";
+    public static final String CIS_ERROR_REMOVING_ROLE_CAUSE =
+        CIS_ERROR_REMOVING_ROLE + ".CAUSE";
+    public static final String CIS_ERROR_REMOVING_ROLE_ACTION =
+        CIS_ERROR_REMOVING_ROLE + ".ACTION";
+    public static final String CIS_ERROR_REMOVING_ROLE_TYPE =
+        CIS_ERROR_REMOVING_ROLE + ".TYPE";
+    public static final String CIS_ERROR_REMOVING_ACC_ROLE_PERMS =
+        "CIS_ERROR_REMOVING_ACC_ROLE_PERMS";
+    public static final String CIS_ERROR_REMOVING_ACC_ROLE_PERMS_MSGID =
+        CIS_ERROR_REMOVING_ACC_ROLE_PERMS + ".MSGID";
+    public static final String CIS_ERROR_REMOVING_ACC_ROLE_PERMS_CAUSE =
+        CIS_ERROR_REMOVING_ACC_ROLE_PERMS + ".CAUSE";
+    public static final String CIS_ERROR_REMOVING_ACC_ROLE_PERMS_ACTION =
+        CIS_ERROR_REMOVING_ACC_ROLE_PERMS + ".ACTION";
+    public static final String CIS_ERROR_REMOVING_ACC_ROLE_PERMS_TYPE =
+        CIS_ERROR_REMOVING_ACC_ROLE_PERMS + ".TYPE";
+    /**
+     * Full four-key group; CIS_ERROR_ADDING_ROLE_CAUSE resolves to "CIS_ERROR_ADDING_ROLE.CAUSE".
+     */
+    public static final String CIS_ERROR_ADDING_ROLE = "CIS_ERROR_ADDING_ROLE";
+    public static final String CIS_ERROR_ADDING_ROLE_MSGID =
+        CIS_ERROR_ADDING_ROLE + ".MSGID";
+    public static final String CIS_ERROR_ADDING_ROLE_CAUSE =
+        CIS_ERROR_ADDING_ROLE + ".CAUSE";
+    public static final String CIS_ERROR_ADDING_ROLE_ACTION =
+        CIS_ERROR_ADDING_ROLE + ".ACTION";
+    public static final String CIS_ERROR_ADDING_ROLE_TYPE =
+        CIS_ERROR_ADDING_ROLE + ".TYPE";
+    /**
+     * Only a MSGID key is derived from this base, giving "CIS_ERROR_ADDING_ACC_ROLE_PERMS.MSGID".
+     * No CAUSE, ACTION or TYPE constant exists for it.
+     */
+    public static final String CIS_ERROR_ADDING_ACC_ROLE_PERMS =
+        "CIS_ERROR_ADDING_ACC_ROLE_PERMS";
+    public static final String CIS_ERROR_ADDING_ACC_ROLE_PERMS_MSGID =
+        CIS_ERROR_ADDING_ACC_ROLE_PERMS + ".MSGID";
+
+    /**
+     * These cause, action and type keys belong to the DETERMINE_ER_SUPPORTED_ERROR group, whose
+     * base and message-ID keys are declared further down beside the workflow keys. Renaming that
+     * group means editing both places so all five values keep the same prefix.
+     */
+    public static final String DETERMINE_ER_SUPPORTED_ERROR_CAUSE = "DETERMINE_ER_SUPPORTED_ERROR.CAUSE";
+    public static final String DETERMINE_ER_SUPPORTED_ERROR_ACTION = "DETERMINE_ER_SUPPORTED_ERROR.ACTION";
+    public static final String DETERMINE_ER_SUPPORTED_ERROR_TYPE = "DETERMINE_ER_SUPPORTED_ERROR.TYPE";
+
+    /**
+     * Each field name mirrors its value with an underscore where the value has a dot. For example,
+     * base "CIS_UPDATING_DEFAULT_ACC_ERROR" plus ".CAUSE" gives
+     * "CIS_UPDATING_DEFAULT_ACC_ERROR.CAUSE", held in CIS_UPDATING_DEFAULT_ACC_ERROR_CAUSE.
+     */
+    public static final String CIS_UPDATING_DEFAULT_ACC_ERROR = "CIS_UPDATING_DEFAULT_ACC_ERROR";
+    /**
+     * Bundle lookups match keys exactly and case-sensitively, so the prefix before ".MSGID" must
+     * equal the base key character for character, or the group's entries stop lining up.
+     */
+    public static final String CIS_UPDATING_DEFAULT_ACC_ERROR_MSGID = "CIS_UPDATING_DEFAULT_ACC_ERROR.MSGID";
+    public static final String CIS_UPDATING_DEFAULT_ACC_ERROR_CAUSE = "CIS_UPDATING_DEFAULT_ACC_ERROR.CAUSE";
+    public static final String CIS_UPDATING_DEFAULT_ACC_ERROR_ACTION = "CIS_UPDATING_DEFAULT_ACC_ERROR.ACTION";
+    /**
+     * The TYPE key sits beside the message, cause and action keys so the kind of an error is
+     * looked up from the same base name as its text.
+     */
+    public static final String CIS_UPDATING_DEFAULT_ACC_ERROR_TYPE = "CIS_UPDATING_DEFAULT_ACC_ERROR.TYPE";
+
+    /**
+     * The setting, deleting and invalid RIDC default-attribute errors each get all five keys. They
+     * differ only in the middle word of the base, so a copy-paste slip there would silently point
+     * a caller at a neighbouring error.
+     */
+    public static final String RIDC_SETTING_DEFAULT_ATTS_ERR = "RIDC_SETTING_DEFAULT_ATTS_ERR";
+    public static final String RIDC_SETTING_DEFAULT_ATTS_ERR_MSGID = "RIDC_SETTING_DEFAULT_ATTS_ERR.MSGID";
+    public static final String RIDC_SETTING_DEFAULT_ATTS_ERR_CAUSE = "RIDC_SETTING_DEFAULT_ATTS_ERR.CAUSE";
+    public static final String RIDC_SETTING_DEFAULT_ATTS_ERR_ACTION = "RIDC_SETTING_DEFAULT_ATTS_ERR.ACTION";
+    public static final String RIDC_SETTING_DEFAULT_ATTS_ERR_TYPE = "RIDC_SETTING_DEFAULT_ATTS_ERR.TYPE";
+
+    public static final String RIDC_DELETING_DEFAULT_ATTS_ERR = "RIDC_DELETING_DEFAULT_ATTS_ERR";
+    public static final String RIDC_DELETING_DEFAULT_ATTS_ERR_MSGID = "RIDC_DELETING_DEFAULT_ATTS_ERR.MSGID";
+    public static final String RIDC_DELETING_DEFAULT_ATTS_ERR_CAUSE = "RIDC_DELETING_DEFAULT_ATTS_ERR.CAUSE";
+    public static final String RIDC_DELETING_DEFAULT_ATTS_ERR_ACTION = "RIDC_DELETING_DEFAULT_ATTS_ERR.ACTION";
+    public static final String RIDC_DELETING_DEFAULT_ATTS_ERR_TYPE = "RIDC_DELETING_DEFAULT_ATTS_ERR.TYPE";
+
+    /**
+     * RIDC_INVALID_DEFAULT_ATTS drops the "_ERR" ending that its two neighbours carry, and every
+     * derived key keeps that shorter base.
+     */
+    public static final String RIDC_INVALID_DEFAULT_ATTS = "RIDC_INVALID_DEFAULT_ATTS";
+    public static final String RIDC_INVALID_DEFAULT_ATTS_MSGID = "RIDC_INVALID_DEFAULT_ATTS.MSGID";
+    public static final String RIDC_INVALID_DEFAULT_ATTS_CAUSE = "RIDC_INVALID_DEFAULT_ATTS.CAUSE";
+    public static final String RIDC_INVALID_DEFAULT_ATTS_ACTION = "RIDC_INVALID_DEFAULT_ATTS.ACTION";
+    public static final String RIDC_INVALID_DEFAULT_ATTS_TYPE = "RIDC_INVALID_DEFAULT_ATTS.TYPE";
+
+    /**
+     * Six of the cache groups follow the same full five-key shape, and the timed-out inconsistency
+     * group below it does too. Each base is unique, so no two groups share a derived key.
+     */
+    public static final String CACHE_NOT_AVAILABLE = "CACHE_NOT_AVAILABLE";
+    public static final String CACHE_NOT_AVAILABLE_MSGID = "CACHE_NOT_AVAILABLE.MSGID";
+    public static final String CACHE_NOT_AVAILABLE_CAUSE = "CACHE_NOT_AVAILABLE.CAUSE";
+    public static final String CACHE_NOT_AVAILABLE_ACTION = "CACHE_NOT_AVAILABLE.ACTION";
+    public static final String CACHE_NOT_AVAILABLE_TYPE = "CACHE_NOT_AVAILABLE.TYPE";
+
+    /**
+     * The base here is long, but the suffix rule is unchanged, for example
+     * "TIMEDOUT_POTENTIAL_CACHE_INCONSISTENCY" plus ".ACTION".
+     */
+    public static final String TIMEDOUT_POTENTIAL_CACHE_INCONSISTENCY = "TIMEDOUT_POTENTIAL_CACHE_INCONSISTENCY";
+    public static final String TIMEDOUT_POTENTIAL_CACHE_INCONSISTENCY_MSGID = "TIMEDOUT_POTENTIAL_CACHE_INCONSISTENCY.MSGID";
+    public static final String TIMEDOUT_POTENTIAL_CACHE_INCONSISTENCY_CAUSE = "TIMEDOUT_POTENTIAL_CACHE_INCONSISTENCY.CAUSE";
+    public static final String TIMEDOUT_POTENTIAL_CACHE_INCONSISTENCY_ACTION = "TIMEDOUT_POTENTIAL_CACHE_INCONSISTENCY.ACTION";
+    public static final String TIMEDOUT_POTENTIAL_CACHE_INCONSISTENCY_TYPE = "TIMEDOUT_POTENTIAL_CACHE_INCONSISTENCY.TYPE";
+
+    /**
+     * The put, destroy and get keys differ only in their verb, which keeps them distinct as
+     * exact-match keys.
+     */
+    public static final String CACHE_PUT_EXCEPTION = "CACHE_PUT_EXCEPTION";
+    public static final String CACHE_PUT_EXCEPTION_MSGID = "CACHE_PUT_EXCEPTION.MSGID";
+    public static final String CACHE_PUT_EXCEPTION_CAUSE = "CACHE_PUT_EXCEPTION.CAUSE";
+    public static final String CACHE_PUT_EXCEPTION_ACTION = "CACHE_PUT_EXCEPTION.ACTION";
+    public static final String CACHE_PUT_EXCEPTION_TYPE = "CACHE_PUT_EXCEPTION.TYPE";
+
+    public static final String CACHE_DESTROY_EXCEPTION = "CACHE_DESTROY_EXCEPTION";
+    public static final String CACHE_DESTROY_EXCEPTION_MSGID = "CACHE_DESTROY_EXCEPTION.MSGID";
+    public static final String CACHE_DESTROY_EXCEPTION_CAUSE = "CACHE_DESTROY_EXCEPTION.CAUSE";
+    public static final String CACHE_DESTROY_EXCEPTION_ACTION = "CACHE_DESTROY_EXCEPTION.ACTION";
+    public static final String CACHE_DESTROY_EXCEPTION_TYPE = "CACHE_DESTROY_EXCEPTION.TYPE";
+
+    public static final String CACHE_GET_EXCEPTION = "CACHE_GET_EXCEPTION";
+    public static final String CACHE_GET_EXCEPTION_MSGID = "CACHE_GET_EXCEPTION.MSGID";
+    public static final String CACHE_GET_EXCEPTION_CAUSE = "CACHE_GET_EXCEPTION.CAUSE";
+    public static final String CACHE_GET_EXCEPTION_ACTION = "CACHE_GET_EXCEPTION.ACTION";
+    public static final String CACHE_GET_EXCEPTION_TYPE = "CACHE_GET_EXCEPTION.TYPE";
+
+    /**
+     * CACHE_RELEASE_OWNERSHIP_FAILED ends in "_FAILED" rather than "_EXCEPTION", unlike the three
+     * groups above it. A caller must use the base exactly as declared.
+     */
+    public static final String CACHE_RELEASE_OWNERSHIP_FAILED = "CACHE_RELEASE_OWNERSHIP_FAILED";
+    public static final String CACHE_RELEASE_OWNERSHIP_FAILED_MSGID = "CACHE_RELEASE_OWNERSHIP_FAILED.MSGID";
+    public static final String CACHE_RELEASE_OWNERSHIP_FAILED_CAUSE = "CACHE_RELEASE_OWNERSHIP_FAILED.CAUSE";
+    public static final String CACHE_RELEASE_OWNERSHIP_FAILED_ACTION = "CACHE_RELEASE_OWNERSHIP_FAILED.ACTION";
+    public static final String CACHE_RELEASE_OWNERSHIP_FAILED_TYPE = "CACHE_RELEASE_OWNERSHIP_FAILED.TYPE";
+
+    /**
+     * INVALID_DOCLIB_ADF_CONFIG has a full five-key group, so a message, cause, action and type
+     * can each be looked up for it.
+     */
+    public static final String INVALID_DOCLIB_ADF_CONFIG = "INVALID_DOCLIB_ADF_CONFIG";
+    public static final String INVALID_DOCLIB_ADF_CONFIG_MSGID = "INVALID_DOCLIB_ADF_CONFIG.MSGID";
+    public static final String INVALID_DOCLIB_ADF_CONFIG_CAUSE = "INVALID_DOCLIB_ADF_CONFIG.CAUSE";
+    public static final String INVALID_DOCLIB_ADF_CONFIG_ACTION = "INVALID_DOCLIB_ADF_CONFIG.ACTION";
+    public static final String INVALID_DOCLIB_ADF_CONFIG_TYPE = "INVALID_DOCLIB_ADF_CONFIG.TYPE";
+
+    /**
+     * The folder-from-GUID group follows the same five-key pattern as the other CIS groups.
+     */
+    public static final String CIS_GET_FOLDER_FROM_GUID_ERROR = "CIS_GET_FOLDER_FROM_GUID_ERROR";
+    public static final String CIS_GET_FOLDER_FROM_GUID_ERROR_MSGID = "CIS_GET_FOLDER_FROM_GUID_ERROR.MSGID";
+    public static final String CIS_GET_FOLDER_FROM_GUID_ERROR_CAUSE = "CIS_GET_FOLDER_FROM_GUID_ERROR.CAUSE";
+    public static final String CIS_GET_FOLDER_FROM_GUID_ERROR_ACTION = "CIS_GET_FOLDER_FROM_GUID_ERROR.ACTION";
+    public static final String CIS_GET_FOLDER_FROM_GUID_ERROR_TYPE = "CIS_GET_FOLDER_FROM_GUID_ERROR.TYPE";
+
+    /**
+     * For CIS_ERROR_ADDING_ACC_ROLE_PERMS only the cause, action and type keys are declared. No
+     * constant holds its base or ".MSGID" key, so code needing those has no field to reference.
+     */
+    public static final String CIS_ERROR_ADDING_ACC_ROLE_PERMS_CAUSE = "CIS_ERROR_ADDING_ACC_ROLE_PERMS.CAUSE";
+    public static final String CIS_ERROR_ADDING_ACC_ROLE_PERMS_ACTION = "CIS_ERROR_ADDING_ACC_ROLE_PERMS.ACTION";
+    public static final String CIS_ERROR_ADDING_ACC_ROLE_PERMS_TYPE = "CIS_ERROR_ADDING_ACC_ROLE_PERMS.TYPE";
+
+    /**
+     * The role-mapping groups declare only a base, a message-ID and a type key, with no cause or
+     * action key. Code that derives a ".CAUSE" or ".ACTION" key from one of these bases has no
+     * matching constant here.
+     */
+    public static final String ROLE_MAPPING_ADD_USERS = "ROLE_MAPPING_ADD_USERS";
+    public static final String ROLE_MAPPING_ADD_USERS_MSGID = "ROLE_MAPPING_ADD_USERS.MSGID";
+    public static final String ROLE_MAPPING_ADD_USERS_TYPE = "ROLE_MAPPING_ADD_USERS.TYPE";
+
+    public static final String ROLE_MAPPING_RM_USERS = "ROLE_MAPPING_RM_USERS";
+    public static final String ROLE_MAPPING_RM_USERS_MSGID = "ROLE_MAPPING_RM_USERS.MSGID";
+    public static final String ROLE_MAPPING_RM_USERS_TYPE = "ROLE_MAPPING_RM_USERS.TYPE";
+
+    /**
+     * The grant-public and revoke-public groups pair with the grant-authenticated and
+     * revoke-authenticated groups further down, all with the same three-key shape.
+     */
+    public static final String ROLE_MAPPING_GRANT_PUBLIC = "ROLE_MAPPING_GRANT_PUBLIC";
+    public static final String ROLE_MAPPING_GRANT_PUBLIC_MSGID = "ROLE_MAPPING_GRANT_PUBLIC.MSGID";
+    public static final String ROLE_MAPPING_GRANT_PUBLIC_TYPE = "ROLE_MAPPING_GRANT_PUBLIC.TYPE";
+
+    public static final String ROLE_MAPPING_REVOKE_PUBLIC = "ROLE_MAPPING_REVOKE_PUBLIC";
+    public static final String ROLE_MAPPING_REVOKE_PUBLIC_MSGID = "ROLE_MAPPING_REVOKE_PUBLIC.MSGID";
+    public static final String ROLE_MAPPING_REVOKE_PUBLIC_TYPE = "ROLE_MAPPING_REVOKE_PUBLIC.TYPE";
+
+    /**
+     * The Site Studio groups (loading, checking in, checking installation, temp dir) each declare
+     * all five keys.
+     */
+    public static final String LOADING_SITE_STUDIO_CONTENT_FAILED = "LOADING_SITE_STUDIO_CONTENT_FAILED";
+    public static final String LOADING_SITE_STUDIO_CONTENT_FAILED_MSGID = "LOADING_SITE_STUDIO_CONTENT_FAILED.MSGID";
+    public static final String LOADING_SITE_STUDIO_CONTENT_FAILED_CAUSE = "LOADING_SITE_STUDIO_CONTENT_FAILED.CAUSE";
+    public static final String LOADING_SITE_STUDIO_CONTENT_FAILED_ACTION = "LOADING_SITE_STUDIO_CONTENT_FAILED.ACTION";
+    public static final String LOADING_SITE_STUDIO_CONTENT_FAILED_TYPE = "LOADING_SITE_STUDIO_CONTENT_FAILED.TYPE";
+
+    public static final String CHECKING_IN_SITE_STUDIO_CONTENT_FAILED = "CHECKING_IN_SITE_STUDIO_CONTENT_FAILED";
+    public static final String CHECKING_IN_SITE_STUDIO_CONTENT_FAILED_MSGID = "CHECKING_IN_SITE_STUDIO_CONTENT_FAILED.MSGID";
+    public static final String CHECKING_IN_SITE_STUDIO_CONTENT_FAILED_CAUSE = "CHECKING_IN_SITE_STUDIO_CONTENT_FAILED.CAUSE";
+    public static final String CHECKING_IN_SITE_STUDIO_CONTENT_FAILED_ACTION = "CHECKING_IN_SITE_STUDIO_CONTENT_FAILED.ACTION";
+    public static final String CHECKING_IN_SITE_STUDIO_CONTENT_FAILED_TYPE = "CHECKING_IN_SITE_STUDIO_CONTENT_FAILED.TYPE";
+
+    /**
+     * The installation-check base differs from the check-in base after "CHECKING_", so both remain
+     * separate exact-match keys despite the shared prefix.
+     */
+    public static final String CHECKING_SITE_STUDIO_INSTALLATION_FAILED = "CHECKING_SITE_STUDIO_INSTALLATION_FAILED";
+    public static final String CHECKING_SITE_STUDIO_INSTALLATION_FAILED_MSGID = "CHECKING_SITE_STUDIO_INSTALLATION_FAILED.MSGID";
+    public static final String CHECKING_SITE_STUDIO_INSTALLATION_FAILED_CAUSE = "CHECKING_SITE_STUDIO_INSTALLATION_FAILED.CAUSE";
+    public static final String CHECKING_SITE_STUDIO_INSTALLATION_FAILED_ACTION = "CHECKING_SITE_STUDIO_INSTALLATION_FAILED.ACTION";
+    public static final String CHECKING_SITE_STUDIO_INSTALLATION_FAILED_TYPE = "CHECKING_SITE_STUDIO_INSTALLATION_FAILED.TYPE";
+
+    public static final String SITE_STUDIO_TEMP_DIR_FAILED = "SITE_STUDIO_TEMP_DIR_FAILED";
+    public static final String SITE_STUDIO_TEMP_DIR_FAILED_MSGID = "SITE_STUDIO_TEMP_DIR_FAILED.MSGID";
+    public static final String SITE_STUDIO_TEMP_DIR_FAILED_CAUSE = "SITE_STUDIO_TEMP_DIR_FAILED.CAUSE";
+    public static final String SITE_STUDIO_TEMP_DIR_FAILED_ACTION = "SITE_STUDIO_TEMP_DIR_FAILED.ACTION";
+    public static final String SITE_STUDIO_TEMP_DIR_FAILED_TYPE = "SITE_STUDIO_TEMP_DIR_FAILED.TYPE";
+
+    /**
+     * FAILED_TO_DESTROY_CACHE_REGION is a separate base from CACHE_DESTROY_EXCEPTION above, so
+     * each has its own message, cause, action and type entries.
+     */
+    public static final String FAILED_TO_DESTROY_CACHE_REGION = "FAILED_TO_DESTROY_CACHE_REGION";
+    public static final String FAILED_TO_DESTROY_CACHE_REGION_MSGID = "FAILED_TO_DESTROY_CACHE_REGION.MSGID";
+    public static final String FAILED_TO_DESTROY_CACHE_REGION_CAUSE = "FAILED_TO_DESTROY_CACHE_REGION.CAUSE";
+    public static final String FAILED_TO_DESTROY_CACHE_REGION_ACTION = "FAILED_TO_DESTROY_CACHE_REGION.ACTION";
+    public static final String FAILED_TO_DESTROY_CACHE_REGION_TYPE = "FAILED_TO_DESTROY_CACHE_REGION.TYPE";
+
+    /**
+     * The add-groups and remove-groups keys use the same three-key shape as the user role-mapping
+     * keys, with "GROUPS" in place of "USERS".
+     */
+    public static final String ROLE_MAPPING_ADD_GROUPS = "ROLE_MAPPING_ADD_GROUPS";
+    public static final String ROLE_MAPPING_ADD_GROUPS_MSGID = "ROLE_MAPPING_ADD_GROUPS.MSGID";
+    public static final String ROLE_MAPPING_ADD_GROUPS_TYPE = "ROLE_MAPPING_ADD_GROUPS.TYPE";
+
+    public static final String ROLE_MAPPING_RM_GROUPS = "ROLE_MAPPING_RM_GROUPS";
+    public static final String ROLE_MAPPING_RM_GROUPS_MSGID = "ROLE_MAPPING_RM_GROUPS.MSGID";
+    public static final String ROLE_MAPPING_RM_GROUPS_TYPE = "ROLE_MAPPING_RM_GROUPS.TYPE";
+
+    /**
+     * GET_COMPONENT_VERSION_ERROR has all five keys, unlike the three component-check groups after
+     * it, which have only base, message-ID and type keys.
+     */
+    public static final String GET_COMPONENT_VERSION_ERROR = "GET_COMPONENT_VERSION_ERROR";
+    public static final String GET_COMPONENT_VERSION_ERROR_MSGID = "GET_COMPONENT_VERSION_ERROR.MSGID";
+    public static final String GET_COMPONENT_VERSION_ERROR_CAUSE = "GET_COMPONENT_VERSION_ERROR.CAUSE";
+    public static final String GET_COMPONENT_VERSION_ERROR_ACTION = "GET_COMPONENT_VERSION_ERROR.ACTION";
+    public static final String GET_COMPONENT_VERSION_ERROR_TYPE = "GET_COMPONENT_VERSION_ERROR.TYPE";
+
+    /**
+     * The grant-authenticated and revoke-authenticated groups declare base, message-ID and type
+     * keys only.
+     */
+    public static final String ROLE_MAPPING_GRANT_AUTHENTICATED = "ROLE_MAPPING_GRANT_AUTHENTICATED";
+    public static final String ROLE_MAPPING_GRANT_AUTHENTICATED_MSGID = "ROLE_MAPPING_GRANT_AUTHENTICATED.MSGID";
+    public static final String ROLE_MAPPING_GRANT_AUTHENTICATED_TYPE = "ROLE_MAPPING_GRANT_AUTHENTICATED.TYPE";
+
+    public static final String ROLE_MAPPING_REVOKE_AUTHENTICATED = "ROLE_MAPPING_REVOKE_AUTHENTICATED";
+    public static final String ROLE_MAPPING_REVOKE_AUTHENTICATED_MSGID = "ROLE_MAPPING_REVOKE_AUTHENTICATED.MSGID";
+    public static final String ROLE_MAPPING_REVOKE_AUTHENTICATED_TYPE = "ROLE_MAPPING_REVOKE_AUTHENTICATED.TYPE";
+
+    /**
+     * "INVALID_COMPONENT" is a prefix of "INVALID_COMPONENT_VERSION", but exact matching keeps
+     * them apart, for example "INVALID_COMPONENT.TYPE" versus "INVALID_COMPONENT_VERSION.TYPE".
+     */
+    public static final String INVALID_COMPONENT_VERSION = "INVALID_COMPONENT_VERSION";
+    public static final String INVALID_COMPONENT_VERSION_MSGID = "INVALID_COMPONENT_VERSION.MSGID";
+    public static final String INVALID_COMPONENT_VERSION_TYPE = "INVALID_COMPONENT_VERSION.TYPE";
+
+    public static final String INVALID_COMPONENT = "INVALID_COMPONENT";
+    public static final String INVALID_COMPONENT_MSGID = "INVALID_COMPONENT.MSGID";
+    public static final String INVALID_COMPONENT_TYPE = "INVALID_COMPONENT.TYPE";
+
+    /**
+     * VALID_COMPONENT_VERSION differs from INVALID_COMPONENT_VERSION only by the leading "IN", and
+     * each has its own message-ID and type keys.
+     */
+    public static final String VALID_COMPONENT_VERSION = "VALID_COMPONENT_VERSION";
+    public static final String VALID_COMPONENT_VERSION_MSGID = "VALID_COMPONENT_VERSION.MSGID";
+    public static final String VALID_COMPONENT_VERSION_TYPE = "VALID_COMPONENT_VERSION.TYPE";
+
+    /**
+     * Together with the cause, action and type constants at the top of the class, these two fields
+     * complete the five keys for DETERMINE_ER_SUPPORTED_ERROR.
+     */
+    public static final String DETERMINE_ER_SUPPORTED_ERROR = "DETERMINE_ER_SUPPORTED_ERROR";
+    public static final String DETERMINE_ER_SUPPORTED_ERROR_MSGID = "DETERMINE_ER_SUPPORTED_ERROR.MSGID";
+
+    /**
+     * The enabling, adding and adding-step workflow groups each declare all five keys, with bases
+     * ending in "_ERR".
+     */
+    public static final String ENABLING_WORKFLOW_ERR = "ENABLING_WORKFLOW_ERR";
+    public static final String ENABLING_WORKFLOW_ERR_MSGID = "ENABLING_WORKFLOW_ERR.MSGID";
+    public static final String ENABLING_WORKFLOW_ERR_CAUSE = "ENABLING_WORKFLOW_ERR.CAUSE";
+    public static final String ENABLING_WORKFLOW_ERR_ACTION = "ENABLING_WORKFLOW_ERR.ACTION";
+    public static final String ENABLING_WORKFLOW_ERR_TYPE = "ENABLING_WORKFLOW_ERR.TYPE";
+
+    public static final String ADDING_WORKFLOW_ERR = "ADDING_WORKFLOW_ERR";
+    public static final String ADDING_WORKFLOW_ERR_MSGID = "ADDING_WORKFLOW_ERR.MSGID";
+    public static final String ADDING_WORKFLOW_ERR_CAUSE = "ADDING_WORKFLOW_ERR.CAUSE";
+    public static final String ADDING_WORKFLOW_ERR_ACTION = "ADDING_WORKFLOW_ERR.ACTION";
+    public static final String ADDING_WORKFLOW_ERR_TYPE = "ADDING_WORKFLOW_ERR.TYPE";
+
+    /**
+     * "ADDING_WORKFLOW_STEP_ERR" extends "ADDING_WORKFLOW" with "_STEP", so its derived keys stay
+     * distinct from those of ADDING_WORKFLOW_ERR.
+     */
+    public static final String ADDING_WORKFLOW_STEP_ERR = "ADDING_WORKFLOW_STEP_ERR";
+    public static final String ADDING_WORKFLOW_STEP_ERR_MSGID = "ADDING_WORKFLOW_STEP_ERR.MSGID";
+    public static final String ADDING_WORKFLOW_STEP_ERR_CAUSE = "ADDING_WORKFLOW_STEP_ERR.CAUSE";
+    public static final String ADDING_WORKFLOW_STEP_ERR_ACTION = "ADDING_WORKFLOW_STEP_ERR.ACTION";
+    public static final String ADDING_WORKFLOW_STEP_ERR_TYPE = "ADDING_WORKFLOW_STEP_ERR.TYPE";
+
+    /**
+     * GET_GS_ACC_FROM_GUID_ERR is declared as a base key only. No message-ID, cause, action or
+     * type constant is paired with it.
+     */
+    public static final String GET_GS_ACC_FROM_GUID_ERR = "GET_GS_ACC_FROM_GUID_ERR";
 }

@@ -888,4 +888,903 @@ public class DocLibErrorResource_it extends ListResourceBundle {
     {"SEED_UCM_SES_CRAWLER_EXPORT_ERROR" + ".TYPE", "ERROR"},
     
   };
+
+    /**
+     * Holds a fully qualified class name as text rather than an error key. Unlike every other
+     * constant here, it is not built from a base key and takes no suffix, so it belongs to no
+     * message group.
+     */
+    public static final String ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE =
+        "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle";
+
+    /**
+     * The value matches the constant name exactly, which keeps derived keys predictable:
+     * NO_SUCH_ROLE + ".MSGID" evaluates to "NO_SUCH_ROLE.MSGID". Editing this literal changes all
+     * four companion keys below it.
+     */
+    public static final String NO_SUCH_ROLE = "NO_SUCH_ROLE";
+    
+    /**
+     * No such role defined mesagge Id
+     */
+    public static final String NO_SUCH_ROLE_MSGID = 
+        NO_SUCH_ROLE + ".MSGID";
+
+    /**
+     * No such role defined, cause
+     */
+    public static final String NO_SUCH_ROLE_CAUSE = 
+        NO_SUCH_ROLE + ".CAUSE";
+
+    /**
+     * No such role defined, action
+     */
+    public static final String NO_SUCH_ROLE_ACTION = 
+        NO_SUCH_ROLE + ".ACTION";
+
+    /**
+     * No such role defined, type
+     */
+    public static final String NO_SUCH_ROLE_TYPE = 
+        NO_SUCH_ROLE + ".TYPE";
+
+    /**
+     * Invalid role for scope
+     */
+    public static final String INVALID_ROLE_FOR_SCOPE = 
+        "INVALID_ROLE_FOR_SCOPE";
+    
+    /**
+     * Joining two compile-time constant strings yields another constant, so
+     * "INVALID_ROLE_FOR_SCOPE.MSGID" is folded by the compiler and copied into each class that
+     * reads this field. Those classes must be recompiled if the base literal changes.
+     */
+    public static final String INVALID_ROLE_FOR_SCOPE_MSGID = 
+        INVALID_ROLE_FOR_SCOPE + ".MSGID";
+    
+    /**
+     * The cause text is fetched under its own key, "INVALID_ROLE_FOR_SCOPE.CAUSE".
+     * ResourceBundle.getString throws MissingResourceException, rather than returning null, when
+     * no bundle in the chain maps the key.
+     */
+    public static final String INVALID_ROLE_FOR_SCOPE_CAUSE =
+        INVALID_ROLE_FOR_SCOPE + ".CAUSE";
+    
+    public static final String INVALID_ROLE_FOR_SCOPE_ACTION =
+        INVALID_ROLE_FOR_SCOPE + ".ACTION";
+    
+    /**
+     * Bundle keys are matched exactly and case-sensitively, so the upper-case ".TYPE" suffix must
+     * match the spelling used in the bundle contents character for character.
+     */
+    public static final String INVALID_ROLE_FOR_SCOPE_TYPE =
+        INVALID_ROLE_FOR_SCOPE + ".TYPE";    
+    
+    /**
+     * Login failed.
+     */
+    public static final String LOGIN_FAILED = "LOGIN_FAILED";
+    
+    /**
+     * Resolves to "LOGIN_FAILED.MSGID". The login failure group defines all four companions
+     * (message id, cause, action and type), like the two role groups above it.
+     */
+    public static final String LOGIN_FAILED_MSGID =
+        LOGIN_FAILED + ".MSGID";
+
+
+    public static final String LOGIN_FAILED_CAUSE = 
+        LOGIN_FAILED + ".CAUSE";
+
+
+    public static final String LOGIN_FAILED_ACTION = 
+        LOGIN_FAILED + ".ACTION";
+
+    public static final String LOGIN_FAILED_TYPE =
+        LOGIN_FAILED + ".TYPE";
+    
+    /**
+     * This group defines only the .MSGID and .TYPE companions in this class. No cause or action
+     * key constant exists here for it.
+     */
+    public static final String UNKNOWN_REPO_EXCEPTION = 
+        "UNKNOWN_REPO_EXCEPTION";
+
+    public static final String UNKNOWN_REPO_EXCEPTION_MSGID = 
+        UNKNOWN_REPO_EXCEPTION + ".MSGID";
+
+    public static final String UNKNOWN_REPO_EXCEPTION_TYPE = 
+        UNKNOWN_REPO_EXCEPTION + ".TYPE";
+    
+    /**
+     * Like the repository exception group above, this one has only message id and type keys. For
+     * example, the type key is "LOGIN_INTERRUPTED_EXCEPTION.TYPE".
+     */
+    public static final String LOGIN_INTERRUPTED_EXCEPTION = 
+        "LOGIN_INTERRUPTED_EXCEPTION";
+
+    public static final String LOGIN_INTERRUPTED_EXCEPTION_MSGID = 
+        LOGIN_INTERRUPTED_EXCEPTION + ".MSGID";
+    
+    public static final String LOGIN_INTERRUPTED_EXCEPTION_TYPE = 
+        LOGIN_INTERRUPTED_EXCEPTION + ".TYPE";
+    
+    /**
+     * Base key for the seed-data installation group. Its four derived keys, documented below,
+     * follow the same base-plus-suffix rule, giving for example "INSTALL_SEED_DATA_FAILED.ACTION".
+     */
+    public static final String INSTALL_SEED_DATA_FAILED = 
+        "INSTALL_SEED_DATA_FAILED";
+    
+    /**
+     * Error installing Doc Lib seed data message Id
+     */
+    public static final String INSTALL_SEED_DATA_FAILED_MSGID = 
+        INSTALL_SEED_DATA_FAILED + ".MSGID";
+
+    /**
+     * Error installing Doc Lib seed data cause
+     */
+    public static final String INSTALL_SEED_DATA_FAILED_CAUSE = 
+        INSTALL_SEED_DATA_FAILED + ".CAUSE";
+
+    /**
+     * Error installing Doc Lib seed data action
+     */
+    public static final String INSTALL_SEED_DATA_FAILED_ACTION = 
+        INSTALL_SEED_DATA_FAILED + ".ACTION";
+
+    /**
+     * Error installing Doc Lib seed data type
+     */
+    public static final String INSTALL_SEED_DATA_FAILED_TYPE = 
+        INSTALL_SEED_DATA_FAILED + ".TYPE";
+    
+    /**
+     * The file-search install group keeps the full set of four suffixes. Its action key resolves
+     * to "INSTALL_FIND_FILES_ERROR.ACTION".
+     */
+    public static final String INSTALL_FIND_FILES_ERROR = 
+        "INSTALL_FIND_FILES_ERROR";
+
+    public static final String INSTALL_FIND_FILES_ERROR_MSGID = 
+        INSTALL_FIND_FILES_ERROR + ".MSGID";
+
+    public static final String INSTALL_FIND_FILES_ERROR_CAUSE = 
+        INSTALL_FIND_FILES_ERROR + ".CAUSE";
+
+    public static final String INSTALL_FIND_FILES_ERROR_ACTION = 
+        INSTALL_FIND_FILES_ERROR + ".ACTION";
+
+    public static final String INSTALL_FIND_FILES_ERROR_TYPE =
+        INSTALL_FIND_FILES_ERROR + ".TYPE";
+    
+    /**
+     * The prefix is part of the key string itself, so a lookup must include it: the message id key
+     * is "CIS_CONNECTION_LOOKUP_FAILED.MSGID", not "CONNECTION_LOOKUP_FAILED.MSGID".
+     */
+    public static final String CIS_CONNECTION_LOOKUP_FAILED = 
+        "CIS_CONNECTION_LOOKUP_FAILED";
+
+    public static final String CIS_CONNECTION_LOOKUP_FAILED_MSGID = 
+        CIS_CONNECTION_LOOKUP_FAILED + ".MSGID";
+
+    public static final String CIS_CONNECTION_LOOKUP_FAILED_CAUSE = 
+        CIS_CONNECTION_LOOKUP_FAILED + ".CAUSE";
+
+    public static final String CIS_CONNECTION_LOOKUP_FAILED_ACTION = 
+        CIS_CONNECTION_LOOKUP_FAILED + ".ACTION";
+
+    public static final String CIS_CONNECTION_LOOKUP_FAILED_TYPE = 
+        CIS_CONNECTION_LOOKUP_FAILED + ".TYPE";
+    
+    /**
+     * Starts the run of groups for security group, role and folder operations. Each group has a
+     * distinct base literal, so no two groups can produce the same derived key.
+     */
+    public static final String CIS_CREATE_SECURITY_GROUP_ERROR = 
+        "CIS_CREATE_SECURITY_GROUP_ERROR";
+
+    public static final String CIS_CREATE_SECURITY_GROUP_ERROR_MSGID = 
+        CIS_CREATE_SECURITY_GROUP_ERROR + ".MSGID";
+
+    public static final String CIS_CREATE_SECURITY_GROUP_ERROR_CAUSE = 
+        CIS_CREATE_SECURITY_GROUP_ERROR + ".CAUSE";
+
+    public static final String CIS_CREATE_SECURITY_GROUP_ERROR_ACTION = 
+        CIS_CREATE_SECURITY_GROUP_ERROR + ".ACTION";
+
+    public static final String CIS_CREATE_SECURITY_GROUP_ERROR_TYPE = 
+        CIS_CREATE_SECURITY_GROUP_ERROR + ".TYPE";
+    
+    public static final String CIS_CREATE_ROLE_ERROR = "CIS_CREATE_ROLE_ERROR";
+    
+    public static final String CIS_CREATE_ROLE_ERROR_MSGID = 
+        CIS_CREATE_ROLE_ERROR + ".MSGID";
+    
+    public static final String CIS_CREATE_ROLE_ERROR_CAUSE = 
+        CIS_CREATE_ROLE_ERROR + ".CAUSE";
+    
+    public static final String CIS_CREATE_ROLE_ERROR_ACTION = 
+        CIS_CREATE_ROLE_ERROR + ".ACTION";
+    
+    public static final String CIS_CREATE_ROLE_ERROR_TYPE = 
+        CIS_CREATE_ROLE_ERROR + ".TYPE";
+    
+    /**
+     * The three folder groups (create, rename, delete) differ only in the verb inside the base
+     * literal. Looking up a rename failure with the create key would return the create texts.
+     */
+    public static final String CIS_CREATE_FOLDER_ERROR = 
+        "CIS_CREATE_FOLDER_ERROR";
+    
+    public static final String CIS_CREATE_FOLDER_ERROR_MSGID = 
+        CIS_CREATE_FOLDER_ERROR + ".MSGID";
+
+    public static final String CIS_CREATE_FOLDER_ERROR_CAUSE = 
+        CIS_CREATE_FOLDER_ERROR + ".CAUSE";
+
+    public static final String CIS_CREATE_FOLDER_ERROR_ACTION = 
+        CIS_CREATE_FOLDER_ERROR + ".ACTION";
+    
+    public static final String CIS_CREATE_FOLDER_ERROR_TYPE = 
+        CIS_CREATE_FOLDER_ERROR + ".TYPE";    
+    
+    public static final String CIS_RENAME_FOLDER_ERROR = 
+        "CIS_RENAME_FOLDER_ERROR";
+    
+    public static final String CIS_RENAME_FOLDER_ERROR_MSGID = 
+        CIS_RENAME_FOLDER_ERROR + ".MSGID";
+
+    public static final String CIS_RENAME_FOLDER_ERROR_CAUSE = 
+        CIS_RENAME_FOLDER_ERROR + ".CAUSE";
+
+    public static final String CIS_RENAME_FOLDER_ERROR_ACTION = 
+        CIS_RENAME_FOLDER_ERROR + ".ACTION";
+    
+    public static final String CIS_RENAME_FOLDER_ERROR_TYPE = 
+        CIS_RENAME_FOLDER_ERROR + ".TYPE";    
+    
+    public static final String CIS_DELETE_FOLDER_ERROR = 
+        "CIS_DELETE_FOLDER_ERROR";
+    
+    public static final String CIS_DELETE_FOLDER_ERROR_MSGID = 
+        CIS_DELETE_FOLDER_ERROR + ".MSGID";
+
+    public static final String CIS_DELETE_FOLDER_ERROR_CAUSE = 
+        CIS_DELETE_FOLDER_ERROR + ".CAUSE";
+
+    public static final String CIS_DELETE_FOLDER_ERROR_ACTION = 
+        CIS_DELETE_FOLDER_ERROR + ".ACTION";
+
+    public static final String CIS_DELETE_FOLDER_ERROR_TYPE = 
+        CIS_DELETE_FOLDER_ERROR + ".TYPE";
+    
+    /**
+     * The longer base literal still derives the same way. For example,
+     * CIS_GET_FOLDER_FROM_PATH_ERROR + ".CAUSE" is "CIS_GET_FOLDER_FROM_PATH_ERROR.CAUSE".
+     */
+    public static final String CIS_GET_FOLDER_FROM_PATH_ERROR = 
+        "CIS_GET_FOLDER_FROM_PATH_ERROR";
+
+    public static final String CIS_GET_FOLDER_FROM_PATH_ERROR_MSGID = 
+        CIS_GET_FOLDER_FROM_PATH_ERROR + ".MSGID";
+
+    public static final String CIS_GET_FOLDER_FROM_PATH_ERROR_CAUSE = 
+        CIS_GET_FOLDER_FROM_PATH_ERROR + ".CAUSE";
+
+    public static final String CIS_GET_FOLDER_FROM_PATH_ERROR_ACTION =
+        CIS_GET_FOLDER_FROM_PATH_ERROR + ".ACTION";
+
+    public static final String CIS_GET_FOLDER_FROM_PATH_ERROR_TYPE = 
+        CIS_GET_FOLDER_FROM_PATH_ERROR + ".TYPE";
+    
+    /**
+     * The lookup-error group defines all four companions. Its type key is
+     * "JNDI_LOOKUP_ERROR.TYPE".
+     */
+    public static final String JNDI_LOOKUP_ERROR = "JNDI_LOOKUP_ERROR";
+    
+    public static final String JNDI_LOOKUP_ERROR_MSGID = 
+        JNDI_LOOKUP_ERROR + ".MSGID";
+
+    public static final String JNDI_LOOKUP_ERROR_CAUSE = 
+        JNDI_LOOKUP_ERROR + ".CAUSE";
+
+    public static final String JNDI_LOOKUP_ERROR_ACTION = 
+        JNDI_LOOKUP_ERROR + ".ACTION";
+
+    public static final String JNDI_LOOKUP_ERROR_TYPE = 
+        JNDI_LOOKUP_ERROR + ".TYPE";
+    
+    /**
+     * The base literal keeps the shortened word exactly as written, so the message id key is
+     * "UNSUPPORTED_DOCLIB_REPOS.MSGID" with that spelling.
+     */
+    public static final String UNSUPPORTED_DOCLIB_REPOS = 
+        "UNSUPPORTED_DOCLIB_REPOS";
+
+    public static final String UNSUPPORTED_DOCLIB_REPOS_MSGID = 
+        UNSUPPORTED_DOCLIB_REPOS + ".MSGID";
+
+    public static final String UNSUPPORTED_DOCLIB_REPOS_CAUSE = 
+        UNSUPPORTED_DOCLIB_REPOS + ".CAUSE";
+
+    public static final String UNSUPPORTED_DOCLIB_REPOS_ACTION = 
+        UNSUPPORTED_DOCLIB_REPOS + ".ACTION";
+
+    public static final String UNSUPPORTED_DOCLIB_REPOS_TYPE = 
+        UNSUPPORTED_DOCLIB_REPOS + ".TYPE";
+    
+    /**
+     * This group spells the word out as ACCOUNT, while the group that follows uses ACC. Each key
+     * string must be used exactly as declared, because a lookup under the other spelling finds a
+     * different key or none.
+     */
+    public static final String CIS_ERROR_REMOVING_ACCOUNT_PERMS = 
+        "CIS_ERROR_REMOVING_ACCOUNT_PERMS";
+
+    public static final String CIS_ERROR_REMOVING_ACCOUNT_PERMS_MSGID = 
+        CIS_ERROR_REMOVING_ACCOUNT_PERMS + ".MSGID";
+
+    public static final String CIS_ERROR_REMOVING_ACCOUNT_PERMS_CAUSE = 
+        CIS_ERROR_REMOVING_ACCOUNT_PERMS + ".CAUSE";
+
+    public static final String CIS_ERROR_REMOVING_ACCOUNT_PERMS_ACTION =
+        CIS_ERROR_REMOVING_ACCOUNT_PERMS + ".ACTION";
+
+    public static final String CIS_ERROR_REMOVING_ACCOUNT_PERMS_TYPE = 
+        CIS_ERROR_REMOVING_ACCOUNT_PERMS + ".TYPE";
+
+    /**
+     * The setting-permissions group uses the shortened ACC in its key strings, giving for example
+     * "CIS_ERROR_SETTING_ACC_PERMS.ACTION".
+     */
+    public static final String CIS_ERROR_SETTING_ACC_PERMS = 
+        "CIS_ERROR_SETTING_ACC_PERMS";
+
+    public static final String CIS_ERROR_SETTING_ACC_PERMS_MSGID =
+        CIS_ERROR_SETTING_ACC_PERMS + ".MSGID";
+
+    public static final String CIS_ERROR_SETTING_ACC_PERMS_CAUSE = 
+        CIS_ERROR_SETTING_ACC_PERMS + ".CAUSE";
+
+
+    public static final String CIS_ERROR_SETTING_ACC_PERMS_ACTION = 
+        CIS_ERROR_SETTING_ACC_PERMS + ".ACTION";
+
+    public static final String CIS_ERROR_SETTING_ACC_PERMS_TYPE = 
+        CIS_ERROR_SETTING_ACC_PERMS + ".TYPE"; 
+
+    /**
+     * Resolves to keys such as "CIS_REMOVE_USER_ACCOUNT.CAUSE". This base literal has no ERROR
+     * word, unlike most neighbouring groups, so callers cannot build it by pattern.
+     */
+    public static final String CIS_REMOVE_USER_ACCOUNT = 
+        "CIS_REMOVE_USER_ACCOUNT";
+
+    public static final String CIS_REMOVE_USER_ACCOUNT_MSGID = 
+        CIS_REMOVE_USER_ACCOUNT + ".MSGID";
+
+    public static final String CIS_REMOVE_USER_ACCOUNT_CAUSE = 
+        CIS_REMOVE_USER_ACCOUNT + ".CAUSE";
+
+    public static final String CIS_REMOVE_USER_ACCOUNT_ACTION = 
+        CIS_REMOVE_USER_ACCOUNT + ".ACTION";
+
+    public static final String CIS_REMOVE_USER_ACCOUNT_TYPE = 
+        CIS_REMOVE_USER_ACCOUNT + ".TYPE";    
+    
+    /**
+     * Only message id and type keys are declared for this search group. No cause or action
+     * constant exists for it in this class.
+     */
+    public static final String JCR_SEARCH_XPATH = "JCR_SEARCH_XPATH";
+    
+    public static final String JCR_SEARCH_XPATH_MSGID = 
+        JCR_SEARCH_XPATH + ".MSGID";
+    
+    public static final String JCR_SEARCH_XPATH_TYPE = 
+        JCR_SEARCH_XPATH + ".TYPE";
+    
+    /**
+     * The two seeding groups differ only in the WEBCENTER versus PERSONAL part of the literal.
+     * This gives separate key sets such as "CIS_SEED_WEBCENTER_DATA_ERROR.MSGID" and
+     * "CIS_SEED_PERSONAL_DATA_ERROR.MSGID".
+     */
+    public static final String CIS_SEED_WEBCENTER_DATA_ERROR = 
+        "CIS_SEED_WEBCENTER_DATA_ERROR";
+    
+    public static final String CIS_SEED_WEBCENTER_DATA_ERROR_MSGID = 
+        CIS_SEED_WEBCENTER_DATA_ERROR + ".MSGID";
+
+    public static final String CIS_SEED_WEBCENTER_DATA_ERROR_CAUSE = 
+        CIS_SEED_WEBCENTER_DATA_ERROR + ".CAUSE";
+
+    public static final String CIS_SEED_WEBCENTER_DATA_ERROR_ACTION = 
+        CIS_SEED_WEBCENTER_DATA_ERROR + ".ACTION";
+
+    public static final String CIS_SEED_WEBCENTER_DATA_ERROR_TYPE = 
+        CIS_SEED_WEBCENTER_DATA_ERROR + ".TYPE";
+    
+    public static final String CIS_SEED_PERSONAL_DATA_ERROR = 
+        "CIS_SEED_PERSONAL_DATA_ERROR";
+    
+    public static final String CIS_SEED_PERSONAL_DATA_ERROR_MSGID = 
+        CIS_SEED_PERSONAL_DATA_ERROR + ".MSGID";
+
+    public static final String CIS_SEED_PERSONAL_DATA_ERROR_CAUSE = 
+        CIS_SEED_PERSONAL_DATA_ERROR + ".CAUSE";
+
+    public static final String CIS_SEED_PERSONAL_DATA_ERROR_ACTION = 
+        CIS_SEED_PERSONAL_DATA_ERROR + ".ACTION";
+
+    public static final String CIS_SEED_PERSONAL_DATA_ERROR_TYPE = 
+        CIS_SEED_PERSONAL_DATA_ERROR + ".TYPE";
+    
+    /**
+     * Full four-key group. The action key is "SEEDING_ADMINS_ERROR.ACTION", and the blank lines
+     * before the type key do not affect its value.
+     */
+    public static final String SEEDING_ADMINS_ERROR = "SEEDING_ADMINS_ERROR";
+    
+    public static final String SEEDING_ADMINS_ERROR_MSGID = 
+        SEEDING_ADMINS_ERROR + ".MSGID";
+
+    public static final String SEEDING_ADMINS_ERROR_CAUSE = 
+        SEEDING_ADMINS_ERROR + ".CAUSE";
+
+    public static final String SEEDING_ADMINS_ERROR_ACTION = 
+        SEEDING_ADMINS_ERROR + ".ACTION";
+
+
+    public static final String SEEDING_ADMINS_ERROR_TYPE = 
+        SEEDING_ADMINS_ERROR + ".TYPE";
+    
+    /**
+     * Derived keys resolve to strings such as "RELEASE_SESSIONPOOL_FAILED.TYPE", with SESSIONPOOL
+     * written as a single word.
+     */
+    public static final String RELEASE_SESSIONPOOL_FAILED = 
+        "RELEASE_SESSIONPOOL_FAILED";
+    
+    public static final String RELEASE_SESSIONPOOL_FAILED_MSGID = 
+        RELEASE_SESSIONPOOL_FAILED + ".MSGID";
+
+    public static final String RELEASE_SESSIONPOOL_FAILED_CAUSE = 
+        RELEASE_SESSIONPOOL_FAILED + ".CAUSE";
+
+    public static final String RELEASE_SESSIONPOOL_FAILED_ACTION = 
+        RELEASE_SESSIONPOOL_FAILED + ".ACTION";
+
+    public static final String RELEASE_SESSIONPOOL_FAILED_TYPE = 
+        RELEASE_SESSIONPOOL_FAILED + ".TYPE";
+    
+    //Errore ricerca JCR
+    public static final String SEARCH_ERR_FETCH_JCR_ROW =
+        "SEARCH_ERR_FETCH_JCR_ROW";
+
+    /**
+     * Like the other search group, this row-fetch group has only message id and type companions.
+     * The message id key is "SEARCH_ERR_FETCH_JCR_ROW.MSGID".
+     */
+    public static final String SEARCH_ERR_FETCH_JCR_ROW_MSGID =
+        SEARCH_ERR_FETCH_JCR_ROW + ".MSGID";
+
+    public static final String SEARCH_ERR_FETCH_JCR_ROW_TYPE =
+        SEARCH_ERR_FETCH_JCR_ROW + ".TYPE";
+    
+    /**
+     * The missing space before the equals sign has no effect. The value still equals the constant
+     * name, so the derived keys read "EC_SET_PROPERTY_ERR" plus a suffix.
+     */
+    public static final String EC_SET_PROPERTY_ERR=
+        "EC_SET_PROPERTY_ERR";
+    
+    public static final String EC_SET_PROPERTY_ERR_MSGID =
+        EC_SET_PROPERTY_ERR + ".MSGID";
+    
+    public static final String EC_SET_PROPERTY_ERR_CAUSE =
+        EC_SET_PROPERTY_ERR + ".CAUSE";
+    
+    public static final String EC_SET_PROPERTY_ERR_ACTION =
+        EC_SET_PROPERTY_ERR + ".ACTION";
+    
+    public static final String EC_SET_PROPERTY_ERR_TYPE =
+        EC_SET_PROPERTY_ERR + ".TYPE";
+    
+    /**
+     * This group declares message id and type keys only. The type key is "CANNOT_GET_WC_URL.TYPE".
+     */
+    public static final String CANNOT_GET_WC_URL = "CANNOT_GET_WC_URL";
+    
+    public static final String CANNOT_GET_WC_URL_MSGID = 
+        CANNOT_GET_WC_URL + ".MSGID";
+
+         
+    public static final String CANNOT_GET_WC_URL_TYPE = 
+        CANNOT_GET_WC_URL + ".TYPE";
+    
+    /**
+     * The access-grant group keeps all four suffixes. Its cause key is
+     * "CIS_GRANT_DEFAULT_ACC_ERROR.CAUSE".
+     */
+    public static final String CIS_GRANT_DEFAULT_ACC_ERROR = 
+        "CIS_GRANT_DEFAULT_ACC_ERROR";
+
+    public static final String CIS_GRANT_DEFAULT_ACC_ERROR_MSGID = 
+        CIS_GRANT_DEFAULT_ACC_ERROR + ".MSGID";
+
+    public static final String CIS_GRANT_DEFAULT_ACC_ERROR_CAUSE = 
+        CIS_GRANT_DEFAULT_ACC_ERROR + ".CAUSE";
+
+    public static final String CIS_GRANT_DEFAULT_ACC_ERROR_ACTION = 
+        CIS_GRANT_DEFAULT_ACC_ERROR + ".ACTION";
+
+    public static final String CIS_GRANT_DEFAULT_ACC_ERROR_TYPE =
+        CIS_GRANT_DEFAULT_ACC_ERROR + ".TYPE";
+        
+    /**
+     * Resolves to keys such as "CIS_GET_ADMIN_SESSION_ERROR.MSGID". Like every derived key in this
+     * class, it is a compile-time constant, so switch statements on strings can use it as a case
+     * label.
+     */
+    public static final String CIS_GET_ADMIN_SESSION_ERROR = 
+        "CIS_GET_ADMIN_SESSION_ERROR";
+
+    public static final String CIS_GET_ADMIN_SESSION_ERROR_MSGID = 
+        CIS_GET_ADMIN_SESSION_ERROR + ".MSGID";
+
+    public static final String CIS_GET_ADMIN_SESSION_ERROR_CAUSE = 
+        CIS_GET_ADMIN_SESSION_ERROR + ".CAUSE";
+
+    public static final String CIS_GET_ADMIN_SESSION_ERROR_ACTION = 
+        CIS_GET_ADMIN_SESSION_ERROR + ".ACTION";
+
+    public static final String CIS_GET_ADMIN_SESSION_ERROR_TYPE = 
+        CIS_GET_ADMIN_SESSION_ERROR + ".TYPE";
+        
+    /**
+     * Removing a role and removing role permissions use separate base literals. Their cause keys
+     * are therefore distinct strings: "CIS_ERROR_REMOVING_ROLE.CAUSE" and
+     * "CIS_ERROR_REMOVING_ACC_ROLE_PERMS.CAUSE".
+     */
+    public static final String CIS_ERROR_REMOVING_ROLE = 
+        "CIS_ERROR_REMOVING_ROLE";
+
+    public static final String CIS_ERROR_REMOVING_ROLE_MSGID = 
+        CIS_ERROR_REMOVING_ROLE + ".MSGID";
+
+    public static final String CIS_ERROR_REMOVING_ROLE_CAUSE = 
+        CIS_ERROR_REMOVING_ROLE + ".CAUSE";
+
+
+    public static final String CIS_ERROR_REMOVING_ROLE_ACTION = 
+        CIS_ERROR_REMOVING_ROLE + ".ACTION";
+
+    public static final String CIS_ERROR_REMOVING_ROLE_TYPE = 
+        CIS_ERROR_REMOVING_ROLE + ".TYPE";
+       
+    
+    public static final String CIS_ERROR_REMOVING_ACC_ROLE_PERMS = 
+        "CIS_ERROR_REMOVING_ACC_ROLE_PERMS";
+
+    public static final String CIS_ERROR_REMOVING_ACC_ROLE_PERMS_MSGID = 
+        CIS_ERROR_REMOVING_ACC_ROLE_PERMS + ".MSGID";
+
+    public static final String CIS_ERROR_REMOVING_ACC_ROLE_PERMS_CAUSE = 
+        CIS_ERROR_REMOVING_ACC_ROLE_PERMS + ".CAUSE";
+
+    public static final String CIS_ERROR_REMOVING_ACC_ROLE_PERMS_ACTION = 
+        CIS_ERROR_REMOVING_ACC_ROLE_PERMS + ".ACTION";
+
+    public static final String CIS_ERROR_REMOVING_ACC_ROLE_PERMS_TYPE = 
+        CIS_ERROR_REMOVING_ACC_ROLE_PERMS + ".TYPE";
+       
+   
+    /**
+     * The adding-role group mirrors the removing-role group with the verb changed. Its action key
+     * is "CIS_ERROR_ADDING_ROLE.ACTION".
+     */
+    public static final String CIS_ERROR_ADDING_ROLE = 
+        "CIS_ERROR_ADDING_ROLE";
+
+    public static final String CIS_ERROR_ADDING_ROLE_MSGID = 
+        CIS_ERROR_ADDING_ROLE + ".MSGID";
+
+    public static final String CIS_ERROR_ADDING_ROLE_CAUSE = 
+        CIS_ERROR_ADDING_ROLE + ".CAUSE";
+
+    public static final String CIS_ERROR_ADDING_ROLE_ACTION = 
+        CIS_ERROR_ADDING_ROLE + ".ACTION";
+
+    public static final String CIS_ERROR_ADDING_ROLE_TYPE = 
+        CIS_ERROR_ADDING_ROLE + ".TYPE";
+
+    /**
+     * The last group declares only its message id key, "CIS_ERROR_ADDING_ACC_ROLE_PERMS.MSGID".
+     * This class has no cause, action or type constant for it.
+     */
+    public static final String CIS_ERROR_ADDING_ACC_ROLE_PERMS = 
+        "CIS_ERROR_ADDING_ACC_ROLE_PERMS";
+
+    public static final String CIS_ERROR_ADDING_ACC_ROLE_PERMS_MSGID = 
+        CIS_ERROR_ADDING_ACC_ROLE_PERMS + ".MSGID";
+
+    /**
+     * Each value is the identifier with its last underscore turned into a dot, so
+     * CIS_ERROR_ADDING_ACC_ROLE_PERMS_CAUSE holds the key CIS_ERROR_ADDING_ACC_ROLE_PERMS.CAUSE;
+     * the three keys here share that prefix and differ only in the suffix.
+     */
+    public final static String CIS_ERROR_ADDING_ACC_ROLE_PERMS_CAUSE = "CIS_ERROR_ADDING_ACC_ROLE_PERMS.CAUSE";
+    public final static String CIS_ERROR_ADDING_ACC_ROLE_PERMS_ACTION = "CIS_ERROR_ADDING_ACC_ROLE_PERMS.ACTION";
+    public final static String CIS_ERROR_ADDING_ACC_ROLE_PERMS_TYPE = "CIS_ERROR_ADDING_ACC_ROLE_PERMS.TYPE";
+
+    /**
+     * The base key has no suffix, so it cannot collide with the four dotted keys below it.
+     * ResourceBundle compares keys as exact, case-sensitive strings, so a lookup of
+     * cis_updating_default_acc_error would miss this entry.
+     */
+    public final static String CIS_UPDATING_DEFAULT_ACC_ERROR = "CIS_UPDATING_DEFAULT_ACC_ERROR";
+    public final static String CIS_UPDATING_DEFAULT_ACC_ERROR_MSGID = "CIS_UPDATING_DEFAULT_ACC_ERROR.MSGID";
+    public final static String CIS_UPDATING_DEFAULT_ACC_ERROR_CAUSE = "CIS_UPDATING_DEFAULT_ACC_ERROR.CAUSE";
+    public final static String CIS_UPDATING_DEFAULT_ACC_ERROR_ACTION = "CIS_UPDATING_DEFAULT_ACC_ERROR.ACTION";
+    public final static String CIS_UPDATING_DEFAULT_ACC_ERROR_TYPE = "CIS_UPDATING_DEFAULT_ACC_ERROR.TYPE";
+
+    /**
+     * These are static final Strings set from literals, so javac copies their values into every
+     * class that reads them; changing a value here without recompiling those classes leaves them
+     * asking for the old key.
+     */
+    public final static String RIDC_SETTING_DEFAULT_ATTS_ERR = "RIDC_SETTING_DEFAULT_ATTS_ERR";
+    public final static String RIDC_SETTING_DEFAULT_ATTS_ERR_MSGID = "RIDC_SETTING_DEFAULT_ATTS_ERR.MSGID";
+    public final static String RIDC_SETTING_DEFAULT_ATTS_ERR_CAUSE = "RIDC_SETTING_DEFAULT_ATTS_ERR.CAUSE";
+    public final static String RIDC_SETTING_DEFAULT_ATTS_ERR_ACTION = "RIDC_SETTING_DEFAULT_ATTS_ERR.ACTION";
+    public final static String RIDC_SETTING_DEFAULT_ATTS_ERR_TYPE = "RIDC_SETTING_DEFAULT_ATTS_ERR.TYPE";
+
+    /**
+     * Renaming an identifier leaves lookups unchanged as long as its string stays the same, while
+     * editing the string changes the key that must exist in the bundle's contents; identifier and
+     * value are kept in step only by convention.
+     */
+    public final static String RIDC_DELETING_DEFAULT_ATTS_ERR = "RIDC_DELETING_DEFAULT_ATTS_ERR";
+    public final static String RIDC_DELETING_DEFAULT_ATTS_ERR_MSGID = "RIDC_DELETING_DEFAULT_ATTS_ERR.MSGID";
+    public final static String RIDC_DELETING_DEFAULT_ATTS_ERR_CAUSE = "RIDC_DELETING_DEFAULT_ATTS_ERR.CAUSE";
+    public final static String RIDC_DELETING_DEFAULT_ATTS_ERR_ACTION = "RIDC_DELETING_DEFAULT_ATTS_ERR.ACTION";
+    public final static String RIDC_DELETING_DEFAULT_ATTS_ERR_TYPE = "RIDC_DELETING_DEFAULT_ATTS_ERR.TYPE";
+
+    /**
+     * If a key has no entry in this bundle or in any parent bundle, ResourceBundle.getString
+     * throws MissingResourceException rather than returning null, so each key declared here needs
+     * a matching entry before it is looked up.
+     */
+    public final static String RIDC_INVALID_DEFAULT_ATTS = "RIDC_INVALID_DEFAULT_ATTS";
+    public final static String RIDC_INVALID_DEFAULT_ATTS_MSGID = "RIDC_INVALID_DEFAULT_ATTS.MSGID";
+    public final static String RIDC_INVALID_DEFAULT_ATTS_CAUSE = "RIDC_INVALID_DEFAULT_ATTS.CAUSE";
+    public final static String RIDC_INVALID_DEFAULT_ATTS_ACTION = "RIDC_INVALID_DEFAULT_ATTS.ACTION";
+    public final static String RIDC_INVALID_DEFAULT_ATTS_TYPE = "RIDC_INVALID_DEFAULT_ATTS.TYPE";
+
+    /**
+     * The values are key names, not translated text; the text a lookup returns is whatever the
+     * bundle pairs with the key.
+     */
+    public final static String CACHE_NOT_AVAILABLE = "CACHE_NOT_AVAILABLE";
+    public final static String CACHE_NOT_AVAILABLE_MSGID = "CACHE_NOT_AVAILABLE.MSGID";
+    public final static String CACHE_NOT_AVAILABLE_CAUSE = "CACHE_NOT_AVAILABLE.CAUSE";
+    public final static String CACHE_NOT_AVAILABLE_ACTION = "CACHE_NOT_AVAILABLE.ACTION";
+    public final static String CACHE_NOT_AVAILABLE_TYPE = "CACHE_NOT_AVAILABLE.TYPE";
+
+    public final static String TIMEDOUT_POTENTIAL_CACHE_INCONSISTENCY = "TIMEDOUT_POTENTIAL_CACHE_INCONSISTENCY";
+    public final static String TIMEDOUT_POTENTIAL_CACHE_INCONSISTENCY_MSGID = "TIMEDOUT_POTENTIAL_CACHE_INCONSISTENCY.MSGID";
+    public final static String TIMEDOUT_POTENTIAL_CACHE_INCONSISTENCY_CAUSE = "TIMEDOUT_POTENTIAL_CACHE_INCONSISTENCY.CAUSE";
+    public final static String TIMEDOUT_POTENTIAL_CACHE_INCONSISTENCY_ACTION = "TIMEDOUT_POTENTIAL_CACHE_INCONSISTENCY.ACTION";
+    public final static String TIMEDOUT_POTENTIAL_CACHE_INCONSISTENCY_TYPE = "TIMEDOUT_POTENTIAL_CACHE_INCONSISTENCY.TYPE";
+
+    /**
+     * The cache codes around here differ only in a verb, as in CACHE_PUT_EXCEPTION versus
+     * CACHE_GET_EXCEPTION, so pasting the wrong constant compiles cleanly and fetches the other
+     * code's entry.
+     */
+    public final static String CACHE_PUT_EXCEPTION = "CACHE_PUT_EXCEPTION";
+    public final static String CACHE_PUT_EXCEPTION_MSGID = "CACHE_PUT_EXCEPTION.MSGID";
+    public final static String CACHE_PUT_EXCEPTION_CAUSE = "CACHE_PUT_EXCEPTION.CAUSE";
+    public final static String CACHE_PUT_EXCEPTION_ACTION = "CACHE_PUT_EXCEPTION.ACTION";
+    public final static String CACHE_PUT_EXCEPTION_TYPE = "CACHE_PUT_EXCEPTION.TYPE";
+
+    /**
+     * CACHE_DESTROY_EXCEPTION and FAILED_TO_DESTROY_CACHE_REGION further down are separate codes
+     * with unrelated prefixes, so a lookup with one never returns the other's entries.
+     */
+    public final static String CACHE_DESTROY_EXCEPTION = "CACHE_DESTROY_EXCEPTION";
+    public final static String CACHE_DESTROY_EXCEPTION_MSGID = "CACHE_DESTROY_EXCEPTION.MSGID";
+    public final static String CACHE_DESTROY_EXCEPTION_CAUSE = "CACHE_DESTROY_EXCEPTION.CAUSE";
+    public final static String CACHE_DESTROY_EXCEPTION_ACTION = "CACHE_DESTROY_EXCEPTION.ACTION";
+    public final static String CACHE_DESTROY_EXCEPTION_TYPE = "CACHE_DESTROY_EXCEPTION.TYPE";
+
+    public final static String CACHE_GET_EXCEPTION = "CACHE_GET_EXCEPTION";
+    public final static String CACHE_GET_EXCEPTION_MSGID = "CACHE_GET_EXCEPTION.MSGID";
+    public final static String CACHE_GET_EXCEPTION_CAUSE = "CACHE_GET_EXCEPTION.CAUSE";
+    public final static String CACHE_GET_EXCEPTION_ACTION = "CACHE_GET_EXCEPTION.ACTION";
+    public final static String CACHE_GET_EXCEPTION_TYPE = "CACHE_GET_EXCEPTION.TYPE";
+
+    /**
+     * getObject with any of these keys returns whatever object the bundle pairs with it, while
+     * getString casts that object to String and throws ClassCastException if it is some other
+     * type.
+     */
+    public final static String CACHE_RELEASE_OWNERSHIP_FAILED = "CACHE_RELEASE_OWNERSHIP_FAILED";
+    public final static String CACHE_RELEASE_OWNERSHIP_FAILED_MSGID = "CACHE_RELEASE_OWNERSHIP_FAILED.MSGID";
+    public final static String CACHE_RELEASE_OWNERSHIP_FAILED_CAUSE = "CACHE_RELEASE_OWNERSHIP_FAILED.CAUSE";
+    public final static String CACHE_RELEASE_OWNERSHIP_FAILED_ACTION = "CACHE_RELEASE_OWNERSHIP_FAILED.ACTION";
+    public final static String CACHE_RELEASE_OWNERSHIP_FAILED_TYPE = "CACHE_RELEASE_OWNERSHIP_FAILED.TYPE";
+
+    /**
+     * This code uses the full five-key layout in the same order as the other full groups: base,
+     * MSGID, CAUSE, ACTION, TYPE.
+     */
+    public final static String INVALID_DOCLIB_ADF_CONFIG = "INVALID_DOCLIB_ADF_CONFIG";
+    public final static String INVALID_DOCLIB_ADF_CONFIG_MSGID = "INVALID_DOCLIB_ADF_CONFIG.MSGID";
+    public final static String INVALID_DOCLIB_ADF_CONFIG_CAUSE = "INVALID_DOCLIB_ADF_CONFIG.CAUSE";
+    public final static String INVALID_DOCLIB_ADF_CONFIG_ACTION = "INVALID_DOCLIB_ADF_CONFIG.ACTION";
+    public final static String INVALID_DOCLIB_ADF_CONFIG_TYPE = "INVALID_DOCLIB_ADF_CONFIG.TYPE";
+
+    public final static String CIS_GET_FOLDER_FROM_GUID_ERROR = "CIS_GET_FOLDER_FROM_GUID_ERROR";
+    public final static String CIS_GET_FOLDER_FROM_GUID_ERROR_MSGID = "CIS_GET_FOLDER_FROM_GUID_ERROR.MSGID";
+    public final static String CIS_GET_FOLDER_FROM_GUID_ERROR_CAUSE = "CIS_GET_FOLDER_FROM_GUID_ERROR.CAUSE";
+    public final static String CIS_GET_FOLDER_FROM_GUID_ERROR_ACTION = "CIS_GET_FOLDER_FROM_GUID_ERROR.ACTION";
+    public final static String CIS_GET_FOLDER_FROM_GUID_ERROR_TYPE = "CIS_GET_FOLDER_FROM_GUID_ERROR.TYPE";
+
+    /**
+     * The role-mapping codes declare only a base, MSGID and TYPE key, with no CAUSE or ACTION;
+     * code that builds a key by appending .CAUSE or .ACTION to such a base would ask for a key not
+     * declared here.
+     */
+    public final static String ROLE_MAPPING_ADD_USERS = "ROLE_MAPPING_ADD_USERS";
+    public final static String ROLE_MAPPING_ADD_USERS_MSGID = "ROLE_MAPPING_ADD_USERS.MSGID";
+    public final static String ROLE_MAPPING_ADD_USERS_TYPE = "ROLE_MAPPING_ADD_USERS.TYPE";
+
+    public final static String ROLE_MAPPING_RM_USERS = "ROLE_MAPPING_RM_USERS";
+    public final static String ROLE_MAPPING_RM_USERS_MSGID = "ROLE_MAPPING_RM_USERS.MSGID";
+    public final static String ROLE_MAPPING_RM_USERS_TYPE = "ROLE_MAPPING_RM_USERS.TYPE";
+
+    /**
+     * GRANT and REVOKE pairs share every word but the verb, and PUBLIC and AUTHENTICATED differ
+     * only in the last word; each is a distinct key, so swapping two of these constants compiles
+     * but selects the opposite entry.
+     */
+    public final static String ROLE_MAPPING_GRANT_PUBLIC = "ROLE_MAPPING_GRANT_PUBLIC";
+    public final static String ROLE_MAPPING_GRANT_PUBLIC_MSGID = "ROLE_MAPPING_GRANT_PUBLIC.MSGID";
+    public final static String ROLE_MAPPING_GRANT_PUBLIC_TYPE = "ROLE_MAPPING_GRANT_PUBLIC.TYPE";
+
+    public final static String ROLE_MAPPING_REVOKE_PUBLIC = "ROLE_MAPPING_REVOKE_PUBLIC";
+    public final static String ROLE_MAPPING_REVOKE_PUBLIC_MSGID = "ROLE_MAPPING_REVOKE_PUBLIC.MSGID";
+    public final static String ROLE_MAPPING_REVOKE_PUBLIC_TYPE = "ROLE_MAPPING_REVOKE_PUBLIC.TYPE";
+
+    /**
+     * The site-studio codes that follow return to the full five-key layout, with CAUSE and ACTION
+     * keys next to MSGID and TYPE.
+     */
+    public final static String LOADING_SITE_STUDIO_CONTENT_FAILED = "LOADING_SITE_STUDIO_CONTENT_FAILED";
+    public final static String LOADING_SITE_STUDIO_CONTENT_FAILED_MSGID = "LOADING_SITE_STUDIO_CONTENT_FAILED.MSGID";
+    public final static String LOADING_SITE_STUDIO_CONTENT_FAILED_CAUSE = "LOADING_SITE_STUDIO_CONTENT_FAILED.CAUSE";
+    public final static String LOADING_SITE_STUDIO_CONTENT_FAILED_ACTION = "LOADING_SITE_STUDIO_CONTENT_FAILED.ACTION";
+    public final static String LOADING_SITE_STUDIO_CONTENT_FAILED_TYPE = "LOADING_SITE_STUDIO_CONTENT_FAILED.TYPE";
+
+    /**
+     * CHECKING_IN_SITE_STUDIO_CONTENT_FAILED and CHECKING_SITE_STUDIO_INSTALLATION_FAILED both
+     * begin with CHECKING_ but part right after it, so the two codes never share a key.
+     */
+    public final static String CHECKING_IN_SITE_STUDIO_CONTENT_FAILED = "CHECKING_IN_SITE_STUDIO_CONTENT_FAILED";
+    public final static String CHECKING_IN_SITE_STUDIO_CONTENT_FAILED_MSGID = "CHECKING_IN_SITE_STUDIO_CONTENT_FAILED.MSGID";
+    public final static String CHECKING_IN_SITE_STUDIO_CONTENT_FAILED_CAUSE = "CHECKING_IN_SITE_STUDIO_CONTENT_FAILED.CAUSE";
+    public final static String CHECKING_IN_SITE_STUDIO_CONTENT_FAILED_ACTION = "CHECKING_IN_SITE_STUDIO_CONTENT_FAILED.ACTION";
+    public final static String CHECKING_IN_SITE_STUDIO_CONTENT_FAILED_TYPE = "CHECKING_IN_SITE_STUDIO_CONTENT_FAILED.TYPE";
+
+    public final static String CHECKING_SITE_STUDIO_INSTALLATION_FAILED = "CHECKING_SITE_STUDIO_INSTALLATION_FAILED";
+    public final static String CHECKING_SITE_STUDIO_INSTALLATION_FAILED_MSGID = "CHECKING_SITE_STUDIO_INSTALLATION_FAILED.MSGID";
+    public final static String CHECKING_SITE_STUDIO_INSTALLATION_FAILED_CAUSE = "CHECKING_SITE_STUDIO_INSTALLATION_FAILED.CAUSE";
+    public final static String CHECKING_SITE_STUDIO_INSTALLATION_FAILED_ACTION = "CHECKING_SITE_STUDIO_INSTALLATION_FAILED.ACTION";
+    public final static String CHECKING_SITE_STUDIO_INSTALLATION_FAILED_TYPE = "CHECKING_SITE_STUDIO_INSTALLATION_FAILED.TYPE";
+
+    public final static String SITE_STUDIO_TEMP_DIR_FAILED = "SITE_STUDIO_TEMP_DIR_FAILED";
+    public final static String SITE_STUDIO_TEMP_DIR_FAILED_MSGID = "SITE_STUDIO_TEMP_DIR_FAILED.MSGID";
+    public final static String SITE_STUDIO_TEMP_DIR_FAILED_CAUSE = "SITE_STUDIO_TEMP_DIR_FAILED.CAUSE";
+    public final static String SITE_STUDIO_TEMP_DIR_FAILED_ACTION = "SITE_STUDIO_TEMP_DIR_FAILED.ACTION";
+    public final static String SITE_STUDIO_TEMP_DIR_FAILED_TYPE = "SITE_STUDIO_TEMP_DIR_FAILED.TYPE";
+
+    public final static String FAILED_TO_DESTROY_CACHE_REGION = "FAILED_TO_DESTROY_CACHE_REGION";
+    public final static String FAILED_TO_DESTROY_CACHE_REGION_MSGID = "FAILED_TO_DESTROY_CACHE_REGION.MSGID";
+    public final static String FAILED_TO_DESTROY_CACHE_REGION_CAUSE = "FAILED_TO_DESTROY_CACHE_REGION.CAUSE";
+    public final static String FAILED_TO_DESTROY_CACHE_REGION_ACTION = "FAILED_TO_DESTROY_CACHE_REGION.ACTION";
+    public final static String FAILED_TO_DESTROY_CACHE_REGION_TYPE = "FAILED_TO_DESTROY_CACHE_REGION.TYPE";
+
+    /**
+     * The group variants follow the user variants' three-key layout; ROLE_MAPPING_ADD_GROUPS.TYPE
+     * and ROLE_MAPPING_ADD_USERS.TYPE are separate entries and can hold different values.
+     */
+    public final static String ROLE_MAPPING_ADD_GROUPS = "ROLE_MAPPING_ADD_GROUPS";
+    public final static String ROLE_MAPPING_ADD_GROUPS_MSGID = "ROLE_MAPPING_ADD_GROUPS.MSGID";
+    public final static String ROLE_MAPPING_ADD_GROUPS_TYPE = "ROLE_MAPPING_ADD_GROUPS.TYPE";
+
+    public final static String ROLE_MAPPING_RM_GROUPS = "ROLE_MAPPING_RM_GROUPS";
+    public final static String ROLE_MAPPING_RM_GROUPS_MSGID = "ROLE_MAPPING_RM_GROUPS.MSGID";
+    public final static String ROLE_MAPPING_RM_GROUPS_TYPE = "ROLE_MAPPING_RM_GROUPS.TYPE";
+
+    public final static String GET_COMPONENT_VERSION_ERROR = "GET_COMPONENT_VERSION_ERROR";
+    public final static String GET_COMPONENT_VERSION_ERROR_MSGID = "GET_COMPONENT_VERSION_ERROR.MSGID";
+    public final static String GET_COMPONENT_VERSION_ERROR_CAUSE = "GET_COMPONENT_VERSION_ERROR.CAUSE";
+    public final static String GET_COMPONENT_VERSION_ERROR_ACTION = "GET_COMPONENT_VERSION_ERROR.ACTION";
+    public final static String GET_COMPONENT_VERSION_ERROR_TYPE = "GET_COMPONENT_VERSION_ERROR.TYPE";
+
+    /**
+     * These AUTHENTICATED keys pair with the PUBLIC ones above in the same MSGID and TYPE layout,
+     * with no CAUSE or ACTION key.
+     */
+    public final static String ROLE_MAPPING_GRANT_AUTHENTICATED = "ROLE_MAPPING_GRANT_AUTHENTICATED";
+    public final static String ROLE_MAPPING_GRANT_AUTHENTICATED_MSGID = "ROLE_MAPPING_GRANT_AUTHENTICATED.MSGID";
+    public final static String ROLE_MAPPING_GRANT_AUTHENTICATED_TYPE = "ROLE_MAPPING_GRANT_AUTHENTICATED.TYPE";
+
+    public final static String ROLE_MAPPING_REVOKE_AUTHENTICATED = "ROLE_MAPPING_REVOKE_AUTHENTICATED";
+    public final static String ROLE_MAPPING_REVOKE_AUTHENTICATED_MSGID = "ROLE_MAPPING_REVOKE_AUTHENTICATED.MSGID";
+    public final static String ROLE_MAPPING_REVOKE_AUTHENTICATED_TYPE = "ROLE_MAPPING_REVOKE_AUTHENTICATED.TYPE";
+
+    public final static String INVALID_COMPONENT_VERSION = "INVALID_COMPONENT_VERSION";
+    public final static String INVALID_COMPONENT_VERSION_MSGID = "INVALID_COMPONENT_VERSION.MSGID";
+    public final static String INVALID_COMPONENT_VERSION_TYPE = "INVALID_COMPONENT_VERSION.TYPE";
+
+    /**
+     * These keys stay apart from the INVALID_COMPONENT_VERSION keys because the dot ends the
+     * prefix: INVALID_COMPONENT.TYPE and INVALID_COMPONENT_VERSION.TYPE differ at the character
+     * after COMPONENT, a dot in one and an underscore in the other.
+     */
+    public final static String INVALID_COMPONENT = "INVALID_COMPONENT";
+    public final static String INVALID_COMPONENT_MSGID = "INVALID_COMPONENT.MSGID";
+    public final static String INVALID_COMPONENT_TYPE = "INVALID_COMPONENT.TYPE";
+
+    /**
+     * VALID_COMPONENT_VERSION differs from INVALID_COMPONENT_VERSION only by the IN prefix, so
+     * adding or dropping IN selects the opposite entry without any compile error.
+     */
+    public final static String VALID_COMPONENT_VERSION = "VALID_COMPONENT_VERSION";
+    public final static String VALID_COMPONENT_VERSION_MSGID = "VALID_COMPONENT_VERSION.MSGID";
+    public final static String VALID_COMPONENT_VERSION_TYPE = "VALID_COMPONENT_VERSION.TYPE";
+    
+    /**
+     * DETERMINE_ER_SUPPORTED_ERROR uses the full five-key layout, unlike the three component codes
+     * just above, which have no CAUSE or ACTION key.
+     */
+    public final static String DETERMINE_ER_SUPPORTED_ERROR = "DETERMINE_ER_SUPPORTED_ERROR";
+    public final static String DETERMINE_ER_SUPPORTED_ERROR_MSGID = "DETERMINE_ER_SUPPORTED_ERROR.MSGID";
+    public final static String DETERMINE_ER_SUPPORTED_ERROR_CAUSE = "DETERMINE_ER_SUPPORTED_ERROR.CAUSE";
+    public final static String DETERMINE_ER_SUPPORTED_ERROR_ACTION = "DETERMINE_ER_SUPPORTED_ERROR.ACTION";
+    public final static String DETERMINE_ER_SUPPORTED_ERROR_TYPE = "DETERMINE_ER_SUPPORTED_ERROR.TYPE";
+    
+    public final static String ENABLING_WORKFLOW_ERR = "ENABLING_WORKFLOW_ERR";
+    public final static String ENABLING_WORKFLOW_ERR_MSGID = "ENABLING_WORKFLOW_ERR.MSGID";
+    public final static String ENABLING_WORKFLOW_ERR_CAUSE = "ENABLING_WORKFLOW_ERR.CAUSE";
+    public final static String ENABLING_WORKFLOW_ERR_ACTION = "ENABLING_WORKFLOW_ERR.ACTION";
+    public final static String ENABLING_WORKFLOW_ERR_TYPE = "ENABLING_WORKFLOW_ERR.TYPE";
+    
+    public final static String ADDING_WORKFLOW_ERR = "ADDING_WORKFLOW_ERR";
+    public final static String ADDING_WORKFLOW_ERR_MSGID = "ADDING_WORKFLOW_ERR.MSGID";
+    public final static String ADDING_WORKFLOW_ERR_CAUSE = "ADDING_WORKFLOW_ERR.CAUSE";
+    public final static String ADDING_WORKFLOW_ERR_ACTION = "ADDING_WORKFLOW_ERR.ACTION";
+    public final static String ADDING_WORKFLOW_ERR_TYPE = "ADDING_WORKFLOW_ERR.TYPE";
+    
+    /**
+     * ADDING_WORKFLOW_ERR and ADDING_WORKFLOW_STEP_ERR share their first two words, but the dotted
+     * suffix keeps ADDING_WORKFLOW_ERR.TYPE apart from ADDING_WORKFLOW_STEP_ERR.TYPE, and the same
+     * holds for each other suffix.
+     */
+    public final static String ADDING_WORKFLOW_STEP_ERR = "ADDING_WORKFLOW_STEP_ERR";
+    public final static String ADDING_WORKFLOW_STEP_ERR_MSGID = "ADDING_WORKFLOW_STEP_ERR.MSGID";
+    public final static String ADDING_WORKFLOW_STEP_ERR_CAUSE = "ADDING_WORKFLOW_STEP_ERR.CAUSE";
+    public final static String ADDING_WORKFLOW_STEP_ERR_ACTION = "ADDING_WORKFLOW_STEP_ERR.ACTION";
+    public final static String ADDING_WORKFLOW_STEP_ERR_TYPE = "ADDING_WORKFLOW_STEP_ERR.TYPE";    
+    
+    /**
+     * Only the bare key is declared for this code; like the other base keys, its value is the
+     * identifier itself with no dotted suffix.
+     */
+    public final static String GET_GS_ACC_FROM_GUID_ERR = "GET_GS_ACC_FROM_GUID_ERR";
 }

@@ -788,4 +788,742 @@ public class DocLibErrorResource_ko extends ListResourceBundle {
 
 };
 
+
+  /**
+   * Holds a fully qualified class name as plain text. Nothing in this class loads or reads it, so
+   * it matters only where other code uses the constant.
+   */
+  public static final String ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE =
+    "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle";
+
+  /**
+   * Base key for this error, and the pattern every later group follows. Its literal equals the
+   * constant's name, and the next four constants add .MSGID, .CAUSE, .ACTION and .TYPE. For
+   * example, NO_SUCH_ROLE_CAUSE evaluates to "NO_SUCH_ROLE.CAUSE". Editing this one literal
+   * renames all five keys together.
+   */
+  public static final String NO_SUCH_ROLE = "NO_SUCH_ROLE";
+  /**
+   * The concatenation of two constants is itself a constant expression, so javac folds it into the
+   * single string "NO_SUCH_ROLE.MSGID" and inlines it at each use. If the value changes, every
+   * class that reads it must be recompiled, or it keeps the old key.
+   */
+  public static final String NO_SUCH_ROLE_MSGID = NO_SUCH_ROLE + ".MSGID";
+  public static final String NO_SUCH_ROLE_CAUSE =
+    NO_SUCH_ROLE + ".CAUSE";
+  public static final String NO_SUCH_ROLE_ACTION =
+    NO_SUCH_ROLE + ".ACTION";
+  /**
+   * The .TYPE key completes the four-suffix set. A bundle lookup with a key that no entry holds
+   * fails at run time with MissingResourceException, so entries and constants must use the same
+   * spelling.
+   */
+  public static final String NO_SUCH_ROLE_TYPE = NO_SUCH_ROLE + ".TYPE";
+
+  /**
+   * Follows the same five-key pattern. The base literal must stay unique across the class, because
+   * two groups with the same base would produce identical derived keys, and a bundle can hold only
+   * one value per key.
+   */
+  public static final String INVALID_ROLE_FOR_SCOPE =
+    "INVALID_ROLE_FOR_SCOPE";
+  public static final String INVALID_ROLE_FOR_SCOPE_MSGID =
+    INVALID_ROLE_FOR_SCOPE + ".MSGID";
+  public static final String INVALID_ROLE_FOR_SCOPE_CAUSE =
+    INVALID_ROLE_FOR_SCOPE + ".CAUSE";
+  public static final String INVALID_ROLE_FOR_SCOPE_ACTION =
+    INVALID_ROLE_FOR_SCOPE + ".ACTION";
+  public static final String INVALID_ROLE_FOR_SCOPE_TYPE =
+    INVALID_ROLE_FOR_SCOPE + ".TYPE";
+
+  /**
+   * Five-key group. Its .MSGID value is "LOGIN_FAILED.MSGID", and the other suffixes follow in the
+   * same way.
+   */
+  public static final String LOGIN_FAILED = "LOGIN_FAILED";
+  public static final String LOGIN_FAILED_MSGID =
+    LOGIN_FAILED + ".MSGID";
+  public static final String LOGIN_FAILED_CAUSE =
+    LOGIN_FAILED + ".CAUSE";
+  public static final String LOGIN_FAILED_ACTION =
+    LOGIN_FAILED + ".ACTION";
+  public static final String LOGIN_FAILED_TYPE = LOGIN_FAILED + ".TYPE";
+
+  /**
+   * Only .MSGID and .TYPE keys are derived from this base. A caller that builds a .CAUSE or
+   * .ACTION key for it by concatenation gets a key that no constant here declares.
+   */
+  public static final String UNKNOWN_REPO_EXCEPTION =
+    "UNKNOWN_REPO_EXCEPTION";
+  public static final String UNKNOWN_REPO_EXCEPTION_MSGID =
+    UNKNOWN_REPO_EXCEPTION + ".MSGID";
+  public static final String UNKNOWN_REPO_EXCEPTION_TYPE =
+    UNKNOWN_REPO_EXCEPTION + ".TYPE";
+
+  /**
+   * Uses the same two-suffix form as the group above, so only the message id and type keys exist
+   * for it.
+   */
+  public static final String LOGIN_INTERRUPTED_EXCEPTION =
+    "LOGIN_INTERRUPTED_EXCEPTION";
+  public static final String LOGIN_INTERRUPTED_EXCEPTION_MSGID =
+    LOGIN_INTERRUPTED_EXCEPTION + ".MSGID";
+  public static final String LOGIN_INTERRUPTED_EXCEPTION_TYPE =
+    LOGIN_INTERRUPTED_EXCEPTION + ".TYPE";
+
+  /**
+   * Seeding groups keep the full four-suffix form. INSTALL_SEED_DATA_FAILED_ACTION, for example,
+   * resolves to "INSTALL_SEED_DATA_FAILED.ACTION".
+   */
+  public static final String INSTALL_SEED_DATA_FAILED =
+    "INSTALL_SEED_DATA_FAILED";
+  public static final String INSTALL_SEED_DATA_FAILED_MSGID =
+    INSTALL_SEED_DATA_FAILED + ".MSGID";
+  public static final String INSTALL_SEED_DATA_FAILED_CAUSE =
+    INSTALL_SEED_DATA_FAILED + ".CAUSE";
+  public static final String INSTALL_SEED_DATA_FAILED_ACTION =
+    INSTALL_SEED_DATA_FAILED + ".ACTION";
+  public static final String INSTALL_SEED_DATA_FAILED_TYPE =
+    INSTALL_SEED_DATA_FAILED + ".TYPE";
+
+  /**
+   * Five-key group. Its derived keys are built from the base constant, not from repeated literals,
+   * so renaming the base keeps them consistent.
+   */
+  public static final String INSTALL_FIND_FILES_ERROR =
+    "INSTALL_FIND_FILES_ERROR";
+  public static final String INSTALL_FIND_FILES_ERROR_MSGID =
+    INSTALL_FIND_FILES_ERROR + ".MSGID";
+  public static final String INSTALL_FIND_FILES_ERROR_CAUSE =
+    INSTALL_FIND_FILES_ERROR + ".CAUSE";
+  public static final String INSTALL_FIND_FILES_ERROR_ACTION =
+    INSTALL_FIND_FILES_ERROR + ".ACTION";
+  public static final String INSTALL_FIND_FILES_ERROR_TYPE =
+    INSTALL_FIND_FILES_ERROR + ".TYPE";
+
+  /**
+   * The CIS groups from here on share the prefix "CIS_" in both constant name and value. The
+   * suffixes are still added after the full base, giving values such as
+   * "CIS_CONNECTION_LOOKUP_FAILED.TYPE".
+   */
+  public static final String CIS_CONNECTION_LOOKUP_FAILED =
+    "CIS_CONNECTION_LOOKUP_FAILED";
+  public static final String CIS_CONNECTION_LOOKUP_FAILED_MSGID =
+    CIS_CONNECTION_LOOKUP_FAILED + ".MSGID";
+  public static final String CIS_CONNECTION_LOOKUP_FAILED_CAUSE =
+    CIS_CONNECTION_LOOKUP_FAILED + ".CAUSE";
+  public static final String CIS_CONNECTION_LOOKUP_FAILED_ACTION =
+    CIS_CONNECTION_LOOKUP_FAILED + ".ACTION";
+  public static final String CIS_CONNECTION_LOOKUP_FAILED_TYPE =
+    CIS_CONNECTION_LOOKUP_FAILED + ".TYPE";
+
+  /**
+   * Same five-key layout. Keys are plain strings with no escaping, and the underscores and dot are
+   * literal characters of the key.
+   */
+  public static final String CIS_CREATE_SECURITY_GROUP_ERROR =
+    "CIS_CREATE_SECURITY_GROUP_ERROR";
+  public static final String CIS_CREATE_SECURITY_GROUP_ERROR_MSGID =
+    CIS_CREATE_SECURITY_GROUP_ERROR + ".MSGID";
+  public static final String CIS_CREATE_SECURITY_GROUP_ERROR_CAUSE =
+    CIS_CREATE_SECURITY_GROUP_ERROR + ".CAUSE";
+  public static final String CIS_CREATE_SECURITY_GROUP_ERROR_ACTION =
+    CIS_CREATE_SECURITY_GROUP_ERROR + ".ACTION";
+  public static final String CIS_CREATE_SECURITY_GROUP_ERROR_TYPE =
+    CIS_CREATE_SECURITY_GROUP_ERROR + ".TYPE";
+
+  public static final String CIS_CREATE_ROLE_ERROR =
+    "CIS_CREATE_ROLE_ERROR";
+  public static final String CIS_CREATE_ROLE_ERROR_MSGID =
+    CIS_CREATE_ROLE_ERROR + ".MSGID";
+  public static final String CIS_CREATE_ROLE_ERROR_CAUSE =
+    CIS_CREATE_ROLE_ERROR + ".CAUSE";
+  public static final String CIS_CREATE_ROLE_ERROR_ACTION =
+    CIS_CREATE_ROLE_ERROR + ".ACTION";
+  public static final String CIS_CREATE_ROLE_ERROR_TYPE =
+    CIS_CREATE_ROLE_ERROR + ".TYPE";
+
+  /**
+   * The folder create, rename and delete groups that follow are separate bases. Each one has its
+   * own set of four suffixed keys, and none of them shares a key with another.
+   */
+  public static final String CIS_CREATE_FOLDER_ERROR =
+    "CIS_CREATE_FOLDER_ERROR";
+  public static final String CIS_CREATE_FOLDER_ERROR_MSGID =
+    CIS_CREATE_FOLDER_ERROR + ".MSGID";
+  public static final String CIS_CREATE_FOLDER_ERROR_CAUSE =
+    CIS_CREATE_FOLDER_ERROR + ".CAUSE";
+  public static final String CIS_CREATE_FOLDER_ERROR_ACTION =
+    CIS_CREATE_FOLDER_ERROR + ".ACTION";
+  public static final String CIS_CREATE_FOLDER_ERROR_TYPE =
+    CIS_CREATE_FOLDER_ERROR + ".TYPE";
+
+  public static final String CIS_RENAME_FOLDER_ERROR =
+    "CIS_RENAME_FOLDER_ERROR";
+  public static final String CIS_RENAME_FOLDER_ERROR_MSGID =
+    CIS_RENAME_FOLDER_ERROR + ".MSGID";
+  public static final String CIS_RENAME_FOLDER_ERROR_CAUSE =
+    CIS_RENAME_FOLDER_ERROR + ".CAUSE";
+  public static final String CIS_RENAME_FOLDER_ERROR_ACTION =
+    CIS_RENAME_FOLDER_ERROR + ".ACTION";
+  public static final String CIS_RENAME_FOLDER_ERROR_TYPE =
+    CIS_RENAME_FOLDER_ERROR + ".TYPE";
+
+  public static final String CIS_DELETE_FOLDER_ERROR =
+    "CIS_DELETE_FOLDER_ERROR";
+  public static final String CIS_DELETE_FOLDER_ERROR_MSGID =
+    CIS_DELETE_FOLDER_ERROR + ".MSGID";
+  public static final String CIS_DELETE_FOLDER_ERROR_CAUSE =
+    CIS_DELETE_FOLDER_ERROR + ".CAUSE";
+  public static final String CIS_DELETE_FOLDER_ERROR_ACTION =
+    CIS_DELETE_FOLDER_ERROR + ".ACTION";
+  public static final String CIS_DELETE_FOLDER_ERROR_TYPE =
+    CIS_DELETE_FOLDER_ERROR + ".TYPE";
+
+  /**
+   * Five-key group. Its base is the longest so far, and the full .ACTION key is
+   * "CIS_GET_FOLDER_FROM_PATH_ERROR.ACTION".
+   */
+  public static final String CIS_GET_FOLDER_FROM_PATH_ERROR =
+    "CIS_GET_FOLDER_FROM_PATH_ERROR";
+  public static final String CIS_GET_FOLDER_FROM_PATH_ERROR_MSGID =
+    CIS_GET_FOLDER_FROM_PATH_ERROR + ".MSGID";
+  public static final String CIS_GET_FOLDER_FROM_PATH_ERROR_CAUSE =
+    CIS_GET_FOLDER_FROM_PATH_ERROR + ".CAUSE";
+  public static final String CIS_GET_FOLDER_FROM_PATH_ERROR_ACTION =
+    CIS_GET_FOLDER_FROM_PATH_ERROR + ".ACTION";
+  public static final String CIS_GET_FOLDER_FROM_PATH_ERROR_TYPE =
+    CIS_GET_FOLDER_FROM_PATH_ERROR + ".TYPE";
+
+  /**
+   * Five-key group with a short base. The same suffix rule gives "JNDI_LOOKUP_ERROR.MSGID" and the
+   * other derived keys.
+   */
+  public static final String JNDI_LOOKUP_ERROR = "JNDI_LOOKUP_ERROR";
+  public static final String JNDI_LOOKUP_ERROR_MSGID =
+    JNDI_LOOKUP_ERROR + ".MSGID";
+  public static final String JNDI_LOOKUP_ERROR_CAUSE =
+    JNDI_LOOKUP_ERROR + ".CAUSE";
+  public static final String JNDI_LOOKUP_ERROR_ACTION =
+    JNDI_LOOKUP_ERROR + ".ACTION";
+  public static final String JNDI_LOOKUP_ERROR_TYPE =
+    JNDI_LOOKUP_ERROR + ".TYPE";
+
+  /**
+   * Five-key group. As with every group, the base constant itself is also a distinct key, separate
+   * from its four suffixed forms.
+   */
+  public static final String UNSUPPORTED_DOCLIB_REPOS =
+    "UNSUPPORTED_DOCLIB_REPOS";
+  public static final String UNSUPPORTED_DOCLIB_REPOS_MSGID =
+    UNSUPPORTED_DOCLIB_REPOS + ".MSGID";
+  public static final String UNSUPPORTED_DOCLIB_REPOS_CAUSE =
+    UNSUPPORTED_DOCLIB_REPOS + ".CAUSE";
+  public static final String UNSUPPORTED_DOCLIB_REPOS_ACTION =
+    UNSUPPORTED_DOCLIB_REPOS + ".ACTION";
+  public static final String UNSUPPORTED_DOCLIB_REPOS_TYPE =
+    UNSUPPORTED_DOCLIB_REPOS + ".TYPE";
+
+  /**
+   * Five-key group for the account-permission removal error. It is distinct from the
+   * role-permission removal group declared later, whose base contains ACC_ROLE.
+   */
+  public static final String CIS_ERROR_REMOVING_ACCOUNT_PERMS =
+    "CIS_ERROR_REMOVING_ACCOUNT_PERMS";
+  public static final String CIS_ERROR_REMOVING_ACCOUNT_PERMS_MSGID =
+    CIS_ERROR_REMOVING_ACCOUNT_PERMS + ".MSGID";
+  public static final String CIS_ERROR_REMOVING_ACCOUNT_PERMS_CAUSE =
+    CIS_ERROR_REMOVING_ACCOUNT_PERMS + ".CAUSE";
+  public static final String CIS_ERROR_REMOVING_ACCOUNT_PERMS_ACTION =
+    CIS_ERROR_REMOVING_ACCOUNT_PERMS + ".ACTION";
+  public static final String CIS_ERROR_REMOVING_ACCOUNT_PERMS_TYPE =
+    CIS_ERROR_REMOVING_ACCOUNT_PERMS + ".TYPE";
+
+  /**
+   * The base here uses the abbreviation ACC, unlike ACCOUNT in the group above. Callers must spell
+   * the key exactly as declared, because lookups do not match near-identical strings.
+   */
+  public static final String CIS_ERROR_SETTING_ACC_PERMS =
+    "CIS_ERROR_SETTING_ACC_PERMS";
+  public static final String CIS_ERROR_SETTING_ACC_PERMS_MSGID =
+    CIS_ERROR_SETTING_ACC_PERMS + ".MSGID";
+  public static final String CIS_ERROR_SETTING_ACC_PERMS_CAUSE =
+    CIS_ERROR_SETTING_ACC_PERMS + ".CAUSE";
+  public static final String CIS_ERROR_SETTING_ACC_PERMS_ACTION =
+    CIS_ERROR_SETTING_ACC_PERMS + ".ACTION";
+  public static final String CIS_ERROR_SETTING_ACC_PERMS_TYPE =
+    CIS_ERROR_SETTING_ACC_PERMS + ".TYPE";
+
+  public static final String CIS_REMOVE_USER_ACCOUNT =
+    "CIS_REMOVE_USER_ACCOUNT";
+  public static final String CIS_REMOVE_USER_ACCOUNT_MSGID =
+    CIS_REMOVE_USER_ACCOUNT + ".MSGID";
+  public static final String CIS_REMOVE_USER_ACCOUNT_CAUSE =
+    CIS_REMOVE_USER_ACCOUNT + ".CAUSE";
+  public static final String CIS_REMOVE_USER_ACCOUNT_ACTION =
+    CIS_REMOVE_USER_ACCOUNT + ".ACTION";
+  public static final String CIS_REMOVE_USER_ACCOUNT_TYPE =
+    CIS_REMOVE_USER_ACCOUNT + ".TYPE";
+
+  /**
+   * Two-suffix group: only .MSGID and .TYPE are derived, so it has no cause or action keys.
+   */
+  public static final String JCR_SEARCH_XPATH = "JCR_SEARCH_XPATH";
+  public static final String JCR_SEARCH_XPATH_MSGID =
+    JCR_SEARCH_XPATH + ".MSGID";
+  public static final String JCR_SEARCH_XPATH_TYPE =
+    JCR_SEARCH_XPATH + ".TYPE";
+
+  /**
+   * Five-key group. Its sibling below differs by one word in the base, so the two sets of keys
+   * never overlap.
+   */
+  public static final String CIS_SEED_WEBCENTER_DATA_ERROR =
+    "CIS_SEED_WEBCENTER_DATA_ERROR";
+  public static final String CIS_SEED_WEBCENTER_DATA_ERROR_MSGID =
+    CIS_SEED_WEBCENTER_DATA_ERROR + ".MSGID";
+  public static final String CIS_SEED_WEBCENTER_DATA_ERROR_CAUSE =
+    CIS_SEED_WEBCENTER_DATA_ERROR + ".CAUSE";
+  public static final String CIS_SEED_WEBCENTER_DATA_ERROR_ACTION =
+    CIS_SEED_WEBCENTER_DATA_ERROR + ".ACTION";
+  public static final String CIS_SEED_WEBCENTER_DATA_ERROR_TYPE =
+    CIS_SEED_WEBCENTER_DATA_ERROR + ".TYPE";
+
+  public static final String CIS_SEED_PERSONAL_DATA_ERROR =
+    "CIS_SEED_PERSONAL_DATA_ERROR";
+  public static final String CIS_SEED_PERSONAL_DATA_ERROR_MSGID =
+    CIS_SEED_PERSONAL_DATA_ERROR + ".MSGID";
+  public static final String CIS_SEED_PERSONAL_DATA_ERROR_CAUSE =
+    CIS_SEED_PERSONAL_DATA_ERROR + ".CAUSE";
+  public static final String CIS_SEED_PERSONAL_DATA_ERROR_ACTION =
+    CIS_SEED_PERSONAL_DATA_ERROR + ".ACTION";
+  public static final String CIS_SEED_PERSONAL_DATA_ERROR_TYPE =
+    CIS_SEED_PERSONAL_DATA_ERROR + ".TYPE";
+
+  /**
+   * Five-key group. For example, SEEDING_ADMINS_ERROR_TYPE evaluates to
+   * "SEEDING_ADMINS_ERROR.TYPE".
+   */
+  public static final String SEEDING_ADMINS_ERROR =
+    "SEEDING_ADMINS_ERROR";
+  public static final String SEEDING_ADMINS_ERROR_MSGID =
+    SEEDING_ADMINS_ERROR + ".MSGID";
+  public static final String SEEDING_ADMINS_ERROR_CAUSE =
+    SEEDING_ADMINS_ERROR + ".CAUSE";
+  public static final String SEEDING_ADMINS_ERROR_ACTION =
+    SEEDING_ADMINS_ERROR + ".ACTION";
+  public static final String SEEDING_ADMINS_ERROR_TYPE =
+    SEEDING_ADMINS_ERROR + ".TYPE";
+
+  /**
+   * Five-key group. Like every other group, its suffixes are appended after the complete base
+   * literal.
+   */
+  public static final String RELEASE_SESSIONPOOL_FAILED =
+    "RELEASE_SESSIONPOOL_FAILED";
+  public static final String RELEASE_SESSIONPOOL_FAILED_MSGID =
+    RELEASE_SESSIONPOOL_FAILED + ".MSGID";
+  public static final String RELEASE_SESSIONPOOL_FAILED_CAUSE =
+    RELEASE_SESSIONPOOL_FAILED + ".CAUSE";
+  public static final String RELEASE_SESSIONPOOL_FAILED_ACTION =
+    RELEASE_SESSIONPOOL_FAILED + ".ACTION";
+  public static final String RELEASE_SESSIONPOOL_FAILED_TYPE =
+    RELEASE_SESSIONPOOL_FAILED + ".TYPE";
+
+  /**
+   * Two-suffix group with only message id and type keys. Its .MSGID value is
+   * "SEARCH_ERR_FETCH_JCR_ROW.MSGID".
+   */
+  public static final String SEARCH_ERR_FETCH_JCR_ROW =
+    "SEARCH_ERR_FETCH_JCR_ROW";
+  public static final String SEARCH_ERR_FETCH_JCR_ROW_MSGID =
+    SEARCH_ERR_FETCH_JCR_ROW + ".MSGID";
+  public static final String SEARCH_ERR_FETCH_JCR_ROW_TYPE =
+    SEARCH_ERR_FETCH_JCR_ROW + ".TYPE";
+
+  /**
+   * Five-key group built on the same suffix rule as the others.
+   */
+  public static final String EC_SET_PROPERTY_ERR =
+    "EC_SET_PROPERTY_ERR";
+  public static final String EC_SET_PROPERTY_ERR_MSGID =
+    EC_SET_PROPERTY_ERR + ".MSGID";
+  public static final String EC_SET_PROPERTY_ERR_CAUSE =
+    EC_SET_PROPERTY_ERR + ".CAUSE";
+  public static final String EC_SET_PROPERTY_ERR_ACTION =
+    EC_SET_PROPERTY_ERR + ".ACTION";
+  public static final String EC_SET_PROPERTY_ERR_TYPE =
+    EC_SET_PROPERTY_ERR + ".TYPE";
+
+  /**
+   * Two-suffix group: only .MSGID and .TYPE keys are derived from this base.
+   */
+  public static final String CANNOT_GET_WC_URL =
+    "CANNOT_GET_WC_URL";
+  public static final String CANNOT_GET_WC_URL_MSGID =
+    CANNOT_GET_WC_URL + ".MSGID";
+  public static final String CANNOT_GET_WC_URL_TYPE =
+    CANNOT_GET_WC_URL + ".TYPE";
+
+  /**
+   * Five-key group. Its base uses the abbreviation ACC, so the derived keys read
+   * "CIS_GRANT_DEFAULT_ACC_ERROR.CAUSE" and so on.
+   */
+  public static final String CIS_GRANT_DEFAULT_ACC_ERROR =
+    "CIS_GRANT_DEFAULT_ACC_ERROR";
+  public static final String CIS_GRANT_DEFAULT_ACC_ERROR_MSGID =
+    CIS_GRANT_DEFAULT_ACC_ERROR + ".MSGID";
+  public static final String CIS_GRANT_DEFAULT_ACC_ERROR_CAUSE =
+    CIS_GRANT_DEFAULT_ACC_ERROR + ".CAUSE";
+  public static final String CIS_GRANT_DEFAULT_ACC_ERROR_ACTION =
+    CIS_GRANT_DEFAULT_ACC_ERROR + ".ACTION";
+  public static final String CIS_GRANT_DEFAULT_ACC_ERROR_TYPE =
+    CIS_GRANT_DEFAULT_ACC_ERROR + ".TYPE";
+
+  /**
+   * Five-key group. The suffix constants are ordered message id, cause, action, type, as in every
+   * full group.
+   */
+  public static final String CIS_GET_ADMIN_SESSION_ERROR =
+    "CIS_GET_ADMIN_SESSION_ERROR";
+  public static final String CIS_GET_ADMIN_SESSION_ERROR_MSGID =
+    CIS_GET_ADMIN_SESSION_ERROR + ".MSGID";
+  public static final String CIS_GET_ADMIN_SESSION_ERROR_CAUSE =
+    CIS_GET_ADMIN_SESSION_ERROR + ".CAUSE";
+  public static final String CIS_GET_ADMIN_SESSION_ERROR_ACTION =
+    CIS_GET_ADMIN_SESSION_ERROR + ".ACTION";
+  public static final String CIS_GET_ADMIN_SESSION_ERROR_TYPE =
+    CIS_GET_ADMIN_SESSION_ERROR + ".TYPE";
+
+  /**
+   * Five-key group for role removal. It is separate from the role-permission removal group that
+   * follows, even though the base names share a prefix.
+   */
+  public static final String CIS_ERROR_REMOVING_ROLE =
+    "CIS_ERROR_REMOVING_ROLE";
+  public static final String CIS_ERROR_REMOVING_ROLE_MSGID =
+    CIS_ERROR_REMOVING_ROLE + ".MSGID";
+  public static final String CIS_ERROR_REMOVING_ROLE_CAUSE =
+    CIS_ERROR_REMOVING_ROLE + ".CAUSE";
+  public static final String CIS_ERROR_REMOVING_ROLE_ACTION =
+    CIS_ERROR_REMOVING_ROLE + ".ACTION";
+  public static final String CIS_ERROR_REMOVING_ROLE_TYPE =
+    CIS_ERROR_REMOVING_ROLE + ".TYPE";
+
+  /**
+   * Five-key group. Its base begins with the same characters as the account-permission removal
+   * base but is a different string, so the two never resolve to the same entry.
+   */
+  public static final String CIS_ERROR_REMOVING_ACC_ROLE_PERMS =
+    "CIS_ERROR_REMOVING_ACC_ROLE_PERMS";
+  public static final String CIS_ERROR_REMOVING_ACC_ROLE_PERMS_MSGID =
+    CIS_ERROR_REMOVING_ACC_ROLE_PERMS + ".MSGID";
+  public static final String CIS_ERROR_REMOVING_ACC_ROLE_PERMS_CAUSE =
+    CIS_ERROR_REMOVING_ACC_ROLE_PERMS + ".CAUSE";
+  public static final String CIS_ERROR_REMOVING_ACC_ROLE_PERMS_ACTION =
+    CIS_ERROR_REMOVING_ACC_ROLE_PERMS + ".ACTION";
+  public static final String CIS_ERROR_REMOVING_ACC_ROLE_PERMS_TYPE =
+    CIS_ERROR_REMOVING_ACC_ROLE_PERMS + ".TYPE";
+
+  /**
+   * Five-key group, the adding counterpart of the role removal group above.
+   */
+  public static final String CIS_ERROR_ADDING_ROLE =
+    "CIS_ERROR_ADDING_ROLE";
+  public static final String CIS_ERROR_ADDING_ROLE_MSGID =
+    CIS_ERROR_ADDING_ROLE + ".MSGID";
+  public static final String CIS_ERROR_ADDING_ROLE_CAUSE =
+    CIS_ERROR_ADDING_ROLE + ".CAUSE";
+  public static final String CIS_ERROR_ADDING_ROLE_ACTION =
+    CIS_ERROR_ADDING_ROLE + ".ACTION";
+  public static final String CIS_ERROR_ADDING_ROLE_TYPE =
+    CIS_ERROR_ADDING_ROLE + ".TYPE";
+
+  /**
+   * Only this base and its .MSGID key, "CIS_ERROR_ADDING_ACC_ROLE_PERMS.MSGID", are declared for
+   * this error.
+   */
+  public static final String CIS_ERROR_ADDING_ACC_ROLE_PERMS =
+    "CIS_ERROR_ADDING_ACC_ROLE_PERMS";
+  public static final String CIS_ERROR_ADDING_ACC_ROLE_PERMS_MSGID =
+    CIS_ERROR_ADDING_ACC_ROLE_PERMS + ".MSGID";
+
+    /**
+     * Each base key's value is the same as its constant's name, and the keys below it are derived
+     * by string concatenation. For example, ROLEMAP_UNPROV_SCOPE_MSGID evaluates to
+     * "ROLEMAP_UNPROV_SCOPE.MSGID" and ROLEMAP_UNPROV_SCOPE_TYPE to "ROLEMAP_UNPROV_SCOPE.TYPE".
+     * Editing this one literal renames all four derived keys at once, so any table entries keyed
+     * by the old strings must be renamed to match.
+     */
+    public static final String ROLEMAP_UNPROV_SCOPE = "ROLEMAP_UNPROV_SCOPE";
+    public static final String ROLEMAP_UNPROV_SCOPE_MSGID = ROLEMAP_UNPROV_SCOPE + ".MSGID";
+    public static final String ROLEMAP_UNPROV_SCOPE_CAUSE = ROLEMAP_UNPROV_SCOPE + ".CAUSE";
+    public static final String ROLEMAP_UNPROV_SCOPE_ACTION = ROLEMAP_UNPROV_SCOPE + ".ACTION";
+    public static final String ROLEMAP_UNPROV_SCOPE_TYPE = ROLEMAP_UNPROV_SCOPE + ".TYPE";
+
+    /**
+     * The four CONDUCTOR_ keys stand alone and have no .MSGID, .CAUSE, .ACTION or .TYPE constants.
+     * Code that builds such a key by appending a suffix to one of these bases gets a string that
+     * no constant here declares.
+     */
+    public static final String CONDUCTOR_CMIS_REPOSITORY_ERROR = "CONDUCTOR_CMIS_REPOSITORY_ERROR";
+    public static final String CONDUCTOR_CMIS_QUERY_PARSER_ERROR = "CONDUCTOR_CMIS_QUERY_PARSER_ERROR";
+    public static final String CONDUCTOR_HAS_NO_SCENARIOS = "CONDUCTOR_HAS_NO_SCENARIOS";
+    public static final String CONDUCTOR_REPO_ID_ERROR = "CONDUCTOR_REPO_ID_ERROR";
+
+    /**
+     * INVALID_REPOSITORY uses the full five-key form: the base "INVALID_REPOSITORY" and then
+     * "INVALID_REPOSITORY.MSGID", ".CAUSE", ".ACTION" and ".TYPE". Each derived key comes from
+     * concatenating onto the base constant, so the two cannot drift apart.
+     */
+    public static final String INVALID_REPOSITORY = "INVALID_REPOSITORY";
+    public static final String INVALID_REPOSITORY_MSGID = INVALID_REPOSITORY + ".MSGID";
+    public static final String INVALID_REPOSITORY_CAUSE = INVALID_REPOSITORY + ".CAUSE";
+    public static final String INVALID_REPOSITORY_ACTION = INVALID_REPOSITORY + ".ACTION";
+    public static final String INVALID_REPOSITORY_TYPE = INVALID_REPOSITORY + ".TYPE";
+
+    // EXPORT_IMPORT messages
+    public static final String EXPORT_DOCLIB_CONTENT_ERROR = "EXPORT_DOCLIB_CONTENT_ERROR";
+    public static final String EXPORT_DOCLIB_CONTENT_ERROR_MSGID = EXPORT_DOCLIB_CONTENT_ERROR + ".MSGID";
+    public static final String EXPORT_DOCLIB_CONTENT_ERROR_CAUSE = EXPORT_DOCLIB_CONTENT_ERROR + ".CAUSE";
+    public static final String EXPORT_DOCLIB_CONTENT_ERROR_ACTION = EXPORT_DOCLIB_CONTENT_ERROR + ".ACTION";
+    public static final String EXPORT_DOCLIB_CONTENT_ERROR_TYPE = EXPORT_DOCLIB_CONTENT_ERROR + ".TYPE";
+
+    /**
+     * The derived keys are concatenated from the base constant rather than typed out. A spelling
+     * change to "EXPORT_GET_CONTENTS_ERROR" therefore carries through to all four suffixed keys
+     * without separate edits.
+     */
+    public static final String EXPORT_GET_CONTENTS_ERROR = "EXPORT_GET_CONTENTS_ERROR";
+    public static final String EXPORT_GET_CONTENTS_ERROR_MSGID = EXPORT_GET_CONTENTS_ERROR + ".MSGID";
+    public static final String EXPORT_GET_CONTENTS_ERROR_CAUSE = EXPORT_GET_CONTENTS_ERROR + ".CAUSE";
+    public static final String EXPORT_GET_CONTENTS_ERROR_ACTION = EXPORT_GET_CONTENTS_ERROR + ".ACTION";
+    public static final String EXPORT_GET_CONTENTS_ERROR_TYPE = EXPORT_GET_CONTENTS_ERROR + ".TYPE";
+    
+    /**
+     * The full five-key group for a message that has no scopes. Its cause and action keys are
+     * "EXPORT_NO_SCOPES_SPECIFIED.CAUSE" and "EXPORT_NO_SCOPES_SPECIFIED.ACTION".
+     */
+    public static final String EXPORT_NO_SCOPES_SPECIFIED = "EXPORT_NO_SCOPES_SPECIFIED";
+    public static final String EXPORT_NO_SCOPES_SPECIFIED_MSGID = EXPORT_NO_SCOPES_SPECIFIED + ".MSGID";
+    public static final String EXPORT_NO_SCOPES_SPECIFIED_CAUSE = EXPORT_NO_SCOPES_SPECIFIED + ".CAUSE";
+    public static final String EXPORT_NO_SCOPES_SPECIFIED_ACTION = EXPORT_NO_SCOPES_SPECIFIED + ".ACTION";
+    public static final String EXPORT_NO_SCOPES_SPECIFIED_TYPE = EXPORT_NO_SCOPES_SPECIFIED + ".TYPE";
+
+    public static final String IMPORT_DOCLIB_CONTENT_ERROR = "IMPORT_DOCLIB_CONTENT_ERROR";
+    public static final String IMPORT_DOCLIB_CONTENT_ERROR_MSGID = IMPORT_DOCLIB_CONTENT_ERROR + ".MSGID";
+    public static final String IMPORT_DOCLIB_CONTENT_ERROR_CAUSE = IMPORT_DOCLIB_CONTENT_ERROR + ".CAUSE";
+    public static final String IMPORT_DOCLIB_CONTENT_ERROR_ACTION = IMPORT_DOCLIB_CONTENT_ERROR + ".ACTION";
+    public static final String IMPORT_DOCLIB_CONTENT_ERROR_TYPE = IMPORT_DOCLIB_CONTENT_ERROR + ".TYPE";
+
+    public static final String IMPORT_NO_TGT_GSFOLDER_ERROR = "IMPORT_NO_TGT_GSFOLDER_ERROR";
+    public static final String IMPORT_NO_TGT_GSFOLDER_ERROR_MSGID = IMPORT_NO_TGT_GSFOLDER_ERROR + ".MSGID";
+    public static final String IMPORT_NO_TGT_GSFOLDER_ERROR_CAUSE = IMPORT_NO_TGT_GSFOLDER_ERROR + ".CAUSE";
+    public static final String IMPORT_NO_TGT_GSFOLDER_ERROR_ACTION = IMPORT_NO_TGT_GSFOLDER_ERROR + ".ACTION";
+    public static final String IMPORT_NO_TGT_GSFOLDER_ERROR_TYPE = IMPORT_NO_TGT_GSFOLDER_ERROR + ".TYPE";
+
+    /**
+     * IMPORT_NO_ARCHIVE_WARNING has all five keys, including cause and action, even though its
+     * name marks it as a warning. Which suffixes exist is declared for each message and cannot be
+     * worked out from the name.
+     */
+    public static final String IMPORT_NO_ARCHIVE_WARNING = "IMPORT_NO_ARCHIVE_WARNING";
+    public static final String IMPORT_NO_ARCHIVE_WARNING_MSGID = IMPORT_NO_ARCHIVE_WARNING + ".MSGID";
+    public static final String IMPORT_NO_ARCHIVE_WARNING_CAUSE = IMPORT_NO_ARCHIVE_WARNING + ".CAUSE";
+    public static final String IMPORT_NO_ARCHIVE_WARNING_ACTION = IMPORT_NO_ARCHIVE_WARNING + ".ACTION";
+    public static final String IMPORT_NO_ARCHIVE_WARNING_TYPE = IMPORT_NO_ARCHIVE_WARNING + ".TYPE";
+
+    public static final String IMPORT_DELETE_TGTDATA_ERROR = "IMPORT_DELETE_TGTDATA_ERROR";
+    public static final String IMPORT_DELETE_TGTDATA_ERROR_MSGID = IMPORT_DELETE_TGTDATA_ERROR + ".MSGID";
+    public static final String IMPORT_DELETE_TGTDATA_ERROR_CAUSE = IMPORT_DELETE_TGTDATA_ERROR + ".CAUSE";
+    public static final String IMPORT_DELETE_TGTDATA_ERROR_ACTION = IMPORT_DELETE_TGTDATA_ERROR + ".ACTION";
+    public static final String IMPORT_DELETE_TGTDATA_ERROR_TYPE = IMPORT_DELETE_TGTDATA_ERROR + ".TYPE";
+
+    public static final String IMPORT_CHECKIN_ERROR = "IMPORT_CHECKIN_ERROR";
+    public static final String IMPORT_CHECKIN_ERROR_MSGID = IMPORT_CHECKIN_ERROR + ".MSGID";
+    public static final String IMPORT_CHECKIN_ERROR_CAUSE = IMPORT_CHECKIN_ERROR + ".CAUSE";
+    public static final String IMPORT_CHECKIN_ERROR_ACTION = IMPORT_CHECKIN_ERROR + ".ACTION";
+    public static final String IMPORT_CHECKIN_ERROR_TYPE = IMPORT_CHECKIN_ERROR + ".TYPE";
+    
+    /**
+     * EXPORT_STARTED, and the EXPORT_COMPLETED, IMPORT_STARTED and IMPORT_COMPLETED groups after
+     * it, define only the .MSGID and .TYPE keys. A caller that asks for "EXPORT_STARTED.CAUSE" or
+     * ".ACTION" uses a key with no constant here.
+     */
+    public static final String EXPORT_STARTED = "EXPORT_STARTED";
+    public static final String EXPORT_STARTED_MSGID = EXPORT_STARTED + ".MSGID";
+    public static final String EXPORT_STARTED_TYPE = EXPORT_STARTED + ".TYPE";
+
+    public static final String EXPORT_COMPLETED = "EXPORT_COMPLETED";
+    public static final String EXPORT_COMPLETED_MSGID = EXPORT_COMPLETED + ".MSGID";
+    public static final String EXPORT_COMPLETED_TYPE = EXPORT_COMPLETED + ".TYPE";
+
+    public static final String IMPORT_STARTED = "IMPORT_STARTED";
+    public static final String IMPORT_STARTED_MSGID = IMPORT_STARTED + ".MSGID";
+    public static final String IMPORT_STARTED_TYPE = IMPORT_STARTED + ".TYPE";
+
+    public static final String IMPORT_COMPLETED = "IMPORT_COMPLETED";
+    public static final String IMPORT_COMPLETED_MSGID = IMPORT_COMPLETED + ".MSGID";
+    public static final String IMPORT_COMPLETED_TYPE = IMPORT_COMPLETED + ".TYPE";
+
+    /**
+     * DOCS_NOT_IMPORTED goes back to the full five-key form after the four start and completion
+     * groups that have only a message id and type.
+     */
+    public static final String DOCS_NOT_IMPORTED = "DOCS_NOT_IMPORTED";
+    public static final String DOCS_NOT_IMPORTED_MSGID = DOCS_NOT_IMPORTED + ".MSGID";
+    public static final String DOCS_NOT_IMPORTED_CAUSE = DOCS_NOT_IMPORTED + ".CAUSE";
+    public static final String DOCS_NOT_IMPORTED_ACTION = DOCS_NOT_IMPORTED + ".ACTION";
+    public static final String DOCS_NOT_IMPORTED_TYPE = DOCS_NOT_IMPORTED + ".TYPE";
+
+    public static final String CREATE_CONTENT_URL_ERROR = "CREATE_CONTENT_URL_ERROR";
+    public static final String CREATE_CONTENT_URL_ERROR_MSGID = CREATE_CONTENT_URL_ERROR + ".MSGID";
+    public static final String CREATE_CONTENT_URL_ERROR_CAUSE = CREATE_CONTENT_URL_ERROR + ".CAUSE";
+    public static final String CREATE_CONTENT_URL_ERROR_ACTION = CREATE_CONTENT_URL_ERROR + ".ACTION";
+    public static final String CREATE_CONTENT_URL_ERROR_TYPE = CREATE_CONTENT_URL_ERROR + ".TYPE";
+
+    /**
+     * The key values follow the same pattern. For example, DOC_IMPORT_FAILED_DUPLICATE_FILE_ACTION
+     * is "DOC_IMPORT_FAILED_DUPLICATE_FILE.ACTION". These keys are compared exactly, so the
+     * underscore before ACTION in the constant name becomes a dot in the key value.
+     */
+    public static final String DOC_IMPORT_FAILED_DUPLICATE_FILE = "DOC_IMPORT_FAILED_DUPLICATE_FILE";
+    public static final String DOC_IMPORT_FAILED_DUPLICATE_FILE_MSGID = DOC_IMPORT_FAILED_DUPLICATE_FILE + ".MSGID";
+    public static final String DOC_IMPORT_FAILED_DUPLICATE_FILE_CAUSE = DOC_IMPORT_FAILED_DUPLICATE_FILE + ".CAUSE";
+    public static final String DOC_IMPORT_FAILED_DUPLICATE_FILE_ACTION = DOC_IMPORT_FAILED_DUPLICATE_FILE + ".ACTION";
+    public static final String DOC_IMPORT_FAILED_DUPLICATE_FILE_TYPE = DOC_IMPORT_FAILED_DUPLICATE_FILE + ".TYPE";
+
+    /**
+     * A full group parallel to the duplicate-file one. Only the base literal differs, and each
+     * derived key is that literal plus its suffix.
+     */
+    public static final String DOC_IMPORT_FAILED_INVALID_CHARS = "DOC_IMPORT_FAILED_INVALID_CHARS";
+    public static final String DOC_IMPORT_FAILED_INVALID_CHARS_MSGID = DOC_IMPORT_FAILED_INVALID_CHARS + ".MSGID";
+    public static final String DOC_IMPORT_FAILED_INVALID_CHARS_CAUSE = DOC_IMPORT_FAILED_INVALID_CHARS + ".CAUSE";
+    public static final String DOC_IMPORT_FAILED_INVALID_CHARS_ACTION = DOC_IMPORT_FAILED_INVALID_CHARS + ".ACTION";
+    public static final String DOC_IMPORT_FAILED_INVALID_CHARS_TYPE = DOC_IMPORT_FAILED_INVALID_CHARS + ".TYPE";
+
+    /**
+     * The longest base key. Its derived keys include
+     * "ERROR_LOADING_ADDITIONAL_ATTRIBUTE_NAMES.MSGID" and
+     * "ERROR_LOADING_ADDITIONAL_ATTRIBUTE_NAMES.TYPE". Nothing here limits key length, because
+     * bundle keys are ordinary Strings.
+     */
+    public static final String ERROR_LOADING_ADDITIONAL_ATTRIBUTE_NAMES = "ERROR_LOADING_ADDITIONAL_ATTRIBUTE_NAMES";
+    public static final String ERROR_LOADING_ADDITIONAL_ATTRIBUTE_NAMES_MSGID = ERROR_LOADING_ADDITIONAL_ATTRIBUTE_NAMES + ".MSGID";
+    public static final String ERROR_LOADING_ADDITIONAL_ATTRIBUTE_NAMES_CAUSE = ERROR_LOADING_ADDITIONAL_ATTRIBUTE_NAMES + ".CAUSE";
+    public static final String ERROR_LOADING_ADDITIONAL_ATTRIBUTE_NAMES_ACTION = ERROR_LOADING_ADDITIONAL_ATTRIBUTE_NAMES + ".ACTION";
+    public static final String ERROR_LOADING_ADDITIONAL_ATTRIBUTE_NAMES_TYPE = ERROR_LOADING_ADDITIONAL_ATTRIBUTE_NAMES + ".TYPE";
+
+    /**
+     * IMPORT_PROCESSING_GS_FOLDER, and IMPORT_NOT_A_GS_FOLDER after it, have only .MSGID and .TYPE
+     * keys, like the start and completion groups.
+     */
+    public static final String IMPORT_PROCESSING_GS_FOLDER = "IMPORT_PROCESSING_GS_FOLDER";
+    public static final String IMPORT_PROCESSING_GS_FOLDER_MSGID = IMPORT_PROCESSING_GS_FOLDER + ".MSGID";
+    public static final String IMPORT_PROCESSING_GS_FOLDER_TYPE = IMPORT_PROCESSING_GS_FOLDER + ".TYPE";
+
+    public static final String IMPORT_NOT_A_GS_FOLDER = "IMPORT_NOT_A_GS_FOLDER";
+    public static final String IMPORT_NOT_A_GS_FOLDER_MSGID = IMPORT_NOT_A_GS_FOLDER + ".MSGID";
+    public static final String IMPORT_NOT_A_GS_FOLDER_TYPE = IMPORT_NOT_A_GS_FOLDER + ".TYPE";
+
+    /**
+     * A full group with base "NO_PRIMARY_CONNECTION_NAME". All four derived keys depend on this
+     * one literal.
+     */
+    public static final String NO_PRIMARY_CONNECTION_NAME = "NO_PRIMARY_CONNECTION_NAME";
+    public static final String NO_PRIMARY_CONNECTION_NAME_MSGID = NO_PRIMARY_CONNECTION_NAME + ".MSGID";
+    public static final String NO_PRIMARY_CONNECTION_NAME_CAUSE = NO_PRIMARY_CONNECTION_NAME + ".CAUSE";
+    public static final String NO_PRIMARY_CONNECTION_NAME_ACTION = NO_PRIMARY_CONNECTION_NAME + ".ACTION";
+    public static final String NO_PRIMARY_CONNECTION_NAME_TYPE = NO_PRIMARY_CONNECTION_NAME + ".TYPE";
+
+    /**
+     * The three groups here, CHECKING_FOLDERING_SERVICE_FAILED, FOLDERING_SERVICE_MISMATCH and
+     * FOLDERING_SERVICE_VERSION_NOT_SUPPORTED, all have the full five keys. Each group is built
+     * only from its own base, so editing one does not affect the others.
+     */
+    public static final String CHECKING_FOLDERING_SERVICE_FAILED = "CHECKING_FOLDERING_SERVICE_FAILED";
+    public static final String CHECKING_FOLDERING_SERVICE_FAILED_MSGID = CHECKING_FOLDERING_SERVICE_FAILED + ".MSGID";
+    public static final String CHECKING_FOLDERING_SERVICE_FAILED_CAUSE = CHECKING_FOLDERING_SERVICE_FAILED + ".CAUSE";
+    public static final String CHECKING_FOLDERING_SERVICE_FAILED_ACTION = CHECKING_FOLDERING_SERVICE_FAILED + ".ACTION";
+    public static final String CHECKING_FOLDERING_SERVICE_FAILED_TYPE = CHECKING_FOLDERING_SERVICE_FAILED + ".TYPE";
+
+    public static final String FOLDERING_SERVICE_MISMATCH = "FOLDERING_SERVICE_MISMATCH";
+    public static final String FOLDERING_SERVICE_MISMATCH_MSGID = FOLDERING_SERVICE_MISMATCH + ".MSGID";
+    public static final String FOLDERING_SERVICE_MISMATCH_CAUSE = FOLDERING_SERVICE_MISMATCH + ".CAUSE";
+    public static final String FOLDERING_SERVICE_MISMATCH_ACTION = FOLDERING_SERVICE_MISMATCH + ".ACTION";
+    public static final String FOLDERING_SERVICE_MISMATCH_TYPE = FOLDERING_SERVICE_MISMATCH + ".TYPE";
+
+    public static final String FOLDERING_SERVICE_VERSION_NOT_SUPPORTED = "FOLDERING_SERVICE_VERSION_NOT_SUPPORTED";
+    public static final String FOLDERING_SERVICE_VERSION_NOT_SUPPORTED_MSGID = FOLDERING_SERVICE_VERSION_NOT_SUPPORTED + ".MSGID";
+    public static final String FOLDERING_SERVICE_VERSION_NOT_SUPPORTED_CAUSE = FOLDERING_SERVICE_VERSION_NOT_SUPPORTED + ".CAUSE";
+    public static final String FOLDERING_SERVICE_VERSION_NOT_SUPPORTED_ACTION = FOLDERING_SERVICE_VERSION_NOT_SUPPORTED + ".ACTION";
+    public static final String FOLDERING_SERVICE_VERSION_NOT_SUPPORTED_TYPE = FOLDERING_SERVICE_VERSION_NOT_SUPPORTED + ".TYPE";
+
+    /**
+     * A full group. The base literal and the constant name are the same text, the rule every base
+     * key in this class follows.
+     */
+    public static final String SYSTEM_LIBRARY_LIST_CREATION_FAILED = "SYSTEM_LIBRARY_LIST_CREATION_FAILED";
+    public static final String SYSTEM_LIBRARY_LIST_CREATION_FAILED_MSGID = SYSTEM_LIBRARY_LIST_CREATION_FAILED + ".MSGID";
+    public static final String SYSTEM_LIBRARY_LIST_CREATION_FAILED_CAUSE = SYSTEM_LIBRARY_LIST_CREATION_FAILED + ".CAUSE";
+    public static final String SYSTEM_LIBRARY_LIST_CREATION_FAILED_ACTION = SYSTEM_LIBRARY_LIST_CREATION_FAILED + ".ACTION";
+    public static final String SYSTEM_LIBRARY_LIST_CREATION_FAILED_TYPE = SYSTEM_LIBRARY_LIST_CREATION_FAILED + ".TYPE";
+
+    /**
+     * GET_DOCRULE_FAILED, ADD_DOCRULE_FAILED and ERROR_HANDLE_NAVIGATION_FOR_BLOGSWIKIS are named
+     * as failures but declare only .MSGID and .TYPE. The shorter form is therefore not kept for
+     * start and completion messages alone.
+     */
+    public static final String GET_DOCRULE_FAILED = "GET_DOCRULE_FAILED";
+    public static final String GET_DOCRULE_FAILED_MSGID = GET_DOCRULE_FAILED + ".MSGID";
+    public static final String GET_DOCRULE_FAILED_TYPE = GET_DOCRULE_FAILED + ".TYPE";
+
+    public static final String ADD_DOCRULE_FAILED = "ADD_DOCRULE_FAILED";
+    public static final String ADD_DOCRULE_FAILED_MSGID = ADD_DOCRULE_FAILED + ".MSGID";
+    public static final String ADD_DOCRULE_FAILED_TYPE = ADD_DOCRULE_FAILED + ".TYPE";
+
+    public static final String ERROR_HANDLE_NAVIGATION_FOR_BLOGSWIKIS = "ERROR_HANDLE_NAVIGATION_FOR_BLOGSWIKIS";
+    public static final String ERROR_HANDLE_NAVIGATION_FOR_BLOGSWIKIS_MSGID = ERROR_HANDLE_NAVIGATION_FOR_BLOGSWIKIS + ".MSGID";
+    public static final String ERROR_HANDLE_NAVIGATION_FOR_BLOGSWIKIS_TYPE = ERROR_HANDLE_NAVIGATION_FOR_BLOGSWIKIS + ".TYPE";
+
+    /**
+     * A full group. IMPORT_UCM_ERROR_CAUSE evaluates to "IMPORT_UCM_ERROR.CAUSE".
+     */
+    public static final String IMPORT_UCM_ERROR = "IMPORT_UCM_ERROR";
+    public static final String IMPORT_UCM_ERROR_MSGID = IMPORT_UCM_ERROR + ".MSGID";
+    public static final String IMPORT_UCM_ERROR_CAUSE = IMPORT_UCM_ERROR + ".CAUSE";
+    public static final String IMPORT_UCM_ERROR_ACTION = IMPORT_UCM_ERROR + ".ACTION";
+    public static final String IMPORT_UCM_ERROR_TYPE = IMPORT_UCM_ERROR + ".TYPE";
+
+    /**
+     * UCM_GET_FILENAME_WARNING has only .MSGID and .TYPE, while IMPORT_NO_ARCHIVE_WARNING has all
+     * five keys. Two messages both named as warnings still carry different key sets, so check the
+     * declared constants before building a suffixed key.
+     */
+    public static final String UCM_GET_FILENAME_WARNING = "UCM_GET_FILENAME_WARNING";
+    public static final String UCM_GET_FILENAME_WARNING_MSGID = UCM_GET_FILENAME_WARNING + ".MSGID";
+    public static final String UCM_GET_FILENAME_WARNING_TYPE = UCM_GET_FILENAME_WARNING + ".TYPE";
+
+    /**
+     * A full five-key group with base "CHECKING_DESKTOPTAG_COMPONENT_FAILED". Its derived keys
+     * follow the same concatenation rule as every other group.
+     */
+    public static final String CHECKING_DESKTOPTAG_COMPONENT_FAILED = "CHECKING_DESKTOPTAG_COMPONENT_FAILED";
+    public static final String CHECKING_DESKTOPTAG_COMPONENT_FAILED_MSGID = CHECKING_DESKTOPTAG_COMPONENT_FAILED + ".MSGID";
+    public static final String CHECKING_DESKTOPTAG_COMPONENT_FAILED_CAUSE = CHECKING_DESKTOPTAG_COMPONENT_FAILED + ".CAUSE";
+    public static final String CHECKING_DESKTOPTAG_COMPONENT_FAILED_ACTION = CHECKING_DESKTOPTAG_COMPONENT_FAILED + ".ACTION";
+    public static final String CHECKING_DESKTOPTAG_COMPONENT_FAILED_TYPE = CHECKING_DESKTOPTAG_COMPONENT_FAILED + ".TYPE";
+
+    /**
+     * The last group, also full, with base "SEED_UCM_SES_CRAWLER_EXPORT_ERROR". A new message
+     * added after it should follow the same form: a base literal equal to the constant name, with
+     * derived constants concatenated from that base and not retyped, so every key stays in step
+     * with it.
+     */
+    public static final String SEED_UCM_SES_CRAWLER_EXPORT_ERROR = "SEED_UCM_SES_CRAWLER_EXPORT_ERROR";
+    public static final String SEED_UCM_SES_CRAWLER_EXPORT_ERROR_MSGID = SEED_UCM_SES_CRAWLER_EXPORT_ERROR + ".MSGID";
+    public static final String SEED_UCM_SES_CRAWLER_EXPORT_ERROR_CAUSE = SEED_UCM_SES_CRAWLER_EXPORT_ERROR + ".CAUSE";
+    public static final String SEED_UCM_SES_CRAWLER_EXPORT_ERROR_ACTION = SEED_UCM_SES_CRAWLER_EXPORT_ERROR + ".ACTION";
+    public static final String SEED_UCM_SES_CRAWLER_EXPORT_ERROR_TYPE = SEED_UCM_SES_CRAWLER_EXPORT_ERROR + ".TYPE";
 }
