@@ -1367,7 +1367,7 @@ public class ClientPanel
                         // arguments. A failed call is only logged, so cleanup still runs.
                         try {
                             JSObject window =
-                                JSObject.getWindow(m_parentApplet);
+                                (JSObject) JSObject.class.getMethod("getWindow", java.applet.Applet.class).invoke(null, m_parentApplet);
                             Object[] args =
                                 new String[0];
                             window.call("quickScanSuccess", args);
@@ -1439,7 +1439,7 @@ public class ClientPanel
             @Override
             public void run() {
                 try {
-                    JSObject window = JSObject.getWindow(m_parentApplet);
+                    JSObject window = (JSObject) JSObject.class.getMethod("getWindow", java.applet.Applet.class).invoke(null, m_parentApplet);
                     Object[] args = new String[0];
                     window.call("quickScanClose", args);
                 } catch (Exception e) {

@@ -304,7 +304,7 @@ public class SimpleScanApplet extends JApplet implements ExchangeProgressListene
     {
       try
       {
-        JSObject window = JSObject.getWindow(this);
+        JSObject window = (JSObject) JSObject.class.getMethod("getWindow", java.applet.Applet.class).invoke(null, this);
         Object[] args = new String[0];
         window.call("quickScanClose",args);
       }
@@ -635,7 +635,7 @@ public class SimpleScanApplet extends JApplet implements ExchangeProgressListene
           m_errorManager.showMessage(this, Level.SEVERE, ResourceManager.getString("MSG_ERR_NO_SRC"), null, true);
           try
           {
-            JSObject window = JSObject.getWindow(this);
+            JSObject window = (JSObject) JSObject.class.getMethod("getWindow", java.applet.Applet.class).invoke(null, this);
             Object[] args = new String[0];
             window.call("quickScanClose",args);
           }
@@ -683,7 +683,7 @@ public class SimpleScanApplet extends JApplet implements ExchangeProgressListene
       
       try
       {
-        JSObject window = JSObject.getWindow(this);
+        JSObject window = (JSObject) JSObject.class.getMethod("getWindow", java.applet.Applet.class).invoke(null, this);
         Object[] args = new String[0];
         window.call("quickScanClose",args);
       }

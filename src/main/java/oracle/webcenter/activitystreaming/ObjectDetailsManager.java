@@ -20,6 +20,8 @@ public interface ObjectDetailsManager{
      */
     public ActivityObject getObjectDetail(ActivityObject object) throws ActivityException;
 
+    public ActivityObject getOrCreateObjectDetail(ActivityObject object) throws ActivityException;
+
     /**
      * Gets the Activity Objects representing the objects passed as parameters.
      * @param objects the objects to look for in the system

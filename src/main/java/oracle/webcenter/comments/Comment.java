@@ -6,6 +6,7 @@ package oracle.webcenter.comments;
 
 import java.io.Serializable;
 import java.util.Date;
+import java.util.List;
 
 import oracle.javatools.annotations.Exported;
 
@@ -50,4 +51,14 @@ public interface Comment extends Serializable {
      * @return
      */
     public boolean isDeleteable();
+
+    /**
+     * Returns the replies to this comment.
+     */
+    public List<Comment> getReplies();
+
+    /**
+     * Returns the comment text as rich text markup, with its links made active.
+     */
+    public String getRichTextMarkup();
 }

@@ -33,7 +33,7 @@ import javax.servlet.http.Cookie;
 import javax.servlet.http.HttpServletRequest;
 import javax.ws.rs.WebApplicationException;
 
-import oracle.fatwire.integrations.svs.exception.ResponseParseException;
+import oracle.ralbevex.integrations.svs.exception.ResponseParseException;
 import oracle.fatwire.security.common.SecureUtility;
 
 import org.apache.commons.lang3.StringUtils;

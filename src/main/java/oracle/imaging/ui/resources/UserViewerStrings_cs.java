@@ -350,7 +350,7 @@ public class UserViewerStrings_cs extends ListResourceBundle implements UserView
         { APPLET_TEXTPOPUP_MENU_BOLD, "Tučné" },
         { APPLET_TEXTPOPUP_MENU_ITALIC, "Kurzíva" },
         { APPLET_TEXTPOPUP_MENU_UNDERLINE, "Podtržené" },
-        { APPLET_TEXTPOPUP_ALIGN_LEFT, "Zarovnat vlevo" },
+        { APPLET_TEXTPOPUP_MENU_ALIGN_LEFT, "Zarovnat vlevo" },
         { APPLET_TEXTPOPUP_MENU_ALIGN_CENTER, "Zarovnat na střed" },
         { APPLET_TEXTPOPUP_MENU_ALIGN_RIGHT, "Zarovnat vpravo" },
         { APPLET_TEXTPOPUP_MENU_ALIGN_FULL, "Zarovnat" },

@@ -361,7 +361,7 @@ public class UserViewerStrings_de extends ListResourceBundle implements UserView
     { APPLET_TEXTPOPUP_MENU_BOLD, "Fett" }, 
     { APPLET_TEXTPOPUP_MENU_ITALIC, "Kursiv" }, 
     { APPLET_TEXTPOPUP_MENU_UNDERLINE, "Unterstrichen" }, 
-    { APPLET_TEXTPOPUP_ALIGN_LEFT, "Linksb\u00fcndig" }, 
+    { APPLET_TEXTPOPUP_MENU_ALIGN_LEFT, "Linksb\u00fcndig" }, 
     { APPLET_TEXTPOPUP_MENU_ALIGN_CENTER, "Zentriert" }, 
     { APPLET_TEXTPOPUP_MENU_ALIGN_RIGHT, "Rechtsb\u00fcndig" }, 
     { APPLET_TEXTPOPUP_MENU_ALIGN_FULL, "Ausrichten" }, 

@@ -38,8 +38,6 @@ import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 
-import sun.misc.BASE64Decoder;
-import sun.misc.BASE64Encoder;
 
 /**
  * Description: Utility class for Viewer Application.
@@ -244,8 +242,7 @@ public class ViewerUtils
 
             objectOutputStream.writeObject(object);
 
-            BASE64Encoder encoder = new BASE64Encoder();
-            objectString = encoder.encodeBuffer(byteArrayOutputStream.toByteArray());
+            objectString = java.util.Base64.getMimeEncoder().encodeToString(byteArrayOutputStream.toByteArray());
         }
         catch (IOException ex)
         {
@@ -277,9 +274,7 @@ public class ViewerUtils
 
         try
         {
-            BASE64Decoder decoder = new BASE64Decoder();
-
-            byteArrayInputStream = new ByteArrayInputStream(decoder.decodeBuffer(encodedString));
+            byteArrayInputStream = new ByteArrayInputStream(java.util.Base64.getMimeDecoder().decode(encodedString));
             objectInputStream = new ObjectInputStream(byteArrayInputStream);
 
             deserializedObject = objectInputStream.readObject();

@@ -444,6 +444,9 @@ public class Exports implements CommandInterface {
 
       // The empty-array default keeps Arrays.asList from receiving null when -consumers is absent.
       this.consumers.addAll(Arrays.asList(model.getValue("consumers", new String[0])));
+      this.owner = (String) model.getValue("owner");
+      this.domainFile = (Path) model.getValue("domainfile");
+      this.bootClassPath.addAll(Arrays.asList(model.getValue("bootclasspath", new Path[0])));
 
       // Process parameters
       switch (operation) {

@@ -89,7 +89,7 @@ public class ClassPathRoot
             {
                 // The archive is opened through the installed file-system providers, and it stays
                 // open until closeFileSystem() closes it.
-                zipPathLocal = FileSystems.newFileSystem(path, null).getPath("/");
+                zipPathLocal = FileSystems.newFileSystem(path, (ClassLoader) null).getPath("/");
             }
             else if(Files.isDirectory(path))
                 zipPathLocal = path;
@@ -165,7 +165,7 @@ public class ClassPathRoot
             {
                 // Opening can fail before any entry is looked up, for example when the archive
                 // file itself is missing; the catches below handle that.
-                zipPathLocal = FileSystems.newFileSystem(fsPath, null).getPath(entry);
+                zipPathLocal = FileSystems.newFileSystem(fsPath, (ClassLoader) null).getPath(entry);
                 pathLocal = zipPathLocal;
                 try
                 {

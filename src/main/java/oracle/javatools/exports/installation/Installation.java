@@ -502,7 +502,7 @@ public class Installation {
               // an unsupported file type and other I/O errors are each logged, and the line is
               // skipped.
               containerPath = FileSystems
-                  .newFileSystem(extensionPath, null).getPath("/");
+                  .newFileSystem(extensionPath, (ClassLoader) null).getPath("/");
             } catch (NoSuchFileException ex) {
               log.error(extensionPath, "bundle %s does not exist: %s",
                   extensionPath, ex);
@@ -582,7 +582,7 @@ public class Installation {
                   Path containerPath;
                   try {
                     containerPath = FileSystems
-                        .newFileSystem(extensionPath, null).getPath("/");
+                        .newFileSystem(extensionPath, (ClassLoader) null).getPath("/");
                   } catch (NoSuchFileException ex) {
                     log.error(extensionPath, "bundle %s does not exist: %s",
                         extensionPath, ex);

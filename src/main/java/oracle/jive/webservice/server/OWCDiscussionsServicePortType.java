@@ -31,7 +31,9 @@ import java.util.Date;
 
 import javax.jws.Oneway;
 import javax.jws.WebMethod;
+import javax.jws.WebService;
 
+@WebService(name = "OWCDiscussionsServicePortType", targetNamespace = "http://server.webservice.jive.oracle/")
 public interface OWCDiscussionsServicePortType extends Remote {
 
     /**

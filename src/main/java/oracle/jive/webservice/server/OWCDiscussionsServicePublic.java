@@ -1,5 +1,7 @@
 package oracle.jive.webservice.server;
 
+import javax.jws.WebService;
+
 import oracle.webservices.annotations.PortableWebService;
 import oracle.webservices.annotations.SecurityPolicy;
 
@@ -8,5 +10,8 @@ import oracle.webservices.annotations.SecurityPolicy;
                         name = "OWCDiscussionsServicePublic", 
                         serviceName = "OWCDiscussionsServicePublic", 
                         endpointInterface = "oracle.jive.webservice.server.OWCDiscussionsServicePortType")
+@WebService(targetNamespace = "http://oracle.jive.webservice/", portName = "OWCDiscussionsServicePublic",
+            serviceName = "OWCDiscussionsServicePublic",
+            endpointInterface = "oracle.jive.webservice.server.OWCDiscussionsServicePortType")
 @SecurityPolicy(value = "oracle/no_authentication_service_policy")
 public class OWCDiscussionsServicePublic extends OWCDiscussionsService {}

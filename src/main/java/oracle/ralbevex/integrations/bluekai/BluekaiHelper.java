@@ -41,8 +41,8 @@ import javax.ws.rs.client.WebTarget;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
-import oracle.ralbevex.integrations.bluekai.cache.BluekaiCampaignsCacheOverObjectCache;
-import oracle.ralbevex.integrations.bluekai.exception.BluekaiException;
+import oracle.fatwire.integrations.bluekai.cache.BluekaiCampaignsCacheOverObjectCache;
+import oracle.fatwire.integrations.bluekai.exception.BluekaiException;
 
 import org.apache.commons.codec.binary.Base64;
 import org.apache.commons.logging.Log;

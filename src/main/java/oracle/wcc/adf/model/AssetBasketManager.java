@@ -191,7 +191,7 @@ public class AssetBasketManager extends AbstractManager
     // match. With 25 matches and an offset of 20, for example, the hit count stays 25 and the item
     // count is only the length of the last page.
     assetQuery.setItemCount(pagedItems.size());
-    assetQuery.setHitCount(allItems.size());
+    assetQuery.setHitCount((long) allItems.size());
   }
 
   /**

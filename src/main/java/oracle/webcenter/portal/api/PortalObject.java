@@ -33,5 +33,14 @@ public interface PortalObject<B extends PropertyBean>
      * @return the property bean for the provided locale.
      */
     public B getProperties(Locale locale);
+
+    /**
+     * Gets a holder that can fetch this object again later, for instance in a later request.
+     * Declared with the bound the managed objects' holders take, so that ManagedPortalObject and
+     * DiscoveredPortal can both narrow it.
+     *
+     * @return the holder of this object
+     */
+    public <T extends ManagedPortalObject> PortalObjectHolder<T> getHolder();
     
 }

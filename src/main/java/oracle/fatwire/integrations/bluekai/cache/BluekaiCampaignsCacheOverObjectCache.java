@@ -16,7 +16,7 @@ import COM.FutureTense.Util.ftTimedHashtable;
 import com.ralbevex.cache.CacheRegionConfig;
 import com.ralbevex.cache.CacheRegionConfigImpl;
 
-import oracle.fatwire.integrations.bluekai.BluekaiHelper;
+import oracle.ralbevex.integrations.bluekai.BluekaiHelper;
 
 public class BluekaiCampaignsCacheOverObjectCache {
 	

@@ -70,7 +70,7 @@ import oracle.imaging.rendering.surfaces.security.SecurityProvider;
 import oracle.imaging.rendering.surfaces.security.levels.Hidden;
 import oracle.imaging.rendering.surfaces.security.levels.Restricted;
 import oracle.imaging.rendering.surfaces.security.levels.Standard;
-import oracle.imaging.viewer.cache.cachedobject.CacheObjectStatus;
+import oracle.imaging.ui.applets.print.CacheObjectStatus;
 
 import org.xml.sax.InputSource;
 

@@ -393,10 +393,10 @@ public class PrintApplet extends JApplet {
                         }
                         System.exit(0);
                      }else{
-                        JSObject window = JSObject.getWindow(PrintApplet.this);
+                        JSObject window = (JSObject) JSObject.class.getMethod("getWindow", java.applet.Applet.class).invoke(null, PrintApplet.this);
                         window.eval("close()");
                      }
-                  }catch (JSException jse){
+                  }catch (JSException | ReflectiveOperationException jse){
                      jse.printStackTrace();
                   }
                }}

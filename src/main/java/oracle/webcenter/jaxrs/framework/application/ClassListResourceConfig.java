@@ -122,11 +122,11 @@ public class ClassListResourceConfig extends ResourceConfig {
             case Singleton:
                 // One instance is created now through the no-arg constructor and serves every
                 // request; a constructor failure ends up wrapped by the constructor's handler.
-                getSingletons().add(c.newInstance());
+                registerInstances(c.newInstance());
                 break;
             case RequestScoped:
                 // Registered as a class, so Jersey creates instances itself per request.
-                getClasses().add(c);
+                registerClasses(c);
                 break;
             }
         }

@@ -7,8 +7,8 @@ package oracle.webcenter.portal.context.impl;
 
 import oracle.webcenter.portal.context.PortalRequestScoped;
 
-import org.jboss.weld.context.AbstractUnboundContext;
-import org.jboss.weld.context.beanstore.HashMapBeanStore;
+import org.jboss.weld.contexts.AbstractUnboundContext;
+import org.jboss.weld.contexts.beanstore.HashMapBeanStore;
 
 public class PortalRequestContext extends AbstractUnboundContext {
 

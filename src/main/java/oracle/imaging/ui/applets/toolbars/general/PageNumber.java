@@ -38,7 +38,7 @@ import oracle.imaging.ui.applets.toolbars.GeneralToolbar;
 import oracle.imaging.ui.applets.toolbars.interfaces.DynamicToolbarValueList;
 import oracle.imaging.ui.applets.toolbars.interfaces.ToolbarCommand;
 import oracle.imaging.ui.applets.toolbars.interfaces.ToolbarValueList;
-import oracle.imaging.viewer.cache.cachedobject.CacheObjectStatus;
+import oracle.imaging.ui.applets.print.CacheObjectStatus;
 
 /**
  * Page number selector. The "activateHotkey" method opens the goto-page prompt.

@@ -6,6 +6,7 @@ import com.fasterxml.jackson.databind.JsonMappingException;
 import com.fasterxml.jackson.databind.JsonSerializer;
 import com.fasterxml.jackson.databind.SerializationConfig;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.databind.cfg.CacheProvider;
 import com.fasterxml.jackson.databind.ser.DefaultSerializerProvider;
 import com.fasterxml.jackson.databind.ser.SerializerFactory;
 
@@ -45,7 +46,17 @@ public class WCPSerializerProvider extends DefaultSerializerProvider {
                                                       SerializerFactory jsf)
     {
         config.withPropertyInclusion(JsonInclude.Value.empty());
-        return new WCPSerializerProvider(null, config, jsf);
+        return new WCPSerializerProvider(this, config, jsf);
+    }
+
+    protected WCPSerializerProvider(WCPSerializerProvider src, CacheProvider cacheProvider) {
+        super(src, cacheProvider);
+    }
+
+    // Jackson asks every provider for a copy that uses other caches.
+    @Override
+    public WCPSerializerProvider withCaches(CacheProvider cacheProvider) {
+        return new WCPSerializerProvider(this, cacheProvider);
     }
 
     /*

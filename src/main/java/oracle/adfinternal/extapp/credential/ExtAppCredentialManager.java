@@ -1,0 +1,87 @@
+package oracle.adfinternal.extapp.credential;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import oracle.adf.extapp.exception.ExtAppCredentialNotFoundException;
+import oracle.adf.extapp.model.ExtAppBean;
+import oracle.adf.extapp.model.ExtAppCredential;
+import oracle.adf.extapp.model.ExtAppCredentialType;
+import oracle.adf.extapp.model.ExtAppWriteCredential;
+import oracle.adf.share.ADFContext;
+import oracle.adfinternal.extapp.util.ExtAppRTUtil;
+
+/**
+ * Keeps the credentials of external applications: a user's own credential under the application
+ * and the user, the shared and the public one under the application's shared and public keys. A
+ * credential meant for the session alone is kept in the user's session and flagged there.
+ */
+public final class ExtAppCredentialManager {
+
+    private static final ExtAppCredentialManager INSTANCE = new ExtAppCredentialManager();
+
+    private final Map<String, ExtAppWriteCredential> store = new ConcurrentHashMap<String, ExtAppWriteCredential>();
+
+    private ExtAppCredentialManager() {
+    }
+
+    public static ExtAppCredentialManager getInstance() {
+        return INSTANCE;
+    }
+
+    private static String currentUser() {
+        return ADFContext.getCurrent().getSecurityContext().getUserName();
+    }
+
+    private static String key(String extAppID, ExtAppCredentialType type, String user) {
+        switch (type) {
+        case SHARED:
+            return ExtAppRTUtil.getSharedCredentialKey(extAppID);
+        case PUBLIC:
+            return ExtAppRTUtil.getPublicCredentialKey(extAppID);
+        default:
+            return extAppID + "_" + user;
+        }
+    }
+
+    /**
+     * The credential of the type for the user (null: the current user), from the session when
+     * fromSession is set.
+     */
+    public ExtAppCredential getCredential(String user, ExtAppBean extApp, ExtAppCredentialType type,
+            boolean fromSession, boolean unused) throws ExtAppCredentialNotFoundException {
+        String userName = user != null ? user : currentUser();
+        String key = key(extApp.getID(), type, userName);
+        ExtAppCredential credential = fromSession && type == ExtAppCredentialType.USER
+                ? (ExtAppCredential) ADFContext.getCurrent().getSessionScope().get(key) : store.get(key);
+        if (credential == null) {
+            throw new ExtAppCredentialNotFoundException(extApp.getID());
+        }
+        return credential;
+    }
+
+    /** Whether a user credential of the current user is kept, in the store or the session. */
+    public boolean hasUserCredential(ExtAppBean extApp) {
+        String user = currentUser();
+        String key = key(extApp.getID(), ExtAppCredentialType.USER, user);
+        return ExtAppRTUtil.userUsesSessionCred(extApp.getID(), user)
+                ? ADFContext.getCurrent().getSessionScope().get(key) != null : store.containsKey(key);
+    }
+
+    /** Stores the credential for the current user; sessionOnly keeps a user credential in the session alone. */
+    @SuppressWarnings("unchecked")
+    public void storeCredential(ExtAppWriteCredential credential, boolean sessionOnly) {
+        String user = currentUser();
+        String key = key(credential.getExtAppID(), credential.getType(), user);
+        if (sessionOnly && credential.getType() == ExtAppCredentialType.USER) {
+            Map<String, Object> session = ADFContext.getCurrent().getSessionScope();
+            session.put(key, credential);
+            session.put(ExtAppRTUtil.getSessionCredentialFlagKey(credential.getExtAppID(), user), Boolean.TRUE);
+            store.remove(key);
+        } else {
+            store.put(key, credential);
+            ADFContext.getCurrent().getSessionScope()
+                    .remove(ExtAppRTUtil.getSessionCredentialFlagKey(credential.getExtAppID(), user));
+        }
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Marks the bundles that hold the texts for these keys.
+ */
+package oracle.imaging.resources;
+
+public interface AuditPropertyMessageKeys {
+}

@@ -1,0 +1,63 @@
+/*
+ * Wrapper bean of the createRestrictedForumUnderCategory operation's request element, holding its arg0, arg1, arg2, arg3, arg4.
+ */
+package oracle.jive.webservice.client;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "createRestrictedForumUnderCategory", propOrder = {"arg0", "arg1", "arg2", "arg3", "arg4"})
+public class CreateRestrictedForumUnderCategory implements Serializable {
+
+    private final static long serialVersionUID = 1L;
+    protected String arg0;
+    protected String arg1;
+    protected long arg2;
+    protected long arg3;
+    protected List<Property> arg4;
+
+    public String getArg0() {
+        return arg0;
+    }
+
+    public void setArg0(String value) {
+        this.arg0 = value;
+    }
+
+    public String getArg1() {
+        return arg1;
+    }
+
+    public void setArg1(String value) {
+        this.arg1 = value;
+    }
+
+    public long getArg2() {
+        return arg2;
+    }
+
+    public void setArg2(long value) {
+        this.arg2 = value;
+    }
+
+    public long getArg3() {
+        return arg3;
+    }
+
+    public void setArg3(long value) {
+        this.arg3 = value;
+    }
+
+    public List<Property> getArg4() {
+        if (arg4 == null) {
+            arg4 = new ArrayList<Property>();
+        }
+        return this.arg4;
+    }
+
+}

@@ -1,0 +1,44 @@
+/*
+ * Wrapper bean of the createUser operation's request element, holding its arg0, arg1, arg2.
+ */
+package oracle.jive.webservice.client;
+
+import java.io.Serializable;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "createUser", propOrder = {"arg0", "arg1", "arg2"})
+public class CreateUser implements Serializable {
+
+    private final static long serialVersionUID = 1L;
+    protected String arg0;
+    protected String arg1;
+    protected String arg2;
+
+    public String getArg0() {
+        return arg0;
+    }
+
+    public void setArg0(String value) {
+        this.arg0 = value;
+    }
+
+    public String getArg1() {
+        return arg1;
+    }
+
+    public void setArg1(String value) {
+        this.arg1 = value;
+    }
+
+    public String getArg2() {
+        return arg2;
+    }
+
+    public void setArg2(String value) {
+        this.arg2 = value;
+    }
+
+}

@@ -1,0 +1,30 @@
+/*
+ * Fault detail bean for the service's ForumMessageNotFoundException fault, holding the fault text under message.
+ * It is a plain JAXB value, not a Throwable; ForumMessageNotFoundException_Exception wraps it for callers.
+ */
+package oracle.jive.webservice.client;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ForumMessageNotFoundException", propOrder = {
+    "message"
+})
+public class ForumMessageNotFoundException implements Serializable {
+
+    private final static long serialVersionUID = 1L;
+    protected String message;
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String value) {
+        this.message = value;
+    }
+
+}

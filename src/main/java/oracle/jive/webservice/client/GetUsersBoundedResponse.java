@@ -1,0 +1,29 @@
+/*
+ * Wrapper bean of the getUsersBounded operation's reply element, holding its return value.
+ */
+package oracle.jive.webservice.client;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getUsersBoundedResponse", propOrder = {"_return"})
+public class GetUsersBoundedResponse implements Serializable {
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "return")
+    protected List<User> _return;
+
+    public List<User> getReturn() {
+        if (_return == null) {
+            _return = new ArrayList<User>();
+        }
+        return this._return;
+    }
+
+}

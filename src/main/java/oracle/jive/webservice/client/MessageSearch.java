@@ -1,0 +1,44 @@
+/*
+ * Wrapper bean of the messageSearch operation's request element, holding its arg0, arg1, arg2.
+ */
+package oracle.jive.webservice.client;
+
+import java.io.Serializable;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "messageSearch", propOrder = {"arg0", "arg1", "arg2"})
+public class MessageSearch implements Serializable {
+
+    private final static long serialVersionUID = 1L;
+    protected Query arg0;
+    protected int arg1;
+    protected int arg2;
+
+    public Query getArg0() {
+        return arg0;
+    }
+
+    public void setArg0(Query value) {
+        this.arg0 = value;
+    }
+
+    public int getArg1() {
+        return arg1;
+    }
+
+    public void setArg1(int value) {
+        this.arg1 = value;
+    }
+
+    public int getArg2() {
+        return arg2;
+    }
+
+    public void setArg2(int value) {
+        this.arg2 = value;
+    }
+
+}

@@ -1,0 +1,10 @@
+/*
+ * Service (META-INF/services) that creates the error policy; the loader takes the factory whose
+ * PolicyPrecedence is highest.
+ */
+package oracle.webcenter.portal.runtime.controller;
+
+public interface ErrorPolicyFactory
+{
+  ErrorPolicy createPolicy();
+}

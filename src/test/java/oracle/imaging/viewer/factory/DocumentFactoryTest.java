@@ -1,0 +1,61 @@
+package oracle.imaging.viewer.factory;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
+
+import oracle.imaging.repository.api.ContentException;
+import oracle.imaging.viewer.model.document.Document;
+import oracle.imaging.viewer.model.metadata.AnnotationType;
+import oracle.imaging.viewer.model.metadata.ViewerMetadata;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** Writing and reading the annotation document XML and the viewer metadata XML. */
+class DocumentFactoryTest {
+  @Test
+  void annotationDocumentXmlReadsBackEqual() throws Exception {
+    Document doc = DocumentFactory.getInstance().retrieve("Default", "6296");
+    doc.setVersion(3);
+    doc.setZoomFactor(1.5f);
+    ByteArrayOutputStream xml = new ByteArrayOutputStream();
+    DocumentFactory.getInstance().save(doc, xml);
+
+    Document read = DocumentFactory.getInstance().retrieve(new ByteArrayInputStream(xml.toByteArray()));
+    assertEquals("6296", read.getId());
+    assertEquals(3, read.getVersion());
+    assertEquals(doc, read);
+  }
+
+  @Test
+  void annotationXmlWithADoctypeIsRefused() {
+    String xml = "<?xml version=\"1.0\"?><!DOCTYPE document [<!ENTITY e SYSTEM \"file:///etc/passwd\">]>"
+                 + "<document id=\"&e;\"/>";
+    assertThrows(ContentException.class, () -> DocumentFactory.getInstance()
+      .retrieve(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8))));
+  }
+
+  @Test
+  void viewerMetadataXmlReadsBack(@TempDir Path dir) throws Exception {
+    ViewerMetadata metadata = new ViewerMetadata();
+    AnnotationType type = new AnnotationType();
+    type.setId("highlight");
+    type.setClassName("oracle.imaging.viewer.model.document.HighlightAnnotation");
+    metadata.getAnnotationType().add(type);
+    Path file = dir.resolve("viewer-metadata.xml");
+    try (FileOutputStream out = new FileOutputStream(file.toFile())) {
+      MetadataFactory.getInstance().save(metadata, out);
+    }
+
+    ViewerMetadata read = MetadataFactory.getInstance().retrieve(file.toString());
+    assertEquals("highlight", read.getAnnotationType().get(0).getId());
+    assertNull(MetadataFactory.getInstance().retrieve(dir.resolve("missing.xml").toString()));
+  }
+}

@@ -1,0 +1,139 @@
+package oracle.jive.sso.actions;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.jivesoftware.base.JiveGlobals;
+import com.opensymphony.xwork.ActionContext;
+
+import java.lang.reflect.Proxy;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
+
+import oracle.jive.security.JpsUtils;
+import oracle.jive.sso.SSOUtils;
+import oracle.jive.web.listener.OWCStartupListener;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** The single sign-on admin filter and login action, with the sign-on mode on. */
+class SSOActionsTest {
+
+    @BeforeAll
+    static void start() throws Exception {
+        OWCStartupListener listener = new OWCStartupListener();
+        listener.contextInitialized(null);
+        listener.contextDestroyed(null);
+        JpsUtils.getDefaultIdentityStore().getUserManager().createUser("sso-admin", "pw".toCharArray());
+        JpsUtils.getDefaultIdentityStore().getUserManager().createUser("sso-member", "pw".toCharArray());
+        JpsUtils.addAdminUser("sso-admin");
+        JiveGlobals.setJiveProperty(SSOUtils.SSO_SETUP_PROP, "true");
+        JiveGlobals.setJiveProperty("jiveURL", "/forums");
+    }
+
+    @AfterAll
+    static void stop() {
+        JiveGlobals.deleteJiveProperty(SSOUtils.SSO_SETUP_PROP);
+    }
+
+    @Test
+    void signedOnAdministratorGetsTheAdminToken() throws Exception {
+        Map<String, Object> session = new HashMap<String, Object>();
+        Map<String, Object> seen = new HashMap<String, Object>();
+        new SSOAdminActionFilter().doFilter(request("sso-admin", session), response(seen),
+            (req, resp) -> seen.put("chain", req));
+        assertNotNull(session.get("jive.admin.authToken"));
+        assertTrue(seen.containsKey("chain"));
+    }
+
+    @Test
+    void signedOnMemberIsSentToTheForums() throws Exception {
+        Map<String, Object> session = new HashMap<String, Object>();
+        Map<String, Object> seen = new HashMap<String, Object>();
+        new SSOAdminActionFilter().doFilter(request("sso-member", session), response(seen),
+            (req, resp) -> seen.put("chain", req));
+        assertEquals("/forums", seen.get("redirect"));
+        assertFalse(seen.containsKey("chain"));
+        assertNull(session.get("jive.admin.authToken"));
+    }
+
+    @Test
+    void anonymousVisitorIsSentToSignOnOnce() throws Exception {
+        Map<String, Object> session = new HashMap<String, Object>();
+        Map<String, Object> seen = new HashMap<String, Object>();
+        new SSOAdminActionFilter().doFilter(request(null, session), response(seen), (req, resp) -> seen.put("chain", req));
+        assertEquals("/admin/index.jsp", seen.get("redirect"));
+        assertEquals("true", session.get("oraclesso.admin.doLogin"));
+    }
+
+    @Test
+    void loginActionSignsOnTheRemoteUserAndSendsHimOn() throws Exception {
+        Map<String, Object> session = new HashMap<String, Object>();
+        ActionContext.getContext().setSession(new HashMap<String, Object>());
+        SSOLoginAction action = new SSOLoginAction();
+        HttpServletRequest request = request("sso-member", session);
+        action.setServletRequest(request);
+        action.setServletResponse(response(new HashMap<String, Object>()));
+        assertEquals("error", action.execute());
+        assertEquals("sso-member", ((oracle.jive.security.JpsAuthToken) session.get("jive.authToken")).getUsername());
+
+        request.setAttribute("jive.login.successURL", "/forums/thread.jspa");
+        assertEquals("success", action.execute());
+        assertEquals("/forums/thread.jspa", request.getAttribute("jive.login.successURL"));
+    }
+
+    @Test
+    void loginActionRefusesAVisitorWithoutSignOn() {
+        ActionContext.getContext().setSession(new HashMap<String, Object>());
+        SSOLoginAction action = new SSOLoginAction();
+        action.setServletRequest(request(null, new HashMap<String, Object>()));
+        assertEquals("error", action.execute());
+    }
+
+    /** A request of the given remote user whose session keeps its values in the map. */
+    private static HttpServletRequest request(String remoteUser, Map<String, Object> values) {
+        HttpSession session = (HttpSession) Proxy.newProxyInstance(HttpSession.class.getClassLoader(),
+            new Class<?>[] {HttpSession.class}, (p, m, a) -> {
+                switch (m.getName()) {
+                    case "getAttribute": return values.get(a[0]);
+                    case "setAttribute": return values.put((String) a[0], a[1]);
+                    case "removeAttribute": return values.remove(a[0]);
+                    case "invalidate": values.clear(); return null;
+                    default: return null;
+                }
+            });
+        Map<String, Object> attributes = new HashMap<String, Object>();
+        return (HttpServletRequest) Proxy.newProxyInstance(HttpServletRequest.class.getClassLoader(),
+            new Class<?>[] {HttpServletRequest.class}, (p, m, a) -> {
+                switch (m.getName()) {
+                    case "getRemoteUser": return remoteUser;
+                    case "getSession": return session;
+                    case "getContextPath": return "";
+                    case "setAttribute": return attributes.put((String) a[0], a[1]);
+                    case "getAttribute": return attributes.get(a[0]);
+                    default: return null;
+                }
+            });
+    }
+
+    /** A response that notes where it was sent. */
+    private static HttpServletResponse response(Map<String, Object> seen) {
+        return (HttpServletResponse) Proxy.newProxyInstance(HttpServletResponse.class.getClassLoader(),
+            new Class<?>[] {HttpServletResponse.class}, (p, m, a) -> {
+                switch (m.getName()) {
+                    case "encodeRedirectURL": return a[0];
+                    case "sendRedirect": return seen.put("redirect", a[0]);
+                    default: return null;
+                }
+            });
+    }
+}

@@ -1,0 +1,85 @@
+package oracle.jive.webservice.server;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.jivesoftware.base.UserManagerFactory;
+import com.jivesoftware.forum.AnnouncementNotFoundException;
+import com.jivesoftware.forum.webservices.Query;
+
+import java.util.Date;
+
+import oracle.jive.security.JpsUtils;
+import oracle.jive.web.listener.OWCStartupListener;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** Announcements, permissions, watches and search of the discussions web service, called in process. */
+class OWCDiscussionsServiceJobsTest {
+
+    private static final OWCDiscussionsService SERVICE = new OWCDiscussionsServicePublic();
+    private static long userID;
+    private static long forumID;
+
+    @BeforeAll
+    static void start() throws Exception {
+        OWCStartupListener listener = new OWCStartupListener();
+        listener.contextInitialized(null);
+        listener.contextDestroyed(null);
+        JpsUtils.getDefaultIdentityStore().getUserManager().createUser("jobs-user", "pw".toCharArray());
+        userID = UserManagerFactory.getInstance().getUser("jobs-user").getID();
+        long categoryID = SERVICE.createCategory("Jobs", "").getID();
+        forumID = SERVICE.createForumUnderCategory("Jobs forum", "", categoryID).getID();
+    }
+
+    @Test
+    void announcementsAreListedExpiredAndDeleted() throws Exception {
+        Announcement a = SERVICE.createForumAnnouncement(userID, forumID, "Maintenance", "Down on Friday",
+            new Date(System.currentTimeMillis() - 86400000L * 2), null);
+        AnnouncementFilter active = new AnnouncementFilter();
+        assertEquals(1, SERVICE.getForumAnnouncementCountWithFilter(forumID, active));
+        assertEquals("Maintenance", SERVICE.getForumAnnouncementsWithFilter(forumID, active)[0].getSubject());
+
+        SERVICE.expireAnnouncement(a.getID());
+        assertTrue(SERVICE.getAnnouncement(a.getID()).getEndDate().getTime() <= System.currentTimeMillis());
+        SERVICE.deleteAnnouncement(a.getID());
+        assertThrows(AnnouncementNotFoundException.class, () -> SERVICE.getAnnouncement(a.getID()));
+    }
+
+    @Test
+    void forumPermissionGrantsAndTakesAway() throws Exception {
+        long moderate = 128L;
+        assertFalse(SERVICE.isUserAuthorizedOnForum(moderate, userID, forumID));
+        SERVICE.addForumPermissionToUser(moderate, true, userID, forumID);
+        assertTrue(SERVICE.isUserAuthorizedOnForum(moderate, userID, forumID));
+        assertArrayEquals(new long[] {userID}, SERVICE.usersWithPermissionOnForum(moderate, true, forumID));
+
+        SERVICE.addForumPermissionToRegisteredUser(moderate, false, forumID);
+        assertFalse(SERVICE.isUserAuthorizedOnForum(moderate, userID, forumID));
+    }
+
+    @Test
+    void watchedTopicsAreFoundByForum() throws Exception {
+        long topicID = SERVICE.createThread("Watched", "Tell me more", forumID, userID).getID();
+        SERVICE.createThreadWatch(userID, topicID);
+        assertTrue(SERVICE.isThreadWatched(userID, topicID));
+        assertArrayEquals(new long[] {topicID}, SERVICE.getForumWatches(userID, forumID));
+        SERVICE.deleteWatches(userID);
+        assertEquals(0, SERVICE.getForumWatchCount(userID, forumID));
+    }
+
+    @Test
+    void searchFindsMessagesByTheirWords() throws Exception {
+        long messageID = SERVICE.createThread("Quarterly figures", "The budget is approved", forumID, userID)
+            .getRootMessage().getID();
+        Query query = new Query();
+        query.setQueryString("BUDGET approved");
+        assertArrayEquals(new long[] {messageID}, SERVICE.messageSearchByForum(forumID, query, 0, 10));
+        query.setQueryString("budget rejected");
+        assertEquals(0, SERVICE.countMessageSearchResultsByForumID(forumID, query));
+    }
+}

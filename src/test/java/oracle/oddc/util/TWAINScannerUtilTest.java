@@ -1,0 +1,45 @@
+package oracle.oddc.util;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.nio.file.Path;
+import java.util.Arrays;
+
+import javax.imageio.ImageIO;
+
+import oracle.oddc.client.ClientSettings;
+import oracle.oddc.client.ResourceManager;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** Scanning: every page the scanner feeds is saved as a TIFF file in the client's folder. */
+class TWAINScannerUtilTest {
+  @BeforeAll
+  static void texts() {
+    new ResourceManager();
+  }
+
+  @AfterEach
+  void noScanner() {
+    System.clearProperty("oracle.jotwain.source.dir");
+  }
+
+  @Test
+  void scansEveryFedPageIntoTiffFiles(@TempDir Path feeder) throws Exception {
+    ImageIO.write(new BufferedImage(120, 160, BufferedImage.TYPE_INT_RGB), "png", feeder.resolve("a.png").toFile());
+    ImageIO.write(new BufferedImage(140, 160, BufferedImage.TYPE_BYTE_BINARY), "png", feeder.resolve("b.png").toFile());
+    System.setProperty("oracle.jotwain.source.dir", feeder.toString());
+
+    TWAINScannerUtil scanner = new TWAINScannerUtil(0, null);
+    scanner.captureImages(false, true, null);
+
+    assertEquals(Arrays.asList("0.tif", "1.tif"), scanner.getImageFileList());
+    assertEquals(120, ImageIO.read(new File(ClientSettings.getUserPath(), "0.tif")).getWidth());
+    assertEquals(140, ImageIO.read(new File(ClientSettings.getUserPath(), "1.tif")).getWidth());
+  }
+}

@@ -1,0 +1,55 @@
+package oracle.webcenter.portal;
+
+import org.jboss.weld.environment.se.Weld;
+import org.jboss.weld.environment.se.WeldContainer;
+
+/**
+ * The one CDI container of the portal tests. The portal request scope binds itself to the container
+ * named STATIC_INSTANCE, as the web application's container is, so every test shares this one,
+ * started once for the whole run with the bean classes the tests name.
+ */
+public final class PortalTestContainer
+{
+  private static final String[] BEAN_CLASSES = {
+    "oracle.webcenter.portal.cache.impl.CacheManagerProducer",
+    "oracle.webcenter.portal.cache.impl.CacheNameValidator",
+    "oracle.webcenter.portal.cache.impl.CacheProxyFactory",
+    "oracle.webcenter.portal.cache.impl.PortalCacheManagerImpl",
+    "oracle.webcenter.portal.context.impl.PortalRequestExecutorImpl",
+    "oracle.webcenter.portal.context.impl.PortalRequestExecutorTest$Counter",
+    "oracle.webcenter.portal.transaction.impl.TransactionalInterceptor",
+    "oracle.webcenter.portal.transaction.impl.TransactionalInterceptorTest$Work",
+    "oracle.webcenter.portal.transaction.impl.TransactionalInterceptorTest$CountingTransactionManager",
+  };
+
+  private static WeldContainer sContainer;
+
+  private PortalTestContainer()
+  {
+  }
+
+  public static synchronized WeldContainer start()
+  {
+    if (sContainer == null)
+    {
+      Weld weld = new Weld("STATIC_INSTANCE").disableDiscovery();
+      for (String name : BEAN_CLASSES)
+      {
+        try
+        {
+          weld.addBeanClass(Class.forName(name));
+        }
+        catch (ClassNotFoundException e)
+        {
+          throw new IllegalStateException(e);
+        }
+      }
+      // without discovery the extensions that META-INF/services names for the web application are added here
+      sContainer = weld.addExtension(new oracle.webcenter.portal.context.impl.PortalRequestExtension())
+          .addExtension(new oracle.webcenter.portal.persistence.scope.ADFRequestScopedExtension())
+          .addInterceptor(oracle.webcenter.portal.transaction.impl.TransactionalInterceptor.class)
+          .initialize();
+    }
+    return sContainer;
+  }
+}

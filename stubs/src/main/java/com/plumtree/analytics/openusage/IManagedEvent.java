@@ -1,0 +1,22 @@
+/*
+ * Stand-in for the analytics collector's event (com.plumtree.analytics.openusage.IManagedEvent).
+ */
+package com.plumtree.analytics.openusage;
+
+public interface IManagedEvent {
+    String getEventType();
+
+    String getUser();
+
+    void setUser(String user);
+
+    void setParameter(String name, String value);
+
+    void setParameter(String name, int value);
+
+    void setParameter(String name, Boolean value);
+
+    ManagedDimension getDimensionParameter(String name);
+
+    void sendEvent();
+}

@@ -1,0 +1,39 @@
+/*
+ * Stand-in for the application framework's task flow controller (outside code): the controller state of the
+ * current request, kept in the request scope of the current ADFContext. A request starts with one root
+ * view port that runs the unbounded task flow; it is also the current view port, as no region is entered.
+ */
+package oracle.adf.controller;
+
+import java.util.Map;
+
+import oracle.adf.share.ADFContext;
+
+public class ControllerContext {
+    private static final String KEY = ControllerContext.class.getName();
+
+    private final ViewPortContext mRootViewPort = new ViewPortContext(new TaskFlowContext(null));
+
+    @SuppressWarnings("unchecked")
+    public static ControllerContext getInstance() {
+        Map<String, Object> requestScope = ADFContext.getCurrent().getRequestScope();
+        ControllerContext context = (ControllerContext) requestScope.get(KEY);
+        if (context == null) {
+            context = new ControllerContext();
+            requestScope.put(KEY, context);
+        }
+        return context;
+    }
+
+    public ViewPortContext getCurrentRootViewPort() {
+        return mRootViewPort;
+    }
+
+    public ViewPortContext getCurrentViewPort() {
+        return mRootViewPort;
+    }
+
+    /** Tells the controller that a scope's contents changed; the scopes here are kept in memory as they are. */
+    public void markScopeDirty(Map<String, Object> scope) {
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the application framework's task flow controller (outside code): how a view can be bookmarked. The framework's engine,
+ * which reads these, is not rebuilt; the project only implements and passes them.
+ */
+package oracle.adf.controller.metadata.model;
+
+public interface Bookmark {
+}

@@ -1,0 +1,241 @@
+/*
+ * Stand-in for the application framework's connection context (outside code): the connections of
+ * the application, bound by name in memory and shared by every context. A bound Reference is
+ * looked up through its object factory. save and reload keep nothing beyond the running
+ * application.
+ */
+package oracle.adf.share.jndi;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Hashtable;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+import javax.naming.Binding;
+import javax.naming.CompositeName;
+import javax.naming.Context;
+import javax.naming.Name;
+import javax.naming.NameAlreadyBoundException;
+import javax.naming.NameClassPair;
+import javax.naming.NameNotFoundException;
+import javax.naming.NameParser;
+import javax.naming.NamingEnumeration;
+import javax.naming.NamingException;
+import javax.naming.OperationNotSupportedException;
+import javax.naming.Reference;
+import javax.naming.spi.ObjectFactory;
+
+public class AdfInitialContext implements Context {
+
+    private static final Map<String, Object> BINDINGS = Collections.synchronizedMap(new LinkedHashMap<String, Object>());
+
+    private final Hashtable<Object, Object> environment;
+
+    public AdfInitialContext() {
+        this(null);
+    }
+
+    public AdfInitialContext(Hashtable<?, ?> environment) {
+        this.environment = environment == null ? new Hashtable<Object, Object>() : new Hashtable<Object, Object>(environment);
+    }
+
+    public Object lookup(String name) throws NamingException {
+        Object bound = BINDINGS.get(name);
+        if (bound == null) {
+            throw new NameNotFoundException(name);
+        }
+        if (bound instanceof Reference && ((Reference) bound).getFactoryClassName() != null) {
+            Reference reference = (Reference) bound;
+            try {
+                ObjectFactory factory = (ObjectFactory) Class.forName(reference.getFactoryClassName(), true,
+                        Thread.currentThread().getContextClassLoader()).getDeclaredConstructor().newInstance();
+                return factory.getObjectInstance(reference, new CompositeName(name), this, environment);
+            } catch (NamingException e) {
+                throw e;
+            } catch (Exception e) {
+                NamingException ne = new NamingException("Connection " + name + " not created: " + e);
+                ne.setRootCause(e);
+                throw ne;
+            }
+        }
+        return bound;
+    }
+
+    public Object lookup(Name name) throws NamingException {
+        return lookup(name.toString());
+    }
+
+    public void bind(String name, Object object) throws NamingException {
+        synchronized (BINDINGS) {
+            if (BINDINGS.containsKey(name)) {
+                throw new NameAlreadyBoundException(name);
+            }
+            BINDINGS.put(name, object);
+        }
+    }
+
+    public void bind(Name name, Object object) throws NamingException {
+        bind(name.toString(), object);
+    }
+
+    public void rebind(String name, Object object) {
+        BINDINGS.put(name, object);
+    }
+
+    public void rebind(Name name, Object object) {
+        rebind(name.toString(), object);
+    }
+
+    public void unbind(String name) {
+        BINDINGS.remove(name);
+    }
+
+    public void unbind(Name name) {
+        unbind(name.toString());
+    }
+
+    public void rename(String oldName, String newName) throws NamingException {
+        synchronized (BINDINGS) {
+            Object object = lookupBinding(oldName);
+            bind(newName, object);
+            BINDINGS.remove(oldName);
+        }
+    }
+
+    private Object lookupBinding(String name) throws NamingException {
+        Object bound = BINDINGS.get(name);
+        if (bound == null) {
+            throw new NameNotFoundException(name);
+        }
+        return bound;
+    }
+
+    public void rename(Name oldName, Name newName) throws NamingException {
+        rename(oldName.toString(), newName.toString());
+    }
+
+    public NamingEnumeration<NameClassPair> list(String name) {
+        List<NameClassPair> pairs = new ArrayList<NameClassPair>();
+        synchronized (BINDINGS) {
+            for (Map.Entry<String, Object> e : BINDINGS.entrySet()) {
+                Object value = e.getValue();
+                String className = value instanceof Reference ? ((Reference) value).getClassName() : value.getClass().getName();
+                pairs.add(new NameClassPair(e.getKey(), className));
+            }
+        }
+        return enumeration(pairs);
+    }
+
+    public NamingEnumeration<NameClassPair> list(Name name) {
+        return list(name.toString());
+    }
+
+    public NamingEnumeration<Binding> listBindings(String name) throws NamingException {
+        List<Binding> bindings = new ArrayList<Binding>();
+        for (String key : new ArrayList<String>(BINDINGS.keySet())) {
+            bindings.add(new Binding(key, lookup(key)));
+        }
+        return enumeration(bindings);
+    }
+
+    public NamingEnumeration<Binding> listBindings(Name name) throws NamingException {
+        return listBindings(name.toString());
+    }
+
+    private static <T> NamingEnumeration<T> enumeration(final List<T> items) {
+        return new NamingEnumeration<T>() {
+            private int next;
+
+            public T next() {
+                if (next >= items.size()) {
+                    throw new NoSuchElementException();
+                }
+                return items.get(next++);
+            }
+
+            public boolean hasMore() {
+                return next < items.size();
+            }
+
+            public boolean hasMoreElements() {
+                return hasMore();
+            }
+
+            public T nextElement() {
+                return next();
+            }
+
+            public void close() {
+            }
+        };
+    }
+
+    /** Keeps the connections for the running application: nothing to write here. */
+    public void save() throws NamingException {
+    }
+
+    public void reload() throws NamingException {
+    }
+
+    public void destroySubcontext(String name) throws NamingException {
+        throw new OperationNotSupportedException("subcontexts");
+    }
+
+    public void destroySubcontext(Name name) throws NamingException {
+        throw new OperationNotSupportedException("subcontexts");
+    }
+
+    public Context createSubcontext(String name) throws NamingException {
+        throw new OperationNotSupportedException("subcontexts");
+    }
+
+    public Context createSubcontext(Name name) throws NamingException {
+        throw new OperationNotSupportedException("subcontexts");
+    }
+
+    public Object lookupLink(String name) throws NamingException {
+        return lookup(name);
+    }
+
+    public Object lookupLink(Name name) throws NamingException {
+        return lookup(name);
+    }
+
+    public NameParser getNameParser(String name) {
+        return n -> new CompositeName(n);
+    }
+
+    public NameParser getNameParser(Name name) {
+        return getNameParser(name.toString());
+    }
+
+    public Name composeName(Name name, Name prefix) throws NamingException {
+        return ((Name) prefix.clone()).addAll(name);
+    }
+
+    public String composeName(String name, String prefix) {
+        return prefix.isEmpty() ? name : prefix + "/" + name;
+    }
+
+    public Object addToEnvironment(String property, Object value) {
+        return environment.put(property, value);
+    }
+
+    public Object removeFromEnvironment(String property) {
+        return environment.remove(property);
+    }
+
+    public Hashtable<?, ?> getEnvironment() {
+        return environment;
+    }
+
+    public void close() {
+    }
+
+    public String getNameInNamespace() {
+        return "";
+    }
+}

@@ -1,0 +1,56 @@
+/*
+ * Stand-in for the application framework's security context
+ * (oracle.adf.share.security.SecurityContext): the user of the current request, taken from the
+ * request's user principal; without one the user is "anonymous".
+ */
+package oracle.adf.share.security;
+
+import java.security.Principal;
+
+import javax.servlet.http.HttpServletRequest;
+
+import oracle.adf.share.ADFContext;
+
+public class SecurityContext {
+    public static final String ANONYMOUS_USER = "anonymous";
+
+    private final ADFContext mContext;
+
+    public SecurityContext(ADFContext context) {
+        mContext = context;
+    }
+
+    private Principal principal() {
+        if (!mContext.hasEnvironment()) return null;
+        Object request = mContext.getEnvironment().getRequest();
+        return request instanceof HttpServletRequest ? ((HttpServletRequest) request).getUserPrincipal() : null;
+    }
+
+    public boolean isAuthenticated() {
+        return principal() != null;
+    }
+
+    /**
+     * Whether the current user holds the permission. No policy store is here: an authenticated
+     * user holds the permissions the application grants, the anonymous user none.
+     */
+    public boolean hasPermission(java.security.Permission permission) {
+        return permission != null && isAuthenticated();
+    }
+
+    public String getUserName() {
+        Principal p = principal();
+        return p != null ? p.getName() : ANONYMOUS_USER;
+    }
+
+    /** The request's user principal; without one, a principal named "anonymous". */
+    public Principal getUserPrincipal() {
+        Principal p = principal();
+        return p != null ? p : () -> ANONYMOUS_USER;
+    }
+
+    /** The identity-store profile of the user; no identity store is here, so it holds the name alone. */
+    public oracle.adf.share.security.identitymanagement.UserProfile getUserProfile() {
+        return new oracle.adf.share.security.identitymanagement.UserProfile(getUserName(), null, null);
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Stand-in for the ADF Faces rich client context (outside code that cannot be had): the state of
+ * the current request, here the components marked for partial page refresh.
+ */
+package oracle.adf.view.rich.context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.faces.component.UIComponent;
+
+public class AdfFacesContext {
+  private static final ThreadLocal<AdfFacesContext> CURRENT = ThreadLocal.withInitial(AdfFacesContext::new);
+
+  private final List<UIComponent> partialTargets = new ArrayList<UIComponent>();
+
+  public static AdfFacesContext getCurrentInstance() {
+    return CURRENT.get();
+  }
+
+  /** Marks the component to be rendered again by the partial page response. */
+  public void addPartialTarget(UIComponent component) {
+    if (!partialTargets.contains(component)) {
+      partialTargets.add(component);
+    }
+  }
+
+  public List<UIComponent> getPartialTargets() {
+    return partialTargets;
+  }
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the application server's JMX framework annotation Since (outside code): the release that brought the MBean or operation.
+ */
+package oracle.as.jmx.framework.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.TYPE, ElementType.METHOD})
+public @interface Since {
+
+    String value();
+}

@@ -1,0 +1,61 @@
+/*
+ * Stand-in for the identity directory (oracle.igf.ids.IdentityDirectory): users and groups kept
+ * in memory.
+ * The sign-in service is not rebuilt here; the directory starts with the users listed in
+ * META-INF/identity-directory.properties, if the class path has one (lines
+ * loginid=attribute:value,attribute:value...).
+ */
+package oracle.igf.ids;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Properties;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class IdentityDirectory {
+    private final List<User> mUsers = new CopyOnWriteArrayList<>();
+    private final List<Group> mGroups = new CopyOnWriteArrayList<>();
+    private final UserManager mUserManager = new UserManager(this);
+    private final GroupManager mGroupManager = new GroupManager(this);
+
+    IdentityDirectory() {
+        ClassLoader cl = Thread.currentThread().getContextClassLoader();
+        if (cl == null) cl = IdentityDirectory.class.getClassLoader();
+        try (InputStream in = cl.getResourceAsStream("META-INF/identity-directory.properties")) {
+            if (in == null) return;
+            Properties p = new Properties();
+            p.load(in);
+            for (String login : p.stringPropertyNames()) {
+                Map<String, String> attrs = new HashMap<>();
+                attrs.put("loginid", login);
+                attrs.put("name", login);
+                attrs.put("uniquename", login);
+                attrs.put("orclguid", login);
+                attrs.put("guid", login);
+                for (String pair : p.getProperty(login).split(",")) {
+                    int i = pair.indexOf(':');
+                    if (i > 0) attrs.put(pair.substring(0, i).trim(), pair.substring(i + 1).trim());
+                }
+                mUsers.add(new User(attrs));
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    List<User> users() {
+        return new ArrayList<>(mUsers);
+    }
+
+    List<Group> groups() {
+        return new ArrayList<>(mGroups);
+    }
+
+    public UserManager getUserManager() { return mUserManager; }
+
+    public GroupManager getGroupManager() { return mGroupManager; }
+}

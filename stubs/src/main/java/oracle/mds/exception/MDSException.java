@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the metadata store's checked error (oracle.mds.exception.MDSException).
+ */
+package oracle.mds.exception;
+
+public class MDSException extends Exception {
+    public MDSException(String message) {
+        super(message);
+    }
+
+    public MDSException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

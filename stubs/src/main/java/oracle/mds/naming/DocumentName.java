@@ -1,0 +1,24 @@
+/*
+ * Stand-in for the metadata store's document name (oracle.mds.naming.DocumentName): the absolute
+ * path of a stored document.
+ */
+package oracle.mds.naming;
+
+public class DocumentName {
+    private final String mPath;
+
+    private DocumentName(String path) {
+        mPath = path;
+    }
+
+    public static DocumentName create(String path) throws ReferenceException {
+        if (path == null || !path.startsWith("/")) {
+            throw new ReferenceException("Invalid document name: " + path);
+        }
+        return new DocumentName(path);
+    }
+
+    public String getAbsoluteName() { return mPath; }
+
+    public String toString() { return mPath; }
+}

@@ -1,0 +1,24 @@
+/*
+ * Stand-in for the metadata store's storage error (oracle.mds.persistence.MDSIOException).
+ */
+package oracle.mds.persistence;
+
+import oracle.mds.exception.MDSException;
+
+public class MDSIOException extends MDSException {
+    private final boolean mConnectionFailed;
+
+    public MDSIOException(String message) {
+        this(message, false);
+    }
+
+    public MDSIOException(String message, boolean connectionFailed) {
+        super(message);
+        mConnectionFailed = connectionFailed;
+    }
+
+    /** Whether the store's connection failed, so that the same call may work when tried again. */
+    public boolean connectionFailed() {
+        return mConnectionFailed;
+    }
+}

@@ -1,0 +1,43 @@
+/*
+ * Stand-in for the metadata store's persistence manager (oracle.mds.persistence.PManager).
+ */
+package oracle.mds.persistence;
+
+import oracle.mds.core.MDSInstance;
+import oracle.mds.naming.DocumentName;
+import oracle.mds.naming.PackageName;
+
+public class PManager {
+    private final MDSInstance mInstance;
+
+    public PManager(MDSInstance instance) {
+        mInstance = instance;
+    }
+
+    private volatile boolean mExternalChangeDetection = true;
+
+    /** Whether changes made to the store by others are looked for. */
+    public void enableExternalChangeDetection(boolean enabled) {
+        mExternalChangeDetection = enabled;
+    }
+
+    public boolean isExternalChangeDetectionEnabled() {
+        return mExternalChangeDetection;
+    }
+
+    public PContext createPContext() {
+        return new PContext(null);
+    }
+
+    /** The stored document, as the context's session sees it, or null when there is none. */
+    public PDocument getDocument(PContext context, DocumentName name) {
+        String path = name.getAbsoluteName();
+        String text = context != null && context.getSession() != null ? context.getSession().readDocument(path)
+            : mInstance.readDocument(path);
+        return text == null ? null : new PDocument(path, text);
+    }
+
+    public PPackage getPackage(PContext context, PackageName name) throws MDSIOException {
+        return new PPackage(name.getAbsoluteName());
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the metadata store's stored folder (oracle.mds.persistence.PPackage).
+ */
+package oracle.mds.persistence;
+
+public class PPackage {
+    private final String mPath;
+
+    public PPackage(String path) {
+        mPath = path;
+    }
+
+    public String getAbsoluteName() { return mPath; }
+}

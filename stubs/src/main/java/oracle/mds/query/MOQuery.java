@@ -1,0 +1,25 @@
+/*
+ * Stand-in for the metadata store's object query (oracle.mds.query.MOQuery).
+ */
+package oracle.mds.query;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public class MOQuery {
+    private final DocumentQuery mQuery;
+
+    MOQuery(DocumentQuery query) {
+        mQuery = query;
+    }
+
+    public Iterator<MOResult> execute() {
+        List<MOResult> results = new ArrayList<>();
+        for (String path : mQuery.matchingPaths()) results.add(new MOResult(path));
+        return results.iterator();
+    }
+
+    public void close() {
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Stand-in for the patching tool's inventory entry of a one-off patch (outside code): a patch
+ * object placed against an Oracle home.
+ */
+package oracle.opatch;
+
+public class OneOffEntry {
+
+    private final PatchObject patchObject;
+    private final String oracleHome;
+
+    public OneOffEntry(PatchObject patchObject, String oracleHome) {
+        this.patchObject = patchObject;
+        this.oracleHome = oracleHome;
+    }
+
+    public PatchObject getPatchObject() {
+        return patchObject;
+    }
+
+    public String getOracleHome() {
+        return oracleHome;
+    }
+}

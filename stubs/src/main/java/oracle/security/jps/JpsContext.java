@@ -1,0 +1,22 @@
+/*
+ * Stand-in for the security platform's context (oracle.security.jps.JpsContext): hands out the
+ * platform's services, one each.
+ */
+package oracle.security.jps;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class JpsContext {
+    private final Map<Class<?>, Object> mServices = new ConcurrentHashMap<>();
+
+    public <T> T getServiceInstance(Class<T> type) {
+        return type.cast(mServices.computeIfAbsent(type, t -> {
+            try {
+                return t.getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                return null;
+            }
+        }));
+    }
+}

@@ -1,0 +1,55 @@
+/*
+ * Stand-in for the security platform's subject helper (oracle.security.jps.util.SubjectUtil). The
+ * subject of the current request holds its user principal, or the anonymous principal when the
+ * request has no user.
+ */
+package oracle.security.jps.util;
+
+import java.security.Principal;
+
+import javax.security.auth.Subject;
+import javax.servlet.http.HttpServletRequest;
+
+import oracle.adf.share.ADFContext;
+import oracle.security.jps.principals.JpsPrincipal;
+import oracle.security.jps.service.anonymous.AnonymousService;
+
+public class SubjectUtil {
+    private static final JpsPrincipal ANONYMOUS = new AnonymousService().getAnonymousUser();
+
+    public static Subject getCurrentSubject() {
+        Subject subject = new Subject();
+        Principal user = null;
+        ADFContext ctx = ADFContext.getCurrent();
+        if (ctx.hasEnvironment() && ctx.getEnvironment().getRequest() instanceof HttpServletRequest) {
+            user = ((HttpServletRequest) ctx.getEnvironment().getRequest()).getUserPrincipal();
+        }
+        subject.getPrincipals().add(user != null ? user : ANONYMOUS);
+        return subject;
+    }
+
+    public static Principal getAnonymousUser(Subject subject) {
+        return ANONYMOUS;
+    }
+
+    public static Principal getUserPrincipal(Subject subject) {
+        if (subject == null) return null;
+        for (Principal p : subject.getPrincipals()) {
+            if (!ANONYMOUS.equals(p)) return p;
+        }
+        return null;
+    }
+
+    public static boolean isUserAuthenticated(Subject subject) {
+        return getUserPrincipal(subject) != null;
+    }
+
+    public static boolean isUserAnonymous(Subject subject) {
+        return !isUserAuthenticated(subject);
+    }
+
+    public static String getUserName(Subject subject) {
+        Principal p = getUserPrincipal(subject);
+        return p != null ? p.getName() : ANONYMOUS.getName();
+    }
+}
