@@ -16,6 +16,8 @@ public final class PortalTestContainer
     "oracle.webcenter.portal.cache.impl.CacheProxyFactory",
     "oracle.webcenter.portal.cache.impl.PortalCacheManagerImpl",
     "oracle.webcenter.portal.context.impl.PortalRequestExecutorImpl",
+    "oracle.webcenter.portal.runtime.controller.impl.adf.AdfPortalController",
+    "oracle.webcenter.portal.runtime.controller.impl.adf.PortalControllerFilter",
     "oracle.webcenter.portal.context.impl.PortalRequestExecutorTest$Counter",
     "oracle.webcenter.portal.transaction.impl.TransactionalInterceptor",
     "oracle.webcenter.portal.transaction.impl.TransactionalInterceptorTest$Work",

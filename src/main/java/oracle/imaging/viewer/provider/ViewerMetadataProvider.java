@@ -228,8 +228,8 @@ public class ViewerMetadataProvider {
 
     private void initialize(String schemaPackage, String schemaDocument) {
         try {
-            // Resolved as a classpath resource through this class's class loader.
-            URL schemaURL = getClass().getClassLoader().getResource(schemaDocument);
+            // Resolved as a classpath resource; the leading slash makes the path absolute.
+            URL schemaURL = getClass().getResource(schemaDocument);
             JAXBContext jc = JAXBContext.newInstance(schemaPackage);
             Unmarshaller unmarshaller = jc.createUnmarshaller();
             // Unmarshalled with a context for the whole package, and the result cast to the root

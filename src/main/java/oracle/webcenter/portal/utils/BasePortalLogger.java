@@ -59,11 +59,6 @@ public abstract class BasePortalLogger
     log(Level.FINEST, method, message, null);
   }
 
-  public void finest(String method, Object message, Throwable t)
-  {
-    log(Level.FINEST, method, message, t);
-  }
-
   public void finer(String method, Object message)
   {
     log(Level.FINER, method, message, null);

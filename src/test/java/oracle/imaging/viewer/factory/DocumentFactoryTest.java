@@ -12,8 +12,12 @@ import java.nio.file.Path;
 
 import oracle.imaging.repository.api.ContentException;
 import oracle.imaging.viewer.model.document.Document;
+import oracle.imaging.viewer.model.document.LineAnnotation;
+import oracle.imaging.viewer.model.document.Page;
+import oracle.imaging.viewer.model.document.PageAnnotation;
 import oracle.imaging.viewer.model.metadata.AnnotationType;
 import oracle.imaging.viewer.model.metadata.ViewerMetadata;
+import oracle.imaging.viewer.provider.ViewerMetadataProvider;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -32,6 +36,23 @@ class DocumentFactoryTest {
     assertEquals("6296", read.getId());
     assertEquals(3, read.getVersion());
     assertEquals(doc, read);
+  }
+
+  @Test
+  void lineAnnotationsTakeTheirFieldsFromTheViewerMetadata() throws Exception {
+    AnnotationType lineType =
+      ViewerMetadataProvider.getInstance().getClassNameToAnnotationTypeMap().get(LineAnnotation.class.getName());
+    Document doc = DocumentFactory.getInstance().retrieve("Default", "7");
+    Page page = new Page(doc, 1);
+    doc.getPage().add(page);
+    page.getRedactOrHighlightOrLine().add(new LineAnnotation(lineType, null, page, 0.1f, 0.1f, 0.5f, 0.0f));
+    ByteArrayOutputStream xml = new ByteArrayOutputStream();
+    DocumentFactory.getInstance().save(doc, xml);
+
+    Document read = DocumentFactory.getInstance().retrieve(new ByteArrayInputStream(xml.toByteArray()));
+    PageAnnotation line = read.getPage().get(0).getRedactOrHighlightOrLine().get(0);
+    assertEquals("BOTH", line.getCustomField(LineAnnotation.FIELDNAME_ARROW_TYPE));
+    assertEquals("1", line.getCustomField(LineAnnotation.FIELDNAME_LINE_WEIGHT));
   }
 
   @Test

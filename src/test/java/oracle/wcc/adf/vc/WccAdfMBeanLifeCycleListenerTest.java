@@ -27,7 +27,6 @@ class WccAdfMBeanLifeCycleListenerTest {
     void registersTheHealthMBeanWhileTheApplicationRuns() throws Exception {
         LocalContentServer.discard(URL);
         LocalContentServer.forUrl(URL).addUser("sysadmin", "admin-secret");
-        LocalContentServer.forUrl(URL).addFeature("AutoSuggest");
         MBeanServer mbs = ManagementFactory.getPlatformMBeanServer();
         ObjectName name = new ObjectName("oracle.wcc.adf:type=WccAdfHealth");
         WccAdfMBeanLifeCycleListener listener = new WccAdfMBeanLifeCycleListener();
@@ -36,7 +35,7 @@ class WccAdfMBeanLifeCycleListenerTest {
         try {
             String connection = (String) mbs.getAttribute(name, "ContentServerConnectionInfo");
             assertTrue(connection.contains(URL) && connection.contains("sysadmin"), connection);
-            assertEquals("FrameworkFoldersEnabled=true;AutoSuggestEnabled=true;DynamicConversionEnabled=false",
+            assertEquals("FrameworkFoldersEnabled=true;AutoSuggestEnabled=false;DynamicConversionEnabled=false",
                 mbs.getAttribute(name, "MandatoryCSFeaturesInfo"));
         } finally {
             listener.contextDestroyed(null);

@@ -22,6 +22,13 @@ class ServiceRegistryTest {
     }
 
     @Test
+    void registryReadsServiceCategories() throws Exception {
+        ServiceCategory category =
+            ServiceContext.getContext().getServiceRegistry().getServiceCategoryMap().get("collaboration");
+        assertEquals("COLLAB", category.getTitleKey());
+    }
+
+    @Test
     void unknownServiceIsReported() throws Exception {
         ServiceRegistry registry = ServiceContext.getContext().getServiceRegistry();
         assertThrows(ServiceNotFoundException.class, () -> registry.getService("no.such.service"));

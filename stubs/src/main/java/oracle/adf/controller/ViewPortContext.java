@@ -6,9 +6,15 @@ package oracle.adf.controller;
 
 public class ViewPortContext {
     private final TaskFlowContext mTaskFlowContext;
+    /** The exception an activity of this view port's task flow raised; no activities run in this stand-in. */
+    private Exception mExceptionData;
 
     public ViewPortContext(TaskFlowContext taskFlowContext) {
         mTaskFlowContext = taskFlowContext;
+    }
+
+    public Exception getExceptionData() {
+        return mExceptionData;
     }
 
     public TaskFlowContext getTaskFlowContext() {

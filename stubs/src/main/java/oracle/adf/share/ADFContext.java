@@ -88,6 +88,17 @@ public class ADFContext {
 
     public boolean hasEnvironment() { return mEnvironment != null; }
 
+    /** The display name of the web application this context was bound for, or null outside one. */
+    public String getApplicationName() {
+        Object ctx = mEnvironment == null ? null : mEnvironment.getContext();
+        return ctx instanceof javax.servlet.ServletContext ? ((javax.servlet.ServletContext) ctx).getServletContextName() : null;
+    }
+
+    /** True when this context was bound for a servlet request. */
+    public boolean isHttpContext() {
+        return mEnvironment != null && mEnvironment.getRequest() instanceof HttpServletRequest;
+    }
+
     public Environment getEnvironment() {
         if (mEnvironment == null) {
             mEnvironment = new Environment(null, null, null);

@@ -24,6 +24,16 @@ public class PhaseEvent {
         return new PhaseEvent(parent.getName() + "/" + name, description);
     }
 
+    /** Creates an event under a full sensor path; the metrics mask is not kept. */
+    public static PhaseEvent create(String path, String description, int metrics) {
+        return new PhaseEvent(path, description);
+    }
+
+    /** A token marking the present moment, to be handed to start and stop. */
+    public static long getToken() {
+        return System.currentTimeMillis();
+    }
+
     public long start() {
         return System.currentTimeMillis();
     }

@@ -11,6 +11,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.StringReader;
 import java.net.JarURLConnection;
 import java.net.URL;
 import java.nio.file.Files;
@@ -30,7 +31,6 @@ import java.util.Set;
 import java.util.TreeSet;
 import java.util.concurrent.ConcurrentHashMap;
 
-import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.OutputKeys;
 import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMSource;
@@ -42,7 +42,10 @@ import oracle.mds.persistence.MetadataStore;
 import oracle.mds.persistence.PManager;
 import oracle.mds.persistence.stores.db.DBMetadataStore;
 
+import oracle.xml.parser.v2.DOMParser;
+
 import org.w3c.dom.Document;
+import org.xml.sax.InputSource;
 
 public class MDSInstance {
     public static final String BEAN_PACKAGES_RESOURCE = "META-INF/mds-bean-packages.properties";
@@ -192,11 +195,12 @@ public class MDSInstance {
         mListeners.add(new Object[] { pattern, listener });
     }
 
+    /** The document of the text, parsed into an XMLDocument (see oracle.xml.parser.v2.DOMParser). */
     public static Document parse(String text) {
         try {
-            DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
-            dbf.setNamespaceAware(true);
-            return dbf.newDocumentBuilder().parse(new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8)));
+            DOMParser parser = new DOMParser();
+            parser.parse(new InputSource(new StringReader(text)));
+            return parser.getDocument();
         } catch (Exception e) {
             throw new IllegalArgumentException("Unreadable metadata document", e);
         }

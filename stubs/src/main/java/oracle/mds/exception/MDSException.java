@@ -11,4 +11,8 @@ public class MDSException extends Exception {
     public MDSException(String message, Throwable cause) {
         super(message, cause);
     }
+
+    public String getErrorMessage() {
+        return getMessage();
+    }
 }

@@ -16,8 +16,6 @@ import java.util.GregorianCalendar;
 import java.util.List;
 
 import javax.xml.bind.DatatypeConverter;
-import javax.xml.parsers.DocumentBuilderFactory;
-import javax.xml.parsers.ParserConfigurationException;
 
 import oracle.bali.xml.grammar.ElementDef;
 import oracle.bali.xml.grammar.QualifiedName;
@@ -28,6 +26,8 @@ import oracle.mds.core.MDSReference;
 import oracle.mds.internal.util.TypeUtil;
 import oracle.mds.type.TypeKey;
 import oracle.mds.type.TypeManager;
+
+import oracle.xml.parser.v2.XMLDocument;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -54,13 +54,7 @@ public class MElementBase implements MNode {
     }
 
     static Document newDocument() {
-        try {
-            DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
-            dbf.setNamespaceAware(true);
-            return dbf.newDocumentBuilder().newDocument();
-        } catch (ParserConfigurationException e) {
-            throw new IllegalStateException(e);
-        }
+        return new XMLDocument();
     }
 
     private static String emptyToNull(String s) {

@@ -13,11 +13,9 @@ import oracle.stellent.ridc.protocol.ServiceResponse;
 
 public class IdcClient<C extends IdcClientConfig, X extends IdcContext, R extends ServiceResponse> {
     private final IdcClientConfig config;
-    private final LocalContentServer server;
 
     IdcClient(String connectionUrl) {
         this.config = new IdcClientConfig(connectionUrl);
-        this.server = LocalContentServer.forUrl(connectionUrl);
     }
 
     public IdcClientConfig getConfig() {
@@ -35,7 +33,7 @@ public class IdcClient<C extends IdcClientConfig, X extends IdcContext, R extend
     public ServiceResponse sendRequest(IdcContext context, DataBinder binder) throws IdcClientException {
         if (context == null)
             throw new IdcClientException("No IdcContext given");
-        return server.service(context, binder);
+        return LocalContentServer.forUrl(config.getConnectionUrl()).service(context, binder);
     }
 
     /** Ends the user's session on the server. */

@@ -89,10 +89,6 @@ public class LocalContentServer {
         users.put(user, password);
     }
 
-    public synchronized void removeUser(String user) {
-        users.remove(user);
-    }
-
     // ------------------------------------------------------------------------------------------
     // Request handling
     // ------------------------------------------------------------------------------------------
@@ -264,23 +260,12 @@ public class LocalContentServer {
     // Configuration
     // ------------------------------------------------------------------------------------------
 
-    private final Map<String, String> config = new LinkedHashMap<String, String>();
+    /** The installed features (components), the document types and the security groups. */
     private final Set<String> features = new LinkedHashSet<String>(List.of("FrameworkFolders"));
     private final Set<String> docTypes = new LinkedHashSet<String>(List.of("Document"));
     private final Set<String> securityGroups = new LinkedHashSet<String>(List.of("Public", "Secure"));
 
-    /** Sets a configuration variable, as CONFIG_INFO reports it. */
-    public synchronized void setConfig(String name, String value) {
-        config.put(name, value);
-    }
-
-    /** Marks a feature (component) as installed. */
-    public synchronized void addFeature(String name) {
-        features.add(name);
-    }
-
     private void configInfo(DataBinder resp) {
-        resp.getLocalData().putAll(config);
         resp.putLocal("ProductVersion", "12.2.1.0");
         List<DataObject> rows = new ArrayList<DataObject>();
         for (String f : features) {

@@ -39,7 +39,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /** The viewer's document: opening, paging, annotations, printing, security and metadata. */
-class ImagingDocumentImplTest {
+public class ImagingDocumentImplTest {
   @TempDir
   static Path folder;
   private ImagingServer server;
@@ -47,7 +47,7 @@ class ImagingDocumentImplTest {
   private ImagingSession session;
 
   /** A TIFF file whose page n is a white page 100 + n pixels wide. */
-  static void writeDocument(File file, int pages) throws Exception {
+  public static void writeDocument(File file, int pages) throws Exception {
     ImageWriter writer = ImageIO.getImageWritersByFormatName("tiff").next();
     try (ImageOutputStream out = ImageIO.createImageOutputStream(file)) {
       writer.setOutput(out);

@@ -51,6 +51,9 @@ public final class TestViewer implements ImagingViewer {
   public void notifyServerOfAuditStatus() {
   }
 
+  public void notifyServerOfEndPage(int pageCount) {
+  }
+
   public void reportErrorInUI(String message) {
     errors.add(message);
   }

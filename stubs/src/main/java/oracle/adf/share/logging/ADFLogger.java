@@ -80,6 +80,13 @@ public class ADFLogger extends Logger {
         log(r);
     }
 
+    /** Logs the message key with its parameters and the error that came with it, from the calling class. */
+    public void log(Level level, String msg, Object[] params, Throwable t) {
+        if (!isLoggable(level)) return;
+        String[] c = caller();
+        logp(level, c[0], c[1], msg, params, t);
+    }
+
     public boolean isFinest() { return isLoggable(Level.FINEST); }
     public boolean isFiner() { return isLoggable(Level.FINER); }
     public boolean isFine() { return isLoggable(Level.FINE); }
@@ -170,6 +177,26 @@ public class ADFLogger extends Logger {
     public void finest(String cls, String method, String msg, Throwable t) { put(Level.FINEST, cls, method, msg, null, t); }
 
     /** The text of a message key in this logger's bundle (the key itself when absent). */
+    /** Logs a message of the named bundle with its parameters and a throwable. */
+    public void logrb(Level level, String cls, String method, String bundleName, String msg,
+                      Object[] params, Throwable t) {
+        if (!isLoggable(level)) return;
+        java.util.logging.LogRecord record = new java.util.logging.LogRecord(level, msg);
+        record.setSourceClassName(cls);
+        record.setSourceMethodName(method);
+        record.setParameters(params);
+        record.setThrown(t);
+        if (bundleName != null) {
+            try {
+                record.setResourceBundle(java.util.ResourceBundle.getBundle(bundleName));
+            } catch (MissingResourceException e) {
+                // without its bundle the key itself is logged
+            }
+        }
+        record.setLoggerName(getName());
+        log(record);
+    }
+
     public String getFormattedMessage(String key) {
         return getFormattedMessage(key, null);
     }

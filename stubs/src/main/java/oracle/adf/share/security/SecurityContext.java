@@ -26,6 +26,14 @@ public class SecurityContext {
         return request instanceof HttpServletRequest ? ((HttpServletRequest) request).getUserPrincipal() : null;
     }
 
+    /**
+     * Whether the application enforces authorization; on unless the system property
+     * oracle.adf.share.security.authorizationEnforce is set to false.
+     */
+    public boolean isAuthorizationEnabled() {
+        return Boolean.parseBoolean(System.getProperty("oracle.adf.share.security.authorizationEnforce", "true"));
+    }
+
     public boolean isAuthenticated() {
         return principal() != null;
     }

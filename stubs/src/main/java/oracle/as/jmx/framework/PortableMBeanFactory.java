@@ -32,6 +32,11 @@ public class PortableMBeanFactory {
         return new StandardMBean(implementation, mbeanInterface, JMX.isMXBeanInterface(mbeanInterface));
     }
 
+    /** Wraps the implementation as an MBean of the given interface and registers it under name. */
+    public void createAndRegisterMBean(Object implementation, Class mbeanInterface, ObjectName name) throws Exception {
+        getMBeanServer().registerMBean(createMBean(implementation, mbeanInterface), name);
+    }
+
     public ObjectName translateObjectNameToGlobalNameSpace(ObjectName name) {
         return name;
     }

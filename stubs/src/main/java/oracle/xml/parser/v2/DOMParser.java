@@ -1,38 +1,63 @@
 /*
- * Stand-in for the XML parser (oracle.xml.parser.v2.DOMParser): parses with the JDK's
- * namespace-aware DOM parser.
+ * Stand-in for the XML parser (oracle.xml.parser.v2.DOMParser): parses with the Xerces parser,
+ * namespace aware, into an XMLDocument, so that its elements are XMLElements.
  */
 package oracle.xml.parser.v2;
 
 import java.io.IOException;
 import java.io.InputStream;
 
-import javax.xml.parsers.DocumentBuilderFactory;
-import javax.xml.parsers.ParserConfigurationException;
-
 import org.w3c.dom.Document;
+import org.xml.sax.InputSource;
 import org.xml.sax.SAXException;
 
 public class DOMParser {
     private boolean mPreserveWhitespace = true;
-    private Document mDocument;
+    private XMLDocument mDocument;
+    private Object mSchema;
+    private int mValidationMode;
+    private final java.util.Map<String, Object> mAttributes = new java.util.HashMap<>();
+
+    /** The schema documents are checked against; kept, as no validating mode is run here. */
+    public void setXMLSchema(Object schema) {
+        mSchema = schema;
+    }
+
+    public void setValidationMode(int mode) {
+        mValidationMode = mode;
+    }
+
+    /** Parser settings by name; "oracle.xml.parser.XMLParser.ExpandEntityRef" false keeps entity references unexpanded. */
+    public void setAttribute(String name, Object value) {
+        mAttributes.put(name, value);
+    }
 
     public void setPreserveWhitespace(boolean preserve) {
         mPreserveWhitespace = preserve;
     }
 
     public void parse(InputStream in) throws XMLParseException, SAXException, IOException {
-        try {
-            DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
-            dbf.setNamespaceAware(true);
-            dbf.setIgnoringElementContentWhitespace(!mPreserveWhitespace);
-            mDocument = dbf.newDocumentBuilder().parse(in);
-        } catch (ParserConfigurationException e) {
-            throw new XMLParseException(e.getMessage());
-        }
+        parse(new InputSource(in));
     }
 
-    public Document getDocument() {
+    public void parse(InputSource in) throws XMLParseException, SAXException, IOException {
+        org.apache.xerces.parsers.DOMParser parser = new org.apache.xerces.parsers.DOMParser();
+        parser.setFeature("http://xml.org/sax/features/namespaces", true);
+        parser.setFeature("http://apache.org/xml/features/dom/defer-node-expansion", false);
+        parser.setFeature("http://apache.org/xml/features/dom/include-ignorable-whitespace", mPreserveWhitespace);
+        parser.setProperty("http://apache.org/xml/properties/dom/document-class-name", XMLDocument.class.getName());
+        if (Boolean.FALSE.equals(mAttributes.get("oracle.xml.parser.XMLParser.ExpandEntityRef"))) {
+            parser.setFeature("http://apache.org/xml/features/dom/create-entity-ref-nodes", true);
+        }
+        if (Boolean.FALSE.equals(mAttributes.get("oracle.xdkjava.security.resolveEntityDefault"))) {
+            parser.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+            parser.setFeature("http://xml.org/sax/features/external-general-entities", false);
+        }
+        parser.parse(in);
+        mDocument = (XMLDocument) parser.getDocument();
+    }
+
+    public XMLDocument getDocument() {
         return mDocument;
     }
 }

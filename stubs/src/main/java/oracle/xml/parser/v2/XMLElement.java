@@ -1,10 +1,17 @@
 /*
- * Stand-in for the XML parser's element (oracle.xml.parser.v2.XMLElement). Documents here are
- * built by the JDK's parser, whose elements are not of this type.
+ * Stand-in for the XML parser's element (oracle.xml.parser.v2.XMLElement): a namespace-aware
+ * element of an XMLDocument, built on the Xerces DOM.
  */
 package oracle.xml.parser.v2;
 
-import org.w3c.dom.Element;
+import org.apache.xerces.dom.ElementNSImpl;
 
-public interface XMLElement extends Element {
+public class XMLElement extends ElementNSImpl {
+    protected XMLElement(XMLDocument owner, String namespaceURI, String qualifiedName) {
+        super(owner, namespaceURI, qualifiedName);
+    }
+
+    protected XMLElement(XMLDocument owner, String namespaceURI, String qualifiedName, String localName) {
+        super(owner, namespaceURI, qualifiedName, localName);
+    }
 }

@@ -142,7 +142,7 @@ public final class ItemLoadingAdapter<T> implements ILightweightAdapter<T>, Seri
             // Raw casts are used here, and the direct-access loader's second type parameter is
             // taken as Object.
             IDirectAccessItemLoader<T, Object> directAccessItemLoader = (IDirectAccessItemLoader)itemLoader;
-            setFields(beanType, new DirectAccessQueryProcessor<T>(beanType, directAccessItemLoader), itemLoader);
+            setFields(beanType, new DirectAccessQueryProcessor<T, Object>(beanType, directAccessItemLoader), itemLoader);
         }
         else if (itemLoader instanceof IRangeItemLoader) {
             IRangeItemLoader<T> rangeItemLoader = (IRangeItemLoader)itemLoader;

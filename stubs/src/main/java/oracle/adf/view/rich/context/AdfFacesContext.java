@@ -25,6 +25,11 @@ public class AdfFacesContext {
     }
   }
 
+  /** The application's help provider; none is registered here. */
+  public oracle.adf.view.rich.help.HelpProvider getHelpProvider() {
+    return null;
+  }
+
   public List<UIComponent> getPartialTargets() {
     return partialTargets;
   }

@@ -1,6 +1,7 @@
 /*
- * Stand-in for the imaging rendering engine (outside code that cannot be had). Reads and writes the server-side data of one document for the viewer: the serialized document
- * information map and the annotation stream.
+ * Stand-in for the imaging rendering engine (outside code that cannot be had): reads and writes
+ * the server-side data of one document for the viewer, the serialized document information map
+ * and the annotation stream.
  */
 package oracle.imaging.rendering.surfaces.session;
 

@@ -1,6 +1,7 @@
 /*
- * Stand-in for the imaging rendering engine (outside code that cannot be had). What a document and its pages need from the session that shows them: the viewer's
- * parameters, the host viewer, the document provider and error reporting.
+ * Stand-in for the imaging rendering engine (outside code that cannot be had): what a document
+ * and its pages need from the session that shows them: the viewer's parameters, the host viewer,
+ * the document provider and error reporting.
  */
 package oracle.imaging.rendering.surfaces.session;
 

@@ -1,6 +1,7 @@
 /*
- * Stand-in for the imaging rendering engine (outside code that cannot be had). The host of a graphics session: the viewer applet or window that shows the document, takes
- * the session's messages and tells the hosting page about page and audit changes.
+ * Stand-in for the imaging rendering engine (outside code that cannot be had): the host of a
+ * graphics session, the viewer applet or window that shows the document, takes the session's
+ * messages and tells the hosting page about page and audit changes.
  */
 package oracle.imaging.rendering.surfaces.session;
 
@@ -46,9 +47,7 @@ public interface ImagingViewer {
 
   void notifyServerOfAuditStatus();
 
-  /** Tells the hosting page how many pages the document has; hosts without a page ignore it. */
-  default void notifyServerOfEndPage(int pageCount) {
-  }
+  void notifyServerOfEndPage(int pageCount);
 
   void reportErrorInUI(String message);
 

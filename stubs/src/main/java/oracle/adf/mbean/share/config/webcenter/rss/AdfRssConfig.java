@@ -1,12 +1,14 @@
 /*
  * Stand-in for the application framework's feed settings (oracle.adf.mbean.share.config.webcenter.rss.AdfRssConfig):
- * the proxy that feeds are fetched through.
+ * the proxy that feeds are fetched through, the fetch timeout and the refresh interval, in seconds.
  */
 package oracle.adf.mbean.share.config.webcenter.rss;
 
 public class AdfRssConfig {
     private String mProxyHost;
     private String mProxyPort;
+    private String mTimeoutSecs;
+    private String mRefreshSecs;
 
     public String getProxyHost() { return mProxyHost; }
 
@@ -15,4 +17,12 @@ public class AdfRssConfig {
     public String getProxyPort() { return mProxyPort; }
 
     public void setProxyPort(String port) { mProxyPort = port; }
+
+    public String getTimeoutSecs() { return mTimeoutSecs; }
+
+    public void setTimeoutSecs(String secs) { mTimeoutSecs = secs; }
+
+    public String getRefreshSecs() { return mRefreshSecs; }
+
+    public void setRefreshSecs(String secs) { mRefreshSecs = secs; }
 }

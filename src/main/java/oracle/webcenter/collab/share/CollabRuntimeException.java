@@ -1,0 +1,104 @@
+/*
+ * Unchecked twin of CollabException: a resource key, the class name of the bundle that holds its
+ * text and the format arguments. The message is looked up when read; a key the bundle lacks is
+ * used itself as the pattern.
+ */
+package oracle.webcenter.collab.share;
+
+import java.text.MessageFormat;
+import java.util.Locale;
+import java.util.MissingResourceException;
+import java.util.ResourceBundle;
+
+import oracle.webcenter.collab.share.resource.CollabErrorBundle;
+
+public class CollabRuntimeException extends RuntimeException
+{
+    public static final String RESOURCE_BUNDLE = CollabErrorBundle.class.getName();
+
+    private final String mResourceKey;
+    private final String mResourceBundle;
+    private final Object[] mResourceArguments;
+    private final ClassLoader mClassLoader;
+
+    protected CollabRuntimeException(String resourceKey, String resBundleClassName, Object[] args,
+                                     Throwable cause, ClassLoader classLoader)
+    {
+        super(resourceKey, cause);
+        mResourceKey = resourceKey;
+        mResourceBundle = resBundleClassName;
+        mResourceArguments = args;
+        mClassLoader = classLoader != null ? classLoader : Thread.currentThread().getContextClassLoader();
+    }
+
+    public CollabRuntimeException(String resourceKey, String resBundleClassName, Object[] args, Throwable cause)
+    {
+        this(resourceKey, resBundleClassName, args, cause, null);
+    }
+
+    public CollabRuntimeException(String resourceKey, String resBundleClassName, Object[] args)
+    {
+        this(resourceKey, resBundleClassName, args, null, null);
+    }
+
+    public CollabRuntimeException(String resourceKey, String resBundleClassName)
+    {
+        this(resourceKey, resBundleClassName, null, null, null);
+    }
+
+    public CollabRuntimeException(CollabException cause)
+    {
+        this(cause.getResourceKey(), cause.getResourceBundle(), cause.getResourceArguments(), cause, null);
+    }
+
+    public CollabRuntimeException(CollabRuntimeException cause)
+    {
+        this(cause.getResourceKey(), cause.getResourceBundle(), cause.getResourceArguments(), cause, null);
+    }
+
+    public String getResourceKey()
+    {
+        return mResourceKey;
+    }
+
+    public String getResourceBundle()
+    {
+        return mResourceBundle;
+    }
+
+    public Object[] getResourceArguments()
+    {
+        return mResourceArguments;
+    }
+
+    @Override
+    public String getMessage()
+    {
+        return format(Locale.US);
+    }
+
+    @Override
+    public String getLocalizedMessage()
+    {
+        return format(Locale.getDefault());
+    }
+
+    private String format(Locale locale)
+    {
+        if (mResourceKey == null)
+            return super.getMessage();
+        String pattern = mResourceKey;
+        if (mResourceBundle != null)
+        {
+            try
+            {
+                pattern = ResourceBundle.getBundle(mResourceBundle, locale, mClassLoader).getString(mResourceKey);
+            }
+            catch (MissingResourceException e)
+            {
+                pattern = mResourceKey;
+            }
+        }
+        return mResourceArguments == null ? pattern : MessageFormat.format(pattern, mResourceArguments);
+    }
+}

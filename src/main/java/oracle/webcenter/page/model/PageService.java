@@ -1,0 +1,21 @@
+/*
+ * Creates and finds the pages of one scope.
+ */
+package oracle.webcenter.page.model;
+
+public interface PageService
+{
+  /**
+   * Creates a page from a page style. The page file name is pageNameFormat with {0} replaced by
+   * the first free number of the scope; the page's id is that name without its extension.
+   */
+  PageDef createPage(String pageType, String pageNameFormat, String title, String pageStyle,
+                     String pageStyleLocation, String siteTemplate, String scheme,
+                     String schemeBGImage, String schemeBGColor);
+
+  /**
+   * The page whose content reference (the path of its page file, such as a view id) is given, or
+   * null when the scope holds none.
+   */
+  PageDef getPageDefAttributes(String contentMRef);
+}

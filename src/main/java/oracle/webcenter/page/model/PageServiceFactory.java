@@ -1,0 +1,19 @@
+/*
+ * Hands out the page service of the scope named by a configuration.
+ */
+package oracle.webcenter.page.model;
+
+import oracle.webcenter.page.internal.model.PageServiceImpl;
+import oracle.webcenter.page.model.config.PageServiceConfig;
+
+public final class PageServiceFactory
+{
+  private PageServiceFactory()
+  {
+  }
+
+  public static PageService createInstance(PageServiceConfig config)
+  {
+    return new PageServiceImpl(config);
+  }
+}

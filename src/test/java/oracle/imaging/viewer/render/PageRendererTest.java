@@ -1,0 +1,36 @@
+package oracle.imaging.viewer.render;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+
+import oracle.imaging.viewer.model.document.Document;
+import oracle.imaging.viewer.model.document.Page;
+import oracle.imaging.viewer.model.document.RedactAnnotation;
+import oracle.imaging.viewer.model.metadata.AnnotationType;
+
+import org.junit.jupiter.api.Test;
+
+/** Rendering a page for printing or download: annotations are burnt in only when asked for. */
+class PageRendererTest {
+  @Test
+  void burnsRedactionsIntoThePageImage() {
+    BufferedImage white = new BufferedImage(200, 100, BufferedImage.TYPE_INT_RGB);
+    Graphics2D g = white.createGraphics();
+    g.setColor(Color.WHITE);
+    g.fillRect(0, 0, 200, 100);
+    g.dispose();
+    Page page = new Page(new Document("1"), 1);
+    page.getRedactOrHighlightOrLine().add(new RedactAnnotation(new AnnotationType(), null, page, 0.5f, 0.5f, 0.25f, 0.25f));
+
+    BufferedImage burnt = new PageRenderer(page, white, true).getRenderedImage();
+    BufferedImage plain = new PageRenderer(page, white, false).getRenderedImage();
+
+    assertNotEquals(Color.WHITE.getRGB(), burnt.getRGB(120, 60));
+    assertEquals(Color.WHITE.getRGB(), burnt.getRGB(20, 20));
+    assertEquals(Color.WHITE.getRGB(), plain.getRGB(120, 60));
+  }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the application framework's type of discussion server connections.
+ */
+package oracle.adf.mbean.share.connection.webcenter.forum;
+
+import oracle.adf.share.connection.ConnectionType;
+
+public class ForumConnectionType extends ConnectionType {
+    public ForumConnectionType() {
+        super(ForumConnection.class);
+    }
+}

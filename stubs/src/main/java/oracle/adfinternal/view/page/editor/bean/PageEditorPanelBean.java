@@ -1,0 +1,46 @@
+/*
+ * Stand-in for the page editor's panel bean (outside code): which view of the page the editor
+ * shows, kept in the session scope of the current ADFContext; a new session starts in the design
+ * view.
+ */
+package oracle.adfinternal.view.page.editor.bean;
+
+import java.util.Map;
+
+import oracle.adf.share.ADFContext;
+
+public class PageEditorPanelBean {
+
+    public enum VIEW { NONE, DESIGN, CODE, SELECT, STRUCTURE }
+
+    private static final String KEY = PageEditorPanelBean.class.getName();
+
+    private VIEW view = VIEW.DESIGN;
+
+    @SuppressWarnings("unchecked")
+    public static PageEditorPanelBean getCurrentInstance() {
+        Map<String, Object> session = ADFContext.getCurrent().getSessionScope();
+        PageEditorPanelBean bean = (PageEditorPanelBean) session.get(KEY);
+        if (bean == null) {
+            bean = new PageEditorPanelBean();
+            session.put(KEY, bean);
+        }
+        return bean;
+    }
+
+    public void setView(VIEW view) {
+        this.view = view;
+    }
+
+    public boolean isCodeView() {
+        return view == VIEW.CODE;
+    }
+
+    public boolean isSelectView() {
+        return view == VIEW.SELECT;
+    }
+
+    public boolean isStructureView() {
+        return view == VIEW.STRUCTURE;
+    }
+}
