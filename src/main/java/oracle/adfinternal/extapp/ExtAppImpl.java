@@ -5,6 +5,9 @@ import java.util.List;
 
 import oracle.adf.extapp.exception.ExtAppAuthorizationException;
 import oracle.adf.extapp.exception.ExtAppCredentialNotFoundException;
+import oracle.adf.extapp.exception.ExtAppInvalidPublicCredential;
+import oracle.adf.extapp.exception.ExtAppInvalidSharedCredential;
+import oracle.adf.extapp.exception.ExtAppInvalidUserCredential;
 import oracle.adf.extapp.model.ExtApp;
 import oracle.adf.extapp.model.ExtAppBean;
 import oracle.adf.extapp.model.ExtAppCredential;
@@ -86,5 +89,18 @@ public class ExtAppImpl implements ExtApp {
                 ? oracle.adf.share.ADFContext.getCurrent().getSecurityContext().getUserName() : null;
         return ExtAppCredentialManager.getInstance().getCredential(null, bean, type,
                 user != null && ExtAppRTUtil.userUsesSessionCred(bean.getID(), user), false);
+    }
+
+    /** The credential the current user logs in with was refused: says which kind it was. */
+    public void processAuthorizationFailure()
+            throws ExtAppInvalidUserCredential, ExtAppInvalidSharedCredential, ExtAppInvalidPublicCredential {
+        ExtAppCredentialType type = getCredentialTypeForCurrentUser();
+        if (type == ExtAppCredentialType.SHARED) {
+            throw new ExtAppInvalidSharedCredential(bean.getID());
+        }
+        if (type == ExtAppCredentialType.PUBLIC) {
+            throw new ExtAppInvalidPublicCredential(bean.getID());
+        }
+        throw new ExtAppInvalidUserCredential(bean.getID());
     }
 }

@@ -1,6 +1,7 @@
 /*
  * The application's shared executor of background work: a pool of daemon threads. run hands a
- * piece of work to the pool and waits for it to finish; isUp tells whether work is still taken.
+ * piece of work to the pool and waits for it to finish, submit hands it on without waiting; isUp
+ * tells whether work is still taken.
  * The id names the service the work is done for, which names the thread that runs it.
  */
 package oracle.webcenter.concurrent;
@@ -22,10 +23,22 @@ public class ExecutorService
         return !mPool.isShutdown();
     }
 
+    /** Hands the work to a pool thread named after the service id and returns without waiting. */
+    public Future<?> submit(String id, Runnable work)
+    {
+        return mPool.submit(named(id, work));
+    }
+
     /** Runs the work on a pool thread named after the service id and waits until it is done. */
     public void run(String id, Runnable work) throws InterruptedException, ExecutionException
     {
-        Future<?> done = mPool.submit(() -> {
+        Future<?> done = mPool.submit(named(id, work));
+        done.get();
+    }
+
+    private static Runnable named(String id, Runnable work)
+    {
+        return () -> {
             Thread thread = Thread.currentThread();
             String name = thread.getName();
             thread.setName("WebCenterExecutor-" + id);
@@ -37,7 +50,6 @@ public class ExecutorService
             {
                 thread.setName(name);
             }
-        });
-        done.get();
+        };
     }
 }

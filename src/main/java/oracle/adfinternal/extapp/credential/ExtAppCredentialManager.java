@@ -3,6 +3,7 @@ package oracle.adfinternal.extapp.credential;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import oracle.adf.extapp.ExtAppContext;
 import oracle.adf.extapp.exception.ExtAppCredentialNotFoundException;
 import oracle.adf.extapp.model.ExtAppBean;
 import oracle.adf.extapp.model.ExtAppCredential;
@@ -83,5 +84,6 @@ public final class ExtAppCredentialManager {
             ADFContext.getCurrent().getSessionScope()
                     .remove(ExtAppRTUtil.getSessionCredentialFlagKey(credential.getExtAppID(), user));
         }
+        ExtAppContext.getContext().fireCredentialChanged(credential.getExtAppID());
     }
 }

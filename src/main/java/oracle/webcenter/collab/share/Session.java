@@ -19,6 +19,7 @@ import javax.naming.Reference;
 import javax.naming.Referenceable;
 
 import oracle.adf.share.ADFContext;
+import oracle.adf.share.logging.ADFLogger;
 import oracle.adf.share.security.SecurityContext;
 import oracle.webcenter.collab.share.cache.Cache;
 import oracle.webcenter.collab.share.cache.CacheException;
@@ -27,6 +28,8 @@ import oracle.webcenter.collab.share.config.ServiceConfig;
 
 public abstract class Session
 {
+    public static final ADFLogger LOGGER = ADFLogger.createADFLogger(Session.class);
+
     /** The user name of the shared session that acts for the system (the service's admin user). */
     public static final String SYSTEM_USER = "system";
 
@@ -314,6 +317,15 @@ public abstract class Session
     public Object getAttribute(Object name)
     {
         return mAttributeMap.get(name);
+    }
+
+    /**
+     * The service of the given type that this session offers (a forum session hands out its
+     * category, forum, topic and message services); null where the session offers none.
+     */
+    public Object getService(Class serviceType) throws CollabException
+    {
+        return null;
     }
 
     /** Group (scope) support of the service; null where the service has none. */

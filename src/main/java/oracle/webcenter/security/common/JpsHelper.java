@@ -1,7 +1,8 @@
 /*
  * Helpers over the security platform. getAppSecurityContextID names the security context (the
  * policy stripe) of this application: the context path of the web application serving the current
- * request, without its leading slash, or null outside a request.
+ * request, without its leading slash, or null outside a request. isCurrentUserAnonymous tells
+ * whether no user is logged in to the current request.
  */
 package oracle.webcenter.security.common;
 
@@ -15,5 +16,10 @@ public class JpsHelper
             return null;
         String path = ADFContext.getCurrent().getEnvironment().getRequestContextPath();
         return path == null ? null : path.replaceFirst("^/", "");
+    }
+
+    public static boolean isCurrentUserAnonymous()
+    {
+        return SecurityHelper.isCurrentUserAnonymous();
     }
 }

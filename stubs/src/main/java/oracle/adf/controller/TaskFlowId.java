@@ -18,6 +18,21 @@ public class TaskFlowId implements Serializable {
         mLocalTaskFlowId = localTaskFlowId;
     }
 
+    /** Parses "documentName#localTaskFlowId"; a text without '#' is no task flow id. */
+    public static TaskFlowId parse(String id) {
+        int hash = id == null ? -1 : id.indexOf('#');
+        if (hash <= 0 || hash == id.length() - 1) throw new IllegalArgumentException("Not a task flow id: " + id);
+        return new TaskFlowId(id.substring(0, hash), id.substring(hash + 1));
+    }
+
+    public String getDocumentName() {
+        return mDocumentName;
+    }
+
+    public String getLocalTaskFlowId() {
+        return mLocalTaskFlowId;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof TaskFlowId && Objects.equals(mDocumentName, ((TaskFlowId) o).mDocumentName)

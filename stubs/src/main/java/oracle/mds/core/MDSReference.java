@@ -13,6 +13,15 @@ public class MDSReference {
 
     public String getAbsoluteName() { return mPath; }
 
+    /** The reference to the document's metadata object. */
+    public MOReference getMOReference() {
+        try {
+            return MOReference.create(oracle.mds.naming.MOName.create(mPath));
+        } catch (oracle.mds.naming.ReferenceException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public boolean equals(Object o) { return o instanceof MDSReference && ((MDSReference) o).mPath.equals(mPath); }
 
     public int hashCode() { return mPath.hashCode(); }

@@ -75,6 +75,24 @@ public class MDSSession {
         return getMetadataObject(ref.getMOName().getAbsoluteName());
     }
 
+    /** The object as the given customization context sees it; no customization layers are kept here. */
+    public MetadataObject getMetadataObject(MOReference ref, Object customizationContext, Object options)
+        throws MetadataNotFoundException, ReferenceException {
+        return getMetadataObject(ref);
+    }
+
+    /** The changes this session holds and has not flushed yet: created, updated and deleted objects. */
+    public java.util.Iterator<SessionMOChange> getMOChanges() {
+        java.util.List<SessionMOChange> changes = new java.util.ArrayList<>();
+        for (MetadataObject mo : mChanged.values()) {
+            boolean stored = mInstance.readDocument(mo.getName()) != null;
+            changes.add(new SessionMOChange(stored ? oracle.mds.change.ChangeType.UPDATE : oracle.mds.change.ChangeType.CREATE,
+                                            mo, mo.getName()));
+        }
+        for (String path : mDeleted) changes.add(new SessionMOChange(oracle.mds.change.ChangeType.DELETE, null, path));
+        return changes.iterator();
+    }
+
     /** The object to change: kept by this session, and written to the store by flushChanges. */
     public MetadataObject getMutableMO(MOReference ref) throws MetadataNotFoundException, ReferenceException {
         MetadataObject mo = getMetadataObject(ref);
@@ -128,6 +146,11 @@ public class MDSSession {
 
     public void flushChanges(boolean keepChanges, ValidationType[] validation) {
         flushChanges();
+    }
+
+    /** Forgets every change the session holds, so later reads see the store afresh. */
+    public void reset() {
+        cancelChanges();
     }
 
     public void cancelChanges() {

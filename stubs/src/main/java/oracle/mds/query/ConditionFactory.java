@@ -30,15 +30,14 @@ public class ConditionFactory {
         };
     }
 
-    /** Root elements whose attribute compares to the value: "=" or "!=". */
-    public static Condition createAttributeCondition(final QueryItem attribute, final String operator, final String value) {
-        return new Condition() {
-            public boolean matches(String path, Element root) {
-                String v = value(root, attribute);
-                boolean equal = v != null && v.equals(value);
-                return "!=".equals(operator) ? !equal : equal;
-            }
-        };
+    /** Root elements whose attribute compares to the value: "=", "!=", "LIKE" or "~LIKE". */
+    public static AttributeCondition createAttributeCondition(final QueryItem attribute, final String operator, final String value) {
+        return new AttributeCondition(attribute, operator, value);
+    }
+
+    /** Documents whose root element is the given element. */
+    public static ElementCondition createElementCondition(QueryItem element) {
+        return new ElementCondition(element);
     }
 
     public static Condition createAndCondition(Condition[] conditions) {
@@ -52,7 +51,7 @@ public class ConditionFactory {
         };
     }
 
-    private static String value(Element root, QueryItem attribute) {
+    static String value(Element root, QueryItem attribute) {
         if (root == null) return null;
         String ns = attribute.getNamespace();
         boolean has = ns == null || ns.isEmpty() ? root.hasAttribute(attribute.getName()) : root.hasAttributeNS(ns, attribute.getName());

@@ -20,4 +20,8 @@ public class MOResult {
             throw new IllegalStateException(e);
         }
     }
+
+    public oracle.mds.core.MOReference getMOReference() {
+        return oracle.mds.core.MOReference.create(getMOName());
+    }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the metadata store's name condition (oracle.mds.query.NameCondition): documents
  * in a folder (and, when recursive, its subfolders) with a given name, or paths that match
- * patterns where '*' stands for any characters of a name and '**' for any path.
+ * patterns where '*' (or '%') stands for any characters of a name and '**' for any path.
  */
 package oracle.mds.query;
 
@@ -32,7 +32,7 @@ public class NameCondition extends Condition {
             if (c == '*' && i + 1 < pattern.length() && pattern.charAt(i + 1) == '*') {
                 sb.append(".*");
                 i++;
-            } else if (c == '*') {
+            } else if (c == '*' || c == '%') {
                 sb.append("[^/]*");
             } else {
                 sb.append(Pattern.quote(String.valueOf(c)));

@@ -19,6 +19,10 @@ public class QueryFactory {
         return new MOQuery(new DocumentQuery(session.getMDSInstance(), session, condition));
     }
 
+    public static ElementQuery createElementQuery(MDSSession session, Condition condition) {
+        return new ElementQuery(session, condition);
+    }
+
     public static CustQuery createCustQuery(MDSSession session, NameCondition condition) {
         return new CustQuery();
     }

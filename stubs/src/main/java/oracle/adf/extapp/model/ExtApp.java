@@ -8,6 +8,9 @@ import java.util.List;
 
 import oracle.adf.extapp.exception.ExtAppAuthorizationException;
 import oracle.adf.extapp.exception.ExtAppCredentialNotFoundException;
+import oracle.adf.extapp.exception.ExtAppInvalidPublicCredential;
+import oracle.adf.extapp.exception.ExtAppInvalidSharedCredential;
+import oracle.adf.extapp.exception.ExtAppInvalidUserCredential;
 
 public interface ExtApp {
 
@@ -28,4 +31,11 @@ public interface ExtApp {
     List<String> getFieldNames();
 
     ExtAppCredential getCredential() throws ExtAppCredentialNotFoundException, ExtAppAuthorizationException;
+
+    /**
+     * Reports that the application refused the credential the current user logged in with; the
+     * answer names which kind of credential is no longer valid.
+     */
+    void processAuthorizationFailure()
+        throws ExtAppInvalidUserCredential, ExtAppInvalidSharedCredential, ExtAppInvalidPublicCredential;
 }

@@ -87,6 +87,12 @@ public class ADFLogger extends Logger {
         logp(level, c[0], c[1], msg, params, t);
     }
 
+    /** Logs that the method is throwing t, at the given level. */
+    public void throwing(Level level, String cls, String method, Throwable t) {
+        if (!isLoggable(level)) return;
+        logp(level, cls, method, "THROW", (Object[]) null, t);
+    }
+
     public boolean isFinest() { return isLoggable(Level.FINEST); }
     public boolean isFiner() { return isLoggable(Level.FINER); }
     public boolean isFine() { return isLoggable(Level.FINE); }

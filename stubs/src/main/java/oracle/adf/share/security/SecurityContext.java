@@ -57,6 +57,23 @@ public class SecurityContext {
         return p != null ? p : () -> ANONYMOUS_USER;
     }
 
+    /** Names of the roles the identity store grants the current user. */
+    public String[] getUserRoles() {
+        java.util.List<String> names = new java.util.ArrayList<>();
+        try {
+            oracle.security.idm.IdentityStore store = ((oracle.security.jps.service.idstore.IdentityStoreService)
+                oracle.security.jps.service.JpsServiceLocator.getServiceLocator()
+                    .lookup(oracle.security.jps.service.idstore.IdentityStoreService.class)).getIdmStore();
+            oracle.security.idm.SearchResponse roles = store.getRoleManager().getGrantedRoles(getUserPrincipal(), false);
+            while (roles.hasNext()) {
+                names.add(((oracle.security.idm.Role) roles.next()).getName());
+            }
+        } catch (oracle.security.jps.JpsException e) {
+            // no identity store: no roles
+        }
+        return names.toArray(new String[0]);
+    }
+
     /** The identity-store profile of the user; no identity store is here, so it holds the name alone. */
     public oracle.adf.share.security.identitymanagement.UserProfile getUserProfile() {
         return new oracle.adf.share.security.identitymanagement.UserProfile(getUserName(), null, null);

@@ -3,8 +3,10 @@
  */
 package oracle.adfinternal.view.page.editor.utils;
 
+import javax.faces.component.ContextCallback;
 import javax.faces.component.UIComponent;
 import javax.faces.component.UIViewRoot;
+import javax.faces.context.FacesContext;
 
 public final class ComponentUtils
 {
@@ -24,5 +26,20 @@ public final class ComponentUtils
         return ((UIViewRoot)c).getViewId();
     }
     return null;
+  }
+
+  /**
+   * Runs the callback on the component in its context: through the view root that holds it, so
+   * that the containers above set up their state, or directly for a component outside any view.
+   */
+  public static void invokeOnComponent(UIComponent component, ContextCallback callback)
+  {
+    FacesContext context = FacesContext.getCurrentInstance();
+    UIComponent root = component;
+    while (root.getParent() != null)
+      root = root.getParent();
+    if (!(root instanceof UIViewRoot) ||
+        !root.invokeOnComponent(context, component.getClientId(context), callback))
+      callback.invokeContextCallback(context, component);
   }
 }

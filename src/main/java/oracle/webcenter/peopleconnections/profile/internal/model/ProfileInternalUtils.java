@@ -17,6 +17,7 @@ import oracle.mds.config.CustConfig;
 import oracle.mds.core.MDSInstance;
 import oracle.mds.core.SessionOptions;
 import oracle.webcenter.framework.service.Utility;
+import oracle.webcenter.peopleconnections.profile.WCUserProfile;
 
 public class ProfileInternalUtils
 {
@@ -57,6 +58,16 @@ public class ProfileInternalUtils
       LOGGER.fine(e);
       return false;
     }
+  }
+
+  /**
+   * The profile to read without the viewer's privacy checks, as the activity stream copies it into
+   * actor details. The profile manager of this build hands out profiles read unchecked already
+   * (its privacy checking wrapper is not in the build), so the profile itself is returned.
+   */
+  public static WCUserProfile getUncheckedProfile(WCUserProfile profile)
+  {
+    return profile;
   }
 
   private static volatile EntityManagerFactory sEntityManagerFactory;

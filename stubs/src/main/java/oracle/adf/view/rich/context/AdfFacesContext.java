@@ -30,6 +30,11 @@ public class AdfFacesContext {
     return null;
   }
 
+  /** The persistent change manager the application configures; none is configured here. */
+  public org.apache.myfaces.trinidad.change.ChangeManager getPersistentChangeManager() {
+    return null;
+  }
+
   public List<UIComponent> getPartialTargets() {
     return partialTargets;
   }

@@ -34,6 +34,12 @@ public class Page {
         return null;
     }
 
+    /** Removes the component from the page's component tree. */
+    public void deleteComponent(UIComponent component) {
+        UIComponent parent = component.getParent();
+        if (parent != null) parent.getChildren().remove(component);
+    }
+
     public String getPhysicalURI() {
         return physicalURI;
     }

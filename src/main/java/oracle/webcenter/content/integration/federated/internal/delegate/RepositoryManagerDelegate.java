@@ -3,8 +3,10 @@ package oracle.webcenter.content.integration.federated.internal.delegate;
 import java.io.Serializable;
 import java.lang.reflect.Proxy;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 import oracle.webcenter.content.integration.AuthenticationException;
@@ -13,11 +15,16 @@ import oracle.webcenter.content.integration.RepositoryException;
 import oracle.webcenter.content.integration.federated.IRepositoryConfig;
 import oracle.webcenter.content.integration.federated.NoRepositoriesDefinedException;
 import oracle.webcenter.content.integration.federated.NoSuchRepositoryConfigException;
+import oracle.webcenter.content.integration.federated.internal.filter.IFilterPackage;
+import oracle.webcenter.content.integration.federated.internal.filter.cache.CacheFilterPackage;
+import oracle.webcenter.content.integration.federated.internal.filter.logging.LoggingFilterPackage;
+import oracle.webcenter.content.integration.federated.internal.filter.validation.ValidationFilterPackage;
 import oracle.webcenter.content.integration.spi.flexspi.Repository;
 import oracle.webcenter.content.integration.spi.flexspi.Ticket;
 import oracle.webcenter.content.integration.spi.flexspi.common.ISPIMarker;
 import oracle.webcenter.content.integration.spi.flexspi.common.capability.CapabilityLevel;
 import oracle.webcenter.content.integration.spi.flexspi.common.capability.ICapabilityDefinition;
+import oracle.webcenter.content.integration.spi.flexspi.common.capability.MethodCapabilityDefinition;
 import oracle.webcenter.content.integration.util.debug.Debug;
 
 /**
@@ -26,7 +33,7 @@ import oracle.webcenter.content.integration.util.debug.Debug;
  * records the repository's metadata (description, capabilities, repository-level interfaces) in
  * the RepositoryMetadataStore, logs in through Repository.connect and keeps the resulting
  * session (state, ticket, ticket-level interfaces and capabilities). The SPI interfaces are
- * handed out wrapped in a proxy of the matching Latest* interface.
+ * handed out wrapped in a proxy of the matching Latest* interface and the filter packages.
  */
 public class RepositoryManagerDelegate implements Serializable {
 
@@ -86,13 +93,13 @@ public class RepositoryManagerDelegate implements Serializable {
                 Map<String, String> description = repo.getDescription();
                 RepositoryMetadata md = new RepositoryMetadata(repositoryName, repo.getClass().getName(),
                     config.getProperties(), description == null ? new HashMap<String, String>() : description);
+                Map<String, ISPIMarker> ifaces = repo.getAllInterfaces();
                 Map<ICapabilityDefinition, CapabilityLevel> caps =
-                    repo.getCapabilitySupport(repo.getRepositoryDefinedCapabilities());
+                    repo.getCapabilitySupport(capabilitiesToAsk(repo, ifaces));
                 if (caps != null) {
                     md.putCapabilityInfo(caps);
                 }
-                Map<String, ISPIMarker> ifaces = repo.getAllInterfaces();
-                md.setRepositoryInterfaces(ifaces == null ? new HashMap<String, ISPIMarker>() : ifaces);
+                md.setRepositoryInterfaces(filtered(repo, repositoryName, ifaces, true, md.getCapabilityInfo()));
                 store.setMetadata(repositoryName, md);
             }
         } catch (RepositoryException e) {
@@ -102,12 +109,12 @@ public class RepositoryManagerDelegate implements Serializable {
         }
         try {
             Ticket ticket = repo.connect();
-            Map<ICapabilityDefinition, CapabilityLevel> ticketCaps = ticket == null ? null
-                : ticket.getCapabilitySupport(repo.getRepositoryDefinedCapabilities());
             Map<String, ISPIMarker> ticketIfaces = ticket == null ? null : ticket.getAllInterfaces();
+            Map<ICapabilityDefinition, CapabilityLevel> ticketCaps = ticket == null ? null
+                : ticket.getCapabilitySupport(capabilitiesToAsk(repo, ticketIfaces));
             return new RepositorySessionDelegate(repositoryName,
                 ticket == null ? RepositorySessionDelegate.NOT_AUTHENTICATED : RepositorySessionDelegate.AUTHENTICATED,
-                ticket, ticketCaps, ticketIfaces);
+                ticket, ticketCaps, filtered(repo, repositoryName, ticketIfaces, false, ticketCaps));
         } catch (AuthenticationException e) {
             return failed(repositoryName, RepositorySessionDelegate.AUTHENTICATION_FAILED, e);
         } catch (RepositoryException e) {
@@ -115,6 +122,51 @@ public class RepositoryManagerDelegate implements Serializable {
         } catch (RuntimeException e) {
             return failed(repositoryName, RepositorySessionDelegate.AUTHENTICATION_ERROR, e);
         }
+    }
+
+    /**
+     * The capabilities to ask an SPI object about: those the repository defines, and one method
+     * capability for each method (the MethodName constants) of each interface it offers.
+     */
+    private static Set<ICapabilityDefinition> capabilitiesToAsk(Repository repo, Map<String, ISPIMarker> ifaces) {
+        Set<ICapabilityDefinition> defs = new HashSet<ICapabilityDefinition>();
+        Set<ICapabilityDefinition> defined = repo.getRepositoryDefinedCapabilities();
+        if (defined != null) {
+            defs.addAll(defined);
+        }
+        if (ifaces != null) {
+            for (Map.Entry<String, ISPIMarker> e : ifaces.entrySet()) {
+                for (Enum<?> method : methodNames(e.getValue())) {
+                    defs.add(new MethodCapabilityDefinition(e.getKey(), method));
+                }
+            }
+        }
+        return defs;
+    }
+
+    private static List<Enum<?>> methodNames(ISPIMarker impl) {
+        List<Enum<?>> names = new java.util.ArrayList<Enum<?>>();
+        java.util.Deque<Class<?>> todo = new java.util.ArrayDeque<Class<?>>();
+        todo.add(impl.getClass());
+        Set<Class<?>> seen = new HashSet<Class<?>>();
+        while (!todo.isEmpty()) {
+            Class<?> c = todo.poll();
+            if (c == null || !seen.add(c)) {
+                continue;
+            }
+            for (Class<?> nested : c.getDeclaredClasses()) {
+                if (nested.isEnum() && nested.getSimpleName().equals("MethodName")) {
+                    for (Object constant : nested.getEnumConstants()) {
+                        names.add((Enum<?>) constant);
+                    }
+                }
+            }
+            if (c.getSuperclass() != null) {
+                todo.add(c.getSuperclass());
+            }
+            todo.addAll(java.util.Arrays.asList(c.getInterfaces()));
+        }
+        return names;
     }
 
     private static RepositorySessionDelegate failed(String repositoryName, int state, Throwable reason) {
@@ -150,10 +202,48 @@ public class RepositoryManagerDelegate implements Serializable {
 
     /** The named SPI interface of the repository (ticket level first), wrapped; null if absent. */
     public ISPIMarker getWrappedInterface(String repositoryName, String interfaceName) throws RepositoryException {
-        ISPIMarker impl = findInterface(repositoryName, interfaceName);
-        if (impl == null) {
-            return null;
+        return findInterface(repositoryName, interfaceName);
+    }
+
+    /**
+     * The SPI interfaces wrapped for use: each in a proxy of its Latest* interface, then through
+     * the filter packages (validation of the answers, caching, logging), the last one outermost.
+     * Keys stay the short interface names ("NodeOps").
+     */
+    private static Map<String, ISPIMarker> filtered(Repository repo, String repositoryName,
+                                                    Map<String, ISPIMarker> ifaces, boolean repositoryLevel,
+                                                    Map<ICapabilityDefinition, CapabilityLevel> caps) {
+        Map<String, ISPIMarker> current = new HashMap<String, ISPIMarker>();
+        if (ifaces == null) {
+            return current;
         }
+        for (Map.Entry<String, ISPIMarker> e : ifaces.entrySet()) {
+            current.put(e.getKey(), latest(repositoryName, e.getKey(), e.getValue()));
+        }
+        Map<ICapabilityDefinition, CapabilityLevel> capabilities =
+            caps == null ? new HashMap<ICapabilityDefinition, CapabilityLevel>() : caps;
+        for (IFilterPackage pkg : new IFilterPackage[] { new ValidationFilterPackage(), new CacheFilterPackage(),
+                                                         new LoggingFilterPackage() }) {
+            pkg.setRepository(repo);
+            pkg.setCurrentCapabilities(capabilities);
+            pkg.setNextRepositoryFilters(repositoryLevel ? current : new HashMap<String, ISPIMarker>());
+            pkg.setNextTicketFilters(repositoryLevel ? new HashMap<String, ISPIMarker>() : current);
+            Map<String, ? extends ISPIMarker> next = repositoryLevel ? pkg.getRepositoryFilters() : pkg.getTicketFilters();
+            Map<String, ISPIMarker> byKey = new HashMap<String, ISPIMarker>(current);
+            for (Map.Entry<String, ? extends ISPIMarker> e : next.entrySet()) {
+                String key = repositoryLevel ? RepositoryHelper.getRepositoryOpsKey(e.getKey())
+                    : RepositoryHelper.getTicketOpsKey(e.getKey());
+                byKey.put(key != null ? key : e.getKey(), e.getValue());
+            }
+            current = byKey;
+            if (pkg.getUpdatedCapabilities() != null) {
+                capabilities = pkg.getUpdatedCapabilities();
+            }
+        }
+        return current;
+    }
+
+    private static ISPIMarker latest(String repositoryName, String interfaceName, ISPIMarker impl) {
         Class<?> latest;
         try {
             latest = Class.forName(LATEST_PACKAGE + interfaceName, true, RepositoryManagerDelegate.class.getClassLoader());

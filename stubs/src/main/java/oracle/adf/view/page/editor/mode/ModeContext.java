@@ -29,6 +29,10 @@ public class ModeContext {
         return editMode;
     }
 
+    public boolean isInViewMode() {
+        return !editMode;
+    }
+
     public void setInEditMode(boolean editMode) {
         this.editMode = editMode;
     }

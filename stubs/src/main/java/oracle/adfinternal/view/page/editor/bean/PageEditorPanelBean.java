@@ -1,7 +1,8 @@
 /*
  * Stand-in for the page editor's panel bean (outside code): which view of the page the editor
  * shows, kept in the session scope of the current ADFContext; a new session starts in the design
- * view.
+ * view, the settings panel open in it, and whether the warning about a page shared with other
+ * editors is turned off.
  */
 package oracle.adfinternal.view.page.editor.bean;
 
@@ -16,6 +17,8 @@ public class PageEditorPanelBean {
     private static final String KEY = PageEditorPanelBean.class.getName();
 
     private VIEW view = VIEW.DESIGN;
+    private Object currentPanel;
+    private boolean sharedEditWarningDisabled;
 
     @SuppressWarnings("unchecked")
     public static PageEditorPanelBean getCurrentInstance() {
@@ -30,6 +33,14 @@ public class PageEditorPanelBean {
 
     public void setView(VIEW view) {
         this.view = view;
+    }
+
+    public void setCurrentPanel(Object panel) {
+        currentPanel = panel;
+    }
+
+    public void setSharedEditWarningDisabled(boolean disabled) {
+        sharedEditWarningDisabled = disabled;
     }
 
     public boolean isCodeView() {

@@ -35,7 +35,7 @@ public class SelectionManagerBean {
         selectedComponent = null;
     }
 
-    public void setSelectedComponentId(String clientId) {
+    void select(String clientId) {
         selectedComponentId = clientId;
         selectedComponent = null;
     }

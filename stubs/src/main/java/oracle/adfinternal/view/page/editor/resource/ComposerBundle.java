@@ -11,6 +11,10 @@ public class ComposerBundle extends ListResourceBundle {
     protected Object[][] getContents() {
         return new Object[][] {
             { "ERROR_TITLE", "Error" },
+            { "CONSTANT", "Constant" },
+            { "PAGE_PARAMETER", "Page Parameter" },
+            { "PAGE_VARIABLE", "Page Variable" },
+            { "EL_EXPRESSION", "Expression" },
             { "EL_CONTAINS_UNSAFE_STRING", "The expression contains text that is not allowed." },
             { "NO_CONTENT_FOR_MO", "The metadata object has no content." },
             { "NO_EDIT_PERMISSION", "You do not have permission to edit this page." },

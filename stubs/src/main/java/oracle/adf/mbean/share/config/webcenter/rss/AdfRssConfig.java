@@ -1,6 +1,6 @@
 /*
  * Stand-in for the application framework's feed settings (oracle.adf.mbean.share.config.webcenter.rss.AdfRssConfig):
- * the proxy that feeds are fetched through, the fetch timeout and the refresh interval, in seconds.
+ * whether feed publishing is configured, the proxy that feeds are fetched through, the fetch timeout and the refresh interval, in seconds.
  */
 package oracle.adf.mbean.share.config.webcenter.rss;
 
@@ -9,6 +9,7 @@ public class AdfRssConfig {
     private String mProxyPort;
     private String mTimeoutSecs;
     private String mRefreshSecs;
+    private boolean mConfigured;
 
     public String getProxyHost() { return mProxyHost; }
 
@@ -25,4 +26,8 @@ public class AdfRssConfig {
     public String getRefreshSecs() { return mRefreshSecs; }
 
     public void setRefreshSecs(String secs) { mRefreshSecs = secs; }
+
+    public boolean getConfigured() { return mConfigured; }
+
+    public void setConfigured(boolean configured) { mConfigured = configured; }
 }

@@ -1,0 +1,9 @@
+/*
+ * What an export of portal entities takes along.
+ */
+package oracle.webcenter.portal.persistence;
+
+
+public interface ExportOptions
+{
+}

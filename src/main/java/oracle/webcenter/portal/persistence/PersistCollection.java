@@ -1,0 +1,15 @@
+/*
+ * Marks a getter of a resource interface whose collection persists as a map property of the entity.
+ */
+package oracle.webcenter.portal.persistence;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.METHOD, ElementType.TYPE})
+public @interface PersistCollection
+{
+}

@@ -1,0 +1,9 @@
+/*
+ * A portal, as the persistence layer keeps it.
+ */
+package oracle.webcenter.portal.persistence;
+
+
+public interface PortalResource
+{
+}
