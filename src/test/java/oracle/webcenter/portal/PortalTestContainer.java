@@ -22,6 +22,11 @@ public final class PortalTestContainer
     "oracle.webcenter.portal.transaction.impl.TransactionalInterceptor",
     "oracle.webcenter.portal.transaction.impl.TransactionalInterceptorTest$Work",
     "oracle.webcenter.portal.transaction.impl.TransactionalInterceptorTest$CountingTransactionManager",
+    "oracle.webcenter.portal.persistence.context.adf.ADFPersistenceExternalContext",
+    "oracle.webcenter.portal.persistence.impl.entitymanager.DatabaseProducer",
+    "oracle.webcenter.portal.persistence.impl.entitymanager.PortalEntityObjectManagerImpl",
+    "oracle.webcenter.portal.persistence.impl.graph.ANSIDatabaseGraphLoader",
+    "oracle.webcenter.portal.persistence.impl.graph.ANSIDatabaseGraphLoaderTest$PortalPUnitProducer",
   };
 
   private static WeldContainer sContainer;

@@ -170,6 +170,31 @@ public class ConfigurationManager extends AbstractManager
     }
   }
 
+  /**
+   * Whether the server has the features the content pages need (framework folders). A missing
+   * feature is an error 10900 naming it; isRuiContext says the pages run inside another
+   * application, which needs the same features.
+   */
+  public boolean areRequiredWccInstanceFeaturesAvailable(final WccInstance wccInstance, final boolean isRuiContext)
+  {
+    final Environment environment = getEnvironment(wccInstance);
+    if (!environment.isFrameworkFoldersEnabled)
+      throw WccException.getException(oracle.wcc.adf.model.resource.MessageResourceBundle.MSG_WCC_INSTANCE_FEATURE_REQUIRED,
+                                      wccInstance.getName(), "FrameworkFolders", "1.0");
+    return true;
+  }
+
+  /**
+   * A missing required feature takes effect only once the server is configured for it and
+   * restarted: tells the administrator so (10902) and forgets the kept environment, so that
+   * the next check reads it again.
+   */
+  public void enableWccInstanceMandatoryFeatures(final WccInstance wccInstance)
+  {
+    s_Logger.log(oracle.wcc.adf.model.resource.MessageResourceBundle.MSG_WCC_INSTANCE_RESTART_REQUIRED);
+    clearSharedCache("Environment." + wccInstance.getName());
+  }
+
   /** The preview mode configured for the instance. */
   public DocumentPreviewMode getDocumentPreviewMode(final WccInstance wccInstance)
   {

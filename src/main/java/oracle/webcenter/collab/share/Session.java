@@ -182,18 +182,14 @@ public abstract class Session
         }
     }
 
-    /** Hands the session back: logs it out and removes it from its manager. */
+    /**
+     * Hands the session back to its manager once the caller is done with it: the system user's
+     * session returns to the pool, a user's session stays stored for that user.
+     */
     public void release()
     {
-        try
-        {
-            if (mSessionType != null && mUsername != null)
-                SessionManager.getInstance(mSessionType).removeSession(mUsername);
-        }
-        finally
-        {
-            destroy();
-        }
+        if (mSessionType != null)
+            SessionManager.getInstance(mSessionType).putSession(mUsername, this);
     }
 
     /** Logs out and drops what the session holds. */

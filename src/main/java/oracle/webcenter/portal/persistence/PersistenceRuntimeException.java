@@ -9,6 +9,11 @@ public class PersistenceRuntimeException extends oracle.webcenter.portal.BasePor
 {
   private static final long serialVersionUID = 1L;
 
+  public PersistenceRuntimeException()
+  {
+    super();
+  }
+
   public PersistenceRuntimeException(WebCenterMessage message)
   {
     super(message);

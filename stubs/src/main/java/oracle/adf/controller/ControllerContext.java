@@ -36,4 +36,10 @@ public class ControllerContext {
     /** Tells the controller that a scope's contents changed; the scopes here are kept in memory as they are. */
     public void markScopeDirty(Map<String, Object> scope) {
     }
+
+    /** The URL of a view activity of the unbounded task flow: the faces servlet path of the view under the context root. */
+    public String getGlobalViewActivityURL(String activityId) {
+        javax.faces.context.ExternalContext ec = javax.faces.context.FacesContext.getCurrentInstance().getExternalContext();
+        return ec.getRequestContextPath() + "/faces/" + activityId;
+    }
 }

@@ -5,5 +5,5 @@
 package oracle.mds.change;
 
 public enum ChangeType {
-    CREATE, UPDATE, DELETE
+    CREATE, UPDATE, DELETE, RENAME
 }

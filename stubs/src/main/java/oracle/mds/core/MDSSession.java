@@ -93,6 +93,11 @@ public class MDSSession {
         return changes.iterator();
     }
 
+    /** Whether this session holds the object for writing. */
+    boolean holds(MetadataObject mo) {
+        return mChanged.get(mo.getName()) == mo;
+    }
+
     /** The object to change: kept by this session, and written to the store by flushChanges. */
     public MetadataObject getMutableMO(MOReference ref) throws MetadataNotFoundException, ReferenceException {
         MetadataObject mo = getMetadataObject(ref);
@@ -131,6 +136,11 @@ public class MDSSession {
     public void deleteDocument(String path) {
         mChanged.remove(path);
         mDeleted.add(path);
+    }
+
+    /** Whether the session holds changes that it has not flushed yet. */
+    public boolean hasChanges() {
+        return !mChanged.isEmpty() || !mDeleted.isEmpty();
     }
 
     public void flushChanges() {

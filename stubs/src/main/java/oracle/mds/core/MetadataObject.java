@@ -46,10 +46,30 @@ public class MetadataObject implements MDSObject {
         return mo;
     }
 
+    /** The text the store held for this object when it was read; null for an object not stored then. */
+    private String mLoadedText;
+
     void init(MDSSession session, String path, Document document) {
         mSession = session;
         mPath = path;
         mDocument = document;
+        mLoadedText = session == null ? null : session.getMDSInstance().readDocument(path);
+    }
+
+    /** Whether this object may be changed: its session holds it for writing. */
+    public boolean isMutable() {
+        return mSession != null && mSession.holds(this);
+    }
+
+    /** Whether this object was created in its session and is not in the store yet. */
+    public boolean isNew() {
+        return mSession != null && mSession.getMDSInstance().readDocument(mPath) == null;
+    }
+
+    /** Whether the store's copy changed since this object was read. */
+    public boolean isStale() {
+        return mSession != null && mLoadedText != null
+            && !mLoadedText.equals(mSession.getMDSInstance().readDocument(mPath));
     }
 
     public String getName() { return mPath; }

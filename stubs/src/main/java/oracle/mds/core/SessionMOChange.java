@@ -23,4 +23,12 @@ public class SessionMOChange {
     public MetadataObject getMetadataObject() { return mObject; }
 
     public String getAbsoluteName() { return mPath; }
+
+    public MOReference getMOReference() {
+        try {
+            return MOReference.create(oracle.mds.naming.MOName.create(mPath));
+        } catch (oracle.mds.naming.ReferenceException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

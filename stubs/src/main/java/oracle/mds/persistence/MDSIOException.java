@@ -21,4 +21,9 @@ public class MDSIOException extends MDSException {
     public boolean connectionFailed() {
         return mConnectionFailed;
     }
+
+    /** Whether callers may try a failed connection again; the store here has no retry limit. */
+    public boolean retryConnectionEnabled() {
+        return true;
+    }
 }

@@ -12,6 +12,11 @@ public class ConditionFactory {
         return new NameCondition(folder, name, recursive);
     }
 
+    /** Objects directly in the folder whose names match the pattern. */
+    public static NameCondition createNameCondition(String folder, String name) {
+        return createNameCondition(folder, name, false);
+    }
+
     public static NameCondition createNameCondition(String[] patterns) {
         return new NameCondition(patterns);
     }
@@ -38,6 +43,16 @@ public class ConditionFactory {
     /** Documents whose root element is the given element. */
     public static ElementCondition createElementCondition(QueryItem element) {
         return new ElementCondition(element);
+    }
+
+    /** Documents that hold the given element, somewhere, meeting the condition. */
+    public static ElementCondition createElementCondition(QueryItem element, Condition condition) {
+        return new ElementCondition(element, condition);
+    }
+
+    /** As the String form, for a whole-number value. */
+    public static AttributeCondition createAttributeCondition(QueryItem attribute, String operator, Integer value) {
+        return new AttributeCondition(attribute, operator, String.valueOf(value));
     }
 
     public static Condition createAndCondition(Condition[] conditions) {

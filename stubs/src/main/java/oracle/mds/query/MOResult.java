@@ -21,6 +21,11 @@ public class MOResult {
         }
     }
 
+    /** The full path of the object found. */
+    public String getAbsoluteName() {
+        return mPath;
+    }
+
     public oracle.mds.core.MOReference getMOReference() {
         return oracle.mds.core.MOReference.create(getMOName());
     }

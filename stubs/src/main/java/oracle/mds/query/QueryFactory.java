@@ -15,6 +15,11 @@ public class QueryFactory {
         return new DocumentQuery(session.getMDSInstance(), session, condition);
     }
 
+    /** A query over the objects the store holds, without any session's pending changes. */
+    public static MOQuery createMOQuery(MDSInstance instance, Condition condition) {
+        return new MOQuery(new DocumentQuery(instance, null, condition));
+    }
+
     public static MOQuery createMOQuery(MDSSession session, Condition condition) {
         return new MOQuery(new DocumentQuery(session.getMDSInstance(), session, condition));
     }

@@ -6,7 +6,10 @@ package oracle.wcc.adf.vc.util;
 
 import javax.el.ELContext;
 import javax.el.ExpressionFactory;
+import javax.faces.application.FacesMessage;
 import javax.faces.context.FacesContext;
+
+import oracle.wcc.adf.model.util.LocalizationUtils;
 
 public final class JsfUtils
 {
@@ -30,5 +33,19 @@ public final class JsfUtils
     ELContext elContext = fctx.getELContext();
     ExpressionFactory factory = fctx.getApplication().getExpressionFactory();
     factory.createValueExpression(elContext, expression, Object.class).setValue(elContext, value);
+  }
+
+  /** Navigates to a view of the application, as an action outcome naming it would. */
+  public static void navigateToView(String viewId)
+  {
+    FacesContext fctx = FacesContext.getCurrentInstance();
+    fctx.getApplication().getNavigationHandler().handleNavigation(fctx, null, viewId);
+  }
+
+  /** Adds an error message for the whole page, its text the bundle's text for the key. */
+  public static void addFacesErrorMessage(Class<?> bundleClass, String key)
+  {
+    String text = LocalizationUtils.formatMessage(bundleClass, key);
+    FacesContext.getCurrentInstance().addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR, text, text));
   }
 }

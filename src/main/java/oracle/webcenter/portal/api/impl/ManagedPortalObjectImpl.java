@@ -185,7 +185,7 @@ public abstract class ManagedPortalObjectImpl<R extends ManagedResource, B exten
     final R resource = getResource();
     transact(new TransactionalMethod() {
       
-      public void execute() {
+      public void doExecute() {
         // The initialized flag selects the path. An initialized resource is validated as an update
         // and gets applyProperties. A new one is validated as a create, initialized, and then
         // flagged, so later calls take the update path.
@@ -207,7 +207,7 @@ public abstract class ManagedPortalObjectImpl<R extends ManagedResource, B exten
   
   public void delete() throws PortalAuthorizationException, PortalOptimisticLockException {
     transact(new TransactionalMethod() {
-      public void execute() {
+      public void doExecute() {
         // An id already in this thread's change set makes the whole delete a no-op. Order matters:
         // the seeded check comes before any change, deletePublicObjectInternal runs the subclass
         // hook and records the id, and only then is the persisted resource deleted and the object
@@ -248,7 +248,7 @@ public abstract class ManagedPortalObjectImpl<R extends ManagedResource, B exten
     // Both the deep copy and the wrapping of the new resource into an API object run in one
     // transaction; the cast to T is unchecked.
     return (T) transact(new NonVoidTransactionalMethod<ManagedPortalObject>()  {
-      public ManagedPortalObject execute() {
+      public ManagedPortalObject doExecute() {
         R newResource = copyResources(targetName, targetPortal);
         return PortalObjectRepositoryImpl.createInstance(newResource);
       }});
@@ -280,7 +280,7 @@ public abstract class ManagedPortalObjectImpl<R extends ManagedResource, B exten
                            throws DuplicateNameException, PortalOptimisticLockException {
     
     return (T) transact(new NonVoidTransactionalMethod<T>()  {
-      public T execute() {
+      public T doExecute() {
         // The requested API type is mapped to its resource class so that deepCopy creates a
         // resource of that class.
         Class newResourceType = sMapper.managedPortalObjectToResourceType(targetType);
@@ -318,7 +318,7 @@ public abstract class ManagedPortalObjectImpl<R extends ManagedResource, B exten
   public final void setPortal(final Portal p) throws PortalOptimisticLockException {
     
     transact(new TransactionalMethod() {
-      public void execute() {
+      public void doExecute() {
         // Moving only reassigns the resource's portal, inside a transaction; name and namespace
         // are left as they are.
         PortalResource portalResource = getConverter().unwrap(p);

@@ -65,6 +65,12 @@ public class ASEventFactory {
 
         public void setParameter(String name, Boolean value) { mParameters.put(name, value); }
 
+        public void setParameter(String name, Long value) { mParameters.put(name, value); }
+
+        public void setParameter(String name, Float value) { mParameters.put(name, value); }
+
+        public void setParameter(String name, Double value) { mParameters.put(name, value); }
+
         public ManagedDimension getDimensionParameter(String name) {
             return mDimensions.computeIfAbsent(name, ManagedDimension::new);
         }

@@ -16,6 +16,12 @@ public interface IManagedEvent {
 
     void setParameter(String name, Boolean value);
 
+    void setParameter(String name, Long value);
+
+    void setParameter(String name, Float value);
+
+    void setParameter(String name, Double value);
+
     ManagedDimension getDimensionParameter(String name);
 
     void sendEvent();

@@ -21,6 +21,14 @@ public class ManagedDimension {
 
     public void setProperty(String name, Boolean value) { mProperties.put(name, value); }
 
+    public void setProperty(String name, Integer value) { mProperties.put(name, value); }
+
+    public void setProperty(String name, Long value) { mProperties.put(name, value); }
+
+    public void setProperty(String name, Float value) { mProperties.put(name, value); }
+
+    public void setProperty(String name, Double value) { mProperties.put(name, value); }
+
     public Map<String, Object> getProperties() { return mProperties; }
 
     public String toString() { return mName + mProperties; }

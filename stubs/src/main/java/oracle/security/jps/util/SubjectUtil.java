@@ -28,6 +28,13 @@ public class SubjectUtil {
         return subject;
     }
 
+    /** A subject that holds the anonymous principal alone. */
+    public static Subject getAnonymousSubject() {
+        Subject subject = new Subject();
+        subject.getPrincipals().add(ANONYMOUS);
+        return subject;
+    }
+
     public static Principal getAnonymousUser(Subject subject) {
         return ANONYMOUS;
     }

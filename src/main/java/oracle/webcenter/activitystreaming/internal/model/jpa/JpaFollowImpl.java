@@ -73,7 +73,8 @@ import javax.persistence.Table;
                             query = "select od from JpaFollowImpl f, JpaObjectDetailImpl od " +
                                     "where f.targetType = 'object' " +
                                     "and f.targetId = od.activityObjectDetailID " +
-                                    "and f.userGuid = :userGUID " 
+                                    "and f.userGuid = :userGUID " +
+                                    "and f.status = 'active'"
                 )
 } )
 

@@ -2,6 +2,7 @@ package oracle.webcenter.activitystreaming.internal.model.jpa;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Proxy;
 import java.security.Principal;
@@ -19,8 +20,8 @@ import oracle.webcenter.activitystreaming.ActivityObject;
 import oracle.webcenter.activitystreaming.ActivityPermission;
 import oracle.webcenter.activitystreaming.ActivityStreamingService;
 import oracle.webcenter.activitystreaming.ActivityStreamingServiceFactory;
-import oracle.webcenter.activitystreaming.DisplayOptions;
 import oracle.webcenter.activitystreaming.FilterOptions;
+import oracle.webcenter.activitystreaming.QueryOptions;
 import oracle.webcenter.activitystreaming.SummaryActivityDisplayElement;
 import oracle.webcenter.comments.Comment;
 import oracle.webcenter.comments.CommentsManager;
@@ -108,6 +109,23 @@ class JpaActivityStreamingServiceTest {
         SummaryActivityDisplayElement summary = (SummaryActivityDisplayElement)summaries.get(0);
         assertEquals(2, summary.getActivityDisplayElements().size());
         assertEquals(user + " created the documents Budget, Plan", summary.getDisplayMessage());
+    }
+
+    @Test
+    void followersSeeTheActivitiesOfFollowedObjects() throws Exception {
+        ActivityObject document = publishDocument("Plan", new Date(), ActivityPermission.SHARED);
+        FilterOptions filter = service.createFilterOptions();
+        filter.addServiceID(DOCUMENTS);
+        ActivityActor follower = service.createActor("follower-" + UUID.randomUUID(), true);
+        QueryOptions followersStream = service.createQueryOptions(follower.getId());
+        assertEquals(0, service.retrieve(follower.getId(), followersStream, filter, null).size());
+
+        service.getFollowManager().followObject(follower, document);
+
+        assertTrue(service.getFollowManager().doesFollowObject(follower, document));
+        assertEquals(1, service.retrieve(follower.getId(), followersStream, filter, null).size());
+        service.getFollowManager().unfollowObject(follower, document);
+        assertEquals(0, service.retrieve(follower.getId(), followersStream, filter, null).size());
     }
 
     @Test

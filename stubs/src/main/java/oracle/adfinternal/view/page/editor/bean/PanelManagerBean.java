@@ -1,7 +1,7 @@
 /*
- * Stand-in for the page editor's panel manager (outside code): the settings panel open in the
- * editor, kept in the session scope of the current ADFContext; null when the session has opened
- * none.
+ * Stand-in for the page editor's panel manager (outside code): opens and closes the editor's
+ * settings panels; kept in the session scope of the current ADFContext, null when the session has
+ * opened no panel.
  */
 package oracle.adfinternal.view.page.editor.bean;
 
@@ -11,14 +11,12 @@ public class PanelManagerBean {
 
     private static final String KEY = PanelManagerBean.class.getName();
 
-    private Object openPanel;
-
     public static PanelManagerBean getCurrentInstance() {
         return (PanelManagerBean) ADFContext.getCurrent().getSessionScope().get(KEY);
     }
 
-    /** Closes the open panel. */
+    /** Closes the panel open in the editor. */
     public void handleClose() {
-        openPanel = null;
+        PageEditorPanelBean.getCurrentInstance().setCurrentPanel(null);
     }
 }
