@@ -21,6 +21,9 @@ public interface PersistenceManager
   /** The entity of the name in the namespace of the portal (a null portal: outside any portal). */
   <T extends PortalEntity> T findByName(PortalEntity portal, String namespace, String name, Class<T> type);
 
+  /** The entity of the name in the namespace of the portal of that name (null: outside any portal). */
+  <T extends PortalEntity> T findByName(String portalName, String namespace, String name, Class<T> type);
+
   <T extends PortalEntity> T create(Class<T> type);
 
   /** A new entity of the type under the given id (a new one where null). */

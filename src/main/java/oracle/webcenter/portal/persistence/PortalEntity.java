@@ -16,7 +16,8 @@ public interface PortalEntity
 {
   String getId();
 
-  long getShortId();
+  /** The short id, Base64 text of the entity's numeric short id. */
+  String getShortId();
 
   String getType();
 

@@ -4,9 +4,12 @@
  */
 package oracle.wcc.adf.vc.util;
 
+import java.util.Iterator;
+
 import javax.el.ELContext;
 import javax.el.ExpressionFactory;
 import javax.faces.application.FacesMessage;
+import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
 
 import oracle.wcc.adf.model.util.LocalizationUtils;
@@ -47,5 +50,34 @@ public final class JsfUtils
   {
     String text = LocalizationUtils.formatMessage(bundleClass, key);
     FacesContext.getCurrentInstance().addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR, text, text));
+  }
+
+  /**
+   * The component with the given id nearest to a component: its own subtree first, then the
+   * subtree of each ancestor in turn up to the view root; null when none has the id.
+   */
+  public static UIComponent findComponentViaParent(UIComponent component, String id)
+  {
+    for (UIComponent c = component; c != null; c = c.getParent())
+    {
+      UIComponent found = findInSubtree(c, id);
+      if (found != null)
+        return found;
+    }
+    return null;
+  }
+
+  private static UIComponent findInSubtree(UIComponent component, String id)
+  {
+    if (id.equals(component.getId()))
+      return component;
+    Iterator<UIComponent> kids = component.getFacetsAndChildren();
+    while (kids.hasNext())
+    {
+      UIComponent found = findInSubtree(kids.next(), id);
+      if (found != null)
+        return found;
+    }
+    return null;
   }
 }

@@ -32,6 +32,11 @@ public final class ExpressionFactory
     return new In(property, values);
   }
 
+  public static Expression in(Property property, Object[] values)
+  {
+    return property.in(values);
+  }
+
   public static Expression isNull(Property property)
   {
     return new IsNull(property);

@@ -27,6 +27,15 @@ public class Property
   }
 
   /**
+   * A property of the entity that the reference leads to.
+   */
+  public Property(String referenceName, String propertyName)
+  {
+    mReferenceName = referenceName;
+    mPropertyName = propertyName;
+  }
+
+  /**
    * @return the type of the entities
    */
   public static Property type()

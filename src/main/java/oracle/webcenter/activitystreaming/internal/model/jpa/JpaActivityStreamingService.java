@@ -175,29 +175,32 @@ public class JpaActivityStreamingService implements ActivityStreamingService {
         return actor;
     }
 
+    /**
+     * The third argument is the object's display name, as every caller passes it; the object takes
+     * the service of the activity it is published with.
+     */
     public ActivityObject createObject(String objectId, ServiceObjectType objectType,
-                                       String objectService) throws ActivityException {
+                                       String displayName) throws ActivityException {
         if (objectType == null) {
             throw new ActivityException(ActivityException.ERROR_RES_BUNDLE_NAME, "ACTIVITY_STREAM_CREATE_OBJECT_EXCEPTION",
-                                        new Object[] { objectId, objectType, objectService }, null, null);
+                                        new Object[] { objectId, objectType, displayName }, null, null);
         }
-        JpaObjectImpl object = (JpaObjectImpl)createObject(objectId, objectType.getName(), objectService);
+        JpaObjectImpl object = (JpaObjectImpl)createObject(objectId, objectType.getName(), displayName);
         object.setType(objectType);
         return object;
     }
 
     public ActivityObject createObject(String objectId, String objectType,
-                                       String objectService) throws ActivityException {
+                                       String displayName) throws ActivityException {
         if (objectId == null || objectType == null) {
             throw new ActivityException(ActivityException.ERROR_RES_BUNDLE_NAME, "ACTIVITY_STREAM_CREATE_OBJECT_EXCEPTION",
-                                        new Object[] { objectId, objectType, objectService }, null, null);
+                                        new Object[] { objectId, objectType, displayName }, null, null);
         }
         JpaObjectImpl object = new JpaObjectImpl();
         object.setActivityObjectID(RepositoryUtils.generateGuid());
         object.setId(objectId);
         object.setTypeName(objectType);
-        object.setServiceID(objectService);
-        object.setDisplayName(objectId);
+        object.setDisplayName(displayName != null ? displayName : objectId);
         return object;
     }
 

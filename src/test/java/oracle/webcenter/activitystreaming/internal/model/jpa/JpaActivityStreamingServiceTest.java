@@ -59,8 +59,7 @@ class JpaActivityStreamingServiceTest {
     private ActivityObject publishDocument(String name, Date time, ActivityPermission permission) throws Exception {
         ActivityActor actor = service.createActorByName(user);
         ActivityObject document = service.createObject(UUID.randomUUID().toString(),
-                                                       service.findObjectType(DOCUMENTS, "document"), DOCUMENTS);
-        ((JpaObjectImpl)document).setDisplayName(name);
+                                                       service.findObjectType(DOCUMENTS, "document"), name);
         service.publish(service.createActivityElement(null, null, DOCUMENTS,
                                                       service.findActivityType(DOCUMENTS, "createDocument"),
                                                       Collections.singletonList(actor),
@@ -130,13 +129,15 @@ class JpaActivityStreamingServiceTest {
 
     @Test
     void likesAreCountedPerObjectAndUser() throws Exception {
-        ActivityObject document = publishDocument("Plan", new Date(), ActivityPermission.SHARED);
+        ActivityObject document = publishDocument("Plan", new Date(System.currentTimeMillis() - 60000),
+                                                  ActivityPermission.SHARED);
         LikesManager likes = LikesServiceFactory.getInstance().getLikesManager();
 
         likes.like(document, null);
 
         assertEquals(1, likes.getLikesSummary(document).getCount());
         assertEquals(user, likes.getLike(document).getVotedBy());
+        assertEquals(user + " likes Plan", stream(user).get(0).getDisplayMessage());
         likes.unlike(document);
         assertEquals(0, likes.getLikesSummary(document).getCount());
     }
@@ -152,5 +153,18 @@ class JpaActivityStreamingServiceTest {
         assertEquals(1, posted.size());
         assertEquals("Looks good", posted.get(0).getCommentText());
         assertEquals(user, posted.get(0).getAuthorId());
+    }
+
+    @Test
+    void activitiesOfTheStreamAreLikedAndCommentedOn() throws Exception {
+        publishDocument("Plan", new Date(), ActivityPermission.SHARED);
+        ActivityDisplayElement activity = stream(user).get(0);
+
+        LikesServiceFactory.getInstance().getLikesManager().like(activity, null);
+        CommentsServiceFactory.getInstance().getCommentsManager().postComment(activity, "Nice");
+
+        assertEquals(1, LikesServiceFactory.getInstance().getLikesManager().getLikes(activity).size());
+        assertEquals("Nice", CommentsServiceFactory.getInstance().getCommentsManager()
+                                 .getComments(activity, null).get(0).getCommentText());
     }
 }

@@ -35,6 +35,12 @@ public class AdfFacesContext {
     return null;
   }
 
+  /** The page flow scope of the current task flow, kept by the ADF context. */
+  @SuppressWarnings("unchecked")
+  public java.util.Map<String, Object> getPageFlowScope() {
+    return oracle.adf.share.ADFContext.getCurrent().getPageFlowScope();
+  }
+
   public List<UIComponent> getPartialTargets() {
     return partialTargets;
   }

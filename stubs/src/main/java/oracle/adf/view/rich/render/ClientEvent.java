@@ -11,10 +11,22 @@ public class ClientEvent {
 
     private final String type;
     private final Map<String, Object> parameters;
+    private javax.faces.component.UIComponent component;
 
     public ClientEvent(String type, Map<String, Object> parameters) {
         this.type = type;
         this.parameters = parameters == null ? Collections.emptyMap() : parameters;
+    }
+
+    /** An event the browser sent for the given component. */
+    public ClientEvent(javax.faces.component.UIComponent component, String type, Map<String, Object> parameters) {
+        this(type, parameters);
+        this.component = component;
+    }
+
+    /** The component the event was sent for, null when none was named. */
+    public javax.faces.component.UIComponent getComponent() {
+        return component;
     }
 
     public String getType() {

@@ -20,18 +20,14 @@ public final class DataObjectEncodingUtils {
     }
 
     /** The date of the text as a calendar, null for null or blank text. */
-    public static Calendar decodeDate(String text) {
+    public static Calendar decodeDate(String text) throws ParseException {
         if (text == null || text.trim().isEmpty())
             return null;
         String s = text.trim();
         if (s.startsWith("{ts '") && s.endsWith("'}"))
             s = s.substring(5, s.length() - 2);
-        try {
-            Calendar calendar = Calendar.getInstance();
-            calendar.setTime(new SimpleDateFormat(s.length() > 10 ? PATTERN : "yyyy-MM-dd").parse(s));
-            return calendar;
-        } catch (ParseException e) {
-            throw new IllegalArgumentException("Not a date: " + text, e);
-        }
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(new SimpleDateFormat(s.length() > 10 ? PATTERN : "yyyy-MM-dd").parse(s));
+        return calendar;
     }
 }

@@ -32,6 +32,10 @@ public class DataObjectImpl extends LinkedHashMap<String, String> implements Dat
 
     public Date getDate(String name) {
         String v = get(name);
-        return (v == null || v.isEmpty()) ? null : DataObjectEncodingUtils.decodeDate(v).getTime();
+        try {
+            return (v == null || v.isEmpty()) ? null : DataObjectEncodingUtils.decodeDate(v).getTime();
+        } catch (java.text.ParseException e) {
+            throw new IllegalArgumentException("Not a date: " + v, e);
+        }
     }
 }
