@@ -3,9 +3,9 @@
  */
 package oracle.mds.core;
 
-import oracle.mds.exception.MDSException;
+import oracle.mds.exception.MDSRuntimeException;
 
-public class ConcurrentMOChangeException extends MDSException {
+public class ConcurrentMOChangeException extends MDSRuntimeException {
     public ConcurrentMOChangeException(String message) {
         super(message);
     }

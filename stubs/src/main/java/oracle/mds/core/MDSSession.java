@@ -110,10 +110,10 @@ public class MDSSession {
         return getMutableMO(ref);
     }
 
-    /** Deletes the object when the session flushes. */
-    public void deleteMetadataObject(MOReference ref) throws MetadataNotFoundException, ReferenceException {
+    /** Deletes the object when the session flushes; an object that is already gone is left so. */
+    public void deleteMetadataObject(MOReference ref) throws ReferenceException {
         String path = ref.getMOName().getAbsoluteName();
-        if (readDocument(path) == null) throw new MetadataNotFoundException("Metadata object not found: " + path);
+        if (readDocument(path) == null) return;
         deleteDocument(path);
     }
 

@@ -3,9 +3,9 @@
  */
 package oracle.mds.core;
 
-import oracle.mds.exception.MDSException;
+import oracle.mds.exception.MDSRuntimeException;
 
-public class ValidationException extends MDSException {
+public class ValidationException extends MDSRuntimeException {
     public ValidationException(String message) {
         super(message);
     }

@@ -3,9 +3,8 @@
  */
 package oracle.mds.exception;
 
-import oracle.mds.exception.MDSException;
 
-public class UnsupportedUpdateException extends MDSException {
+public class UnsupportedUpdateException extends MDSRuntimeException {
     public UnsupportedUpdateException(String message) {
         super(message);
     }

@@ -3,9 +3,9 @@
  */
 package oracle.mds.naming;
 
-import oracle.mds.exception.MDSException;
+import oracle.mds.exception.MDSRuntimeException;
 
-public class ReferenceException extends MDSException {
+public class ReferenceException extends MDSRuntimeException {
     public ReferenceException(String message) {
         super(message);
     }

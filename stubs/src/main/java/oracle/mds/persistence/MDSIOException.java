@@ -3,9 +3,9 @@
  */
 package oracle.mds.persistence;
 
-import oracle.mds.exception.MDSException;
+import oracle.mds.exception.MDSRuntimeException;
 
-public class MDSIOException extends MDSException {
+public class MDSIOException extends MDSRuntimeException {
     private final boolean mConnectionFailed;
 
     public MDSIOException(String message) {

@@ -14,6 +14,9 @@ import javax.faces.context.FacesContext;
 
 import oracle.wcc.adf.model.util.LocalizationUtils;
 
+import org.apache.myfaces.trinidad.render.ExtendedRenderKitService;
+import org.apache.myfaces.trinidad.util.Service;
+
 public final class JsfUtils
 {
   private JsfUtils()
@@ -79,5 +82,13 @@ public final class JsfUtils
         return found;
     }
     return null;
+  }
+
+  /** Has the browser run the script once the current response reaches it. */
+  public static void invokeJavaScript(String script)
+  {
+    FacesContext fctx = FacesContext.getCurrentInstance();
+    ExtendedRenderKitService service = Service.getRenderKitService(fctx, ExtendedRenderKitService.class);
+    service.addScript(fctx, script);
   }
 }

@@ -8,6 +8,8 @@
 package oracle.wcc.adf.vc.util;
 
 import java.io.IOException;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.logging.Level;
@@ -18,12 +20,22 @@ import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
 
+import oracle.wcc.adf.model.Revision;
 import oracle.wcc.adf.model.WccException;
 import oracle.wcc.adf.model.WccInstance;
 import oracle.wcc.adf.model.WccLogger;
 
 public final class UrlUtils
 {
+  /** Which revision of a document a link shows. */
+  public enum RevisionSelection
+  {
+    /** The revision the link was made for. */
+    SPECIFIC_REVISION,
+    /** Whatever revision of the document is the latest released one when the link is followed. */
+    LATEST_RELEASED
+  }
+
   private static final WccLogger s_Logger = WccLogger.getLogger();
 
   /** The registered application URL of each content server instance, by instance name. */
@@ -87,5 +99,22 @@ public final class UrlUtils
     {
       throw WccException.getException("10000", e);
     }
+  }
+
+  /**
+   * The URL of the document page (view activity wccdoc) of a revision: by content id, and by
+   * revision id too for a specific revision. An external URL is absolute, on the application URL
+   * registered for the revision's instance; otherwise it starts at the context root.
+   */
+  public static String getDocumentPropertiesUrl(Revision revision, RevisionSelection selection, boolean external)
+  {
+    String base = external ? s_ApplicationUrls.get(revision.getWccInstanceName()) : null;
+    if (base == null)
+      base = FacesContext.getCurrentInstance().getExternalContext().getRequestContextPath();
+    final StringBuilder url = new StringBuilder(base).append("/faces/wccdoc?dDocName=")
+        .append(URLEncoder.encode(revision.getDDocName(), StandardCharsets.UTF_8));
+    if (selection == RevisionSelection.SPECIFIC_REVISION)
+      url.append("&dID=").append(revision.getDID());
+    return url.toString();
   }
 }

@@ -90,8 +90,6 @@ public class ASSessionImpl implements ASSession {
         MDSSession session = getMDSSession();
         try {
             session.deleteMetadataObject(session.getMOReference(uri));
-        } catch (MetadataNotFoundException e) {
-            // already gone
         } catch (ReferenceException e) {
             throw new ASRuntimeException(e);
         }

@@ -19,7 +19,7 @@ public class PPRoles extends PPBaseModelList<PPRole> {
      * Each entry is read and written as a "header" element inside an "items" wrapper.
      */
     @XmlElementWrapper(name = "items")
-    @XmlElement(name = "header")    
+    @XmlElement(name = "role")    
     public List<PPRole> getItems() {
         return this.items;
     }
