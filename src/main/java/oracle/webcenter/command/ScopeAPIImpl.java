@@ -1,6 +1,7 @@
 /*
  * The default ScopeAPI: resolves a scope name through the ServiceContext and passes each command
- * to the service's own ServiceScopeAPI. A name that names no scope is a CommandException.
+ * to the service's own ServiceScopeAPI. A name that names no scope is a CommandException, a
+ * service that is not configured a NotConfiguredException.
  */
 package oracle.webcenter.command;
 
@@ -31,11 +32,12 @@ public class ScopeAPIImpl implements ScopeAPI {
   }
 
   private Scope requireScope(String scopeName) throws CommandException {
+    ResourceBundle bundle = ResourceBundle.getBundle("oracle.webcenter.command.Exceptions");
+    if (!isConfigured())
+      throw new NotConfiguredException(MessageFormat.format(bundle.getString("NOT_CONFIGURED"), mServiceID));
     Scope scope = getScope(scopeName);
-    if (scope == null) {
-      ResourceBundle bundle = ResourceBundle.getBundle("oracle.webcenter.command.Exceptions");
+    if (scope == null)
       throw new CommandException(MessageFormat.format(bundle.getString("SCOPE_NOT_FOUND"), scopeName));
-    }
     return scope;
   }
 

@@ -12,7 +12,7 @@ import java.util.Map;
 import javax.faces.context.FacesContext;
 
 import oracle.adf.share.ADFContext;
-import oracle.webcenter.framework.view.JSFUtils;
+import oracle.webcenter.framework.service.JSFUtils;
 
 public
 abstract class PortalToolbarContext

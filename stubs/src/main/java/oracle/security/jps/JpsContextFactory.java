@@ -3,7 +3,7 @@
  */
 package oracle.security.jps;
 
-public class JpsContextFactory {
+public class JpsContextFactory implements oracle.security.jps.internal.api.runtime.ServerContextFactory {
     private static final JpsContextFactory FACTORY = new JpsContextFactory();
     private final JpsContext mContext = new JpsContext();
 
@@ -12,6 +12,11 @@ public class JpsContextFactory {
     }
 
     public JpsContext getContext() throws JpsException {
+        return mContext;
+    }
+
+    /** The one context of this process serves every scope. */
+    public JpsContext getContext(Scope scope) throws JpsException {
         return mContext;
     }
 }

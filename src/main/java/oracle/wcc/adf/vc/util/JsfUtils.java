@@ -1,9 +1,12 @@
 /*
  * JSF helpers of the content pages: reading and writing values through EL expressions of the
- * current faces context (backing beans are found by their EL names this way).
+ * current faces context (backing beans are found by their EL names this way), calling method
+ * expressions, navigating and redirecting to views, adding messages, finding components and
+ * having scripts run in the browser.
  */
 package oracle.wcc.adf.vc.util;
 
+import java.io.IOException;
 import java.util.Iterator;
 
 import javax.el.ELContext;
@@ -12,6 +15,8 @@ import javax.faces.application.FacesMessage;
 import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
 
+import oracle.adf.controller.ControllerContext;
+import oracle.wcc.adf.model.WccException;
 import oracle.wcc.adf.model.util.LocalizationUtils;
 
 import org.apache.myfaces.trinidad.render.ExtendedRenderKitService;
@@ -90,5 +95,57 @@ public final class JsfUtils
     FacesContext fctx = FacesContext.getCurrentInstance();
     ExtendedRenderKitService service = Service.getRenderKitService(fctx, ExtendedRenderKitService.class);
     service.addScript(fctx, script);
+  }
+
+  /** Calls the method that a method expression names, with the given argument types and values. */
+  public static Object resolveMethodExpression(String expression, Class<?> returnType, Class<?>[] argTypes, Object[] args)
+  {
+    FacesContext fctx = FacesContext.getCurrentInstance();
+    ELContext elContext = fctx.getELContext();
+    ExpressionFactory factory = fctx.getApplication().getExpressionFactory();
+    return factory.createMethodExpression(elContext, expression, returnType == null ? Object.class : returnType, argTypes)
+        .invoke(elContext, args);
+  }
+
+  /** Sends the browser to a view activity of the application (a new request, unlike navigateToView). */
+  public static void redirectToView(String viewId)
+  {
+    FacesContext fctx = FacesContext.getCurrentInstance();
+    try
+    {
+      fctx.getExternalContext().redirect(ControllerContext.getInstance().getGlobalViewActivityURL(viewId));
+    }
+    catch (IOException e)
+    {
+      throw WccException.getException("10000", e);
+    }
+    fctx.responseComplete();
+  }
+
+  /**
+   * Adds an error message for a component (null: the whole page). Its text is the bundle's text
+   * for the key formatted with the arguments, or, without a bundle, the key itself.
+   */
+  public static void addFacesErrorMessageForComponent(String clientId, Class<?> bundleClass, String key, Object... args)
+  {
+    addMessage(clientId, FacesMessage.SEVERITY_ERROR, bundleClass, key, args);
+  }
+
+  /** Adds a message telling of a success for a component, as addFacesErrorMessageForComponent does. */
+  public static void addFacesSuccessMessageForComponent(String clientId, Class<?> bundleClass, String key, Object... args)
+  {
+    addMessage(clientId, FacesMessage.SEVERITY_INFO, bundleClass, key, args);
+  }
+
+  /** Adds an information message for a component, as addFacesErrorMessageForComponent does. */
+  public static void addFacesInformationMessageForComponent(String clientId, Class<?> bundleClass, String key, Object... args)
+  {
+    addMessage(clientId, FacesMessage.SEVERITY_INFO, bundleClass, key, args);
+  }
+
+  private static void addMessage(String clientId, FacesMessage.Severity severity, Class<?> bundleClass, String key, Object[] args)
+  {
+    String text = bundleClass == null ? key : LocalizationUtils.formatMessage(bundleClass, key, args);
+    FacesContext.getCurrentInstance().addMessage(clientId, new FacesMessage(severity, text, text));
   }
 }

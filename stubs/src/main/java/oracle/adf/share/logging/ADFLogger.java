@@ -87,6 +87,11 @@ public class ADFLogger extends Logger {
         logp(level, c[0], c[1], msg, params, t);
     }
 
+    /** Logs the message at the notification level, from the calling class. */
+    public void log(String msg) {
+        log(NOTIFICATION, msg, null, null);
+    }
+
     /** Logs that the method is throwing t, at the given level. */
     public void throwing(Level level, String cls, String method, Throwable t) {
         if (!isLoggable(level)) return;

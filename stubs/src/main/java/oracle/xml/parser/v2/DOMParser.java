@@ -18,7 +18,7 @@ public class DOMParser {
     private int mValidationMode;
     private final java.util.Map<String, Object> mAttributes = new java.util.HashMap<>();
 
-    /** The schema documents are checked against; kept, as no validating mode is run here. */
+    /** The schema documents are checked against; an XMLSchema from XSDBuilder is validated in parse. */
     public void setXMLSchema(Object schema) {
         mSchema = schema;
     }
@@ -55,6 +55,32 @@ public class DOMParser {
         }
         parser.parse(in);
         mDocument = (XMLDocument) parser.getDocument();
+        if (!mPreserveWhitespace) {
+            dropWhitespaceText(mDocument);
+        }
+        if (mSchema instanceof oracle.xml.parser.schema.XMLSchema) {
+            ((oracle.xml.parser.schema.XMLSchema) mSchema).getSchema().newValidator()
+                .validate(new javax.xml.transform.dom.DOMSource(mDocument));
+        }
+    }
+
+    /** Without a grammar no whitespace counts as ignorable, so whitespace-only text nodes are removed here. */
+    private static void dropWhitespaceText(org.w3c.dom.Node node) {
+        org.w3c.dom.Node child = node.getFirstChild();
+        while (child != null) {
+            org.w3c.dom.Node next = child.getNextSibling();
+            if (child.getNodeType() == org.w3c.dom.Node.TEXT_NODE && child.getNodeValue().trim().isEmpty()) {
+                node.removeChild(child);
+            } else {
+                dropWhitespaceText(child);
+            }
+            child = next;
+        }
+    }
+
+    public void parse(java.net.URL url) throws XMLParseException, SAXException, IOException {
+        InputSource source = new InputSource(url.toExternalForm());
+        parse(source);
     }
 
     public XMLDocument getDocument() {

@@ -91,7 +91,7 @@ public class ExtensionLoader {
         // Built-in files go first so regular files parsed after them override single properties
         // instead of being replaced whole.
         Enumeration<URL> peBuiltInExtFiles =
-            clsLoader.getResources(extensionDefinition.getBuiltInExtFileCanonicalName());
+            clsLoader.getResources(_classPathName(extensionDefinition.getBuiltInExtFileCanonicalName()));
 
         while (peBuiltInExtFiles.hasMoreElements()) {
             URL peBuiltInExtFile = (URL) peBuiltInExtFiles.nextElement();
@@ -109,7 +109,7 @@ public class ExtensionLoader {
         }
 
         Enumeration<URL> peExtFiles =
-            clsLoader.getResources(extensionDefinition.getExtensionFileCanonicalName());
+            clsLoader.getResources(_classPathName(extensionDefinition.getExtensionFileCanonicalName()));
         while (peExtFiles.hasMoreElements()) {
             URL peExtFile = (URL) peExtFiles.nextElement();
             try {
@@ -160,6 +160,13 @@ public class ExtensionLoader {
             _LOG.warning("Extension file parsing complete but with {0} errors",
                     numParsingError);
         }
+    }
+
+    /**
+     * A class loader takes resource names without the leading slash that the servlet context needs.
+     */
+    private static String _classPathName(String name) {
+        return name.startsWith("/") ? name.substring(1) : name;
     }
 
     private void _parseExtensionFile(URL avitekExtFile,

@@ -1,6 +1,6 @@
 /*
- * Wraps an Exception raised while the schema model is built; extending Throwable makes it checked,
- * and only its package can construct it.
+ * Wraps an Exception raised while the schema model is built; extending Throwable makes it checked.
+ * SchemaFromXmlBuilder, which builds the model, raises it.
  */
 package oracle.webcenter.datacomposer.internal.utils.xml;
 
@@ -11,7 +11,7 @@ public class SchemaBuildException extends Throwable {
 
     private static final long serialVersionUID = -815823497318640594L;
 
-    SchemaBuildException(Exception exception) {
+    public SchemaBuildException(Exception exception) {
         super(exception);
     }
 }

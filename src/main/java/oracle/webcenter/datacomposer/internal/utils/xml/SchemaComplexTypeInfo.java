@@ -8,6 +8,9 @@
  */
 package oracle.webcenter.datacomposer.internal.utils.xml;
 
+import oracle.webcenter.datapresenter.internal.dataservice.impl.rest.xml.SchemaSimpleTypeInfo;
+import oracle.webcenter.datapresenter.internal.dataservice.impl.rest.xml.SchemaTypeInfo;
+
 import java.util.ArrayList;
 import java.util.List;
 

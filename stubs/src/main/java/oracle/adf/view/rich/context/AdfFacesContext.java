@@ -41,6 +41,18 @@ public class AdfFacesContext {
     return oracle.adf.share.ADFContext.getCurrent().getPageFlowScope();
   }
 
+  /** The view scope of the current view, kept in the request's view root. */
+  public java.util.Map<String, Object> getViewScope() {
+    return javax.faces.context.FacesContext.getCurrentInstance().getViewRoot().getViewMap();
+  }
+
+  /** Whether the page reads right to left, as the current view's language does. */
+  public boolean isRightToLeft() {
+    javax.faces.context.FacesContext fc = javax.faces.context.FacesContext.getCurrentInstance();
+    java.util.Locale locale = fc.getViewRoot().getLocale();
+    return locale != null && !java.awt.ComponentOrientation.getOrientation(locale).isLeftToRight();
+  }
+
   public List<UIComponent> getPartialTargets() {
     return partialTargets;
   }

@@ -1,12 +1,13 @@
 /*
  * The console client's "pagelet" model: the shared oracle.webcenter.pageletproducer.jaxrs.services.pageletproducer.client.model.PPPagelet
- * bound to the same "pagelet" element, so the lists of this package can hold it.
+ * read from the same "pagelet" element as its own type (no second root element), so the lists of
+ * this package hold it.
  */
 package com.oracle.pageletproducer.jaxrs.services.pageletproducer.client.model;
 
-import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
 
-@XmlRootElement(name = "pagelet")
+@XmlType(name = "consolePagelet")
 public class PPPagelet extends oracle.webcenter.pageletproducer.jaxrs.services.pageletproducer.client.model.PPPagelet {
 
     public PPPagelet(){}

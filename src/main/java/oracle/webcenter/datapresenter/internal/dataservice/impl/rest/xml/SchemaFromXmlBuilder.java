@@ -8,6 +8,9 @@
  */
 package oracle.webcenter.datapresenter.internal.dataservice.impl.rest.xml;
 
+import oracle.webcenter.datacomposer.internal.utils.xml.SchemaBuildException;
+import oracle.webcenter.datacomposer.internal.utils.xml.SchemaComplexTypeInfo;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.StringReader;

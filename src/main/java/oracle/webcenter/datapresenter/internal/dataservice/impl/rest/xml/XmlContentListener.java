@@ -7,6 +7,8 @@
  */
 package oracle.webcenter.datapresenter.internal.dataservice.impl.rest.xml;
 
+import oracle.webcenter.datacomposer.internal.utils.xml.SchemaComplexTypeInfo;
+
 import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;

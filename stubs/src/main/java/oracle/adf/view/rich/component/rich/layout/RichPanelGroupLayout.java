@@ -13,4 +13,9 @@ public class RichPanelGroupLayout extends UIComponentBase {
     public String getFamily() {
         return COMPONENT_FAMILY;
     }
+
+    /** Shows or hides the panel in the page (hidden, it is still rendered for the browser). */
+    public void setVisible(boolean visible) {
+        getAttributes().put("visible", visible);
+    }
 }

@@ -33,6 +33,8 @@ public class RichCommandImageLink extends UIXCommand {
 
     public final void setShortDesc(String shortDesc) { setProperty(SHORT_DESC_KEY, shortDesc); }
 
+    public final void setDisabled(boolean disabled) { setBooleanProperty(DISABLED_KEY, disabled); }
+
     public final void setPartialSubmit(boolean partialSubmit) { setBooleanProperty(PARTIAL_SUBMIT_KEY, partialSubmit); }
 
     public final void setIcon(String icon) { setProperty(ICON_KEY, icon); }

@@ -1,0 +1,30 @@
+package oracle.webcenter.search;
+
+/**
+ * Compares the named attribute with a value, e.g. (DCMI_TITLE, "contains", "budget").
+ */
+public class AttributePredicate extends NamedPredicate {
+  private static final long serialVersionUID = 1L;
+
+  private final String mComparator;
+  private final Object mValue;
+
+  public AttributePredicate(QName name, String comparator, Object value) {
+    super(name);
+    mComparator = comparator;
+    mValue = value;
+  }
+
+  public String getComparator() {
+    return mComparator;
+  }
+
+  public Object getValue() {
+    return mValue;
+  }
+
+  @Override
+  public String toString() {
+    return getName() + " " + mComparator + " " + mValue;
+  }
+}

@@ -1,0 +1,7 @@
+package oracle.webcenter.search;
+
+/**
+ * Marks an executor whose results carry no estimated count.
+ */
+public interface EstimatedCountUnavailable {
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the rich component set's table (outside code): the table component of the served
+ * component library, with its selected rows and row data.
+ */
+package oracle.adf.view.rich.component.rich.data;
+
+import org.apache.myfaces.trinidad.component.UIXTable;
+
+public class RichTable extends UIXTable {
+}
