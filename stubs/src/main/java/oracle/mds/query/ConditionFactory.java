@@ -35,8 +35,13 @@ public class ConditionFactory {
         };
     }
 
-    /** Root elements whose attribute compares to the value: "=", "!=", "LIKE" or "~LIKE". */
+    /** Root elements whose attribute compares to the value (operators: see AttributeCondition). */
     public static AttributeCondition createAttributeCondition(final QueryItem attribute, final String operator, final String value) {
+        return new AttributeCondition(attribute, operator, value);
+    }
+
+    /** Root elements whose attribute compares to the number. */
+    public static AttributeCondition createAttributeCondition(QueryItem attribute, String operator, Number value) {
         return new AttributeCondition(attribute, operator, value);
     }
 

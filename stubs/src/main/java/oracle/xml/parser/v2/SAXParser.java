@@ -1,6 +1,7 @@
 /*
  * Stand-in for the XML parser's SAX parser (oracle.xml.parser.v2.SAXParser): an XMLReader that
- * hands every call to the JDK's SAX parser, with the named parser attributes kept alongside.
+ * hands every call to the JDK's SAX parser, namespace aware, with the named parser attributes
+ * kept alongside.
  */
 package oracle.xml.parser.v2;
 
@@ -28,7 +29,9 @@ public class SAXParser implements XMLReader {
 
     public SAXParser() {
         try {
-            mReader = SAXParserFactory.newInstance().newSAXParser().getXMLReader();
+            SAXParserFactory factory = SAXParserFactory.newInstance();
+            factory.setNamespaceAware(true);
+            mReader = factory.newSAXParser().getXMLReader();
         } catch (ParserConfigurationException | SAXException e) {
             throw new IllegalStateException(e);
         }
