@@ -3,13 +3,13 @@ package oracle.webcenter.search;
 /**
  * Compares the named attribute with a value, e.g. (DCMI_TITLE, "contains", "budget").
  */
-public class AttributePredicate extends NamedPredicate {
+public class AttributePredicate<T> extends NamedPredicate {
   private static final long serialVersionUID = 1L;
 
   private final String mComparator;
-  private final Object mValue;
+  private final T mValue;
 
-  public AttributePredicate(QName name, String comparator, Object value) {
+  public AttributePredicate(QName name, String comparator, T value) {
     super(name);
     mComparator = comparator;
     mValue = value;
@@ -19,7 +19,7 @@ public class AttributePredicate extends NamedPredicate {
     return mComparator;
   }
 
-  public Object getValue() {
+  public T getValue() {
     return mValue;
   }
 

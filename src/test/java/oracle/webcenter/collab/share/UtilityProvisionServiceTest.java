@@ -51,6 +51,13 @@ class UtilityProvisionServiceTest {
     }
 
     @Test
+    void reportsAServiceWithoutARegisteredScopeAPIAsNotProvisioned() {
+        // enabled in the default scope, but no services file names a scope API for it
+        assertFalse(Utility.provisionService("test.collab.unregistered",
+                                             ServiceContext.getContext().getDefaultScope().getGUID()));
+    }
+
+    @Test
     void reportsAnUnknownSpaceAsNotProvisioned() {
         String guid = "s" + System.nanoTime();
 

@@ -38,6 +38,11 @@ public final class ResourceUtils {
     return args == null || args.length == 0 ? pattern : MessageFormat.format(pattern, args);
   }
 
+  /** The message under key in the bundle, in the ADF locale. */
+  public static String getMessage(String key, String bundleClassName, Object[] args) {
+    return getMessage(getAdfLocale(), key, bundleClassName, args);
+  }
+
   public static void handleWarning(ADFLogger logger, Throwable t) {
     logger.log(Level.WARNING, t.getMessage(), null, t);
   }
