@@ -11,6 +11,11 @@ public class ServerPlatformSupport {
         return System.getProperty("weblogic.Name");
     }
 
+    /** True when this runs inside a named WebLogic-style server, i.e. the weblogic.Name property is set. */
+    public boolean isWebLogic() {
+        return System.getProperty("weblogic.Name") != null;
+    }
+
     public ApplicationIdentifier getApplicationIdentifier() {
         return new ApplicationIdentifier(System.getProperty("oracle.jrf.application.name", "portal"));
     }

@@ -4,8 +4,15 @@
  */
 package oracle.webcenter.security.common;
 
+import java.security.Permission;
+
+import java.util.HashMap;
+import java.util.Map;
+
 import oracle.adf.share.ADFContext;
 import oracle.adf.share.security.SecurityContext;
+import oracle.webcenter.framework.service.Scope;
+import oracle.webcenter.framework.service.WebCenterMemberException;
 
 public class SecurityHelper
 {
@@ -14,5 +21,73 @@ public class SecurityHelper
     {
         SecurityContext context = ADFContext.getCurrent().getSecurityContext();
         return context == null || !context.isAuthenticated();
+    }
+
+    /** Request-scope key of the answers checkPermissionForPrincipalWithRequestCache has given. */
+    private static final String PERMISSION_CACHE_KEY = SecurityHelper.class.getName() + ".permissionCache";
+
+    /** Scope property naming the scope's permission model; "custom" turns simple permissions off. */
+    private static final String PERMISSION_MODEL_PROPERTY = "permissionModel";
+
+    /**
+     * Whether the current user holds the permission; each answer is kept for the rest of the
+     * request, so the same check asked again is not evaluated twice.
+     */
+    @SuppressWarnings("unchecked")
+    public static boolean checkPermissionForPrincipalWithRequestCache(Permission permission)
+    {
+        ADFContext context = ADFContext.getCurrent();
+        Map<Object, Object> requestScope = context.getRequestScope();
+        Map<Permission, Boolean> cache =
+            requestScope == null ? new HashMap<Permission, Boolean>() : (Map<Permission, Boolean>)requestScope.get(PERMISSION_CACHE_KEY);
+        if (cache == null)
+        {
+            cache = new HashMap<Permission, Boolean>();
+            requestScope.put(PERMISSION_CACHE_KEY, cache);
+        }
+        Boolean granted = cache.get(permission);
+        if (granted == null)
+        {
+            SecurityContext security = context.getSecurityContext();
+            granted = security != null && security.hasPermission(permission);
+            cache.put(permission, granted);
+        }
+        return granted;
+    }
+
+    /**
+     * Whether the scope uses the simple permission model, where creating and deleting need the
+     * "manage" action. A space does, unless its permission model is "custom"; the default
+     * scope keeps the fine-grained permissions.
+     */
+    public static boolean isUsingSimplePermissions(Scope scope)
+    {
+        return !scope.isDefault() && !"custom".equals(scope.getProperty(PERMISSION_MODEL_PROPERTY));
+    }
+
+    /**
+     * Whether the identity store knows a user of that name.
+     * @throws WebCenterMemberException when the identity store can't be reached
+     */
+    public static boolean userExists(String userName) throws WebCenterMemberException
+    {
+        if (userName == null)
+            return false;
+        try
+        {
+            oracle.security.idm.IdentityStore store = ((oracle.security.jps.service.idstore.IdentityStoreService)
+                oracle.security.jps.service.JpsServiceLocator.getServiceLocator()
+                    .lookup(oracle.security.jps.service.idstore.IdentityStoreService.class)).getIdmStore();
+            // search type 1: by user name
+            return store.searchUser(1, userName) != null;
+        }
+        catch (oracle.security.idm.ObjectNotFoundException e)
+        {
+            return false;
+        }
+        catch (oracle.security.jps.JpsException e)
+        {
+            throw new WebCenterMemberException(e);
+        }
     }
 }

@@ -81,6 +81,11 @@ public class MDSSession {
         return getMetadataObject(ref);
     }
 
+    public MetadataObject getMetadataObject(String path, Object customizationContext, Object options)
+        throws MetadataNotFoundException, ReferenceException {
+        return getMetadataObject(path);
+    }
+
     /** The changes this session holds and has not flushed yet: created, updated and deleted objects. */
     public java.util.Iterator<SessionMOChange> getMOChanges() {
         java.util.List<SessionMOChange> changes = new java.util.ArrayList<>();

@@ -26,6 +26,9 @@ public class MOReference {
 
     public MOName getMOName() { return mName; }
 
+    /** The absolute name of the object referred to. */
+    public String getName() { return mName.getAbsoluteName(); }
+
     public MDSGUID getGUID() {
         return mGUID != null ? mGUID : MDSGUID.fromString(mName.getAbsoluteName());
     }

@@ -238,4 +238,17 @@ public class AdfInitialContext implements Context {
     public String getNameInNamespace() {
         return "";
     }
+
+    /** The bound connections that are JNDI References, by name, in binding order. */
+    public Map<String, Reference> getReferenceMap() {
+        Map<String, Reference> references = new LinkedHashMap<String, Reference>();
+        synchronized (BINDINGS) {
+            for (Map.Entry<String, Object> binding : BINDINGS.entrySet()) {
+                if (binding.getValue() instanceof Reference) {
+                    references.put(binding.getKey(), (Reference) binding.getValue());
+                }
+            }
+        }
+        return references;
+    }
 }

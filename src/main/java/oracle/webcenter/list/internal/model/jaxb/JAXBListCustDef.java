@@ -55,8 +55,8 @@ public interface JAXBListCustDef
 
 
   /**
-   * A raw List with no setter; its element type is not declared here.
+   * A live List of the filters, with no setter.
    */
-  public List getFilter();
+  public List<JAXBListFilterDef> getFilter();
 
 }

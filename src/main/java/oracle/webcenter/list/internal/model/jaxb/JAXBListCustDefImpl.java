@@ -112,7 +112,7 @@ public class JAXBListCustDefImpl extends MElementBeanImpl implements JAXBListCus
     return obj;
   }
 
-  public List getFilter() {
+  public List<JAXBListFilterDef> getFilter() {
     return super._getListChildrenByName("http://xmlns.oracle.com/webcenter/list", "filter", 0);
   }
 
