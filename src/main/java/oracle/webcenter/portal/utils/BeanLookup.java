@@ -7,6 +7,8 @@ package oracle.webcenter.portal.utils;
 
 import javax.enterprise.inject.spi.CDI;
 
+import oracle.webcenter.portal.utils.internal.BeanLookupInternal;
+
 public final class BeanLookup
 {
   private BeanLookup()
@@ -18,6 +20,9 @@ public final class BeanLookup
    */
   public static <T> T lookup(Class<T> type)
   {
+    BeanLookupInternal built = BeanLookupInternal.getCurrent();
+    if (built != null)
+      return built.lookup(type);
     return CDI.current().select(type).get();
   }
 }

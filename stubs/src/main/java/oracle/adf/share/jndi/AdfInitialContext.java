@@ -89,11 +89,13 @@ public class AdfInitialContext implements Context {
         rebind(name.toString(), object);
     }
 
-    public void unbind(String name) {
-        BINDINGS.remove(name);
+    public void unbind(String name) throws NamingException {
+        if (BINDINGS.remove(name) == null) {
+            throw new NameNotFoundException(name);
+        }
     }
 
-    public void unbind(Name name) {
+    public void unbind(Name name) throws NamingException {
         unbind(name.toString());
     }
 

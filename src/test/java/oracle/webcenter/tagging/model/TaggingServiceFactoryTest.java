@@ -1,0 +1,63 @@
+package oracle.webcenter.tagging.model;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import javax.naming.Context;
+import javax.naming.InitialContext;
+import javax.naming.NameAlreadyBoundException;
+
+import org.h2.jdbcx.JdbcDataSource;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class TaggingServiceFactoryTest
+{
+    @BeforeAll
+    static void bindTheWebCenterDataSource() throws Exception
+    {
+        System.setProperty( Context.INITIAL_CONTEXT_FACTORY, "org.eclipse.jetty.jndi.InitialContextFactory" );
+        JdbcDataSource database = new JdbcDataSource();
+        database.setURL( "jdbc:h2:mem:tagging;DB_CLOSE_DELAY=-1" );
+        Context context = new InitialContext();
+        for ( String sub : new String[] { "java:comp", "java:comp/env", "java:comp/env/jdbc" } )
+        {
+            try
+            {
+                context.createSubcontext( sub );
+            } catch ( NameAlreadyBoundException e )
+            {
+                // bound by an earlier test
+            }
+        }
+        context.rebind( "java:comp/env/jdbc/WebCenterDS", database );
+    }
+
+    @Test
+    void tagsFindsAndUntagsAResource() throws Exception
+    {
+        TaggingService service = TaggingServiceFactory.getInstance().createTaggingService();
+
+        // Called as the bookmark dialog calls it: service, resource, scope, name, user.
+        Bookmark bookmark = service.createBookmark( "doclib", "doc-1", "s1", "Plan.doc", "alice" );
+        bookmark.setTagWords( "plan budget" );
+        service.saveBookmark( bookmark, "alice" );
+
+        List<Tag> tags = service.findPopularTags( null, "alice", 10 );
+        assertEquals( List.of( "budget", "plan" ), tags.stream().map( Tag::getName ).sorted().toList() );
+        List<Resource> tagged = service.findPersonalResources( null, "alice", List.of( "plan" ), null, true );
+        assertEquals( 1, tagged.size() );
+        assertEquals( "doc-1", tagged.get( 0 ).getId() );
+        assertEquals( "plan budget", service.lookupBookmark( "doclib", "doc-1", "alice" ).getTagWords() );
+
+        assertTrue( service.deletePersonalTag( "alice", "plan" ) );
+        assertTrue( service.findPersonalResources( null, "alice", List.of( "plan" ), null, true ).isEmpty() );
+        assertEquals( "budget", service.getTopTags( null, "alice", 10 ).split( ":" )[0] );
+
+        service.deleteBookmark( service.lookupBookmark( "doclib", "doc-1", "alice" ) );
+        assertNull( service.lookupBookmark( "doclib", "doc-1", "alice" ) );
+    }
+}
