@@ -2,7 +2,9 @@
  * Stand-in for the metadata store's type helper (oracle.mds.internal.util.TypeUtil). With no
  * schema at hand, an element is of a bean type when both have the same namespace and the type
  * name is the element name, or the element name followed by "Type", compared without case,
- * dashes and underscores.
+ * dashes and underscores. Where a schema gives an element a type of another name, the
+ * META-INF/mds-element-types.properties files on the class path name it:
+ * {namespace}element=TypeName.
  */
 package oracle.mds.internal.util;
 
@@ -19,7 +21,32 @@ public class TypeUtil {
         if (!qn.getNamespace().equals(key.getNamespace())) return false;
         String element = normalize(qn.getName());
         String typeName = normalize(key.getTypeName());
+        String declared = elementTypes().getProperty("{" + qn.getNamespace() + "}" + qn.getName());
+        if (declared != null) return typeName.equals(normalize(declared));
         return typeName.equals(element) || typeName.equals(element + "type");
+    }
+
+    private static java.util.Properties sElementTypes;
+
+    /** The element types that the schemas declare, read once from every such file on the class path. */
+    private static synchronized java.util.Properties elementTypes() {
+        if (sElementTypes == null) {
+            java.util.Properties types = new java.util.Properties();
+            try {
+                ClassLoader cl = Thread.currentThread().getContextClassLoader();
+                if (cl == null) cl = TypeUtil.class.getClassLoader();
+                for (java.util.Enumeration<java.net.URL> e = cl.getResources("META-INF/mds-element-types.properties");
+                     e.hasMoreElements();) {
+                    try (java.io.InputStream in = e.nextElement().openStream()) {
+                        types.load(in);
+                    }
+                }
+            } catch (java.io.IOException e) {
+                // no declared types
+            }
+            sElementTypes = types;
+        }
+        return sElementTypes;
     }
 
     public static String normalize(String name) {
