@@ -126,7 +126,7 @@ public abstract class DMSUpdater {
     nonHeapUsed.update(memory.getNonHeapMemoryUsage().getUsed());
   }
 
-  /** Reads the server's execute thread pool (WebLogic only). */
+  /** Reads the server's execute thread pool (application server only). */
   public void updateThreadPoolInfo() throws AttributeNotFoundException, InstanceNotFoundException,
       MalformedObjectNameException, MBeanException, ReflectionException {
     MBeanServer server = ManagementFactory.getPlatformMBeanServer();

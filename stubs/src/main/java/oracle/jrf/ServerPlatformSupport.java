@@ -11,7 +11,7 @@ public class ServerPlatformSupport {
         return System.getProperty("weblogic.Name");
     }
 
-    /** True when this runs inside a named WebLogic-style server, i.e. the weblogic.Name property is set. */
+    /** True when this runs inside a named application server, i.e. the weblogic.Name property is set. */
     public boolean isWebLogic() {
         return System.getProperty("weblogic.Name") != null;
     }

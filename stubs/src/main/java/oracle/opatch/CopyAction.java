@@ -1,6 +1,6 @@
 /*
  * Stand-in for the patching tool's copy action (outside code): one file a patch copies, by name,
- * path relative to the Oracle home and hash value.
+ * path relative to the installation home and hash value.
  */
 package oracle.opatch;
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the patching tool's environment settings (outside code): the platform, the
- * Oracle home and whether %SYMBOL% paths are resolved, read from system properties.
+ * installation home and whether %SYMBOL% paths are resolved, read from system properties.
  */
 package oracle.opatch;
 

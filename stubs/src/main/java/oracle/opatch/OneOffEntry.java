@@ -1,6 +1,6 @@
 /*
  * Stand-in for the patching tool's inventory entry of a one-off patch (outside code): a patch
- * object placed against an Oracle home.
+ * object placed against an installation home.
  */
 package oracle.opatch;
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the patching tool's patch component (outside code): the product directories,
- * relative to an Oracle home, that a component installs into.
+ * relative to an installation home, that a component installs into.
  */
 package oracle.opatch;
 

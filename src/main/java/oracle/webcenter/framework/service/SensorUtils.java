@@ -1,5 +1,5 @@
 /*
- * Names the performance sensor groups of WebCenter: a group lives under /oracle/webcenter, at the
+ * Names the performance sensor groups of the portal: a group lives under /oracle/webcenter, at the
  * path its feature gives. The group type (such as webcenter_security/webcenter_security_idm) says
  * what kind of group it is; the sensors here are told apart by path alone.
  */

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the patching tool's conflict-check view of a patch (outside code): an inventory
- * entry and whether the patch is already installed in the Oracle home.
+ * entry and whether the patch is already installed in the installation home.
  */
 package oracle.opatch.conflicttextualinterpreter;
 

@@ -1,5 +1,5 @@
 /*
- * Gives the locale-aware collator that WebCenter sorts names with.
+ * Gives the locale-aware collator that the portal sorts names with.
  */
 package oracle.webcenter.framework.i18n.collator;
 

@@ -1,5 +1,5 @@
 /*
- * The ScopeHandler of a host application that keeps its scopes in its own database (Fusion App
+ * The ScopeHandler of a host application that keeps its scopes in its own database (host application
  * mode, chosen by Utility.useDBScopeHandler). The host hands scopes in by name or GUID, so a
  * scope is read only from the name or GUID supplied; scopes are not listed, created or changed
  * here, and those calls fail with UnsupportedOperationException.

@@ -117,7 +117,7 @@ public class GroupCacheManager {
     }
 
     /**
-     * The users of the named group, as WebCenter users; direct members only when asked. An
+     * The users of the named group, as portal users; direct members only when asked. An
      * unknown group has none.
      */
     public static List<WebCenterEntity> findGroupMembers(String groupName, boolean directOnly)

@@ -1,5 +1,5 @@
 /*
- * A group of the identity directory as WebCenter sees it; WebCenterGroupImpl wraps the
+ * A group of the identity directory as the portal sees it; WebCenterGroupImpl wraps the
  * directory's Group.
  */
 package oracle.webcenter.framework.security.idm;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the discussion server's ConnectionManager (the server itself cannot be had here): connections to its database, here an embedded H2 database in Oracle mode whose URL the
+ * Stand-in for the discussion server's ConnectionManager (the server itself cannot be had here): connections to its database, here an embedded H2 database in a compatibility mode whose URL the
  * system property jive.db.url may change. The tables come from the schema that ships with the
  * main code (oracle/jive/jive-schema.sql), run once on the first connection.
  */

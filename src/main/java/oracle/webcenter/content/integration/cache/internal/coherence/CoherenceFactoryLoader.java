@@ -3,7 +3,7 @@ package oracle.webcenter.content.integration.cache.internal.coherence;
 import oracle.webcenter.content.integration.cache.CacheFactory;
 
 /**
- * Builds the Coherence cache factory only when the Coherence library is on the class path; it is
+ * Builds the data grid cache factory only when the data grid library is on the class path; it is
  * reached by reflection so that this class loads without it. Returns null otherwise, and the
  * caller falls back to the map based factory.
  */
