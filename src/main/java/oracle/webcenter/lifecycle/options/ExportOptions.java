@@ -1,0 +1,54 @@
+/*
+ * The options of an export: the scopes to export (none: the whole application), whether the
+ * services' table data and the users' metadata personalizations travel with the metadata.
+ */
+package oracle.webcenter.lifecycle.options;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+
+import oracle.webcenter.framework.service.Scope;
+
+public class ExportOptions implements Serializable
+{
+  private Collection<Scope> mScopes;
+  private boolean mExportData = true;
+  private boolean mIncludePersonalizations;
+
+  /** The scopes to export; null or empty for the whole application. */
+  public Collection<Scope> getScopes()
+  {
+    return mScopes;
+  }
+
+  public void setScopes(Collection<Scope> scopes)
+  {
+    mScopes = scopes == null ? null : new ArrayList<Scope>(scopes);
+  }
+
+  public boolean isFullApplicationExport()
+  {
+    return mScopes == null || mScopes.isEmpty();
+  }
+
+  public boolean isDataExport()
+  {
+    return mExportData;
+  }
+
+  public void setExportData(boolean exportData)
+  {
+    mExportData = exportData;
+  }
+
+  public boolean includeMetadataPersonalizations()
+  {
+    return mIncludePersonalizations;
+  }
+
+  public void setIncludeMetadataPersonalizations(boolean include)
+  {
+    mIncludePersonalizations = include;
+  }
+}
