@@ -29,6 +29,62 @@ public class ExecutorService
         return mPool.submit(named(id, work));
     }
 
+    /** Hands the task to a pool thread named after its id and returns without waiting. */
+    public <T> Future<T> submit(Task<T> task)
+    {
+        String id = task.getId();
+        return mPool.submit(() -> {
+            Thread thread = Thread.currentThread();
+            String name = thread.getName();
+            thread.setName("WebCenterExecutor-" + id);
+            try
+            {
+                return task.call();
+            }
+            finally
+            {
+                thread.setName(name);
+            }
+        });
+    }
+
+    /**
+     * Runs the task on a pool thread and waits for its result, at most DEFAULT_TIMEOUT_PERIOD
+     * unless the task has no time limit. What the task throws comes back as the cause of an
+     * oracle.webcenter.concurrent.ExecutionException.
+     */
+    public <T> T run(Task<T> task)
+        throws oracle.webcenter.concurrent.ExecutionException, oracle.webcenter.concurrent.TimeoutException,
+               RejectedExecutionException, DisabledException, InterruptedException
+    {
+        if (!isUp())
+        {
+            throw new DisabledException("The executor is shut down: " + task.getId());
+        }
+        Future<T> done;
+        try
+        {
+            done = submit(task);
+        }
+        catch (java.util.concurrent.RejectedExecutionException e)
+        {
+            throw new RejectedExecutionException(task.getId(), e);
+        }
+        try
+        {
+            return task.isNoTimeoutPeriod() ? done.get() : done.get(Task.DEFAULT_TIMEOUT_PERIOD, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        catch (ExecutionException e)
+        {
+            throw new oracle.webcenter.concurrent.ExecutionException(task.getId(), e.getCause());
+        }
+        catch (java.util.concurrent.TimeoutException e)
+        {
+            done.cancel(true);
+            throw new oracle.webcenter.concurrent.TimeoutException(task.getId(), e);
+        }
+    }
+
     /** Runs the work on a pool thread named after the service id and waits until it is done. */
     public void run(String id, Runnable work) throws InterruptedException, ExecutionException
     {

@@ -23,9 +23,6 @@ public final class PortalTestContainer
     "oracle.webcenter.portal.transaction.impl.TransactionalInterceptorTest$Work",
     "oracle.webcenter.portal.transaction.impl.TransactionalInterceptorTest$CountingTransactionManager",
     "oracle.webcenter.portal.persistence.context.adf.ADFPersistenceExternalContext",
-    "oracle.webcenter.portal.persistence.impl.entitymanager.DatabaseProducer",
-    "oracle.webcenter.portal.persistence.impl.entitymanager.PortalEntityObjectManagerImpl",
-    "oracle.webcenter.portal.persistence.impl.graph.ANSIDatabaseGraphLoader",
     "oracle.webcenter.portal.persistence.impl.graph.ANSIDatabaseGraphLoaderTest$PortalPUnitProducer",
   };
 
@@ -39,7 +36,12 @@ public final class PortalTestContainer
   {
     if (sContainer == null)
     {
-      Weld weld = new Weld("STATIC_INSTANCE").disableDiscovery();
+      Weld weld = new Weld("STATIC_INSTANCE").disableDiscovery()
+          // the persistence engine as the web application's scan finds it; the tests' user may do anything
+          .addPackages(true, oracle.webcenter.portal.persistence.impl.PersistenceManagerImpl.class)
+          .addPackages(false, oracle.webcenter.portal.persistence.security.SecurityContext.class)
+          .alternatives(oracle.webcenter.portal.persistence.impl.dynamic.PersistenceInvocationHandlerFactoryImpl.class,
+                        oracle.webcenter.portal.persistence.security.AllowAllSecurityManager.class);
       for (String name : BEAN_CLASSES)
       {
         try

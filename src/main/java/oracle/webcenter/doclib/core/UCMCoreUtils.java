@@ -13,6 +13,9 @@ public final class UCMCoreUtils {
 
     public static final String FOLDERING_SERVICE_PROPERTY = "oracle.webcenter.doclib.folderingService";
     public static final String FRAMEWORK_FOLDERS = "FRAMEWORK_FOLDERS";
+    /** Setting (system property) that caps the results of one query; unset means no cap is configured. */
+    public static final String RESULTS_OF_A_QUERY_MAX_RESULTS_PROPERTY =
+        "oracle.webcenter.doclib.resultsOfAQueryMaxResults";
 
     private static final Map<String, String> FWK_PARAMETERS = new HashMap<String, String>();
     static {
@@ -37,5 +40,30 @@ public final class UCMCoreUtils {
             }
         }
         return name;
+    }
+
+    /** The configured ceiling for the results of one query, or null when none (or no number) is set. */
+    public static Integer getResultsOfAQueryMaxResultsValue() {
+        String value = System.getProperty(RESULTS_OF_A_QUERY_MAX_RESULTS_PROPERTY);
+        if (value == null) {
+            return null;
+        }
+        try {
+            return Integer.valueOf(value.trim());
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    /**
+     * The stable identifier of a space's folder under the given spaces root: the root's name and the
+     * space's GUID joined by ':' ("Spaces" and "3f2a-..." give "Spaces:3f2a-..."). A GUID that already
+     * holds a ':' is an identifier and comes back as it is.
+     */
+    public static String getPortalIdentifier(String spacesRoot, String realGUID) {
+        if (realGUID.indexOf(':') >= 0) {
+            return realGUID;
+        }
+        return spacesRoot.trim() + ':' + realGUID;
     }
 }

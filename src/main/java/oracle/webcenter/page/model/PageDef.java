@@ -10,6 +10,10 @@ public class PageDef
   private final String _contentMRef;
   private String _title;
   private boolean _hidden;
+  private String _pagePermission;
+  private boolean _overridePolicy;
+  private String _securityTarget;
+  private String _navId;
 
   public PageDef(String id, String contentMRef, String title)
   {
@@ -46,5 +50,29 @@ public class PageDef
   public void setHidden(boolean hidden)
   {
     _hidden = hidden;
+  }
+
+  /** The permission class that guards the page; null when the page has none of its own. */
+  public String getPagePermission()
+  {
+    return _pagePermission;
+  }
+
+  /** Whether the page has its own policy rather than that of its scope. */
+  public boolean overridePolicy()
+  {
+    return _overridePolicy;
+  }
+
+  /** The name under which the page's permissions are granted; the page path when none is set. */
+  public String getSecurityTarget()
+  {
+    return _securityTarget != null ? _securityTarget : _contentMRef;
+  }
+
+  /** The id of the navigation node that shows the page, if any. */
+  public String getNavId()
+  {
+    return _navId;
   }
 }

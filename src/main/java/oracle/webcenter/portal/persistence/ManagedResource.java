@@ -6,4 +6,28 @@ package oracle.webcenter.portal.persistence;
 public interface ManagedResource
   extends PortalEntity
 {
+  @PersistText
+  String getDisplayName();
+
+  void setDisplayName(String displayName);
+
+  @PersistText
+  String getDescription();
+
+  void setDescription(String description);
+
+  @PersistProperty(offset = 1)
+  String getDocumentRef();
+
+  void setDocumentRef(String documentRef);
+
+  @PersistProperty(offset = 2)
+  String getVersionId();
+
+  void setVersionId(String versionId);
+
+  @PersistProperty(type = PersistedDataType.NUMBER, offset = 1)
+  boolean getIsInitialized();
+
+  void setIsInitialized(boolean isInitialized);
 }

@@ -7,6 +7,7 @@
  */
 package oracle.webcenter.portal.persistence;
 
+import java.util.Date;
 import java.util.Set;
 
 import oracle.javatools.annotations.Exported;
@@ -28,6 +29,20 @@ public interface PortalEntity
   void setNamespace(String namespace);
 
   boolean getIsSeeded();
+
+  void setIsSeeded(boolean isSeeded);
+
+  void setName(String name);
+
+  boolean getIsSecured();
+
+  String getCreator();
+
+  Date getCreated();
+
+  String getModifier();
+
+  Date getModified();
 
   String getSecurityId();
 

@@ -6,4 +6,8 @@ package oracle.webcenter.portal.persistence;
 public interface PortalInstanceResource
   extends PortalResource
 {
+  @PersistProperty(offset = 28)
+  String getTemplateName();
+
+  void setTemplateName(String templateName);
 }

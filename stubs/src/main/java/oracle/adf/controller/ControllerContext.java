@@ -42,4 +42,9 @@ public class ControllerContext {
         javax.faces.context.ExternalContext ec = javax.faces.context.FacesContext.getCurrentInstance().getExternalContext();
         return ec.getRequestContextPath() + "/faces/" + activityId;
     }
+
+    /** The controller's security, which decides who may view a task flow. */
+    public oracle.adf.controller.security.ControllerSecurityManager getSecurity() {
+        return new oracle.adf.controller.security.ControllerSecurityManager();
+    }
 }

@@ -18,6 +18,16 @@ public class TaskFlowId implements Serializable {
         mLocalTaskFlowId = localTaskFlowId;
     }
 
+    /** The id "documentName#localTaskFlowId" parsed (see parse). */
+    public TaskFlowId(String fullyQualifiedName) {
+        this(parse(fullyQualifiedName).getDocumentName(), parse(fullyQualifiedName).getLocalTaskFlowId());
+    }
+
+    /** "documentName#localTaskFlowId". */
+    public String getFullyQualifiedName() {
+        return mDocumentName + "#" + mLocalTaskFlowId;
+    }
+
     /** Parses "documentName#localTaskFlowId"; a text without '#' is no task flow id. */
     public static TaskFlowId parse(String id) {
         int hash = id == null ? -1 : id.indexOf('#');

@@ -50,7 +50,7 @@ public class ADFConfig {
             try (InputStream in = url.openStream()) {
                 doc = dbf.newDocumentBuilder().parse(in);
             }
-            ADFConfigParsingContext ctx = new ADFConfigParsingContext(LOGGER);
+            ADFConfigParsingContext ctx = new ADFConfigParsingContext(LOGGER, CONFIG_RESOURCE);
             for (Node n = doc.getDocumentElement().getFirstChild(); n != null; n = n.getNextSibling()) {
                 if (!(n instanceof Element) || n.getNamespaceURI() == null) continue;
                 String ns = n.getNamespaceURI();

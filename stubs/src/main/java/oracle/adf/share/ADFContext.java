@@ -21,7 +21,8 @@ import oracle.mds.core.SessionOptions;
 
 public class ADFContext {
     private static final ThreadLocal<ADFContext> CURRENT = new ThreadLocal<>();
-    private static final Map<String, Object> APPLICATION_SCOPE = new ConcurrentHashMap<>();
+    @SuppressWarnings("unchecked")
+    private static final Map<String, Object> APPLICATION_SCOPE = new ADFScopeImpl("applicationScope");
     private static final Map<Object, Map<String, Object>> SESSION_SCOPES = new ConcurrentHashMap<>();
     private static volatile ADFConfig sConfig;
 
@@ -63,6 +64,13 @@ public class ADFContext {
         return previous;
     }
 
+    /** Unbinds this context from the current thread, if it is the one bound there. */
+    public void removeAsCurrent() {
+        if (CURRENT.get() == this) {
+            CURRENT.remove();
+        }
+    }
+
     public static void resetADFContext(ADFContext previous) {
         if (previous == null) {
             CURRENT.remove();
@@ -92,6 +100,11 @@ public class ADFContext {
     public String getApplicationName() {
         Object ctx = mEnvironment == null ? null : mEnvironment.getContext();
         return ctx instanceof javax.servlet.ServletContext ? ((javax.servlet.ServletContext) ctx).getServletContextName() : null;
+    }
+
+    /** The kind of context: 2 for one bound for a servlet request, 0 otherwise. */
+    public int getContextType() {
+        return isHttpContext() ? 2 : 0;
     }
 
     /** True when this context was bound for a servlet request. */

@@ -76,6 +76,11 @@ public class MetadataObject implements MDSObject {
 
     public Document getDocument() { return mDocument; }
 
+    /** The document's root element. */
+    public oracle.mds.melement.MElement getMElement() {
+        return new oracle.mds.melement.MElement(mDocument == null ? null : mDocument.getDocumentElement());
+    }
+
     /** The top bean of a bean document; a plain document has none. */
     public Object getBean() { return null; }
 

@@ -7,8 +7,14 @@
  * GET_DISPLAY_FIELDS (the standard fields), GET_ADVANCED_SEARCH_OPTIONS, GET_DOCPROFILES (none), CHECKIN_NEW, CHECKIN_UNIVERSAL, CHECKIN_SEL,
  * CHECKOUT, CHECKOUT_BY_NAME, UNDO_CHECKOUT, UNDO_CHECKOUT_BY_NAME, DOC_INFO, DOC_INFO_BY_NAME,
  * UPDATE_DOCINFO, DELETE_REV, DELETE_DOC, GET_FILE, GET_SEARCH_RESULTS, FLD_CREATE_FOLDER, FLD_INFO,
- * FLD_BROWSE, FLD_RETRIEVE_CHILD_FOLDERS, FLD_RETRIEVE_CHILD_FILES, FLD_DELETE. Any other service is
- * answered with status -1, as a server without that component would.
+ * FLD_BROWSE, FLD_RETRIEVE_CHILD_FOLDERS, FLD_RETRIEVE_CHILD_FILES, FLD_DELETE, FLD_EDIT_FOLDER, the
+ * collection view of the same folders (COLLECTION_INFO, COLLECTION_GET_CONTENTS: a folder's
+ * dCollectionID is its fFolderGUID, its dCollectionPath its path), and for the
+ * document viewer ACCESS_PREVIEW_ONPREMISE (page conversion status), EDIT_RENDITIONS and
+ * DELETE_RENDITIONS (system renditions of a revision, such as its annotations) and GET_FILE of a
+ * Rendition (a stored one, or pageN: page N of an image file as PNG). Any other service is
+ * answered with status -1, as a server without that component would. Every user holds all rights
+ * (dPrivilege 15) on every document.
  *
  * Users: while no user is added every user name is accepted; once users are added, a context must
  * name one of them, with its password when it carries one (a context with a user name alone stands
@@ -20,6 +26,7 @@
  */
 package oracle.stellent.ridc;
 
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -36,6 +43,10 @@ import java.util.Set;
 import java.util.TreeMap;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+
+import javax.imageio.ImageIO;
+import javax.imageio.ImageReader;
+import javax.imageio.stream.ImageInputStream;
 
 import oracle.stellent.ridc.model.DataBinder;
 import oracle.stellent.ridc.model.DataObject;
@@ -57,6 +68,8 @@ public class LocalContentServer {
     private final Map<String, DataObject> folders = new LinkedHashMap<String, DataObject>();
     private final TreeMap<Long, DataObject> revisions = new TreeMap<Long, DataObject>();
     private final Map<Long, byte[]> files = new LinkedHashMap<Long, byte[]>();
+    /** System renditions by revision (dID), each by name with its file (content type, bytes). */
+    private final Map<Long, Map<String, Object[]>> renditions = new LinkedHashMap<Long, Map<String, Object[]>>();
     private long lastDID;
     private long lastDocNumber;
 
@@ -197,7 +210,31 @@ public class LocalContentServer {
         case "GET_FILE": {
             DataObject rev = req.getLocal("dID") != null ? byDID(req) : latest(req, true);
             long dID = Long.parseLong(rev.get("dID"));
+            String rendition = blankToNull(req.getLocal("Rendition"));
+            if (rendition != null)
+                return rendition(dID, rendition);
             return new ServiceResponse(files.get(dID), rev.get("dFormat"), rev.get("dOriginalName"));
+        }
+        case "ACCESS_PREVIEW_ONPREMISE": {
+            DataObject rev = req.getLocal("dID") != null ? byDID(req) : latest(req, true);
+            List<BufferedImage> pages = pages(files.get(Long.parseLong(rev.get("dID"))));
+            resp.putLocal("ExportInProgress", "0");
+            resp.putLocal("NumberOfCurrentPages", String.valueOf(pages.size()));
+            if (pages.isEmpty())
+                resp.putLocal("ExportError", "no filter available for this file type");
+            return null;
+        }
+        case "EDIT_RENDITIONS":
+            editRenditions(byDID(req), req);
+            return null;
+        case "DELETE_RENDITIONS": {
+            Map<String, Object[]> stored = renditions.get(Long.valueOf(byDID(req).get("dID")));
+            List<String> deleted = new ArrayList<String>();
+            for (String name : String.valueOf(req.getLocal("DeleteRenditions")).split(","))
+                if (stored != null && stored.remove(name.trim()) != null)
+                    deleted.add(name.trim());
+            resp.putLocal("RenditionsSuccessfullyDeleted", String.join(",", deleted));
+            return null;
         }
         case "GET_SEARCH_RESULTS":
             search(req, resp);
@@ -218,6 +255,15 @@ public class LocalContentServer {
             return null;
         case "FLD_DELETE":
             deleteItem(req);
+            return null;
+        case "FLD_EDIT_FOLDER":
+            editFolder(req);
+            return null;
+        case "COLLECTION_INFO":
+            collectionInfo(collection(req), resp);
+            return null;
+        case "COLLECTION_GET_CONTENTS":
+            collectionContents(collection(req), resp);
             return null;
         default:
             throw new Failure(-1, "!csServiceUnknown," + service, "Unable to execute service " + service + ".");
@@ -472,11 +518,71 @@ public class LocalContentServer {
             if (r.get("dDocName").equals(rev.get("dDocName")))
                 full.add(r);
         resp.addResultSet("REVISION_HISTORY", table(full));
+        List<DataObject> systemRenditions = new ArrayList<DataObject>();
+        for (String name : renditions.getOrDefault(Long.valueOf(rev.get("dID")), Map.of()).keySet()) {
+            DataObject r = new DataObjectImpl();
+            r.put("extRenditionName", name);
+            systemRenditions.add(r);
+        }
+        resp.addResultSet("SystemRenditions", table(systemRenditions));
+        resp.putLocal("dPrivilege", "15");
         resp.putLocal("dID", rev.get("dID"));
         resp.putLocal("dDocName", rev.get("dDocName"));
         String parent = blankToNull(rev.get("fParentGUID"));
         if (parent != null)
             resp.putLocal("ownerFilePath", path(parent) + "/" + rev.get("fFileName"));
+    }
+
+    // ------------------------------------------------------------------------------------------
+    // Renditions
+    // ------------------------------------------------------------------------------------------
+
+    /** Adds or replaces the renditions that renditionKeys names, each with its .name and .file. */
+    private void editRenditions(DataObject rev, DataBinder req) {
+        Map<String, Object[]> stored = renditions.computeIfAbsent(Long.valueOf(rev.get("dID")), k -> new LinkedHashMap<String, Object[]>());
+        for (String key : String.valueOf(req.getLocal("renditionKeys")).split(",")) {
+            String name = blankToNull(req.getLocal(key.trim() + ".name"));
+            TransferFile file = req.getFiles().get(key.trim() + ".file");
+            if (name == null || file == null)
+                throw new Failure(-1, "!csRequiredFieldMissing," + key, "The rendition '" + key + "' needs a name and a file.");
+            stored.put(name, new Object[] { file.getContentType(), read(file.getInputStream()) });
+        }
+    }
+
+    private ServiceResponse rendition(long dID, String name) {
+        Object[] stored = renditions.getOrDefault(dID, Map.of()).get(name);
+        if (stored != null)
+            return new ServiceResponse((byte[]) stored[1], (String) stored[0], name);
+        java.util.regex.Matcher page = java.util.regex.Pattern.compile("page(\\d+)").matcher(name);
+        List<BufferedImage> pages = page.matches() ? pages(files.get(dID)) : List.of();
+        int n = page.matches() ? Integer.parseInt(page.group(1)) : 0;
+        if (n < 1 || n > pages.size())
+            throw new Failure(-16, "!csRenditionNotFound," + name, "The rendition '" + name + "' of revision '" + dID + "' does not exist.");
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(pages.get(n - 1), "png", out);
+        } catch (IOException e) {
+            throw new Failure(-1, "!csDynConvError," + name, e.getMessage());
+        }
+        return new ServiceResponse(out.toByteArray(), "image/png", name + ".png");
+    }
+
+    /** The pages of an image file (each image of a TIFF), none for a file that is no image. */
+    private static List<BufferedImage> pages(byte[] content) {
+        List<BufferedImage> pages = new ArrayList<BufferedImage>();
+        try (ImageInputStream in = ImageIO.createImageInputStream(new java.io.ByteArrayInputStream(content))) {
+            java.util.Iterator<ImageReader> readers = ImageIO.getImageReaders(in);
+            if (readers.hasNext()) {
+                ImageReader reader = readers.next();
+                reader.setInput(in);
+                for (int i = 0, count = reader.getNumImages(true); i < count; i++)
+                    pages.add(reader.read(i));
+                reader.dispose();
+            }
+        } catch (IOException e) {
+            pages.clear();
+        }
+        return pages;
     }
 
     private void updateDocInfo(DataObject rev, DataBinder req, DataBinder resp) {
@@ -871,6 +977,70 @@ public class LocalContentServer {
             resp.addResultSet("ChildFolders", table(childFolders));
         if (!service.equals("FLD_RETRIEVE_CHILD_FOLDERS"))
             resp.addResultSet("ChildFiles", table(childFiles));
+    }
+
+    /** FLD_EDIT_FOLDER: sets the given folder fields (f..., x...) of the folder fFolderGUID. */
+    private void editFolder(DataBinder req) {
+        String guid = blankToNull(req.getLocal("fFolderGUID"));
+        DataObject folder = guid == null ? null : folders.get(guid);
+        if (folder == null)
+            throw new Failure(-16, "!csFldDoesNotExist," + guid, "The folder '" + guid + "' does not exist.");
+        for (Map.Entry<String, String> e : req.getLocalData().entrySet())
+            if ((e.getKey().startsWith("f") || e.getKey().startsWith("x")) && !e.getKey().equals("fFolderGUID")
+                && !e.getKey().equals("fParentGUID"))
+                folder.put(e.getKey(), e.getValue());
+        folder.put("fLastModifiedDate", now());
+    }
+
+    /** The folder a collection request names by dCollectionID, dCollectionGUID or dCollectionPath. */
+    private DataObject collection(DataBinder req) {
+        String guid = blankToNull(req.getLocal("dCollectionID"));
+        if (guid == null)
+            guid = blankToNull(req.getLocal("dCollectionGUID"));
+        String path = blankToNull(req.getLocal("dCollectionPath"));
+        if (guid == null && path != null)
+            guid = guidOfPath(path);
+        if (guid == null || !folders.containsKey(guid))
+            throw new Failure(-16, "!csCollectionDoesNotExist," + guid, "The folder '" + (guid != null ? guid : path) + "' does not exist.");
+        DataObject copy = new DataObjectImpl(folders.get(guid));
+        copy.put("path", path(guid));
+        return copy;
+    }
+
+    private static void collectionInfo(DataObject folder, DataBinder resp) {
+        resp.putLocal("dCollectionID", folder.get("fFolderGUID"));
+        resp.putLocal("dCollectionGUID", folder.get("fFolderGUID"));
+        resp.putLocal("dCollectionName", folder.get("fFolderName"));
+        resp.putLocal("dCollectionPath", folder.get("path"));
+        resp.putLocal("dParentCollectionID", folder.get("fParentGUID"));
+        resp.putLocal("dSecurityGroup", folder.get("fSecurityGroup"));
+        resp.putLocal("dDocAccount", folder.get("fDocAccount") != null ? folder.get("fDocAccount") : "");
+        resp.putLocal("fFolderGUID", folder.get("fFolderGUID"));
+        resp.putLocal("fFolderName", folder.get("fFolderName"));
+        resp.putLocal("fDocAccount", folder.get("fDocAccount") != null ? folder.get("fDocAccount") : "");
+        resp.putLocal("folderPath", folder.get("path"));
+        resp.addResultSet("FolderInfo", table(List.of(folder)));
+    }
+
+    /** COLLECTION_GET_CONTENTS: the folder's child folders (COLLECTIONS) and latest documents (CONTENTS). */
+    private void collectionContents(DataObject folder, DataBinder resp) {
+        String guid = folder.get("fFolderGUID");
+        collectionInfo(folder, resp);
+        List<DataObject> childFolders = new ArrayList<DataObject>();
+        for (DataObject f : folders.values())
+            if (guid.equals(f.get("fParentGUID"))) {
+                DataObject child = new DataObjectImpl(f);
+                child.put("dCollectionID", f.get("fFolderGUID"));
+                child.put("dCollectionName", f.get("fFolderName"));
+                child.put("dCollectionPath", path(f.get("fFolderGUID")));
+                childFolders.add(child);
+            }
+        List<DataObject> childFiles = new ArrayList<DataObject>();
+        for (DataObject r : latestRevisions())
+            if (guid.equals(r.get("fParentGUID")))
+                childFiles.add(new DataObjectImpl(r));
+        resp.addResultSet("COLLECTIONS", table(childFolders));
+        resp.addResultSet("CONTENTS", table(childFiles));
     }
 
     private static List<DataObject> page(List<DataObject> all, String startRow, String count) {

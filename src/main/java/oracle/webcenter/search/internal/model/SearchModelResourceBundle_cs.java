@@ -1197,4 +1197,9 @@ public class SearchModelResourceBundle_cs extends ListResourceBundle {
    * constant for resource parameter: CREATE_INDEX_ERROR 
    */
   public static final java.lang.String CREATE_INDEX_ERROR_MSGID = "CREATE_INDEX_ERROR.MSGID";
+
+  /** No texts of this language are given: every lookup falls back to the parent bundle. */
+  public Object[][] getContents() {
+    return new Object[0][];
+  }
 }

@@ -501,4 +501,9 @@ public class SearchModelResourceBundle_ro extends ListResourceBundle {
      */
     public static final String GET_SELECTED_FACETS_WARNING =
         "GET_SELECTED_FACETS_WARNING";
+
+    /** No texts of this language are given: every lookup falls back to the parent bundle. */
+    public Object[][] getContents() {
+        return new Object[0][];
+    }
 }

@@ -404,4 +404,9 @@ public class SearchViewResourceBundle_th extends ListResourceBundle {
      */
     public static final String UI_MANAGE_SAVED_SEARCHES_DELETE =
         "UI_MANAGE_SAVED_SEARCHES_DELETE";
+
+    /** No texts of this language are given: every lookup falls back to the parent bundle. */
+    public Object[][] getContents() {
+        return new Object[0][];
+    }
 }

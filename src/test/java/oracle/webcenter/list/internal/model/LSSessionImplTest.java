@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Proxy;
 import java.security.Principal;
+import java.util.List;
 
 import javax.servlet.http.HttpServletRequest;
 
@@ -13,11 +14,17 @@ import oracle.adf.share.ADFContext;
 import oracle.webcenter.framework.service.Scope;
 import oracle.webcenter.framework.service.ServiceContext;
 import oracle.webcenter.list.command.LSServiceScopeAPI;
+import oracle.webcenter.list.model.LSDataSession;
 import oracle.webcenter.list.model.LSFactory;
 import oracle.webcenter.list.model.LSList;
 import oracle.webcenter.list.model.LSListColumn;
+import oracle.webcenter.list.model.LSListCust;
+import oracle.webcenter.list.model.LSListFilter;
+import oracle.webcenter.list.model.LSListRow;
 import oracle.webcenter.list.model.LSListType;
 import oracle.webcenter.list.model.LSSession;
+import oracle.webcenter.list.model.query.ListDataQueryManager;
+import oracle.webcenter.search.QueryResult;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -61,5 +68,67 @@ public class LSSessionImplTest {
         assertFalse(lists.isProvisioned(space));
         lists.provision(space, "Team");
         assertTrue(lists.isProvisioned(space));
+    }
+
+    @Test
+    void keepsTheRowsOfAList() throws Exception {
+        Scope scope = ServiceContext.getContext().getDefaultScope();
+        LSSession session = LSFactory.createSession();
+        LSListType type = session.createListType(scope);
+        type.addColumn(0, "Task", LSListColumn.DATATYPE_STRING);
+        LSList list = session.createList(scope, "rows" + System.nanoTime(), "", type.getId());
+        assertTrue(session.saveChanges());
+
+        LSListColumn task = list.getListType().getColumns().get(0);
+        LSDataSession data = new LSDataSession(scope);
+        for (String value : new String[] { "write", "test" }) {
+            LSListRow row = data.newListRowInstance(list);
+            row.setValue(task, value);
+            data.createListRow(row);
+        }
+        data.save();
+        assertEquals(2, data.getTotalNumOfRows(list.getId()));
+
+        LSDataSession reader = new LSDataSession(scope);
+        LSListRow first = reader.findListRows(list, true).get(0);
+        reader.deleteListRow(first);
+        reader.save();
+        List<LSListRow> left = reader.findListRows(list, false);
+        assertEquals(1, left.size());
+        assertEquals("write".equals(first.getValue(task)) ? "test" : "write", left.get(0).getValue(task));
+    }
+
+    @Test
+    void viewsRowsFilteredAndSortedByAColumn() throws Exception {
+        Scope scope = ServiceContext.getContext().getDefaultScope();
+        LSSession session = LSFactory.createSession();
+        LSListType type = session.createListType(scope);
+        type.addColumn(0, "Item", LSListColumn.DATATYPE_STRING);
+        type.addColumn(1, "Price", LSListColumn.DATATYPE_NUMBER);
+        LSList list = session.createList(scope, "prices" + System.nanoTime(), "", type.getId());
+        assertTrue(session.saveChanges());
+        LSListColumn item = list.getListType().getColumns().get(0);
+        LSListColumn price = list.getListType().getColumns().get(1);
+
+        LSDataSession data = new LSDataSession(scope);
+        Object[][] rows = { { "pen", 9.5 }, { "desk", 120 }, { "lamp", 35 }, { "pencil", 2 } };
+        for (Object[] r : rows) {
+            LSListRow row = data.newListRowInstance(list);
+            row.setValue(item, r[0]);
+            row.setValue(price, r[1]);
+            data.createListRow(row);
+        }
+        data.save();
+
+        ListDataQueryManager manager = new ListDataQueryManager();
+        LSListCust view = session.createListCust(list, "cheap", null);
+        LSListFilter cheap = view.addFilter(price);
+        cheap.setOperator("less.than");
+        cheap.setValue(50);
+        QueryResult<LSListRow> result = manager.createListDataQueryExecutor(list,
+            manager.createListQuery(view.getFilters(), "AND", price.getId(), false)).execute(false, false);
+        StringBuilder seen = new StringBuilder();
+        result.forEachRemaining(r -> seen.append(r.getValue(item)).append(' '));
+        assertEquals("lamp pen pencil ", seen.toString());
     }
 }

@@ -159,4 +159,18 @@ public class ExtAppBean {
     public int hashCode() {
         return Objects.hash(id, guid);
     }
+
+    /**
+     * The URL of the application's automated login for this external application: the servlet
+     * that web.xml maps at /adfextapplogin, with the application's id (below the context path of
+     * the current request, when there is one).
+     */
+    public String getAutomatedLoginURL() {
+        Object request = oracle.adf.share.ADFContext.getCurrent().hasEnvironment()
+                         ? oracle.adf.share.ADFContext.getCurrent().getEnvironment().getRequest() : null;
+        String contextPath = request instanceof javax.servlet.http.HttpServletRequest
+                             ? ((javax.servlet.http.HttpServletRequest) request).getContextPath() : "";
+        return contextPath + "/adfextapplogin?extappid="
+               + java.net.URLEncoder.encode(id, java.nio.charset.StandardCharsets.UTF_8);
+    }
 }

@@ -13,6 +13,8 @@ public interface ElementAttribute {
 
   String getValue();
 
+  void setValue(String value, boolean isKey);
+
   boolean isKey();
 
   /**

@@ -10,4 +10,13 @@ public class ADFPreferences {
     public static Preferences systemRoot() {
         return Preferences.systemRoot();
     }
+
+    /** The system preference node of the class's package. */
+    public static Preferences systemNodeForPackage(Class<?> cls) {
+        try {
+            return Preferences.systemNodeForPackage(cls);
+        } catch (SecurityException e) {
+            throw new PreferencesRuntimeException(e);
+        }
+    }
 }

@@ -133,7 +133,7 @@ public class JiveAuthenticator implements Authenticator {
      * @throws LoginFailedException If there was an error in user login
      * @throws SessionException     Any unhandled error.
      */
-    public void login(UserCredentials cred) throws LoginFailedException, SessionException {
+    public void login(UserCredentials cred) throws LoginFailedException, ConnectionFailedException, SessionException {
 
         final String METHOD_NAME = "login"; //NOI18N
 

@@ -86,9 +86,11 @@ public class ImageCodec {
         ImageWriteParam wp = writer.getDefaultWriteParam();
         if (param instanceof TIFFEncodeParam && wp.canWriteCompressed()) {
           int compression = ((TIFFEncodeParam) param).getCompression();
-          if (TIFFEncodeParam.COMPRESSION_GROUP4 == compression || TIFFEncodeParam.COMPRESSION_JPEG_TTN2 == compression) {
+          if (TIFFEncodeParam.COMPRESSION_GROUP4 == compression || TIFFEncodeParam.COMPRESSION_JPEG_TTN2 == compression
+              || TIFFEncodeParam.COMPRESSION_DEFLATE == compression) {
             wp.setCompressionMode(ImageWriteParam.MODE_EXPLICIT);
-            wp.setCompressionType(TIFFEncodeParam.COMPRESSION_GROUP4 == compression ? "CCITT T.6" : "JPEG");
+            wp.setCompressionType(TIFFEncodeParam.COMPRESSION_GROUP4 == compression ? "CCITT T.6"
+                : TIFFEncodeParam.COMPRESSION_DEFLATE == compression ? "Deflate" : "JPEG");
           }
         }
         RenderedImage toWrite = image;
@@ -101,7 +103,21 @@ public class ImageCodec {
         }
         try (ImageOutputStream ios = ImageIO.createImageOutputStream(out)) {
           writer.setOutput(ios);
-          writer.write(null, new IIOImage(toWrite, null, null), wp);
+          java.util.Iterator<?> extra = param instanceof TIFFEncodeParam ? ((TIFFEncodeParam) param).getExtraImages() : null;
+          if (extra == null) {
+            writer.write(null, new IIOImage(toWrite, null, null), wp);
+          } else {
+            // One file of several pages: the given image, then each further one the iterator yields.
+            writer.prepareWriteSequence(null);
+            writer.writeToSequence(new IIOImage(toWrite, null, null), wp);
+            while (extra.hasNext()) {
+              Object next = extra.next();
+              if (next instanceof RenderedImage) {
+                writer.writeToSequence(new IIOImage((RenderedImage) next, null, null), wp);
+              }
+            }
+            writer.endWriteSequence();
+          }
         } finally {
           writer.dispose();
         }

@@ -53,6 +53,12 @@ public class AdfFacesContext {
     return locale != null && !java.awt.ComponentOrientation.getOrientation(locale).isLeftToRight();
   }
 
+  /** The browser of the current request, read from its User-Agent header. */
+  public Agent getAgent() {
+    javax.faces.context.FacesContext fc = javax.faces.context.FacesContext.getCurrentInstance();
+    return new Agent(fc == null ? null : fc.getExternalContext().getRequestHeaderMap().get("User-Agent"));
+  }
+
   public List<UIComponent> getPartialTargets() {
     return partialTargets;
   }

@@ -32,8 +32,33 @@ public class RidcConnectionImpl implements RidcConnection {
         this.password = password;
     }
 
+    /** The names of all connections that the settings give a URL for. */
+    public static java.util.SortedSet<String> listNames() {
+        java.util.SortedSet<String> names = new java.util.TreeSet<>();
+        Properties all = new Properties();
+        all.putAll(loadSettings());
+        all.putAll(System.getProperties());
+        for (String key : all.stringPropertyNames()) {
+            if (key.startsWith("ridc.connection.") && key.endsWith(".url")
+                && key.length() > "ridc.connection.".length() + ".url".length())
+                names.add(key.substring("ridc.connection.".length(), key.length() - ".url".length()));
+        }
+        return names;
+    }
+
     /** The connection of the given name from the settings; IllegalStateException when it has no URL. */
     public static RidcConnectionImpl lookup(String name) {
+        Properties settings = loadSettings();
+        String prefix = "ridc.connection." + name + ".";
+        String url = System.getProperty(prefix + "url", settings.getProperty(prefix + "url"));
+        if (url == null)
+            throw new IllegalStateException("The connection named \"" + name + "\" was not found.");
+        return new RidcConnectionImpl(name, url,
+            System.getProperty(prefix + "user", settings.getProperty(prefix + "user")),
+            System.getProperty(prefix + "password", settings.getProperty(prefix + "password")));
+    }
+
+    private static Properties loadSettings() {
         Properties settings = new Properties();
         ClassLoader cl = Thread.currentThread().getContextClassLoader();
         if (cl == null)
@@ -44,13 +69,7 @@ public class RidcConnectionImpl implements RidcConnection {
         } catch (IOException e) {
             throw new IllegalStateException("Cannot read " + SETTINGS_RESOURCE, e);
         }
-        String prefix = "ridc.connection." + name + ".";
-        String url = System.getProperty(prefix + "url", settings.getProperty(prefix + "url"));
-        if (url == null)
-            throw new IllegalStateException("The connection named \"" + name + "\" was not found.");
-        return new RidcConnectionImpl(name, url,
-            System.getProperty(prefix + "user", settings.getProperty(prefix + "user")),
-            System.getProperty(prefix + "password", settings.getProperty(prefix + "password")));
+        return settings;
     }
 
     public String getName() {

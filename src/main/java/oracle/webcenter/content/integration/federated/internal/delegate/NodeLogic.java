@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.Set;
 
 import oracle.webcenter.content.integration.ContentContext;
+import oracle.webcenter.content.integration.ContextKey;
 import oracle.webcenter.content.integration.ID;
 import oracle.webcenter.content.integration.Node;
 import oracle.webcenter.content.integration.PathHelper;
@@ -30,6 +31,12 @@ import oracle.webcenter.content.integration.util.debug.Debug;
 public class NodeLogic {
 
     private static final Debug DEBUG = Debug.getInstance(NodeLogic.class);
+
+    /**
+     * Content context key with which a caller (Boolean.FALSE) asks that the properties of a node
+     * being created are not checked against its content type.
+     */
+    public static final ContextKey VALIDATE_PROPERTIES = new ContextKey("VALIDATE_PROPERTIES", Boolean.class, true, true);
 
     private NodeLogic() {
     }

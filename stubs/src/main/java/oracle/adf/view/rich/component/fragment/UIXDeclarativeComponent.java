@@ -4,9 +4,7 @@
  */
 package oracle.adf.view.rich.component.fragment;
 
-import javax.faces.component.UIComponentBase;
-
-public class UIXDeclarativeComponent extends UIComponentBase {
+public class UIXDeclarativeComponent extends UIXInclude {
   public static final String COMPONENT_FAMILY = "oracle.adf.DeclarativeComponent";
 
   @Override

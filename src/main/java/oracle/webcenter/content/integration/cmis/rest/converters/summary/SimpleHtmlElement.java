@@ -79,4 +79,28 @@ abstract class SimpleHtmlElement {
 	public UL ul() {
 		return new UL(this);
 	}
+
+	/** A link: an a element with its href and text. */
+	static class A extends SimpleHtmlElement {
+		A(SimpleHtmlElement parent, String href, String text) {
+			super(parent, "a");
+			attr("href", href);
+			add(text);
+		}
+	}
+
+	/** A heading of the given level (h1 to h6) with its text. */
+	static class H extends SimpleHtmlElement {
+		H(SimpleHtmlElement parent, int level, String text) {
+			super(parent, "h" + level);
+			add(text);
+		}
+	}
+
+	/** A bulleted list. */
+	static class UL extends SimpleHtmlElement {
+		UL(SimpleHtmlElement parent) {
+			super(parent, "ul");
+		}
+	}
 }

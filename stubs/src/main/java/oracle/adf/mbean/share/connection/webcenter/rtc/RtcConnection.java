@@ -23,6 +23,8 @@ public class RtcConnection implements Referenceable {
 
     public String getName() { return mName; }
 
+    public String getBaseConnectionUrl() { return getProperty("baseConnectionUrl"); }
+
     public String getProperty(String name) { return mProperties.getProperty(name); }
 
     public Reference getReference() {

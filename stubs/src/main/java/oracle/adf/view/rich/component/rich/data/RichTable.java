@@ -7,4 +7,14 @@ package oracle.adf.view.rich.component.rich.data;
 import org.apache.myfaces.trinidad.component.UIXTable;
 
 public class RichTable extends UIXTable {
+  /** The row key of the row shown at the top of the table's viewport; null until scrolled. */
+  private Object scrollTopRowKey;
+
+  public Object getScrollTopRowKey() {
+    return scrollTopRowKey;
+  }
+
+  public void setScrollTopRowKey(Object scrollTopRowKey) {
+    this.scrollTopRowKey = scrollTopRowKey;
+  }
 }

@@ -11,12 +11,20 @@ import org.apache.myfaces.trinidad.component.UIXCommand;
 public class RichButton extends UIXCommand {
     public static final FacesBean.Type TYPE = new FacesBean.Type(UIXCommand.TYPE);
     public static final PropertyKey DISABLED_KEY = TYPE.registerKey("disabled", Boolean.class, Boolean.FALSE);
+    public static final PropertyKey ICON_KEY = TYPE.registerKey("icon", String.class);
+    public static final PropertyKey HOVER_ICON_KEY = TYPE.registerKey("hoverIcon", String.class);
+    public static final PropertyKey DISABLED_ICON_KEY = TYPE.registerKey("disabledIcon", String.class);
+    public static final PropertyKey DEPRESSED_ICON_KEY = TYPE.registerKey("depressedIcon", String.class);
 
     static {
         TYPE.lockAndRegister("org.apache.myfaces.trinidad.Command", "oracle.adf.rich.Button");
     }
 
     public final void setDisabled(boolean disabled) { setBooleanProperty(DISABLED_KEY, disabled); }
+    public final void setIcon(String icon) { setProperty(ICON_KEY, icon); }
+    public final void setHoverIcon(String icon) { setProperty(HOVER_ICON_KEY, icon); }
+    public final void setDisabledIcon(String icon) { setProperty(DISABLED_ICON_KEY, icon); }
+    public final void setDepressedIcon(String icon) { setProperty(DEPRESSED_ICON_KEY, icon); }
 
     @Override
     protected FacesBean.Type getBeanType() {

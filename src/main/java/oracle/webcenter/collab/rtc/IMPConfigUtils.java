@@ -1,0 +1,38 @@
+/*
+ * Settings of the presence (IMP) service: its default connection from the connections registry
+ * and the properties of its service configuration in adf-config.xml.
+ */
+package oracle.webcenter.collab.rtc;
+
+import oracle.adf.mbean.share.connection.webcenter.rtc.RtcConnection;
+import oracle.webcenter.collab.share.NotFoundException;
+import oracle.webcenter.collab.share.SessionFactoryUtils;
+import oracle.webcenter.collab.share.SessionType;
+import oracle.webcenter.collab.share.config.ConfigurationException;
+import oracle.webcenter.collab.share.util.ConfigUtils;
+
+public class IMPConfigUtils {
+    /** Service property that holds the context path of the presence server's BOSH endpoint. */
+    public static final String BOSH_CONTEXT_PATH = "bosh.context.path";
+
+    private IMPConfigUtils() {
+    }
+
+    /** The presence service's default connection. */
+    public static RtcConnection getRTCConnection() throws NotFoundException, ConfigurationException {
+        return (RtcConnection)SessionFactoryUtils.findDefaultConnection(SessionType.IMP_SESSION);
+    }
+
+    /**
+     * The BOSH context path that the proxy servlet appends to the connection's URL; "" when the
+     * service configures none.
+     */
+    public static String getBoshContextPath() {
+        try {
+            String path = ConfigUtils.getProperty(BOSH_CONTEXT_PATH, SessionType.IMP_SESSION.getId());
+            return path == null ? "" : path.trim();
+        } catch (Exception e) {
+            return "";
+        }
+    }
+}

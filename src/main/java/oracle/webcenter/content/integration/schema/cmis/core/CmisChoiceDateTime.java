@@ -1,0 +1,38 @@
+/*
+ * CMIS 1.0 core schema: one allowed value (or list of values) of a datetime property.
+ */
+package oracle.webcenter.content.integration.schema.cmis.core;
+
+import java.util.ArrayList;
+import java.util.List;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "cmisChoiceDateTime", propOrder = {"value"})
+public class CmisChoiceDateTime {
+
+    @XmlAttribute(name = "displayName")
+    protected String displayName;
+    @XmlElement(name = "value")
+    protected List<XMLGregorianCalendar> value;
+
+    public String getDisplayName() {
+        return displayName;
+    }
+
+    public void setDisplayName(String value) {
+        this.displayName = value;
+    }
+
+    public List<XMLGregorianCalendar> getValue() {
+        if (value == null) {
+            value = new ArrayList<XMLGregorianCalendar>();
+        }
+        return value;
+    }
+}

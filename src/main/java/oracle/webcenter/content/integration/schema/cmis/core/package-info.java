@@ -1,0 +1,8 @@
+/*
+ * Binds the classes of this package to the CMIS core namespace; their elements are namespace qualified.
+ */
+@XmlSchema(namespace = "http://docs.oasis-open.org/ns/cmis/core/200908/", elementFormDefault = XmlNsForm.QUALIFIED)
+package oracle.webcenter.content.integration.schema.cmis.core;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,72 @@
+/*
+ * The content server reads that the document library makes for folders and documents: a folder's
+ * information by its framework folder GUID, the GUID of a space's folder from its portal
+ * identifier, and a document's information by content id, a given revision (dID) or the
+ * latest (released) revision.
+ */
+package oracle.webcenter.doclib.core;
+
+import oracle.stellent.ridc.IdcClient;
+import oracle.stellent.ridc.IdcClientException;
+import oracle.stellent.ridc.IdcContext;
+import oracle.stellent.ridc.model.DataBinder;
+import oracle.stellent.ridc.protocol.ServiceException;
+
+public class UCMCoreRepositoryLogic {
+
+    /** Status the content server answers with when the named item does not exist. */
+    static final int NOT_FOUND = -16;
+
+    private static final UCMCoreRepositoryLogic INSTANCE = new UCMCoreRepositoryLogic();
+
+    protected UCMCoreRepositoryLogic() {
+    }
+
+    public static UCMCoreRepositoryLogic getCurrentInstance() {
+        return INSTANCE;
+    }
+
+    /** FLD_INFO of the framework folder; the answer holds the FolderInfo result set and folderPath. */
+    public DataBinder getFolderInfo(IdcClient<?, ?, ?> idcClient, IdcContext idcContext, String fFolderGUID)
+        throws IdcClientException {
+        DataBinder binder = idcClient.createBinder();
+        binder.putLocal("IdcService", "FLD_INFO");
+        binder.putLocal("fFolderGUID", fFolderGUID);
+        return idcClient.sendRequest(idcContext, binder).getResponseAsBinder();
+    }
+
+    /**
+     * The GUID of the framework folder that a space's portal identifier names, or null when there
+     * is no such folder.
+     */
+    public String getFolderGUID(IdcClient<?, ?, ?> idcClient, IdcContext idcContext, String portalIdentifier)
+        throws IdcClientException {
+        try {
+            return getFolderInfo(idcClient, idcContext, portalIdentifier).getLocal("fFolderGUID");
+        } catch (ServiceException e) {
+            if (e.getStatusCode() == NOT_FOUND) {
+                return null;
+            }
+            throw e;
+        }
+    }
+
+    /**
+     * DOC_INFO of the given revision (dID) when one is given, else DOC_INFO_BY_NAME of the latest
+     * or the latest released revision of the content id.
+     */
+    public DataBinder getDocInfo(IdcClient<?, ?, ?> idcClient, IdcContext idcContext, String dDocName, String dID,
+                                 UCMCoreConstants.DocumentRevision revision) throws IdcClientException {
+        DataBinder binder = idcClient.createBinder();
+        if (dID != null && dID.trim().length() > 0) {
+            binder.putLocal("IdcService", "DOC_INFO");
+            binder.putLocal("dID", dID);
+        } else {
+            binder.putLocal("IdcService", "DOC_INFO_BY_NAME");
+            binder.putLocal("dDocName", dDocName);
+            binder.putLocal("RevisionSelectionMethod",
+                            revision == UCMCoreConstants.DocumentRevision.LATEST_RELEASED ? "LatestReleased" : "Latest");
+        }
+        return idcClient.sendRequest(idcContext, binder).getResponseAsBinder();
+    }
+}

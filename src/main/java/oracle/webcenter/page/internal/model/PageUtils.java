@@ -1,0 +1,22 @@
+/*
+ * Helpers of the page service.
+ */
+package oracle.webcenter.page.internal.model;
+
+import java.util.Map;
+
+import oracle.adf.share.ADFContext;
+import oracle.webcenter.page.model.PageDef;
+
+public class PageUtils
+{
+  /** Application-scope key of the cache of page security information, by page path. */
+  public static final String SECURITY_INFO_CACHE = "oracle.webcenter.page.securityInfoCache";
+
+  /** The security information of the page cached for the application, or null when none is. */
+  public static PageDef getSecurityInfoFromAppCache(String path)
+  {
+    Map cache = (Map) ADFContext.getCurrent().getApplicationScope().get(SECURITY_INFO_CACHE);
+    return cache == null ? null : (PageDef) cache.get(path);
+  }
+}

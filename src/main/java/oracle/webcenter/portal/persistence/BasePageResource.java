@@ -1,0 +1,9 @@
+/*
+ * What pages, page templates and page styles share.
+ */
+package oracle.webcenter.portal.persistence;
+
+public interface BasePageResource
+  extends ADFPageResource
+{
+}

@@ -1,0 +1,9 @@
+/*
+ * A resource catalog asset.
+ */
+package oracle.webcenter.portal.persistence;
+
+public interface ResourceCatalogResource
+  extends AssetResource
+{
+}

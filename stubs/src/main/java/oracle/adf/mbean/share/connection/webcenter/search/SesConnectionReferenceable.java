@@ -1,0 +1,35 @@
+/*
+ * Stand-in for the application framework's search server connection (outside code): its name and
+ * the URL the search server answers at (soapURL), kept as properties and handed on as a JNDI
+ * Reference.
+ */
+package oracle.adf.mbean.share.connection.webcenter.search;
+
+import java.util.Map;
+import java.util.Properties;
+
+import javax.naming.Reference;
+import javax.naming.Referenceable;
+import javax.naming.StringRefAddr;
+
+public class SesConnectionReferenceable implements Referenceable {
+    private final String mName;
+    private final Properties mProperties = new Properties();
+
+    public SesConnectionReferenceable(String name, Map<String, String> properties) {
+        mName = name;
+        if (properties != null)
+            mProperties.putAll(properties);
+    }
+
+    public String getName() { return mName; }
+
+    public String getSoapURL() { return mProperties.getProperty("soapURL"); }
+
+    public Reference getReference() {
+        Reference ref = new Reference(getClass().getName());
+        for (String key : mProperties.stringPropertyNames())
+            ref.add(new StringRefAddr(key, mProperties.getProperty(key)));
+        return ref;
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the resource catalog framework (outside code that cannot be had): the own attributes of an
+ * element, by id.
+ */
+package oracle.adf.rc.catalog;
+
+import java.util.Collection;
+
+public interface ElementAttributes {
+  ElementAttribute get(String id);
+
+  /** Adds or replaces the attribute; isKey marks a value that is a resource bundle key. */
+  ElementAttribute put(String id, String value, boolean isKey);
+
+  void remove(String id);
+
+  Collection<ElementAttribute> getAll();
+}

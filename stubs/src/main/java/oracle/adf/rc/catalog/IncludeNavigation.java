@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the resource catalog framework (outside code that cannot be had): an element that includes
+ * another navigation model by its id (document path).
+ */
+package oracle.adf.rc.catalog;
+
+public interface IncludeNavigation extends CatalogElement {
+  String getNavigationId();
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the resource catalog framework (outside code that cannot be had): the catalog's
+ * configuration could not be read.
+ */
+package oracle.adf.rc.config;
+
+public class ConfigurationException extends Exception {
+  public ConfigurationException(String message) {
+    super(message);
+  }
+}

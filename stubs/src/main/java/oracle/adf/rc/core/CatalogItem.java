@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the resource catalog framework (outside code that cannot be had): an item of a catalog as its
+ * naming contexts hand it out.
+ */
+package oracle.adf.rc.core;
+
+public interface CatalogItem {
+  CatalogReference getCatalogReference();
+
+  /** Where the item's resource lives; null for folders and links. */
+  RepositoryReference getRepositoryReference();
+
+  String getShortLabel();
+}

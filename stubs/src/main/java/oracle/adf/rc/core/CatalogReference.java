@@ -1,0 +1,53 @@
+/*
+ * Stand-in for the resource catalog framework (outside code that cannot be had): where an item stands: the
+ * catalog (model document) and its name in the catalog (slash-separated from the root).
+ */
+package oracle.adf.rc.core;
+
+import javax.naming.CompositeName;
+import javax.naming.InvalidNameException;
+import javax.naming.Name;
+import javax.naming.NamingException;
+
+import oracle.adf.rc.catalog.Navigation;
+
+public class CatalogReference {
+  private final String mCatalogId;
+  private final Name mName;
+
+  public CatalogReference() {
+    this((String) null, "");
+  }
+
+  /** The root of the model. */
+  public CatalogReference(Navigation model) {
+    this(model == null || model.getMOReference() == null ? null : model.getMOReference().getName(), "");
+  }
+
+  public CatalogReference(String catalogId, String nameInCatalog) {
+    mCatalogId = catalogId;
+    try {
+      mName = new CompositeName(nameInCatalog == null ? "" : nameInCatalog);
+    } catch (InvalidNameException e) {
+      throw new IllegalArgumentException(nameInCatalog, e);
+    }
+  }
+
+  public String getCatalogId() {
+    return mCatalogId;
+  }
+
+  public Name getNameInCatalog() throws NamingException {
+    return (Name) mName.clone();
+  }
+
+  /** The name within the model document; the catalog holds one model, so it is the catalog name. */
+  public Name getNameInModel() throws NamingException {
+    return getNameInCatalog();
+  }
+
+  @Override
+  public String toString() {
+    return mCatalogId + "#" + mName;
+  }
+}

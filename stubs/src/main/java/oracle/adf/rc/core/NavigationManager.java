@@ -1,0 +1,129 @@
+/*
+ * Stand-in for the resource catalog framework (outside code that cannot be had): opens, lists, creates, saves
+ * and deletes the navigation models of a scope (a folder of the metadata store; a model is the
+ * document SCOPE/ID.xml) through one metadata session, and hands out the naming context of a
+ * model's root folder.
+ */
+package oracle.adf.rc.core;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.parsers.ParserConfigurationException;
+
+import oracle.adf.rc.catalog.Navigation;
+import oracle.adf.rc.exception.CatalogException;
+import oracle.adfinternal.rc.catalog.lite.LiteElement.LiteNavigation;
+import oracle.adfinternal.rc.jndi.LiteCatalogContext;
+import oracle.mds.core.MDSSession;
+import oracle.mds.core.MetadataObject;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Node;
+
+public class NavigationManager {
+  public static final String DEFAULT_SCOPE = "/oracle/webcenter/portalapp/navigations";
+
+  private final RCSession mSession;
+  private MDSSession mMdsSession;
+
+  NavigationManager(RCSession session, MDSSession mdsSession) {
+    mSession = session;
+    mMdsSession = mdsSession;
+  }
+
+  public String getDefaultScope() {
+    return DEFAULT_SCOPE;
+  }
+
+  /** The document path of the model: an absolute id stands for itself, else SCOPE/ID, with .xml. */
+  public static String getPath(String scope, String id) {
+    String path = id.startsWith("/") ? id : (scope == null ? DEFAULT_SCOPE : scope).replaceAll("/+$", "") + "/" + id;
+    return path.endsWith(".xml") ? path : path + ".xml";
+  }
+
+  private MDSSession mds() throws CatalogException {
+    if (mMdsSession == null) {
+      throw new CatalogException("The navigation manager is destroyed");
+    }
+    return mMdsSession;
+  }
+
+  /** The model, or null when the scope holds none with the id. */
+  public Navigation get(String scope, String id) throws CatalogException {
+    String path = getPath(scope, id);
+    String text = mds().readDocument(path);
+    if (text == null) {
+      return null;
+    }
+    return LiteNavigation.fromDocument(path, oracle.mds.core.MDSInstance.parse(text));
+  }
+
+  public Collection<Navigation> list(String scope) throws CatalogException {
+    Collection<Navigation> models = new ArrayList<Navigation>();
+    String prefix = scope.replaceAll("/+$", "") + "/";
+    for (String path : mds().getMDSInstance().listDocuments(prefix)) {
+      if (path.endsWith(".xml") && path.indexOf('/', prefix.length()) < 0 && mds().readDocument(path) != null) {
+        models.add(get(null, path));
+      }
+    }
+    return models;
+  }
+
+  /** A new, empty model; it is written to the metadata session by save. */
+  public Navigation create(String scope, String id) throws CatalogException {
+    String path = getPath(scope, id);
+    if (mds().readDocument(path) != null) {
+      throw new CatalogException("The navigation model " + path + " exists");
+    }
+    String name = path.substring(path.lastIndexOf('/') + 1, path.length() - ".xml".length());
+    Document doc = newDocument();
+    doc.appendChild(doc.createElement("navigation"));
+    doc.getDocumentElement().setAttribute("id", name);
+    return LiteNavigation.fromDocument(path, doc);
+  }
+
+  /** Writes the model into the metadata session; the session's flush stores it. */
+  public void save(Navigation model) throws CatalogException {
+    String path = model.getMOReference().getName();
+    Document doc = ((LiteNavigation) model).toDocument(newDocument());
+    try {
+      if (mds().readDocument(path) == null) {
+        mds().createMetadataObject(path, doc);
+      } else {
+        MetadataObject mo = mds().getMutableMO(model.getMOReference());
+        Document target = mo.getDocument();
+        if (target.getDocumentElement() != null) {
+          target.removeChild(target.getDocumentElement());
+        }
+        Node root = target.importNode(doc.getDocumentElement(), true);
+        target.appendChild(root);
+      }
+    } catch (Exception e) {
+      throw new CatalogException(e);
+    }
+  }
+
+  public void delete(String scope, String id) throws CatalogException {
+    mds().deleteDocument(getPath(scope, id));
+  }
+
+  /** The naming context of the model's root folder. */
+  public CatalogContext getInitialContext(Navigation model) {
+    return new LiteCatalogContext(mSession, model, model.getMOReference().getName(), "");
+  }
+
+  /** Ends the manager's use of its metadata session; the models it opened stay usable. */
+  public void destroy() {
+    mMdsSession = null;
+  }
+
+  private static Document newDocument() throws CatalogException {
+    try {
+      return DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
+    } catch (ParserConfigurationException e) {
+      throw new CatalogException(e);
+    }
+  }
+}

@@ -1,0 +1,43 @@
+/*
+ * Stand-in for the resource catalog framework (outside code that cannot be had): a session with the catalog: it reads
+ * navigation models through the metadata session of the current request (or the one given).
+ */
+package oracle.adf.rc.core;
+
+import java.io.Serializable;
+
+import oracle.adf.share.ADFContext;
+import oracle.mds.core.MDSSession;
+
+public class RCSession implements Serializable {
+  private final transient RCInstance mInstance;
+  private final transient SessionProperties mProps;
+  private transient MDSSession mMdsSession;
+
+  RCSession(RCInstance instance, SessionProperties props) {
+    mInstance = instance;
+    mProps = props != null ? props : new SessionProperties();
+  }
+
+  public RCInstance getRCInstance() {
+    return mInstance;
+  }
+
+  public SessionProperties getSessionProperties() {
+    return mProps;
+  }
+
+  /** The metadata session last used: the one given to getNavigationManager, else the request's. */
+  public MDSSession getMdsSession() {
+    return mMdsSession != null ? mMdsSession : (MDSSession) ADFContext.getCurrent().getMDSSessionAsObject();
+  }
+
+  public NavigationManager getNavigationManager() {
+    return new NavigationManager(this, getMdsSession());
+  }
+
+  public NavigationManager getNavigationManager(MDSSession mdsSession) {
+    mMdsSession = mdsSession;
+    return new NavigationManager(this, mdsSession);
+  }
+}

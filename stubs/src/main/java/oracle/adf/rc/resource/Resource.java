@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the resource catalog framework (outside code that cannot be had): a resource that a catalog item
+ * stands for: its attributes and the data it hands over, by flavor.
+ */
+package oracle.adf.rc.resource;
+
+import java.awt.datatransfer.Transferable;
+
+import javax.naming.directory.Attributes;
+
+import oracle.adf.rc.exception.CatalogException;
+
+public interface Resource {
+  Attributes getAttributes() throws CatalogException;
+
+  Transferable getTransferable() throws CatalogException;
+}

@@ -1,0 +1,27 @@
+/*
+ * Stand-in for the resource catalog framework (outside code that cannot be had): checks and helpers of the catalog.
+ */
+package oracle.adf.rc.util;
+
+import oracle.adf.rc.exception.CatalogException;
+
+public class CatalogUtils {
+  /** Refuses a null value, naming the class, method and argument. */
+  public static void checkNotNull(String sourceClass, String method, String argument, Object value)
+    throws CatalogException {
+    if (value == null) {
+      throw new CatalogException(sourceClass + "." + method + ": " + argument + " must not be null");
+    }
+  }
+
+  /** A new instance of the class named, made through its no-argument constructor. */
+  public static Object newInstance(String className) throws CatalogException {
+    try {
+      ClassLoader cl = Thread.currentThread().getContextClassLoader();
+      Class<?> cls = cl != null ? Class.forName(className, true, cl) : Class.forName(className);
+      return cls.getDeclaredConstructor().newInstance();
+    } catch (ReflectiveOperationException | LinkageError e) {
+      throw new CatalogException(e);
+    }
+  }
+}

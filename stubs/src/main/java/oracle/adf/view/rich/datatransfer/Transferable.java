@@ -1,0 +1,10 @@
+/*
+ * Stand-in for ADF Faces (outside code that cannot be had): the data that a drag carries, one value
+ * per data flavor.
+ */
+package oracle.adf.view.rich.datatransfer;
+
+public interface Transferable {
+  /** The value of the flavor, null when the drag carries none. */
+  <T> T getData(DataFlavor<T> flavor);
+}

@@ -1,0 +1,44 @@
+/*
+ * Stand-in for ADF Faces (outside code that cannot be had): the event of data dropped on a
+ * component, with the dragged data and the action the user asked for.
+ */
+package oracle.adf.view.rich.event;
+
+import javax.faces.component.UIComponent;
+import javax.faces.event.FacesEvent;
+import javax.faces.event.FacesListener;
+
+import oracle.adf.view.rich.datatransfer.Transferable;
+import oracle.adf.view.rich.dnd.DnDAction;
+
+public class DropEvent extends FacesEvent {
+  private final Transferable transferable;
+  private final DnDAction proposedAction;
+
+  public DropEvent(UIComponent dropComponent, Transferable transferable, DnDAction proposedAction) {
+    super(dropComponent);
+    this.transferable = transferable;
+    this.proposedAction = proposedAction;
+  }
+
+  public Transferable getTransferable() {
+    return transferable;
+  }
+
+  public DnDAction getProposedAction() {
+    return proposedAction;
+  }
+
+  public UIComponent getDropComponent() {
+    return getComponent();
+  }
+
+  @Override
+  public boolean isAppropriateListener(FacesListener listener) {
+    return false;
+  }
+
+  @Override
+  public void processListener(FacesListener listener) {
+  }
+}

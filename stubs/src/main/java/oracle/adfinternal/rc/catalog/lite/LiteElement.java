@@ -1,0 +1,369 @@
+/*
+ * Stand-in for the resource catalog framework (outside code that cannot be had): the elements of
+ * a navigation model, kept in memory as a tree and read from and written to the model's XML
+ * document. The document's root is <navigation id=".." resourceBundle="..">; its children and
+ * those of each <folder> and <customFolder factoryClass=".."> are elements: <url factoryClass=".."
+ * url=".."> (with <variant deviceGroup=".." url=".."/> children), <resource repository=".."
+ * path="..">, <includeNavigation navigationId="..">, <folder>, <customFolder> and <separator>.
+ * Each element has an id, an optional name and visible expression, and may hold <attributes>
+ * (<attribute id=".." value=".." isKey="true|false"/>) and <parameters> (<parameter id=".."
+ * value=".."/>).
+ */
+package oracle.adfinternal.rc.catalog.lite;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import oracle.adf.rc.catalog.CatalogElement;
+import oracle.adf.rc.catalog.CustomFolder;
+import oracle.adf.rc.catalog.ElementAttribute;
+import oracle.adf.rc.catalog.ElementAttributes;
+import oracle.adf.rc.catalog.ElementParameter;
+import oracle.adf.rc.catalog.ElementParameters;
+import oracle.adf.rc.catalog.Folder;
+import oracle.adf.rc.catalog.IncludeNavigation;
+import oracle.adf.rc.catalog.Navigation;
+import oracle.adf.rc.catalog.ResourceElement;
+import oracle.adf.rc.catalog.ResourceVariant;
+import oracle.adf.rc.catalog.UrlElement;
+import oracle.adf.rc.core.RepositoryReference;
+import oracle.mds.core.MOReference;
+import oracle.mds.naming.MOName;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+public class LiteElement implements CatalogElement {
+  final String mTag;
+  private final String mId;
+  private String mName;
+  private String mVisible;
+  LiteFolder mParent;
+  private final LiteElementAttributes mAttrs = new LiteElementAttributes(this);
+  private final LiteElementParameters mParams = new LiteElementParameters();
+  /** Other XML attributes of the element (url, factoryClass, repository, path, navigationId). */
+  final java.util.Map<String, String> mProps = new java.util.LinkedHashMap<String, String>();
+
+  LiteElement(String tag, String id, String name) {
+    mTag = tag;
+    mId = id;
+    mName = name;
+  }
+
+  public String getId() {
+    return mId;
+  }
+
+  public String getName() {
+    return mName;
+  }
+
+  public void setName(String name) {
+    mName = name;
+  }
+
+  public ElementAttributes getLocalAttributes() {
+    return mAttrs;
+  }
+
+  public ElementParameters getLocalParameters() {
+    return mParams;
+  }
+
+  public Navigation getModel() {
+    LiteElement e = this;
+    while (e.mParent != null) {
+      e = e.mParent;
+    }
+    return e instanceof Navigation ? (Navigation) e : null;
+  }
+
+  public String getVisibleExpression() {
+    return mVisible;
+  }
+
+  /** The resource bundle that key attributes of the model's elements refer to. */
+  String getResourceBundle() {
+    return mProps.get("resourceBundle");
+  }
+
+  @Override
+  public String toString() {
+    return mTag + ":" + mId;
+  }
+
+  // ---- the kinds of elements
+
+  public static class LiteFolder extends LiteElement implements Folder {
+    final List<LiteElement> mChildren = new ArrayList<LiteElement>();
+
+    LiteFolder(String tag, String id, String name) {
+      super(tag, id, name);
+    }
+
+    void add(LiteElement child) {
+      child.mParent = this;
+      mChildren.add(child);
+    }
+
+    public Folder addFolder(String id, String name) {
+      LiteFolder f = new LiteFolder("folder", id, name);
+      add(f);
+      return f;
+    }
+
+    public ResourceElement addResource(String id, String name, String repositoryId, String path) {
+      LiteResource r = new LiteResource(id, name);
+      r.mProps.put("repository", repositoryId);
+      if (path != null) {
+        r.mProps.put("path", path);
+      }
+      add(r);
+      return r;
+    }
+
+    public CatalogElement findElementById(String id) {
+      for (LiteElement e : mChildren) {
+        if (e.getId().equals(id)) {
+          return e;
+        }
+      }
+      return null;
+    }
+
+    public Iterator<CatalogElement> list() {
+      return new ArrayList<CatalogElement>(mChildren).iterator();
+    }
+
+    /** Takes the element out of this folder. */
+    public boolean removeElement(String id) {
+      return mChildren.removeIf(e -> e.getId().equals(id));
+    }
+  }
+
+  public static class LiteNavigation extends LiteFolder implements Navigation {
+    private final String mPath;
+    private boolean mDestroyed;
+
+    LiteNavigation(String path, String id) {
+      super("navigation", id, null);
+      mPath = path;
+    }
+
+    public MOReference getMOReference() {
+      return mPath == null ? null : MOReference.create(MOName.create(mPath));
+    }
+
+    public void destroy() {
+      mDestroyed = true;
+      mChildren.clear();
+    }
+
+    public boolean isDestroyed() {
+      return mDestroyed;
+    }
+
+    /** The model read from its document. */
+    public static LiteNavigation fromDocument(String path, Document doc) {
+      Element root = doc.getDocumentElement();
+      LiteNavigation nav = new LiteNavigation(path, attr(root, "id"));
+      nav.read(root);
+      return nav;
+    }
+
+    /** The model as an XML document. */
+    public Document toDocument(Document empty) {
+      Element root = empty.createElement("navigation");
+      empty.appendChild(root);
+      write(root);
+      return empty;
+    }
+  }
+
+  public static class LiteCustomFolder extends LiteFolder implements CustomFolder {
+    LiteCustomFolder(String id, String name) {
+      super("customFolder", id, name);
+    }
+
+    public String getInitialContextFactoryClass() {
+      return mProps.get("factoryClass");
+    }
+  }
+
+  public static class LiteResource extends LiteElement implements ResourceElement {
+    LiteResource(String id, String name) {
+      super("resource", id, name);
+    }
+
+    public RepositoryReference getReference() {
+      return new RepositoryReference(mProps.get("repository"), mProps.get("path"));
+    }
+  }
+
+  public static class LiteUrl extends LiteElement implements UrlElement {
+    final List<ResourceVariant> mVariants = new ArrayList<ResourceVariant>();
+
+    LiteUrl(String id, String name) {
+      super("url", id, name);
+    }
+
+    public String getFactoryClass() {
+      return mProps.get("factoryClass");
+    }
+
+    public String getUrl() {
+      return mProps.get("url");
+    }
+
+    public Collection<ResourceVariant> getVariants() {
+      return mVariants;
+    }
+  }
+
+  public static class LiteInclude extends LiteElement implements IncludeNavigation {
+    LiteInclude(String id, String name) {
+      super("includeNavigation", id, name);
+    }
+
+    public String getNavigationId() {
+      return mProps.get("navigationId");
+    }
+  }
+
+  /** A separator between the elements of a folder. */
+  public static class LiteSeparator extends LiteElement {
+    LiteSeparator(String id) {
+      super("separator", id, null);
+    }
+  }
+
+  // ---- XML
+
+  private static String attr(Element e, String name) {
+    return e.hasAttribute(name) ? e.getAttribute(name) : null;
+  }
+
+  private static final List<String> OWN = java.util.Arrays.asList("id", "name", "visible");
+
+  void read(Element e) {
+    mVisible = attr(e, "visible");
+    for (int i = 0; i < e.getAttributes().getLength(); i++) {
+      Node a = e.getAttributes().item(i);
+      if (!OWN.contains(a.getNodeName())) {
+        mProps.put(a.getNodeName(), a.getNodeValue());
+      }
+    }
+    for (Node n = e.getFirstChild(); n != null; n = n.getNextSibling()) {
+      if (!(n instanceof Element)) {
+        continue;
+      }
+      Element c = (Element) n;
+      String tag = c.getTagName();
+      if ("attributes".equals(tag)) {
+        for (Node a = c.getFirstChild(); a != null; a = a.getNextSibling()) {
+          if (a instanceof Element) {
+            Element ae = (Element) a;
+            mAttrs.put(attr(ae, "id"), attr(ae, "value"), "true".equals(attr(ae, "isKey")));
+          }
+        }
+      } else if ("parameters".equals(tag)) {
+        for (Node a = c.getFirstChild(); a != null; a = a.getNextSibling()) {
+          if (a instanceof Element) {
+            mParams.put(attr((Element) a, "id"), attr((Element) a, "value"));
+          }
+        }
+      } else if ("variant".equals(tag) && this instanceof LiteUrl) {
+        final String group = attr(c, "deviceGroup");
+        final String url = attr(c, "url");
+        ((LiteUrl) this).mVariants.add(new ResourceVariant() {
+          public String getDeviceGroup() {
+            return group;
+          }
+
+          public String getUrl() {
+            return url;
+          }
+        });
+      } else if (this instanceof LiteFolder) {
+        LiteElement child = create(tag, attr(c, "id"), attr(c, "name"));
+        if (child != null) {
+          child.read(c);
+          ((LiteFolder) this).add(child);
+        }
+      }
+    }
+  }
+
+  private static LiteElement create(String tag, String id, String name) {
+    switch (tag) {
+      case "folder":
+        return new LiteFolder(tag, id, name);
+      case "customFolder":
+        return new LiteCustomFolder(id, name);
+      case "url":
+        return new LiteUrl(id, name);
+      case "resource":
+        return new LiteResource(id, name);
+      case "includeNavigation":
+        return new LiteInclude(id, name);
+      case "separator":
+        return new LiteSeparator(id);
+      default:
+        return null;
+    }
+  }
+
+  void write(Element e) {
+    Document doc = e.getOwnerDocument();
+    if (mId != null) {
+      e.setAttribute("id", mId);
+    }
+    if (mName != null) {
+      e.setAttribute("name", mName);
+    }
+    if (mVisible != null) {
+      e.setAttribute("visible", mVisible);
+    }
+    for (java.util.Map.Entry<String, String> p : mProps.entrySet()) {
+      e.setAttribute(p.getKey(), p.getValue());
+    }
+    if (!mAttrs.getAll().isEmpty()) {
+      Element as = (Element) e.appendChild(doc.createElement("attributes"));
+      for (ElementAttribute a : mAttrs.getAll()) {
+        Element ae = (Element) as.appendChild(doc.createElement("attribute"));
+        ae.setAttribute("id", a.getAttributeId());
+        if (a.getValue() != null) {
+          ae.setAttribute("value", a.getValue());
+        }
+        if (a.isKey()) {
+          ae.setAttribute("isKey", "true");
+        }
+      }
+    }
+    if (!mParams.getAll().isEmpty()) {
+      Element ps = (Element) e.appendChild(doc.createElement("parameters"));
+      for (ElementParameter p : mParams.getAll()) {
+        Element pe = (Element) ps.appendChild(doc.createElement("parameter"));
+        pe.setAttribute("id", p.getId());
+        if (p.getValue() != null) {
+          pe.setAttribute("value", p.getValue());
+        }
+      }
+    }
+    if (this instanceof LiteUrl) {
+      for (ResourceVariant v : ((LiteUrl) this).mVariants) {
+        Element ve = (Element) e.appendChild(doc.createElement("variant"));
+        ve.setAttribute("deviceGroup", v.getDeviceGroup());
+        ve.setAttribute("url", v.getUrl());
+      }
+    }
+    if (this instanceof LiteFolder) {
+      for (LiteElement c : ((LiteFolder) this).mChildren) {
+        c.write((Element) e.appendChild(doc.createElement(c.mTag)));
+      }
+    }
+  }
+}

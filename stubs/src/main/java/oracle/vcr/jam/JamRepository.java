@@ -1,0 +1,104 @@
+/*
+ * Stand-in for the content repository adapter's JCR repository over a content server connection:
+ * it carries the connection's name and hands out the connection's content server client. The
+ * adapter's JCR view of the content server (sessions, nodes) is not rebuilt: log-in is refused,
+ * callers reach the server through the client.
+ */
+package oracle.vcr.jam;
+
+import javax.jcr.Credentials;
+import javax.jcr.LoginException;
+import javax.jcr.NoSuchWorkspaceException;
+import javax.jcr.Repository;
+import javax.jcr.RepositoryException;
+import javax.jcr.Session;
+import javax.jcr.UnsupportedRepositoryOperationException;
+import javax.jcr.Value;
+
+import oracle.stellent.ridc.IdcClient;
+import oracle.stellent.ridc.IdcClientException;
+import oracle.wcc.ridc.adfca.framework.RidcConnectionImpl;
+
+public class JamRepository implements Repository {
+
+    private final String connectionName;
+    private final RidcConnectionImpl connection;
+
+    public JamRepository(String connectionName, RidcConnectionImpl connection) {
+        this.connectionName = connectionName;
+        this.connection = connection;
+    }
+
+    public String getConnectionName() {
+        return connectionName;
+    }
+
+    public IdcClient getIdcClient() throws IdcClientException {
+        return connection.getIdcClient();
+    }
+
+    /** The user the connection is configured with (the administrator of the content server). */
+    public String getAdminUserName() {
+        return connection.getPropCredentialUsername();
+    }
+
+    public String getConnectionUrl() {
+        return connection.getPropConnectionUrl();
+    }
+
+    @Override
+    public String[] getDescriptorKeys() {
+        return new String[] { REP_NAME_DESC };
+    }
+
+    @Override
+    public boolean isStandardDescriptor(String key) {
+        return REP_NAME_DESC.equals(key);
+    }
+
+    @Override
+    public boolean isSingleValueDescriptor(String key) {
+        return REP_NAME_DESC.equals(key);
+    }
+
+    @Override
+    public Value getDescriptorValue(String key) {
+        return null;
+    }
+
+    @Override
+    public Value[] getDescriptorValues(String key) {
+        return null;
+    }
+
+    @Override
+    public String getDescriptor(String key) {
+        return REP_NAME_DESC.equals(key) ? connectionName : null;
+    }
+
+    @Override
+    public Session login(Credentials credentials, String workspaceName)
+        throws LoginException, NoSuchWorkspaceException, RepositoryException {
+        throw new UnsupportedRepositoryOperationException("No JCR sessions over connection " + connectionName);
+    }
+
+    @Override
+    public Session login(Credentials credentials) throws LoginException, RepositoryException {
+        return login(credentials, null);
+    }
+
+    @Override
+    public Session login(String workspaceName) throws LoginException, NoSuchWorkspaceException, RepositoryException {
+        return login(null, workspaceName);
+    }
+
+    @Override
+    public Session login() throws LoginException, RepositoryException {
+        return login(null, null);
+    }
+
+    @Override
+    public String toString() {
+        return "JamRepository[" + connectionName + " " + connection.getPropConnectionUrl() + "]";
+    }
+}
