@@ -1,0 +1,130 @@
+/*
+ * One import. startImport opens a file that putBytes fills with an export archive; doImport
+ * unpacks it (CoreFileUtil), writes the documents of its transport set into the metadata store,
+ * gives each handler its init step with the options the archive was exported with, reads back the
+ * rows of each service's tables when the archive holds data, and ends each handler with its
+ * finalize step.
+ */
+package oracle.webcenter.lifecycle.internal;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.sql.Connection;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+import java.util.Properties;
+import java.util.UUID;
+import java.util.stream.Stream;
+
+import oracle.adf.share.ADFContext;
+
+import oracle.mds.core.MDSInstance;
+import oracle.mds.core.MDSSession;
+
+import oracle.webcenter.core.lifecycle.CoreLifecycleContext;
+import oracle.webcenter.core.lifecycle.util.CoreFileUtil;
+import oracle.webcenter.framework.service.Scope;
+import oracle.webcenter.lifecycle.handler.AbstractLifecycleHandler;
+import oracle.webcenter.lifecycle.handler.HandlerImportContext;
+import oracle.webcenter.lifecycle.handler.ServiceLifecycleHandler;
+import oracle.webcenter.lifecycle.mxbean.ImportInstanceMXBean;
+import oracle.webcenter.lifecycle.options.ExportOptions;
+import oracle.webcenter.lifecycle.options.ImportOptions;
+
+public class ImportInstance implements ImportInstanceMXBean, LifecycleManager.Instance
+{
+  private final Map<String, AbstractLifecycleHandler> mHandlers;
+  private File mArchive;
+  private String mHandle;
+
+  ImportInstance(Map<String, AbstractLifecycleHandler> handlers)
+  {
+    mHandlers = handlers;
+  }
+
+  public synchronized String startImport() throws Exception
+  {
+    dispose();
+    mArchive = File.createTempFile("import", ".ear");
+    mHandle = UUID.randomUUID().toString();
+    return mHandle;
+  }
+
+  public synchronized void putBytes(String handle, byte[] bytes) throws Exception
+  {
+    check(handle);
+    try (OutputStream out = new FileOutputStream(mArchive, true)) {
+      out.write(bytes);
+    }
+  }
+
+  public synchronized void doImport(String handle) throws Exception
+  {
+    check(handle);
+    CoreLifecycleContext context = new CoreLifecycleContext();
+    context.setInputArchivePath(mArchive.getPath());
+    CoreFileUtil.validateImportContext(context);
+    CoreFileUtil.unpackTransportArchive(context);
+    try {
+      File input = new File(context.getInputPath());
+      Properties p = new Properties();
+      try (InputStream in = new FileInputStream(new File(input, "export.properties"))) {
+        p.load(in);
+      }
+      ExportOptions exported = new ExportOptions();
+      exported.setExportData(Boolean.parseBoolean(p.getProperty("data")));
+      List<Scope> scopes = new ArrayList<Scope>();
+      for (String key : p.stringPropertyNames())
+        if (key.startsWith("scope."))
+          scopes.add(new Scope(key.substring(6), p.getProperty(key)));
+      exported.setScopes(scopes.isEmpty() ? null : scopes);
+
+      if (new File(input, "transport.mar").isFile()) {
+        MDSInstance store = MDSInstance.getOrCreateInstance(ExportInstance.MDS_INSTANCE);
+        Path root = new File(CoreFileUtil.extractTransportSet(context)).toPath();
+        try (Stream<Path> files = Files.walk(root)) {
+          for (Path f : (Iterable<Path>)files.filter(Files::isRegularFile)::iterator)
+            store.writeDocument("/" + root.relativize(f).toString().replace(File.separatorChar, '/'),
+                                new String(Files.readAllBytes(f), StandardCharsets.UTF_8));
+        }
+      }
+
+      MDSSession session = (MDSSession)ADFContext.getCurrent().getMDSSessionAsObject();
+      HandlerImportContext handlerContext = new HandlerImportContext(new ImportOptions(exported));
+      for (Map.Entry<String, AbstractLifecycleHandler> e : mHandlers.entrySet()) {
+        AbstractLifecycleHandler handler = e.getValue();
+        handler.initImport(null, session, handlerContext);
+        File data = new File(input, "data/" + e.getKey());
+        if (exported.isDataExport() && data.isDirectory() && handler instanceof ServiceLifecycleHandler) {
+          Collection<Scope> dataScopes = exported.getScopes();
+          try (Connection connection = ExportInstance.getDataSource().getConnection()) {
+            TableData.importRows(connection, ((ServiceLifecycleHandler)handler).getDataTables(dataScopes), data);
+          }
+        }
+        handler.finalizeImport(null, session, handlerContext);
+      }
+    } finally {
+      CoreFileUtil.deleteDirectory(context.getInputPath());
+    }
+  }
+
+  private void check(String handle)
+  {
+    if (mHandle == null || !mHandle.equals(handle))
+      throw new IllegalArgumentException("Unknown handle " + handle);
+  }
+
+  public void dispose()
+  {
+    if (mArchive != null)
+      mArchive.delete();
+  }
+}

@@ -1,0 +1,168 @@
+/*
+ * The application's lifecycle manager MBean. Started with the web application (a servlet context
+ * listener), it registers itself in the platform MBean server under
+ * oracle.webcenter.lifecycle:type=LifecycleManager,name=LifecycleManager,Application=<application>
+ * and leaves the server, its object name and itself in the application scope under the keys of
+ * CoreLifecycleConstants, where the lifecycle pages look for them. The service handlers are named,
+ * by service id, in META-INF/lifecycle-handlers.properties.
+ */
+package oracle.webcenter.lifecycle.internal;
+
+import java.io.InputStream;
+import java.lang.management.ManagementFactory;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Enumeration;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Properties;
+import java.util.UUID;
+
+import javax.management.MBeanServer;
+import javax.management.ObjectName;
+import javax.servlet.ServletContextEvent;
+import javax.servlet.ServletContextListener;
+
+import oracle.adf.share.ADFContext;
+import oracle.adf.share.logging.ADFLogger;
+
+import oracle.webcenter.core.lifecycle.CoreLifecycleConstants;
+import oracle.webcenter.framework.service.Scope;
+import oracle.webcenter.framework.service.ServiceContext;
+import oracle.webcenter.lifecycle.handler.AbstractLifecycleHandler;
+import oracle.webcenter.lifecycle.mxbean.LifecycleManagerMXBean;
+import oracle.webcenter.lifecycle.options.ExportOptions;
+
+public class LifecycleManager implements LifecycleManagerMXBean, ServletContextListener
+{
+  static final String HANDLERS_RESOURCE = "META-INF/lifecycle-handlers.properties";
+  static final String DOMAIN = "oracle.webcenter.lifecycle";
+  static final String INSTANCE_DOMAIN = "oracle.webcenter.lifecycle.mxbean";
+
+  private static final ADFLogger LOGGER = ADFLogger.createADFLogger(LifecycleManager.class);
+
+  private MBeanServer mServer;
+  private ObjectName mName;
+  private String mApplication;
+  private final Map<String, Instance> mInstances = new java.util.concurrent.ConcurrentHashMap<String, Instance>();
+
+  public void contextInitialized(ServletContextEvent event)
+  {
+    String path = event.getServletContext().getContextPath();
+    register(ManagementFactory.getPlatformMBeanServer(), path == null || path.length() < 2 ? "webcenter" : path.substring(1));
+  }
+
+  public void contextDestroyed(ServletContextEvent event)
+  {
+    unregister();
+  }
+
+  /** Registers this manager for the application and publishes it in the application scope. */
+  public ObjectName register(MBeanServer server, String application)
+  {
+    try {
+      mServer = server;
+      mApplication = application;
+      mName = new ObjectName(DOMAIN + ":type=LifecycleManager,name=LifecycleManager,Application=" + application);
+      server.registerMBean(this, mName);
+      Map<String, Object> scope = ADFContext.getCurrent().getApplicationScope();
+      scope.put(CoreLifecycleConstants.MBEAN_SERVER_CONNECTION_KEY, server);
+      scope.put(CoreLifecycleConstants.LIFECYCLE_MANAGER_MBEAN_OBJECT_NAME_KEY, mName);
+      scope.put(CoreLifecycleConstants.LIFECYCLE_MANAGER_MBEAN_KEY, this);
+      return mName;
+    } catch (Exception e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  public void unregister()
+  {
+    try {
+      for (ObjectName n : mServer.queryNames(new ObjectName(INSTANCE_DOMAIN + ":Application=" + mApplication + ",*"), null))
+        mServer.unregisterMBean(n);
+      mServer.unregisterMBean(mName);
+    } catch (Exception e) {
+      LOGGER.warning(e.getMessage());
+    }
+  }
+
+  public String[] getScopeNames()
+  {
+    List<String> names = new ArrayList<String>();
+    for (Scope scope : ServiceContext.getContext().findAllScopes(false))
+      names.add(scope.getName());
+    return names.toArray(new String[0]);
+  }
+
+  public String createExportInstance(String[] scopeNames, boolean exportMetadata, boolean exportCustomizations,
+                                     boolean exportPersonalizations, boolean exportSecurity, boolean exportData)
+    throws Exception
+  {
+    return createExportInstance(scopeNames, exportMetadata, exportCustomizations, exportPersonalizations,
+                                exportSecurity, exportData, false, false, false, null);
+  }
+
+  public String createExportInstance(String[] scopeNames, boolean exportMetadata, boolean exportCustomizations,
+                                     boolean exportPersonalizations, boolean exportSecurity, boolean exportData,
+                                     boolean exportConnections, boolean exportSharedLibrary,
+                                     boolean exportActivities, String[] serviceIds)
+    throws Exception
+  {
+    ExportOptions options = new ExportOptions();
+    if (scopeNames != null)
+      options.setScopes(ServiceContext.getContext().findScopes(Arrays.asList(scopeNames)));
+    options.setExportData(exportData);
+    options.setIncludeMetadataPersonalizations(exportPersonalizations);
+    return register(new ExportInstance(options, getHandlers(serviceIds)), "ExportInstance");
+  }
+
+  public String createImportInstance() throws Exception
+  {
+    return register(new ImportInstance(getHandlers(null)), "ImportInstance");
+  }
+
+  public void destroyInstance(String instanceName) throws Exception
+  {
+    ObjectName name = new ObjectName(instanceName);
+    mServer.unregisterMBean(name);
+    Instance instance = mInstances.remove(name.getCanonicalName());
+    if (instance != null)
+      instance.dispose();
+  }
+
+  /** An export or import instance: dispose drops the files it made. */
+  interface Instance
+  {
+    void dispose();
+  }
+
+  private String register(Instance instance, String type) throws Exception
+  {
+    ObjectName name = new ObjectName(INSTANCE_DOMAIN + ":type=" + type + ",name=" + UUID.randomUUID() + ",Application=" + mApplication);
+    mServer.registerMBean(instance, name);
+    mInstances.put(name.getCanonicalName(), instance);
+    return name.getCanonicalName();
+  }
+
+  /** The handlers of the given services (null: all), by service id. */
+  static Map<String, AbstractLifecycleHandler> getHandlers(String[] serviceIds) throws Exception
+  {
+    Collection<String> wanted = serviceIds == null ? null : Arrays.asList(serviceIds);
+    Map<String, AbstractLifecycleHandler> handlers = new LinkedHashMap<String, AbstractLifecycleHandler>();
+    ClassLoader loader = Thread.currentThread().getContextClassLoader();
+    for (Enumeration<URL> e = loader.getResources(HANDLERS_RESOURCE); e.hasMoreElements();) {
+      Properties registry = new Properties();
+      try (InputStream in = e.nextElement().openStream()) {
+        registry.load(in);
+      }
+      for (String serviceId : new java.util.TreeSet<String>(registry.stringPropertyNames()))
+        if (wanted == null || wanted.contains(serviceId))
+          handlers.put(serviceId, (AbstractLifecycleHandler)loader.loadClass(registry.getProperty(serviceId).trim())
+                                                                    .getDeclaredConstructor().newInstance());
+    }
+    return handlers;
+  }
+}
