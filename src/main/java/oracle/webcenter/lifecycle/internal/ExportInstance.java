@@ -65,6 +65,7 @@ public class ExportInstance extends NotificationBroadcasterSupport
       MDSInstance store = MDSInstance.getOrCreateInstance(MDS_INSTANCE);
       MDSSession session = (MDSSession)ADFContext.getCurrent().getMDSSessionAsObject();
       HandlerExportContext context = new HandlerExportContext(mOptions);
+      File stage = new File(folder, "archive");
       Collection<MDSTransferDescriptor> descriptors = new ArrayList<MDSTransferDescriptor>();
       int done = 0;
       for (Map.Entry<String, AbstractLifecycleHandler> e : mHandlers.entrySet()) {
@@ -75,7 +76,7 @@ public class ExportInstance extends NotificationBroadcasterSupport
           Collection<Scope> scopes = mOptions.getScopes();
           try (Connection connection = getDataSource().getConnection()) {
             TableData.export(connection, ((ServiceLifecycleHandler)handler).getDataTables(scopes),
-                             new File(folder, "data/" + e.getKey()));
+                             new File(stage, "data/" + e.getKey()));
           }
         }
         handler.finalizeExport(session, null, context);
@@ -85,7 +86,6 @@ public class ExportInstance extends NotificationBroadcasterSupport
       for (MDSTransferDescriptor d : descriptors)
         for (String path : documents(store, d))
           write(new File(mds, path.substring(1)), store.readDocument(path));
-      File stage = new File(folder, "archive");
       stage.mkdirs();
       if (mds.isDirectory())
         CoreFileUtil.zip(mds.getPath(), new File(stage, "transport.mar").getPath());

@@ -1,0 +1,88 @@
+package oracle.webcenter.lifecycle.internal;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.io.ByteArrayOutputStream;
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.sql.Statement;
+
+import javax.management.JMX;
+import javax.management.MBeanServer;
+import javax.management.MBeanServerFactory;
+import javax.management.ObjectName;
+import javax.naming.Context;
+import javax.naming.InitialContext;
+import javax.naming.NameAlreadyBoundException;
+
+import oracle.mds.core.MDSInstance;
+
+import oracle.webcenter.lifecycle.mxbean.ExportInstanceMXBean;
+import oracle.webcenter.lifecycle.mxbean.ImportInstanceMXBean;
+import oracle.webcenter.lifecycle.mxbean.LifecycleManagerMXBean;
+
+import org.h2.jdbcx.JdbcDataSource;
+import org.junit.jupiter.api.Test;
+
+class LifecycleManagerTest
+{
+  /** The notes' documents and the walls' messages go out in an archive and come back from it. */
+  @Test
+  void exportsAndImportsMetadataAndData() throws Exception
+  {
+    System.setProperty(Context.INITIAL_CONTEXT_FACTORY, "org.eclipse.jetty.jndi.InitialContextFactory");
+    JdbcDataSource database = new JdbcDataSource();
+    database.setURL("jdbc:h2:mem:lifecycle;DB_CLOSE_DELAY=-1");
+    Context naming = new InitialContext();
+    for (String sub : new String[] { "java:comp", "java:comp/env", "java:comp/env/jdbc" }) {
+      try {
+        naming.createSubcontext(sub);
+      } catch (NameAlreadyBoundException e) {
+        // bound by an earlier test
+      }
+    }
+    naming.rebind("java:comp/env/jdbc/WebCenterDS", database);
+    try (Connection c = database.getConnection(); Statement s = c.createStatement()) {
+      s.execute("CREATE TABLE WC_PEOPLE_MESSAGE (MESSAGE_ID VARCHAR(20) PRIMARY KEY, BODY VARCHAR(200), SEEN TIMESTAMP)");
+      s.execute("INSERT INTO WC_PEOPLE_MESSAGE VALUES ('m1', 'hello', NULL)");
+    }
+    MDSInstance store = MDSInstance.getOrCreateInstance("application");
+    store.writeDocument("/oracle/webcenter/note/n1.xml", "<note>remember</note>");
+
+    MBeanServer server = MBeanServerFactory.newMBeanServer();
+    ObjectName name = new LifecycleManager().register(server, "app");
+    LifecycleManagerMXBean manager = JMX.newMXBeanProxy(server, name, LifecycleManagerMXBean.class);
+    String exportName = manager.createExportInstance(null, true, true, false, false, true, false, false, false,
+                                                     new String[] { "oracle.webcenter.note", "oracle.webcenter.peopleconnections.wall" });
+    ExportInstanceMXBean export = JMX.newMXBeanProxy(server, new ObjectName(exportName), ExportInstanceMXBean.class);
+    String handle = export.startExport();
+    assertEquals(1f, export.getProgress());
+    ByteArrayOutputStream archive = new ByteArrayOutputStream();
+    for (byte[] b = export.getBytes(handle, 100); b != null; b = export.getBytes(handle, 100))
+      archive.write(b);
+    assertEquals(export.getFileSize(), archive.size());
+    manager.destroyInstance(exportName);
+
+    store.deleteDocument("/oracle/webcenter/note/n1.xml");
+    try (Connection c = database.getConnection(); Statement s = c.createStatement()) {
+      s.execute("UPDATE WC_PEOPLE_MESSAGE SET BODY = 'changed'");
+    }
+
+    String importName = manager.createImportInstance();
+    ImportInstanceMXBean imp = JMX.newMXBeanProxy(server, new ObjectName(importName), ImportInstanceMXBean.class);
+    String in = imp.startImport();
+    imp.putBytes(in, archive.toByteArray());
+    imp.doImport(in);
+    assertThrows(IllegalArgumentException.class, () -> imp.putBytes("other", new byte[1]));
+    manager.destroyInstance(importName);
+
+    assertEquals("<note>remember</note>", store.readDocument("/oracle/webcenter/note/n1.xml"));
+    try (Connection c = database.getConnection(); Statement s = c.createStatement();
+         ResultSet rs = s.executeQuery("SELECT BODY, SEEN FROM WC_PEOPLE_MESSAGE")) {
+      assertTrue(rs.next());
+      assertEquals("hello", rs.getString(1));
+      assertNull(rs.getString(2));
+      assertFalse(rs.next());
+    }
+  }
+}
