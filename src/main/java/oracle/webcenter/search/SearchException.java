@@ -32,4 +32,9 @@ public class SearchException extends Exception {
   public Object[] getArguments() {
     return mArgs;
   }
+
+  /** The message for the locale; the error codes carry no translated texts, so the code and arguments. */
+  public String getLocalizedMessage(java.util.Locale locale) {
+    return getLocalizedMessage();
+  }
 }

@@ -23,7 +23,6 @@ public final class PortalTestContainer
     "oracle.webcenter.portal.transaction.impl.TransactionalInterceptorTest$Work",
     "oracle.webcenter.portal.transaction.impl.TransactionalInterceptorTest$CountingTransactionManager",
     "oracle.webcenter.portal.persistence.context.adf.ADFPersistenceExternalContext",
-    "oracle.webcenter.portal.persistence.impl.graph.ANSIDatabaseGraphLoaderTest$PortalPUnitProducer",
   };
 
   private static WeldContainer sContainer;

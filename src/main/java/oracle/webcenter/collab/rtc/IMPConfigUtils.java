@@ -1,8 +1,11 @@
 /*
  * Settings of the presence (IMP) service: its default connection from the connections registry
- * and the properties of its service configuration in adf-config.xml.
+ * and the properties of its service configuration in adf-config.xml; and its texts in the
+ * current user's language.
  */
 package oracle.webcenter.collab.rtc;
+
+import java.util.ResourceBundle;
 
 import oracle.adf.mbean.share.connection.webcenter.rtc.RtcConnection;
 import oracle.webcenter.collab.share.NotFoundException;
@@ -10,6 +13,7 @@ import oracle.webcenter.collab.share.SessionFactoryUtils;
 import oracle.webcenter.collab.share.SessionType;
 import oracle.webcenter.collab.share.config.ConfigurationException;
 import oracle.webcenter.collab.share.util.ConfigUtils;
+import oracle.webcenter.framework.service.Utility;
 
 public class IMPConfigUtils {
     /** Service property that holds the context path of the presence server's BOSH endpoint. */
@@ -34,5 +38,11 @@ public class IMPConfigUtils {
         } catch (Exception e) {
             return "";
         }
+    }
+
+    /** The text of the key in the named resource bundle, in the locale of the current request. */
+    public static String translateString(String resourceBundle, String key) {
+        return ResourceBundle.getBundle(resourceBundle, Utility.getADFLocale(),
+                                        Thread.currentThread().getContextClassLoader()).getString(key);
     }
 }

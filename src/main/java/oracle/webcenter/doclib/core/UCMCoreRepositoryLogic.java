@@ -6,16 +6,24 @@
  */
 package oracle.webcenter.doclib.core;
 
+import java.util.Map;
+
+import oracle.adf.share.ADFContext;
 import oracle.stellent.ridc.IdcClient;
 import oracle.stellent.ridc.IdcClientException;
 import oracle.stellent.ridc.IdcContext;
 import oracle.stellent.ridc.model.DataBinder;
+import oracle.stellent.ridc.model.DataObject;
+import oracle.stellent.ridc.model.DataResultSet;
 import oracle.stellent.ridc.protocol.ServiceException;
 
 public class UCMCoreRepositoryLogic {
 
     /** Status the content server answers with when the named item does not exist. */
     static final int NOT_FOUND = -16;
+
+    /** Application scope key of the folder service the content server runs. */
+    public static final String FOLDERING_SERVICE_KEY = "oracle.webcenter.doclib.foldering_service";
 
     private static final UCMCoreRepositoryLogic INSTANCE = new UCMCoreRepositoryLogic();
 
@@ -68,5 +76,26 @@ public class UCMCoreRepositoryLogic {
                             revision == UCMCoreConstants.DocumentRevision.LATEST_RELEASED ? "LatestReleased" : "Latest");
         }
         return idcClient.sendRequest(idcContext, binder).getResponseAsBinder();
+    }
+
+    /**
+     * Asks the server which folder service it runs (FRAMEWORK_FOLDERS when it has the
+     * FrameworkFolders feature, COLLECTIONS otherwise) and keeps the answer in the application
+     * scope under FOLDERING_SERVICE_KEY.
+     */
+    public void setDocLibFolderingService(IdcClient<?, ?, ?> idcClient, IdcContext idcContext) throws IdcClientException {
+        DataBinder binder = idcClient.createBinder();
+        binder.putLocal("IdcService", "CONFIG_INFO");
+        DataResultSet features = idcClient.sendRequest(idcContext, binder).getResponseAsBinder().getResultSet("Features");
+        String service = "COLLECTIONS";
+        if (features != null) {
+            for (DataObject feature : features.getRows()) {
+                if ("FrameworkFolders".equals(feature.get("idcFeatureName"))) {
+                    service = UCMCoreUtils.FRAMEWORK_FOLDERS;
+                }
+            }
+        }
+        Map applicationScope = ADFContext.getCurrent().getApplicationScope();
+        applicationScope.put(FOLDERING_SERVICE_KEY, service);
     }
 }

@@ -67,6 +67,8 @@ public class LifecycleManager implements LifecycleManagerMXBean, ServletContextL
       mServer = server;
       mApplication = application;
       mName = new ObjectName(DOMAIN + ":type=LifecycleManager,name=LifecycleManager,Application=" + application);
+      if (server.isRegistered(mName))
+        server.unregisterMBean(mName);
       server.registerMBean(this, mName);
       Map<String, Object> scope = ADFContext.getCurrent().getApplicationScope();
       scope.put(CoreLifecycleConstants.MBEAN_SERVER_CONNECTION_KEY, server);

@@ -7,6 +7,7 @@ import java.util.Map;
 
 import oracle.javatools.annotations.Exported;
 
+@AbstractEntity
 @Exported
 public interface AssetResource
   extends ManagedResource

@@ -3,6 +3,7 @@
  */
 package oracle.webcenter.portal.persistence;
 
+@AbstractEntity
 public interface BasePageResource
   extends ADFPageResource
 {

@@ -3,6 +3,7 @@
  */
 package oracle.webcenter.portal.persistence;
 
+@AbstractEntity
 public interface ManagedResource
   extends PortalEntity
 {

@@ -6,6 +6,7 @@ package oracle.webcenter.portal.persistence;
 import java.util.Date;
 import java.util.List;
 
+@AbstractEntity
 public interface PortalResource
   extends ManagedResource
 {

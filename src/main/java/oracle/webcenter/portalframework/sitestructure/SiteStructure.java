@@ -233,6 +233,12 @@ public class SiteStructure extends AbstractELParameterizable implements Navigati
     return list;
   }
 
+  /** The top of the model: its root node alone, or nothing when the model is missing. */
+  public List<NavigationResource> getModel() {
+    SiteStructureResource root = getRootNode();
+    return root == null ? Collections.<NavigationResource>emptyList() : Collections.<NavigationResource>singletonList(root);
+  }
+
   private static void collect(NavigationResource node, int level, int depth, List<SiteStructureResource> list) {
     if (depth > 0 && level > depth) {
       return;
@@ -417,24 +423,28 @@ public class SiteStructure extends AbstractELParameterizable implements Navigati
     }
   }
 
-  /** Takes the resource at the pretty URL (with what it holds) out of the model and stores it. */
-  public boolean deleteResource(String prettyUrl) {
+  /**
+   * Takes the resource at the pretty URL (with what it holds) out of the model and stores the
+   * model; returns the resource taken out, or null when there was none.
+   */
+  public SiteStructureResource deleteResource(String prettyUrl) {
     String url = normalize(prettyUrl);
     int slash = url.lastIndexOf('/');
     try {
       CatalogContext root = getInitialContext(true);
       if (root == null || url.isEmpty()) {
-        return false;
+        return null;
       }
+      SiteStructureResource deleted = getResource(url);
       Object parent = slash < 0 ? root.getCatalogFolder() : findElement(root.getCatalogFolder(), url.substring(0, slash));
       if (!(parent instanceof LiteFolder) || !((LiteFolder) parent).removeElement(url.substring(slash + 1))) {
-        return false;
+        return null;
       }
       save();
-      return true;
-    } catch (NavigationCatalogException e) {
-      LOGGER.warning("Unable to delete " + prettyUrl, e);
-      return false;
+      return deleted;
+    } catch (NavigationCatalogException | ResourceNotFoundException e) {
+      LOGGER.fine("Unable to delete " + prettyUrl, e);
+      return null;
     }
   }
 

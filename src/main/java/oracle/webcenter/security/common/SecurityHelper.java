@@ -6,13 +6,21 @@ package oracle.webcenter.security.common;
 
 import java.security.Permission;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.EnumSet;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 import oracle.adf.share.ADFContext;
 import oracle.adf.share.security.SecurityContext;
 import oracle.webcenter.framework.service.Scope;
 import oracle.webcenter.framework.service.WebCenterMemberException;
+import oracle.webcenter.security.resource.SecurityAction;
+import oracle.webcenter.security.resource.SecurityResource;
 
 public class SecurityHelper
 {
@@ -88,6 +96,62 @@ public class SecurityHelper
         catch (oracle.security.jps.JpsException e)
         {
             throw new WebCenterMemberException(e);
+        }
+    }
+
+    /** Told when the permissions of the application change (its cached answers are then stale). */
+    public interface SecurityHelperListener
+    {
+        void invalidateSecurity();
+    }
+
+    private static final Set<SecurityHelperListener> sListeners =
+        Collections.newSetFromMap(new ConcurrentHashMap<SecurityHelperListener, Boolean>());
+
+    /** Registers the listener once; registering it again changes nothing. */
+    public static void addSecurityHelperListener(SecurityHelperListener listener)
+    {
+        sListeners.add(listener);
+    }
+
+    /**
+     * Checks the actions of each resource for the current user: an action is granted where the
+     * user holds the resource's permission class, named by the resource's security id, for that
+     * action. The answer holds one resource of the same id per resource asked, with the actions
+     * granted; a permission class that can't be made grants nothing.
+     */
+    public static List<SecurityResource> checkBulkAuth(List<SecurityResource> resources)
+    {
+        List<SecurityResource> checked = new ArrayList<SecurityResource>(resources.size());
+        for (SecurityResource resource : resources)
+        {
+            Set<SecurityAction> granted = EnumSet.noneOf(SecurityAction.class);
+            for (SecurityAction action : resource.getActions())
+            {
+                Permission permission = createPermission(resource.getPermissionClassname(), resource.getSecurityId(),
+                                                         action.getActionName());
+                if (permission != null && checkPermissionForPrincipalWithRequestCache(permission))
+                {
+                    granted.add(action);
+                }
+            }
+            checked.add(new SecurityResource(resource.getResourceId(), resource.getPermissionClassname(),
+                                             resource.getSecurityId(), granted));
+        }
+        return checked;
+    }
+
+    /** A permission of the class (name, actions), as java.security permissions are made; null where it can't be. */
+    private static Permission createPermission(String className, String name, String actions)
+    {
+        try
+        {
+            return (Permission)Class.forName(className).getConstructor(String.class, String.class)
+                                    .newInstance(name, actions);
+        }
+        catch (ReflectiveOperationException | RuntimeException e)
+        {
+            return null;
         }
     }
 }

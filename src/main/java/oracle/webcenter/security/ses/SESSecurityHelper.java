@@ -7,7 +7,9 @@
  */
 package oracle.webcenter.security.ses;
 
+import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
 
 import oracle.adf.share.ADFContext;
@@ -20,6 +22,8 @@ import oracle.security.idm.User;
 import oracle.security.jps.JpsException;
 import oracle.security.jps.service.JpsServiceLocator;
 import oracle.security.jps.service.idstore.IdentityStoreService;
+import oracle.webcenter.framework.service.Scope;
+import oracle.webcenter.framework.service.ServiceContext;
 
 public class SESSecurityHelper {
     private static final ADFLogger ms_logger = ADFLogger.createADFLogger(SESSecurityHelper.class);
@@ -81,6 +85,34 @@ public class SESSecurityHelper {
             }
         }
         return false;
+    }
+
+    /**
+     * The principals that may view the service's items, per scope GUID. The application keeps no
+     * policy store of its own: a scope view permission is held, as the security context grants
+     * it, by every signed-in user, so each scope with such a permission maps to the
+     * authenticated role.
+     */
+    public static Map<String, Set<String>> getServiceViewPrincipalsForAllScopes(ServicePermissionEvaluator eval) {
+        Map<String, Set<String>> principals = new HashMap<String, Set<String>>();
+        for (Scope scope : ServiceContext.getContext().findAllScopes()) {
+            if (eval.getScopeViewPermission(scope.getGUID()) != null) {
+                Set<String> holders = new HashSet<String>();
+                holders.add(AUTHENTICATED_ROLE);
+                principals.put(scope.getGUID(), holders);
+            }
+        }
+        return principals;
+    }
+
+    /** The attributes that may view each item of the service's own grants, per item security id. */
+    public static Map<String, Set<String>> getAllCustomViewPrincipals(ServicePermissionEvaluator eval) {
+        return eval.getSecurityAttributesForAllArtifacts();
+    }
+
+    /** The attributes that may not view each item, per item security id; null when the service names none. */
+    public static Map<String, Set<String>> getAllCustomDenyPrincipals(ServicePermissionEvaluator eval) {
+        return eval.supportsDeny() ? eval.getDenySecurityAttributesForAllArtifacts() : null;
     }
 
     private static IdentityStore getIdentityStore() throws JpsException {

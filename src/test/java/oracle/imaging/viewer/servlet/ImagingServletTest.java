@@ -15,6 +15,7 @@ import java.util.Map;
 
 import javax.imageio.IIOImage;
 import javax.imageio.ImageIO;
+import javax.imageio.ImageReader;
 import javax.imageio.ImageWriter;
 import javax.imageio.stream.ImageOutputStream;
 import javax.servlet.ServletConfig;
@@ -80,6 +81,25 @@ class ImagingServletTest {
         BufferedImage page = ImageIO.read(new ByteArrayInputStream(burnt));
         assertNotEquals(Color.WHITE.getRGB(), page.getRGB(120, 60));
         assertEquals(Color.WHITE.getRGB(), page.getRGB(20, 20));
+    }
+
+    @Test
+    void downloadsTheVisiblePagesAsOneTiff() throws Exception {
+        LocalContentServer.discard(URL);
+        ADFContext.initADFContext(null, null, request(Map.of()), null);
+        String dID = checkIn(page(Color.WHITE), page(Color.GRAY), page(Color.BLACK));
+        ImagingServlet servlet = new ImagingServlet();
+        servlet.init(config());
+        ImagingDocument document = ImagingDocumentProvider.getInstance().getImagingDocument("WCC", dID);
+        document.getPageById(2).setHidden(true);
+
+        Map<String, String> headers = new HashMap<String, String>();
+        String createdOn = String.valueOf(document.getCreatedOn());
+        byte[] tiff = get(servlet, Map.of("c", "g", "i", "WCC", "d", dID, "a", "true", "m", createdOn), headers);
+        ImageReader reader = ImageIO.getImageReadersByFormatName("tiff").next();
+        reader.setInput(ImageIO.createImageInputStream(new ByteArrayInputStream(tiff)));
+        assertEquals(2, reader.getNumImages(true));
+        assertEquals(Color.BLACK.getRGB(), reader.read(1).getRGB(100, 50));
     }
 
     private static BufferedImage page(Color color) {

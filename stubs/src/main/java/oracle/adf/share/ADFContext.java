@@ -140,9 +140,9 @@ public class ADFContext {
 
     public String getEnterpriseName() { return null; }
 
-    /** The naming context that holds the application's connections. */
+    /** The naming context that holds the application's connections (the framework's connection context). */
     public javax.naming.Context getConnectionsContext() throws javax.naming.NamingException {
-        return new javax.naming.InitialContext();
+        return new oracle.adf.share.jndi.AdfInitialContext();
     }
 
     public ADFConfig getADFConfig() {

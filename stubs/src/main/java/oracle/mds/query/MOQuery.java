@@ -17,7 +17,12 @@ public class MOQuery {
     public Iterator<MOResult> execute() {
         List<MOResult> results = new ArrayList<>();
         for (String path : mQuery.matchingPaths()) results.add(new MOResult(path));
-        return results.iterator();
+        // As the store's own iterator, next() past the last result gives null (callers test for it).
+        final Iterator<MOResult> it = results.iterator();
+        return new Iterator<MOResult>() {
+            public boolean hasNext() { return it.hasNext(); }
+            public MOResult next() { return it.hasNext() ? it.next() : null; }
+        };
     }
 
     public void close() {

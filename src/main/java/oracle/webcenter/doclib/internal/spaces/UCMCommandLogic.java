@@ -102,7 +102,17 @@ public final class UCMCommandLogic extends UCMSpacesRepositoryLogic {
     public String getGroupSpaceAccount(String scopeRealGUID) {
         try {
             AdminConnectionManager ridc = getRIDCAPIs();
-            DataBinder folder = getFolderFromGUID(ridc.getIdcClient(), ridc.getAdminUserCtx(), scopeRealGUID, false);
+            return getGroupSpaceAccount(scopeRealGUID, ridc.getIdcClient(), ridc.getAdminUserCtx());
+        } catch (CommandException e) {
+            LOGGER.logp(ADFLogger.TRACE, LOG_CLASS_NAME, "getGroupSpaceAccount", "No account for " + scopeRealGUID, e);
+            return null;
+        }
+    }
+
+    /** As above, with the given client and context. */
+    public String getGroupSpaceAccount(String scopeRealGUID, IdcClient<?, ?, ?> idcClient, IdcContext idcContext) {
+        try {
+            DataBinder folder = getFolderFromGUID(idcClient, idcContext, scopeRealGUID, false);
             return folder == null ? null : folder.getLocal("dDocAccount");
         } catch (CommandException e) {
             LOGGER.logp(ADFLogger.TRACE, LOG_CLASS_NAME, "getGroupSpaceAccount", "No account for " + scopeRealGUID, e);

@@ -24,7 +24,25 @@ public final class UCMPFUtils {
     /** The folder of the current user on the session pool's connection, named by its path. */
     public static JCRContentID getUsersPersonalFolder(SessionPool sessionPool) {
         String user = ADFContext.getCurrent().getSecurityContext().getUserName();
-        String root = UCMCoreUtils.isFwkFolder() ? "/Enterprise Libraries/" + PERSONAL_SPACES : "/" + PERSONAL_SPACES;
-        return new JCRContentID(sessionPool.getConnectionName(), null, root + "/" + user);
+        return new JCRContentID(sessionPool.getConnectionName(), null, getPersonalSpacesPath() + "/" + getUsersFolderName(user));
+    }
+
+    /** The folder that holds the personal folders. */
+    static String getPersonalSpacesPath() {
+        return UCMCoreUtils.isFwkFolder() ? "/Enterprise Libraries/" + PERSONAL_SPACES : "/" + PERSONAL_SPACES;
+    }
+
+    /**
+     * The name of a user's personal folder: the user name, URL-encoded (so that it holds no '/')
+     * unless optEncodeName is given as false.
+     */
+    public static String getUsersFolderName(String userName, Boolean... optEncodeName) {
+        boolean encode = optEncodeName.length == 0 || optEncodeName[0] == null || optEncodeName[0];
+        return encode ? java.net.URLEncoder.encode(userName, java.nio.charset.StandardCharsets.UTF_8) : userName;
+    }
+
+    /** The application name under which the permissions on personal folders are kept. */
+    public static String getPersonalSpaceAppName() {
+        return UCMSpacesUtils.getAppName() + "_" + PERSONAL_SPACES;
     }
 }

@@ -13,6 +13,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.util.Collection;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import oracle.stellent.jcr.IdcResourceUtils;
 import oracle.stellent.ridc.IdcClient;
@@ -31,6 +33,12 @@ import oracle.webcenter.framework.service.Scope;
 final class UCMScopeAPI extends UCMSpacesRepositoryLogic {
 
     private static final String LOG_CLASS_NAME = UCMScopeAPI.class.getName();
+
+    /**
+     * The scopes (by GUID) whose folders hold seeded templates rather than members' content; role
+     * mapping leaves them alone.
+     */
+    static final Map<String, String> SEEDED_TEMPLATES = new ConcurrentHashMap<String, String>();
 
     /** The space's folder, or null when the space has none. */
     JCRContentID getGroupSpaceFolder(Scope scope) throws CommandException {

@@ -38,19 +38,11 @@ import oracle.webcenter.doclib.internal.model.DoclibModelLogger;
 import oracle.webcenter.framework.service.Scope;
 
 /**
- * Declared abstract, so it is used through subclasses, which make the errors it throws. The
+ * Declared abstract, so it is used through subclasses, yet every member here has a body. The
  * feature-detection flags and the detected server version are per-instance state, so each instance
  * detects them on its own.
  */
 public abstract class UCMSpacesRepositoryLogic {
-
-    /** The error of the subclass's kind for the message key, logged at ERROR level. */
-    abstract Exception createError(String logClassName, String logMethodName, Exception cause, String msgKey,
-                                   Object... arguments);
-
-    /** As above; the error is logged only with logErrors. */
-    abstract Exception createError(String logClassName, String logMethodName, Exception cause, boolean logErrors,
-                                   String msgKey, Object... arguments);
     
     /**
      * Used as the logging source class and also as the prefix of the application-scope key under

@@ -41,6 +41,19 @@ public class DefaultUriBuilder extends RestUriBuilder
   @Override
   public URI build(Object... values)
   {
+    // Built without values, a template keeps its variables as {name}, which the link generators
+    // of the resources fill in afterwards.
+    if (values == null || values.length == 0)
+    {
+      java.util.List<Object> names = new java.util.ArrayList<Object>();
+      java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\{\\s*([^}:\\s]+)[^}]*\\}").matcher(uriBuilder.toTemplate());
+      while (m.find())
+      {
+        if (!names.contains("{" + m.group(1) + "}"))
+          names.add("{" + m.group(1) + "}");
+      }
+      values = names.toArray();
+    }
     if (tokenManager!=null){
       TokenWebXmlConfig tokenConfig = TokenWebXmlConfig.getInstance(resourceConfig);
       if (tokenConfig.getTokenLocation().equals(TokenWebXmlConfig.TOKEN_LOCATION.uri) ||

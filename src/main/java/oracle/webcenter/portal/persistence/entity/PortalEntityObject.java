@@ -28,6 +28,7 @@ import javax.persistence.EntityResult;
 import javax.persistence.FetchType;
 import javax.persistence.FieldResult;
 import javax.persistence.Id;
+import javax.persistence.Index;
 import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
 import javax.persistence.MapKey;
@@ -48,7 +49,11 @@ import oracle.webcenter.portal.persistence.context.PersistenceExternalContext;
 import oracle.webcenter.portal.persistence.impl.PersistenceText;
 
 @Entity
-@Table(name = "WC_PORTAL_ENTITY")
+@Table(name = "WC_PORTAL_ENTITY", indexes = {
+    @Index(name = "WC_PORTAL_ENTITY_TYPE", columnList = "TYPE"),
+    @Index(name = "WC_PORTAL_ENTITY_NAME", columnList = "PORTAL_ID, NAMESPACE, NAME"),
+    @Index(name = "WC_PORTAL_ENTITY_MODIFIED", columnList = "MODIFIED"),
+    @Index(name = "WC_PORTAL_ENTITY_DOCUMENT_REF", columnList = "AUX_STRING_1") })
 @SqlResultSetMapping(name = "PortalEntityObjectGraph",
     entities = {
         @EntityResult(entityClass = PortalEntityObject.class),
@@ -71,8 +76,8 @@ import oracle.webcenter.portal.persistence.impl.PersistenceText;
             @FieldResult(name = "version", column = "R_VERSION")})},
     columns = { @ColumnResult(name = "R_SOURCE_ID"), @ColumnResult(name = "R_TARGET_EAGER_ID") })
 @NamedNativeQueries({
-    // The graph of an entity: the entity and every entity its references reach, each joined with
-    // its own references (a row with reference id 'null' where it has none).
+    // The entity, joined with its own references (a row with reference id 'null' where it has none);
+    // the graph loader follows the eager targets from there, query by query, so cycles end.
     @NamedNativeQuery(name = "ANSI.loadPortalEntityObjectGraphById", resultSetMapping = "PortalEntityObjectGraph",
         query = PortalEntityObject.GRAPH_PREFIX + "SELECT ID FROM WC_PORTAL_ENTITY WHERE ID = ?1" + PortalEntityObject.GRAPH_SUFFIX),
     @NamedNativeQuery(name = "ANSI.loadPortalEntityObjectGraphByShortId", resultSetMapping = "PortalEntityObjectGraph",
@@ -101,8 +106,8 @@ import oracle.webcenter.portal.persistence.impl.PersistenceText;
 })
 public class PortalEntityObject
 {
-    static final String GRAPH_PREFIX = "WITH RECURSIVE G(ID) AS (";
-    static final String GRAPH_SUFFIX = " UNION SELECT R.TARGET_EAGER FROM WC_PORTAL_ENTITY_REF R JOIN G ON R.SOURCE = G.ID WHERE R.TARGET_EAGER IS NOT NULL)"
+    static final String GRAPH_PREFIX = "WITH G(ID) AS (";
+    static final String GRAPH_SUFFIX = ")"
         + " SELECT E.*, COALESCE(R.ID, 'null') AS R_ID, R.NAME AS R_NAME, R.PORTAL_ID AS R_PORTAL_ID, R.SOURCE AS R_SOURCE,"
         + " R.TARGET_EAGER AS R_TARGET_EAGER, R.TARGET_LAZY AS R_TARGET_LAZY, R.IS_LAZY AS R_IS_LAZY, R.IS_STRONG AS R_IS_STRONG,"
         + " R.PROPAGATE_NAMESPACE AS R_PROPAGATE_NAMESPACE, R.IS_EXPORTED AS R_IS_EXPORT, R.CREATOR AS R_CREATOR, R.CREATED AS R_CREATED,"
@@ -279,6 +284,7 @@ public class PortalEntityObject
 
     @Id
     @Column(name = "ID")
+    @Indexed
     public String getId()
     {
         return mId;
@@ -290,6 +296,7 @@ public class PortalEntityObject
     }
 
     @Column(name = "SHORT_ID", unique = true)
+    @Indexed
     public long getShortId()
     {
         return mShortId;
@@ -301,6 +308,7 @@ public class PortalEntityObject
     }
 
     @Column(name = "TYPE")
+    @Indexed
     public String getType()
     {
         return mType;
@@ -312,6 +320,7 @@ public class PortalEntityObject
     }
 
     @Column(name = "NAME")
+    @Indexed
     public String getName()
     {
         return mName;
@@ -323,6 +332,7 @@ public class PortalEntityObject
     }
 
     @Column(name = "NAMESPACE")
+    @Indexed
     public String getNamespace()
     {
         return mNamespace;
@@ -335,6 +345,7 @@ public class PortalEntityObject
 
     @ManyToOne(fetch = FetchType.LAZY)
     @JoinColumn(name = "PORTAL_ID")
+    @Indexed
     public PortalEntityObject getPortal()
     {
         return mPortal;
@@ -870,6 +881,7 @@ public class PortalEntityObject
 
     @Column(name = "MODIFIED")
     @Temporal(TemporalType.TIMESTAMP)
+    @Indexed
     public Date getModified()
     {
         return mModified;
@@ -937,6 +949,7 @@ public class PortalEntityObject
     }
 
     @Column(name = "AUX_STRING_1")
+    @Indexed
     public String getAuxString1()
     {
         return mAuxString1;

@@ -535,12 +535,7 @@ public class PersistenceManagerImpl implements PersistenceManager
     @Override
     public List<T> getResultList()
     {
-      List<String> typeNames = new ArrayList<>();
-      for (Class<? extends T> type : mFrom)
-      {
-        typeNames.add(type.getName());
-      }
-      Expression typeCondition = Property.type().in(typeNames);
+      Expression typeCondition = Property.type().in(new ArrayList<Object>(mFrom));
       Expression condition = mWhere == null ? typeCondition : typeCondition.and(mWhere);
       TypedQuery<PortalEntityObject> query = mQueryBuilder.createTypedQuery(mType, condition, mOrderBy,
                                                                             mQueryUnindexed);

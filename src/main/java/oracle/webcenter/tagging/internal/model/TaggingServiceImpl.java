@@ -32,6 +32,7 @@ import javax.sql.DataSource;
 
 import oracle.webcenter.framework.service.Scope;
 import oracle.webcenter.framework.service.ServiceContext;
+import oracle.webcenter.framework.service.ServiceException;
 import oracle.webcenter.tagging.internal.model.util.TagWordsTokenizer;
 import oracle.webcenter.tagging.model.Bookmark;
 import oracle.webcenter.tagging.model.Order;
@@ -39,6 +40,7 @@ import oracle.webcenter.tagging.model.Resource;
 import oracle.webcenter.tagging.model.Tag;
 import oracle.webcenter.tagging.model.TaggingException;
 import oracle.webcenter.tagging.model.TaggingService;
+import oracle.webcenter.tagging.model.TaggingServiceCallback;
 import oracle.webcenter.tagging.model.User;
 
 public class TaggingServiceImpl implements TaggingService, ScopeHolder
@@ -347,9 +349,39 @@ public class TaggingServiceImpl implements TaggingService, ScopeHolder
                 row.m_name, row.m_tagWords, row.m_shared, row.m_modified, row.m_id );
     }
 
+    /**
+     * Saves the bookmark, then tells the service of its resource through the callback class that
+     * the service names in its attribute TAGGING_CALLBACK_SERVICE_ATTRIBUTE, if it names one.
+     */
     public void saveBookmark( Bookmark bookmark, String userId ) throws TaggingException
     {
         saveBookmark( bookmark );
+        Resource resource = bookmark.getResource();
+        if ( resource == null || resource.getServiceId() == null )
+            return;
+        Object callbackClass;
+        try
+        {
+            callbackClass = ServiceContext.getContext().getServiceRegistry().getService( resource.getServiceId() )
+                .getAttribute( TaggingServiceCallback.TAGGING_CALLBACK_SERVICE_ATTRIBUTE );
+        }
+        catch ( ServiceException e )
+        {
+            return;
+        }
+        if ( callbackClass == null )
+            return;
+        TaggingServiceCallback callback;
+        try
+        {
+            callback = (TaggingServiceCallback) Class.forName( callbackClass.toString(), true,
+                Thread.currentThread().getContextClassLoader() ).getDeclaredConstructor().newInstance();
+        }
+        catch ( ReflectiveOperationException | ClassCastException e )
+        {
+            throw new TaggingException( "SAVEBOOKMARK_CALLBACK_FAILED", e, new Object[] { resource.getServiceId() } );
+        }
+        callback.saveBookmarkCalled( bookmark, userId );
     }
 
     public void deleteBookmark( Bookmark bookmark ) throws TaggingException

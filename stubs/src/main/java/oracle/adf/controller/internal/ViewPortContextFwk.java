@@ -11,10 +11,25 @@ import oracle.adf.controller.ViewPortContext;
 public class ViewPortContextFwk extends ViewPortContext {
 
     private final ViewPortContextFwk parent;
+    private final String clientId;
 
     public ViewPortContextFwk(ViewPortContextFwk parent) {
+        this(parent, null);
+    }
+
+    /** A view port with the client id of its region on the page (e.g. "r1.r2"). */
+    public ViewPortContextFwk(ViewPortContextFwk parent, String clientId) {
         super(new TaskFlowContext(null));
         this.parent = parent;
+        this.clientId = clientId;
+    }
+
+    public ViewPortContextFwk getParentViewPort() {
+        return parent;
+    }
+
+    public String getClientId() {
+        return clientId;
     }
 
     public ViewPortContextFwk getRootViewPort() {

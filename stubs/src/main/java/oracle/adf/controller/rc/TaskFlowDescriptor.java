@@ -11,12 +11,14 @@ public class TaskFlowDescriptor {
     private final String mPath;
     private final String mTaskFlowId;
     private final String mName;
+    private final Map<String, String> mInputParameters;
 
     public TaskFlowDescriptor(String path, String id, String taskFlowId, String name, String type, boolean region,
                               boolean page, Map<String, String> parameters) {
         mPath = path;
         mTaskFlowId = taskFlowId;
         mName = name;
+        mInputParameters = parameters;
     }
 
     /** The path of the task flow's document. */
@@ -26,4 +28,7 @@ public class TaskFlowDescriptor {
     public String getTaskFlowId() { return mTaskFlowId; }
 
     public String getName() { return mName; }
+
+    /** The values the task flow's input parameters get (EL expressions or plain text), by name. */
+    public Map<String, String> getInputParameters() { return mInputParameters; }
 }

@@ -4,8 +4,10 @@
  */
 package oracle.adf.rc.core;
 
+import javax.naming.NamingException;
+
 public interface CatalogItem {
-  CatalogReference getCatalogReference();
+  CatalogReference getCatalogReference() throws NamingException;
 
   /** Where the item's resource lives; null for folders and links. */
   RepositoryReference getRepositoryReference();

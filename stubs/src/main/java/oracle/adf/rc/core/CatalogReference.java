@@ -7,7 +7,6 @@ package oracle.adf.rc.core;
 import javax.naming.CompositeName;
 import javax.naming.InvalidNameException;
 import javax.naming.Name;
-import javax.naming.NamingException;
 
 import oracle.adf.rc.catalog.Navigation;
 
@@ -37,12 +36,12 @@ public class CatalogReference {
     return mCatalogId;
   }
 
-  public Name getNameInCatalog() throws NamingException {
+  public Name getNameInCatalog() {
     return (Name) mName.clone();
   }
 
   /** The name within the model document; the catalog holds one model, so it is the catalog name. */
-  public Name getNameInModel() throws NamingException {
+  public Name getNameInModel() {
     return getNameInCatalog();
   }
 

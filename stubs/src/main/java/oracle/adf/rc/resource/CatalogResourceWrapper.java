@@ -42,8 +42,13 @@ public class CatalogResourceWrapper implements Resource, CatalogItem, Augmentabl
     return mResource;
   }
 
-  public Transferable getTransferable() throws CatalogException {
-    return mResource.getTransferable();
+  /** The resource's data; null when the resource cannot hand it over. */
+  public Transferable getTransferable() {
+    try {
+      return mResource.getTransferable();
+    } catch (CatalogException e) {
+      return null;
+    }
   }
 
   /** The resource's attributes, then those taken over from the folder that it lacks. */

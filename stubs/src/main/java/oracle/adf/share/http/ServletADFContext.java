@@ -21,4 +21,9 @@ public final class ServletADFContext {
         ADFContext.initADFContext(servletContext, null, null, null);
         return null;
     }
+
+    /** The context bound to the current thread. */
+    public static ADFContext getCurrent() {
+        return ADFContext.getCurrent();
+    }
 }

@@ -17,4 +17,13 @@ public interface DataObject extends Map<String, String> {
 
     /** The value read as a date in the encoding of DataObjectEncodingUtils, null when missing. */
     Date getDate(String name);
+
+    /** The value read as a date and time; missing or empty gives null. */
+    java.util.Calendar getCalendar(String name);
+
+    /** Stores the flag as "1" or "0". */
+    void setBoolean(String name, boolean value);
+
+    /** Stores the date in the server's date form. */
+    void setDate(String name, Date value);
 }

@@ -17,6 +17,7 @@ public class DOMParser {
     private Object mSchema;
     private int mValidationMode;
     private final java.util.Map<String, Object> mAttributes = new java.util.HashMap<>();
+    private org.xml.sax.EntityResolver mEntityResolver;
 
     /** The schema documents are checked against; an XMLSchema from XSDBuilder is validated in parse. */
     public void setXMLSchema(Object schema) {
@@ -36,6 +37,15 @@ public class DOMParser {
         mPreserveWhitespace = preserve;
     }
 
+    /** Resolves the external entities and DTDs that the parsed documents name. */
+    public void setEntityResolver(org.xml.sax.EntityResolver resolver) {
+        mEntityResolver = resolver;
+    }
+
+    public void parse(java.io.Reader in) throws XMLParseException, SAXException, IOException {
+        parse(new InputSource(in));
+    }
+
     public void parse(InputStream in) throws XMLParseException, SAXException, IOException {
         parse(new InputSource(in));
     }
@@ -52,6 +62,9 @@ public class DOMParser {
         if (Boolean.FALSE.equals(mAttributes.get("oracle.xdkjava.security.resolveEntityDefault"))) {
             parser.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
             parser.setFeature("http://xml.org/sax/features/external-general-entities", false);
+        }
+        if (mEntityResolver != null) {
+            parser.setEntityResolver(mEntityResolver);
         }
         parser.parse(in);
         mDocument = (XMLDocument) parser.getDocument();

@@ -13,8 +13,10 @@
 package oracle.webcenter.activitystreaming.internal.model.jpa;
 
 import java.sql.Timestamp;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -24,6 +26,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import javax.persistence.EntityManager;
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.Unmarshaller;
 import javax.persistence.EntityTransaction;
 import javax.persistence.TypedQuery;
 
@@ -33,6 +37,7 @@ import oracle.webcenter.activitystreaming.ActivityActor;
 import oracle.webcenter.activitystreaming.ActivityCustAttr;
 import oracle.webcenter.activitystreaming.ActivityDisplayElement;
 import oracle.webcenter.activitystreaming.ActivityElement;
+import oracle.webcenter.activitystreaming.ActivityListener;
 import oracle.webcenter.activitystreaming.ActivityException;
 import oracle.webcenter.activitystreaming.ActivityObject;
 import oracle.webcenter.activitystreaming.ActivityObjectType;
@@ -52,6 +57,8 @@ import oracle.webcenter.activitystreaming.SecurityHandler;
 import oracle.webcenter.activitystreaming.ServiceActivityType;
 import oracle.webcenter.activitystreaming.SettingsManager;
 import oracle.webcenter.activitystreaming.SummaryDisplayOptions;
+import oracle.webcenter.activitystreaming.internal.model.jaxb.ActivityListenerElement;
+import oracle.webcenter.activitystreaming.internal.model.jaxb.ActivityListenersElement;
 import oracle.webcenter.activitystreaming.internal.model.util.FrameworkUtils;
 import oracle.webcenter.activitystreaming.resource.ActivityStreamingErrorBundle;
 import oracle.webcenter.activitystreaming.security.ActivityStreamingPermission;
@@ -106,7 +113,37 @@ public class JpaActivityStreamingService implements ActivityStreamingService {
         } finally {
             _closeEntityManager(em);
         }
+        for (ActivityListener listener : getActivityListeners()) {
+            listener.onActivity(activity);
+        }
         LOGGER.exiting(CLASS_NAME, METHOD_NAME);
+    }
+
+    /** The listeners told of each published activity; read once from ACTIVITY_LISTENERS. */
+    private static List<ActivityListener> sActivityListeners;
+
+    /** The documents (root activity-listeners) on the class path that name the activity listeners. */
+    private static final String ACTIVITY_LISTENERS = "META-INF/activity-listeners.xml";
+
+    private static synchronized List<ActivityListener> getActivityListeners() {
+        if (sActivityListeners == null) {
+            List<ActivityListener> listeners = new ArrayList<ActivityListener>();
+            ClassLoader cl = JpaActivityStreamingService.class.getClassLoader();
+            try {
+                Unmarshaller reader = JAXBContext.newInstance(ActivityListenersElement.class).createUnmarshaller();
+                for (Enumeration<URL> docs = cl.getResources(ACTIVITY_LISTENERS); docs.hasMoreElements();) {
+                    ActivityListenersElement doc = (ActivityListenersElement)reader.unmarshal(docs.nextElement());
+                    for (ActivityListenerElement listener : doc.getActivityListener()) {
+                        listeners.add((ActivityListener)Class.forName(listener.getClassName(), true, cl)
+                                      .getDeclaredConstructor().newInstance());
+                    }
+                }
+            } catch (Exception e) {
+                LOGGER.warning(e);
+            }
+            sActivityListeners = listeners;
+        }
+        return sActivityListeners;
     }
 
     public void publish(List<ActivityElement> activities) throws ActivityException {

@@ -88,7 +88,7 @@ public class FrameworkUtils
                 {
                     serviceActivityList = new ArrayList<ActivityType>();
                     userDirectedActivityList = new ArrayList<ActivityType>();
-                    List<ActivityType> allActivities = activityTypeSet.getAllActivityTypes();
+                    Iterable<ActivityType> allActivities = activityTypeSet.getAllActivityTypes();
                     for (ActivityType activityType: allActivities)
                     {
                         ActivityNotificationPolicy policy = activityType.getNotificationPolicy();

@@ -24,7 +24,7 @@ import oracle.ucs.messaging.ws.MessagingClient;
 import oracle.ucs.messaging.ws.MessagingFactory;
 import oracle.ucs.messaging.ws.types.Address;
 import oracle.ucs.messaging.ws.types.MimeHeader;
-import oracle.webcenter.collab.mail.Attachment;
+import oracle.webcenter.collab.share.Attachment;
 import oracle.webcenter.framework.security.idm.WebCenterUser;
 import oracle.webcenter.framework.service.Utility;
 import oracle.webcenter.framework.service.WebCenterConfig;

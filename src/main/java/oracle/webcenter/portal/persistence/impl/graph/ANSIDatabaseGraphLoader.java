@@ -1,7 +1,7 @@
 /*
- * Loads a PortalEntityObject together with the entities and references around it through one named
- * query, then rebuilds the object graph in memory. Each public loader picks a named query, binds
- * positional parameters and runs it. It then hands the rows to processResults with a Matcher that
+ * Loads a PortalEntityObject together with the entities and references around it, then rebuilds the
+ * object graph in memory. Each public loader picks a named query, binds positional parameters and
+ * runs it; the entities that the rows' eager references reach are loaded by id in turn, each once. It then hands the rows to processResults with a Matcher that
  * recognises the requested root. Every row carries an entity in slot 0, a reference in slot 1, the
  * reference's source id in slot 2 and its eager target id in slot 3. All entities are detached,
  * linked through their references and queued for authorization on the given SecurityContext; the
@@ -9,10 +9,13 @@
  */
 package oracle.webcenter.portal.persistence.impl.graph;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import javax.enterprise.inject.Default;
 import javax.inject.Inject;
@@ -36,7 +39,7 @@ public class ANSIDatabaseGraphLoader implements GraphLoader {
   @Override
   public PortalEntityObject loadById(String id, SecurityContext sc) {
     TypedQuery<Object[]> query = createLoadByIdQuery(id);
-    return processResultsById(query.getResultList(), id, sc);
+    return processResultsById(withEagerTargets(query.getResultList()), id, sc);
   }
 
   @Override
@@ -45,19 +48,19 @@ public class ANSIDatabaseGraphLoader implements GraphLoader {
     // matcher compare against.
     long shortIdLong = Base64Utils.base64DecodeToLong(shortId);
     TypedQuery<Object[]> query = createLoadByShortIdQuery(shortIdLong);
-    return processResultsByShortId(query.getResultList(), shortIdLong, sc);
+    return processResultsByShortId(withEagerTargets(query.getResultList()), shortIdLong, sc);
   }
 
   @Override
   public PortalEntityObject loadByPortalAndNamespaceAndName(String portalId, String namespace, String name, SecurityContext sc) {
     TypedQuery<Object[]> query = createLoadByPortalAndNamespaceAndNameQuery(portalId, namespace, name);
-    return processResultsByName(query.getResultList(), portalId, namespace, name, sc);
+    return processResultsByName(withEagerTargets(query.getResultList()), portalId, namespace, name, sc);
   }
 
   @Override
   public PortalEntityObject loadByPortalNameAndNamespaceAndName(String portalName, String namespace, String name, SecurityContext sc) {
     TypedQuery<Object[]> query = createLoadByPortalNameAndNamespaceAndNameQuery(portalName, namespace, name);
-    return processResultsByNameWithPortalName(query.getResultList(), portalName, namespace, name, sc);
+    return processResultsByNameWithPortalName(withEagerTargets(query.getResultList()), portalName, namespace, name, sc);
   }
 
   @Override
@@ -136,6 +139,25 @@ public class ANSIDatabaseGraphLoader implements GraphLoader {
       query.setParameter(2, name);
     }
     return query;
+  }
+
+  /**
+   * The rows of the entities that the given rows' eager references reach, directly or not, added
+   * to them; each entity is loaded once, so cyclic references end.
+   */
+  private List<Object[]> withEagerTargets(List<Object[]> results) {
+    List<Object[]> rows = new ArrayList<Object[]>(results);
+    Set<String> loaded = new HashSet<String>();
+    for (Object[] row : rows) {
+      loaded.add(((PortalEntityObject) row[0]).getId());
+    }
+    for (int i = 0; i < rows.size(); i++) {
+      String targetId = (String) rows.get(i)[3];
+      if (targetId != null && loaded.add(targetId)) {
+        rows.addAll(createLoadByIdQuery(targetId).getResultList());
+      }
+    }
+    return rows;
   }
 
   private PortalEntityObject processResultsById(List<Object[]> results, final String id, SecurityContext sc) {

@@ -6,15 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.util.UUID;
 
-import javax.enterprise.inject.Produces;
 import javax.enterprise.inject.spi.CDI;
-import javax.inject.Named;
-import javax.persistence.EntityManagerFactory;
-import javax.persistence.Persistence;
 
 import oracle.webcenter.portal.PortalTestContainer;
 import oracle.webcenter.portal.context.PortalRequestExecutor;
-import oracle.webcenter.portal.context.PortalRequestScoped;
 import oracle.webcenter.portal.persistence.ManagedResource;
 import oracle.webcenter.portal.persistence.PortalResource;
 import oracle.webcenter.portal.persistence.entity.PortalEntityObject;
@@ -122,22 +117,5 @@ class ANSIDatabaseGraphLoaderTest
   private static SecurityContext security()
   {
     return new SecurityContext(new AllowAllSecurityManager());
-  }
-
-  /**
-   * The portal database as the application server hands it to the portal: the entity manager of
-   * the persistence unit PortalPUnit, one per portal request.
-   */
-  static class PortalPUnitProducer
-  {
-    private static final EntityManagerFactory FACTORY = Persistence.createEntityManagerFactory("PortalPUnit");
-
-    @Produces
-    @Named("PortalPUnit")
-    @PortalRequestScoped
-    JpaEntityManager entityManager()
-    {
-      return FACTORY.createEntityManager().unwrap(JpaEntityManager.class);
-    }
   }
 }

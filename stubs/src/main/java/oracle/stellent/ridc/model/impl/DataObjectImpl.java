@@ -38,4 +38,21 @@ public class DataObjectImpl extends LinkedHashMap<String, String> implements Dat
             throw new IllegalArgumentException("Not a date: " + v, e);
         }
     }
+
+    public java.util.Calendar getCalendar(String name) {
+        Date date = getDate(name);
+        if (date == null)
+            return null;
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        calendar.setTime(date);
+        return calendar;
+    }
+
+    public void setBoolean(String name, boolean value) {
+        put(name, value ? "1" : "0");
+    }
+
+    public void setDate(String name, Date value) {
+        put(name, value == null ? "" : DataObjectEncodingUtils.encodeDate(value));
+    }
 }

@@ -13,15 +13,10 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAnyElement;
 import javax.xml.bind.annotation.XmlElementRef;
 import javax.xml.bind.annotation.XmlElementRefs;
-import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "feedType", propOrder = {"items", "entry", "anyOther"})
-@XmlSeeAlso({ObjectFactory.class,
-             oracle.webcenter.content.integration.schema.cmis.app.ObjectFactory.class,
-             oracle.webcenter.content.integration.schema.cmis.core.ObjectFactory.class,
-             oracle.webcenter.content.integration.schema.cmis.rest.ObjectFactory.class})
 public class FeedType {
 
     @XmlElementRefs({

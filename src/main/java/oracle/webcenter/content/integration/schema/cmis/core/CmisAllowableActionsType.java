@@ -3,13 +3,16 @@
  */
 package oracle.webcenter.content.integration.schema.cmis.core;
 
+import java.util.ArrayList;
+import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyElement;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "cmisAllowableActionsType", propOrder = {"canDeleteObject", "canUpdateProperties", "canGetFolderTree", "canGetProperties", "canGetObjectRelationships", "canGetObjectParents", "canGetFolderParent", "canGetDescendants", "canMoveObject", "canDeleteContentStream", "canCheckOut", "canCancelCheckOut", "canCheckIn", "canSetContentStream", "canGetAllVersions", "canAddObjectToFolder", "canRemoveObjectFromFolder", "canGetContentStream", "canApplyPolicy", "canGetAppliedPolicies", "canRemovePolicy", "canGetChildren", "canCreateDocument", "canCreateFolder", "canCreateRelationship", "canDeleteTree", "canGetRenditions", "canGetACL", "canApplyACL"})
+@XmlType(name = "cmisAllowableActionsType", propOrder = {"canDeleteObject", "canUpdateProperties", "canGetFolderTree", "canGetProperties", "canGetObjectRelationships", "canGetObjectParents", "canGetFolderParent", "canGetDescendants", "canMoveObject", "canDeleteContentStream", "canCheckOut", "canCancelCheckOut", "canCheckIn", "canSetContentStream", "canGetAllVersions", "canAddObjectToFolder", "canRemoveObjectFromFolder", "canGetContentStream", "canApplyPolicy", "canGetAppliedPolicies", "canRemovePolicy", "canGetChildren", "canCreateDocument", "canCreateFolder", "canCreateRelationship", "canDeleteTree", "canGetRenditions", "canGetACL", "canApplyACL", "any"})
 public class CmisAllowableActionsType {
 
     @XmlElement(name = "canDeleteObject")
@@ -70,6 +73,8 @@ public class CmisAllowableActionsType {
     protected Boolean canGetACL;
     @XmlElement(name = "canApplyACL")
     protected Boolean canApplyACL;
+    @XmlAnyElement(lax = true)
+    protected List<Object> any;
 
     public Boolean isCanDeleteObject() {
         return canDeleteObject;
@@ -301,5 +306,12 @@ public class CmisAllowableActionsType {
 
     public void setCanApplyACL(Boolean value) {
         this.canApplyACL = value;
+    }
+
+    public List<Object> getAny() {
+        if (any == null) {
+            any = new ArrayList<Object>();
+        }
+        return any;
     }
 }

@@ -4,13 +4,16 @@
 package oracle.webcenter.content.integration.schema.cmis.core;
 
 import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyElement;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "cmisQueryType", propOrder = {"statement", "searchAllVersions", "includeAllowableActions", "includeRelationships", "renditionFilter", "maxItems", "skipCount"})
+@XmlType(name = "cmisQueryType", propOrder = {"statement", "searchAllVersions", "includeAllowableActions", "includeRelationships", "renditionFilter", "maxItems", "skipCount", "any"})
 public class CmisQueryType {
 
     @XmlElement(name = "statement")
@@ -27,6 +30,8 @@ public class CmisQueryType {
     protected BigInteger maxItems;
     @XmlElement(name = "skipCount")
     protected BigInteger skipCount;
+    @XmlAnyElement(lax = true)
+    protected List<Object> any;
 
     public String getStatement() {
         return statement;
@@ -82,5 +87,12 @@ public class CmisQueryType {
 
     public void setSkipCount(BigInteger value) {
         this.skipCount = value;
+    }
+
+    public List<Object> getAny() {
+        if (any == null) {
+            any = new ArrayList<Object>();
+        }
+        return any;
     }
 }

@@ -10,6 +10,7 @@ import java.util.Map;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAnyAttribute;
+import javax.xml.bind.annotation.XmlAnyElement;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlElements;
 import javax.xml.bind.annotation.XmlSeeAlso;
@@ -17,7 +18,7 @@ import javax.xml.bind.annotation.XmlType;
 import javax.xml.namespace.QName;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "cmisTypeDefinitionType", propOrder = {"id", "localName", "localNamespace", "displayName", "queryName", "description", "baseId", "parentId", "creatable", "fileable", "queryable", "fulltextIndexed", "includedInSupertypeQuery", "controllablePolicy", "controllableACL", "propertyDefinition"})
+@XmlType(name = "cmisTypeDefinitionType", propOrder = {"id", "localName", "localNamespace", "displayName", "queryName", "description", "baseId", "parentId", "creatable", "fileable", "queryable", "fulltextIndexed", "includedInSupertypeQuery", "controllablePolicy", "controllableACL", "propertyDefinition", "any"})
 @XmlSeeAlso({CmisTypeDocumentDefinitionType.class, CmisTypeFolderDefinitionType.class})
 public class CmisTypeDefinitionType {
 
@@ -61,6 +62,8 @@ public class CmisTypeDefinitionType {
         @XmlElement(name = "propertyUriDefinition", type = CmisPropertyUriDefinitionType.class)
     })
     protected List<CmisPropertyDefinitionType> propertyDefinition;
+    @XmlAnyElement(lax = true)
+    protected List<Object> any;
     @XmlAnyAttribute
     private Map<QName, String> otherAttributes = new HashMap<QName, String>();
 
@@ -189,6 +192,13 @@ public class CmisTypeDefinitionType {
             propertyDefinition = new ArrayList<CmisPropertyDefinitionType>();
         }
         return propertyDefinition;
+    }
+
+    public List<Object> getAny() {
+        if (any == null) {
+            any = new ArrayList<Object>();
+        }
+        return any;
     }
 
     public Map<QName, String> getOtherAttributes() {

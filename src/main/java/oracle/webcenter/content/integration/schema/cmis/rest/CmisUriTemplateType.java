@@ -3,13 +3,16 @@
  */
 package oracle.webcenter.content.integration.schema.cmis.rest;
 
+import java.util.ArrayList;
+import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyElement;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "cmisUriTemplateType", propOrder = {"template", "type", "mediatype"})
+@XmlType(name = "cmisUriTemplateType", propOrder = {"template", "type", "mediatype", "any"})
 public class CmisUriTemplateType {
 
     @XmlElement(name = "template")
@@ -18,6 +21,8 @@ public class CmisUriTemplateType {
     protected String type;
     @XmlElement(name = "mediatype")
     protected String mediatype;
+    @XmlAnyElement(lax = true)
+    protected List<Object> any;
 
     public String getTemplate() {
         return template;
@@ -41,5 +46,12 @@ public class CmisUriTemplateType {
 
     public void setMediatype(String value) {
         this.mediatype = value;
+    }
+
+    public List<Object> getAny() {
+        if (any == null) {
+            any = new ArrayList<Object>();
+        }
+        return any;
     }
 }

@@ -24,6 +24,8 @@ public class MailConnection implements Referenceable {
     public String getName() { return mName; }
 
     public String getProperty(String name) { return mProperties.getProperty(name); }
+    /** The external application that holds the connection's credentials. */
+    public String getExternalAppId() { return getProperty("extAppId"); }
 
     public Reference getReference() {
         Reference ref = new Reference(getClass().getName());

@@ -1,0 +1,30 @@
+/*
+ * The framework's scopes as search needs them: a scope by its GUID, its name, and the scope whose
+ * permissions it uses (its security parent).
+ */
+package oracle.webcenter.search.internal.model.util;
+
+import oracle.webcenter.framework.service.Scope;
+import oracle.webcenter.framework.service.ServiceContext;
+
+public final class FrameworkUtils {
+    private FrameworkUtils() {
+    }
+
+    /** The scope of the GUID; null when there is none. */
+    public static Scope getScopeByGuid(String scopeGUID) {
+        return scopeGUID == null ? null : ServiceContext.getContext().findScopeByGUID(scopeGUID);
+    }
+
+    /** The name of the scope of the GUID; null when there is no such scope. */
+    public static String getScopeNameByGuid(String scopeGUID) {
+        Scope scope = getScopeByGuid(scopeGUID);
+        return scope == null ? null : scope.getName();
+    }
+
+    /** The GUID of the scope whose permissions the scope uses; null when there is no such scope. */
+    public static String getSecurityParentGUID(String scopeGUID) {
+        Scope scope = getScopeByGuid(scopeGUID);
+        return scope == null ? null : scope.getSecurityParentGUID();
+    }
+}

@@ -1,0 +1,73 @@
+package oracle.webcenter.collab.forum;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.util.Map;
+
+import javax.xml.ws.Endpoint;
+
+import com.jivesoftware.base.UserManagerFactory;
+
+import oracle.adf.mbean.share.connection.webcenter.forum.ForumConnection;
+import oracle.jive.security.JpsUtils;
+import oracle.jive.web.listener.OWCStartupListener;
+import oracle.jive.webservice.server.OWCDiscussionsServiceAuthenticated;
+import oracle.jive.webservice.server.OWCDiscussionsServicePublic;
+import oracle.webcenter.collab.share.User;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Forums and topics through the discussions service as the application configures it
+ * (adf-config.xml: its adapter over the discussion server's web service client), against the
+ * discussion server of this project published on a loopback port.
+ */
+class ForumSessionTest {
+    private static Endpoint sPublic;
+    private static Endpoint sAuthenticated;
+    private static String sUrl;
+
+    @BeforeAll
+    static void startTheDiscussionServer() throws Exception {
+        OWCStartupListener listener = new OWCStartupListener();
+        listener.contextInitialized(null);
+        listener.contextDestroyed(null);
+        int port;
+        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            port = socket.getLocalPort();
+        }
+        sUrl = "http://127.0.0.1:" + port + "/owc_discussions";
+        sPublic = Endpoint.publish(sUrl + "/OWCDiscussionsServicePublic", new OWCDiscussionsServicePublic());
+        sAuthenticated = Endpoint.publish(sUrl + "/OWCDiscussionsServiceAuthenticated",
+                                          new OWCDiscussionsServiceAuthenticated());
+    }
+
+    @AfterAll
+    static void stopTheDiscussionServer() {
+        sPublic.stop();
+        sAuthenticated.stop();
+    }
+
+    @Test
+    void aForumAndItsTopicsAreKeptOnTheServer() throws Exception {
+        ForumSession session = ForumSession.newSession(new ForumConnection("discussions", Map.of("url", sUrl)));
+        ForumService forums = session.getForumService();
+
+        Forum created = forums.createForum("space-1", "-1", "team", "Team", "Team talk");
+        Forum read = forums.getForum(created.getId());
+
+        assertEquals("team", read.getName());
+        assertEquals("Team talk", read.getDescription());
+
+        JpsUtils.getDefaultIdentityStore().getUserManager().createUser("poster", "pw".toCharArray());
+        User author = new User(String.valueOf(UserManagerFactory.getInstance().getUser("poster").getID()),
+                               "poster", "Poster", null);
+        Topic topic = session.getTopicService().createTopic("space-1", created.getId(), "Hello", "First post", null, author);
+        assertEquals("Hello", topic.getSubject());
+        assertEquals(1, forums.getTopicCount(created.getId(), new ResultFilter()));
+    }
+}

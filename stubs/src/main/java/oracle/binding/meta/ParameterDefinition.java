@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the application framework's data binding metadata (outside code that cannot be
+ * had): the framework's metadata of an operation parameter. A type handle only so far.
+ */
+package oracle.binding.meta;
+
+public interface ParameterDefinition extends NamedDefinition {
+}
