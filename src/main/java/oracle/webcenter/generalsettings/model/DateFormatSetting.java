@@ -32,6 +32,11 @@ public class DateFormatSetting
     return DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.MEDIUM, getLocale()).format(new Date());
   }
 
+  public static String getFormattedDate(Date date)
+  {
+    return DateFormat.getDateInstance(DateFormat.MEDIUM, getLocale()).format(date);
+  }
+
   private static Locale getLocale()
   {
     Locale locale = ADFContext.getCurrent().getLocale();

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.List;
 
 import javax.naming.Context;
@@ -34,6 +35,11 @@ class TaggingServiceFactoryTest
             }
         }
         context.rebind( "java:comp/env/jdbc/WebCenterDS", database );
+        // The factory keeps its first answer to "is the data source there?"; a test of another
+        // part that asked before this binding must not decide it for this one.
+        Field available = TaggingServiceFactory.class.getDeclaredField( "m_serviceAvailable" );
+        available.setAccessible( true );
+        available.set( TaggingServiceFactory.getInstance(), null );
     }
 
     @Test

@@ -20,7 +20,7 @@ import oracle.mds.persistence.PTransaction;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
-public class MDSSession {
+public class MDSSession implements RestrictedSession {
     private final MDSInstance mInstance;
     private final SessionOptions mOptions;
     private final UserStateHandler mHandler;
@@ -35,6 +35,15 @@ public class MDSSession {
     }
 
     public MDSInstance getMDSInstance() { return mInstance; }
+
+    /** Values kept with this session, for the customization classes asked in it. */
+    private final Map<String, Object> mProperties = new java.util.HashMap<>();
+
+    public void setProperty(String name, Object value) {
+        if (value == null) mProperties.remove(name); else mProperties.put(name, value);
+    }
+
+    public Object getProperty(String name) { return mProperties.get(name); }
 
     public SessionOptions getSessionOptions() { return mOptions; }
 

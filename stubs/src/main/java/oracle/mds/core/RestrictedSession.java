@@ -5,4 +5,6 @@
 package oracle.mds.core;
 
 public interface RestrictedSession {
+    /** A value kept with the session (MDSSession.setProperty); null when none. */
+    Object getProperty(String name);
 }

@@ -11,6 +11,11 @@ public class CustClassList {
         for (int i = 0; i < classNames.length; i++) mClasses[i] = new CustomizationClass(classNames[i]);
     }
 
+    /** The classes themselves, in order. */
+    public CustClassList(CustomizationClass[] classes) {
+        mClasses = classes.clone();
+    }
+
     public int size() { return mClasses.length; }
 
     public CustomizationClass item(int i) { return mClasses[i]; }

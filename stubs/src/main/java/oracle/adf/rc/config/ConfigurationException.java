@@ -4,7 +4,7 @@
  */
 package oracle.adf.rc.config;
 
-public class ConfigurationException extends Exception {
+public class ConfigurationException extends oracle.adf.rc.exception.CatalogException {
   public ConfigurationException(String message) {
     super(message);
   }

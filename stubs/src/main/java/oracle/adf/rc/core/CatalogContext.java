@@ -26,4 +26,7 @@ public interface CatalogContext {
 
   /** The folder element; null once the folder has left its model. */
   Folder getCatalogFolder();
+
+  /** Releases what the context holds. */
+  void close() throws NamingException;
 }

@@ -32,6 +32,12 @@ public class CatalogReference {
     }
   }
 
+  /** A reference by names; the name in the model is the name in the catalog, which holds one model. */
+  public CatalogReference(String catalogId, Name nameInCatalog, Name nameInModel) {
+    mCatalogId = catalogId;
+    mName = nameInCatalog == null ? new CompositeName() : (Name) nameInCatalog.clone();
+  }
+
   public String getCatalogId() {
     return mCatalogId;
   }

@@ -32,6 +32,11 @@ public class RCSession implements Serializable {
     return mMdsSession != null ? mMdsSession : (MDSSession) ADFContext.getCurrent().getMDSSessionAsObject();
   }
 
+  /** Ends the session: it lets go of the metadata session it used. */
+  public void destroy() {
+    mMdsSession = null;
+  }
+
   public NavigationManager getNavigationManager() {
     return new NavigationManager(this, getMdsSession());
   }

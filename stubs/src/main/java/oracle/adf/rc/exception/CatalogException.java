@@ -1,15 +1,19 @@
 /*
  * Stand-in for the resource catalog framework (outside code that cannot be had): the checked
- * exception that catalog operations throw.
+ * exception that catalog operations throw; a naming exception, since the catalog is reached
+ * through naming contexts.
  */
 package oracle.adf.rc.exception;
 
-public class CatalogException extends Exception {
+import javax.naming.NamingException;
+
+public class CatalogException extends NamingException {
   public CatalogException(String message) {
     super(message);
   }
 
   public CatalogException(Throwable cause) {
-    super(cause);
+    super(String.valueOf(cause));
+    setRootCause(cause);
   }
 }

@@ -67,7 +67,7 @@ public class CatalogResourceWrapper implements Resource, CatalogItem, Augmentabl
           all.put(a);
         }
       }
-    } catch (NamingException | CatalogException e) {
+    } catch (NamingException e) {
       throw new IllegalStateException(e);
     }
     return all;

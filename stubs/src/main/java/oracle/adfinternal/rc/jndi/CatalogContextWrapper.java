@@ -50,6 +50,10 @@ public class CatalogContextWrapper implements CatalogContext, CatalogItem, Augme
     return mContext.getCatalogFolder();
   }
 
+  public void close() throws NamingException {
+    mContext.close();
+  }
+
   public CatalogReference getCatalogReference() {
     return mContext.getCatalogReference();
   }

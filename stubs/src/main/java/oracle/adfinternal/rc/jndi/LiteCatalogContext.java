@@ -160,6 +160,10 @@ public class LiteCatalogContext implements CatalogContext, CatalogItem, Augmenta
     return model instanceof LiteNavigation && ((LiteNavigation) model).isDestroyed() ? null : mFolder;
   }
 
+  /** A folder's context holds nothing to release. */
+  public void close() {
+  }
+
   public CatalogReference getCatalogReference() {
     return new CatalogReference(mCatalogId, mName);
   }

@@ -81,7 +81,7 @@ public class UCMRevisionHelper {
 
         if( node.isPartiallyLoadedProperties() ) {
             Set<String> notFound = new HashSet<String>(Arrays.asList(names));
-            Iterable<Property> ps = node.getProperties(true);
+            Iterable<Property> ps = Arrays.asList(node.getProperties(true));
             for(Property p : ps)
                 notFound.remove(p.getName());
             loaded = notFound.size() == 0;

@@ -33,6 +33,7 @@ import oracle.webcenter.content.integration.spi.flexspi.common.capability.Capabi
 import oracle.webcenter.content.integration.spi.flexspi.common.capability.FeatureCapabilityDefinition;
 import oracle.webcenter.content.integration.spi.flexspi.common.capability.ICapabilityDefinition;
 import oracle.webcenter.content.integration.spi.flexspi.common.capability.IFeatureCapabilityType;
+import oracle.webcenter.content.integration.spi.flexspi.common.capability.MethodCapabilityDefinition;
 
 /**
  * The content server adapter: an SPI repository whose folders and documents are those of a
@@ -71,6 +72,9 @@ public class RepositoryImpl implements Repository {
         TypeFeatureCapability.TypePropertyDefinitionMandatory, TypeFeatureCapability.TypePropertyDefinitionPrimary,
         TypeFeatureCapability.TypePropertyDefinitionReadOnly, TypeFeatureCapability.TypePropertyDefinitionSearchable,
         TypeFeatureCapability.TypeSearchable };
+
+    private static final Set<String> UNSUPPORTED_METHODS =
+        new HashSet<String>(java.util.Arrays.asList("orderBefore", "getPropertyChoiceBytes"));
 
     public Ticket connect() throws AuthenticationException, RepositoryException {
         final Connection connection = new Connection(name, properties);
@@ -152,7 +156,10 @@ public class RepositoryImpl implements Repository {
         return null;
     }
 
-    /** Fully supported what getRepositoryDefinedCapabilities names, nothing else. */
+    /**
+     * Fully supported: the features getRepositoryDefinedCapabilities names, and the methods of the
+     * node, type and search operations but for ordering children and property choice files.
+     */
     public Map<ICapabilityDefinition, CapabilityLevel> getCapabilitySupport(Set<ICapabilityDefinition> defs) {
         Set<String> own = new HashSet<String>();
         for (ICapabilityDefinition d : getRepositoryDefinedCapabilities()) {
@@ -160,7 +167,9 @@ public class RepositoryImpl implements Repository {
         }
         Map<ICapabilityDefinition, CapabilityLevel> m = new HashMap<ICapabilityDefinition, CapabilityLevel>();
         for (ICapabilityDefinition d : defs) {
-            m.put(d, own.contains(d.getId()) ? CapabilityLevel.FullySupported : CapabilityLevel.NotSupported);
+            boolean method = d instanceof MethodCapabilityDefinition
+                && !UNSUPPORTED_METHODS.contains(((MethodCapabilityDefinition) d).getMethodName());
+            m.put(d, method || own.contains(d.getId()) ? CapabilityLevel.FullySupported : CapabilityLevel.NotSupported);
         }
         return m;
     }

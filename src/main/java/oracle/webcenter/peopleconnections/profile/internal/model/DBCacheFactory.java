@@ -77,6 +77,11 @@ public class DBCacheFactory implements CacheFactory {
             return mInfo;
         }
 
+        public String getPartition()
+        {
+            return mCache.getPartition();
+        }
+
         private CacheInfo mInfo;
         private CacheFactory mDefaultCacheFactory;
         private Cache mCache;

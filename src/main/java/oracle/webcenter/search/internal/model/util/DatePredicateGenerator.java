@@ -9,6 +9,7 @@
 package oracle.webcenter.search.internal.model.util;
 
 import java.util.Calendar;
+import java.util.Date;
 
 import oracle.webcenter.search.AttributeConstants;
 import oracle.webcenter.search.AttributePredicate;
@@ -24,6 +25,11 @@ public class DatePredicateGenerator implements PredicateGenerator {
         m_choice = choice;
         m_first = first;
         m_second = second;
+    }
+
+    /** The operands as dates, taken in the user's time zone. */
+    public DatePredicateGenerator(String choice, Date first, Date second) {
+        this(choice, DateUtils.getCalendarByDate(first), DateUtils.getCalendarByDate(second));
     }
 
     public Predicate generatePredicate() {

@@ -13,6 +13,8 @@ import javax.servlet.ServletContext;
 import javax.servlet.ServletContextEvent;
 
 import oracle.webcenter.collab.forum.internal.model.gateway.ForumGatewayManager;
+import oracle.webcenter.collab.share.config.CollaborationConfig;
+import oracle.webcenter.collab.share.config.ServiceConfig;
 
 import org.junit.jupiter.api.Test;
 
@@ -39,5 +41,28 @@ class ForumGatewayInitializerTest {
 
         new ForumGatewayInitializer().contextDestroyed(event);
         assertTrue(server.queryNames(names, null).isEmpty());
+    }
+
+    @Test
+    void theGatewayStartsInTheBackgroundWhenTheForumServiceSetsAutoStart() throws Exception {
+        ServiceConfig forum = new ServiceConfig();
+        forum.setServiceId("oracle.webcenter.collab.forum");
+        forum.setProperty("ForumGatewayManager.AUTO_START", "true");
+        CollaborationConfig.getInstance().addServiceConfig(forum);
+        ServletContextEvent event = eventFor("gatewaytest");
+        try {
+            new ForumGatewayInitializer().contextInitialized(event);
+            ForumGatewayManager manager = ForumGatewayManager.getInstance();
+            for (int i = 0; i < 100 && !manager.isStarted(); i++) {
+                Thread.sleep(20);
+            }
+            assertTrue(manager.isStarted());
+
+            new ForumGatewayInitializer().contextDestroyed(event);
+            assertFalse(manager.isStarted());
+        } finally {
+            forum.setProperty("ForumGatewayManager.AUTO_START", "false");
+            CollaborationConfig.getInstance().addServiceConfig(forum);
+        }
     }
 }

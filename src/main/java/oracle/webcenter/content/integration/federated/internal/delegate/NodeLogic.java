@@ -17,6 +17,7 @@ import oracle.webcenter.content.integration.PathHelper;
 import oracle.webcenter.content.integration.Property;
 import oracle.webcenter.content.integration.RepositoryException;
 import oracle.webcenter.content.integration.paging.ContentListKeys;
+import oracle.webcenter.content.integration.spi.flexspi.common.CommonContextKeys;
 import oracle.webcenter.content.integration.spi.flexspi.common.QueryCriteria;
 import oracle.webcenter.content.integration.spi.flexspi.common.QueryResult;
 import oracle.webcenter.content.integration.spi.flexspi.ticket.NodeOpsV1;
@@ -127,7 +128,9 @@ public class NodeLogic {
         return nops(node.getId().getRepositoryName()).save(context, node);
     }
 
+    /** The node being deleted goes into the context (NODE), as the filters of the call read it there. */
     public static void deleteNode(ContentContext context, ID nodeId) throws RepositoryException {
+        context.setParameter(CommonContextKeys.NODE, getNode(context, nodeId));
         nops(nodeId.getRepositoryName()).deleteNode(context, nodeId);
     }
 
@@ -137,6 +140,7 @@ public class NodeLogic {
 
     public static Node moveNode(ContentContext context, ID sourceId, ID destinationId, Node sourceNode)
         throws RepositoryException {
+        context.setParameter(CommonContextKeys.NODE, sourceNode != null ? sourceNode : getNode(context, sourceId));
         return nops(sourceId.getRepositoryName()).moveNode(context, sourceId, destinationId);
     }
 

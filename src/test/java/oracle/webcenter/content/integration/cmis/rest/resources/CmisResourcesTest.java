@@ -1,0 +1,165 @@
+package oracle.webcenter.content.integration.cmis.rest.resources;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.InetSocketAddress;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.security.Principal;
+import java.util.EnumSet;
+
+import javax.servlet.DispatcherType;
+import javax.servlet.Filter;
+import javax.servlet.FilterChain;
+import javax.servlet.FilterConfig;
+import javax.servlet.ServletException;
+import javax.servlet.ServletRequest;
+import javax.servlet.ServletResponse;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletRequestWrapper;
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import oracle.webcenter.content.integration.ContentContext;
+import oracle.webcenter.content.integration.Node;
+import oracle.webcenter.content.integration.federated.ContentManagerFactory;
+
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.servlet.FilterHolder;
+import org.eclipse.jetty.servlet.ServletContextHandler;
+import org.eclipse.jetty.servlet.ServletHolder;
+import org.glassfish.jersey.servlet.ServletContainer;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
+
+/**
+ * The CMIS resources as web.xml joins them to the REST servlet (/rest), over the repositories of
+ * src/test/resources/content-repositories.properties, for the signed-in user alice.
+ */
+class CmisResourcesTest {
+
+    private static Server server;
+    private static String base;
+    private static String token;
+
+    @BeforeAll
+    static void start() throws Exception {
+        Document webXml = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+            .parse(new File("src/main/webapp/WEB-INF/web.xml"));
+        ServletContextHandler context = new ServletContextHandler(ServletContextHandler.SESSIONS);
+        NodeList params = webXml.getElementsByTagName("context-param");
+        for (int i = 0; i < params.getLength(); i++) {
+            Element p = (Element) params.item(i);
+            context.setInitParameter(text(p, "param-name"), text(p, "param-value"));
+        }
+        ServletHolder rest = new ServletHolder(ServletContainer.class);
+        NodeList servlets = webXml.getElementsByTagName("servlet");
+        for (int i = 0; i < servlets.getLength(); i++) {
+            Element s = (Element) servlets.item(i);
+            if (text(s, "servlet-name").equals("RESTServlet")) {
+                NodeList init = s.getElementsByTagName("init-param");
+                for (int j = 0; j < init.getLength(); j++) {
+                    Element p = (Element) init.item(j);
+                    rest.setInitParameter(text(p, "param-name"), text(p, "param-value"));
+                }
+            }
+        }
+        context.addServlet(rest, "/rest/*");
+        // the container's login: every request is alice's
+        Filter signIn = new Filter() {
+            @Override
+            public void init(FilterConfig config) {
+            }
+
+            @Override
+            public void destroy() {
+            }
+
+            @Override
+            public void doFilter(ServletRequest request, ServletResponse response, FilterChain chain)
+                throws IOException, ServletException {
+                chain.doFilter(new HttpServletRequestWrapper((HttpServletRequest) request) {
+                    @Override
+                    public Principal getUserPrincipal() {
+                        return () -> "alice";
+                    }
+
+                    @Override
+                    public String getRemoteUser() {
+                        return "alice";
+                    }
+                }, response);
+            }
+        };
+        context.addFilter(new FilterHolder(signIn), "/*", EnumSet.of(DispatcherType.REQUEST));
+        server = new Server(new InetSocketAddress("127.0.0.1", 0));
+        server.setHandler(context);
+        server.start();
+        base = "http://127.0.0.1:" + ((ServerConnector) server.getConnectors()[0]).getLocalPort() + "/rest/";
+        String index = get("jaxrs-framework-resourceIndex", "application/json")[1];
+        int at = index.indexOf("utoken=");
+        token = index.substring(at, index.indexOf('"', at));
+    }
+
+    private static String text(Element parent, String tag) {
+        return parent.getElementsByTagName(tag).item(0).getTextContent().trim();
+    }
+
+    @AfterAll
+    static void stop() throws Exception {
+        server.stop();
+    }
+
+    private static String[] get(String path, String accept) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(base + path).openConnection();
+        c.setRequestProperty("Accept", accept);
+        int status = c.getResponseCode();
+        InputStream in = status < 400 ? c.getInputStream() : c.getErrorStream();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        if (in != null) {
+            in.transferTo(out);
+        }
+        return new String[] { String.valueOf(status), out.toString(StandardCharsets.UTF_8.name()) };
+    }
+
+    @Test
+    void serviceDocumentDescribesTheRepository() throws Exception {
+        String[] r = get("cmis/repository/ucm?" + token, "application/atomsvc+xml");
+        assertEquals("200", r[0], r[1]);
+        assertTrue(r[1].contains("<cmisra:repositoryInfo>"), r[1]);
+        assertTrue(r[1].contains("<cmis:repositoryId>ucm</cmis:repositoryId>"), r[1]);
+    }
+
+    @Test
+    void folderChildrenAreAnAtomFeed() throws Exception {
+        Node folder = ContentManagerFactory.getNodeManager().addNode(new ContentContext(), "/ucm/cmis-docs", "Folder", null);
+        ContentManagerFactory.getNodeManager().addNode(new ContentContext(), "/ucm/cmis-docs/readme.txt", "Document", null);
+        String[] r = get("cmis/children/ucm?uid=" + folder.getId().getUid() + "&" + token, "application/atom+xml;type=feed");
+        assertEquals("200", r[0], r[1]);
+        assertTrue(r[1].contains("<atom:title>readme.txt</atom:title>"), r[1]);
+        assertTrue(r[1].contains("cmis:document"), r[1]);
+    }
+
+    @Test
+    void queriesFindDocumentsAndBadQueriesAreRefused() throws Exception {
+        ContentManagerFactory.getNodeManager().addNode(new ContentContext(), "/ucm/minutes", "Folder", null);
+        ContentManagerFactory.getNodeManager().addNode(new ContentContext(), "/ucm/minutes/board-2024.txt", "Document", null);
+        String q = java.net.URLEncoder.encode("SELECT cmis:name FROM cmis:document WHERE cmis:name LIKE 'board%'", "UTF-8");
+        String[] r = get("cmis/query/q/ucm?q=" + q + "&" + token, "application/atom+xml;type=feed");
+        assertEquals("200", r[0], r[1]);
+        assertTrue(r[1].contains("board-2024.txt"), r[1]);
+
+        String bad = java.net.URLEncoder.encode("SELECT * FROM cmis:document WHERE", "UTF-8");
+        assertEquals("400", get("cmis/query/q/ucm?q=" + bad + "&" + token, "application/atom+xml;type=feed")[0]);
+    }
+}

@@ -1,0 +1,73 @@
+package oracle.webcenter.rss.model;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.InputStream;
+import java.lang.reflect.Proxy;
+import java.nio.charset.StandardCharsets;
+import java.security.Principal;
+
+import javax.servlet.http.HttpServletRequest;
+
+import oracle.adf.share.ADFContext;
+import oracle.webcenter.framework.service.Scope;
+import oracle.webcenter.framework.service.ServiceContext;
+import oracle.webcenter.list.model.LSDataSession;
+import oracle.webcenter.list.model.LSFactory;
+import oracle.webcenter.list.model.LSList;
+import oracle.webcenter.list.model.LSListColumn;
+import oracle.webcenter.list.model.LSListRow;
+import oracle.webcenter.list.model.LSListType;
+import oracle.webcenter.list.model.LSSession;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/** The feed of a list: one item per row, newest first. */
+public class RSSPubListsDataSourceTest {
+    @BeforeEach
+    void signIn() {
+        HttpServletRequest request = (HttpServletRequest) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] { HttpServletRequest.class },
+                (p, m, a) -> {
+                    switch (m.getName()) {
+                    case "getUserPrincipal": return (Principal) () -> "carol";
+                    case "getScheme": return "http";
+                    case "getServerName": return "localhost";
+                    case "getServerPort": return 8080;
+                    case "getContextPath": return "/webcenter";
+                    default: return null;
+                    }
+                });
+        ADFContext.initADFContext(null, null, request, null);
+    }
+
+    @AfterEach
+    void signOut() {
+        ADFContext.resetADFContext(null);
+    }
+
+    @Test
+    void aListsRowsAreItsFeed() throws Exception {
+        Scope scope = ServiceContext.getContext().getDefaultScope();
+        LSSession session = LSFactory.createSession();
+        LSListType type = session.createListType(scope);
+        type.addColumn(0, "Topic", LSListColumn.DATATYPE_STRING);
+        LSList list = session.createList(scope, "agenda" + System.nanoTime(), "Meeting agenda", type.getId());
+        session.saveChanges();
+        LSDataSession data = new LSDataSession(scope);
+        LSListRow row = data.newListRowInstance(list);
+        row.setValue(list.getListType().getColumns().get(0), "Budget & plans");
+        data.createListRow(row);
+        data.save();
+
+        InputStream feed = new RSSPubListsDataSource().getResult(scope.getGUID(), list.getId(), 10, null,
+                                                                 "http://localhost:8080/webcenter/rss");
+        String xml = new String(feed.readAllBytes(), StandardCharsets.UTF_8);
+        assertTrue(xml.contains("<serviceId>oracle.webcenter.list</serviceId>"), xml);
+        assertTrue(xml.contains("Meeting agenda"), xml);
+        assertTrue(xml.contains("<itemTitle><![CDATA[Budget"), xml);
+        assertTrue(xml.contains("</service>"), xml);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the security platform's policy store (outside code): the store of the application
+ * policies (grants of permissions to roles and users).
+ */
+package oracle.security.jps.service.policystore;
+
+public interface PolicyStore {
+}
