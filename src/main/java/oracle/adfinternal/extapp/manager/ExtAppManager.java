@@ -62,6 +62,11 @@ public class ExtAppManager {
         store().updateExtApp(extApp);
     }
 
+    /** Writes the changed definition back; the same as updateExtApp. */
+    public void editExternalApp(ExtAppBean extApp) throws ExtAppNotFoundException, ExtAppConnectionException {
+        updateExtApp(extApp);
+    }
+
     public void deleteExtApp(String id) throws ExtAppNotFoundException, ExtAppConnectionException {
         store().deleteExtApp(id);
     }

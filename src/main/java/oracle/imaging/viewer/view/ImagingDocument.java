@@ -249,7 +249,9 @@ public class ImagingDocument implements Serializable {
         if (ContentProvider.getInstance().editAnnotationsDocument(serverInstance, id,
                 new ByteArrayInputStream(out.toByteArray()))) {
             dirty = false;
-            docInfo.setHasAnnotations(true);
+            if (docInfo != null) {
+                docInfo.setHasAnnotations(true);
+            }
         }
     }
 

@@ -284,8 +284,8 @@ public interface TaggingService
      * "Document:26 Testing:20 test1:14 test2:14 test3:14 test4:14 test5:14 webcenter:11 test6:11 test7:11"
      * "Tag:OccurrenceCount"
      *
-     * @param source The source to be searched.
-     * @param userId subscriber The which user's subscriptions are to be searched, null if app(s) view
+     * @param source The service of the resource.
+     * @param userId The resource whose tags are returned (as its service and the crawler pass it).
      * @param limit  The number of popular tags to be returned.
      */
     public String getTopTags( String source, String userId, int limit ) throws TaggingException;

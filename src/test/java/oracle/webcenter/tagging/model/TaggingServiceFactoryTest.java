@@ -15,10 +15,10 @@ import org.h2.jdbcx.JdbcDataSource;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class TaggingServiceFactoryTest
+public class TaggingServiceFactoryTest
 {
     @BeforeAll
-    static void bindTheWebCenterDataSource() throws Exception
+    public static void bindTheWebCenterDataSource() throws Exception
     {
         System.setProperty( Context.INITIAL_CONTEXT_FACTORY, "org.eclipse.jetty.jndi.InitialContextFactory" );
         JdbcDataSource database = new JdbcDataSource();
@@ -61,7 +61,7 @@ class TaggingServiceFactoryTest
 
         assertTrue( service.deletePersonalTag( "alice", "plan" ) );
         assertTrue( service.findPersonalResources( null, "alice", List.of( "plan" ), null, true ).isEmpty() );
-        assertEquals( "budget", service.getTopTags( null, "alice", 10 ).split( ":" )[0] );
+        assertEquals( "budget:1", service.getTopTags( "doclib", "doc-1", 10 ) );
 
         service.deleteBookmark( service.lookupBookmark( "doclib", "doc-1", "alice" ) );
         assertNull( service.lookupBookmark( "doclib", "doc-1", "alice" ) );

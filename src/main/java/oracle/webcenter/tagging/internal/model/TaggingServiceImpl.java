@@ -418,9 +418,12 @@ public class TaggingServiceImpl implements TaggingService, ScopeHolder
         update( "DELETE FROM WC_TAGGING_BOOKMARK WHERE SERVICE_ID = ? AND RESOURCE_ID = ?", context, resourceId );
     }
 
-    public String getTopTags( String source, String userId, int limit ) throws TaggingException
+    /** The tags of one resource, as the resource's service tags it (document metadata, the crawler). */
+    public String getTopTags( String serviceId, String resourceId, int limit ) throws TaggingException
     {
-        return findPopularTags( source, userId, limit ).stream()
+        List<Tag> tags = tags( query( "SERVICE_ID = ? AND RESOURCE_ID = ?", serviceId, resourceId ),
+                               new Order( Order.By.USAGE_COUNT, Order.Direction.DESCENDING ) );
+        return ( limit > 0 && tags.size() > limit ? tags.subList( 0, limit ) : tags ).stream()
             .map( t -> t.getName() + ":" + t.getUsageCount() ).collect( Collectors.joining( " " ) );
     }
 

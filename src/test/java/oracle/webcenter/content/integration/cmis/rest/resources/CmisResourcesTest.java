@@ -162,4 +162,24 @@ class CmisResourcesTest {
         String bad = java.net.URLEncoder.encode("SELECT * FROM cmis:document WHERE", "UTF-8");
         assertEquals("400", get("cmis/query/q/ucm?q=" + bad + "&" + token, "application/atom+xml;type=feed")[0]);
     }
+
+    @Test
+    void postedEntryCreatesAFolder() throws Exception {
+        Node parent = ContentManagerFactory.getNodeManager().addNode(new ContentContext(), "/ucm/inbox", "Folder", null);
+        String entry = "<atom:entry xmlns:atom='http://www.w3.org/2005/Atom'"
+            + " xmlns:cmis='http://docs.oasis-open.org/ns/cmis/core/200908/'"
+            + " xmlns:cmisra='http://docs.oasis-open.org/ns/cmis/restatom/200908/'>"
+            + "<atom:title>letters</atom:title><cmisra:object><cmis:properties>"
+            + "<cmis:propertyId propertyDefinitionId='cmis:objectTypeId'><cmis:value>/ucm/Folder</cmis:value></cmis:propertyId>"
+            + "</cmis:properties></cmisra:object></atom:entry>";
+        HttpURLConnection c = (HttpURLConnection) new URL(base + "cmis/children/ucm?uid=" + parent.getId().getUid() + "&" + token)
+            .openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/atom+xml;type=entry");
+        c.getOutputStream().write(entry.getBytes(StandardCharsets.UTF_8));
+        assertEquals(201, c.getResponseCode());
+        assertEquals("/ucm/inbox/letters",
+            ContentManagerFactory.getNodeManager().getNode(new ContentContext(), "/ucm/inbox/letters").getPath());
+    }
 }

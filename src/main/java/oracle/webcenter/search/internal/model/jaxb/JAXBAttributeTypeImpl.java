@@ -1,0 +1,35 @@
+/*
+ * Metadata bean of the search settings document: the attribute element.
+ */
+package oracle.webcenter.search.internal.model.jaxb;
+
+import oracle.bali.xml.grammar.ElementDef;
+import oracle.bali.xml.metadata.XmlKey;
+import oracle.mds.core.ConfigId;
+import oracle.mds.core.MDSInstance;
+import oracle.mds.core.MDSReference;
+import oracle.mds.melement.MElementBeanImpl;
+
+public class JAXBAttributeTypeImpl extends MElementBeanImpl
+  implements JAXBAttributeType
+{
+  public JAXBAttributeTypeImpl(MDSReference baseDocRef, MDSInstance instance)
+  {
+    super(baseDocRef, ObjectFactory.NAMESPACE, "attribute", instance, null);
+  }
+
+  public JAXBAttributeTypeImpl(MDSReference baseDocRef, String namespace, String qname, ElementDef type, XmlKey xmlKey, ConfigId configuredIdInfo)
+  {
+    super(baseDocRef, namespace, qname, type, xmlKey, configuredIdInfo);
+  }
+
+  public String getAttributeName()
+  {
+    return (String) super._getAttributeValue(null, "name", null);
+  }
+
+  public void setAttributeName(String value)
+  {
+    super._setAttribute(null, "name", value);
+  }
+}

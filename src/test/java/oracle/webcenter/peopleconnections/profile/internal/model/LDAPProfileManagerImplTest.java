@@ -1,0 +1,74 @@
+package oracle.webcenter.peopleconnections.profile.internal.model;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.lang.reflect.Proxy;
+import java.nio.charset.StandardCharsets;
+import java.security.Principal;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import javax.servlet.http.HttpServletRequest;
+
+import oracle.adf.share.ADFContext;
+import oracle.webcenter.peopleconnections.profile.ProfileException;
+import oracle.webcenter.framework.security.idm.UserCacheManager;
+import oracle.webcenter.peopleconnections.profile.ProfileFactory;
+import oracle.webcenter.peopleconnections.profile.ProfileSyncManager;
+import oracle.webcenter.peopleconnections.profile.model.crawler.ProfileServiceCrawler;
+import oracle.webcenter.search.AttributeConstants;
+import oracle.webcenter.search.crawl.spi.CrawlContext;
+import oracle.webcenter.peopleconnections.profile.UserProfileManager;
+import oracle.webcenter.peopleconnections.profile.WCUserProfile;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/** People's profiles, as the configured profile manager gives them out. */
+public class LDAPProfileManagerImplTest {
+    @BeforeEach
+    void signIn() {
+        HttpServletRequest request = (HttpServletRequest) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] { HttpServletRequest.class },
+                (p, m, a) -> "getUserPrincipal".equals(m.getName()) ? (Principal) () -> "alice" : null);
+        ADFContext.initADFContext(null, null, request, null);
+    }
+
+    @AfterEach
+    void signOut() {
+        ADFContext.resetADFContext(null);
+    }
+
+    @Test
+    void aUsersProfileComesFromTheIdentityStore() throws Exception {
+        UserProfileManager profiles = ProfileFactory.getProfileManager();
+        WCUserProfile alice = profiles.getProfile("alice");
+        assertEquals("Alice Smith", alice.getDisplayName());
+        assertEquals("alice@example.com", alice.getBusinessEmail());
+        assertEquals(alice.getGuid(), profiles.getProfileByGUID(alice.getGuid()).getGuid());
+
+        ByteArrayOutputStream card = new ByteArrayOutputStream();
+        alice.writeVCardTo(card);
+        String vcard = card.toString(StandardCharsets.UTF_8);
+        assertTrue(vcard.startsWith("BEGIN:VCARD\r\nVERSION:3.0\r\nFN:Alice Smith\r\n"), vcard);
+        assertTrue(vcard.contains("EMAIL;TYPE=INTERNET,WORK:alice@example.com\r\n"), vcard);
+
+        assertThrows(ProfileException.class, () -> profiles.getProfile("nobody"));
+    }
+
+    @Test
+    void theCrawlerIndexesTheProfilesKept() throws Exception {
+        ProfileSyncManager.getInstance().syncProfiles(UserCacheManager.getUserFromUserName("alice"));
+        ProfileServiceCrawler crawler = new ProfileServiceCrawler();
+        CrawlContext crawl = new CrawlContext(new HashMap<String, String>(), null, null);
+        assertTrue(crawler.getTotalNumRows(crawl) > 0);
+        List<Object> crawled = new ArrayList<Object>();
+        crawler.getRows(crawl, 0, 100).forEachRemaining(row -> crawled.add(row.getObject(AttributeConstants.DCMI_IDENTIFIER)));
+        assertTrue(crawled.contains("alice"), crawled.toString());
+    }
+}
