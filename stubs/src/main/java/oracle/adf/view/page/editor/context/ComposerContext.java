@@ -36,4 +36,9 @@ public class ComposerContext {
     public SecurityContext getSecurityContext() {
         return securityContext;
     }
+
+    /** The application's session options factory of the page editor: none is configured here. */
+    public static oracle.adf.view.page.editor.mds.ComposerSessionOptionsFactory getAppSessionOptionsFactory() {
+        return null;
+    }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the application framework's search server connection (outside code): its name and
- * the URL the search server answers at (soapURL), kept as properties and handed on as a JNDI
- * Reference.
+ * the URLs the search server answers at (soapURL, endpoint), kept as properties and handed on as a
+ * JNDI Reference.
  */
 package oracle.adf.mbean.share.connection.webcenter.search;
 
@@ -25,6 +25,9 @@ public class SesConnectionReferenceable implements Referenceable {
     public String getName() { return mName; }
 
     public String getSoapURL() { return mProperties.getProperty("soapURL"); }
+
+    /** The URL the search server answers at: the endpoint property, else soapURL. */
+    public String getEndpoint() { return mProperties.getProperty("endpoint", getSoapURL()); }
 
     public Reference getReference() {
         Reference ref = new Reference(getClass().getName());
