@@ -1,5 +1,12 @@
 package oracle.webcenter.portal;
 
+import oracle.webcenter.portal.api.impl.PortalObjectRepositoryImpl;
+import oracle.webcenter.portal.api.impl.event.PortalEventDispatcher;
+import oracle.webcenter.portal.api.impl.query.PortalObjectQueryFactoryImpl;
+import oracle.webcenter.portal.api.impl.validation.PropertyBeanValidatorFactory;
+import oracle.webcenter.portal.spacesintegration.MDSSessionFactoryImpl;
+import oracle.webcenter.portal.spacesintegration.PortalActivityFactoryImpl;
+
 import org.jboss.weld.environment.se.Weld;
 import org.jboss.weld.environment.se.WeldContainer;
 
@@ -39,6 +46,10 @@ public final class PortalTestContainer
           // the persistence engine as the web application's scan finds it; the tests' user may do anything
           .addPackages(true, oracle.webcenter.portal.persistence.impl.PersistenceManagerImpl.class)
           .addPackages(false, oracle.webcenter.portal.persistence.security.SecurityContext.class)
+          // the portal API as the web application's scan finds it
+          .addPackages(false, PortalObjectRepositoryImpl.class, PortalObjectQueryFactoryImpl.class,
+                       PortalEventDispatcher.class, PropertyBeanValidatorFactory.class)
+          .addBeanClasses(PortalActivityFactoryImpl.class, MDSSessionFactoryImpl.class)
           .alternatives(oracle.webcenter.portal.persistence.impl.dynamic.PersistenceInvocationHandlerFactoryImpl.class,
                         oracle.webcenter.portal.persistence.security.AllowAllSecurityManager.class);
       for (String name : BEAN_CLASSES)

@@ -54,4 +54,36 @@ public class Announcement implements Serializable {
         return subject;
     }
 
+    public void setSubject(String value) {
+        this.subject = value;
+    }
+
+    public void setBody(String value) {
+        this.body = value;
+    }
+
+    public long getContainerObjectID() {
+        return containerObjectID;
+    }
+
+    public XMLGregorianCalendar getStartDate() {
+        return startDate;
+    }
+
+    public void setStartDate(XMLGregorianCalendar value) {
+        this.startDate = value;
+    }
+
+    public XMLGregorianCalendar getEndDate() {
+        return endDate;
+    }
+
+    public void setEndDate(XMLGregorianCalendar value) {
+        this.endDate = value;
+    }
+
+    public User getUser() {
+        return user;
+    }
+
 }

@@ -5,10 +5,13 @@
  * the local data are the server's configuration variables, the Features result set lists the
  * installed features (idcFeatureName). Field captions come from GET_DISPLAY_FIELDS.
  *
- * Features: FrameworkFolders, AutoSuggest, DynamicConverter, WorkflowInQueue.
+ * Features: FrameworkFolders, AutoSuggest, DynamicConverter, WorkflowInQueue, DigitalAssetManager.
  * Variables: FldTrashEnabled, FldEnableDescendantsQuery, DcsIntegrationEnabled, SpecialAuthGroups
  * (comma separated), SystemDateTimeFormat (with SystemDateTimeFormat.<locale> per user locale),
- * <field>:maxLength.
+ * <field>:maxLength, ProductVersion; the switches UseAccounts, UserAclEnabled, RoleAclEnabled,
+ * AliasAclEnabled, PackagedSearchEnabled, CheckoutAndOpenInNativeEnabled, CloudFolderShareAtCreation,
+ * CloudFolderShareAtAnytime, AnnotationModifiableByCreatorOnly, ESigSSLCheckDisabled; the addresses
+ * HttpAbsoluteCgiUrl, HttpAbsoluteCgiUrlWebdav, WebdavBaseUrl, DcsServerUrl.
  */
 package oracle.wcc.adf.model;
 
@@ -227,4 +230,95 @@ public class ConfigurationManager extends AbstractManager
     return labels.get(fieldName);
   }
 
+
+  /** The product version the server reports (ProductVersion). */
+  public String getWccInstanceVersion(final WccInstance wccInstance)
+  {
+    return getEnvironment(wccInstance).variables.get("ProductVersion");
+  }
+
+  public boolean areDAMFeaturesAvailable(final WccInstance wccInstance)
+  {
+    return getEnvironment(wccInstance).features.contains("DigitalAssetManager");
+  }
+
+  public boolean isDynamicConversionEnabled(final WccInstance wccInstance)
+  {
+    return getEnvironment(wccInstance).isDynamicConversionEnabled;
+  }
+
+  public boolean isAccountsEnabled(final WccInstance wccInstance)
+  {
+    return getEnvironment(wccInstance).isTrue("UseAccounts");
+  }
+
+  public boolean isUserAclEnabled(final WccInstance wccInstance)
+  {
+    return getEnvironment(wccInstance).isTrue("UserAclEnabled");
+  }
+
+  public boolean isRoleAclEnabled(final WccInstance wccInstance)
+  {
+    return getEnvironment(wccInstance).isTrue("RoleAclEnabled");
+  }
+
+  public boolean isAliasAclEnabled(final WccInstance wccInstance)
+  {
+    return getEnvironment(wccInstance).isTrue("AliasAclEnabled");
+  }
+
+  public boolean isPackagedSearchEnabled(final WccInstance wccInstance)
+  {
+    return getEnvironment(wccInstance).isTrue("PackagedSearchEnabled");
+  }
+
+  public boolean isCheckoutAndOpenInNativeEnabled(final WccInstance wccInstance)
+  {
+    return getEnvironment(wccInstance).isTrue("CheckoutAndOpenInNativeEnabled");
+  }
+
+  public boolean isCloudFolderShareAtCreation(final WccInstance wccInstance)
+  {
+    return getEnvironment(wccInstance).isTrue("CloudFolderShareAtCreation");
+  }
+
+  public boolean isCloudFolderShareAtAnytime(final WccInstance wccInstance)
+  {
+    return getEnvironment(wccInstance).isTrue("CloudFolderShareAtAnytime");
+  }
+
+  public boolean isAnnotationModifiableByCreatorOnly(final WccInstance wccInstance)
+  {
+    return getEnvironment(wccInstance).isTrue("AnnotationModifiableByCreatorOnly");
+  }
+
+  /** Whether electronic signatures may be given over a connection that is not secure. */
+  public boolean isESigSSLCheckDisabled(final WccInstance wccInstance)
+  {
+    return getEnvironment(wccInstance).isTrue("ESigSSLCheckDisabled");
+  }
+
+  /** The server's absolute address of its service requests, or null when it sets none. */
+  public String getHttpAbsoluteCgiUrl(final WccInstance wccInstance)
+  {
+    return getEnvironment(wccInstance).variables.get("HttpAbsoluteCgiUrl");
+  }
+
+  /** As getHttpAbsoluteCgiUrl, for requests made through the server's WebDAV address. */
+  public String getHttpAbsoluteCgiUrlWebdav(final WccInstance wccInstance)
+  {
+    return getEnvironment(wccInstance).variables.get("HttpAbsoluteCgiUrlWebdav");
+  }
+
+  /** The base address of the server's WebDAV folders, or null when it sets none. */
+  public String getWebdavbaseurl(final WccInstance wccInstance)
+  {
+    return getEnvironment(wccInstance).variables.get("WebdavBaseUrl");
+  }
+
+  /** The address of the document conversion server the instance works with, or null. */
+  public String getDcsServerUrl(final WccInstance wccInstance)
+  {
+    return getEnvironment(wccInstance).variables.get("DcsServerUrl");
+  }
 }

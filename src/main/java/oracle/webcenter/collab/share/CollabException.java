@@ -65,4 +65,18 @@ public class CollabException extends ServiceException
     {
         return mResourceArguments;
     }
+
+    /** The text of the cause, the bundle's entry KEY.CAUSE (null where there is none). */
+    public String getExceptionCause()
+    {
+        return getReason();
+    }
+
+    /** The stack trace, for the error page's details. */
+    public String getDetails()
+    {
+        java.io.StringWriter details = new java.io.StringWriter();
+        printStackTrace(new java.io.PrintWriter(details));
+        return details.toString();
+    }
 }

@@ -83,6 +83,42 @@ public class CollabRuntimeException extends RuntimeException
         return format(Locale.getDefault());
     }
 
+    /** The text of the cause, the bundle's entry KEY.CAUSE (null where there is none). */
+    public String getExceptionCause()
+    {
+        return entry(".CAUSE");
+    }
+
+    /** What the user can do, the bundle's entry KEY.ACTION (null where there is none). */
+    public String getAction()
+    {
+        return entry(".ACTION");
+    }
+
+    /** The stack trace, for the error page's details. */
+    public String getDetails()
+    {
+        java.io.StringWriter details = new java.io.StringWriter();
+        printStackTrace(new java.io.PrintWriter(details));
+        return details.toString();
+    }
+
+    private String entry(String suffix)
+    {
+        if (mResourceKey == null || mResourceBundle == null)
+            return null;
+        try
+        {
+            String pattern = ResourceBundle.getBundle(mResourceBundle, Locale.getDefault(), mClassLoader)
+                .getString(mResourceKey + suffix);
+            return mResourceArguments == null ? pattern : MessageFormat.format(pattern, mResourceArguments);
+        }
+        catch (MissingResourceException e)
+        {
+            return null;
+        }
+    }
+
     private String format(Locale locale)
     {
         if (mResourceKey == null)

@@ -98,4 +98,17 @@ public class UCMCoreRepositoryLogic {
         Map applicationScope = ADFContext.getCurrent().getApplicationScope();
         applicationScope.put(FOLDERING_SERVICE_KEY, service);
     }
+
+    /**
+     * How many items the framework folder holds directly (its child folders and files, or its
+     * files alone with countFilesOnly), as the server counts them; null when the server gives no count.
+     */
+    public String getTotalItemsCountFromFwkFolder(IdcClient<?, ?, ?> idcClient, IdcContext idcContext, String fFolderGUID,
+                                                  boolean countFilesOnly) throws IdcClientException {
+        DataBinder binder = idcClient.createBinder();
+        binder.putLocal("IdcService", "FLD_BROWSE");
+        binder.putLocal("fFolderGUID", fFolderGUID);
+        DataBinder response = idcClient.sendRequest(idcContext, binder).getResponseAsBinder();
+        return response.getLocal(countFilesOnly ? "TotalChildFilesCount" : "TotalChildItemsCount");
+    }
 }

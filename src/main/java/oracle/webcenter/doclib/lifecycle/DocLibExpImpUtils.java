@@ -25,7 +25,7 @@ import oracle.webcenter.doclib.core.UCMCoreUtils;
 import oracle.webcenter.doclib.internal.model.DoclibModelLogger;
 import oracle.webcenter.lifecycle.LifecycleException;
 
-final class DocLibExpImpUtils {
+public final class DocLibExpImpUtils {
 
     private static final String LOG_CLASS_NAME = DocLibExpImpUtils.class.getName();
     private static final ADFLogger LOGGER = DoclibModelLogger.getLogger(DocLibExpImpUtils.class);
@@ -56,7 +56,7 @@ final class DocLibExpImpUtils {
     }
 
     /** The folder (dCollectionID ...) with its child folders (COLLECTIONS) and documents (CONTENTS). */
-    static DataBinder ucmGetFolderContents(IdcClient idcClient, IdcContext idcContext, String folderGUID)
+    public static DataBinder ucmGetFolderContents(IdcClient idcClient, IdcContext idcContext, String folderGUID)
         throws LifecycleException {
         DataBinder binder = idcClient.createBinder();
         binder.putLocal("IdcService", "COLLECTION_GET_CONTENTS");

@@ -37,6 +37,11 @@ public class DateFormatSetting
     return DateFormat.getDateInstance(DateFormat.MEDIUM, getLocale()).format(date);
   }
 
+  public static String getFormattedDateTime(Date date)
+  {
+    return DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.MEDIUM, getLocale()).format(date);
+  }
+
   private static Locale getLocale()
   {
     Locale locale = ADFContext.getCurrent().getLocale();

@@ -16,4 +16,10 @@ public class TimeZoneSetting
   {
     return TimeZone.getDefault();
   }
+
+  /** The id of the user's time zone, for TimeZone.getTimeZone. */
+  public static String getPreferredTimeZone()
+  {
+    return getUserTimeZone().getID();
+  }
 }

@@ -5,7 +5,6 @@ package oracle.webcenter.portal.persistence;
 
 import java.util.Date;
 import java.util.List;
-import java.util.Map;
 
 public interface PageResource
   extends BasePageResource
@@ -69,13 +68,6 @@ public interface PageResource
   Date getPublishedDate();
 
   void setPublishedDate(Date publishedDate);
-
-  @PersistCollection
-  Map<String, String> getParameters();
-
-  void setParameters(Map<String, String> parameters);
-
-  void clearParameters();
 
   @PersistReference(strong = true)
   PageResource getDraft();

@@ -285,4 +285,54 @@ public interface PortalResource
   void addToCustomAttributes(NameValueResource customAttributesItem);
 
   void removeFromCustomAttributes(NameValueResource customAttributesItem);
+
+  @PersistReference
+  NavigationNodeResource getNavigationRootNode();
+
+  void setNavigationRootNode(NavigationNodeResource navigationRootNode);
+
+  @PersistReference
+  PageResource getLoginPage();
+
+  void setLoginPage(PageResource loginPage);
+
+  @PersistReference
+  PageResource getLoginFailedPage();
+
+  void setLoginFailedPage(PageResource loginFailedPage);
+
+  @PersistReference
+  PageResource getOfflinePage();
+
+  void setOfflinePage(PageResource offlinePage);
+
+  @PersistReference
+  ResourceCatalogResource getResourceCatalogForGroupSpaceSiteTemplates();
+
+  void setResourceCatalogForGroupSpaceSiteTemplates(ResourceCatalogResource resourceCatalogForGroupSpaceSiteTemplates);
+
+  @PersistReference
+  PageStyleResource getPageCreationStyle();
+
+  void setPageCreationStyle(PageStyleResource pageCreationStyle);
+
+  @PersistReference
+  SkinResource getSkin();
+
+  void setSkin(SkinResource skin);
+
+  @PersistReference
+  PageTemplateResource getPageTemplate();
+
+  void setPageTemplate(PageTemplateResource pageTemplate);
+
+  @PersistReference
+  ResourceCatalogResource getPagesResourceCatalog();
+
+  void setPagesResourceCatalog(ResourceCatalogResource pagesResourceCatalog);
+
+  @PersistReference
+  ResourceCatalogResource getPageTemplatesResourceCatalog();
+
+  void setPageTemplatesResourceCatalog(ResourceCatalogResource pageTemplatesResourceCatalog);
 }

@@ -10,9 +10,12 @@ import oracle.webcenter.framework.resource.WebCenterResource;
 import oracle.webcenter.framework.service.Scope;
 import oracle.webcenter.security.auth.WebCenterResourcePermission;
 import oracle.webcenter.security.model.AccessType;
+import oracle.webcenter.security.model.internal.WCSecurityException;
 
 public class WebCenterResourceSecurity
 {
+  private static final String CUSTOMIZE_ACTION = "customize";
+
   public static boolean canCreate(String serviceId, AccessType accessType, Scope scope)
   {
     return canPerformAction(SecurityAction.CREATE_ACTION.getActionName(), serviceId, accessType, scope, null);
@@ -21,6 +24,19 @@ public class WebCenterResourceSecurity
   public static boolean canManage(String serviceId, AccessType accessType, Scope scope, WebCenterResource resource)
   {
     return canPerformAction(SecurityAction.MANAGE_ACTION.getActionName(), serviceId, accessType, scope, resource);
+  }
+
+  /** Whether the current user may update the resource itself (in its scope). */
+  public static boolean canUpdate(WebCenterResource resource) throws WCSecurityException
+  {
+    return canPerformAction(SecurityAction.UPDATE_ACTION.getActionName(), resource.getServiceId(), AccessType.RESOURCE,
+                            resource.getScope(), resource);
+  }
+
+  /** Whether the current user may customize the pages and components of a service in the scope. */
+  public static boolean canCustomize(String serviceId, Scope scope) throws WCSecurityException
+  {
+    return canPerformAction(CUSTOMIZE_ACTION, serviceId, AccessType.SCOPE, scope, null);
   }
 
   public static boolean canPerformAction(String action, String serviceId, AccessType accessType, Scope scope,

@@ -3,7 +3,10 @@ package oracle.webcenter.portlet.naming;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import oracle.adf.share.ADFContext;
+import oracle.mds.core.MDSSession;
 import oracle.portlet.client.container.Portlet;
+import oracle.portlet.client.container.PortletContainer;
 import oracle.webcenter.framework.service.Scope;
 import oracle.webcenter.framework.service.ServiceContext;
 
@@ -12,8 +15,11 @@ import org.junit.jupiter.api.Test;
 class WebCenterPortletNamingPolicyTest {
 
     @Test
-    void portletInstanceIsNamedUnderItsPagesScope() {
-        Portlet portlet = () -> "Stock Quote";
+    void portletInstanceIsNamedUnderItsPagesScope() throws Exception {
+        MDSSession session = (MDSSession) ADFContext.getCurrent().getMDSSessionAsObject();
+        session.getMDSInstance().writeDocument("/oracle/adf/portlet/offered/stock.xml",
+                                               "<portletInstance name=\"Stock Quote\" offered=\"true\"/>");
+        Portlet portlet = new PortletContainer(session).getPortletsByIdPath("/oracle/adf/portlet/offered/").iterator().next();
         WebCenterPortletNamingPolicy policy = new WebCenterPortletNamingPolicy();
         String relative = policy.getRelativeName(portlet, "/oracle/webcenter/page/home.jspx");
         assertTrue(relative.matches("portlets/Stock_Quote_[0-9a-f_]{36}"), relative);

@@ -12,4 +12,12 @@ public class Namespace {
     }
 
     public String getPath() { return mPath; }
+
+    /** Whether the package lies in this namespace (at or below its path). */
+    public boolean includes(PackageName name) {
+        String path = mPath.endsWith("/") ? mPath : mPath + "/";
+        return name.getAbsoluteName().startsWith(path);
+    }
+
+    public String toString() { return mPath; }
 }

@@ -1,8 +1,9 @@
 /*
  * JSF helpers of the content pages: reading and writing values through EL expressions of the
  * current faces context (backing beans are found by their EL names this way), calling method
- * expressions, navigating and redirecting to views, adding messages, finding components and
- * having scripts run in the browser.
+ * expressions, navigating and redirecting to views, adding messages, finding components, closing
+ * and refreshing popups, having scripts run in the browser, and telling the browser's platform from
+ * its User-Agent.
  */
 package oracle.wcc.adf.vc.util;
 
@@ -14,8 +15,12 @@ import javax.el.ExpressionFactory;
 import javax.faces.application.FacesMessage;
 import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
+import javax.faces.event.FacesEvent;
+import javax.servlet.http.HttpServletRequest;
 
 import oracle.adf.controller.ControllerContext;
+import oracle.adf.view.rich.component.rich.RichPopup;
+import oracle.adf.view.rich.context.AdfFacesContext;
 import oracle.wcc.adf.model.WccException;
 import oracle.wcc.adf.model.util.LocalizationUtils;
 
@@ -147,5 +152,93 @@ public final class JsfUtils
   {
     String text = bundleClass == null ? key : LocalizationUtils.formatMessage(bundleClass, key, args);
     FacesContext.getCurrentInstance().addMessage(clientId, new FacesMessage(severity, text, text));
+  }
+
+  /** Hides the popup that holds the component of the event (the dialog's button, say). */
+  public static void closePopup(FacesEvent event)
+  {
+    RichPopup popup = enclosingPopup(event.getComponent());
+    if (popup != null)
+      popup.hide();
+  }
+
+  /**
+   * Hides the popup of the given id ("container:popup" relative to the component's naming
+   * container, else the nearest component with the last part of the id).
+   */
+  public static void findAndClosePopup(UIComponent component, String popupId)
+  {
+    UIComponent found = null;
+    try
+    {
+      found = component.findComponent(popupId);
+    }
+    catch (IllegalArgumentException e)
+    {
+      // not a valid search expression from here: looked for by its own id below
+    }
+    if (found == null)
+      found = findComponentViaParent(component, popupId.substring(popupId.lastIndexOf(':') + 1));
+    if (found instanceof RichPopup)
+      ((RichPopup) found).hide();
+  }
+
+  /** Has the popup that holds the component of the event drawn again with the response. */
+  public static void refreshPopup(FacesEvent event)
+  {
+    RichPopup popup = enclosingPopup(event.getComponent());
+    if (popup != null)
+      AdfFacesContext.getCurrentInstance().addPartialTarget(popup);
+  }
+
+  private static RichPopup enclosingPopup(UIComponent component)
+  {
+    for (UIComponent c = component; c != null; c = c.getParent())
+      if (c instanceof RichPopup)
+        return (RichPopup) c;
+    return null;
+  }
+
+  public static boolean isWindowsPlatform()
+  {
+    return userAgent().contains("Windows");
+  }
+
+  public static boolean isIE9AgentOnWindows()
+  {
+    return isWindowsPlatform() && userAgent().contains("MSIE 9.");
+  }
+
+  /** Safari proper: its agent names Safari, the browsers built on it (Chrome, Edge) name themselves too. */
+  public static boolean isSafariAgentOnWindows()
+  {
+    String agent = userAgent();
+    return isWindowsPlatform() && agent.contains("Safari") && !agent.contains("Chrome") && !agent.contains("Edg");
+  }
+
+  /** Whether the browser reads local files in the page (every browser but Internet Explorer before 10). */
+  public static boolean isHTML5FileReaderSupported()
+  {
+    String agent = userAgent();
+    int at = agent.indexOf("MSIE ");
+    if (at < 0)
+      return true;
+    int end = agent.indexOf('.', at);
+    try
+    {
+      return Integer.parseInt(agent.substring(at + 5, end < 0 ? agent.length() : end).trim()) >= 10;
+    }
+    catch (NumberFormatException e)
+    {
+      return false;
+    }
+  }
+
+  private static String userAgent()
+  {
+    FacesContext fctx = FacesContext.getCurrentInstance();
+    Object request = fctx == null ? null : fctx.getExternalContext().getRequest();
+    String agent = request instanceof HttpServletRequest ? ((HttpServletRequest) request).getHeader("User-Agent") : null;
+    return agent == null ? "" : agent;
   }
 }

@@ -95,6 +95,9 @@ public class ActivityTypeImpl implements ActivityType {
 
     public void setAnalyticsEventMapping(AnalyticsEventMapping mapping) { mAnalyticsEventMapping = mapping; }
 
+    /** The mapping of a service definition's analytics-event-mapping element. */
+    public void setAnalyticsEventMapping(AnalyticsEventMappingImpl mapping) { mAnalyticsEventMapping = mapping; }
+
     public GenericActivityCategory getCategory() { return mCategory; }
 
     public void setCategory(GenericActivityCategory cat) { mCategory = cat; }

@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
+import java.util.function.Supplier;
 
 import javax.persistence.EntityManager;
 import javax.persistence.Query;
@@ -70,8 +71,8 @@ public class SubscriptionManagerImpl implements SubscriptionManager {
         List<Subscription> all = new ArrayList<Subscription>();
         for (Object row : query("SELECT " + COLUMNS + " FROM WC_NS_SUBSCRIPTION WHERE USER_ID = ?1", currentUser())) {
             Subscription s = toSubscription((Object[]) row);
-            if (filterOptions == null || (matches(filterOptions.getScopeDisplayName(), s.getScopeName())
-                                          && matches(filterOptions.getObjectDisplayName(), s.getObjectName())))
+            if (filterOptions == null || (matches(filterOptions.getScopeDisplayName(), s::getScopeName)
+                                          && matches(filterOptions.getObjectDisplayName(), s::getObjectName)))
                 all.add(s);
         }
         if (sortOptions != null && sortOptions.getField() != null) {
@@ -181,9 +182,12 @@ public class SubscriptionManagerImpl implements SubscriptionManager {
                                 (String) row[5], row[6] == null ? null : new Date(((Date) row[6]).getTime()), null);
     }
 
-    private static boolean matches(String filter, String value) {
-        return filter == null || filter.isEmpty()
-            || (value != null && value.toLowerCase(Locale.ROOT).contains(filter.toLowerCase(Locale.ROOT)));
+    /** No filter, or the value (read only then) holds the filter's text, case aside. */
+    private static boolean matches(String filter, Supplier<String> value) {
+        if (filter == null || filter.isEmpty())
+            return true;
+        String text = value.get();
+        return text != null && text.toLowerCase(Locale.ROOT).contains(filter.toLowerCase(Locale.ROOT));
     }
 
     private static String orAll(String objectId) {

@@ -116,7 +116,7 @@ public class DiscoveredPortalImpl extends PortalObjectImpl<PortalInstanceResourc
        try {
            // Member records are converted to API objects by the converter before being returned.
            return (List<Member>) getActivityExecutor().execute( new DiscoveredPortalActivity(),
-               () -> getConverter().wrap( getResource().getMembers() ) );
+               () -> getConverter().<Member>wrap( getResource().getMembers() ) );
        }
        catch( RuntimeException e ) {
            throw e;

@@ -108,14 +108,14 @@ public abstract class ManagedPortalObjectImpl<R extends ManagedResource, B exten
     if (isCreate)
     {
       groups = new Class[] {Default.class, ValidateOnCreate.class};
-      frame = new CreationValidationFrame<B>(bean, getResource());
+      frame = new CreationValidationFrame<B, R>(bean, getResource());
     }
     else
     {
       groups = new Class[] {Default.class, ValidateOnUpdate.class};
       // The update frame also carries the current properties from getProperties(), which the
       // create frame does not receive.
-      frame = new UpdateValidationFrame<B>(bean, getProperties(), getResource());
+      frame = new UpdateValidationFrame<B, R>(bean, getProperties(), getResource());
     }
     try
     {

@@ -9,6 +9,7 @@ package oracle.webcenter.portal.api.impl;
 
 import oracle.webcenter.portal.PortalAuthorizationException;
 import oracle.webcenter.portal.PortalOptimisticLockException;
+import oracle.webcenter.portal.api.ManagedPortalObject;
 import oracle.webcenter.portal.api.Member;
 import oracle.webcenter.portal.api.MemberPropertyBean;
 import oracle.webcenter.portal.api.PortalSecurityAction;
@@ -117,7 +118,7 @@ public class MemberImpl
             if (resource.getUserId() == null
                     || !resource.getUserId().equals(mServiceFrameworkUtility.getUsername()))
             {
-                require(getConverter().wrap(resource.getPortal()),
+                require((ManagedPortalObject) getConverter().wrap(resource.getPortal()),
                         PortalSecurityAction.MANAGEMEMBERSHIP);
             }
         }

@@ -260,7 +260,7 @@ public class NavigationNodeImpl extends ManagedPortalObjectImpl<NavigationNodeRe
         // secured-child links. Everything runs in one transaction so that a failure part way
         // leaves neither half of the link in place.
         NavigationNode nd = transact(new TransactionManager.NonVoidTransactionalMethod<NavigationNode>() {
-                public NavigationNode run() {
+                public NavigationNode doExecute() {
 
                         NavigationNodeResource nodeResource =
                             (NavigationNodeResource) getConverter().unwrap((ManagedPortalObject)node);
@@ -291,7 +291,7 @@ public class NavigationNodeImpl extends ManagedPortalObjectImpl<NavigationNodeRe
         // Inserts the node right after nodeToFollow inside a transaction; the work is done in
         // tmAddChildNode.
         NavigationNode nd = transact(new TransactionManager.NonVoidTransactionalMethod<NavigationNode>() {
-            public NavigationNode run() {
+            public NavigationNode doExecute() {
                 return tmAddChildNode(node, nodeToFollow);                
             }
         });
@@ -469,7 +469,7 @@ public class NavigationNodeImpl extends ManagedPortalObjectImpl<NavigationNodeRe
         // transaction, so a failed insert does not leave an orphan node.
         NavigationNode nd = transact(new TransactionManager.NonVoidTransactionalMethod<NavigationNode>() {
                         //Creates a child node with the page property bean as node property bean
-                        public NavigationNode run() {
+                        public NavigationNode doExecute() {
                             // The repository is looked up on each call and creates the node in
                             // this node's portal from the prepared property bean.
                             NavigationNode node = (NavigationNode) ((PortalObjectRepository)BeanLookup.lookup(PortalObjectRepository.class)).create(nodeProperties,
@@ -550,7 +550,7 @@ public class NavigationNodeImpl extends ManagedPortalObjectImpl<NavigationNodeRe
         // The fallback path writes no translation entries for the new page, unlike the PageStyle
         // overload.
         NavigationNode nd = transact(new TransactionManager.NonVoidTransactionalMethod<NavigationNode>() {
-             public NavigationNode run() {     
+             public NavigationNode doExecute() {     
                  PagePropertyBean properties = new PagePropertyBean();
                  properties.setName(title);
                  properties.setDescription(description);
@@ -637,7 +637,7 @@ public class NavigationNodeImpl extends ManagedPortalObjectImpl<NavigationNodeRe
          // translation entries, then adds a child node for it. All of this runs in one
          // transaction.
          NavigationNode nd = transact(new TransactionManager.NonVoidTransactionalMethod<NavigationNode>() {
-             public NavigationNode run() {
+             public NavigationNode doExecute() {
                  //Create a page from the page style
                  Page page = pageStyle.createPage(title, portal);
                  //Update the description and keywords
@@ -701,7 +701,7 @@ public class NavigationNodeImpl extends ManagedPortalObjectImpl<NavigationNodeRe
          // The variant starts as a copy of the base page and then takes over the base page's style
          // and layout.
          Page pv = transact(new TransactionManager.NonVoidTransactionalMethod<Page>() {                
-                     public Page run() {
+                     public Page doExecute() {
                          // Get the base page
                          Page basePage = getPage();
                          // create page variant
@@ -731,7 +731,7 @@ public class NavigationNodeImpl extends ManagedPortalObjectImpl<NavigationNodeRe
          // Unlike the copy-based overload, the variant is built fresh from the given style, and
          // its style and layout come from that style rather than from the base page.
          Page pv = transact(new TransactionManager.NonVoidTransactionalMethod<Page>(){
-                    public Page run() {
+                    public Page doExecute() {
                          // create page variant
                          Page pageVariant = createVariantPage(deviceGroupName, getPage(), pageStyle);            
                          // apply the style to the variant
@@ -774,7 +774,7 @@ public class NavigationNodeImpl extends ManagedPortalObjectImpl<NavigationNodeRe
         // Runs the whole copy, including renaming, page and security fixes, in a single
         // transaction.
         NavigationNode node = transact(new TransactionManager.NonVoidTransactionalMethod<NavigationNode>() {
-                    public NavigationNode run() throws DuplicateNameException, PortalOptimisticLockException {
+                    public NavigationNode doExecute() throws DuplicateNameException, PortalOptimisticLockException {
                           return tmCopy(targetName);                                
                     }
         });                
@@ -995,7 +995,7 @@ public class NavigationNodeImpl extends ManagedPortalObjectImpl<NavigationNodeRe
         // leaves in place. Both the ordered children list and the secured-children list are
         // cleared of the node.
         transact(new TransactionManager.TransactionalMethod() {
-             public void run() {
+             public void doExecute() {
 
                  NavigationNodeResource nodeResource =
                      (NavigationNodeResource) getConverter().unwrap((ManagedPortalObject) node);
@@ -1036,7 +1036,7 @@ public class NavigationNodeImpl extends ManagedPortalObjectImpl<NavigationNodeRe
         // Only the child-to-parent pointer on this node is set; the parent's child list is not
         // changed. outdent therefore follows this with an explicit addChildNode on the new parent.
         transact(new TransactionManager.TransactionalMethod() {
-             public void run() {
+             public void doExecute() {
 
                  NavigationNodeResource nodeResource =
                          (NavigationNodeResource) getConverter().unwrap((ManagedPortalObject) parentNode);
@@ -1212,7 +1212,7 @@ public class NavigationNodeImpl extends ManagedPortalObjectImpl<NavigationNodeRe
         // base page. Finally the permission target in its page definition is rewritten.
         require((ManagedPortalObject)getParentNode(), PortalSecurityAction.CREATE); // editor permission required on the parent
         transact(new TransactionManager.TransactionalMethod() {
-             public void run() {
+             public void doExecute() {
                  PageResource pageResource =
                      (PageResource) getConverter().unwrap((ManagedPortalObject) page);
 
@@ -1238,7 +1238,7 @@ public class NavigationNodeImpl extends ManagedPortalObjectImpl<NavigationNodeRe
         // page's secured children, and its page definition permission target is rewritten from its
         // current security id. The variant's back link to the node is not cleared here.
         transact(new TransactionManager.TransactionalMethod() {
-             public void run() {
+             public void doExecute() {
                  PageResource pageResource =
                      (PageResource) getConverter().unwrap((ManagedPortalObject) page);
 
@@ -1278,7 +1278,7 @@ public class NavigationNodeImpl extends ManagedPortalObjectImpl<NavigationNodeRe
     public void setPage(Page page) throws PortalOptimisticLockException {
         // Attaches the page and also points the page back at this node, in one transaction.
         transact(new TransactionManager.TransactionalMethod() {
-             public void run() {
+             public void doExecute() {
                  PageResource pageResource =
                      (PageResource) getConverter().unwrap((ManagedPortalObject) page);
                  getResource().setPage(pageResource);
@@ -1469,7 +1469,7 @@ public class NavigationNodeImpl extends ManagedPortalObjectImpl<NavigationNodeRe
         }
         try {
             transact(new TransactionManager.TransactionalMethod() {
-                        public void run() {
+                        public void doExecute() {
                             NavigationNode newParent = null;
                             for (int i=0; i<siblings.size(); i++) {
                                 // The wrapped sibling's id is compared with this node's resource
@@ -1541,7 +1541,7 @@ public class NavigationNodeImpl extends ManagedPortalObjectImpl<NavigationNodeRe
         }
         try {
             transact(new TransactionManager.TransactionalMethod() {
-                        public void run() {
+                        public void doExecute() {
                             // the name must be unique under the grandparent
                             String newName = getNodeName(nodeResource.getName(), nodeResource.getItemType(), currGrandParent);
                             if (newName != null && !newName.equals(nodeResource.getName())) {
@@ -1592,7 +1592,7 @@ public class NavigationNodeImpl extends ManagedPortalObjectImpl<NavigationNodeRe
         }
         try {
             transact(new TransactionManager.TransactionalMethod() {
-                        public void run() {
+                        public void doExecute() {
                              // The parent is loaded through the persistence manager by id, and its
                              // child list is then rebuilt and stored with setChildren.
                              NavigationNodeResource parentRes = (NavigationNodeResource)getPersistenceManager().findById(parent.getId(), NavigationNodeResource.class);
@@ -1653,7 +1653,7 @@ public class NavigationNodeImpl extends ManagedPortalObjectImpl<NavigationNodeRe
            return;
         }
         transact(new TransactionManager.TransactionalMethod() {
-                     public void run() {
+                     public void doExecute() {
                           NavigationNodeResource parentRes = (NavigationNodeResource)getPersistenceManager().findById(parent.getId(), NavigationNodeResource.class);
                           List<NavigationNodeResource> newList = new ArrayList<NavigationNodeResource>();
                           List<NavigationNodeResource> siblingResources = parentRes.getChildren();
@@ -1726,7 +1726,7 @@ public class NavigationNodeImpl extends ManagedPortalObjectImpl<NavigationNodeRe
            
         }
         transact(new TransactionManager.TransactionalMethod() {
-                public void run() {
+                public void doExecute() {
                     tmMoveBefore(node, parent, newParent, nodeResource);
                 }
         });

@@ -89,7 +89,7 @@ public class PortalTemplateImpl extends PortalImpl<PortalTemplateResource, Porta
 
         // Every validation above runs before the transaction begins, so a rejected name never
         // starts any copy work.
-        return transact((TransactionManager.NonVoidTransactionalMethod) () -> tmCopyAsPortal(name, displayName, description, keywords));
+        return (PortalInstance) transact((TransactionManager.NonVoidTransactionalMethod) () -> tmCopyAsPortal(name, displayName, description, keywords));
     }
 
     private PortalInstance tmCopyAsPortal(String name, String displayName, String description, String keywords)

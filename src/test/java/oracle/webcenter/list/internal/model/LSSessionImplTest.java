@@ -2,6 +2,7 @@ package oracle.webcenter.list.internal.model;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Proxy;
@@ -23,6 +24,7 @@ import oracle.webcenter.list.model.LSListFilter;
 import oracle.webcenter.list.model.LSListRow;
 import oracle.webcenter.list.model.LSListType;
 import oracle.webcenter.list.model.LSSession;
+import oracle.webcenter.list.model.ObjectChangedException;
 import oracle.webcenter.list.model.query.ListDataQueryManager;
 import oracle.webcenter.search.QueryResult;
 
@@ -130,5 +132,35 @@ public class LSSessionImplTest {
         StringBuilder seen = new StringBuilder();
         result.forEachRemaining(r -> seen.append(r.getValue(item)).append(' '));
         assertEquals("lamp pen pencil ", seen.toString());
+    }
+
+    @Test
+    void aRowChangedSinceItWasReadIsNotOverwritten() throws Exception {
+        Scope scope = ServiceContext.getContext().getDefaultScope();
+        LSSession session = LSFactory.createSession();
+        LSListType type = session.createListType(scope);
+        type.addColumn(0, "Task", LSListColumn.DATATYPE_STRING);
+        LSList list = session.createList(scope, "locks" + System.nanoTime(), "", type.getId());
+        assertTrue(session.saveChanges());
+        LSListColumn task = list.getListType().getColumns().get(0);
+        LSDataSession data = new LSDataSession(scope);
+        LSListRow row = data.newListRowInstance(list);
+        row.setValue(task, "draft");
+        data.createListRow(row);
+        data.save();
+
+        LSDataSession first = new LSDataSession(scope);
+        LSDataSession second = new LSDataSession(scope);
+        LSListRow mine = first.findListRows(list, true).get(0);
+        LSListRow theirs = second.findListRows(list, true).get(0);
+        mine.setValue(task, "mine");
+        first.updateListRow(mine);
+        first.save();
+        theirs.setValue(task, "theirs");
+        assertThrows(ObjectChangedException.class, () -> {
+            second.updateListRow(theirs);
+            second.save();
+        });
+        assertEquals("mine", new LSDataSession(scope).findListRows(list, false).get(0).getValue(task));
     }
 }

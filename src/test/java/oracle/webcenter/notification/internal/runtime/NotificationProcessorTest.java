@@ -39,7 +39,7 @@ import org.junit.jupiter.api.Test;
 /** Subscribing to a service's activities and being sent their notifications. */
 public class NotificationProcessorTest {
     private static final String NOTES = "oracle.webcenter.framework.test.notes";
-    private static final String UMS = "http://localhost:8001";
+    private static final String MESSAGING = "http://localhost:8001";
     private static final String USER = "alice";
 
     /** The application's connections, as the framework keeps them. */
@@ -60,7 +60,7 @@ public class NotificationProcessorTest {
         mPreviousFactory = System.getProperty(Context.INITIAL_CONTEXT_FACTORY);
         System.setProperty(Context.INITIAL_CONTEXT_FACTORY, Connections.class.getName());
         Context connections = new InitialContext();
-        connections.rebind("NotificationMessaging", new BPELConnection(UMS, null, null, null));
+        connections.rebind("NotificationMessaging", new BPELConnection(MESSAGING, null, null, null));
         WebCenterConfig.removeCache(ADFContext.getCurrent());
     }
 
@@ -88,7 +88,7 @@ public class NotificationProcessorTest {
         ActivityElement activity = stream.createActivityElement(null, scope, NOTES, stream.findActivityType(NOTES, "createNote"),
             Collections.singletonList(stream.createActorByName(USER)), Collections.emptyList(),
             ActivityPermission.SHARED, new Date());
-        String endpoint = UMS + "/ucs/messaging/webservice/MessagingService";
+        String endpoint = MESSAGING + "/ucs/messaging/webservice/MessagingService";
         int before = MessagingClient.getSentMessages(endpoint).size();
         // What the notification thread runs for each activity that the service queues.
         new NotificationProcessor(activity, new HashMap<String, Object>()).run();
@@ -101,5 +101,26 @@ public class NotificationProcessorTest {
 
         manager.unsubscribe(scope.getGUID(), NOTES);
         assertFalse(manager.isSubscribed(scope.getGUID(), NOTES, "any note"));
+    }
+
+    @Test
+    void aSubscriptionToOneObjectIsNotToldOfAnother() throws Exception {
+        Scope scope = ServiceContext.getContext().getDefaultScope();
+        SubscriptionManager manager = NotificationServiceFactory.getInstance().getSubscriptionManager();
+        manager.subscribe(scope.getGUID(), NOTES, "note", "agenda", "Agenda");
+        ActivityStreamingService stream = ActivityStreamingServiceFactory.getInstance().getActivityStreamingService();
+        String endpoint = MESSAGING + "/ucs/messaging/webservice/MessagingService";
+        try {
+            int before = MessagingClient.getSentMessages(endpoint).size();
+            for (String note : new String[] { "minutes", "agenda" }) {
+                ActivityElement activity = stream.createActivityElement(null, scope, NOTES,
+                    stream.findActivityType(NOTES, "createNote"), Collections.singletonList(stream.createActorByName(USER)),
+                    Collections.singletonList(stream.createObject(note, "note", NOTES)), ActivityPermission.SHARED, new Date());
+                new NotificationProcessor(activity, new HashMap<String, Object>()).run();
+            }
+            assertEquals(before + 1, MessagingClient.getSentMessages(endpoint).size());
+        } finally {
+            manager.unsubscribe(scope.getGUID(), NOTES, "agenda");
+        }
     }
 }

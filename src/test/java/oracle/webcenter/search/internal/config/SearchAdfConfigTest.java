@@ -14,7 +14,7 @@ class SearchAdfConfigTest {
         assertEquals(5, config.getNumSavedSearches());
         assertEquals(5, config.getNumServiceRows("no-such-usage"));
         assertEquals("webcenter_portal", config.getSesProperties().getDataGroup());
-        assertFalse(config.isSesConfigured());
+        assertEquals("SearchServer", config.getSesProperties().getConnectionName());
         assertFalse(config.isCrawlEnabled());
         assertEquals("P7D", config.getFullCrawlInterval("oracle.webcenter.page").toString());
     }

@@ -1,10 +1,21 @@
 /*
- * Stand-in for the portlet client's portlet (outside code): a portlet a producer offers, known by
- * its name.
+ * Stand-in for the portlet client's portlet (outside code): a portlet instance placed on a page,
+ * known by its id (the path of the metadata document that keeps it) and its name, shown by a
+ * producer; an offered portlet is one a producer offers rather than one placed on a page.
  */
 package oracle.portlet.client.container;
 
 public interface Portlet {
 
     String getName();
+
+    String getId();
+
+    /** The producer that shows the portlet; fails when the portlet names one that is not registered. */
+    Producer getProducer() throws PortletException;
+
+    boolean isOffered();
+
+    /** Removes the portlet instance from the metadata it is kept in. */
+    void delete() throws PortletException;
 }

@@ -57,6 +57,7 @@ import oracle.webcenter.activitystreaming.SecurityHandler;
 import oracle.webcenter.activitystreaming.ServiceActivityType;
 import oracle.webcenter.activitystreaming.SettingsManager;
 import oracle.webcenter.activitystreaming.SummaryDisplayOptions;
+import oracle.webcenter.activitystreaming.internal.model.analytics.AnalyticActivityListener;
 import oracle.webcenter.activitystreaming.internal.model.jaxb.ActivityListenerElement;
 import oracle.webcenter.activitystreaming.internal.model.jaxb.ActivityListenersElement;
 import oracle.webcenter.activitystreaming.internal.model.util.FrameworkUtils;
@@ -164,10 +165,9 @@ public class JpaActivityStreamingService implements ActivityStreamingService {
         }
     }
 
+    /** Sends the analytics event that the activity's type maps to, once analytics is on. */
     public void publishAnalyticsEvent(ActivityElement activity) throws ActivityException {
-        // Analytics events of activities are raised by the activity's own service; none is
-        // configured for the stream itself.
-        FrameworkUtils.throwNotSupportedException();
+        new AnalyticActivityListener().onActivity(activity);
     }
 
     // ---------------------------------------------------------------- building activities

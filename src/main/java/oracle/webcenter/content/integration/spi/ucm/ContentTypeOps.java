@@ -17,33 +17,37 @@ import oracle.webcenter.content.integration.spi.flexspi.common.QueryResult;
 import oracle.webcenter.content.integration.spi.flexspi.ticket.ContentTypeOpsV1;
 
 /**
- * The content types of the content server adapter: Folder (the server's folders, named by
- * fFolderName) and Document (content items of any document type: the standard metadata fields
- * and the file primaryFile). A type's id is its name.
+ * The content types of the content server adapter: IDC:Folder (the server's folders, named by
+ * fFolderName) and IDC:GlobalProfile (content items of any document type: the standard metadata
+ * fields and the file idcPrimaryFile). A type's id is its name.
  */
 public class ContentTypeOps implements ContentTypeOpsV1 {
 
     private static final long serialVersionUID = 1L;
 
-    public static final String FOLDER = "Folder";
-    public static final String DOCUMENT = "Document";
+    public static final String FOLDER = "IDC:Folder";
+    public static final String DOCUMENT = "IDC:GlobalProfile";
 
-    /** Document fields: name, read only, mandatory, sortable. */
+    static final String REV_RANK = "dRevRank";
+
+    /** Document fields: name, read only, mandatory, sortable (dRevRank, the revision's rank, 0 for the latest, is a number). */
     private static final Object[][] DOCUMENT_FIELDS = {
         { "dDocName", true, false, true }, { "dDocTitle", false, true, true }, { "dDocAuthor", true, false, true },
         { "dDocType", false, false, true }, { "dSecurityGroup", false, false, true }, { "dDocAccount", false, false, false },
         { "dRevLabel", true, false, false }, { "dInDate", true, false, true }, { "dCreateDate", true, false, true },
-        { "dFormat", true, false, false }, { "dOriginalName", true, false, true }, { "xComments", false, false, false } };
+        { "dFormat", true, false, false }, { "dOriginalName", true, false, true }, { "xComments", false, false, false },
+        { "dStatus", true, false, false }, { "dReleaseState", true, false, false }, { "dRevRank", true, false, false } };
     private static final Object[][] FOLDER_FIELDS = {
-        { "fFolderName", false, true, true }, { "fSecurityGroup", false, false, false } };
+        { "fFolderName", false, true, true }, { "fParentGUID", true, false, false }, { "fSecurityGroup", false, false, false } };
 
-    /** The content type of the given name (Folder or Document). */
+    /** The content type of the given name (IDC:Folder or IDC:GlobalProfile). */
     static ContentType type(String name) {
         boolean folder = FOLDER.equals(name);
         List<PropertyDefinition> defs = new ArrayList<PropertyDefinition>();
         for (Object[] f : folder ? FOLDER_FIELDS : DOCUMENT_FIELDS) {
             PropertyDefinition pd = new PropertyDefinition(new ID(null, name + "." + f[0]), (String) f[0], null,
-                                                           Property.STRING, (Boolean) f[1], false, (Boolean) f[2],
+                                                           REV_RANK.equals(f[0]) ? Property.LONG : Property.STRING,
+                                                           (Boolean) f[1], false, (Boolean) f[2],
                                                            false, false, null);
             pd.setSearchable(true);
             pd.setSortable((Boolean) f[3]);

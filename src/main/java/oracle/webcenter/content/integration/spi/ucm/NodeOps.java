@@ -33,7 +33,7 @@ import oracle.webcenter.content.integration.spi.ucm.factory.IDFactory;
  * The node operations of the content server adapter. A folder node stands for a server folder,
  * a content node for the latest revision of a content item filed in a folder: its metadata fields
  * (dDocTitle, dDocAuthor, xComments ...) are its properties and its file the binary property
- * primaryFile, whose bytes are fetched (GET_FILE) when first read. Node paths are the folder paths
+ * idcPrimaryFile, whose bytes are fetched (GET_FILE) when first read. Node paths are the folder paths
  * of the server ("/" is its root folder), a document's path its folder's path and file name.
  */
 public class NodeOps implements NodeOpsV1 {
@@ -41,7 +41,7 @@ public class NodeOps implements NodeOpsV1 {
     private static final long serialVersionUID = 1L;
 
     /** Name of the binary property holding a document's file. */
-    public static final String PRIMARY_FILE = "primaryFile";
+    public static final String PRIMARY_FILE = "idcPrimaryFile";
 
     private final transient RepositoryImpl.Connection connection;
 
@@ -71,22 +71,26 @@ public class NodeOps implements NodeOpsV1 {
         throw new NoSuchNodeException("No node " + nodeId);
     }
 
+    /** The node at a path: the root folder for "/", else the child of that name of its parent folder. */
     public Node getNodeWithPath(String path) throws RepositoryException {
-        String p = path == null || path.isEmpty() ? "/" : path;
-        try {
-            return folderNode(folderInfo(null, p));
-        } catch (NoSuchNodeException notAFolder) {
-            int slash = p.lastIndexOf('/');
-            String name = p.substring(slash + 1);
-            String parent = slash <= 0 ? "/" : p.substring(0, slash);
-            DataBinder b = connection.call("FLD_BROWSE", new String[] { "path", parent });
-            for (DataObject f : rows(b, "ChildFiles")) {
-                if (name.equals(fileName(f))) {
-                    return documentNode(f, f.get("path"));
-                }
-            }
-            throw new NoSuchNodeException("No node at " + path);
+        String p = path == null || path.isEmpty() || path.equals("/") ? "/" : path.replaceAll("/+$", "");
+        if (p.equals("/")) {
+            return folderNode(folderInfo(null, "/"));
         }
+        int slash = p.lastIndexOf('/');
+        String name = p.substring(slash + 1);
+        DataBinder b = connection.call("FLD_BROWSE", new String[] { "path", slash <= 0 ? "/" : p.substring(0, slash) });
+        for (DataObject f : rows(b, "ChildFolders")) {
+            if (name.equals(f.get("fFolderName"))) {
+                return folderNode(f);
+            }
+        }
+        for (DataObject f : rows(b, "ChildFiles")) {
+            if (name.equals(fileName(f))) {
+                return documentNode(f, f.get("path"));
+            }
+        }
+        throw new NoSuchNodeException("No node at " + path);
     }
 
     public Node[] getNodesWithIds(ID[] ids) throws RepositoryException {
@@ -160,8 +164,8 @@ public class NodeOps implements NodeOpsV1 {
     /** The file of the document whose id (or the id of whose property) is given. */
     public InputStream getPropertyBytes(IContentContext callContext, ID fieldId) throws RepositoryException {
         String uid = fieldId.getUid();
-        int slash = uid.indexOf('/');
-        return connection.file(new String[] { "dDocName", docName(slash < 0 ? uid : uid.substring(0, slash)) });
+        int hash = uid.indexOf('#');
+        return connection.file(new String[] { "dDocName", docName(hash < 0 ? uid : uid.substring(0, hash)) });
     }
 
     /**
@@ -224,7 +228,7 @@ public class NodeOps implements NodeOpsV1 {
         Collections.addAll(locals, "fParentGUID", parent, "dDocTitle", name);
         TransferFile file = new TransferFile(new ByteArrayInputStream(new byte[0]), name, 0, "application/octet-stream");
         for (Property p : properties == null ? new Property[0] : properties) {
-            if (p.getType() == Property.BINARY) {
+            if (isBinary(p)) {
                 file = transferFile(p, name);
             } else if (p.getValue() != null && isField(p.getName())) {
                 Collections.addAll(locals, p.getName(), text(p.getValue()));
@@ -249,7 +253,7 @@ public class NodeOps implements NodeOpsV1 {
         List<String> locals = new ArrayList<String>();
         TransferFile file = null;
         for (Property p : node.getProperties()) {
-            if (p.getType() == Property.BINARY) {
+            if (isBinary(p)) {
                 BinaryValue bv = p.getValue() == null ? null : p.getValue().getBinaryValue();
                 if (bv != null && bv.getValue() != null && !(bv.getValue() instanceof LazyFile)) {
                     file = transferFile(p, node.getName());
@@ -320,7 +324,7 @@ public class NodeOps implements NodeOpsV1 {
                           f.get("fOwner"), date(f.get("fLastModifiedDate")),
                           ContentTypeOps.type(ContentTypeOps.FOLDER), parentId, f.get("path"),
                           new Property[] { text("fFolderName", f.get("fFolderName")),
-                                           text("fSecurityGroup", f.get("fSecurityGroup")) },
+                                           text("fParentGUID", parent), text("fSecurityGroup", f.get("fSecurityGroup")) },
                           Node.HIERARCHY, false);
         return n;
     }
@@ -329,14 +333,20 @@ public class NodeOps implements NodeOpsV1 {
         String parent = rev.get("fParentGUID");
         List<Property> props = new ArrayList<Property>();
         for (Map.Entry<String, String> e : rev.entrySet()) {
-            if (ContentTypeOps.isDocumentField(e.getKey())) {
+            if (ContentTypeOps.isDocumentField(e.getKey()) && !ContentTypeOps.REV_RANK.equals(e.getKey())) {
                 props.add(text(e.getKey(), e.getValue()));
             }
         }
+        // the adapter shows the latest revision of each content item: rank 0
+        Property rank = new Property(ContentTypeOps.REV_RANK, new Value(Long.valueOf(0)));
+        rank.setType(Property.LONG);
+        props.add(rank);
         int size = (int) Long.parseLong(rev.get("dFileSize") == null ? "0" : rev.get("dFileSize"));
         BinaryValue file = new BinaryValue(rev.get("dFormat"), rev.get("dOriginalName"), size,
                                            lazy(new String[] { "dID", rev.get("dID") }));
-        props.add(new Property(null, PRIMARY_FILE, Property.BINARY, new Value[] { new Value(file) }));
+        // the file's property id: the document's uid and "#" and the property name
+        props.add(new Property(new ID(null, IDFactory.DOC_ID_PREFIX + rev.get("dDocName") + "#" + PRIMARY_FILE), PRIMARY_FILE,
+                               Property.BINARY, new Value[] { new Value(file) }));
         Node n = new Node(date(rev.get("dCreateDate")), rev.get("dDocAuthor"), false,
                           IDFactory.createDocID(rev.get("dDocName")), rev.get("dDocAuthor"), date(rev.get("dInDate")),
                           ContentTypeOps.type(ContentTypeOps.DOCUMENT),
@@ -377,6 +387,11 @@ public class NodeOps implements NodeOpsV1 {
         }
     }
 
+    /** A binary property (typed so, or holding a binary value). */
+    private static boolean isBinary(Property p) {
+        return p.getType() == Property.BINARY || (p.getValue() != null && p.getValue().getBinaryValue() != null);
+    }
+
     /** Metadata field names: d, x or f and a capital (dDocTitle, xComments ...). */
     private static boolean isField(String name) {
         return name.length() > 1 && "dxf".indexOf(name.charAt(0)) >= 0 && Character.isUpperCase(name.charAt(1));
@@ -387,7 +402,8 @@ public class NodeOps implements NodeOpsV1 {
         if (bv == null || bv.getValue() == null) {
             return new TransferFile(new ByteArrayInputStream(new byte[0]), name, 0, "application/octet-stream");
         }
-        return new TransferFile(bv.getValue(), bv.getName() != null ? bv.getName() : name, bv.getSize(),
+        // the server files a document under the name of its file: the node's name
+        return new TransferFile(bv.getValue(), name, bv.getSize(),
                                 bv.getContentType() != null ? bv.getContentType() : "application/octet-stream");
     }
 

@@ -39,7 +39,7 @@ import oracle.webcenter.content.integration.spi.flexspi.common.capability.Method
  * The content server adapter: an SPI repository whose folders and documents are those of a
  * content server, reached through its remote client (RIDC). Folders are the server's folders
  * (uid "dCollectionID:" + folder GUID), documents the latest revisions of its content items
- * (uid "dDocName:" + content id), see {@link oracle.webcenter.content.integration.spi.ucm.factory.IDFactory}.
+ * (uid "dDocName:" + content id), of the types IDC:Folder and IDC:GlobalProfile (see ContentTypeOps), see {@link oracle.webcenter.content.integration.spi.ucm.factory.IDFactory}.
  * <p>
  * Repository properties (content-repositories.properties: NAME.KEY=value):
  * {@code connectionUrl} the server's RIDC URL (default idc://localhost:4444), {@code user} the

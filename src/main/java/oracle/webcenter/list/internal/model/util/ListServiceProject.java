@@ -10,6 +10,7 @@ import java.sql.Timestamp;
 
 import oracle.webcenter.list.internal.model.LSListRowImpl;
 
+import org.eclipse.persistence.config.CacheIsolationType;
 import org.eclipse.persistence.descriptors.RelationalDescriptor;
 import org.eclipse.persistence.descriptors.VersionLockingPolicy;
 import org.eclipse.persistence.expressions.ExpressionBuilder;
@@ -47,6 +48,10 @@ public class ListServiceProject extends Project
     DirectToFieldMapping links = map(d, "linkValues", "LINK_VALUES");
     links.setConverter(new SerializedObjectConverter(links));
     links.setIsMutable(true);
+
+    // Rows are not shared between sessions: a row keeps its values converted for display, which
+    // a change merged into a shared copy would leave stale.
+    d.setCacheIsolation(CacheIsolationType.ISOLATED);
 
     // A row changed by another session since it was read fails the commit.
     VersionLockingPolicy locking = new VersionLockingPolicy(TABLE + ".VERSION");

@@ -22,4 +22,8 @@ public class ParameterElement
     public String getValue() {
         return getAttribute(PAGEDEF_PARAMETER_VALUE);
     }
+
+    public void setValue(String value) {
+        setAttribute(PAGEDEF_PARAMETER_VALUE, value);
+    }
 }

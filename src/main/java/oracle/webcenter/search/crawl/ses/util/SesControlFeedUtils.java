@@ -1,7 +1,8 @@
 /*
  * Builds the control feed of the crawler: an RSS channel of feed type "control" whose items link
  * to the feeds the crawler fetches next, each link the servlet's URL with the item's access
- * parameters.
+ * parameters. The crawler takes every link element of the feed for a feed to fetch, so the channel
+ * itself carries none.
  */
 package oracle.webcenter.search.crawl.ses.util;
 
@@ -29,7 +30,6 @@ public final class SesControlFeedUtils {
                                      String requestURL, String serviceId) {
         RssChannelType channel = new RssChannelType();
         channel.setTitle(serviceId == null ? "Control Feed" : "Control Feed " + serviceId);
-        channel.setLink(requestURL);
         channel.setDescription("Control Feed Description");
         SimpleDateFormat rfc822 = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss z", Locale.US);
         rfc822.setTimeZone(TimeZone.getTimeZone("GMT"));

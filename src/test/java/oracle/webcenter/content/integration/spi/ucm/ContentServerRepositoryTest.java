@@ -50,8 +50,8 @@ class ContentServerRepositoryTest {
     @Test
     void writesBrowsesAndReadsFoldersAndDocuments() throws Exception {
         ContentContext cc = new ContentContext();
-        Node folder = nodes.addNode(cc, "/ucm/projects", "Folder", null);
-        Node doc = nodes.addNode(cc, "/ucm/projects/plan.txt", "Document", new Property[] { file("plan.txt", "step one") });
+        Node folder = nodes.addNode(cc, "/ucm/projects", "IDC:Folder", null);
+        Node doc = nodes.addNode(cc, "/ucm/projects/plan.txt", "IDC:GlobalProfile", new Property[] { file("plan.txt", "step one") });
 
         assertEquals("/ucm/projects/plan.txt", nodes.getNode(cc, "/ucm/projects/plan.txt").getPath());
         List<String> names = new ArrayList<String>();
@@ -71,9 +71,9 @@ class ContentServerRepositoryTest {
     @Test
     void searchesTheServersDocuments() throws Exception {
         ContentContext cc = new ContentContext();
-        nodes.addNode(cc, "/ucm/reports", "Folder", null);
-        nodes.addNode(cc, "/ucm/reports/q1-sales.txt", "Document", new Property[] { file("q1-sales.txt", "up") });
-        nodes.addNode(cc, "/ucm/reports/q1-costs.txt", "Document", new Property[] { file("q1-costs.txt", "down") });
+        nodes.addNode(cc, "/ucm/reports", "IDC:Folder", null);
+        nodes.addNode(cc, "/ucm/reports/q1-sales.txt", "IDC:GlobalProfile", new Property[] { file("q1-sales.txt", "up") });
+        nodes.addNode(cc, "/ucm/reports/q1-costs.txt", "IDC:GlobalProfile", new Property[] { file("q1-costs.txt", "down") });
 
         Search search = new Search("ucm", new StringLike(new PropertyRef("cm_nodeName"), "*sales*"));
         List<String> found = new ArrayList<String>();

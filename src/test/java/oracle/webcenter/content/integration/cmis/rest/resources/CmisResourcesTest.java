@@ -142,8 +142,8 @@ class CmisResourcesTest {
 
     @Test
     void folderChildrenAreAnAtomFeed() throws Exception {
-        Node folder = ContentManagerFactory.getNodeManager().addNode(new ContentContext(), "/ucm/cmis-docs", "Folder", null);
-        ContentManagerFactory.getNodeManager().addNode(new ContentContext(), "/ucm/cmis-docs/readme.txt", "Document", null);
+        Node folder = ContentManagerFactory.getNodeManager().addNode(new ContentContext(), "/ucm/cmis-docs", "IDC:Folder", null);
+        ContentManagerFactory.getNodeManager().addNode(new ContentContext(), "/ucm/cmis-docs/readme.txt", "IDC:GlobalProfile", null);
         String[] r = get("cmis/children/ucm?uid=" + folder.getId().getUid() + "&" + token, "application/atom+xml;type=feed");
         assertEquals("200", r[0], r[1]);
         assertTrue(r[1].contains("<atom:title>readme.txt</atom:title>"), r[1]);
@@ -152,8 +152,8 @@ class CmisResourcesTest {
 
     @Test
     void queriesFindDocumentsAndBadQueriesAreRefused() throws Exception {
-        ContentManagerFactory.getNodeManager().addNode(new ContentContext(), "/ucm/minutes", "Folder", null);
-        ContentManagerFactory.getNodeManager().addNode(new ContentContext(), "/ucm/minutes/board-2024.txt", "Document", null);
+        ContentManagerFactory.getNodeManager().addNode(new ContentContext(), "/ucm/minutes", "IDC:Folder", null);
+        ContentManagerFactory.getNodeManager().addNode(new ContentContext(), "/ucm/minutes/board-2024.txt", "IDC:GlobalProfile", null);
         String q = java.net.URLEncoder.encode("SELECT cmis:name FROM cmis:document WHERE cmis:name LIKE 'board%'", "UTF-8");
         String[] r = get("cmis/query/q/ucm?q=" + q + "&" + token, "application/atom+xml;type=feed");
         assertEquals("200", r[0], r[1]);
@@ -165,12 +165,12 @@ class CmisResourcesTest {
 
     @Test
     void postedEntryCreatesAFolder() throws Exception {
-        Node parent = ContentManagerFactory.getNodeManager().addNode(new ContentContext(), "/ucm/inbox", "Folder", null);
+        Node parent = ContentManagerFactory.getNodeManager().addNode(new ContentContext(), "/ucm/inbox", "IDC:Folder", null);
         String entry = "<atom:entry xmlns:atom='http://www.w3.org/2005/Atom'"
             + " xmlns:cmis='http://docs.oasis-open.org/ns/cmis/core/200908/'"
             + " xmlns:cmisra='http://docs.oasis-open.org/ns/cmis/restatom/200908/'>"
             + "<atom:title>letters</atom:title><cmisra:object><cmis:properties>"
-            + "<cmis:propertyId propertyDefinitionId='cmis:objectTypeId'><cmis:value>/ucm/Folder</cmis:value></cmis:propertyId>"
+            + "<cmis:propertyId propertyDefinitionId='cmis:objectTypeId'><cmis:value>/ucm/IDC:Folder</cmis:value></cmis:propertyId>"
             + "</cmis:properties></cmisra:object></atom:entry>";
         HttpURLConnection c = (HttpURLConnection) new URL(base + "cmis/children/ucm?uid=" + parent.getId().getUid() + "&" + token)
             .openConnection();
@@ -181,5 +181,24 @@ class CmisResourcesTest {
         assertEquals(201, c.getResponseCode());
         assertEquals("/ucm/inbox/letters",
             ContentManagerFactory.getNodeManager().getNode(new ContentContext(), "/ucm/inbox/letters").getPath());
+    }
+
+    @Test
+    void uploadedFileIsStoredAndStreamedBack() throws Exception {
+        Node folder = ContentManagerFactory.getNodeManager().addNode(new ContentContext(), "/ucm/uploads", "IDC:Folder", null);
+        String body = "--XyZ\r\nContent-Disposition: form-data; name=\"fileUpload\"; filename=\"notes.txt\"\r\n"
+            + "Content-Type: text/plain\r\n\r\nhello content\r\n--XyZ--\r\n";
+        HttpURLConnection c = (HttpURLConnection) new URL(base + "cmis/children/ucm?uid=" + folder.getId().getUid() + "&" + token)
+            .openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "multipart/form-data; boundary=XyZ");
+        c.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
+        assertEquals(201, c.getResponseCode());
+
+        Node doc = ContentManagerFactory.getNodeManager().getNode(new ContentContext(), "/ucm/uploads/notes.txt");
+        String[] r = get("cmis/stream/ucm?uid=" + doc.getId().getUid() + "&" + token, "*/*");
+        assertEquals("200", r[0], r[1]);
+        assertEquals("hello content", r[1]);
     }
 }

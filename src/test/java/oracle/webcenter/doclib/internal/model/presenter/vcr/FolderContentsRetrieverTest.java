@@ -51,9 +51,9 @@ class FolderContentsRetrieverTest {
         INodeManager nodes = ContentManagerFactory.getNodeManager();
         ContentContext cc = new ContentContext();
         String path = "/ucm/listing" + System.nanoTime();
-        Node folder = nodes.addNode(cc, path, "Folder", null);
-        nodes.addNode(cc, path + "/b.txt", "Document", new Property[] { file("b.txt") });
-        nodes.addNode(cc, path + "/a.txt", "Document", new Property[] { file("a.txt") });
+        Node folder = nodes.addNode(cc, path, "IDC:Folder", null);
+        nodes.addNode(cc, path + "/b.txt", "IDC:GlobalProfile", new Property[] { file("b.txt") });
+        nodes.addNode(cc, path + "/a.txt", "IDC:GlobalProfile", new Property[] { file("a.txt") });
         String nodeId = new JCRContentID("ucm", folder.getId().getUid(), null).toString();
 
         List<String> listed = new ArrayList<String>();

@@ -8,8 +8,12 @@ import oracle.adf.share.ADFContext;
 
 public class DefaultPageSecurityPolicy extends PageSecurityPolicy {
 
+    /** The path of the page the policy decides on. */
+    protected final String _pagePath;
+
     public DefaultPageSecurityPolicy(String pagePath) {
         super(pagePath);
+        _pagePath = pagePath;
     }
 
     public boolean isCustomizable() {

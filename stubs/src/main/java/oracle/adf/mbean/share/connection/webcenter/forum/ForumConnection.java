@@ -9,10 +9,11 @@ import java.util.Map;
 import java.util.Properties;
 
 import javax.naming.Reference;
-import javax.naming.Referenceable;
 import javax.naming.StringRefAddr;
 
-public class ForumConnection implements Referenceable {
+import oracle.adf.mbean.share.connection.webcenter.collaboration.CollaborationConnection;
+
+public class ForumConnection extends CollaborationConnection {
     private final String mName;
     private final Properties mProperties = new Properties();
 

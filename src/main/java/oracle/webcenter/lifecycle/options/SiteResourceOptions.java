@@ -1,0 +1,30 @@
+/*
+ * The options of an export or import of chosen site resources (page styles, layouts, task flows
+ * and the like) rather than of whole scopes: the resources that travel. The operation puts them
+ * into the handlers' context under SITE_RESOURCE_OPTIONS_OBJECT.
+ */
+package oracle.webcenter.lifecycle.options;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import oracle.webcenter.portalframework.genericsiteresources.GenericSiteResource;
+
+public class SiteResourceOptions implements Serializable
+{
+  private List<GenericSiteResource> mResources = Collections.emptyList();
+
+  /** The site resources that travel; empty when none were chosen. */
+  public List<GenericSiteResource> getResources()
+  {
+    return mResources;
+  }
+
+  public void setResources(List<GenericSiteResource> resources)
+  {
+    mResources = resources == null ? Collections.<GenericSiteResource>emptyList()
+                                   : new ArrayList<GenericSiteResource>(resources);
+  }
+}

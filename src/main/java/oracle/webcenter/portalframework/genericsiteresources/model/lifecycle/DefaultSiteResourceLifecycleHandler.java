@@ -1,0 +1,127 @@
+/*
+ * The lifecycle handler of one type of site resource (page styles, layouts, site templates...),
+ * named by its service id, whose last part names the resource type (oracle.webcenter.siteresources.
+ * pagestyle: pageStyle). A scope's resources of the type lie under /oracle/webcenter/siteresources/
+ * scopedMD/<scope GUID>/<type>/; an export or import of scopes (none: every scope) moves those
+ * folders, and one of chosen resources (SiteResourceOptions in the context under
+ * SITE_RESOURCE_OPTIONS_OBJECT) moves the files of each. A type whose resources depend on other
+ * portal objects (assets that must travel with them) reports those by overriding getDependentObjects.
+ */
+package oracle.webcenter.portalframework.genericsiteresources.model.lifecycle;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import oracle.mds.core.MDSSession;
+
+import oracle.webcenter.framework.service.NamingPolicy;
+import oracle.webcenter.framework.service.Scope;
+import oracle.webcenter.framework.service.ServiceContext;
+import oracle.webcenter.lifecycle.LifecycleException;
+import oracle.webcenter.lifecycle.handler.HandlerContext;
+import oracle.webcenter.lifecycle.handler.HandlerExportContext;
+import oracle.webcenter.lifecycle.handler.HandlerImportContext;
+import oracle.webcenter.lifecycle.handler.MDSTransferDescriptor;
+import oracle.webcenter.lifecycle.handler.ServiceLifecycleHandler;
+import oracle.webcenter.lifecycle.options.SiteResourceOptions;
+import oracle.webcenter.portal.api.ManagedPortalObject;
+import oracle.webcenter.portalframework.genericsiteresources.GenericSiteResource;
+import oracle.webcenter.portalframework.genericsiteresources.GenericSiteResourceTypes;
+
+public class DefaultSiteResourceLifecycleHandler extends ServiceLifecycleHandler
+{
+  private static final String SITE_RESOURCES_SERVICE_ID = "oracle.webcenter.siteresources";
+  private static final String SITE_RESOURCE_OPTIONS = "SITE_RESOURCE_OPTIONS_OBJECT";
+
+  private final String mResourceType;
+  private Collection<MDSTransferDescriptor> mExportDescriptors = Collections.emptyList();
+  private Collection<MDSTransferDescriptor> mImportDescriptors = Collections.emptyList();
+
+  public DefaultSiteResourceLifecycleHandler(String serviceId)
+  {
+    super(serviceId);
+    String type = serviceId.substring(serviceId.lastIndexOf('.') + 1);
+    for (Field f : GenericSiteResourceTypes.class.getFields())
+    {
+      try
+      {
+        if (f.getType() == String.class && type.equalsIgnoreCase((String) f.get(null)))
+          type = (String) f.get(null);
+      }
+      catch (IllegalAccessException e)
+      {
+        throw new IllegalStateException(e);
+      }
+    }
+    mResourceType = type;
+  }
+
+  @Override
+  public void initExport(MDSSession source, MDSSession target, HandlerExportContext context)
+    throws LifecycleException
+  {
+    mExportDescriptors = describe(context, context.getExportOptions().getScopes());
+  }
+
+  @Override
+  public void initImport(MDSSession source, MDSSession target, HandlerImportContext context)
+    throws LifecycleException
+  {
+    mImportDescriptors = describe(context, context.getImportOptions().getScopes());
+  }
+
+  @Override
+  public Collection<MDSTransferDescriptor> getExportMDSDescriptors()
+  {
+    return mExportDescriptors;
+  }
+
+  @Override
+  public Collection<MDSTransferDescriptor> getImportMDSDescriptors()
+  {
+    return mImportDescriptors;
+  }
+
+  /**
+   * The portal objects that the exported resources depend on, by resource id; none here.
+   */
+  public Map<String, List<ManagedPortalObject>> getDependentObjects(HandlerExportContext context)
+    throws LifecycleException
+  {
+    return Collections.emptyMap();
+  }
+
+  private Collection<MDSTransferDescriptor> describe(HandlerContext context, Collection<Scope> scopes)
+  {
+    List<String> paths = new ArrayList<String>();
+    SiteResourceOptions options = (SiteResourceOptions) context.get(SITE_RESOURCE_OPTIONS);
+    if (options != null)
+    {
+      for (GenericSiteResource res : options.getResources())
+      {
+        for (String file : new String[] { res.getJspx(), res.getPageDef(), res.getMetadataFile() })
+          if (file != null && file.startsWith("/"))
+            paths.add(file);
+        if (res.getContentDirectory() != null && res.getContentDirectory().startsWith("/"))
+          paths.add(res.getContentDirectory() + "/**");
+      }
+    }
+    else
+    {
+      if (scopes == null || scopes.isEmpty())
+        scopes = ServiceContext.getContext().findAllScopes(true);
+      for (Scope scope : scopes)
+        paths.add(NamingPolicy.constructMOName(SITE_RESOURCES_SERVICE_ID, scope, mResourceType, "**"));
+    }
+    List<MDSTransferDescriptor> result = new ArrayList<MDSTransferDescriptor>();
+    if (!paths.isEmpty())
+      result.add(new MDSTransferDescriptor(paths, null, null,
+                                           MDSTransferDescriptor.IncludeSystemCustomizations.YES,
+                                           MDSTransferDescriptor.IncludeBaseDocuments.YES));
+    return result;
+  }
+}

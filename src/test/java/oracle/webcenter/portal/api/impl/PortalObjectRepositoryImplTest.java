@@ -1,0 +1,95 @@
+package oracle.webcenter.portal.api.impl;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import java.util.UUID;
+import java.util.concurrent.Callable;
+
+import javax.enterprise.inject.spi.CDI;
+
+import oracle.webcenter.portal.PortalTestContainer;
+import oracle.webcenter.portal.api.PortalInstance;
+import oracle.webcenter.portal.api.PortalInstancePropertyBean;
+import oracle.webcenter.portal.api.PortalObjectRepository;
+import oracle.webcenter.portal.api.VersionConflictException;
+import oracle.webcenter.portal.context.PortalRequestExecutor;
+import oracle.webcenter.portal.utils.BeanLookup;
+import oracle.webcenter.portal.utils.NamedLiteral;
+
+import org.eclipse.persistence.jpa.JpaEntityManager;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * A portal created, read, updated and deleted through the portal API: the repository creates it
+ * from its property bean, finds it by id and name, and the portal object changes and deletes it.
+ */
+class PortalObjectRepositoryImplTest
+{
+  @BeforeAll
+  static void start()
+  {
+    PortalTestContainer.start();
+  }
+
+  @Test
+  void portalIsCreatedFoundUpdatedAndDeleted() throws Exception
+  {
+    String name = "sales" + UUID.randomUUID().toString().replace("-", "").substring(0, 8);
+    String id = run(() -> {
+      PortalInstancePropertyBean bean = new PortalInstancePropertyBean();
+      bean.setName(name);
+      bean.setDisplayName("Sales");
+      bean.setDescription("Quarterly numbers");
+      PortalInstance portal = repository().create(bean, null);
+      return portal.getId();
+    });
+
+    PortalInstancePropertyBean stale = run(() -> {
+      PortalInstance portal = repository().findById(id);
+      PortalInstancePropertyBean properties = portal.getProperties();
+      assertEquals(name, properties.getName());
+      assertEquals("Sales", properties.getDisplayName());
+      assertEquals("Quarterly numbers", properties.getDescription());
+      assertEquals(id, ((PortalInstance) repository().findByName((oracle.webcenter.portal.api.Portal) null, "portal",
+                                                                  name)).getId());
+      PortalInstancePropertyBean changed = portal.getProperties();
+      changed.setDisplayName("Sales and Marketing");
+      portal.setProperties(changed);
+      return properties;
+    });
+
+    run(() -> {
+      PortalInstance portal = repository().findById(id);
+      assertEquals("Sales and Marketing", portal.getProperties().getDisplayName());
+      // a bean read before the change no longer matches the portal's version
+      assertThrows(VersionConflictException.class, () -> portal.setProperties(stale));
+      portal.delete();
+      return null;
+    });
+    run(() -> {
+      assertNull(repository().findById(id));
+      return null;
+    });
+  }
+
+  private static PortalObjectRepository repository()
+  {
+    return BeanLookup.lookup(PortalObjectRepository.class);
+  }
+
+  /** The work in one portal request and one transaction of the portal database. */
+  private static <T> T run(Callable<T> work) throws Exception
+  {
+    return BeanLookup.lookup(PortalRequestExecutor.class).execute(() -> {
+      JpaEntityManager em = CDI.current().select(JpaEntityManager.class, new NamedLiteral("PortalPUnit")).get();
+      em.getTransaction().begin();
+      T result = work.call();
+      em.getTransaction().commit();
+      return result;
+    });
+  }
+}

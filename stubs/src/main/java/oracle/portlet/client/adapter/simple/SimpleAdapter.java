@@ -1,0 +1,51 @@
+/*
+ * Stand-in for the portlet client's plain adapter (outside code): sets up a portlet container over
+ * a metadata session (the portlet instances and producer registrations kept there) and the
+ * application's connections.
+ */
+package oracle.portlet.client.adapter.simple;
+
+import javax.naming.Context;
+
+import oracle.mds.core.MDSSession;
+import oracle.portlet.client.container.PortletContainer;
+import oracle.portlet.client.container.PortletException;
+import oracle.portlet.client.containerimpl.LocalPolicy;
+
+public class SimpleAdapter {
+
+    private LocalPolicy policy;
+    private MDSSession session;
+    private Context connectionsContext;
+    private PortletContainer container;
+
+    public void setPolicy(LocalPolicy policy) {
+        this.policy = policy;
+    }
+
+    public void setMDSPersistence(MDSSession session) {
+        this.session = session;
+    }
+
+    public void setConnectionsContext(Context connectionsContext) {
+        this.connectionsContext = connectionsContext;
+    }
+
+    public void init() throws PortletException {
+        if (policy == null || session == null) {
+            throw new PortletException("The adapter needs a policy and a metadata session");
+        }
+        container = new PortletContainer(session);
+    }
+
+    public PortletContainer getPortletContainer() {
+        if (container == null) {
+            throw new IllegalStateException("The adapter is not initialized");
+        }
+        return container;
+    }
+
+    public void destroy() throws PortletException {
+        container = null;
+    }
+}
