@@ -53,6 +53,9 @@ public class MetadataObject implements MDSObject {
         mSession = session;
         mPath = path;
         mDocument = document;
+        // A stored document is known by its path, as the store's own documents are.
+        if (document != null && document.getDocumentURI() == null)
+            document.setDocumentURI(path);
         mLoadedText = session == null ? null : session.getMDSInstance().readDocument(path);
     }
 

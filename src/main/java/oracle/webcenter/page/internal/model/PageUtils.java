@@ -19,4 +19,10 @@ public class PageUtils
     Map cache = (Map) ADFContext.getCurrent().getApplicationScope().get(SECURITY_INFO_CACHE);
     return cache == null ? null : (PageDef) cache.get(path);
   }
+
+  /** Whether the two strings are equal; two nulls are. */
+  public static boolean stringEquals(String s1, String s2)
+  {
+    return s1 == null ? s2 == null : s1.equals(s2);
+  }
 }

@@ -57,6 +57,9 @@ public interface IPersistenceService {
   FormUrlType createFormUrlType();
   FormSubmitType createFormSubmitType();
 
+  int generateId(ResourceType resource);
+  int generateId(PageletType pagelet);
+
   ResourceType getResourceType(String name);
   ResourceType getResourceType(String name, boolean mutable);
   Collection<ResourceType> getResourceTypes();

@@ -47,6 +47,12 @@ public class MemoryPersistenceService implements IPersistenceService {
   private synchronized <T> List<T> kids(Object parent, String kind) {
     if (parent == null)
       return new ArrayList<T>();
+    if (parent instanceof PageletType && "PageletParameterType".equals(kind)) {
+      PageletType pagelet = (PageletType) parent;
+      if (pagelet.getParametrization() == null)
+        pagelet.setParametrization(new PageletType.Parametrization());
+      return (List<T>) (List<?>) pagelet.getParametrization().getParameter();
+    }
     return (List<T>) (List<?>) children.computeIfAbsent(parent, p -> new LinkedHashMap<String, List<Object>>())
       .computeIfAbsent(kind, k -> new ArrayList<Object>());
   }
@@ -93,12 +99,20 @@ public class MemoryPersistenceService implements IPersistenceService {
     children.remove(value);
   }
 
+  // A new resource has its connection, a new pagelet its identifier and editor pages, to be filled.
   public ResourceType createResourceType() {
-    return new ResourceType();
+    ResourceType resource = new ResourceType();
+    resource.setConnection(new ResourceType.Connection());
+    resource.getConnection().setSource(new ResourceType.Source());
+    return resource;
   }
 
   public PageletType createPageletType() {
-    return new PageletType();
+    PageletType pagelet = new PageletType();
+    pagelet.setIdentifier(new PageletType.Identifier());
+    pagelet.setPrefeditor(new PageletType.Prefeditor());
+    pagelet.setParametrization(new PageletType.Parametrization());
+    return pagelet;
   }
 
   public PageletParameterType createPageletParameterType() {
@@ -179,6 +193,17 @@ public class MemoryPersistenceService implements IPersistenceService {
 
   public FormSubmitType createFormSubmitType() {
     return new FormSubmitType();
+  }
+
+  // Ids of resources and pagelets: numbered in the order they are first asked for.
+  private final Map<Object, Integer> ids = new IdentityHashMap<Object, Integer>();
+
+  public synchronized int generateId(ResourceType resource) {
+    return ids.computeIfAbsent(resource, r -> ids.size() + 1);
+  }
+
+  public synchronized int generateId(PageletType pagelet) {
+    return ids.computeIfAbsent(pagelet, p -> ids.size() + 1);
   }
 
   private static String pageletKey(PageletType p) {

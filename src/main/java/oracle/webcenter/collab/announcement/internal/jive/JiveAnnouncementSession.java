@@ -2,7 +2,8 @@
  * The announcements service's adapter over the discussion server's web service client: the
  * announcements of a forum (the parent), or the system announcements for parent -1, kept by the
  * discussion server. It signs in as the discussions adapter does (JiveAuthenticator, on the
- * discussions connection); the user's role on a forum is the discussions service's answer.
+ * discussions connection); the user's role on a forum is the discussions service's answer. The
+ * forum of each space is its group setting (AnnouncementGroupSupport).
  */
 package oracle.webcenter.collab.announcement.internal.jive;
 
@@ -24,11 +25,13 @@ import oracle.webcenter.collab.announcement.Announcement;
 import oracle.webcenter.collab.announcement.AnnouncementException;
 import oracle.webcenter.collab.announcement.AnnouncementSession;
 import oracle.webcenter.collab.announcement.Role;
+import oracle.webcenter.collab.announcement.internal.model.AnnouncementGroupSupport;
 import oracle.webcenter.collab.forum.AdminService;
 import oracle.webcenter.collab.forum.ForumSession;
 import oracle.webcenter.collab.forum.internal.jive.JiveAuthenticator;
 import oracle.webcenter.collab.share.Authenticator;
 import oracle.webcenter.collab.share.ConnectionFailedException;
+import oracle.webcenter.collab.share.GroupSupport;
 import oracle.webcenter.collab.share.LoginFailedException;
 import oracle.webcenter.collab.share.SessionException;
 import oracle.webcenter.collab.share.SessionType;
@@ -44,6 +47,8 @@ public class JiveAnnouncementSession extends AnnouncementSession {
     private JiveAuthenticator mAuthenticator;
     private User mUser;
     private ForumSession mForumSession;
+    /** One for all sessions: it keeps nothing of a session. */
+    private static final AnnouncementGroupSupport sGroupSupport = new AnnouncementGroupSupport();
 
     public synchronized void initialize() {
         mConnection = (ForumConnection)getConnection();
@@ -77,6 +82,10 @@ public class JiveAnnouncementSession extends AnnouncementSession {
 
     public synchronized boolean isLoggedIn() {
         return mAuthenticator != null && mUser != null;
+    }
+
+    public GroupSupport getGroupSupport() {
+        return sGroupSupport;
     }
 
     public Authenticator getAuthenticator() {

@@ -10,6 +10,7 @@ public class PageletType {
   private long lastmodified;
   private String lastmodifiedby;
   private Prefeditor prefeditor;
+  private Parametrization parametrization;
 
   public Identifier getIdentifier() {
     return identifier;
@@ -65,6 +66,22 @@ public class PageletType {
 
   public void setPrefeditor(Prefeditor prefeditor) {
     this.prefeditor = prefeditor;
+  }
+
+  public Parametrization getParametrization() {
+    return parametrization;
+  }
+
+  public void setParametrization(Parametrization parametrization) {
+    this.parametrization = parametrization;
+  }
+
+  public static class Parametrization {
+    private final java.util.List<PageletParameterType> parameter = new java.util.ArrayList<PageletParameterType>();
+
+    public java.util.List<PageletParameterType> getParameter() {
+      return parameter;
+    }
   }
 
   public static class Identifier {

@@ -8,6 +8,7 @@ public class ResourceType {
   private String type;
   private Connection connection;
   private Autologin autologin;
+  private Policy policy;
 
   public String getName() {
     return name;
@@ -49,7 +50,37 @@ public class ResourceType {
     this.autologin = autologin;
   }
 
+  public Policy getPolicy() {
+    return policy;
+  }
+
+  public void setPolicy(Policy policy) {
+    this.policy = policy;
+  }
+
+  public static class Policy {
+    private String anonymous;
+
+    public String getAnonymous() {
+      return anonymous;
+    }
+
+    public void setAnonymous(String anonymous) {
+      this.anonymous = anonymous;
+    }
+  }
+
   public static class Connection {
+    private boolean urlrewrite;
+
+    public boolean isUrlrewrite() {
+      return urlrewrite;
+    }
+
+    public void setUrlrewrite(boolean urlrewrite) {
+      this.urlrewrite = urlrewrite;
+    }
+
     private Source source;
     private String destination;
 
@@ -71,6 +102,15 @@ public class ResourceType {
   }
 
   public static class Source {
+    private String timeout;
+
+    public String getTimeout() {
+      return timeout;
+    }
+
+    public void setTimeout(String timeout) {
+      this.timeout = timeout;
+    }
     private String value;
 
     public String getValue() {

@@ -1,0 +1,249 @@
+package oracle.pageletproducer.jaxrs.framework.application;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.security.Principal;
+import java.util.EnumSet;
+
+import javax.servlet.DispatcherType;
+import javax.servlet.Filter;
+import javax.servlet.FilterChain;
+import javax.servlet.FilterConfig;
+import javax.servlet.ServletException;
+import javax.servlet.ServletRequest;
+import javax.servlet.ServletResponse;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletRequestWrapper;
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.servlet.DefaultServlet;
+import org.eclipse.jetty.servlet.FilterHolder;
+import org.eclipse.jetty.servlet.ServletContextHandler;
+import org.glassfish.jersey.servlet.ServletContainer;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
+
+/**
+ * Runs the pagelet producer's REST filter as web.xml declares it, in an embedded servlet container,
+ * for a user in the Admin role (the header X-Test-User names the user; without it the caller is
+ * anonymous).
+ */
+class PageletProducerRestTest {
+
+    private static Server server;
+    private static String base;
+
+    @BeforeAll
+    static void start() throws Exception {
+        Document webXml = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+            .parse(new File("src/main/webapp/WEB-INF/web.xml"));
+        ServletContextHandler context = new ServletContextHandler();
+        context.setContextPath("/");
+        context.addFilter(new FilterHolder(new TestUserFilter()), "/*", EnumSet.of(DispatcherType.REQUEST));
+        FilterHolder rest = new FilterHolder(ServletContainer.class);
+        String mapping = null;
+        NodeList filters = webXml.getElementsByTagName("filter");
+        for (int i = 0; i < filters.getLength(); i++) {
+            Element filter = (Element) filters.item(i);
+            if (text(filter, "filter-name").equals("PageletProducerREST")) {
+                NodeList params = filter.getElementsByTagName("init-param");
+                for (int j = 0; j < params.getLength(); j++) {
+                    Element p = (Element) params.item(j);
+                    rest.setInitParameter(text(p, "param-name"), text(p, "param-value"));
+                }
+            }
+        }
+        NodeList mappings = webXml.getElementsByTagName("filter-mapping");
+        for (int i = 0; i < mappings.getLength(); i++) {
+            Element m = (Element) mappings.item(i);
+            if (text(m, "filter-name").equals("PageletProducerREST"))
+                mapping = text(m, "url-pattern");
+        }
+        context.addFilter(rest, mapping, EnumSet.of(DispatcherType.REQUEST));
+        context.addServlet(DefaultServlet.class, "/");
+        server = new Server();
+        ServerConnector connector = new ServerConnector(server);
+        connector.setHost("127.0.0.1");
+        connector.setPort(0);
+        server.addConnector(connector);
+        server.setHandler(context);
+        server.start();
+        base = "http://127.0.0.1:" + connector.getLocalPort() + "/rest/pageletproducer";
+    }
+
+    @AfterAll
+    static void stop() throws Exception {
+        server.stop();
+    }
+
+    @Test
+    void listsAndFetchesResourcesAndPagelets() throws Exception {
+        assertEquals(200, call("POST", "/resources", "name=news&description=News+site&type=web").status);
+        assertEquals(200, call("POST", "/resource/news/pagelets", "library=lib&name=headlines&url=/top").status);
+
+        Reply resources = call("GET", "/resources", null);
+        assertEquals(200, resources.status);
+        assertTrue(resources.body.contains("<name>news</name>"), resources.body);
+        assertTrue(resources.body.contains("News site"), resources.body);
+
+        Reply pagelets = call("GET", "/pagelets", null);
+        assertTrue(pagelets.body.contains("headlines"), pagelets.body);
+        Reply pagelet = call("GET", "/resource/news/pagelet/lib/headlines", null);
+        assertEquals(200, pagelet.status);
+        assertTrue(pagelet.body.contains("<library>lib</library>"), pagelet.body);
+
+        assertEquals(404, call("GET", "/resource/nosuch", null).status);
+        // a second resource of the same name fails validation
+        assertEquals(422, call("POST", "/resources", "name=news").status);
+    }
+
+    @Test
+    void anonymousCallerMayNotCreate() throws Exception {
+        Reply reply = call("POST", "/resources", "name=anon", false);
+        assertEquals(401, reply.status);
+        assertEquals(404, call("GET", "/resource/anon", null).status);
+    }
+
+    @Test
+    void exportsAndImportsTheConfiguration() throws Exception {
+        call("POST", "/resources", "name=shop&description=Shop");
+        call("POST", "/resource/shop/pagelets", "library=cart&name=basket&url=/basket");
+
+        Reply export = call("POST", "/export", "");
+        assertEquals(200, export.status, export.body);
+        String id = between(export.body, "<id>", "</id>");
+        Reply file = call("GET", "/export/" + id + "/export.xml", null);
+        assertEquals(200, file.status);
+        assertTrue(file.body.contains("shop"), file.body);
+
+        assertEquals(200, call("DELETE", "/resource/shop", null).status);
+        assertEquals(404, call("GET", "/resource/shop", null).status);
+
+        Reply upload = upload("/import", "importfile", file.body);
+        assertEquals(200, upload.status, upload.body);
+        String importId = between(upload.body, "<id>", "</id>");
+        Reply tree = call("GET", "/import/" + importId + "/resources", null);
+        assertTrue(tree.body.contains("shop"), tree.body);
+        Reply log = raw("POST", "/import/" + importId, "application/xml",
+                        "<filter><resource name=\"shop\">overwrite</resource>"
+                        + "<pagelet library=\"cart\" name=\"basket\">overwrite</pagelet></filter>", true);
+        assertEquals(200, log.status, log.body);
+
+        assertEquals(200, call("GET", "/resource/shop", null).status);
+        assertEquals(200, call("GET", "/resource/shop/pagelet/cart/basket", null).status);
+        assertEquals(404, call("GET", "/import/nosuchfile/resources", null).status);
+    }
+
+    @Test
+    void importRejectsMalformedFilter() throws Exception {
+        Reply upload = upload("/import", "importfile", "<ensembledata/>");
+        String importId = between(upload.body, "<id>", "</id>");
+        Reply log = raw("POST", "/import/" + importId, "application/xml", "<filter", true);
+        assertEquals(422, log.status, log.body);
+        assertFalse(log.body.isEmpty());
+    }
+
+    private static String between(String s, String from, String to) {
+        int a = s.indexOf(from);
+        assertTrue(a >= 0, s);
+        return s.substring(a + from.length(), s.indexOf(to, a));
+    }
+
+    private static Reply call(String method, String path, String form) throws IOException {
+        return call(method, path, form, true);
+    }
+
+    private static Reply call(String method, String path, String form, boolean admin) throws IOException {
+        return raw(method, path, "application/x-www-form-urlencoded", form, admin);
+    }
+
+    private static Reply upload(String path, String field, String content) throws IOException {
+        String boundary = "pagelettest";
+        String body = "--" + boundary + "\r\nContent-Disposition: form-data; name=\"" + field
+            + "\"; filename=\"export.xml\"\r\nContent-Type: application/xml\r\n\r\n" + content + "\r\n--"
+            + boundary + "--\r\n";
+        return raw("POST", path, "multipart/form-data; boundary=" + boundary, body, true);
+    }
+
+    private static Reply raw(String method, String path, String type, String body, boolean admin)
+        throws IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL(base + path).openConnection();
+        c.setRequestMethod(method);
+        c.setRequestProperty("Accept", "application/xml, */*;q=0.1");
+        if (admin)
+            c.setRequestProperty("X-Test-User", "admin");
+        if (body != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", type);
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(body.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        int status = c.getResponseCode();
+        InputStream in = status < 400 ? c.getInputStream() : c.getErrorStream();
+        ByteArrayOutputStream buf = new ByteArrayOutputStream();
+        if (in != null)
+            in.transferTo(buf);
+        return new Reply(status, buf.toString(StandardCharsets.UTF_8));
+    }
+
+    private static String text(Element parent, String tag) {
+        return parent.getElementsByTagName(tag).item(0).getTextContent().trim();
+    }
+
+    private static final class Reply {
+        final int status;
+        final String body;
+
+        Reply(int status, String body) {
+            this.status = status;
+            this.body = body;
+        }
+    }
+
+    /** Signs in the user the X-Test-User header names, in the Admin role. */
+    public static final class TestUserFilter implements Filter {
+        public void init(FilterConfig config) {
+        }
+
+        public void doFilter(ServletRequest request, ServletResponse response, FilterChain chain)
+            throws IOException, ServletException {
+            HttpServletRequest http = (HttpServletRequest) request;
+            final String user = http.getHeader("X-Test-User");
+            chain.doFilter(user == null ? request : new HttpServletRequestWrapper(http) {
+                public Principal getUserPrincipal() {
+                    return () -> user;
+                }
+
+                public String getRemoteUser() {
+                    return user;
+                }
+
+                public boolean isUserInRole(String role) {
+                    return "Admin".equals(role);
+                }
+            }, response);
+        }
+
+        public void destroy() {
+        }
+    }
+}
