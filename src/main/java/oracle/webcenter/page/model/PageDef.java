@@ -27,6 +27,12 @@ public class PageDef
     return _id;
   }
 
+  /** The page's name: its id. */
+  public String getName()
+  {
+    return _id;
+  }
+
   public String getContentMRef()
   {
     return _contentMRef;
@@ -50,6 +56,12 @@ public class PageDef
   public void setHidden(boolean hidden)
   {
     _hidden = hidden;
+  }
+
+  /** Whether the page is left out of the lists of pages to pick from: a hidden page is. */
+  public boolean isExcluded()
+  {
+    return _hidden;
   }
 
   /** The permission class that guards the page; null when the page has none of its own. */

@@ -18,4 +18,7 @@ public interface PageService
    * null when the scope holds none.
    */
   PageDef getPageDefAttributes(String contentMRef);
+
+  /** Every page of the scope, in the order they were created. */
+  java.util.List<PageDef> getAllPages();
 }

@@ -85,6 +85,11 @@ public interface PageResource
   void setNavigationNode(NavigationNodeResource navigationNode);
 
   @PersistReference
+  PageStyleResource getPageStyle();
+
+  void setPageStyle(PageStyleResource pageStyle);
+
+  @PersistReference
   List<PageResource> getSecuredChildren();
 
   void setSecuredChildren(List<PageResource> securedChildren);

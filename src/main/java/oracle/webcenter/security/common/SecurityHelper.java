@@ -17,6 +17,11 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import oracle.adf.share.ADFContext;
 import oracle.adf.share.security.SecurityContext;
+import oracle.security.jps.JpsContextFactory;
+import oracle.security.jps.JpsException;
+import oracle.security.jps.service.policystore.ApplicationPolicy;
+import oracle.security.jps.service.policystore.PolicyStore;
+import oracle.webcenter.framework.service.CoreUtility;
 import oracle.webcenter.framework.service.Scope;
 import oracle.webcenter.framework.service.WebCenterMemberException;
 import oracle.webcenter.security.resource.SecurityAction;
@@ -153,5 +158,17 @@ public class SecurityHelper
         {
             return null;
         }
+    }
+
+    /** The policy store of the security platform. */
+    public static PolicyStore getDefaultPolicyStore() throws JpsException
+    {
+        return JpsContextFactory.getContextFactory().getContext().getServiceInstance(PolicyStore.class);
+    }
+
+    /** The policy of this application in the policy store. */
+    public static ApplicationPolicy getDefaultApplicationPolicy() throws JpsException
+    {
+        return getDefaultPolicyStore().getApplicationPolicy(CoreUtility.getApplicationName());
     }
 }

@@ -13,6 +13,10 @@ public class JpsContext {
     public <T> T getServiceInstance(Class<T> type) {
         return type.cast(mServices.computeIfAbsent(type, t -> {
             try {
+                if (t == oracle.security.jps.service.policystore.PolicyStore.class) {
+                    // the policy store service is an interface; this process keeps its policies in memory
+                    return new oracle.security.jps.internal.policystore.InMemoryPolicyStore();
+                }
                 return t.getDeclaredConstructor().newInstance();
             } catch (ReflectiveOperationException e) {
                 return null;

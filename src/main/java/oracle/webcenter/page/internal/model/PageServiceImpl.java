@@ -53,6 +53,15 @@ public class PageServiceImpl implements PageService
     }
   }
 
+  public java.util.List<PageDef> getAllPages()
+  {
+    Map<String, PageDef> pages = _pages();
+    synchronized (pages)
+    {
+      return new java.util.ArrayList<PageDef>(pages.values());
+    }
+  }
+
   public PageDef getPageDefAttributes(String contentMRef)
   {
     Map<String, PageDef> pages = _pages();

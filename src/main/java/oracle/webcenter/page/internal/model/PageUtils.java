@@ -20,6 +20,13 @@ public class PageUtils
     return cache == null ? null : (PageDef) cache.get(path);
   }
 
+  /** The message of the key in the bundle (a class name), its {n} placeholders filled with the arguments. */
+  public static String getMessageB(String bundleName, String key, Object[] args)
+  {
+    String pattern = java.util.ResourceBundle.getBundle(bundleName, ADFContext.getCurrent().getLocale()).getString(key);
+    return args == null ? pattern : java.text.MessageFormat.format(pattern, args);
+  }
+
   /** Whether the two strings are equal; two nulls are. */
   public static boolean stringEquals(String s1, String s2)
   {

@@ -5,4 +5,7 @@
 package oracle.security.jps.service.policystore;
 
 public interface PolicyStore {
+
+    /** The policy of the application of the name, made on first use. */
+    ApplicationPolicy getApplicationPolicy(String applicationName) throws PolicyStoreException;
 }
