@@ -20,13 +20,15 @@ import oracle.mds.core.MDSInstance;
 import oracle.webcenter.lifecycle.mxbean.ExportInstanceMXBean;
 import oracle.webcenter.lifecycle.mxbean.ImportInstanceMXBean;
 import oracle.webcenter.lifecycle.mxbean.LifecycleManagerMXBean;
+import oracle.webcenter.tagging.internal.model.TaggingServiceImpl;
+import oracle.webcenter.tagging.model.Bookmark;
 
 import org.h2.jdbcx.JdbcDataSource;
 import org.junit.jupiter.api.Test;
 
 class LifecycleManagerTest
 {
-  /** The notes' documents and the walls' messages go out in an archive and come back from it. */
+  /** The notes' documents, the walls' messages and the tags go out in an archive and come back from it. */
   @Test
   void exportsAndImportsMetadataAndData() throws Exception
   {
@@ -46,6 +48,10 @@ class LifecycleManagerTest
       s.execute("CREATE TABLE WC_PEOPLE_MESSAGE (MESSAGE_ID VARCHAR(20) PRIMARY KEY, BODY VARCHAR(200), SEEN TIMESTAMP)");
       s.execute("INSERT INTO WC_PEOPLE_MESSAGE VALUES ('m1', 'hello', NULL)");
     }
+    TaggingServiceImpl tagging = new TaggingServiceImpl();
+    Bookmark bookmark = tagging.createBookmark("doclib", "doc-1", "s1", "Plan.doc", "alice");
+    bookmark.setTagWords("plan");
+    tagging.saveBookmark(bookmark);
     MDSInstance store = MDSInstance.getOrCreateInstance("application");
     store.writeDocument("/oracle/webcenter/note/n1.xml", "<note>remember</note>");
 
@@ -53,7 +59,8 @@ class LifecycleManagerTest
     ObjectName name = new LifecycleManager().register(server, "app");
     LifecycleManagerMXBean manager = JMX.newMXBeanProxy(server, name, LifecycleManagerMXBean.class);
     String exportName = manager.createExportInstance(null, true, true, false, false, true, false, false, false,
-                                                     new String[] { "oracle.webcenter.note", "oracle.webcenter.peopleconnections.wall" });
+                                                     new String[] { "oracle.webcenter.note", "oracle.webcenter.peopleconnections.wall",
+                                                                     "oracle.webcenter.tagging" });
     ExportInstanceMXBean export = JMX.newMXBeanProxy(server, new ObjectName(exportName), ExportInstanceMXBean.class);
     String handle = export.startExport();
     assertEquals(1f, export.getProgress());
@@ -64,6 +71,7 @@ class LifecycleManagerTest
     manager.destroyInstance(exportName);
 
     store.deleteDocument("/oracle/webcenter/note/n1.xml");
+    tagging.deleteBookmark(tagging.lookupBookmark("doclib", "doc-1", "alice"));
     try (Connection c = database.getConnection(); Statement s = c.createStatement()) {
       s.execute("UPDATE WC_PEOPLE_MESSAGE SET BODY = 'changed'");
     }
@@ -77,6 +85,7 @@ class LifecycleManagerTest
     manager.destroyInstance(importName);
 
     assertEquals("<note>remember</note>", store.readDocument("/oracle/webcenter/note/n1.xml"));
+    assertEquals("plan", tagging.lookupBookmark("doclib", "doc-1", "alice").getTagWords());
     try (Connection c = database.getConnection(); Statement s = c.createStatement();
          ResultSet rs = s.executeQuery("SELECT BODY, SEEN FROM WC_PEOPLE_MESSAGE")) {
       assertTrue(rs.next());

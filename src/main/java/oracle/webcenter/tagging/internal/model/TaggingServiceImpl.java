@@ -46,11 +46,11 @@ import oracle.webcenter.tagging.model.User;
 public class TaggingServiceImpl implements TaggingService, ScopeHolder
 {
     private static final String CREATE_TABLE =
-        "CREATE TABLE IF NOT EXISTS WC_TAGGING_BOOKMARK (ID VARCHAR(64) PRIMARY KEY, SERVICE_ID VARCHAR(200), "
+        "CREATE TABLE IF NOT EXISTS WC_TAGGING_BOOKMARK (GUID VARCHAR(64) PRIMARY KEY, SERVICE_ID VARCHAR(200), "
         + "RESOURCE_ID VARCHAR(1000), SCOPE_ID VARCHAR(200), NAME VARCHAR(1000), USER_ID VARCHAR(200), "
         + "TAG_WORDS VARCHAR(4000), SHARED BOOLEAN, CREATED TIMESTAMP, MODIFIED TIMESTAMP)";
     private static final String COLUMNS =
-        "ID, SERVICE_ID, RESOURCE_ID, SCOPE_ID, NAME, USER_ID, TAG_WORDS, SHARED, CREATED, MODIFIED";
+        "GUID, SERVICE_ID, RESOURCE_ID, SCOPE_ID, NAME, USER_ID, TAG_WORDS, SHARED, CREATED, MODIFIED";
 
     private Scope m_scope;
 
@@ -345,7 +345,7 @@ public class TaggingServiceImpl implements TaggingService, ScopeHolder
     {
         BookmarkRow row = (BookmarkRow) bookmark;
         row.m_modified = new Timestamp( System.currentTimeMillis() );
-        update( "UPDATE WC_TAGGING_BOOKMARK SET NAME = ?, TAG_WORDS = ?, SHARED = ?, MODIFIED = ? WHERE ID = ?",
+        update( "UPDATE WC_TAGGING_BOOKMARK SET NAME = ?, TAG_WORDS = ?, SHARED = ?, MODIFIED = ? WHERE GUID = ?",
                 row.m_name, row.m_tagWords, row.m_shared, row.m_modified, row.m_id );
     }
 
@@ -386,7 +386,7 @@ public class TaggingServiceImpl implements TaggingService, ScopeHolder
 
     public void deleteBookmark( Bookmark bookmark ) throws TaggingException
     {
-        update( "DELETE FROM WC_TAGGING_BOOKMARK WHERE ID = ?", ( (BookmarkRow) bookmark ).m_id );
+        update( "DELETE FROM WC_TAGGING_BOOKMARK WHERE GUID = ?", ( (BookmarkRow) bookmark ).m_id );
     }
 
     /** Called with the user id as contextId: drops the tag from every bookmark of the user. */
