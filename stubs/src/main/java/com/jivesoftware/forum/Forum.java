@@ -128,6 +128,7 @@ public class Forum extends Node {
         for (ForumMessage m : thread.messages) {
             ForumFactory.messages.put(m.getID(), m);
         }
+        ForumTables.save(thread);
         touch();
     }
 
@@ -137,6 +138,7 @@ public class Forum extends Node {
         for (ForumMessage m : thread.messages) {
             ForumFactory.messages.remove(m.getID());
         }
+        ForumTables.remove(thread);
         touch();
     }
 
@@ -144,6 +146,7 @@ public class Forum extends Node {
         threads.remove(thread);
         to.threads.add(thread);
         thread.forum = to;
+        ForumTables.save(thread);
         touch();
         to.touch();
     }

@@ -58,6 +58,7 @@ public class ForumCategory extends Node {
         Forum forum = new Forum(SequenceManager.nextID(ForumFactory.FORUM), name, description, this);
         forums.add(forum);
         ForumFactory.forums.put(forum.getID(), forum);
+        ForumTables.save(forum);
         touch();
         return forum;
     }
@@ -81,6 +82,7 @@ public class ForumCategory extends Node {
         }
         forums.remove(forum);
         ForumFactory.forums.remove(forum.getID());
+        ForumTables.remove(forum);
         touch();
     }
 

@@ -72,6 +72,8 @@ public class ForumThread extends Node {
         ForumFactory.messages.put(message.getID(), message);
         setModificationDate(new Date());
         forum.setModificationDate(getModificationDate());
+        ForumTables.save(this);
+        ForumTables.save(forum);
     }
 
     /** Deletes the message and its replies. */
@@ -95,6 +97,7 @@ public class ForumThread extends Node {
         }
         messages.remove(message);
         ForumFactory.messages.remove(message.getID());
+        ForumTables.remove(message);
         touch();
     }
 

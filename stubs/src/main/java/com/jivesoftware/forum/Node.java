@@ -42,6 +42,7 @@ abstract class Node {
 
     void touch() {
         modificationDate = new Date();
+        ForumTables.save(this);
     }
 
     public String getProperty(String name) {

@@ -13,6 +13,11 @@ public class MDSReference {
 
     public String getAbsoluteName() { return mPath; }
 
+    /** The reference to the document at the absolute path. */
+    public static MDSReference create(String path) {
+        return new MDSReference(path);
+    }
+
     /** The reference to the document's metadata object. */
     public MOReference getMOReference() {
         try {

@@ -12,7 +12,10 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.security.Principal;
+import java.util.Base64;
 import java.util.EnumSet;
 
 import javax.servlet.DispatcherType;
@@ -26,6 +29,13 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletRequestWrapper;
 import javax.xml.parsers.DocumentBuilderFactory;
 
+import com.oracle.pageletproducer.jaxrs.services.pageletproducer.client.RestClient;
+import com.oracle.pageletproducer.jaxrs.services.pageletproducer.client.model.PPPagelets;
+
+import oracle.webcenter.pageletproducer.jaxrs.services.pageletproducer.client.PPRestClient;
+import oracle.webcenter.pageletproducer.jaxrs.services.pageletproducer.client.model.PPPagelet;
+import oracle.webcenter.pageletproducer.srm.PageletRestClientUtils;
+
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.servlet.DefaultServlet;
@@ -36,6 +46,7 @@ import org.glassfish.jersey.servlet.ServletContainer;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -43,13 +54,15 @@ import org.w3c.dom.NodeList;
 
 /**
  * Runs the pagelet producer's REST filter as web.xml declares it, in an embedded servlet container,
- * for a user in the Admin role (the header X-Test-User names the user; without it the caller is
- * anonymous).
+ * for a user in the Admin role (the header X-Test-User, HTTP basic credentials or a trust-service
+ * assertion name the user;
+ * without them the caller is anonymous).
  */
 class PageletProducerRestTest {
 
     private static Server server;
     private static String base;
+    private static int port;
 
     @BeforeAll
     static void start() throws Exception {
@@ -86,7 +99,8 @@ class PageletProducerRestTest {
         server.addConnector(connector);
         server.setHandler(context);
         server.start();
-        base = "http://127.0.0.1:" + connector.getLocalPort() + "/rest/pageletproducer";
+        port = connector.getLocalPort();
+        base = "http://127.0.0.1:" + port + "/rest/pageletproducer";
     }
 
     @AfterAll
@@ -113,6 +127,23 @@ class PageletProducerRestTest {
         assertEquals(404, call("GET", "/resource/nosuch", null).status);
         // a second resource of the same name fails validation
         assertEquals(422, call("POST", "/resources", "name=news").status);
+    }
+
+    @Test
+    void producerResourceTakesItsConnectionFromTheProducer() throws Exception {
+        assertEquals(200, call("POST", "/jpdkproducers", "name=jp1&url=http://backend.test/jpdk&timeout=30").status);
+        Reply producers = call("GET", "/jpdkproducers", null);
+        assertTrue(producers.body.contains("<name>jp1</name>"), producers.body);
+        assertTrue(producers.body.contains("http://backend.test/jpdk"), producers.body);
+
+        assertEquals(200, call("POST", "/resources", "name=portlets&type=CCF&producer=jp1").status);
+        Reply resource = call("GET", "/resource/portlets", null);
+        assertTrue(resource.body.contains("<producer>jp1</producer>"), resource.body);
+        assertTrue(resource.body.contains("<source>jp1</source>"), resource.body);
+        assertTrue(resource.body.contains("<destination>jp1_portlets</destination>"), resource.body);
+
+        assertEquals(200, call("DELETE", "/jpdkproducer/jp1", null).status);
+        assertFalse(call("GET", "/jpdkproducers", null).body.contains("jp1"));
     }
 
     @Test
@@ -159,6 +190,32 @@ class PageletProducerRestTest {
         Reply log = raw("POST", "/import/" + importId, "application/xml", "<filter", true);
         assertEquals(422, log.status, log.body);
         assertFalse(log.body.isEmpty());
+    }
+
+    @Test
+    void consoleClientReadsThePagelets(@TempDir Path dir) throws Exception {
+        call("POST", "/resources", "name=wiki");
+        call("POST", "/resource/wiki/pagelets", "library=wikilib&name=recent&url=/recent");
+        Path script = dir.resolve("cmds.txt");
+        Files.writeString(script, "connect 127.0.0.1 " + port + " ann secret\n");
+        RestClient client = new RestClient();
+        client.runCommandScript(script.toString(), "UTF-8");
+        PPPagelets pagelets = (PPPagelets) client.read("pageletproducer/pagelets", "pagelets");
+        assertTrue(pagelets.getItems().stream().anyMatch(p -> "recent".equals(p.getName())
+                                                          && "wikilib".equals(p.getLibrary())));
+    }
+
+    @Test
+    void siteResourceManagerDisablesAPageletWithATrustedConnection() throws Exception {
+        call("POST", "/resources", "name=crm");
+        call("POST", "/resource/crm/pagelets", "library=crmlib&name=leads&url=/leads");
+        PPRestClient client = new PPRestClient();
+        PageletRestClientUtils.connectToPageletProducer(client, new URL("http://127.0.0.1:" + port + "/"));
+        PPPagelet pagelet = PageletRestClientUtils.getPagelet(client, new String[] { "CRMLIB", "leads" });
+        assertFalse(pagelet.getDisabled());
+        PageletRestClientUtils.setPageletAvailability(client, pagelet, false);
+        Reply stored = call("GET", "/resource/crm/pagelet/crmlib/leads", null);
+        assertTrue(stored.body.contains("<disabled>true</disabled>"), stored.body);
     }
 
     private static String between(String s, String from, String to) {
@@ -219,7 +276,7 @@ class PageletProducerRestTest {
         }
     }
 
-    /** Signs in the user the X-Test-User header names, in the Admin role. */
+    /** Signs in the user that the X-Test-User header or the basic credentials name, in the Admin role. */
     public static final class TestUserFilter implements Filter {
         public void init(FilterConfig config) {
         }
@@ -227,7 +284,11 @@ class PageletProducerRestTest {
         public void doFilter(ServletRequest request, ServletResponse response, FilterChain chain)
             throws IOException, ServletException {
             HttpServletRequest http = (HttpServletRequest) request;
-            final String user = http.getHeader("X-Test-User");
+            String auth = http.getHeader("Authorization");
+            final String user = auth != null && auth.startsWith("Basic ")
+                ? new String(Base64.getDecoder().decode(auth.substring(6)), StandardCharsets.UTF_8).split(":")[0]
+                : auth != null && auth.startsWith("OIT ") ? assertionSubject(auth.substring(4))
+                : http.getHeader("X-Test-User");
             chain.doFilter(user == null ? request : new HttpServletRequestWrapper(http) {
                 public Principal getUserPrincipal() {
                     return () -> user;
@@ -244,6 +305,11 @@ class PageletProducerRestTest {
         }
 
         public void destroy() {
+        }
+
+        private static String assertionSubject(String token) {
+            String xml = new String(Base64.getDecoder().decode(token), StandardCharsets.UTF_8);
+            return xml.substring(xml.indexOf("<saml:NameID>") + 13, xml.indexOf("</saml:NameID>"));
         }
     }
 }

@@ -6,7 +6,9 @@
 package com.plumtree.analytics.openusage;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Collections;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -43,9 +45,25 @@ public class ASEventFactory {
         }
     }
 
+    /** When a sent event was sent (the engine's event time); null for one not sent. */
+    public static Date getSentTime(IManagedEvent event) {
+        return ((Event) event).mSentAt;
+    }
+
+    /** The plain parameters of an event (and the user properties of a user profile event). */
+    public static Map<String, Object> getParameters(IManagedEvent event) {
+        return Collections.unmodifiableMap(((Event) event).mParameters);
+    }
+
+    /** The dimensions of an event, each with its properties. */
+    public static Collection<ManagedDimension> getDimensions(IManagedEvent event) {
+        return Collections.unmodifiableCollection(((Event) event).mDimensions.values());
+    }
+
     private static final class Event implements IUserProfileEvent {
         private final String mType;
         private String mUser;
+        private volatile Date mSentAt;
         private final Map<String, Object> mParameters = new HashMap<>();
         private final Map<String, ManagedDimension> mDimensions = new HashMap<>();
 
@@ -88,7 +106,10 @@ public class ASEventFactory {
         public void setUserProperty(String name, XPDateTime value) { mParameters.put(name, value); }
 
         public void sendEvent() {
-            if (sCluster != null) SENT.add(this);
+            if (sCluster != null) {
+                mSentAt = new Date();
+                SENT.add(this);
+            }
         }
 
         public String toString() { return mType + " " + mUser + " " + mParameters + " " + mDimensions.values(); }

@@ -37,6 +37,12 @@ public class RCSession implements Serializable {
     mMdsSession = null;
   }
 
+  /** The catalog manager working in the given metadata session. */
+  public CatalogManager getCatalogManager(MDSSession mdsSession) {
+    mMdsSession = mdsSession;
+    return new CatalogManager(mdsSession);
+  }
+
   public NavigationManager getNavigationManager() {
     return new NavigationManager(this, getMdsSession());
   }

@@ -8,8 +8,11 @@
 package oracle.webcenter.pageletproducer.jaxrs.services.pageletproducer.client;
 
 import com.sun.jersey.api.client.Client;
+import com.sun.jersey.api.client.ClientResponse;
 import com.sun.jersey.api.client.WebResource;
 import com.sun.jersey.api.client.filter.HTTPBasicAuthFilter;
+import com.sun.jersey.api.representation.Form;
+import com.sun.jersey.core.util.FeaturesAndProperties;
 
 import java.io.BufferedReader;
 import java.io.FileInputStream;
@@ -20,6 +23,9 @@ import java.util.Map;
 
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.NewCookie;
+
+import oracle.security.jps.JpsException;
+import oracle.webcenter.pageletproducer.jaxrs.services.pageletproducer.client.model.PPPagelet;
 
 public class PPRestClient {
     /***************************************************
@@ -34,6 +40,8 @@ public class PPRestClient {
     protected   String                  password = null;
     protected   String                  path = "/";
     protected   Map<String, NewCookie>  cookies = new LinkedHashMap<String, NewCookie>();
+    protected   boolean                 trusted = false;
+    protected   boolean                 disableXMLSecurity = false;
 
 
     /***************************************************
@@ -56,21 +64,40 @@ public class PPRestClient {
     public void connect(URI baseURI) throws Exception {
         if (baseURI == null)
             throw new Exception("invalid URL");
-        client = Client.create(new PPClientConfig());
+        PPClientConfig config = new PPClientConfig();
+        config.getFeatures().put(FeaturesAndProperties.FEATURE_DISABLE_XML_SECURITY, disableXMLSecurity);
+        client = Client.create(config);
         client.addFilter(new PPCookieClientFilter(this));
-        if (user != null)
+        if (trusted)
+            client.addFilter(new PPAuthTokenClientFilter(this));
+        else if (user != null)
             client.addFilter(new HTTPBasicAuthFilter(user, password != null ? password : ""));
         this.baseURI = baseURI;
         service = client.resource(baseURI);
     }
 
+    //  Connects as the signed-in user, named by a trust-service token (authToken) instead of a password.
+    public void trustedConnect(String host, String port) throws Exception {
+        if (host == null || host.length() == 0)
+            throw new Exception("invalid host");
+        trusted = true;
+        disconnect();
+        connect(new URI("http://" + host + ":" + port + "/"));
+    }
+
     public void connect(String host, String port, String user, String pass) throws Exception {
         if (host == null || host.length() == 0)
             throw new Exception("invalid host");
+        trusted = false;
         this.user = user;
         this.password = pass;
         disconnect();
         connect(new URI("http://" + host + ":" + port + "/"));
+    }
+
+    //  The signed-in user's token of the trust service, which PPAuthTokenClientFilter sends.
+    public String authToken() throws JpsException {
+        return PPOPSSAuth.issueToken();
     }
 
     //  Drops the connection and its cookies; the credentials stay for the next connect.
@@ -127,6 +154,31 @@ public class PPRestClient {
         return  resource.accept(MediaType.TEXT_XML).get(type);
     }
 
+
+    //  Writes the pagelet back to href (an href, or a path below the root path) in the form the
+    //  service's PUT takes.
+    public void update(String href, PPPagelet pagelet) throws Exception {
+        if (service == null)
+            throw new Exception("not connected");
+        Form form = new Form();
+        form.add("library", pagelet.getLibrary());
+        form.add("name", pagelet.getName());
+        form.add("description", pagelet.getDescription());
+        form.add("url", pagelet.getUrl());
+        form.add("disabled", String.valueOf(pagelet.getDisabled()));
+        WebResource resource = href.startsWith("http:") || href.startsWith("https:") ?
+            client.resource(href) : service.path(getRootPath()).path(href);
+        if (verbose)
+            System.out.println(" PUT " + resource.getURI());
+        ClientResponse response = resource.type(MediaType.APPLICATION_FORM_URLENCODED_TYPE).put(ClientResponse.class, form);
+        if (response.getStatus() >= 300)
+            throw new Exception("PUT " + resource.getURI() + " answered " + response.getStatus());
+    }
+
+    //  Whether the XML the client reads may hold external entities and DTDs (applies from the next connect).
+    public void setDisableXMLSecurity(boolean disable) {
+        disableXMLSecurity = disable;
+    }
 
     /***************************************************
      *  Console

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the application framework's reference to a configured connection (outside code): a
+ * naming Reference whose addresses (such as "URL") hold the connection's settings.
+ */
+package oracle.adf.share.jndi;
+
+import javax.naming.Reference;
+
+public class ConnectionReference extends Reference {
+
+    public ConnectionReference(String className) {
+        super(className);
+    }
+}
