@@ -3,25 +3,26 @@ package oracle.webcenter.collab.announcement;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Proxy;
-import java.net.InetAddress;
-import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
 import java.security.Principal;
 import java.util.Date;
 import java.util.Map;
 
 import javax.servlet.http.HttpServletRequest;
-import javax.xml.ws.Endpoint;
 
 import oracle.adf.mbean.share.connection.webcenter.forum.ForumConnection;
 import oracle.adf.share.ADFContext;
 import oracle.jive.security.JpsUtils;
-import oracle.jive.web.listener.OWCStartupListener;
-import oracle.jive.webservice.server.OWCDiscussionsServiceAuthenticated;
-import oracle.jive.webservice.server.OWCDiscussionsServicePublic;
+import oracle.webcenter.collab.forum.DiscussionServer;
 import oracle.webcenter.collab.forum.Forum;
 import oracle.webcenter.collab.forum.ForumSession;
+import oracle.webcenter.collab.share.SessionType;
+import oracle.webcenter.framework.service.ServiceContext;
+import oracle.webcenter.framework.service.WebCenterConfig;
+import oracle.webcenter.rss.model.RSSPubAnnouncementsDataSource;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -30,32 +31,22 @@ import org.junit.jupiter.api.Test;
 /**
  * Announcements of a forum through the announcements service as the application configures it
  * (adf-config.xml: its adapter over the discussion server's web service client), against the
- * project's discussion server published on a loopback port, for a signed-in user.
+ * project's discussion server published on a loopback port, for a signed-in user; and the
+ * announcements' feed, which finds them through the user's session on the selected connection.
  */
 class AnnouncementSessionTest {
-    private static Endpoint sPublic;
-    private static Endpoint sAuthenticated;
+    private static DiscussionServer sServer;
     private static String sUrl;
 
     @BeforeAll
     static void startTheDiscussionServer() throws Exception {
-        OWCStartupListener listener = new OWCStartupListener();
-        listener.contextInitialized(null);
-        listener.contextDestroyed(null);
-        int port;
-        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-            port = socket.getLocalPort();
-        }
-        sUrl = "http://127.0.0.1:" + port + "/owc_discussions";
-        sPublic = Endpoint.publish(sUrl + "/OWCDiscussionsServicePublic", new OWCDiscussionsServicePublic());
-        sAuthenticated = Endpoint.publish(sUrl + "/OWCDiscussionsServiceAuthenticated",
-                                          new OWCDiscussionsServiceAuthenticated());
+        sServer = new DiscussionServer();
+        sUrl = sServer.getUrl();
     }
 
     @AfterAll
     static void stopTheDiscussionServer() {
-        sPublic.stop();
-        sAuthenticated.stop();
+        sServer.stop();
         ADFContext.resetADFContext(null);
     }
 
@@ -63,8 +54,16 @@ class AnnouncementSessionTest {
         Principal principal = () -> user;
         Object request = Proxy.newProxyInstance(HttpServletRequest.class.getClassLoader(),
                                                 new Class<?>[] { HttpServletRequest.class },
-                                                (proxy, method, args) ->
-                                                "getUserPrincipal".equals(method.getName()) ? principal : null);
+                                                (proxy, method, args) -> {
+                                                    switch (method.getName()) {
+                                                    case "getUserPrincipal": return principal;
+                                                    case "getScheme": return "http";
+                                                    case "getServerName": return "localhost";
+                                                    case "getServerPort": return 8080;
+                                                    case "getContextPath": return "/webcenter";
+                                                    default: return null;
+                                                    }
+                                                });
         ADFContext.initADFContext(null, null, request, null);
     }
 
@@ -97,5 +96,28 @@ class AnnouncementSessionTest {
         AnnouncementException missing = assertThrows(AnnouncementException.class,
                 () -> session.deleteAnnouncement(forumId, posted.getAnnouncementId()));
         assertEquals("ANNOUNCEMENT_NOT_FOUND_EXCEPTION", missing.getResourceKey());
+    }
+
+    @Test
+    void theFeedListsTheSystemAnnouncements() throws Exception {
+        ForumConnection connection = new ForumConnection("announcements", Map.of("url", sUrl));
+        JpsUtils.getDefaultIdentityStore().getUserManager().createUser("herald", "pw".toCharArray());
+        signIn("herald");
+        ADFContext.getCurrent().getConnectionsContext().rebind("announcements", connection);
+        WebCenterConfig.removeCache(ADFContext.getCurrent());
+        SessionType.ANNOUNCEMENT_SESSION.getServiceConfig().setSelectedConnection("announcements");
+        try {
+            AnnouncementSession.getSession().createAnnouncement(-1, "Holiday", "The office is closed", null, null);
+
+            String scope = ServiceContext.getContext().getDefaultScope().getGUID();
+            String feed = new String(new RSSPubAnnouncementsDataSource().getResult(scope, null, 10, null,
+                                         "http://localhost:8080/webcenter/rss").readAllBytes(), StandardCharsets.UTF_8);
+            assertTrue(feed.contains("<itemTitle><![CDATA[Holiday]]></itemTitle>"), feed);
+            assertTrue(feed.contains("<author><![CDATA[herald]]></author>"), feed);
+        } finally {
+            SessionType.ANNOUNCEMENT_SESSION.getServiceConfig().setSelectedConnection(null);
+            ADFContext.getCurrent().getConnectionsContext().unbind("announcements");
+            WebCenterConfig.removeCache(ADFContext.getCurrent());
+        }
     }
 }

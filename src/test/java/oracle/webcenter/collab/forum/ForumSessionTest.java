@@ -2,19 +2,12 @@ package oracle.webcenter.collab.forum;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import java.net.InetAddress;
-import java.net.ServerSocket;
 import java.util.Map;
-
-import javax.xml.ws.Endpoint;
 
 import com.jivesoftware.base.UserManagerFactory;
 
 import oracle.adf.mbean.share.connection.webcenter.forum.ForumConnection;
 import oracle.jive.security.JpsUtils;
-import oracle.jive.web.listener.OWCStartupListener;
-import oracle.jive.webservice.server.OWCDiscussionsServiceAuthenticated;
-import oracle.jive.webservice.server.OWCDiscussionsServicePublic;
 import oracle.webcenter.collab.share.User;
 
 import org.junit.jupiter.api.AfterAll;
@@ -27,29 +20,18 @@ import org.junit.jupiter.api.Test;
  * discussion server of this project published on a loopback port.
  */
 class ForumSessionTest {
-    private static Endpoint sPublic;
-    private static Endpoint sAuthenticated;
+    private static DiscussionServer sServer;
     private static String sUrl;
 
     @BeforeAll
     static void startTheDiscussionServer() throws Exception {
-        OWCStartupListener listener = new OWCStartupListener();
-        listener.contextInitialized(null);
-        listener.contextDestroyed(null);
-        int port;
-        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-            port = socket.getLocalPort();
-        }
-        sUrl = "http://127.0.0.1:" + port + "/owc_discussions";
-        sPublic = Endpoint.publish(sUrl + "/OWCDiscussionsServicePublic", new OWCDiscussionsServicePublic());
-        sAuthenticated = Endpoint.publish(sUrl + "/OWCDiscussionsServiceAuthenticated",
-                                          new OWCDiscussionsServiceAuthenticated());
+        sServer = new DiscussionServer();
+        sUrl = sServer.getUrl();
     }
 
     @AfterAll
     static void stopTheDiscussionServer() {
-        sPublic.stop();
-        sAuthenticated.stop();
+        sServer.stop();
     }
 
     @Test
