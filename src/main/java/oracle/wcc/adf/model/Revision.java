@@ -10,6 +10,7 @@ import java.io.Serializable;
 import java.math.BigInteger;
 import java.sql.Timestamp;
 import java.util.ArrayList;
+import java.util.HashMap;
 
 public class Revision extends AbstractItem
 {
@@ -247,6 +248,62 @@ public class Revision extends AbstractItem
   public ArrayList<Rendition> getRenditions()
   {
     return (ArrayList<Rendition>) getProperties().get(PROPERTY_RENDITIONS);
+  }
+
+  /** The file extension of the revision's native file, or null. */
+  public String getDExtension()
+  {
+    return (String) getProperties().get("dExtension");
+  }
+
+  /** The workflow state code of the revision (empty or null while not in a workflow). */
+  public String getDWorkflowState()
+  {
+    return (String) getProperties().get(PROPERTY_DWORKFLOWSTATE);
+  }
+
+  /** The workflow the revision is in (read by DOC_INFO or search rows), or null. */
+  public Workflow getWorkflow()
+  {
+    return (Workflow) getProperties().get(PROPERTY_WORKFLOW);
+  }
+
+  /** The folder path of the file that owns the revision (read by DOC_INFO), or null. */
+  public String getOwnerFilePath()
+  {
+    return (String) getProperties().get("ownerFilePath");
+  }
+
+  /** The capabilities tested when the revision was read (capability name to granted), or null. */
+  @SuppressWarnings("unchecked")
+  public HashMap<String, Boolean> getCapabilities()
+  {
+    return (HashMap<String, Boolean>) getProperties().get("Capabilities");
+  }
+
+  /** Whether the digital asset conversion type of the revision is image. */
+  public boolean isImageAsset()
+  {
+    return "image".equalsIgnoreCase((String) getProperties().get("xDamConversionType"));
+  }
+
+  /** Whether the digital asset conversion type of the revision is video. */
+  public boolean isVideoAsset()
+  {
+    return "video".equalsIgnoreCase((String) getProperties().get("xDamConversionType"));
+  }
+
+  /**
+   * Whether this revision, as listed, is out of date against the same item as read again: another
+   * revision is now current, or its check-out state or status changed.
+   */
+  public boolean isStale(Revision current)
+  {
+    if (current == null)
+      return false;
+    return !java.util.Objects.equals(getDID(), current.getDID())
+        || !java.util.Objects.equals(getDIsCheckedOut(), current.getDIsCheckedOut())
+        || !java.util.Objects.equals(getDStatus(), current.getDStatus());
   }
 
   @Override

@@ -12,6 +12,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.logging.Level;
 
+import oracle.stellent.ridc.model.DataBinder;
 import oracle.stellent.ridc.model.DataObject;
 
 public class WorkflowManager extends AbstractManager
@@ -62,5 +63,54 @@ public class WorkflowManager extends AbstractManager
       throw new NullPointerException("wccInstance");
     s_Logger.log(Level.FINE, "WorkflowManager#invalidateWorkflowSessionCache: ", wccInstance.getName());
     clearSessionCache(wccInstance.getName());
+  }
+
+  /** Approves the workflow step the revision is in, for the current user. */
+  public void approve(final Revision revision)
+  {
+    invokeWorkflowService(revision, "WORKFLOW_APPROVE", null);
+  }
+
+  /**
+   * Approves the workflow step with an electronic signature: the signature's properties (user,
+   * password, reason, ...) go with the request.
+   */
+  public void signAndApprove(final Revision revision, final Map<String, Serializable> eSignatureProperties)
+  {
+    invokeWorkflowService(revision, "WORKFLOW_SIGN_AND_APPROVE", eSignatureProperties);
+  }
+
+  /** Rejects the revision in its workflow step, with the reviewer's message. */
+  public void reject(final Revision revision, final String wfRejectMessage)
+  {
+    final Map<String, Serializable> properties = new HashMap<String, Serializable>();
+    if (wfRejectMessage != null)
+      properties.put("wfRejectMessage", wfRejectMessage);
+    invokeWorkflowService(revision, "WORKFLOW_REJECT", properties);
+  }
+
+  /** Removes the revision from the current user's workflow queue. */
+  public void removeFromWorkflowQueue(final Revision revision)
+  {
+    invokeWorkflowService(revision, "REMOVE_FROM_WORKFLOW_QUEUE", null);
+  }
+
+  // Runs a workflow service for the revision (by dID and dDocName) and drops the workflow data
+  // cached in the session, since the step has moved.
+  private void invokeWorkflowService(final Revision revision, final String service,
+                                     final Map<String, Serializable> properties)
+  {
+    if (revision == null)
+      throw new NullPointerException("revision");
+    final WccInstance wccInstance = getWccInstance(revision.getWccInstanceName());
+    s_Logger.log(Level.FINE, "WorkflowManager#", service, ": ", revision.getDDocName(), " ", revision.getDID());
+    final DataBinder requestBinder = createRequestBinder(wccInstance, service);
+    requestBinder.putLocal("dID", toRidcString(revision.getDID()));
+    requestBinder.putLocal("dDocName", toRidcString(revision.getDDocName()));
+    if (properties != null)
+      for (final Map.Entry<String, Serializable> e : properties.entrySet())
+        requestBinder.putLocal(e.getKey(), toRidcString(e.getValue()));
+    getResponseBinder(requestBinder);
+    invalidateWorkflowSessionCache(wccInstance);
   }
 }

@@ -10,8 +10,10 @@ import oracle.webcenter.collab.share.SessionType;
 import oracle.webcenter.collab.share.config.Config;
 import oracle.webcenter.collab.share.config.ConfigManager;
 import oracle.webcenter.collab.share.config.ConfigurationException;
+import oracle.webcenter.collab.share.util.JPSUtils;
 import oracle.webcenter.collab.share.util.ScopeUtils;
 import oracle.webcenter.framework.service.Scope;
+import oracle.webcenter.security.common.SecurityHelper;
 
 public class MailUtils {
     /** Name of the mail configuration property that holds a space's distribution list. */
@@ -33,6 +35,31 @@ public class MailUtils {
             Config config = ConfigManager.getInstance(SessionType.MAIL_SESSION.getId()).getConfigObject(scope);
             return config == null ? null : (String)config.getProperty(DISTRIBUTION_LIST);
         } catch (NotFoundException e) {
+            return null;
+        }
+    }
+
+    /**
+     * Whom a mail to the members of the named scope goes to: its distribution list, or else the
+     * business e-mail addresses of its members (comma separated; members without one are left
+     * out). Null for an unknown scope, or when neither can be read.
+     */
+    public static String getToList(String scopeName) {
+        try {
+            String toList = getDistributionList(scopeName);
+            Scope scope = ScopeUtils.getScopeByName(scopeName);
+            if ((toList != null && toList.trim().length() > 0) || scope == null) {
+                return toList;
+            }
+            StringBuilder sb = new StringBuilder();
+            for (String userName : SecurityHelper.getUserNamesForGivenScopeId(scope.getGUID())) {
+                String email = JPSUtils.getUserProfilefromUsername(userName).getBusinessEmail();
+                if (email != null) {
+                    sb.append(sb.length() > 0 ? "," : "").append(email);
+                }
+            }
+            return sb.toString();
+        } catch (Exception e) {
             return null;
         }
     }

@@ -42,6 +42,14 @@ public class DateFormatSetting
     return DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.MEDIUM, getLocale()).format(date);
   }
 
+  /**
+   * The formatter of dates with times, as the formatted date-times above use it.
+   */
+  public static DateFormat getDateTimeFormatter()
+  {
+    return DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.MEDIUM, getLocale());
+  }
+
   private static Locale getLocale()
   {
     Locale locale = ADFContext.getCurrent().getLocale();

@@ -6,6 +6,12 @@ package oracle.webcenter.portal.persistence;
 import java.util.Date;
 import java.util.List;
 
+// secured by the permission of its security id (set by the portal API), for these actions
+@Authorization(permissionClass = "oracle.webcenter.security.auth.NavigationResourcePermission",
+               actions = { PersistenceSecurityAction.VIEW, PersistenceSecurityAction.UPDATE,
+                           PersistenceSecurityAction.DELETE, PersistenceSecurityAction.PERSONALIZE,
+                           PersistenceSecurityAction.GRANT, PersistenceSecurityAction.MANAGE,
+                           PersistenceSecurityAction.CONTRIBUTE, PersistenceSecurityAction.CREATE })
 public interface PageResource
   extends BasePageResource
 {

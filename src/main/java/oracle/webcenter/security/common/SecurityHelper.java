@@ -104,6 +104,44 @@ public class SecurityHelper
         }
     }
 
+    /**
+     * The names of the members of a scope: the users of the identity store who hold one of the
+     * scope's roles (named SCOPEGUID#-#ROLE).
+     * @throws WebCenterMemberException when the identity store can't be reached
+     */
+    public static List<String> getUserNamesForGivenScopeId(String scopeGuid) throws WebCenterMemberException
+    {
+        List<String> names = new ArrayList<String>();
+        String rolePrefix = (scopeGuid + "#-#").toLowerCase();
+        try
+        {
+            oracle.security.idm.IdentityStore store = ((oracle.security.jps.service.idstore.IdentityStoreService)
+                oracle.security.jps.service.JpsServiceLocator.getServiceLocator()
+                    .lookup(oracle.security.jps.service.idstore.IdentityStoreService.class)).getIdmStore();
+            oracle.security.idm.SearchParameters params = new oracle.security.idm.SearchParameters();
+            params.setFilter(store.getSimpleSearchFilter("USER_NAME", 1, "*"));
+            for (oracle.security.idm.SearchResponse users = store.searchUsers(params); users.hasNext(); )
+            {
+                oracle.security.idm.User user = (oracle.security.idm.User)users.next();
+                oracle.security.idm.SearchResponse roles =
+                    store.getRoleManager().getGrantedRoles(user.getPrincipal(), false);
+                while (roles.hasNext())
+                {
+                    if (((oracle.security.idm.Role)roles.next()).getName().toLowerCase().startsWith(rolePrefix))
+                    {
+                        names.add(user.getName());
+                        break;
+                    }
+                }
+            }
+        }
+        catch (oracle.security.jps.JpsException e)
+        {
+            throw new WebCenterMemberException(e);
+        }
+        return names;
+    }
+
     /** Told when the permissions of the application change (its cached answers are then stale). */
     public interface SecurityHelperListener
     {

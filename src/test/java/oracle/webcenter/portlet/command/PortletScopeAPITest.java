@@ -32,7 +32,7 @@ class PortletScopeAPITest
   @Test
   void portalPortletsAreProvisionedCopiedAndRemoved() throws Exception
   {
-    assertNotNull(CommandService.getScopeAPI("oracle.adf.portlet"));
+    assertNotNull(CommandService.getScopeAPI("oracle.webcenter.portlet"));
     MDSSession session = (MDSSession) ADFContext.getCurrent().getMDSSessionAsObject();
     session.getMDSInstance().writeDocument(PRODUCER, "<producer/>");
     PortletScopeAPI portlets = new PortletScopeAPI();

@@ -30,13 +30,13 @@ public class IdentityStore {
         return new SimpleSearchFilter(attribute, operator, value);
     }
 
-    /** Users whose USER_NAME or BUSINESS_EMAIL equals the filter's value, case aside. */
+    /** Users whose USER_NAME or BUSINESS_EMAIL equals the filter's value, case aside; the value * matches every user. */
     public SearchResponse searchUsers(SearchParameters params) {
         SimpleSearchFilter f = params.getFilter();
         List<Object> found = new ArrayList<Object>();
         for (User u : users.values()) {
             String v = "BUSINESS_EMAIL".equals(f.getAttribute()) ? u.getUserProfile().getBusinessEmail() : u.getName();
-            if (v != null && v.equalsIgnoreCase(f.getValue())) {
+            if ("*".equals(f.getValue()) || (v != null && v.equalsIgnoreCase(f.getValue()))) {
                 found.add(u);
             }
         }

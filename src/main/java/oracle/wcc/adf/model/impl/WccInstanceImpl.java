@@ -129,6 +129,14 @@ public final class WccInstanceImpl implements WccInstance
     return url != null && url.toLowerCase().startsWith("http");
   }
 
+  /** Whether the connection is encrypted: an HTTPS address or the server's SSL socket protocol (idcs). */
+  public boolean isConnectionSecure()
+  {
+    final String url = m_RidcConnection instanceof RidcConnectionImpl ?
+        ((RidcConnectionImpl) m_RidcConnection).getPropConnectionUrl() : null;
+    return url != null && (url.toLowerCase().startsWith("https:") || url.toLowerCase().startsWith("idcs:"));
+  }
+
   /** Ends the context's session on the server; a failure is only logged. */
   public void logout(final IdcContext idcContext)
   {

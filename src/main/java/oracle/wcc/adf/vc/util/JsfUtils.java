@@ -80,6 +80,29 @@ public final class JsfUtils
     return null;
   }
 
+  /**
+   * As findComponentViaParent(component, id) when deep; else only the component, its parents and
+   * their direct children and facets are looked at.
+   */
+  public static UIComponent findComponentViaParent(UIComponent component, String id, boolean deep)
+  {
+    if (deep)
+      return findComponentViaParent(component, id);
+    for (UIComponent c = component; c != null; c = c.getParent())
+    {
+      if (id.equals(c.getId()))
+        return c;
+      Iterator<UIComponent> kids = c.getFacetsAndChildren();
+      while (kids.hasNext())
+      {
+        UIComponent kid = kids.next();
+        if (id.equals(kid.getId()))
+          return kid;
+      }
+    }
+    return null;
+  }
+
   private static UIComponent findInSubtree(UIComponent component, String id)
   {
     if (id.equals(component.getId()))
@@ -131,9 +154,9 @@ public final class JsfUtils
    * Adds an error message for a component (null: the whole page). Its text is the bundle's text
    * for the key formatted with the arguments, or, without a bundle, the key itself.
    */
-  public static void addFacesErrorMessageForComponent(String clientId, Class<?> bundleClass, String key, Object... args)
+  public static FacesMessage addFacesErrorMessageForComponent(String clientId, Class<?> bundleClass, String key, Object... args)
   {
-    addMessage(clientId, FacesMessage.SEVERITY_ERROR, bundleClass, key, args);
+    return addMessage(clientId, FacesMessage.SEVERITY_ERROR, bundleClass, key, args);
   }
 
   /** Adds a message telling of a success for a component, as addFacesErrorMessageForComponent does. */
@@ -148,10 +171,12 @@ public final class JsfUtils
     addMessage(clientId, FacesMessage.SEVERITY_INFO, bundleClass, key, args);
   }
 
-  private static void addMessage(String clientId, FacesMessage.Severity severity, Class<?> bundleClass, String key, Object[] args)
+  private static FacesMessage addMessage(String clientId, FacesMessage.Severity severity, Class<?> bundleClass, String key, Object[] args)
   {
     String text = bundleClass == null ? key : LocalizationUtils.formatMessage(bundleClass, key, args);
-    FacesContext.getCurrentInstance().addMessage(clientId, new FacesMessage(severity, text, text));
+    FacesMessage message = new FacesMessage(severity, text, text);
+    FacesContext.getCurrentInstance().addMessage(clientId, message);
+    return message;
   }
 
   /** Hides the popup that holds the component of the event (the dialog's button, say). */

@@ -238,8 +238,8 @@ public class ReportView implements ListOfValueElement, Serializable {
         // values and fresh empty lists created on every call.
         return data.getData(this.reportId, null, this.eventTypeId, this.eventDisplayName, getReportSubjectItems(),
                             getReportMetricItems(), getReportFilterItems(), this.defaultChartType,
-                            1, this.getDefaultDisplayCount(), new ArrayList<String>(),
-                            new ArrayList<String>(), new ArrayList<>(), startDate, endDate, 0L, 0, null,
+                            1, this.getDefaultDisplayCount(), new ArrayList<ReportEventObject>(),
+                            new ArrayList<ReportEventObject>(), new ArrayList<>(), startDate, endDate, 0L, 0, null,
                             getDefaultGroupByTimeInterval(), getDefaultGroupByUserProperty(), 25);
     }
 

@@ -15,7 +15,7 @@ import oracle.webcenter.content.JCRContentID;
 import oracle.webcenter.content.stellent.StellentUtils;
 import oracle.webcenter.doclib.internal.model.DoclibModelLogger;
 import oracle.webcenter.framework.resource.ResourceUrlRewriter;
-import oracle.webcenter.portalframework.sitestructure.utils.SiteStructureModelUtils;
+import oracle.webcenter.portalframework.sitestructure.SiteStructureUtils;
 
 /**
  * This class takes a JCRContentID and returns the Site Link
@@ -43,7 +43,7 @@ public class ContentResourceUrlRewriter implements ResourceUrlRewriter {
         }
         String uuid = jcrContentID.getUUID();
         String docName = IdcResourceUtils.toFileID(uuid);
-        String url = SiteStructureModelUtils.getDocumentUrl(connName, docName );
+        String url = SiteStructureUtils.getDocumentUrl(connName, docName );
         LOGGER.exiting(CLASS_NAME, METHOD_NAME, url);
         return url;
     }

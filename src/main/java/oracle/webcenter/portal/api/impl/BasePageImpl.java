@@ -71,7 +71,7 @@ public abstract class BasePageImpl<R extends BasePageResource, B extends BasePag
             } else {
                 createFromSourcePath(resource, bean);
             }
-        } else if (bean.getViewDefinitionContent() != null) {
+        } else if (bean.getViewDefinitionContentValueHolder() != null) {
             createFromContent(resource, bean);
         } else {
             updateDocumentPaths(resource, bean);
@@ -82,8 +82,8 @@ public abstract class BasePageImpl<R extends BasePageResource, B extends BasePag
         String viewPath = getDefaultViewDefinitionPath(resource, bean);
         MDSUtils.createMDSDocument(MDSUtils.getMDSSession(), viewPath, bean.getViewDefinitionContent());
         ADFPageResourceHelper.setPageViewResource(resource, viewPath);
-        Reader definitionContent = bean.getPageDefinitionContent();
-        if (definitionContent != null) {
+        if (bean.getPageDefinitionContentValueHolder() != null) {
+            Reader definitionContent = bean.getPageDefinitionContent();
             String definitionPath = getDefaultPageDefinitionPath(resource, bean);
             MDSUtils.createMDSDocument(MDSUtils.getMDSSession(), definitionPath, definitionContent);
             ADFPageResourceHelper.setPageDefinitionResource(resource, definitionPath);

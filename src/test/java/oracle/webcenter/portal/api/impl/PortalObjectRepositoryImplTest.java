@@ -3,6 +3,7 @@ package oracle.webcenter.portal.api.impl;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.UUID;
 import java.util.concurrent.Callable;
@@ -10,6 +11,8 @@ import java.util.concurrent.Callable;
 import javax.enterprise.inject.spi.CDI;
 
 import oracle.webcenter.portal.PortalTestContainer;
+import oracle.webcenter.portal.api.Page;
+import oracle.webcenter.portal.api.PagePropertyBean;
 import oracle.webcenter.portal.api.PortalInstance;
 import oracle.webcenter.portal.api.PortalInstancePropertyBean;
 import oracle.webcenter.portal.api.PortalObjectRepository;
@@ -24,8 +27,9 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * A portal created, read, updated and deleted through the portal API: the repository creates it
- * from its property bean, finds it by id and name, and the portal object changes and deletes it.
+ * A portal and a page of it created, read, updated and deleted through the portal API: the
+ * repository creates them from their property beans and finds them, and the portal objects change
+ * and delete themselves (a portal with its pages).
  */
 class PortalObjectRepositoryImplTest
 {
@@ -72,6 +76,48 @@ class PortalObjectRepositoryImplTest
     });
     run(() -> {
       assertNull(repository().findById(id));
+      return null;
+    });
+  }
+
+  @Test
+  void pageOfAPortalIsCreatedFoundUpdatedAndDeleted() throws Exception
+  {
+    String name = "intranet" + UUID.randomUUID().toString().replace("-", "").substring(0, 8);
+    String[] ids = run(() -> {
+      PortalInstancePropertyBean portalBean = new PortalInstancePropertyBean();
+      portalBean.setName(name);
+      portalBean.setDisplayName("Intranet");
+      PortalInstance portal = repository().create(portalBean, null);
+      PagePropertyBean pageBean = new PagePropertyBean();
+      pageBean.setName("home");
+      pageBean.setKeywords("start");
+      pageBean.setPagePath("/oracle/webcenter/page/scopedMD/" + portal.getJavaFormatId() + "/home.jspx");
+      Page page = repository().create(pageBean, portal);
+      return new String[] { portal.getId(), page.getId() };
+    });
+
+    run(() -> {
+      Page page = repository().findById(ids[1]);
+      PagePropertyBean properties = page.getProperties();
+      assertEquals("home", properties.getName());
+      assertEquals("start", properties.getKeywords());
+      assertEquals(ids[0], page.getPortal().getId());
+      assertTrue(properties.getPagePath().endsWith("/home.jspx"));
+      properties.setKeywords("welcome");
+      page.setProperties(properties);
+      return null;
+    });
+
+    run(() -> {
+      Page page = repository().findById(ids[1]);
+      assertEquals("welcome", page.getProperties().getKeywords());
+      repository().findById(ids[0]).delete();
+      return null;
+    });
+    run(() -> {
+      assertNull(repository().findById(ids[1]));
+      assertNull(repository().findById(ids[0]));
       return null;
     });
   }

@@ -13,7 +13,6 @@ import com.plumtree.analytics.core.persist.EventTypeFact;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Set;
 
 import oracle.adf.share.logging.ADFLogger;
 
@@ -48,14 +47,14 @@ public class Event {
   
   /**
    * Each call queries the DAO again with the current id, so calling setId first changes which
-   * facts come back. The list follows the iteration order of the returned Set and is not sorted
+   * facts come back. The list follows the order of the returned list and is not sorted
    * here. A DAOException is logged as a warning and the list returned is empty, never null.
    */
   public List<EventProperty> getProperties() {
     List<EventProperty> propertyList = new ArrayList<EventProperty>();
     try {
         //get all event properties
-      Set<EventTypeFact> eventTypeFactDAOList =
+      List<EventTypeFact> eventTypeFactDAOList =
         DAOFactory.getDAOFactory().getEventTypeFactDAO().findByEventId(this.getId());
       //loop thru the event facts list creating new event property object
       for (EventTypeFact eventTypeFactDAO: eventTypeFactDAOList) {

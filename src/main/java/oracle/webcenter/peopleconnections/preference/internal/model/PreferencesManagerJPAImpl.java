@@ -106,12 +106,10 @@ public class PreferencesManagerJPAImpl
   public Map<String, Preference> getPreferences(List<SettingsLayer> layers, String applicationId, String taskflowId)
     throws PreferenceException
   {
-    Map<String, PreferenceEntity> merged = new LinkedHashMap<String, PreferenceEntity>();
-    for (Map.Entry<String, Object> def : mDefaults.entrySet())
-    {
-      merged.put(def.getKey(), _newEntity(null, null, def.getKey(),
-                                          def.getValue() == null ? null : String.valueOf(def.getValue())));
-    }
+    // The layers that apply (a user or task flow layer needs its id), lowest first; the settings
+    // read are saved into the last of them, as its own rows: a value read from a lower layer or
+    // the defaults becomes a row of that layer once it is changed and saved.
+    List<String[]> applied = new java.util.ArrayList<String[]>();
     for (SettingsLayer layer : layers)
     {
       String user = (layer == SettingsLayer.USER || layer == SettingsLayer.USER_TASKFLOW) ? applicationId : null;
@@ -121,9 +119,29 @@ public class PreferencesManagerJPAImpl
       {
         continue;
       }
-      merged.putAll(_load(user, taskflow));
+      applied.add(new String[] { user, taskflow });
     }
-    return _toPreferences(merged, true);
+    String[] top = applied.isEmpty() ? new String[2] : applied.get(applied.size() - 1);
+    Map<String, PreferenceEntity> merged = new LinkedHashMap<String, PreferenceEntity>();
+    for (Map.Entry<String, Object> def : mDefaults.entrySet())
+    {
+      merged.put(def.getKey(), _newEntity(top[0], top[1], def.getKey(),
+                                          def.getValue() == null ? null : String.valueOf(def.getValue())));
+    }
+    for (String[] layer : applied)
+    {
+      for (PreferenceEntity entity : _load(layer[0], layer[1]).values())
+      {
+        merged.put(entity.getSettingKey(), layer == top ? entity
+                   : _newEntity(top[0], top[1], entity.getSettingKey(), entity.getSettingValue()));
+      }
+    }
+    Map<String, Preference> result = _toPreferences(merged, false);
+    for (Preference pref : result.values())
+    {
+      ((PreferenceJPAImpl) pref).setInsertFlag(false);
+    }
+    return result;
   }
 
   @Override

@@ -2,7 +2,6 @@ package oracle.webcenter.peopleconnections.preference.internal.model;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -67,9 +66,15 @@ class PreferencesManagerJPAImplTest {
     }
 
     @Test
-    void mergedSettingsCannotBeSaved() throws Exception {
-        Preference merged = pm.getPreferences(SITE_AND_USER, "alice", null).get("color");
-        merged.setValue("pink");
-        assertThrows(UnsupportedOperationException.class, merged::save);
+    void layeredSettingsAreSavedIntoTheTopLayer() throws Exception {
+        pm.createSystemPreference("color", "red").save();
+        Map<String, Preference> alices = pm.getPreferences(SITE_AND_USER, "alice", null);
+        alices.get("color").setValue("pink");
+        pm.save(alices);
+
+        assertEquals("pink", pm.getUserPreference("alice", "color").getValue());
+        assertNull(pm.getUserPreference("alice", "view.names"));
+        assertEquals("red", pm.getSystemPreference("color").getValue());
+        assertEquals("red", pm.getPreferences(SITE_AND_USER, "bob", null).get("color").getValue());
     }
 }
