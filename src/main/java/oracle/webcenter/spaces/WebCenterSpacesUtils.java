@@ -43,22 +43,32 @@ public final class WebCenterSpacesUtils {
     public boolean isEnabled(String serviceId) {
       if (mScope.isDefault())
         return true;
-      String tools = mScope.getProperty(ENABLED_TOOLS);
-      return tools != null && Arrays.asList(tools.trim().split("\\s*,\\s*")).contains(serviceId);
+      return isEnabledTool(mScope.getProperty(ENABLED_TOOLS), serviceId);
     }
 
     public void provisionEnabledService(String serviceId) throws SpacesException {
-      if (!isEnabled(serviceId))
-        throw new SpacesException(ERROR_BUNDLE, "SERVICE_NOT_ENABLED", new Object[] { serviceId, getDisplayName() },
-                                  null, null);
-      try {
-        ScopeAPI api = CommandService.getScopeAPI(serviceId);
-        if (api == null)
-          throw new SpacesException(ERROR_BUNDLE, "NO_SCOPE_API", new Object[] { serviceId }, null, null);
-        api.provision(mScope.getName());
-      } catch (CommandException e) {
-        throw new SpacesException(ERROR_BUNDLE, "ERROR_PROVISIONING_SERVICE", new Object[] { serviceId }, e, null);
-      }
+      WebCenterSpacesUtils.provisionEnabledService(this, mScope.getName(), serviceId);
+    }
+  }
+
+  /** True when the comma-separated list of enabled tools names the service. */
+  public static boolean isEnabledTool(String enabledTools, String serviceId) {
+    return enabledTools != null && Arrays.asList(enabledTools.trim().split("\\s*,\\s*")).contains(serviceId);
+  }
+
+  /** Provisions a service enabled in the space through the service's ScopeAPI in the space's scope. */
+  public static void provisionEnabledService(BaseSpace space, String scopeName, String serviceId)
+    throws SpacesException {
+    if (!space.isEnabled(serviceId))
+      throw new SpacesException(ERROR_BUNDLE, "SERVICE_NOT_ENABLED", new Object[] { serviceId, space.getDisplayName() },
+                                null, null);
+    try {
+      ScopeAPI api = CommandService.getScopeAPI(serviceId);
+      if (api == null)
+        throw new SpacesException(ERROR_BUNDLE, "NO_SCOPE_API", new Object[] { serviceId }, null, null);
+      api.provision(scopeName);
+    } catch (CommandException e) {
+      throw new SpacesException(ERROR_BUNDLE, "ERROR_PROVISIONING_SERVICE", new Object[] { serviceId }, e, null);
     }
   }
 }

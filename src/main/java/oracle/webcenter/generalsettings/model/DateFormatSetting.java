@@ -5,7 +5,9 @@
 package oracle.webcenter.generalsettings.model;
 
 import java.text.DateFormat;
+import java.text.SimpleDateFormat;
 
+import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
@@ -42,12 +44,33 @@ public class DateFormatSetting
     return DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.MEDIUM, getLocale()).format(date);
   }
 
+  public static String getFormattedDateTime(Calendar calendar)
+  {
+    return getFormattedDateTime(calendar.getTime());
+  }
+
   /**
    * The formatter of dates with times, as the formatted date-times above use it.
    */
   public static DateFormat getDateTimeFormatter()
   {
     return DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.MEDIUM, getLocale());
+  }
+
+  /**
+   * The pattern of a type of value, "date", "time" or "both" (date and time), in the medium style
+   * of the request's locale; null for any other type.
+   */
+  public static String getPreferredPatternByType(String type)
+  {
+    DateFormat format = null;
+    if ("date".equalsIgnoreCase(type))
+      format = DateFormat.getDateInstance(DateFormat.MEDIUM, getLocale());
+    else if ("time".equalsIgnoreCase(type))
+      format = DateFormat.getTimeInstance(DateFormat.MEDIUM, getLocale());
+    else if ("both".equalsIgnoreCase(type))
+      format = getDateTimeFormatter();
+    return format instanceof SimpleDateFormat ? ((SimpleDateFormat)format).toPattern() : null;
   }
 
   private static Locale getLocale()

@@ -9,7 +9,8 @@
  * CONNECTIONS the owner's connections, anything else (SELF, NONE) the owner alone. The site
  * settings postedUserActions.edit/delete and ownerUserActions.delete/hide decide what posters and
  * owners may do with a message. Private messages are seen by the owner and the poster only,
- * hidden ones by the owner and the poster only.
+ * hidden ones by the owner and the poster only. Each post is published as an activity of the wall
+ * service on the message.
  */
 package oracle.webcenter.peopleconnections.wall.internal.model;
 
@@ -24,7 +25,15 @@ import java.util.UUID;
 import javax.persistence.EntityManager;
 import javax.persistence.TypedQuery;
 
+import oracle.adf.share.logging.ADFLogger;
+import oracle.webcenter.activitystreaming.ActivityActor;
+import oracle.webcenter.activitystreaming.ActivityObject;
+import oracle.webcenter.activitystreaming.ActivityPermission;
+import oracle.webcenter.activitystreaming.ActivityStreamingService;
+import oracle.webcenter.activitystreaming.ActivityStreamingServiceFactory;
 import oracle.webcenter.framework.richtext.RichLink;
+import oracle.webcenter.framework.service.Scope;
+import oracle.webcenter.framework.service.ServiceContext;
 import oracle.webcenter.framework.service.Utility;
 import oracle.webcenter.peopleconnections.preference.Preference;
 import oracle.webcenter.peopleconnections.preference.PreferencesManager;
@@ -38,6 +47,8 @@ import oracle.webcenter.peopleconnections.wall.WallServiceException;
 import oracle.webcenter.peopleconnections.wall.repository.jpa.WcPeopleMessage;
 
 public class UserWallImpl implements UserWall, ScopeWall {
+
+    private static final ADFLogger _LOGGER = ADFLogger.createADFLogger(UserWallImpl.class);
 
     private final String mUserGuid;
     private final String mScopeGuid;
@@ -177,7 +188,37 @@ public class UserWallImpl implements UserWall, ScopeWall {
         } finally {
             em.close();
         }
+        _publish(msg);
         return _toWallMessage(msg, _viewer(), _siteSettings());
+    }
+
+    /**
+     * Publishes the post as an activity of the wall service on the message: "postself" on the
+     * poster's own wall, "post" (poster and owner) on another user's, "postscope" on a scope's
+     * wall. A private message makes a private activity. A failure leaves the message posted.
+     */
+    private void _publish(WcPeopleMessage msg) {
+        try {
+            ActivityStreamingService as = ActivityStreamingServiceFactory.getInstance().getActivityStreamingService();
+            String type = mUserGuid == null ? "postscope" : mUserGuid.equals(msg.getCreatedBy()) ? "postself" : "post";
+            List<ActivityActor> actors = new ArrayList<ActivityActor>();
+            actors.add(as.createActor(msg.getCreatedBy()));
+            if ("post".equals(type))
+                actors.add(as.createActor(mUserGuid));
+            String service = WallServiceImpl.SERVICE_ID;
+            ActivityObject object = as.createObject(msg.getMessageId(), as.findObjectType(service, "message"),
+                                                    msg.getMessage());
+            Scope scope = mScopeGuid == null ? null : ServiceContext.getContext().findScopeByGUID(mScopeGuid);
+            as.publish(as.createActivityElement(Utility.getAppOrTenantID(), scope, service,
+                                                as.findActivityType(service, type), actors,
+                                                Collections.singletonList(object),
+                                                Wall.Visibility.PRIVATE.name().equals(msg.getVisibility()) ?
+                                                ActivityPermission.PRIVATE : ActivityPermission.SHARED,
+                                                msg.getCreatedOn()));
+        } catch (Exception e) {
+            _LOGGER.warning(_error("ACTIVITY_PUBLISH_FAILED", e).getLocalizedMessage());
+            _LOGGER.fine(e);
+        }
     }
 
     public void deleteMessage(String messageId) throws WallServiceException {

@@ -1,0 +1,121 @@
+/*
+ * The document library view's access to one content repository connection: it fetches items by
+ * content id, one or many at once, and tells a missing item from other repository failures. The
+ * nodes come through the content integration; createInstance gives the logic for a connection.
+ */
+package oracle.webcenter.doclib.internal.view;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+
+import oracle.webcenter.content.JCRContentID;
+import oracle.webcenter.content.integration.AuthorizationException;
+import oracle.webcenter.content.integration.NoSuchNodeException;
+import oracle.webcenter.content.integration.Node;
+import oracle.webcenter.doclib.internal.model.VCRUtils;
+import oracle.webcenter.doclib.internal.model.presenter.vcr.PresenterRetrievalUtil;
+
+public abstract class RepositoryLogic
+{
+  private final String mConnectionName;
+
+  protected RepositoryLogic(String connectionName)
+  {
+    mConnectionName = connectionName;
+  }
+
+  /**
+   * The logic of the given connection. The library's connections are content server
+   * connections.
+   */
+  public static RepositoryLogic createInstance(String connectionName) throws DoclibException
+  {
+    if (connectionName == null || connectionName.isEmpty())
+    {
+      throw new DoclibException("No repository connection is named", null);
+    }
+    return new UCMRepositoryLogic(connectionName);
+  }
+
+  public String getConnectionName()
+  {
+    return mConnectionName;
+  }
+
+  /**
+   * The item with the given content id.
+   * @throws DoclibException when the repository fails, or holds no such item
+   *         (isResourceNotFound tells)
+   */
+  public MainViewItemBean getItem(JCRContentID id) throws DoclibException
+  {
+    try
+    {
+      Node node = PresenterRetrievalUtil.getNode(VCRUtils.toVcrID(id));
+      return node != null ? new MainViewItemBean(mConnectionName, node) : null;
+    }
+    catch (Exception e)
+    {
+      throw new DoclibException("Cannot get the item " + id, e);
+    }
+  }
+
+  /**
+   * The items with the given ids that exist and that the user may see; the ids of those the user
+   * may not see are added to noAccess. Ids of missing items are left out of both.
+   */
+  public Collection<MainViewItemBean> getDocuments(Set<JCRContentID> ids, Set<JCRContentID> noAccess)
+    throws DoclibException
+  {
+    List<MainViewItemBean> items = new ArrayList<MainViewItemBean>(ids.size());
+    for (JCRContentID id : ids)
+    {
+      try
+      {
+        MainViewItemBean item = getItem(id);
+        if (item != null)
+        {
+          items.add(item);
+        }
+      }
+      catch (DoclibException e)
+      {
+        if (e.getCause() instanceof AuthorizationException)
+        {
+          noAccess.add(id);
+        }
+        else if (!isResourceNotFound(e))
+        {
+          throw e;
+        }
+      }
+    }
+    return items;
+  }
+
+  /**
+   * The id of a folder in the form this repository names folders by today; ids of repositories
+   * without an older form come back as they are.
+   */
+  public String processLegacyFolderIdentifier(String resourceId) throws DoclibException
+  {
+    return resourceId;
+  }
+
+  /**
+   * Whether the error (or its cause) says that the item does not exist.
+   */
+  public boolean isResourceNotFound(Throwable t)
+  {
+    for (Throwable cause = t; cause != null; cause = cause.getCause())
+    {
+      if (cause instanceof NoSuchNodeException || cause instanceof IllegalArgumentException)
+      {
+        return true;
+      }
+    }
+    return false;
+  }
+}

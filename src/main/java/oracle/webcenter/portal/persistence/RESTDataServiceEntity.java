@@ -1,0 +1,13 @@
+/*
+ * A data service asset over a REST data control.
+ */
+package oracle.webcenter.portal.persistence;
+
+@Authorization(permissionClass = "oracle.webcenter.security.auth.WebCenterResourcePermission",
+               actions = { PersistenceSecurityAction.VIEW, PersistenceSecurityAction.UPDATE,
+                           PersistenceSecurityAction.DELETE, PersistenceSecurityAction.MANAGE,
+                           PersistenceSecurityAction.CREATE })
+public interface RESTDataServiceEntity
+  extends DataServiceEntity
+{
+}

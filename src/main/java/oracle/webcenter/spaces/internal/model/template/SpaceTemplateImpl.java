@@ -1,0 +1,20 @@
+/*
+ * A space template over its portal template of the portal API; its scope is spacetemplate/NAME.
+ */
+package oracle.webcenter.spaces.internal.model.template;
+
+import oracle.webcenter.portal.api.PortalTemplate;
+import oracle.webcenter.spaces.internal.model.SpaceImpl;
+import oracle.webcenter.spaces.template.SpaceTemplate;
+
+public class SpaceTemplateImpl extends SpaceImpl implements SpaceTemplate {
+
+  public SpaceTemplateImpl(PortalTemplate template) {
+    super(template);
+  }
+
+  @Override
+  protected String getScopeName() {
+    return "spacetemplate/" + getName();
+  }
+}
