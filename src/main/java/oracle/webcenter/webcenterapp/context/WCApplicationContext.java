@@ -7,10 +7,12 @@ package oracle.webcenter.webcenterapp.context;
 
 import oracle.adf.share.ADFContext;
 import oracle.mds.core.MDSSession;
+import oracle.webcenter.webcenterapp.WebCenterException;
 
 public class WCApplicationContext
 {
   private static final WCApplicationContext sInstance = new WCApplicationContext();
+  private static final WCApplication sApplication = new WCApplication();
 
   protected WCApplicationContext()
   {
@@ -19,6 +21,12 @@ public class WCApplicationContext
   public static WCApplicationContext getCurrentInstance()
   {
     return sInstance;
+  }
+
+  /** The portal application; WebCenterException when it can't be had. */
+  public WCApplication getApplication() throws WebCenterException
+  {
+    return sApplication;
   }
 
   /** The metadata store session of the current request (the one the application framework keeps). */

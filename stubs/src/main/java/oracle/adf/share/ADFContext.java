@@ -87,6 +87,11 @@ public class ADFContext {
 
     public Map getPageFlowScope() { return mPageFlowScope; }
 
+    /** Evaluates EL expressions against this context's scopes. */
+    public oracle.adf.share.el.ADFExpressionEvaluator getExpressionEvaluator() {
+        return new oracle.adf.share.el.ADFExpressionEvaluator(this);
+    }
+
     public Map getScope(String name) {
         if ("applicationScope".equals(name)) return APPLICATION_SCOPE;
         if ("sessionScope".equals(name)) return mSessionScope;

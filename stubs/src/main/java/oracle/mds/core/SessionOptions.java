@@ -12,6 +12,8 @@ public class SessionOptions {
     private final Locale mLocale;
     private final CustConfig mCustConfig;
     private final Object mCustomizationPolicy;
+    private final Object mVersionContext;
+    private final Object mVersionCreatorName;
 
     public SessionOptions(IsolationLevel isolationLevel, Locale locale, CustConfig custConfig) {
         this(isolationLevel, locale, custConfig, null, null, null);
@@ -23,6 +25,8 @@ public class SessionOptions {
         mLocale = locale;
         mCustConfig = custConfig;
         mCustomizationPolicy = customizationPolicy;
+        mVersionContext = sandbox;
+        mVersionCreatorName = userStateHandler;
     }
 
     public IsolationLevel getIsolationLevel() { return mIsolationLevel; }
@@ -32,4 +36,10 @@ public class SessionOptions {
     public CustConfig getCustConfig() { return mCustConfig; }
 
     public Object getCustomizationPolicy() { return mCustomizationPolicy; }
+
+    /** The version (sandbox) the session reads, as given in the fourth constructor argument. */
+    public Object getVersionContext() { return mVersionContext; }
+
+    /** The creator name of new versions, as given in the fifth constructor argument. */
+    public Object getVersionCreatorName() { return mVersionCreatorName; }
 }

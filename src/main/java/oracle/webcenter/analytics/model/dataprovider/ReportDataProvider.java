@@ -14,6 +14,7 @@ import com.plumtree.analytics.core.persist.EventTypeFact;
 import com.plumtree.analytics.query.QueryUtil;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.Date;
@@ -42,6 +43,10 @@ public class ReportDataProvider implements IReportDataProvider {
         QueryUtil.getFullDimensionName("GROUPSPACE", "NAME");
     private static final String APPLICATION_NAME_COLUMN =
         QueryUtil.getFullDimensionName("APPLICATION", "NAME");
+
+    /** The calendar field of each time interval (SelectionValues.INTERVAL_HOUR ... INTERVAL_YEAR); none for 0. */
+    private static final int[] TIME_FIELDS =
+    { -1, Calendar.HOUR_OF_DAY, Calendar.DAY_OF_YEAR, Calendar.WEEK_OF_YEAR, Calendar.MONTH, Calendar.YEAR };
 
     private transient ReportMetadataCache cache;
 
@@ -229,8 +234,9 @@ public class ReportDataProvider implements IReportDataProvider {
 
     /**
      * The report's data: the events of the type (by id, else by display name) between the dates, in the application
-     * and group spaces given, grouped by the subject; each metric gives one value per subject, ordered by the first
-     * metric (the top or bottom displayCount of them when so chosen, at most maxDataPointsPerSeries).
+     * and group spaces given, grouped by the subject (and by the time interval, when one is chosen); each metric gives
+     * one value per subject, ordered by the first metric (the top or bottom displayCount of them when so chosen, at
+     * most maxDataPointsPerSeries).
      */
     public List<ReportEventData> getData(Long reportId, String applicationName, Long eventTypeId,
                                          String eventDisplayName, List<ReportItem> subjects, List<ReportItem> metrics,
@@ -280,8 +286,34 @@ public class ReportDataProvider implements IReportDataProvider {
             filter.put(column(idItem), ids(displaySelectedObjects, additionalSelectedObjects));
         }
 
-        List<Object[]> rows = query(eventTypeId, columns.getColumns(), filter, startDate, endDate);
-        int first = idItem == null ? 0 : 2;
+        int field = TIME_FIELDS[groupByTimeInterval > 0 && groupByTimeInterval < TIME_FIELDS.length ? groupByTimeInterval : 0];
+        if (field < 0 || startDate == null || endDate == null) {
+            addData(data, query(eventTypeId, columns.getColumns(), filter, startDate, endDate), idItem != null,
+                    metrics, displayOption, displayCount, maxDataPointsPerSeries, startDate);
+            return data;
+        }
+        // One series of points per interval from the start date on, each stamped with its interval's start.
+        Calendar interval = Calendar.getInstance();
+        interval.setTime(startDate);
+        while (interval.getTime().before(endDate)) {
+            Date from = interval.getTime();
+            interval.add(field, 1);
+            Date to = interval.getTime().before(endDate) ? interval.getTime() : endDate;
+            addData(data, query(eventTypeId, columns.getColumns(), filter, from, to), idItem != null, metrics,
+                    displayOption, displayCount, maxDataPointsPerSeries, from);
+        }
+        return data;
+    }
+
+    /**
+     * Adds the rows (subject id and name when withSubject, then one value per metric) ordered by
+     * the first metric, the top or bottom displayCount of them when so chosen, at most
+     * maxDataPointsPerSeries.
+     */
+    private static void addData(List<ReportEventData> data, List<Object[]> rows, boolean withSubject,
+                                List<ReportItem> metrics, int displayOption, int displayCount,
+                                Integer maxDataPointsPerSeries, Date timestamp) {
+        int first = withSubject ? 2 : 0;
         Comparator<Object[]> byValue = Comparator.comparingDouble(row -> number(row[first]));
         rows.sort(displayOption == SelectionValues.DISPLAY_BOTTOM ? byValue : byValue.reversed());
         int limit = rows.size();
@@ -293,15 +325,14 @@ public class ReportDataProvider implements IReportDataProvider {
             limit = Math.min(limit, maxDataPointsPerSeries);
         }
         for (Object[] row : rows.subList(0, limit)) {
-            String objectId = idItem == null ? null : string(row[0]);
-            String objectName = idItem == null ? null : string(row[1]);
+            String objectId = withSubject ? string(row[0]) : null;
+            String objectName = withSubject ? string(row[1]) : null;
             for (int i = 0; i < metrics.size(); i++) {
                 Object value = row[first + i];
                 data.add(new ReportEventData(objectId, objectName, metrics.get(i).getItemName(),
-                                             value == null ? null : number(value), startDate, null));
+                                             value == null ? null : number(value), timestamp, null));
             }
         }
-        return data;
     }
 
     private static List<String> ids(List<ReportEventObject> objects, List<ReportEventObject> more) {

@@ -6,7 +6,9 @@ package oracle.webcenter.page.internal.model;
 import java.util.Map;
 
 import oracle.adf.share.ADFContext;
+import oracle.webcenter.framework.service.Scope;
 import oracle.webcenter.page.model.PageDef;
+import oracle.webcenter.portal.utils.IdConverter;
 
 public class PageUtils
 {
@@ -31,5 +33,15 @@ public class PageUtils
   public static boolean stringEquals(String s1, String s2)
   {
     return s1 == null ? s2 == null : s1.equals(s2);
+  }
+
+  /**
+   * The metadata path of a file of a site resource: the scope's folder (its GUID in Java format)
+   * under the site resources, then the resource type and the resource id in its GSR form.
+   */
+  public static String getResourceFilePathName(Scope scope, String resType, String resId, String fileName)
+  {
+    return "/oracle/webcenter/siteresources/scopedMD/" + IdConverter.toJavaFormatId(scope.getGUID()) + "/" + resType +
+           "/" + IdConverter.toGSRId(resId) + "/" + fileName;
   }
 }
