@@ -26,11 +26,13 @@ public class PresenterConfiguration
   }
 
   public PresenterConfigurationData getNodeConfiguration(String taskflowInstanceId, String nodeId,
-                                                         String templateView, boolean regionTemplate)
+                                                         String templateView, Boolean regionTemplate)
   {
     PresenterDatasource datasource = newDatasource("dsTypeSingleNode");
     datasource.setNodeIdDatasource(nodeId);
-    return newConfiguration(taskflowInstanceId, datasource, null, templateView, regionTemplate);
+    // an unset region-template parameter means no region template
+    return newConfiguration(taskflowInstanceId, datasource, null, templateView,
+                            Boolean.TRUE.equals(regionTemplate));
   }
 
   public PresenterConfigurationData getNodeConfiguration(String taskflowInstanceId, String[] nodeIds,

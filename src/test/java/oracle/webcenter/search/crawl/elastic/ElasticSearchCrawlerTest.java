@@ -1,0 +1,165 @@
+package oracle.webcenter.search.crawl.elastic;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeSet;
+
+import com.jivesoftware.base.AuthToken;
+import com.jivesoftware.forum.Forum;
+import com.jivesoftware.forum.ForumFactory;
+import com.jivesoftware.forum.ForumMessage;
+import com.jivesoftware.forum.ForumThread;
+
+import oracle.adf.mbean.share.connection.webcenter.search.SesConnectionReferenceable;
+import oracle.adf.share.ADFContext;
+import oracle.stellent.ridc.IdcClient;
+import oracle.stellent.ridc.IdcClientManager;
+import oracle.stellent.ridc.IdcContext;
+import oracle.stellent.ridc.LocalContentServer;
+import oracle.stellent.ridc.model.DataBinder;
+import oracle.stellent.ridc.model.TransferFile;
+import oracle.webcenter.search.crawl.CrawlerSourceType;
+import oracle.webcenter.search.crawl.impl.CrawlerSourceImpl;
+import oracle.webcenter.search.scheduler.CrawlerFrequency;
+import oracle.webcenter.search.scheduler.CrawlerSchedule;
+import oracle.webcenter.search.scheduler.CrawlerScheduleManager;
+import oracle.webcenter.search.scheduler.impl.CrawlerScheduleImpl;
+
+import org.elasticsearch.local.LocalSearchEngine;
+import org.json.JSONObject;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The crawl that the scheduler runs for the documents crawler source: the content server's
+ * documents go into the search engine's documents index, and the schedule records the outcome.
+ */
+class ElasticSearchCrawlerTest {
+    private static final String CONTENT_SERVER = "http://content.test/cs/idcplg";
+    private static LocalSearchEngine engine;
+
+    /** Forgets the search engine that the application found earlier in this JVM, as a restart would. */
+    private static void forgetSearchEngine() {
+        ADFContext.getCurrent().getApplicationScope().keySet().removeIf(k -> String.valueOf(k).startsWith("oracle.webcenter.elasticSearch"));
+    }
+
+    @BeforeAll
+    static void start() throws Exception {
+        forgetSearchEngine();
+        engine = new LocalSearchEngine().start();
+        ADFContext.getCurrent().getConnectionsContext()
+            .rebind("SearchServer", new SesConnectionReferenceable("SearchServer", Map.of("soapURL", engine.getUrl())));
+        for (CrawlerSourceType type : List.of(CrawlerSourceType.DOCUMENTS, CrawlerSourceType.DISCUSSIONS)) {
+            CrawlerSchedule schedule = new CrawlerScheduleImpl(type);
+            schedule.setPolicy(CrawlerSchedule.Policy.FULL);
+            CrawlerFrequency manual = new CrawlerFrequency();
+            manual.setFrequencyType(CrawlerFrequency.Type.MANUAL);
+            schedule.setFrequency(manual);
+            CrawlerScheduleManager.getInstance().createOrUpdateSchedule(schedule);
+        }
+    }
+
+    @AfterAll
+    static void stop() throws Exception {
+        engine.stop();
+        forgetSearchEngine();
+        ADFContext.getCurrent().getConnectionsContext().unbind("SearchServer");
+    }
+
+    private static void checkIn(String title, String text) throws Exception {
+        IdcClient client = new IdcClientManager().createClient(CONTENT_SERVER);
+        DataBinder binder = client.createBinder();
+        binder.putLocal("IdcService", "CHECKIN_NEW");
+        binder.putLocal("dDocTitle", title);
+        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+        binder.addFile("primaryFile", new TransferFile(new ByteArrayInputStream(bytes), title + ".txt", bytes.length, "text/plain"));
+        client.sendRequest(new IdcContext("jane"), binder).getResponseAsBinder();
+    }
+
+    private static CrawlerSchedule.Status crawl(CrawlerSourceType type, String url, String user, String password,
+                                                boolean full) throws Exception {
+        CrawlerSourceImpl source = new CrawlerSourceImpl(type);
+        source.setUrl(url);
+        source.setUsername(user);
+        source.setPassword(password);
+        source.setAuthType(type == CrawlerSourceType.DOCUMENTS ? "NATIVE" : "BASIC");
+        source.setConnAttempts(2);
+        ElasticSearchCrawler crawler = new ElasticSearchCrawler(source);
+        crawler.setFullCrawl(full);
+        crawler.run();
+        return CrawlerScheduleManager.getInstance().getCrawlerSchedule(type).getStatus();
+    }
+
+    /** The titles of the indexed items of the services whose ids start so. */
+    private static TreeSet<String> indexedTitles(String service) {
+        return indexedTitles("webcenter_portal", service);
+    }
+
+    private static TreeSet<String> indexedTitles(String index, String service) {
+        TreeSet<String> titles = new TreeSet<String>();
+        for (JSONObject doc : engine.getDocuments(index).values()) {
+            if (doc.getString("wcServiceId").startsWith(service)) {
+                titles.add(doc.getString("title"));
+            }
+        }
+        return titles;
+    }
+
+    @Test
+    void fullThenIncrementalCrawlIndexesTheContentServersDocuments() throws Exception {
+        checkIn("Budget 2027", "numbers");
+        checkIn("Travel policy", "rules");
+        assertEquals(CrawlerSchedule.Status.FULL_CRAWL_SUCCEEDED,
+                     crawl(CrawlerSourceType.DOCUMENTS, CONTENT_SERVER, "crawler", "secret", true));
+        assertEquals(new TreeSet<String>(List.of("Budget 2027", "Travel policy")), indexedTitles("oracle.webcenter.doclib"));
+
+        checkIn("Holiday calendar", "dates");
+        assertEquals(CrawlerSchedule.Status.INCREMENTAL_CRAWL_SUCCEEDED,
+                     crawl(CrawlerSourceType.DOCUMENTS, CONTENT_SERVER, "crawler", "secret", false));
+        assertEquals(new TreeSet<String>(List.of("Budget 2027", "Holiday calendar", "Travel policy")),
+                     indexedTitles("oracle.webcenter.doclib"));
+    }
+
+    @Test
+    void aCrawlThatTheContentServerRefusesFails() throws Exception {
+        String secured = "http://secured.test/cs/idcplg";
+        LocalContentServer.forUrl(secured).addUser("crawler", "secret");
+        assertEquals(CrawlerSchedule.Status.FULL_CRAWL_FAILED,
+                     crawl(CrawlerSourceType.DOCUMENTS, secured, "crawler", "wrong", true));
+    }
+
+    @Test
+    void aDiscussionsCrawlIndexesTheForumsTopicsAndMessagesOfTheDiscussionDatabase() throws Exception {
+        ForumFactory factory = ForumFactory.getInstance(new AuthToken() {
+            public long getUserID() { return -1; }
+            public boolean isAnonymous() { return true; }
+        });
+        Forum forum = factory.createForum("Trips", "Travel tips");
+        ForumMessage question = forum.createMessage();
+        question.setSubject("Visa");
+        question.setBody("Which visa do I need?");
+        ForumThread topic = forum.createThread(question);
+        forum.addThread(topic);
+        ForumMessage answer = forum.createMessage();
+        answer.setSubject("Re: Visa");
+        answer.setBody("A tourist visa.");
+        topic.addMessage(question, answer);
+
+        assertEquals(CrawlerSchedule.Status.FULL_CRAWL_SUCCEEDED,
+                     crawl(CrawlerSourceType.DISCUSSIONS, "jdbc:h2:mem:jive;MODE=Oracle;DB_CLOSE_DELAY=-1", "sa", "", true));
+        // a full crawl builds the second index of each pair (forums, topics and messages number apart);
+        // each item may be seen by who may read its forum
+        assertTrue(indexedTitles("webcenter_portal_forum_1", "").contains("Trips"));
+        assertTrue(indexedTitles("webcenter_portal_thread_1", "").contains("Visa"));
+        assertTrue(indexedTitles("webcenter_portal_message_1", "").containsAll(List.of("Visa", "Re: Visa")));
+        assertEquals(String.valueOf(forum.getID()),
+                     engine.getDocuments("webcenter_portal_message_1").get(String.valueOf(answer.getID()))
+                         .getJSONArray("WCSECATTR").getString(0));
+    }
+}
