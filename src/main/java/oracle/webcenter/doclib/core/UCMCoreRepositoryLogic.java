@@ -60,6 +60,26 @@ public class UCMCoreRepositoryLogic {
     }
 
     /**
+     * The GUID of the folder at the given path, or null when there is no folder there.
+     */
+    public String getFolderGUIDFromPath(IdcClient<?, ?, ?> idcClient, IdcContext idcContext, String folderPath)
+        throws IdcClientException {
+        DataBinder binder = idcClient.createBinder();
+        binder.putLocal("IdcService", "FLD_INFO");
+        binder.putLocal("path", folderPath);
+        try {
+            DataResultSet folder = idcClient.sendRequest(idcContext, binder).getResponseAsBinder()
+                                            .getResultSet("FolderInfo");
+            return folder != null && !folder.getRows().isEmpty() ? folder.getRows().get(0).get("fFolderGUID") : null;
+        } catch (ServiceException e) {
+            if (e.getStatusCode() == NOT_FOUND) {
+                return null;
+            }
+            throw e;
+        }
+    }
+
+    /**
      * DOC_INFO of the given revision (dID) when one is given, else DOC_INFO_BY_NAME of the latest
      * or the latest released revision of the content id.
      */
