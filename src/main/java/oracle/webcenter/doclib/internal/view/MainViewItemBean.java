@@ -1,94 +1,29 @@
 /*
  * A document or folder of a content repository as the document library's views show it: its
- * content id, name, description, icon and the space (scope) it belongs to. It is made from the
- * repository's node by the repository logic of the item's connection.
+ * content id, name, description, icon and the space (scope) it belongs to. The repository logic
+ * of the item's connection makes it from the repository's node.
  */
 package oracle.webcenter.doclib.internal.view;
 
-import java.io.Serializable;
-
 import oracle.webcenter.content.JCRContentID;
-import oracle.webcenter.content.integration.Node;
-import oracle.webcenter.doclib.internal.config.DocLibADFConfigUtils;
-import oracle.webcenter.doclib.internal.model.VCRUtils;
 import oracle.webcenter.framework.service.Scope;
-import oracle.webcenter.framework.service.ScopeHandler;
-import oracle.webcenter.framework.service.ServiceContext;
 
-public class MainViewItemBean implements Serializable
+public interface MainViewItemBean
 {
   /** The service that the library's documents belong to. */
-  public static final String SERVICE_ID = "oracle.webcenter.doclib";
+  String SERVICE_ID = "oracle.webcenter.doclib";
 
-  private static final String FOLDER_ICON = "/adf/webcenter/folder_qualifier.png";
-  private static final String DOCUMENT_ICON = "/adf/webcenter/document_qualifier.png";
+  JCRContentID getJCRContentID();
 
-  private final JCRContentID mJCRContentID;
-  private final String mName;
-  private final String mDescription;
-  private final String mPath;
-  private final boolean mFile;
+  String getResourceId();
 
-  public MainViewItemBean(String connectionName, Node node)
-  {
-    mJCRContentID = new JCRContentID(connectionName, node.getId().getUid(), null);
-    mName = node.getName();
-    String title = node.getTitle();
-    mDescription = title != null && !title.equals(mName) ? title : null;
-    mPath = node.getPath() != null ? VCRUtils.toJcrPath(node.getPath()) : null;
-    mFile = !VCRUtils.isFolder(node);
-  }
+  String getServiceId();
 
-  public JCRContentID getJCRContentID()
-  {
-    return mJCRContentID;
-  }
+  String getName();
 
-  public String getResourceId()
-  {
-    return mJCRContentID.toString();
-  }
+  String getDescription();
 
-  public String getServiceId()
-  {
-    return SERVICE_ID;
-  }
+  String getIcon();
 
-  public String getName()
-  {
-    return mName;
-  }
-
-  public String getDescription()
-  {
-    return mDescription;
-  }
-
-  public String getIcon()
-  {
-    return mFile ? DOCUMENT_ICON : FOLDER_ICON;
-  }
-
-  /**
-   * The space whose folder (named after the space, under the spaces root) holds this item; the
-   * default scope for items outside every space folder.
-   */
-  public Scope getScope()
-  {
-    ServiceContext context = ServiceContext.getContext();
-    String root = DocLibADFConfigUtils.getSpacesRoot();
-    if (root != null && mPath != null && mPath.startsWith(root + "/"))
-    {
-      String rest = mPath.substring(root.length() + 1);
-      int end = rest.indexOf('/');
-      String spaceName = end < 0 ? rest : rest.substring(0, end);
-      ScopeHandler scopes = context.getScopeHandler();
-      Scope scope = scopes != null ? scopes.getScope(spaceName) : null;
-      if (scope != null)
-      {
-        return scope;
-      }
-    }
-    return context.getDefaultScope();
-  }
+  Scope getScope();
 }

@@ -54,13 +54,18 @@ public abstract class RepositoryLogic
     try
     {
       Node node = PresenterRetrievalUtil.getNode(VCRUtils.toVcrID(id));
-      return node != null ? new MainViewItemBean(mConnectionName, node) : null;
+      return node != null ? newItem(node) : null;
     }
     catch (Exception e)
     {
       throw new DoclibException("Cannot get the item " + id, e);
     }
   }
+
+  /**
+   * The item of this repository for the node.
+   */
+  protected abstract MainViewItemBean newItem(Node node);
 
   /**
    * The items with the given ids that exist and that the user may see; the ids of those the user

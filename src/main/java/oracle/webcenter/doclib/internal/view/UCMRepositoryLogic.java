@@ -8,6 +8,7 @@ package oracle.webcenter.doclib.internal.view;
 import oracle.stellent.ridc.IdcClient;
 import oracle.stellent.ridc.model.DataBinder;
 import oracle.webcenter.content.JCRContentID;
+import oracle.webcenter.content.integration.Node;
 import oracle.webcenter.content.stellent.StellentUtils;
 
 public class UCMRepositoryLogic extends RepositoryLogic
@@ -17,6 +18,12 @@ public class UCMRepositoryLogic extends RepositoryLogic
   public UCMRepositoryLogic(String connectionName)
   {
     super(connectionName);
+  }
+
+  @Override
+  protected MainViewItemBean newItem(Node node)
+  {
+    return new UCMMainViewItemBean(this, node);
   }
 
   /**

@@ -1,0 +1,91 @@
+/*
+ * What every item of the document library's views holds, whatever repository it comes from: the
+ * repository logic that made it, its content id, name, description, path, icon and the space
+ * (scope) it belongs to, taken from the repository's node.
+ */
+package oracle.webcenter.doclib.internal.view;
+
+import java.io.Serializable;
+
+import oracle.webcenter.content.JCRContentID;
+import oracle.webcenter.content.integration.Node;
+import oracle.webcenter.doclib.internal.config.DocLibADFConfigUtils;
+import oracle.webcenter.doclib.internal.model.VCRUtils;
+import oracle.webcenter.framework.service.Scope;
+import oracle.webcenter.framework.service.ScopeHandler;
+import oracle.webcenter.framework.service.ServiceContext;
+
+public abstract class AbstractItemBean<R extends RepositoryLogic> implements Serializable
+{
+  private static final String FOLDER_ICON = "/adf/webcenter/folder_qualifier.png";
+  private static final String DOCUMENT_ICON = "/adf/webcenter/document_qualifier.png";
+
+  private final JCRContentID mJCRContentID;
+  private final String mName;
+  private final String mDescription;
+  private final String mPath;
+  private final boolean mFile;
+
+  protected AbstractItemBean(R repositoryLogic, Node node)
+  {
+    mJCRContentID = new JCRContentID(repositoryLogic.getConnectionName(), node.getId().getUid(), null);
+    mName = node.getName();
+    String title = node.getTitle();
+    mDescription = title != null && !title.equals(mName) ? title : null;
+    mPath = node.getPath() != null ? VCRUtils.toJcrPath(node.getPath()) : null;
+    mFile = !VCRUtils.isFolder(node);
+  }
+
+  public JCRContentID getJCRContentID()
+  {
+    return mJCRContentID;
+  }
+
+  public String getResourceId()
+  {
+    return mJCRContentID.toString();
+  }
+
+  public String getServiceId()
+  {
+    return MainViewItemBean.SERVICE_ID;
+  }
+
+  public String getName()
+  {
+    return mName;
+  }
+
+  public String getDescription()
+  {
+    return mDescription;
+  }
+
+  public String getIcon()
+  {
+    return mFile ? DOCUMENT_ICON : FOLDER_ICON;
+  }
+
+  /**
+   * The space whose folder (named after the space, under the spaces root) holds this item; the
+   * default scope for items outside every space folder.
+   */
+  public Scope getScope()
+  {
+    ServiceContext context = ServiceContext.getContext();
+    String root = DocLibADFConfigUtils.getSpacesRoot();
+    if (root != null && mPath != null && mPath.startsWith(root + "/"))
+    {
+      String rest = mPath.substring(root.length() + 1);
+      int end = rest.indexOf('/');
+      String spaceName = end < 0 ? rest : rest.substring(0, end);
+      ScopeHandler scopes = context.getScopeHandler();
+      Scope scope = scopes != null ? scopes.getScope(spaceName) : null;
+      if (scope != null)
+      {
+        return scope;
+      }
+    }
+    return context.getDefaultScope();
+  }
+}
