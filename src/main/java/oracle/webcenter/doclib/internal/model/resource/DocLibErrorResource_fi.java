@@ -1189,4 +1189,9 @@ public class DocLibErrorResource_fi extends ListResourceBundle {
   public static final String SEED_UCM_SES_CRAWLER_EXPORT_ERROR_CAUSE = SEED_UCM_SES_CRAWLER_EXPORT_ERROR + ".CAUSE";
   public static final String SEED_UCM_SES_CRAWLER_EXPORT_ERROR_ACTION = SEED_UCM_SES_CRAWLER_EXPORT_ERROR + ".ACTION";
   public static final String SEED_UCM_SES_CRAWLER_EXPORT_ERROR_TYPE = SEED_UCM_SES_CRAWLER_EXPORT_ERROR + ".TYPE";
+
+  /** No texts of this language are given: every lookup falls back to the parent bundle. */
+  public Object[][] getContents() {
+    return new Object[0][];
+  }
 }
