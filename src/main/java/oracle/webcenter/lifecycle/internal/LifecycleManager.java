@@ -52,7 +52,7 @@ public class LifecycleManager implements LifecycleManagerMXBean, ServletContextL
   public void contextInitialized(ServletContextEvent event)
   {
     String path = event.getServletContext().getContextPath();
-    register(ManagementFactory.getPlatformMBeanServer(), path == null || path.length() < 2 ? "webcenter" : path.substring(1));
+    register(ManagementFactory.getPlatformMBeanServer(), path == null || path.length() < 2 ? "portal" : path.substring(1));
   }
 
   public void contextDestroyed(ServletContextEvent event)
