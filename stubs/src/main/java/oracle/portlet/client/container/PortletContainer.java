@@ -44,6 +44,15 @@ public class PortletContainer {
         return result;
     }
 
+    /** The portlet instance kept under the id, or null where there is none. */
+    public Portlet getPortlet(String id) throws PortletException {
+        Element root = root(id + EXT);
+        if (root != null && PORTLET.equals(root.getLocalName() != null ? root.getLocalName() : root.getTagName())) {
+            return new StoredPortlet(id, root);
+        }
+        return null;
+    }
+
     /** The producers registered under the path. */
     public Collection<Producer> getProducersByIdPath(String path) throws PortletException {
         Collection<Producer> result = new ArrayList<Producer>();

@@ -4,9 +4,26 @@
  */
 package oracle.portlet.client.adapter.adf;
 
+import java.util.UUID;
+
 import oracle.portlet.client.container.Portlet;
 
 public abstract class ADFPortletNamingPolicy {
+
+    /** The default policy: a new instance is named by its portlet's name and a part that no other instance has. */
+    private static final ADFPortletNamingPolicy DEFAULT = new ADFPortletNamingPolicy() {
+        public String getAbsoluteName(Portlet portlet, String pagePath) {
+            return pagePath + "/" + getRelativeName(portlet, pagePath);
+        }
+
+        public String getRelativeName(Portlet portlet, String pagePath) {
+            return getPortletName(portlet) + "_" + UUID.randomUUID().toString().replace("-", "");
+        }
+    };
+
+    public static ADFPortletNamingPolicy getInstance() {
+        return DEFAULT;
+    }
 
     public abstract String getAbsoluteName(Portlet portlet, String pagePath);
 
