@@ -4,11 +4,15 @@
  */
 package oracle.webcenter.lifecycle.handler;
 
+import java.io.StringWriter;
+import java.io.Writer;
+
 import oracle.webcenter.lifecycle.options.ImportOptions;
 
 public class HandlerImportContext extends HandlerContext
 {
   private final ImportOptions mImportOptions;
+  private final Writer mOutput = new StringWriter();
 
   public HandlerImportContext(ImportOptions importOptions)
   {
@@ -18,5 +22,11 @@ public class HandlerImportContext extends HandlerContext
   public ImportOptions getImportOptions()
   {
     return mImportOptions;
+  }
+
+  /** Where the handlers report what they imported; toString gives the report. */
+  public Writer getOutputWriter()
+  {
+    return mOutput;
   }
 }

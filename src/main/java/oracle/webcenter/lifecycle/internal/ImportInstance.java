@@ -2,8 +2,8 @@
  * One import. startImport opens a file that putBytes fills with an export archive; doImport
  * unpacks it (CoreFileUtil), writes the documents of its transport set into the metadata store,
  * gives each handler its init step with the options the archive was exported with, reads back the
- * rows of each service's tables when the archive holds data, and ends each handler with its
- * finalize step.
+ * rows of each service's tables when the archive holds data (a BlueprintLifecycleHandler imports
+ * them itself from its data folder), and ends each handler with its finalize step.
  */
 package oracle.webcenter.lifecycle.internal;
 
@@ -33,6 +33,7 @@ import oracle.webcenter.core.lifecycle.CoreLifecycleContext;
 import oracle.webcenter.core.lifecycle.util.CoreFileUtil;
 import oracle.webcenter.framework.service.Scope;
 import oracle.webcenter.lifecycle.handler.AbstractLifecycleHandler;
+import oracle.webcenter.lifecycle.handler.BlueprintLifecycleHandler;
 import oracle.webcenter.lifecycle.handler.HandlerImportContext;
 import oracle.webcenter.lifecycle.handler.ServiceLifecycleHandler;
 import oracle.webcenter.lifecycle.mxbean.ImportInstanceMXBean;
@@ -105,9 +106,12 @@ public class ImportInstance implements ImportInstanceMXBean, LifecycleManager.In
         File data = new File(input, "data/" + e.getKey());
         if (exported.isDataExport() && data.isDirectory() && handler instanceof ServiceLifecycleHandler) {
           Collection<Scope> dataScopes = exported.getScopes();
-          try (Connection connection = ExportInstance.getDataSource().getConnection()) {
-            TableData.importRows(connection, ((ServiceLifecycleHandler)handler).getDataTables(dataScopes), data);
-          }
+          if (handler instanceof BlueprintLifecycleHandler)
+            ((BlueprintLifecycleHandler)handler).doDataImport(null, session, data.getPath(), handlerContext);
+          else
+            try (Connection connection = ExportInstance.getDataSource().getConnection()) {
+              TableData.importRows(connection, ((ServiceLifecycleHandler)handler).getDataTables(dataScopes), data);
+            }
         }
         handler.finalizeImport(null, session, handlerContext);
       }

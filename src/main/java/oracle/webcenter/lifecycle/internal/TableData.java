@@ -1,9 +1,9 @@
 /*
  * Moves the rows of a service's tables between the database and an archive folder: each table is
  * written to <folder>/<table>.xml as <table name><row><column name>value</column>...</row></table>
- * (a null value is left out), keeping only the rows of the table's scope constraint; a table the
- * database does not hold is left out. Reading back,
- * each row replaces the row of the same key. Tables are written and read in the order given, so a
+ * (a null value is left out), keeping only the rows of the table's export select, else of its scope
+ * constraint; a table the database does not hold is left out. Reading back, each row replaces the
+ * row of the same key. Tables are written and read in the order given, so a
  * table comes after the tables it references.
  */
 package oracle.webcenter.lifecycle.internal;
@@ -48,6 +48,10 @@ final class TableData
         for (int i = 0; i < values.size(); i++)
           sql.append(i == 0 ? "?" : ",?");
         sql.append(values.isEmpty() ? "NULL)" : ")");
+      }
+      if (table.getExportSelectSql() != null) {
+        sql = new StringBuilder(table.getExportSelectSql());
+        values = null;
       }
       Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
       Element root = doc.createElement("table");

@@ -12,6 +12,7 @@ import oracle.webcenter.framework.service.Scope;
 public class ImportOptions implements Serializable
 {
   private final ExportOptions mExportOptions;
+  private boolean mRemoveExportSetAfterImport;
 
   public ImportOptions(ExportOptions exportOptions)
   {
@@ -32,5 +33,22 @@ public class ImportOptions implements Serializable
   public boolean isFullApplicationImport()
   {
     return mExportOptions.isFullApplicationExport();
+  }
+
+  /** Activities (and the other rows of the services' tables) come in with the archive's data. */
+  public boolean getIncludeActivities()
+  {
+    return mExportOptions.isDataExport();
+  }
+
+  /** The archive's table files are removed once imported. */
+  public boolean isRemoveExportSetAfterImport()
+  {
+    return mRemoveExportSetAfterImport;
+  }
+
+  public void setRemoveExportSetAfterImport(boolean remove)
+  {
+    mRemoveExportSetAfterImport = remove;
   }
 }

@@ -14,6 +14,8 @@ public class PageDef
   private boolean _overridePolicy;
   private String _securityTarget;
   private String _navId;
+  private String _pageStyle;
+  private String _layout;
 
   public PageDef(String id, String contentMRef, String title)
   {
@@ -86,5 +88,44 @@ public class PageDef
   public String getNavId()
   {
     return _navId;
+  }
+
+  /** The title as shown to the user: a title kept as an EL expression (a bundle key) is resolved. */
+  public String getTranslatedTitle()
+  {
+    if (_title != null && _title.startsWith("#{"))
+    {
+      Object value = oracle.adf.share.ADFContext.getCurrent().getExpressionEvaluator().evaluate(_title);
+      return value == null ? null : value.toString();
+    }
+    return _title;
+  }
+
+  /** The view id the page is shown under: the path of its page file. */
+  public String getViewID()
+  {
+    return _contentMRef;
+  }
+
+  /** The path of the page style the page was made from, if any. */
+  public String getPageStyle()
+  {
+    return _pageStyle;
+  }
+
+  public void setPageStyle(String pageStyle)
+  {
+    _pageStyle = pageStyle;
+  }
+
+  /** The layout of the page (of a page style: the layout pages made from it get). */
+  public String getLayout()
+  {
+    return _layout;
+  }
+
+  public void setLayout(String layout)
+  {
+    _layout = layout;
   }
 }

@@ -18,6 +18,8 @@ public class TableDescription
   private final Map<String, String[]> mFkDetails = new LinkedHashMap<String, String[]>();
   private String mScopeColumn;
   private String[] mScopeValues;
+  private String mExportSelectSql;
+  private String mDeleteScopedDataSql;
 
   public TableDescription(String tableName, String[] keyColumns)
   {
@@ -61,5 +63,27 @@ public class TableDescription
   public List<String> getScopeValues()
   {
     return mScopeValues == null ? null : Arrays.asList(mScopeValues);
+  }
+
+  /** The SQL that selects the rows to export, in place of the scope constraint. */
+  public void setExportSelectSql(String sql)
+  {
+    mExportSelectSql = sql;
+  }
+
+  public String getExportSelectSql()
+  {
+    return mExportSelectSql;
+  }
+
+  /** The SQL that deletes the rows of the scopes imported. */
+  public void setDeleteScopedDataSql(String sql)
+  {
+    mDeleteScopedDataSql = sql;
+  }
+
+  public String getDeleteScopedDataSql()
+  {
+    return mDeleteScopedDataSql;
   }
 }

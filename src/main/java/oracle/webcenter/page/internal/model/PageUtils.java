@@ -7,6 +7,19 @@ import java.util.Map;
 
 import oracle.adf.share.ADFContext;
 import oracle.webcenter.framework.service.Scope;
+import oracle.webcenter.framework.service.NamingPolicy;
+import oracle.webcenter.framework.service.ServiceContext;
+import oracle.webcenter.activitystreaming.ActivityPermission;
+import oracle.webcenter.collab.share.ActivityStreaming;
+import oracle.webcenter.collab.share.CollabActivityObject;
+import oracle.webcenter.portal.api.BasePagePropertyBean;
+import oracle.webcenter.portal.api.ManagedPortalObject;
+import oracle.webcenter.portal.api.Page;
+import oracle.webcenter.portal.api.PagePropertyBean;
+import oracle.webcenter.portal.api.PageStyle;
+import oracle.webcenter.portal.api.Portal;
+import oracle.webcenter.portal.api.PortalObjectRepository;
+import oracle.webcenter.portal.utils.BeanLookup;
 import oracle.webcenter.page.model.PageDef;
 import oracle.webcenter.portal.utils.IdConverter;
 
@@ -43,5 +56,125 @@ public class PageUtils
   {
     return "/oracle/webcenter/siteresources/scopedMD/" + IdConverter.toJavaFormatId(scope.getGUID()) + "/" + resType +
            "/" + IdConverter.toGSRId(resId) + "/" + fileName;
+  }
+
+  /** The service id of pages: their activities are published under it. */
+  public static final String PAGE_SERVICE_ID = "oracle.webcenter.page";
+
+  private static PortalObjectRepository getRepository()
+  {
+    return (PortalObjectRepository) BeanLookup.lookup(PortalObjectRepository.class);
+  }
+
+  /** The portal of the scope (the portal whose id is the scope's GUID), or null. */
+  public static Portal getPortal(Scope scope)
+  {
+    PortalObjectRepository repository = getRepository();
+    if (scope == null || scope.getGUID() == null || repository == null)
+    {
+      return null;
+    }
+    return (Portal) repository.findById(scope.getGUID());
+  }
+
+  /** The portal of the scope with the name, or null. */
+  public static Portal getPortal(String portalName)
+  {
+    return portalName == null ? null : getPortal(ServiceContext.getContext().findScope(portalName));
+  }
+
+  /** The page definition of a page of the portal API: its name, page file, title and page style. */
+  public static PageDef convertPortalPageToPageDef(Page page)
+  {
+    if (page == null)
+    {
+      return null;
+    }
+    PagePropertyBean bean = page.getProperties();
+    PageDef pageDef = new PageDef(bean.getName(), bean.getPagePath(), bean.getName());
+    pageDef.setPageStyle(bean.getPageStyle());
+    return pageDef;
+  }
+
+  /** The scope whose GUID the page path names (/.../scopedMD/GUID/...), or null. */
+  public static Scope getScopeFromPagePath(String pagePath)
+  {
+    String guid = pagePath == null ? null : NamingPolicy.getScopeGUIDFromMOName(pagePath);
+    return guid == null ? null : ServiceContext.getContext().findScopeByGUID(guid);
+  }
+
+  /** The name of the scope of the page path; the default scope's for a path outside any scope. */
+  public static String getScopeNameFromPagePath(String pagePath)
+  {
+    Scope scope = getScopeFromPagePath(pagePath);
+    if (scope == null)
+    {
+      scope = ServiceContext.getContext().getDefaultScope();
+    }
+    return scope == null ? null : scope.getName();
+  }
+
+  /** The file name of the path without its extension: /a/b/Page1.jspx gives Page1. */
+  public static String getNameFromPath(String path)
+  {
+    String name = path.substring(path.lastIndexOf('/') + 1);
+    int dot = name.lastIndexOf('.');
+    return dot > 0 ? name.substring(0, dot) : name;
+  }
+
+  /** The extension of the path's file with its dot (.jspx), or "" when it has none. */
+  public static String getFileExtensionFromPath(String path)
+  {
+    String name = path.substring(path.lastIndexOf('/') + 1);
+    int dot = name.lastIndexOf('.');
+    return dot > 0 ? name.substring(dot) : "";
+  }
+
+  /** The page (of the portal the path's scope names, else of any portal) whose page file is at the path. */
+  public static Page queryPortalPageWithPath(String pagePath)
+  {
+    return findByPagePath(pagePath, Page.class);
+  }
+
+  /** The page style whose page file is at the path, or null. */
+  public static PageStyle findPageStyleByPath(String pagePath)
+  {
+    return findByPagePath(pagePath, PageStyle.class);
+  }
+
+  private static <T extends ManagedPortalObject> T findByPagePath(String pagePath, Class<T> type)
+  {
+    PortalObjectRepository repository = getRepository();
+    if (pagePath == null || repository == null)
+    {
+      return null;
+    }
+    for (T object : repository.queryByType(getPortal(getScopeFromPagePath(pagePath)), type))
+    {
+      Object bean = object.getProperties();
+      if (bean instanceof BasePagePropertyBean && pagePath.equals(((BasePagePropertyBean) bean).getPagePath()))
+      {
+        return object;
+      }
+    }
+    return null;
+  }
+
+  /**
+   * Publishes the activity "deletePage" of the current user on the page in the portal: public when the
+   * public could view the page, else shared with the portal's members.
+   */
+  public static void addDeletePageActivity(Portal portal, PageDef page, boolean isPublic)
+  {
+    if (page == null)
+    {
+      return;
+    }
+    String userName = ADFContext.getCurrent().getSecurityContext().getUserName();
+    ActivityStreaming.publishActivity(new String[] { userName }, PAGE_SERVICE_ID,
+                                      portal == null ? null : portal.getId(), "deletePage",
+                                      isPublic ? ActivityPermission.PUBLIC : ActivityPermission.SHARED,
+                                      new java.util.Date(),
+                                      new CollabActivityObject("page", page.getId(), page.getTitle()));
   }
 }

@@ -37,4 +37,45 @@ public class PageSecurity
     return ADFContext.getCurrent().getSecurityContext()
       .hasPermission(new PagePermission(page.getSecurityTarget(), ACTIONS[action]));
   }
+
+  /** The action on the page whose file is at the path (its cached security information, else the path itself). */
+  public boolean isActionAllowed(String pagePath, int action)
+  {
+    if (pagePath == null)
+    {
+      return false;
+    }
+    PageDef page = oracle.webcenter.page.internal.model.PageUtils.getSecurityInfoFromAppCache(pagePath);
+    if (page == null && _service != null)
+    {
+      page = _service.getPageDefAttributes(pagePath);
+    }
+    return isActionAllowed(page != null ? page : new PageDef(pagePath, pagePath, null), action);
+  }
+
+  /** The action on the pages of the scope: granted on the scope's pages' security target, its GUID. */
+  public boolean isActionAllowed(oracle.webcenter.framework.service.Scope scope, int action)
+  {
+    if (scope == null)
+    {
+      return false;
+    }
+    return isActionAllowed(new PageDef(scope.getGUID(), scope.getGUID(), scope.getName()), action);
+  }
+
+  /** The action on a page of the portal API. */
+  public boolean isActionAllowed(oracle.webcenter.portal.api.Page page, int action)
+  {
+    return page != null &&
+      isActionAllowed(oracle.webcenter.page.internal.model.PageUtils.convertPortalPageToPageDef(page), action);
+  }
+
+  /**
+   * Whether the public (a user who has not signed in) may view the page: only where authorization is not
+   * enforced, since the anonymous user holds no page permission.
+   */
+  public boolean canPublicView(PageDef page)
+  {
+    return page != null && !ADFContext.getCurrent().getSecurityContext().isAuthorizationEnabled();
+  }
 }

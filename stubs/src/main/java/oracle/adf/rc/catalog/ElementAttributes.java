@@ -15,4 +15,8 @@ public interface ElementAttributes {
   void remove(String id);
 
   Collection<ElementAttribute> getAll();
+
+  default boolean exists(String id) {
+    return get(id) != null;
+  }
 }

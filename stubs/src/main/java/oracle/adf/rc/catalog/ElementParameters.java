@@ -14,4 +14,8 @@ public interface ElementParameters {
   void remove(String id);
 
   Collection<ElementParameter> getAll();
+
+  default boolean exists(String id) {
+    return get(id) != null;
+  }
 }

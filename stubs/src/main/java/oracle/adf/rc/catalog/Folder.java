@@ -15,4 +15,9 @@ public interface Folder extends CatalogElement {
   CatalogElement findElementById(String id);
 
   Iterator<CatalogElement> list();
+
+  /** Whether the folder holds any element. */
+  default boolean hasChildren() {
+    return list().hasNext();
+  }
 }

@@ -6,7 +6,7 @@ package oracle.adf.rc.catalog;
 
 import oracle.mds.core.MOReference;
 
-public interface Navigation extends Folder {
+public interface Navigation extends Model {
   MOReference getMOReference();
 
   /** Releases the model; its changes have been written to the metadata session. */

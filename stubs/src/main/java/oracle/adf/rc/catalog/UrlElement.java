@@ -11,4 +11,9 @@ public interface UrlElement extends CatalogElement {
 
   /** The URLs of the element for other device groups. */
   java.util.Collection<ResourceVariant> getVariants();
+
+  /** The same variants, by their older name. */
+  default java.util.Collection<ResourceVariant> getResourceVariants() {
+    return getVariants();
+  }
 }

@@ -50,6 +50,11 @@ public class NavigationManager {
     return mMdsSession;
   }
 
+  /** The model for reading only (the same as get), or null. */
+  public Navigation view(String scope, String id) throws CatalogException {
+    return get(scope, id);
+  }
+
   /** The model, or null when the scope holds none with the id. */
   public Navigation get(String scope, String id) throws CatalogException {
     String path = getPath(scope, id);

@@ -1,0 +1,30 @@
+/*
+ * Helpers of the portal application: the navigation models that changed in this request and are to be
+ * read again (kept in the request scope under NAV_MODELS_TO_INVALIDATE).
+ */
+package oracle.webcenter.webcenterapp.utils;
+
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+import oracle.adf.share.ADFContext;
+
+public class WebCenterUtils
+{
+  public static final String NAV_MODELS_TO_INVALIDATE = "oracle.webcenter.navigationModelsToInvalidate";
+
+  /** The request's set of navigation model paths to invalidate; callers add to it. */
+  @SuppressWarnings("unchecked")
+  public static Set<String> getNavigationModelsToInvalidate()
+  {
+    Map<String, Object> request = ADFContext.getCurrent().getRequestScope();
+    Set<String> models = (Set<String>) request.get(NAV_MODELS_TO_INVALIDATE);
+    if (models == null)
+    {
+      models = new LinkedHashSet<String>();
+      request.put(NAV_MODELS_TO_INVALIDATE, models);
+    }
+    return models;
+  }
+}
