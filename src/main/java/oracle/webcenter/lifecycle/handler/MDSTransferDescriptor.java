@@ -1,8 +1,8 @@
 /*
  * Which metadata documents an export or import moves for a handler: the paths to include, the
- * paths to exclude, the customization layers to keep (null: all), whether system customizations
- * travel with the documents, and whether base documents do (FORCE: even those that the target
- * already holds).
+ * paths to exclude, the customization layers to keep (not kept apart: the metadata store stand-in
+ * holds no layers), whether system customizations travel with the documents, and whether base
+ * documents do (FORCE: even those that the target already holds).
  */
 package oracle.webcenter.lifecycle.handler;
 
@@ -17,7 +17,6 @@ public class MDSTransferDescriptor
 
   private final Collection<String> mIncludePaths;
   private final Collection<String> mExcludePaths;
-  private final Collection<String> mCustomizationLayers;
   private final IncludeSystemCustomizations mSystemCustomizations;
   private final IncludeBaseDocuments mBaseDocuments;
 
@@ -28,7 +27,6 @@ public class MDSTransferDescriptor
   {
     mIncludePaths = includePaths == null ? Collections.<String>emptyList() : includePaths;
     mExcludePaths = excludePaths == null ? Collections.<String>emptyList() : excludePaths;
-    mCustomizationLayers = customizationLayers;
     mSystemCustomizations = systemCustomizations;
     mBaseDocuments = baseDocuments;
   }
@@ -36,16 +34,6 @@ public class MDSTransferDescriptor
   public Collection<String> getIncludePaths()
   {
     return mIncludePaths;
-  }
-
-  public Collection<String> getExcludePaths()
-  {
-    return mExcludePaths;
-  }
-
-  public Collection<String> getCustomizationLayers()
-  {
-    return mCustomizationLayers;
   }
 
   public IncludeSystemCustomizations getIncludeSystemCustomizations()

@@ -30,11 +30,6 @@ public class ServiceLifecycleHandler extends AbstractLifecycleHandler
     mServiceId = serviceId;
   }
 
-  public String getServiceId()
-  {
-    return mServiceId;
-  }
-
   /** The tables whose rows belong to the given scopes (all scopes when null or empty). */
   protected List<TableDescription> getTableDescriptions(Collection<Scope> scopes)
   {

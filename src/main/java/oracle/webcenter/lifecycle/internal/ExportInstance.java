@@ -12,7 +12,6 @@ import java.io.OutputStream;
 import java.io.RandomAccessFile;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.sql.Connection;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Map;
@@ -32,6 +31,9 @@ import oracle.mds.core.MDSSession;
 import oracle.webcenter.core.lifecycle.util.CoreFileUtil;
 import oracle.webcenter.framework.service.Scope;
 import oracle.webcenter.framework.service.ServiceContext;
+import oracle.webcenter.lifecycle.data.Options;
+import oracle.webcenter.lifecycle.data.dexport.Exporter;
+import oracle.webcenter.lifecycle.data.dexport.FileExportMapper;
 import oracle.webcenter.lifecycle.handler.AbstractLifecycleHandler;
 import oracle.webcenter.lifecycle.handler.HandlerExportContext;
 import oracle.webcenter.lifecycle.handler.MDSTransferDescriptor;
@@ -74,10 +76,9 @@ public class ExportInstance extends NotificationBroadcasterSupport
         descriptors.addAll(handler.getExportMDSDescriptors());
         if (mOptions.isDataExport() && handler instanceof ServiceLifecycleHandler) {
           Collection<Scope> scopes = mOptions.getScopes();
-          try (Connection connection = getDataSource().getConnection()) {
-            TableData.export(connection, ((ServiceLifecycleHandler)handler).getDataTables(scopes),
-                             new File(stage, "data/" + e.getKey()));
-          }
+          new Exporter(new FileExportMapper(new File(stage, "data/" + e.getKey())),
+                       ((ServiceLifecycleHandler)handler).getDataTables(scopes), getDataSource(),
+                       Options.DEFAULT_OPTIONS).doExport();
         }
         handler.finalizeExport(session, null, context);
         step(++done, "Exported " + e.getKey());

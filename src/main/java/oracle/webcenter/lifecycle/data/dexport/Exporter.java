@@ -40,7 +40,7 @@ public class Exporter
   {
     try (Connection connection = mDataSource.getConnection()) {
       for (TableDescription table : mTables) {
-        try (ResultSet rs = connection.getMetaData().getTables(null, null, table.getTableName(), null)) {
+        try (ResultSet rs = connection.getMetaData().getTables(null, null, table.getTableName().replace("\"", ""), null)) {
           if (!rs.next())
             continue;
         }
