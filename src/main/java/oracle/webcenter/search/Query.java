@@ -1,6 +1,8 @@
 package oracle.webcenter.search;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * A search request: its predicate, the scope (portal GUID) it is limited to and its sort order.
@@ -17,6 +19,7 @@ public class Query implements Serializable {
   private String mScope;
   private QName mSortBy;
   private SortDirection mSortDirection;
+  private final List<String> mLocations = new ArrayList<String>();
 
   public Query() {
   }
@@ -51,6 +54,11 @@ public class Query implements Serializable {
 
   public void setSortDirection(SortDirection sortDirection) {
     mSortDirection = sortDirection;
+  }
+
+  /** The folders (paths) a search is limited to, first one first; add to the list to set them. */
+  public List<String> getLocations() {
+    return mLocations;
   }
 
   @Override

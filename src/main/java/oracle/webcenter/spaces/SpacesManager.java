@@ -1,10 +1,18 @@
 /*
- * Finds the spaces of the application by name.
+ * Finds the spaces of the application: by name, or those a query's options select.
  */
 package oracle.webcenter.spaces;
+
+import java.util.List;
+
+import oracle.webcenter.spaces.metadata.GSMetadata;
+import oracle.webcenter.spaces.metadata.SpacesQueryOptions;
 
 public interface SpacesManager {
 
   /** The space of that name; SpacesException when there is none. */
   Space getSpace(String name) throws SpacesException;
+
+  /** The spaces the options select, in the order they ask for. */
+  List<GSMetadata> getSpaces(SpacesQueryOptions options) throws SpacesException;
 }

@@ -69,6 +69,11 @@ public final class ExtAppCredentialManager {
                 ? ADFContext.getCurrent().getSessionScope().get(key) != null : store.containsKey(key);
     }
 
+    /** Stores the credential for the current user, in the store. */
+    public void storeCredential(ExtAppWriteCredential credential) {
+        storeCredential(credential, false);
+    }
+
     /** Stores the credential for the current user; sessionOnly keeps a user credential in the session alone. */
     @SuppressWarnings("unchecked")
     public void storeCredential(ExtAppWriteCredential credential, boolean sessionOnly) {

@@ -18,4 +18,12 @@ public class JSFUtils
     UIViewRoot root = context == null ? null : context.getViewRoot();
     return root == null ? null : root.getViewId();
   }
+
+  /** The value of an EL expression such as #{bean.property} in the current faces request. */
+  public static Object resolveExpression(String expression)
+  {
+    FacesContext context = FacesContext.getCurrentInstance();
+    return context.getApplication().getExpressionFactory()
+      .createValueExpression(context.getELContext(), expression, Object.class).getValue(context.getELContext());
+  }
 }

@@ -19,6 +19,44 @@ public class DateFormatSetting
   {
   }
 
+  /** A date or time style: its java.text.DateFormat style and its name as converters take it. */
+  public enum Style
+  {
+    SHORT(DateFormat.SHORT, "short"), MEDIUM(DateFormat.MEDIUM, "medium"), LONG(DateFormat.LONG, "long"),
+    FULL(DateFormat.FULL, "full");
+
+    private final int mId;
+    private final String mValue;
+
+    Style(int id, String value)
+    {
+      mId = id;
+      mValue = value;
+    }
+
+    public int getId()
+    {
+      return mId;
+    }
+
+    public String getValue()
+    {
+      return mValue;
+    }
+  }
+
+  /** The style dates are shown in. */
+  public static Style getDateStyle()
+  {
+    return Style.MEDIUM;
+  }
+
+  /** The style times are shown in. */
+  public static Style getTimeStyle()
+  {
+    return Style.MEDIUM;
+  }
+
   public static String getFormattedCurrentDate()
   {
     return DateFormat.getDateInstance(DateFormat.MEDIUM, getLocale()).format(new Date());

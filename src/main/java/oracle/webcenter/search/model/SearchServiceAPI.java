@@ -58,7 +58,7 @@ public class SearchServiceAPI {
       QueryHandler<Row> handler = null;
       try {
         handler = source.getQueryManager().createRowQueryHandler(query, options.getColumns());
-      } catch (RuntimeException e) {
+      } catch (RuntimeException | SearchException e) {
         LOGGER.log(Level.WARNING, "No query handler from " + source.getId(), e);
       }
       String title = handler == null ? null : QueryHandlerUtils.getTitle(handler, Locale.getDefault());

@@ -12,5 +12,10 @@ public interface SpaceTemplate {
 
   String getName();
 
+  /** The template's name; it does not depend on the metadata session. */
+  default String getName(MDSSession session) {
+    return getName();
+  }
+
   SpaceMetadata getMetadata(MDSSession session, boolean readOnly) throws SpacesException;
 }

@@ -9,6 +9,8 @@ import oracle.webcenter.portal.api.PortalInstance;
 public class WebCenterType {
 
   private final PortalInstance mDefaultPortal;
+  private String mDefaultSiteTemplateId;
+  private String mSkin;
 
   public WebCenterType(PortalInstance defaultPortal) {
     mDefaultPortal = defaultPortal;
@@ -17,5 +19,23 @@ public class WebCenterType {
   /** The id of the navigation that spaces show when they name none; null when there is none. */
   public String getDefaultSiteStructureId() {
     return mDefaultPortal == null ? null : mDefaultPortal.getNavigationRootNodeId();
+  }
+
+  /** The site template that new pages of the application use when they name none. */
+  public String getDefaultSiteTemplateId() {
+    return mDefaultSiteTemplateId;
+  }
+
+  public void setDefaultSiteTemplateId(String siteTemplateId) {
+    mDefaultSiteTemplateId = siteTemplateId;
+  }
+
+  /** The application's default skin. */
+  public String getSkin() {
+    return mSkin;
+  }
+
+  public void setSkin(String skin) {
+    mSkin = skin;
   }
 }

@@ -5,13 +5,27 @@
  */
 package oracle.webcenter.webcenterapp.context;
 
+import java.io.IOException;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import javax.faces.application.FacesMessage;
+import javax.faces.context.ExternalContext;
+import javax.faces.context.FacesContext;
+
 import oracle.adf.share.ADFContext;
+import oracle.mds.core.IsolationLevel;
+import oracle.mds.core.MDSInstance;
 import oracle.mds.core.MDSSession;
+import oracle.mds.core.SessionOptions;
 import oracle.webcenter.webcenterapp.WebCenterException;
+import oracle.webcenter.webcenterapp.internal.view.context.WCApplicationContextImpl;
 
 public class WCApplicationContext
 {
-  private static final WCApplicationContext sInstance = new WCApplicationContext();
+  private static final WCApplicationContext sInstance = new WCApplicationContextImpl();
+  /** The application's environment properties (loaded at start by WCApplicationContextImpl.loadEnvProperties). */
+  protected static final Map<String, String> sEnvProperties = new ConcurrentHashMap<String, String>();
   private static final WCApplication sApplication = new WCApplication();
 
   protected WCApplicationContext()
@@ -33,5 +47,48 @@ public class WCApplicationContext
   public MDSSession getMDSSession()
   {
     return (MDSSession) ADFContext.getCurrent().getMDSSessionAsObject();
+  }
+
+  /** A new metadata store session of its own, with the customization of the request's session. */
+  public MDSSession createMDSSession()
+  {
+    MDSInstance instance = (MDSInstance) ADFContext.getCurrent().getMDSInstanceAsObject();
+    SessionOptions current = getMDSSession().getSessionOptions();
+    return instance.createSession(new SessionOptions(IsolationLevel.READ_COMMITTED, null,
+                                                     current == null ? null : current.getCustConfig()), null);
+  }
+
+  /** The application's environment properties. */
+  public Map<String, String> getEnvProperties()
+  {
+    return sEnvProperties;
+  }
+
+  /** The context keeps nothing per thread: there is nothing to release. */
+  public static void releaseCachedContext()
+  {
+  }
+
+  /** Sends the user to a page of the application (URI below the application's context path). */
+  public void navigateToURI(String uri)
+  {
+    FacesContext context = FacesContext.getCurrentInstance();
+    ExternalContext external = context.getExternalContext();
+    try
+    {
+      external.redirect(external.getRequestContextPath() + uri);
+    }
+    catch (IOException e)
+    {
+      throw new IllegalStateException(e);
+    }
+    context.responseComplete();
+  }
+
+  /** Shows the failure to the user as an error message of the page. */
+  public void displayError(WebCenterException e)
+  {
+    FacesContext.getCurrentInstance().addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR,
+                                                                        e.getLocalizedMessage(), null));
   }
 }

@@ -112,6 +112,11 @@ public class MDSInstance {
 
     public MDSConfig getMDSConfig() { return mConfig; }
 
+    /** The customization classes that apply to the objects of this store, from its configuration. */
+    public oracle.mds.cust.CustomizationManager getCustomizationManager() {
+        return new oracle.mds.cust.CustomizationManager(mConfig);
+    }
+
     public PManager getPersistenceManager() { return mPManager; }
 
     public MDSSession createSession(SessionOptions options, UserStateHandler handler) {

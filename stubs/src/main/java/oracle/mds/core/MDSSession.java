@@ -146,6 +146,21 @@ public class MDSSession implements RestrictedSession {
         mDeleted.remove(mo.getName());
     }
 
+    /**
+     * Deletes the customizations of the class on the object (when the session flushes). A layer's
+     * customization of an object is kept as the document /mdssys/cust/CLASS/VALUE/PATH.xml.
+     */
+    public void deleteCustomization(MOReference ref, oracle.mds.cust.CustomizationClass custClass) throws ReferenceException {
+        String path = ref.getMOName().getAbsoluteName();
+        String prefix = "/mdssys/cust/" + custClass.getName() + "/";
+        java.util.Set<String> docs = new java.util.LinkedHashSet<>(mInstance.listDocuments(prefix));
+        for (String changed : mChanged.keySet()) if (changed.startsWith(prefix)) docs.add(changed);
+        for (String doc : docs) {
+            int slash = doc.indexOf('/', prefix.length());
+            if (slash > 0 && doc.substring(slash).equals(path + ".xml")) deleteDocument(doc);
+        }
+    }
+
     /** Marks the document as deleted in this session. */
     public void deleteDocument(String path) {
         mChanged.remove(path);

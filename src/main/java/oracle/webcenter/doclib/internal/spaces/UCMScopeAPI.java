@@ -29,8 +29,10 @@ import oracle.webcenter.content.JCRContentID;
 import oracle.webcenter.doclib.core.UCMCoreUtils;
 import oracle.webcenter.doclib.internal.config.DocLibADFConfigUtils;
 import oracle.webcenter.framework.service.Scope;
+import oracle.webcenter.framework.service.ScopeHandler;
+import oracle.webcenter.framework.service.ServiceContext;
 
-final class UCMScopeAPI extends UCMSpacesRepositoryLogic {
+public final class UCMScopeAPI extends UCMSpacesRepositoryLogic {
 
     private static final String LOG_CLASS_NAME = UCMScopeAPI.class.getName();
 
@@ -39,6 +41,27 @@ final class UCMScopeAPI extends UCMSpacesRepositoryLogic {
      * mapping leaves them alone.
      */
     static final Map<String, String> SEEDED_TEMPLATES = new ConcurrentHashMap<String, String>();
+
+    /**
+     * The space that an item of the content server belongs to, from its account: a space's folder
+     * (and so all it holds) carries an account whose last part is the space's GUID without its
+     * separators; items of personal folders, of other accounts or of another security group than
+     * the spaces' belong to the default scope.
+     */
+    public static Scope getItemScope(JCRContentID contentId, String securityGroup, String account) {
+        ServiceContext context = ServiceContext.getContext();
+        if (account == null || account.isEmpty() || UCMPFUtils.isPersonalFolderAccount(account) ||
+            (securityGroup != null && !securityGroup.equalsIgnoreCase(UCMCommandLogic.getInstance().getSecurityGroup()))) {
+            return context.getDefaultScope();
+        }
+        String guid = ScopeInfo.convertAccountGUIDtoMdsGUID(account.substring(account.lastIndexOf('/') + 1));
+        Scope scope = null;
+        ScopeHandler scopes = context.getScopeHandler();
+        if (scopes != null && ScopeInfo.isScopeMdsGUID(guid)) {
+            scope = scopes.getScopeByGUID(guid);
+        }
+        return scope != null ? scope : context.getDefaultScope();
+    }
 
     /** The space's folder, or null when the space has none. */
     JCRContentID getGroupSpaceFolder(Scope scope) throws CommandException {

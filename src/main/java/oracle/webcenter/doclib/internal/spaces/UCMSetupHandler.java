@@ -23,6 +23,14 @@ public final class UCMSetupHandler extends UCMSpacesRepositoryLogic {
         return INSTANCE;
     }
 
+    /**
+     * Drops the mark that the content server was seeded, so that the next start seeds it again.
+     * The seeding here keeps no such mark (each start checks every folder, seedCISData), so there
+     * is nothing to drop.
+     */
+    public void deleteMarkerDataFile() {
+    }
+
     public void seedCISData() throws CommandException {
         AdminConnectionManager ridc = UCMCommandLogic.getInstance().getRIDCAPIs();
         try {

@@ -50,12 +50,13 @@ public class PageUtils
 
   /**
    * The metadata path of a file of a site resource: the scope's folder (its GUID in Java format)
-   * under the site resources, then the resource type and the resource id in its GSR form.
+   * under the site resources, then the resource type and the resource id in its GSR form. The file
+   * may be given by its path (that of the file a copy is made from): its name alone is used.
    */
   public static String getResourceFilePathName(Scope scope, String resType, String resId, String fileName)
   {
     return "/oracle/webcenter/siteresources/scopedMD/" + IdConverter.toJavaFormatId(scope.getGUID()) + "/" + resType +
-           "/" + IdConverter.toGSRId(resId) + "/" + fileName;
+           "/" + IdConverter.toGSRId(resId) + "/" + fileName.substring(fileName.lastIndexOf('/') + 1);
   }
 
   /** The service id of pages: their activities are published under it. */
@@ -81,6 +82,27 @@ public class PageUtils
   public static Portal getPortal(String portalName)
   {
     return portalName == null ? null : getPortal(ServiceContext.getContext().findScope(portalName));
+  }
+
+  /** Whether the portal of that name is one of the portal API (kept in the portal database). */
+  public static boolean isPortalInDatabase(String portalName)
+  {
+    return getPortal(portalName) != null;
+  }
+
+  /** Whether the portal of the scope is one of the portal API (kept in the portal database). */
+  public static boolean isPortalInDatabase(Scope scope)
+  {
+    return getPortal(scope) != null;
+  }
+
+  /**
+   * Whether pages are secured by their own page permissions: so where authorization is enforced
+   * (else every user may do everything with a page, and its permissions are not kept).
+   */
+  public static boolean usePagePermission()
+  {
+    return ADFContext.getCurrent().getSecurityContext().isAuthorizationEnabled();
   }
 
   /** The page definition of a page of the portal API: its name, page file, title and page style. */

@@ -20,7 +20,15 @@ import oracle.webcenter.portal.api.ContentItem;
 import oracle.webcenter.portal.api.Layout;
 import oracle.webcenter.portal.api.ManagedPortalObject;
 import oracle.webcenter.portal.api.OperationException;
+import oracle.webcenter.portal.api.impl.pagedef.DPVisualizationPageDefinitionListener;
+import oracle.webcenter.portal.api.impl.pagedef.LinksPageDefinitionListener;
 import oracle.webcenter.portal.api.impl.pagedef.PageDefinitionDocument;
+import oracle.webcenter.portal.api.impl.pagedef.PageDefinitionEventDispatcher;
+import oracle.webcenter.portal.api.impl.pagedef.PortalCopyPageDefinitionListener;
+import oracle.webcenter.portal.api.impl.pagedef.PortletPageDefinitionListener;
+import oracle.webcenter.portal.api.impl.pagedef.SavedSearchPageDefinitionListener;
+import oracle.webcenter.portal.api.impl.pagedef.StandardPageDefinitionListener;
+import oracle.webcenter.portal.api.impl.pagedef.TaskflowPageDefinitionListener;
 import oracle.webcenter.portal.api.impl.utils.MDSUtils;
 import oracle.webcenter.portal.persistence.BasePageResource;
 import oracle.webcenter.portal.persistence.LayoutResource;
@@ -31,6 +39,32 @@ import oracle.webcenter.portal.persistence.query.Property;
 
 public abstract class BasePageImpl<R extends BasePageResource, B extends BasePagePropertyBean>
   extends ManagedPortalObjectImpl<R, B> implements BasePage<B> {
+
+    /**
+     * The page definition listeners, told (in this order) of each page whose page definition is
+     * made from content or copied from another page's.
+     */
+    private static PageDefinitionEventDispatcher sPageDefinitionEvents;
+
+    static synchronized PageDefinitionEventDispatcher getPageDefinitionEventDispatcher() {
+        if (sPageDefinitionEvents == null) {
+            PageDefinitionEventDispatcher dispatcher = new PageDefinitionEventDispatcher();
+            dispatcher.addPageDefinitonListener(new StandardPageDefinitionListener());
+            dispatcher.addPageDefinitonListener(new PortalCopyPageDefinitionListener(new PortalTypeConverter()));
+            dispatcher.addPageDefinitonListener(new TaskflowPageDefinitionListener());
+            dispatcher.addPageDefinitonListener(new PortletPageDefinitionListener());
+            dispatcher.addPageDefinitonListener(new LinksPageDefinitionListener());
+            dispatcher.addPageDefinitonListener(new SavedSearchPageDefinitionListener());
+            dispatcher.addPageDefinitonListener(new DPVisualizationPageDefinitionListener());
+            sPageDefinitionEvents = dispatcher;
+        }
+        return sPageDefinitionEvents;
+    }
+
+    private boolean hasPageDefinition() {
+        PageDefinitionResource definition = getResource().getPageDefinition();
+        return definition != null && definition.getDocumentRef() != null && !definition.getDocumentRef().isEmpty();
+    }
 
     /** The path of the page file of a new page. */
     protected abstract String getDefaultViewDefinitionPath(R resource, B bean);
@@ -71,8 +105,14 @@ public abstract class BasePageImpl<R extends BasePageResource, B extends BasePag
             } else {
                 createFromSourcePath(resource, bean);
             }
+            if (hasPageDefinition()) {
+                getPageDefinitionEventDispatcher().firePageDefintionCopiedEvent(bean.getSourcePath(), this);
+            }
         } else if (bean.getViewDefinitionContentValueHolder() != null) {
             createFromContent(resource, bean);
+            if (hasPageDefinition()) {
+                getPageDefinitionEventDispatcher().firePageDefintionCreatedEvent(this);
+            }
         } else {
             updateDocumentPaths(resource, bean);
         }
@@ -87,6 +127,15 @@ public abstract class BasePageImpl<R extends BasePageResource, B extends BasePag
             String definitionPath = getDefaultPageDefinitionPath(resource, bean);
             MDSUtils.createMDSDocument(MDSUtils.getMDSSession(), definitionPath, definitionContent);
             ADFPageResourceHelper.setPageDefinitionResource(resource, definitionPath);
+        }
+    }
+
+    /** A page copied from another: the listeners mend the copy's page definition. */
+    @Override
+    protected void copyObject(ManagedPortalObject source) {
+        super.copyObject(source);
+        if (source instanceof BasePage && hasPageDefinition()) {
+            getPageDefinitionEventDispatcher().firePageDefintionCopiedEvent((BasePage) source, this);
         }
     }
 

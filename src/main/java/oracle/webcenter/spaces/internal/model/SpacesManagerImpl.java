@@ -4,7 +4,13 @@
  */
 package oracle.webcenter.spaces.internal.model;
 
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+import oracle.adf.share.ADFContext;
 import oracle.webcenter.portal.api.Portal;
+import oracle.webcenter.portal.api.PortalPropertyBean;
 import oracle.webcenter.portal.api.PortalInstance;
 import oracle.webcenter.portal.api.PortalObjectRepository;
 import oracle.webcenter.portal.utils.BeanLookup;
@@ -12,6 +18,8 @@ import oracle.webcenter.spaces.Space;
 import oracle.webcenter.spaces.SpacesException;
 import oracle.webcenter.spaces.SpacesManager;
 import oracle.webcenter.spaces.SpacesManagerFactory;
+import oracle.webcenter.spaces.metadata.GSMetadata;
+import oracle.webcenter.spaces.metadata.SpacesQueryOptions;
 
 public class SpacesManagerImpl implements SpacesManager, SpacesManagerFactory {
 
@@ -27,5 +35,44 @@ public class SpacesManagerImpl implements SpacesManager, SpacesManagerFactory {
     if (portal == null)
       throw new SpacesException(ERROR_BUNDLE, "SPACE_NOT_FOUND", new Object[] { name }, null, null);
     return new SpaceImpl(portal);
+  }
+
+  /**
+   * The portals (other than the default one) that are public when public ones are asked for, or
+   * have the current user as a member when joined ones are, with the children of those at any
+   * depth when showChildren is "*"; closed ones kept or left out as the options say.
+   */
+  public List<GSMetadata> getSpaces(SpacesQueryOptions options) throws SpacesException {
+    PortalObjectRepository repository = BeanLookup.lookup(PortalObjectRepository.class);
+    PortalInstance defaultPortal = repository.getDefaultPortal();
+    String user = ADFContext.getCurrent().getSecurityContext().getUserName();
+    boolean withChildren = "*".equals(options.getShowChildren());
+    List<GSMetadata> spaces = new ArrayList<GSMetadata>();
+    for (PortalInstance portal : repository.<PortalInstance>queryByType(PortalInstance.class)) {
+      if (defaultPortal != null && defaultPortal.getId().equals(portal.getId()))
+        continue;
+      PortalPropertyBean properties = portal.getProperties();
+      SpacesQueryOptions.ShowClosed closed = options.getClosed();
+      if (closed != null && properties.getIsClosed() != (closed == SpacesQueryOptions.ShowClosed.Y))
+        continue;
+      boolean selected = false;
+      for (Portal<?> p = portal; p != null && !selected; p = withChildren ? p.getPortal() : null)
+        selected = (options.getShowPublic() && p.getProperties().getIsPublic()) ||
+          (options.getShowJoined() && isMember(p, user));
+      if (selected)
+        spaces.add(new GSMetadata(portal.getId(), properties.getName(), properties.getDisplayName(),
+                                  properties.getDescription()));
+    }
+    if (options.getSortOptions().contains(SpacesQueryOptions.SpacesSortOptions.DISPLAY_NAME))
+      spaces.sort(Comparator.comparing(SpacesManagerImpl::displayName, String.CASE_INSENSITIVE_ORDER));
+    return spaces;
+  }
+
+  private static boolean isMember(Portal<?> portal, String user) {
+    return user != null && portal.getMember(null, false, user) != null;
+  }
+
+  private static String displayName(GSMetadata space) {
+    return space.getDisplayName() != null ? space.getDisplayName() : space.getName();
   }
 }

@@ -12,4 +12,10 @@ public class WebCenterSecurityUtils
   {
     return ADFContext.getCurrent().getSecurityContext().isAuthenticated();
   }
+
+  /** Whether the current user has signed in. */
+  public static boolean isAuthenticated()
+  {
+    return ADFContext.getCurrent().getSecurityContext().isAuthenticated();
+  }
 }

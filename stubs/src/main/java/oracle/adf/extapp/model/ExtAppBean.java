@@ -1,7 +1,8 @@
 /*
  * Stand-in for the external application API's description of an external application (outside
  * code): its id and guid, display name, login URL and method, login field names, additional
- * fields, which credentials it accepts and the origins a login may continue to.
+ * fields, which credentials it accepts (and the shared one, when it has one) and the origins a
+ * login may continue to.
  */
 package oracle.adf.extapp.model;
 
@@ -27,6 +28,7 @@ public class ExtAppBean {
     private boolean sharedCredentialEnabled;
     private boolean publicCredentialEnabled;
     private List<String> allowedPostLoginOrigins = Collections.emptyList();
+    private ExtAppCredential sharedCredential;
 
     public ExtAppBean(String id) {
         this.id = id;
@@ -135,6 +137,15 @@ public class ExtAppBean {
     public void setAllowedPostLoginOrigins(List<String> allowedPostLoginOrigins) {
         this.allowedPostLoginOrigins = allowedPostLoginOrigins == null ? Collections.<String>emptyList()
                 : allowedPostLoginOrigins;
+    }
+
+    /** The credential that every user shares, when shared credentials are enabled and one is set. */
+    public ExtAppCredential getSharedCredential() {
+        return sharedCredential;
+    }
+
+    public void setSharedCredential(ExtAppCredential sharedCredential) {
+        this.sharedCredential = sharedCredential;
     }
 
     /** An empty user credential of this application, to be filled and stored. */

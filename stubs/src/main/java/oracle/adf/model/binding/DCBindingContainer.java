@@ -12,6 +12,22 @@ import oracle.adf.model.RegionBinding;
 import oracle.binding.BindingContainer;
 
 public class DCBindingContainer extends HashMap<String, Object> implements BindingContainer {
+    /** The container that holds this one as a named binding (a nested page definition). */
+    private DCBindingContainer mParent;
+
+    /** Keeps a nested container's parent as it is put in. */
+    @Override
+    public Object put(String name, Object binding) {
+        if (binding instanceof DCBindingContainer) {
+            ((DCBindingContainer) binding).mParent = this;
+        }
+        return super.put(name, binding);
+    }
+
+    /** The binding container this one belongs to; a page's own container is its own. */
+    public DCBindingContainer getBindingContainer() {
+        return mParent == null ? this : mParent;
+    }
 
     /** The bindings of the page's regions. */
     public List<RegionBinding> getRegionBindings() {

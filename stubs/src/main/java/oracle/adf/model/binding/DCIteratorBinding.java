@@ -1,11 +1,13 @@
 /*
  * Stand-in for the application framework's iterator binding (oracle.adf.model.binding.
- * DCIteratorBinding): a page binding that iterates over the rows of one data control.
+ * DCIteratorBinding): a page binding that iterates over the rows of one data control; the
+ * current row is kept as its index in the iterator's range.
  */
 package oracle.adf.model.binding;
 
 public class DCIteratorBinding {
     private final DCDataControl mDataControl;
+    private int mCurrentRowIndexInRange;
 
     public DCIteratorBinding(DCDataControl dataControl) {
         mDataControl = dataControl;
@@ -13,5 +15,13 @@ public class DCIteratorBinding {
 
     public DCDataControl getDataControl() {
         return mDataControl;
+    }
+
+    public int getCurrentRowIndexInRange() {
+        return mCurrentRowIndexInRange;
+    }
+
+    public void setCurrentRowIndexInRange(int index) {
+        mCurrentRowIndexInRange = index;
     }
 }

@@ -12,11 +12,13 @@ import java.util.Collection;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
 
+import oracle.adf.rc.catalog.Model;
 import oracle.adf.rc.catalog.Navigation;
 import oracle.adf.rc.exception.CatalogException;
 import oracle.adfinternal.rc.catalog.lite.LiteElement.LiteNavigation;
 import oracle.adfinternal.rc.jndi.LiteCatalogContext;
 import oracle.mds.core.MDSSession;
+import oracle.mds.core.MOReference;
 import oracle.mds.core.MetadataObject;
 
 import org.w3c.dom.Document;
@@ -112,6 +114,41 @@ public class NavigationManager {
 
   public void delete(String scope, String id) throws CatalogException {
     mds().deleteDocument(getPath(scope, id));
+  }
+
+  /** Creates the empty model document at the reference in the metadata session. */
+  public void create(MOReference ref) throws CatalogException {
+    save(create(null, ref.getName()));
+  }
+
+  /** Copies the model document at src to dst in the metadata session; the copy's id is its file name. */
+  public void copy(MOReference src, MOReference dst) throws CatalogException {
+    String text = mds().readDocument(src.getName());
+    if (text == null) {
+      throw new CatalogException("The navigation model " + src.getName() + " does not exist");
+    }
+    Navigation copy = create(null, dst.getName());
+    Document doc = oracle.mds.core.MDSInstance.parse(text);
+    doc.getDocumentElement().setAttribute("id", copy.getId());
+    save(LiteNavigation.fromDocument(dst.getName(), doc));
+  }
+
+  /** The model at the reference, opened for editing: its changes go to the metadata session at once. */
+  public Model edit(MOReference ref) throws CatalogException {
+    try {
+      MetadataObject mo = mds().getMutableMO(ref);
+      LiteNavigation model = LiteNavigation.fromDocument(ref.getName(), mo.getDocument());
+      model.editIn(mo.getDocument());
+      return model;
+    } catch (CatalogException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new CatalogException(e);
+    }
+  }
+
+  public void delete(MOReference ref) throws CatalogException {
+    mds().deleteDocument(ref.getName());
   }
 
   /** The naming context of the model's root folder. */

@@ -1,12 +1,15 @@
 /*
- * Stand-in for the external application framework's error for a connection of an external application that cannot be read or written (outside code).
+ * Stand-in for the external application framework's error for a connection of an external application that cannot be read or written (outside code):
+ * a definition the store cannot take, so an ExtAppValidationException.
  */
 package oracle.adfinternal.extapp.exception;
 
-public class ExtAppConnectionException extends ExtAppException {
+import oracle.adf.extapp.exception.ExtAppValidationException;
+
+public class ExtAppConnectionException extends ExtAppValidationException {
 
     public ExtAppConnectionException(String messageKey) {
-        super(messageKey);
+        super(messageKey, null, null);
     }
 
     public ExtAppConnectionException(String messageKey, Throwable cause) {

@@ -398,14 +398,14 @@ public class DataProvider
    */
   public List<Parameter> getParameterRefs() {
     List<ParameterEntity> parameterEntities = (List<ParameterEntity>)getResource().getParameters();
-    List<Parameter> parameters = (List<Parameter>)getConverter().wrap(parameterEntities);
+    List<Parameter> parameters = getConverter().wrap(parameterEntities);
     return parameters;
   }
 
   public void setParameterRefs(List<Parameter> parameters) {
     transact(()-> {
       List<ParameterEntity> parameterEntities =
-        (List<ParameterEntity>)getConverter().unwrap(parameters);
+        getConverter().unwrap(parameters);
       getResource().setParameters(parameterEntities);
     });
 

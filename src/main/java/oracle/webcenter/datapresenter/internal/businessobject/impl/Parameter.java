@@ -398,7 +398,7 @@ public class Parameter extends ManagedPortalObjectImpl<ParameterEntity, Paramete
       // Reads the stored entity's children and wraps them as Parameter objects; this is separate
       // from the in-memory _childParameters list.
       List<ParameterEntity> parameterEntities = this.getResource().getChildParameters();
-        List<Parameter> parameters = (List<Parameter>)this.getConverter().wrap(parameterEntities);
+        List<Parameter> parameters = this.getConverter().wrap(parameterEntities);
         return parameters;
     }
 
@@ -406,7 +406,7 @@ public class Parameter extends ManagedPortalObjectImpl<ParameterEntity, Paramete
         // The unwrap and the entity update run inside transact, as in the other child-reference
         // mutators below.
         this.transact(() -> {
-            List<ParameterEntity> parameterEntities = (List<ParameterEntity>)this.getConverter().unwrap(parameters);
+            List<ParameterEntity> parameterEntities = this.getConverter().unwrap(parameters);
             this.getResource().setChildParameters(parameterEntities);
         });
     }

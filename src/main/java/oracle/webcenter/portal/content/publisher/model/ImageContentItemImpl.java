@@ -38,23 +38,23 @@ public class ImageContentItemImpl
     // Each wrapper bundles the resource's locale-specific getter and setter for one field, so
     // setLocalizedProperty receives that field's accessors together with the new value and the
     // bean's locale.
-    setLocalizedProperty(new LambdaLocalizedPropertyWrapper<>(
+    setLocalizedProperty(new LambdaLocalizedPropertyWrapper(
         locale -> resource.getImageType(locale),
         (value, locale) -> resource.setImageType(value, locale)),
         bean.getImageType(), bean.getLocale());
-    setLocalizedProperty(new LambdaLocalizedPropertyWrapper<>(
+    setLocalizedProperty(new LambdaLocalizedPropertyWrapper(
         locale -> resource.getLocation(locale),
         (value, locale) -> resource.setLocation(value, locale)),
         bean.getLocation(), bean.getLocale());
-    setLocalizedProperty(new LambdaLocalizedPropertyWrapper<>(
+    setLocalizedProperty(new LambdaLocalizedPropertyWrapper(
         locale -> resource.getDestination(locale),
         (value, locale) -> resource.setDestination(value, locale)),
         bean.getDestination(), bean.getLocale());
-    setLocalizedProperty(new LambdaLocalizedPropertyWrapper<>(
+    setLocalizedProperty(new LambdaLocalizedPropertyWrapper(
         locale -> resource.getTarget(locale),
         (value, locale) -> resource.setTarget(value, locale)),
         bean.getTarget(), bean.getLocale());
-    setLocalizedProperty(new LambdaLocalizedPropertyWrapper<>(
+    setLocalizedProperty(new LambdaLocalizedPropertyWrapper(
         locale -> resource.getImageDescription(locale),
         (value, locale) -> resource.setImageDescription(value, locale)),
         bean.getImageDescription(), bean.getLocale());
@@ -66,23 +66,23 @@ public class ImageContentItemImpl
     // the other and to populatePropertyBean, or it will not round-trip.
     super.initialize(bean);
     ImageContentItemResource resource = getResource();
-    setLocalizedProperty(new LambdaLocalizedPropertyWrapper<>(
+    setLocalizedProperty(new LambdaLocalizedPropertyWrapper(
         locale -> resource.getImageType(locale),
         (value, locale) -> resource.setImageType(value, locale)),
         bean.getImageType(), bean.getLocale());
-    setLocalizedProperty(new LambdaLocalizedPropertyWrapper<>(
+    setLocalizedProperty(new LambdaLocalizedPropertyWrapper(
         locale -> resource.getLocation(locale),
         (value, locale) -> resource.setLocation(value, locale)),
         bean.getLocation(), bean.getLocale());
-    setLocalizedProperty(new LambdaLocalizedPropertyWrapper<>(
+    setLocalizedProperty(new LambdaLocalizedPropertyWrapper(
         locale -> resource.getDestination(locale),
         (value, locale) -> resource.setDestination(value, locale)),
         bean.getDestination(), bean.getLocale());
-    setLocalizedProperty(new LambdaLocalizedPropertyWrapper<>(
+    setLocalizedProperty(new LambdaLocalizedPropertyWrapper(
         locale -> resource.getTarget(locale),
         (value, locale) -> resource.setTarget(value, locale)),
         bean.getTarget(), bean.getLocale());
-    setLocalizedProperty(new LambdaLocalizedPropertyWrapper<>(
+    setLocalizedProperty(new LambdaLocalizedPropertyWrapper(
         locale -> resource.getImageDescription(locale),
         (value, locale) -> resource.setImageDescription(value, locale)),
         bean.getImageDescription(), bean.getLocale());

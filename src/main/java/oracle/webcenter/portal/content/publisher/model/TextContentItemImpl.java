@@ -29,7 +29,7 @@ public class TextContentItemImpl
   protected void applyProperties(TextContentItemPropertyBeanImpl bean) {
     super.applyProperties(bean);
     TextContentItemResource resource = getResource();
-    setLocalizedProperty(new LambdaLocalizedPropertyWrapper<>(
+    setLocalizedProperty(new LambdaLocalizedPropertyWrapper(
       locale -> resource.getText(locale),
       (value, locale) -> resource.setText(value, locale)),
                          bean.getText(), bean.getLocale());
@@ -40,7 +40,7 @@ public class TextContentItemImpl
     super.initialize(bean);
     TextContentItemResource resource = getResource();
     // Performs the same write as applyProperties, so the two must be changed together.
-    setLocalizedProperty(new LambdaLocalizedPropertyWrapper<>(
+    setLocalizedProperty(new LambdaLocalizedPropertyWrapper(
       locale -> resource.getText(locale),
       (value, locale) -> resource.setText(value, locale)),
                          bean.getText(), bean.getLocale());

@@ -59,6 +59,12 @@ public class AdfFacesContext {
     return new Agent(fc == null ? null : fc.getExternalContext().getRequestHeaderMap().get("User-Agent"));
   }
 
+  /** Whether the current request posts back a page already shown. */
+  public boolean isPostback() {
+    javax.faces.context.FacesContext fc = javax.faces.context.FacesContext.getCurrentInstance();
+    return fc != null && fc.isPostback();
+  }
+
   public List<UIComponent> getPartialTargets() {
     return partialTargets;
   }

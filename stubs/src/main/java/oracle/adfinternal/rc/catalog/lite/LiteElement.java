@@ -73,6 +73,14 @@ public class LiteElement implements CatalogElement {
     return mParams;
   }
 
+  /** Writes the model this element belongs to through to the document it was opened for editing from. */
+  void changed() {
+    Navigation model = getModel();
+    if (model instanceof LiteNavigation) {
+      ((LiteNavigation) model).writeThrough();
+    }
+  }
+
   public Navigation getModel() {
     LiteElement e = this;
     while (e.mParent != null) {
@@ -107,6 +115,7 @@ public class LiteElement implements CatalogElement {
     void add(LiteElement child) {
       child.mParent = this;
       mChildren.add(child);
+      changed();
     }
 
     public Folder addFolder(String id, String name) {
@@ -140,7 +149,9 @@ public class LiteElement implements CatalogElement {
 
     /** Takes the element out of this folder. */
     public boolean removeElement(String id) {
-      return mChildren.removeIf(e -> e.getId().equals(id));
+      boolean removed = mChildren.removeIf(e -> e.getId().equals(id));
+      changed();
+      return removed;
     }
   }
 
@@ -164,6 +175,26 @@ public class LiteElement implements CatalogElement {
 
     public boolean isDestroyed() {
       return mDestroyed;
+    }
+
+    /** The document that changes of an edited model are written to at once, or null. */
+    private Document mEditDocument;
+
+    /** Marks the model as opened for editing: each change is written to the document. */
+    public void editIn(Document doc) {
+      mEditDocument = doc;
+    }
+
+    void writeThrough() {
+      if (mEditDocument == null) {
+        return;
+      }
+      if (mEditDocument.getDocumentElement() != null) {
+        mEditDocument.removeChild(mEditDocument.getDocumentElement());
+      }
+      Element root = mEditDocument.createElement("navigation");
+      mEditDocument.appendChild(root);
+      write(root);
     }
 
     /** The model read from its document. */

@@ -32,11 +32,19 @@ public class LiteElementAttributes implements ElementAttributes {
   public ElementAttribute put(String id, String value, boolean isKey) {
     Attr a = new Attr(id, value, isKey);
     mAttrs.put(id, a);
+    changed();
     return a;
   }
 
   public void remove(String id) {
     mAttrs.remove(id);
+    changed();
+  }
+
+  private void changed() {
+    if (mOwner != null) {
+      mOwner.changed();
+    }
   }
 
   public Collection<ElementAttribute> getAll() {
@@ -65,6 +73,7 @@ public class LiteElementAttributes implements ElementAttributes {
     public void setValue(String value, boolean isKey) {
       mValue = value;
       mKey = isKey;
+      changed();
     }
 
     public boolean isKey() {

@@ -43,7 +43,7 @@ public class PortalCoreRequestBackingBean {
             // Yields the page id, or the text Null CurrentPage or Null PortalRequestContext when
             // the page or the context is missing.
             if( getPortalRequestContext() != null) {
-              Page pg = getPortalRequestContext().getCurrentBasePage();
+              Page pg = (Page) getPortalRequestContext().getCurrentBasePage();
               if ( null == pg )
                  result = "Null CurrentPage";
               else
@@ -59,7 +59,7 @@ public class PortalCoreRequestBackingBean {
         String result = null;
         
            if( getPortalRequestContext() != null) {
-             Page pg = getPortalRequestContext().getCurrentBasePage();
+             Page pg = (Page) getPortalRequestContext().getCurrentBasePage();
              if ( null == pg)
                 result = "Null CurrentPage";
              else
@@ -79,7 +79,7 @@ public class PortalCoreRequestBackingBean {
          List<String> l = new ArrayList<String>();
          
             if( getPortalRequestContext() != null) {
-              Page pg = getPortalRequestContext().getCurrentBasePage();
+              Page pg = (Page) getPortalRequestContext().getCurrentBasePage();
               if ( null == pg )
                  return l;
               PagePropertyBean pb = ( (PagePropertyBean) pg.getProperties());

@@ -12,7 +12,14 @@ import oracle.adf.share.ADFContext;
 
 public class PageEditorPanelBean {
 
-    public enum VIEW { NONE, DESIGN, CODE, SELECT, STRUCTURE }
+    /** NONE: the page as it renders (preview); CC_VIEW: the content contribution view. */
+    public enum VIEW {
+        NONE, DESIGN, CODE, SELECT, STRUCTURE, CC_VIEW;
+
+        public String getViewName() {
+            return name().toLowerCase();
+        }
+    }
 
     private static final String KEY = PageEditorPanelBean.class.getName();
 
@@ -49,6 +56,15 @@ public class PageEditorPanelBean {
 
     public boolean isSelectView() {
         return view == VIEW.SELECT;
+    }
+
+    /** The name of the view shown (VIEW.getViewName). */
+    public String getSubView() {
+        return view.getViewName();
+    }
+
+    public boolean isPreviewView() {
+        return view == VIEW.NONE;
     }
 
     public boolean isStructureView() {

@@ -17,4 +17,38 @@ public class RichTable extends UIXTable {
   public void setScrollTopRowKey(Object scrollTopRowKey) {
     this.scrollTopRowKey = scrollTopRowKey;
   }
+
+  /** The row key of the row that has the focus; null until a row is made active. */
+  private Object activeRowKey;
+
+  public Object getActiveRowKey() {
+    return activeRowKey;
+  }
+
+  public void setActiveRowKey(Object rowKey) {
+    activeRowKey = rowKey;
+  }
+
+  /** How the table fetches rows as it scrolls ("auto", "page" or "scroll"); "auto" unless set. */
+  private String scrollPolicy = "auto";
+
+  public String getScrollPolicy() {
+    return scrollPolicy;
+  }
+
+  public void setScrollPolicy(String scrollPolicy) {
+    this.scrollPolicy = scrollPolicy;
+  }
+
+  /** Every how many rows / columns the shading changes; 0 for none. */
+  private int rowBandingInterval;
+  private int columnBandingInterval;
+
+  public void setRowBandingInterval(int interval) {
+    rowBandingInterval = interval;
+  }
+
+  public void setColumnBandingInterval(int interval) {
+    columnBandingInterval = interval;
+  }
 }

@@ -4,7 +4,29 @@
  */
 package oracle.adf.view.rich.component.rich.input;
 
+import org.apache.myfaces.trinidad.bean.FacesBean;
+import org.apache.myfaces.trinidad.bean.PropertyKey;
 import org.apache.myfaces.trinidad.component.UIXInput;
 
 public class RichInputDate extends UIXInput {
+    public static final FacesBean.Type TYPE = new FacesBean.Type(UIXInput.TYPE);
+    public static final PropertyKey SIMPLE_KEY = TYPE.registerKey("simple", Boolean.class, Boolean.FALSE);
+    public static final PropertyKey LABEL_KEY = TYPE.registerKey("label", String.class);
+    public static final PropertyKey SHORT_DESC_KEY = TYPE.registerKey("shortDesc", String.class);
+    public static final PropertyKey READ_ONLY_KEY = TYPE.registerKey("readOnly", Boolean.class, Boolean.FALSE);
+
+    static {
+        TYPE.lockAndRegister("org.apache.myfaces.trinidad.Input", "oracle.adf.rich.InputDate");
+    }
+
+    public final void setSimple(boolean simple) { setBooleanProperty(SIMPLE_KEY, simple); }
+
+    public final void setLabel(String label) { setProperty(LABEL_KEY, label); }
+
+    public final void setShortDesc(String shortDesc) { setProperty(SHORT_DESC_KEY, shortDesc); }
+
+    @Override
+    protected FacesBean.Type getBeanType() {
+        return TYPE;
+    }
 }

@@ -1,8 +1,9 @@
 /*
  * Stand-in for the application framework's command image link component
  * (oracle.adf.view.rich.component.rich.nav.RichCommandImageLink): a command with a text, a short
- * description, a disabled flag, partial submit and the icons of its four states, kept as
- * properties of its faces bean.
+ * description, a disabled flag, partial submit, the icons of its four states and the attributes
+ * that its JSP tag sets (access key, styles, window settings...), kept as properties of its faces
+ * bean.
  */
 package oracle.adf.view.rich.component.rich.nav;
 
@@ -20,6 +21,21 @@ public class RichCommandImageLink extends UIXCommand {
     public static final PropertyKey DISABLED_ICON_KEY = TYPE.registerKey("disabledIcon", String.class);
     public static final PropertyKey HOVER_ICON_KEY = TYPE.registerKey("hoverIcon", String.class);
     public static final PropertyKey DEPRESSED_ICON_KEY = TYPE.registerKey("depressedIcon", String.class);
+    public static final PropertyKey ICON_POSITION_KEY = TYPE.registerKey("iconPosition", String.class, "start");
+    public static final PropertyKey ACCESS_KEY_KEY = TYPE.registerKey("accessKey", Character.class);
+    public static final PropertyKey VISIBLE_KEY = TYPE.registerKey("visible", Boolean.class, Boolean.TRUE);
+    public static final PropertyKey CLIENT_COMPONENT_KEY = TYPE.registerKey("clientComponent", Boolean.class, Boolean.FALSE);
+    public static final PropertyKey PARTIAL_TRIGGERS_KEY = TYPE.registerKey("partialTriggers", String[].class);
+    public static final PropertyKey CUSTOMIZATION_ID_KEY = TYPE.registerKey("customizationId", String.class);
+    public static final PropertyKey INLINE_STYLE_KEY = TYPE.registerKey("inlineStyle", String.class);
+    public static final PropertyKey STYLE_CLASS_KEY = TYPE.registerKey("styleClass", String.class);
+    public static final PropertyKey UNSECURE_KEY = TYPE.registerKey("unsecure", java.util.Set.class);
+    public static final PropertyKey BLOCKING_KEY = TYPE.registerKey("blocking", Boolean.class, Boolean.FALSE);
+    public static final PropertyKey USE_WINDOW_KEY = TYPE.registerKey("useWindow", Boolean.class, Boolean.FALSE);
+    public static final PropertyKey WINDOW_EMBED_STYLE_KEY = TYPE.registerKey("windowEmbedStyle", String.class);
+    public static final PropertyKey WINDOW_MODALITY_TYPE_KEY = TYPE.registerKey("windowModalityType", String.class);
+    public static final PropertyKey WINDOW_HEIGHT_KEY = TYPE.registerKey("windowHeight", Integer.class);
+    public static final PropertyKey WINDOW_WIDTH_KEY = TYPE.registerKey("windowWidth", Integer.class);
 
     static {
         TYPE.lockAndRegister("org.apache.myfaces.trinidad.Command", "oracle.adf.rich.CommandImageLink");

@@ -1,0 +1,210 @@
+/*
+ * A data service over a SQL query of a JNDI data source (the connection name). The query names its
+ * bind parameters as :name; each parameter has a default value and a type. Saving writes the query,
+ * its parameters and the updatable flag into the service's adapter data control in its DCX
+ * configuration; a service loaded from the repository reads them back on first use. execute runs
+ * the query with the given values (else the defaults) and returns its rows as a list of maps by
+ * column label.
+ */
+package oracle.webcenter.datapresenter.internal.dataservice.impl.sql;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.ResultSetMetaData;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import javax.naming.InitialContext;
+import javax.naming.NamingException;
+import javax.sql.DataSource;
+
+import oracle.adfdt.model.DTAdapterDataControlService;
+import oracle.adfdt.model.datacontrols.JUDTAdapterDataControl;
+import oracle.adfdt.model.mds.MDSModelDesignTimeContext;
+import oracle.webcenter.datapresenter.internal.dataservice.common.AbstractDataService;
+import oracle.webcenter.datapresenter.internal.dataservice.common.DATASERVICE_TYPE;
+import oracle.webcenter.datapresenter.internal.exception.DataPresenterException;
+import oracle.webcenter.datapresenter.internal.utils.DataPresenterUtil;
+import oracle.webcenter.portal.api.SQLDataServicePropertyBean;
+import oracle.webcenter.portal.persistence.SQLDataServiceEntity;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
+
+public class SQLDataService extends AbstractDataService<SQLDataServiceEntity, SQLDataServicePropertyBean>
+    implements SQLDataServiceAPI {
+
+    /** The factory of the runtime SQL data controls (AISqlDataControl.FACTORY_CLASS). */
+    private static final String SQL_FACTORY_CLASS =
+        "oracle.webcenter.datapresenter.internal.dataservice.impl.sql.AISqlDataControlFactory";
+    private static final Pattern BIND = Pattern.compile(":([A-Za-z_][A-Za-z0-9_]*)");
+
+    @Override
+    protected DATASERVICE_TYPE getDataServiceType() {
+        return DATASERVICE_TYPE.SQL;
+    }
+
+    public String getQuery() {
+        return _query;
+    }
+
+    public void setQuery(String query) {
+        _query = query;
+    }
+
+    public boolean isUpdatable() {
+        return _updatable;
+    }
+
+    public void setUpdatable(boolean updatable) {
+        _updatable = updatable;
+    }
+
+    /** Each bind parameter's default value and type, by name. */
+    public Map<String, Map<SQL_PARAM_PROP, String>> getParamsMap() {
+        return _paramsMap;
+    }
+
+    public void setParamsMap(Map<String, Map<SQL_PARAM_PROP, String>> paramsMap) {
+        _paramsMap = paramsMap == null ? new LinkedHashMap<String, Map<SQL_PARAM_PROP, String>>() :
+                     new LinkedHashMap<String, Map<SQL_PARAM_PROP, String>>(paramsMap);
+    }
+
+    /** Set while a saved service is edited, so its data control is rewritten rather than added. */
+    public void setEditMode(boolean editMode) {
+        _editMode = editMode;
+    }
+
+    public boolean isEditMode() {
+        return _editMode;
+    }
+
+    @Override
+    public Map<String, String> getParametersDefaultValueForMethod(String methodName) {
+        Map<String, String> values = new HashMap<String, String>();
+        for (Map.Entry<String, Map<SQL_PARAM_PROP, String>> param : _paramsMap.entrySet()) {
+            values.put(param.getKey(), param.getValue().get(SQL_PARAM_PROP.VALUE));
+        }
+        return values;
+    }
+
+    /** Writes the query, its parameters and the updatable flag into the service's data control. */
+    @Override
+    protected void saveDataControl() throws DataPresenterException {
+        if (_query == null || _query.trim().isEmpty()) {
+            throw new DataPresenterException(DataPresenterUtil.getString("SQLDS_INVALIDQUERY"), null);
+        }
+        JUDTAdapterDataControl dc =
+            DTAdapterDataControlService.createNewDataControl(new MDSModelDesignTimeContext(), getDCXPath(), getDCId(),
+                                                             JUDTAdapterDataControl.class);
+        dc.setFactoryClass(SQL_FACTORY_CLASS);
+        Element element = dc.getElement();
+        Document doc = element.getOwnerDocument();
+        Element sql = doc.createElement("sql");
+        sql.setAttribute("updatable", String.valueOf(_updatable));
+        sql.setTextContent(_query);
+        element.appendChild(sql);
+        for (Map.Entry<String, Map<SQL_PARAM_PROP, String>> param : _paramsMap.entrySet()) {
+            Element p = doc.createElement("parameter");
+            p.setAttribute("name", param.getKey());
+            for (Map.Entry<SQL_PARAM_PROP, String> prop : param.getValue().entrySet()) {
+                if (prop.getValue() != null) {
+                    p.setAttribute(prop.getKey().name(), prop.getValue());
+                }
+            }
+            element.appendChild(p);
+        }
+        _editMode = false;
+    }
+
+    /** Reads the query and its parameters back from the data control of a loaded service. */
+    private void _loadQuery() {
+        JUDTAdapterDataControl dc =
+            DTAdapterDataControlService.findDataControl(new MDSModelDesignTimeContext(), getDCXPath(), getDCId());
+        if (dc == null) {
+            return;
+        }
+        Element element = dc.getElement();
+        NodeList sql = element.getElementsByTagName("sql");
+        if (sql.getLength() > 0) {
+            _query = sql.item(0).getTextContent();
+            _updatable = Boolean.parseBoolean(((Element) sql.item(0)).getAttribute("updatable"));
+        }
+        NodeList params = element.getElementsByTagName("parameter");
+        for (int i = 0; i < params.getLength(); i++) {
+            Element p = (Element) params.item(i);
+            Map<SQL_PARAM_PROP, String> props = new HashMap<SQL_PARAM_PROP, String>();
+            for (SQL_PARAM_PROP prop : SQL_PARAM_PROP.values()) {
+                if (p.hasAttribute(prop.name())) {
+                    props.put(prop, p.getAttribute(prop.name()));
+                }
+            }
+            _paramsMap.put(p.getAttribute("name"), props);
+        }
+    }
+
+    /**
+     * Runs the query on the data source named by the connection; each :name takes the given value,
+     * else its default. The method name is not used: the query is the service's only method.
+     */
+    @Override
+    public Object execute(String methodName, Map<String, String> parameters) throws DataPresenterException {
+        if (_query == null) {
+            _loadQuery();
+        }
+        List<String> names = new ArrayList<String>();
+        Matcher m = BIND.matcher(_query);
+        StringBuffer sql = new StringBuffer();
+        while (m.find()) {
+            names.add(m.group(1));
+            m.appendReplacement(sql, "?");
+        }
+        m.appendTail(sql);
+        Map<String, String> defaults = getParametersDefaultValueForMethod(methodName);
+        try {
+            DataSource ds = (DataSource) new InitialContext().lookup(getConnectionName());
+            try (Connection conn = ds.getConnection(); PreparedStatement ps = conn.prepareStatement(sql.toString())) {
+                for (int i = 0; i < names.size(); i++) {
+                    String name = names.get(i);
+                    String value = parameters != null && parameters.containsKey(name) ? parameters.get(name) :
+                                   defaults.get(name);
+                    ps.setString(i + 1, value);
+                }
+                List<Map<String, Object>> rows = new ArrayList<Map<String, Object>>();
+                try (ResultSet rs = ps.executeQuery()) {
+                    ResultSetMetaData md = rs.getMetaData();
+                    while (rs.next()) {
+                        Map<String, Object> row = new HashMap<String, Object>();
+                        for (int c = 1; c <= md.getColumnCount(); c++) {
+                            row.put(md.getColumnLabel(c), rs.getObject(c));
+                        }
+                        rows.add(row);
+                    }
+                }
+                return rows;
+            }
+        } catch (NamingException | SQLException e) {
+            String msg = DataPresenterUtil.getString("SQLDS_ERR_QUERY_EXEC");
+            throw new DataPresenterException(msg, e);
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "SQLDataService [name=" + getName() + ", connection=" + getConnectionName() + ", query=" + _query + "]";
+    }
+
+    private String _query;
+    private boolean _updatable;
+    private boolean _editMode;
+    private Map<String, Map<SQL_PARAM_PROP, String>> _paramsMap =
+        new LinkedHashMap<String, Map<SQL_PARAM_PROP, String>>();
+}

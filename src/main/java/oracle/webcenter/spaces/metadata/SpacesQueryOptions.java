@@ -1,0 +1,64 @@
+/*
+ * Which spaces SpacesManager.getSpaces returns and in what order: the public ones, the ones the
+ * user is a member of (with their child spaces when showChildren is "*"), with or without the
+ * closed ones, sorted by the given options.
+ */
+package oracle.webcenter.spaces.metadata;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class SpacesQueryOptions {
+
+  /** Closed spaces: Y only those, N none of them; unset, both. */
+  public enum ShowClosed { Y, N }
+
+  public enum SpacesSortOptions { DISPLAY_NAME }
+
+  private boolean mShowPublic;
+  private boolean mShowJoined;
+  private String mShowChildren;
+  private ShowClosed mClosed;
+  private List<SpacesSortOptions> mSortOptions = new ArrayList<SpacesSortOptions>();
+
+  public boolean getShowPublic() {
+    return mShowPublic;
+  }
+
+  public void setShowPublic(boolean showPublic) {
+    mShowPublic = showPublic;
+  }
+
+  public boolean getShowJoined() {
+    return mShowJoined;
+  }
+
+  public void setShowJoined(boolean showJoined) {
+    mShowJoined = showJoined;
+  }
+
+  /** "*": the child spaces, at any depth, of the spaces found. */
+  public String getShowChildren() {
+    return mShowChildren;
+  }
+
+  public void setShowChildren(String showChildren) {
+    mShowChildren = showChildren;
+  }
+
+  public ShowClosed getClosed() {
+    return mClosed;
+  }
+
+  public void setClosed(ShowClosed closed) {
+    mClosed = closed;
+  }
+
+  public List<SpacesSortOptions> getSortOptions() {
+    return mSortOptions;
+  }
+
+  public void setSortOptions(List<SpacesSortOptions> sortOptions) {
+    mSortOptions = sortOptions == null ? new ArrayList<SpacesSortOptions>() : sortOptions;
+  }
+}

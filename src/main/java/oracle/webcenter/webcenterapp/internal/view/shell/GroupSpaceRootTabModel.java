@@ -1,0 +1,31 @@
+/*
+ * The primary tab of a space in the shell: it leads to the space's context URL, is labelled with
+ * the space's display name, and knows the space's scope and whether the space came with the
+ * application (seeded).
+ */
+package oracle.webcenter.webcenterapp.internal.view.shell;
+
+import oracle.webcenter.webcenterapp.internal.model.WebCenterUtils;
+import oracle.webcenter.webcenterapp.shell.pages.WCShellTabModel;
+
+public class GroupSpaceRootTabModel extends WCShellTabModel {
+
+  private static final long serialVersionUID = 1L;
+
+  private final String mScopeName;
+  private final boolean mSeeded;
+
+  public GroupSpaceRootTabModel(String scopeName, String displayName, boolean seeded) {
+    super(WebCenterUtils.getContextURL(scopeName), displayName, null);
+    mScopeName = scopeName;
+    mSeeded = seeded;
+  }
+
+  public String getScopeName() {
+    return mScopeName;
+  }
+
+  public boolean isSeeded() {
+    return mSeeded;
+  }
+}

@@ -1,0 +1,20 @@
+/*
+ * The texts of the portal application (its shell), in English, looked up by key through
+ * WebCenterUtils.getTranslatedMessage.
+ */
+package oracle.webcenter.webcenterapp.resource;
+
+import java.util.ListResourceBundle;
+
+public class WebCenterResourceBundle extends ListResourceBundle {
+
+  @Override
+  protected Object[][] getContents() {
+    return contents;
+  }
+
+  private static final Object[][] contents = {
+    { "UPGRADE_FROM_PRE_DOT8", "Upgrading the application's metadata from a release before 11.1.1.8.0." },
+    { "UPGRADE_FROM_DOT8_DOT9", "Upgrading the application's metadata from a release before 12.2.1.0.0." },
+  };
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the rich component set's splitter layout
+ * (oracle.adf.view.rich.component.rich.layout.RichPanelSplitter, outside code): two panes side by side.
+ */
+package oracle.adf.view.rich.component.rich.layout;
+
+import org.apache.myfaces.trinidad.component.UIXPanel;
+
+public class RichPanelSplitter extends UIXPanel {
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the rich component set's toolbar button
+ * (oracle.adf.view.rich.component.rich.nav.RichCommandToolbarButton, outside code): a command.
+ */
+package oracle.adf.view.rich.component.rich.nav;
+
+import org.apache.myfaces.trinidad.component.UIXCommand;
+
+public class RichCommandToolbarButton extends UIXCommand {
+}

@@ -1,0 +1,101 @@
+/*
+ * Stand-in for the application framework's design-time adapter data control service
+ * (oracle.adfdt.model.DTAdapterDataControlService, outside code): creates, finds and deletes the
+ * adapter data controls of a data control configuration (a DCX path). Each configuration is a
+ * DataControlConfigs document kept in memory for the life of the process; a data control is its
+ * AdapterDataControl element with that id.
+ */
+package oracle.adfdt.model;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.parsers.ParserConfigurationException;
+
+import oracle.adfdt.model.datacontrols.JUDTAdapterDataControl;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
+
+public class DTAdapterDataControlService {
+    private static final Map<String, Document> sConfigurations = new ConcurrentHashMap<String, Document>();
+
+    protected DTAdapterDataControlService() {
+    }
+
+    /** Adds a data control of the given class with this id to the configuration, replacing one of the same id. */
+    public static JUDTAdapterDataControl createNewDataControl(ModelDesignTimeContext ctx, String configurationPath,
+                                                              String dataControlId,
+                                                              Class<? extends JUDTAdapterDataControl> dcClass) {
+        Document doc = sConfigurations.computeIfAbsent(configurationPath, p -> newConfiguration());
+        synchronized (doc) {
+            Element existing = find(doc, dataControlId);
+            if (existing != null) {
+                existing.getParentNode().removeChild(existing);
+            }
+            Element element = doc.createElement("AdapterDataControl");
+            element.setAttribute("id", dataControlId);
+            doc.getDocumentElement().appendChild(element);
+            return bind(dcClass, element, configurationPath);
+        }
+    }
+
+    public static void deleteDataControl(ModelDesignTimeContext ctx, String configurationPath, String dataControlId) {
+        Document doc = sConfigurations.get(configurationPath);
+        if (doc != null) {
+            synchronized (doc) {
+                Element element = find(doc, dataControlId);
+                if (element != null) {
+                    element.getParentNode().removeChild(element);
+                }
+            }
+        }
+    }
+
+    /** The data control with this id in the configuration, or null. */
+    public static JUDTAdapterDataControl findDataControl(ModelDesignTimeContext ctx, String configurationPath,
+                                                         String dataControlId) {
+        Document doc = configurationPath == null ? null : sConfigurations.get(configurationPath);
+        if (doc == null) {
+            return null;
+        }
+        synchronized (doc) {
+            Element element = find(doc, dataControlId);
+            return element == null ? null : bind(JUDTAdapterDataControl.class, element, configurationPath);
+        }
+    }
+
+    private static Element find(Document doc, String id) {
+        NodeList list = doc.getElementsByTagName("AdapterDataControl");
+        for (int i = 0; i < list.getLength(); i++) {
+            Element element = (Element) list.item(i);
+            if (element.getAttribute("id").equals(id)) {
+                return element;
+            }
+        }
+        return null;
+    }
+
+    private static JUDTAdapterDataControl bind(Class<? extends JUDTAdapterDataControl> dcClass, Element element,
+                                               String configurationPath) {
+        try {
+            JUDTAdapterDataControl dc = dcClass.getDeclaredConstructor().newInstance();
+            dc.initialize(element, configurationPath);
+            return dc;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    private static Document newConfiguration() {
+        try {
+            Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
+            doc.appendChild(doc.createElement("DataControlConfigs"));
+            return doc;
+        } catch (ParserConfigurationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
