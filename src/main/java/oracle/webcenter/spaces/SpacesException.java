@@ -4,9 +4,9 @@
  */
 package oracle.webcenter.spaces;
 
-import oracle.webcenter.framework.service.BaseWCServiceException;
+import oracle.webcenter.webcenterapp.WebCenterException;
 
-public class SpacesException extends BaseWCServiceException {
+public class SpacesException extends WebCenterException {
 
   public SpacesException(String resBundleClassName, String resourceKey, Object[] args, Throwable cause,
                          ClassLoader classLoader) {

@@ -13,6 +13,9 @@ public interface SpacesManager {
   /** The space of that name; SpacesException when there is none. */
   Space getSpace(String name) throws SpacesException;
 
+  /** The space of that scope GUID (its portal's id in Java form); SpacesException when there is none. */
+  Space getSpaceByScopeGUID(String scopeGUID) throws SpacesException;
+
   /** The spaces the options select, in the order they ask for. */
   List<GSMetadata> getSpaces(SpacesQueryOptions options) throws SpacesException;
 }

@@ -11,4 +11,10 @@ public class WebCenterException extends BaseWCServiceException {
   public WebCenterException(String resBundleClassName, String resourceKey, Object[] args, Throwable cause) {
     super(resBundleClassName, resourceKey, args, cause, null);
   }
+
+  /** The same, with the class loader that finds the bundle. */
+  public WebCenterException(String resBundleClassName, String resourceKey, Object[] args, Throwable cause,
+                            ClassLoader classLoader) {
+    super(resBundleClassName, resourceKey, args, cause, classLoader);
+  }
 }

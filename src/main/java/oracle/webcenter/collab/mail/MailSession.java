@@ -1,7 +1,8 @@
 /*
- * A mail session on one mail server connection: messages are made here and sent over SMTP to the
- * connection's server (properties smtp.host, smtp.port), signed in with the user credentials given
- * to login. Credentials come from the external application the connection names.
+ * A user's mail session on one mail server connection: messages are made here and sent over SMTP
+ * to the connection's server (properties smtp.host, smtp.port), and the user's mailbox is read
+ * over IMAP (properties imap.host, imap.port), signed in with the user credentials given to login.
+ * Credentials come from the external application the connection names.
  */
 package oracle.webcenter.collab.mail;
 
@@ -9,13 +10,16 @@ import java.util.Properties;
 
 import javax.mail.AuthenticationFailedException;
 import javax.mail.MessagingException;
+import javax.mail.Store;
 import javax.mail.Transport;
-import javax.mail.internet.MimeMessage;
 
 import oracle.adf.mbean.share.connection.webcenter.mail.MailConnection;
+import oracle.webcenter.collab.mail.internal.config.MailGroupSupport;
+import oracle.webcenter.collab.mail.resource.ErrorBundle;
 import oracle.webcenter.collab.share.Authenticator;
 import oracle.webcenter.collab.share.ConnectionFailedException;
 import oracle.webcenter.collab.share.ExtAppAuthenticator;
+import oracle.webcenter.collab.share.GroupSupport;
 import oracle.webcenter.collab.share.LoginFailedException;
 import oracle.webcenter.collab.share.Session;
 import oracle.webcenter.collab.share.SessionException;
@@ -25,16 +29,24 @@ import oracle.webcenter.collab.share.UserCredentials;
 
 public class MailSession extends Session
 {
-    private final MailConnection mConnection;
+    /** The folder of the incoming messages. */
+    public static final String INBOX = "INBOX";
+
     private javax.mail.Session mMailSession;
     private UserCredentials mCredentials;
     private Authenticator mAuthenticator;
+    private Store mStore;
+
+    /** A session of the service's adapter; the session factory hands it its connection. */
+    public MailSession()
+    {
+        setSessionType(SessionType.MAIL_SESSION);
+    }
 
     protected MailSession(MailConnection connection)
     {
-        mConnection = connection;
+        this();
         setConnection(connection);
-        setSessionType(SessionType.MAIL_SESSION);
     }
 
     /** A new, initialized session on the connection; not yet logged in. */
@@ -45,16 +57,59 @@ public class MailSession extends Session
         return session;
     }
 
+    /** A new session on the named mail connection; not yet logged in. */
+    public static MailSession newSession(String connectionName) throws MailException
+    {
+        try
+        {
+            return (MailSession) Session.newSession(connectionName, SessionType.MAIL_SESSION);
+        }
+        catch (SessionException e)
+        {
+            throw new MailException(e);
+        }
+    }
+
+    /** The current user's session, logged in with the user's credentials. */
+    public static MailSession getSession() throws LoginFailedException, MailException
+    {
+        return getSession(true);
+    }
+
+    public static MailSession getSession(boolean login) throws LoginFailedException, MailException
+    {
+        try
+        {
+            return (MailSession) Session.getSession(SessionType.MAIL_SESSION, login);
+        }
+        catch (SessionException e)
+        {
+            throw new MailException(e);
+        }
+    }
+
+    private MailConnection connection()
+    {
+        return (MailConnection) getConnection();
+    }
+
     public void initialize() throws SessionException
     {
+        MailConnection connection = connection();
         Properties props = new Properties();
-        String host = mConnection.getProperty("smtp.host");
+        String host = connection.getProperty("smtp.host");
         if (host == null)
-            throw new SessionException(new IllegalStateException("No smtp.host on mail connection " + mConnection.getName()));
+            throw new SessionException(new IllegalStateException("No smtp.host on mail connection " + connection.getName()));
         props.setProperty("mail.smtp.host", host);
-        String port = mConnection.getProperty("smtp.port");
+        String port = connection.getProperty("smtp.port");
         if (port != null)
             props.setProperty("mail.smtp.port", port);
+        String imapHost = connection.getProperty("imap.host");
+        if (imapHost != null)
+            props.setProperty("mail.imap.host", imapHost);
+        String imapPort = connection.getProperty("imap.port");
+        if (imapPort != null)
+            props.setProperty("mail.imap.port", imapPort);
         mMailSession = javax.mail.Session.getInstance(props);
     }
 
@@ -63,7 +118,7 @@ public class MailSession extends Session
         return mMailSession != null;
     }
 
-    /** Checks the credentials against the server and keeps them for sending. */
+    /** Checks the credentials against the server and keeps them for sending and reading. */
     public void login(UserCredentials userCredentials) throws LoginFailedException, ConnectionFailedException
     {
         String user = userCredentials == null ? null : userCredentials.getUsername();
@@ -88,9 +143,31 @@ public class MailSession extends Session
         setUsername(user);
     }
 
+    /** Takes the credentials to send and read with, without checking them first. */
+    public void setUserCredentials(UserCredentials userCredentials)
+    {
+        mCredentials = userCredentials;
+        closeStore();
+    }
+
     public void logout()
     {
         mCredentials = null;
+        closeStore();
+    }
+
+    private void closeStore()
+    {
+        try
+        {
+            if (mStore != null)
+                mStore.close();
+        }
+        catch (MessagingException e)
+        {
+            // the store is dropped anyway
+        }
+        mStore = null;
     }
 
     public boolean isLoggedIn()
@@ -101,8 +178,14 @@ public class MailSession extends Session
     public Authenticator getAuthenticator()
     {
         if (mAuthenticator == null)
-            mAuthenticator = new ExtAppAuthenticator(SessionType.MAIL_SESSION, mConnection.getExternalAppId());
+            mAuthenticator = new ExtAppAuthenticator(SessionType.MAIL_SESSION, connection().getExternalAppId());
         return mAuthenticator;
+    }
+
+    /** The mail settings of each space (its distribution list). */
+    public GroupSupport getGroupSupport()
+    {
+        return new MailGroupSupport();
     }
 
     public User getUser()
@@ -112,16 +195,51 @@ public class MailSession extends Session
 
     public MailMessage createMessage()
     {
-        return new MailMessage(new MimeMessage(mMailSession));
+        return new MailMessage(mMailSession);
     }
 
     /** Sends the message through the server, as the logged-in user when there is one. */
-    public void sendMessage(MailMessage message) throws MessagingException
+    public void sendMessage(MailMessage message) throws MailException
     {
-        MimeMessage mime = message.getMimeMessage();
-        if (mCredentials != null && mCredentials.getPassword() != null)
-            Transport.send(mime, mCredentials.getUsername(), mCredentials.getPassword());
-        else
-            Transport.send(mime);
+        try
+        {
+            javax.mail.internet.MimeMessage mime = message.getMimeMessage();
+            if (mCredentials != null && mCredentials.getPassword() != null)
+                Transport.send(mime, mCredentials.getUsername(), mCredentials.getPassword());
+            else
+                Transport.send(mime);
+        }
+        catch (MessagingException e)
+        {
+            throw new MailException("MAIL_SERVER_UNAVAILABLE", ErrorBundle.class.getName(), e);
+        }
+    }
+
+    /** The folder of the user's mailbox (IMAP), such as INBOX. */
+    public MailFolder getFolder(String name) throws MailException
+    {
+        try
+        {
+            if (mStore == null || !mStore.isConnected())
+            {
+                if (mMailSession.getProperty("mail.imap.host") == null)
+                    throw new MailException("IMAP_NOT_CONFIGURED", ErrorBundle.class.getName());
+                Store store = mMailSession.getStore("imap");
+                store.connect(mCredentials == null ? null : mCredentials.getUsername(),
+                              mCredentials == null ? null : mCredentials.getPassword());
+                mStore = store;
+            }
+            return new MailFolder(mMailSession, mStore.getFolder(name == null ? INBOX : name));
+        }
+        catch (MessagingException e)
+        {
+            throw new MailException("MAIL_SERVER_UNAVAILABLE", ErrorBundle.class.getName(), e);
+        }
+    }
+
+    /** The message of the number in the inbox, or null. */
+    public MailMessage getMessage(int messageNumber) throws MailException
+    {
+        return getFolder(INBOX).getMessage(messageNumber);
     }
 }

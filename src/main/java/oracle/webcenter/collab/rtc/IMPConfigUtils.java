@@ -8,10 +8,12 @@ package oracle.webcenter.collab.rtc;
 import java.util.ResourceBundle;
 
 import oracle.adf.mbean.share.connection.webcenter.rtc.RtcConnection;
+import oracle.webcenter.collab.rtc.internal.resource.RtcMessageBundle;
 import oracle.webcenter.collab.share.NotFoundException;
 import oracle.webcenter.collab.share.SessionFactoryUtils;
 import oracle.webcenter.collab.share.SessionType;
 import oracle.webcenter.collab.share.config.ConfigurationException;
+import oracle.webcenter.collab.share.config.ServiceConfig;
 import oracle.webcenter.collab.share.util.ConfigUtils;
 import oracle.webcenter.framework.service.Utility;
 
@@ -38,6 +40,22 @@ public class IMPConfigUtils {
         } catch (Exception e) {
             return "";
         }
+    }
+
+    /** The presence service's configuration (adf-config.xml). */
+    public static ServiceConfig getRTCServiceConfig() throws IMPConfigException {
+        try {
+            return SessionType.IMP_SESSION.getServiceConfig();
+        } catch (ConfigurationException e) {
+            throw new IMPConfigException("ADAPTER_CONFIG_UNAVAILABLE", RtcMessageBundle.class.getName(), e, null);
+        } catch (NotFoundException e) {
+            throw new IMPConfigException("ADAPTER_CONFIG_UNAVAILABLE", RtcMessageBundle.class.getName(), e, null);
+        }
+    }
+
+    /** The page chats through the presence server's BOSH endpoint when the service names its path. */
+    public static boolean isWebChatEnabled() {
+        return getBoshContextPath().length() > 0;
     }
 
     /** The text of the key in the named resource bundle, in the locale of the current request. */

@@ -3,6 +3,7 @@
  */
 package oracle.webcenter.framework.view;
 
+import javax.faces.component.UIComponent;
 import javax.faces.component.UIViewRoot;
 import javax.faces.context.FacesContext;
 
@@ -25,5 +26,17 @@ public class JSFUtils
     FacesContext context = FacesContext.getCurrentInstance();
     return context.getApplication().getExpressionFactory()
       .createValueExpression(context.getELContext(), expression, Object.class).getValue(context.getELContext());
+  }
+
+  /** The nearest ancestor of the component that is of the given type, or null. */
+  public static <T extends UIComponent> T getContainer(UIComponent component, Class<T> type)
+  {
+    for (UIComponent parent = component == null ? null : component.getParent(); parent != null;
+         parent = parent.getParent())
+    {
+      if (type.isInstance(parent))
+        return type.cast(parent);
+    }
+    return null;
   }
 }

@@ -16,4 +16,13 @@ public class LanguageSetting
   {
     return Locale.getDefault().getLanguage();
   }
+
+  /**
+   * The current user's language: with withApplicationDefault the application's (as above); without
+   * it, none (null), since no user of the application keeps one of his own.
+   */
+  public static String getPreferredLanguage(boolean withApplicationDefault)
+  {
+    return withApplicationDefault ? getPreferredLanguage() : null;
+  }
 }

@@ -128,4 +128,34 @@ public class PageDef
   {
     _layout = layout;
   }
+
+  private final java.util.Map<String, String> _parameters = new java.util.LinkedHashMap<String, String>();
+  private String _pageDefPath;
+
+  /** Sets a parameter of the page's page definition (such as page_title); saved by the page service. */
+  public void setParameterValue(String name, String value)
+  {
+    _parameters.put(name, value);
+    if ("page_title".equals(name))
+    {
+      _title = value;
+    }
+  }
+
+  /** The parameters set on the page, by name, in the order they were set. */
+  public java.util.Map<String, String> getParameters()
+  {
+    return java.util.Collections.unmodifiableMap(_parameters);
+  }
+
+  /** The path of the page's page definition file, if it has one. */
+  public String getPageDefPath()
+  {
+    return _pageDefPath;
+  }
+
+  public void setPageDefPath(String pageDefPath)
+  {
+    _pageDefPath = pageDefPath;
+  }
 }

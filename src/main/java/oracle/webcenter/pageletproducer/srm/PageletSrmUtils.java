@@ -21,7 +21,7 @@ public class PageletSrmUtils {
 
 	public static boolean isSrmEnvironment(Hashtable env){
 
-		CatalogReference catalogRef =
+		CatalogReference catalogRef = env == null ? null :
 			(CatalogReference)env.get("oracle.adf.rc.catalogReference");
 		if (catalogRef != null && catalogRef.getCatalogId().equals(SRM_CATALOG_ID)){
 			return true;

@@ -1,20 +1,15 @@
 package oracle.webcenter.search.model;
 
+import oracle.webcenter.search.SearchException;
+
 /**
  * A failure of the search model (e.g. reading or writing its metadata), with one of the
  * SearchModelExceptionCodes.
  */
-public class SearchModelException extends Exception {
+public class SearchModelException extends SearchException {
   private static final long serialVersionUID = 1L;
 
-  private final String mErrorCode;
-
   public SearchModelException(String errorCode, Throwable cause) {
-    super(errorCode + (cause == null || cause.getMessage() == null ? "" : ": " + cause.getMessage()), cause);
-    mErrorCode = errorCode;
-  }
-
-  public String getErrorCode() {
-    return mErrorCode;
+    super(errorCode, cause, cause == null || cause.getMessage() == null ? null : new Object[] { cause.getMessage() });
   }
 }

@@ -1,6 +1,10 @@
 package oracle.webcenter.search.model;
 
 import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -15,7 +19,16 @@ import java.util.concurrent.TimeoutException;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import oracle.mds.core.MDSSession;
+import oracle.mds.core.MetadataObject;
+import oracle.mds.query.ConditionFactory;
+import oracle.mds.query.MOQuery;
+import oracle.mds.query.MOResult;
+import oracle.webcenter.framework.mds.MDSUtil;
 import oracle.webcenter.framework.service.Extension;
+import oracle.webcenter.framework.service.NamingPolicy;
+import oracle.webcenter.framework.service.Scope;
+import oracle.webcenter.framework.service.Service;
 import oracle.webcenter.framework.service.ServiceContext;
 import oracle.webcenter.search.EstimatedCountUnavailable;
 import oracle.webcenter.search.Query;
@@ -29,15 +42,30 @@ import oracle.webcenter.search.SearchExceptionCodes;
 import oracle.webcenter.search.extension.SearchExtension;
 import oracle.webcenter.search.util.QueryHandlerUtils;
 
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
 /**
  * Runs a query across the registered search sources (the SearchExtensions of the search
  * extension registry), each in its own thread within the options' timeout, and collects one page
  * of rows from each.
+ * <p>
+ * It also keeps the users' saved searches: each is a document of the metadata store in the
+ * savedSearches folder of the scope it was saved in
+ * (/oracle/webcenter/search/scopedMD/GUID/savedSearches/ID.xml); a copy placed on a page is the
+ * document ID_INSTANCE.xml beside it, which also holds the services that copy searches. Changes
+ * are kept in the service's session until commit.
  */
 public class SearchServiceAPI {
   private static final Logger LOGGER = Logger.getLogger(SearchServiceAPI.class.getName());
 
+  private static final String SERVICE_ID = "oracle.webcenter.search";
+  private static final String SAVED_SEARCHES = "savedSearches";
+  private static final String SAVED_SEARCH_NS = "http://xmlns.oracle.com/webcenter/search/savedSearch";
+
   private final Map<String, Object> mContextObjects;
+  private Scope mScope;
+  private MDSSession mSession;
 
   SearchServiceAPI(Map<String, Object> contextObjects) {
     mContextObjects = contextObjects;
@@ -180,5 +208,271 @@ public class SearchServiceAPI {
       sources.add(source);
     }
     return sources;
+  }
+
+  /** The scope whose saved searches the service works on; null for the current scope. */
+  public void setScope(Scope scope) {
+    mScope = scope;
+  }
+
+  private Scope getScope() {
+    return mScope != null ? mScope : ServiceContext.getContext().getScope();
+  }
+
+  private MDSSession session() {
+    if (mSession == null) {
+      mSession = MDSUtil.cloneMDSSessionFromADFContext();
+    }
+    return mSession;
+  }
+
+  /**
+   * The saved searches of the current scope or of all scopes: the user's own, and with FindMode
+   * All also those others did not make private; in the conditions' order.
+   */
+  public List<SavedSearch> findSavedSearches(SavedSearchConditions conditions) {
+    String user = currentUser();
+    List<SavedSearch> found = new ArrayList<SavedSearch>();
+    MOQuery query = createSavedSearchQuery(conditions.getScoping() == SavedSearchConditions.Scoping.AllScopes);
+    try {
+      Iterator<MOResult> results = query.execute();
+      while (results.hasNext()) {
+        Element root = read(results.next().getMOReference().getMOName().getAbsoluteName());
+        if (root == null || root.hasAttribute("instanceId")) {
+          continue;
+        }
+        SavedSearch search = toSavedSearch(root);
+        boolean own = user != null && user.equals(search.getAuthor());
+        if (own || (conditions.getFindMode() == SavedSearchConditions.FindMode.All && !search.isItemPrivate())) {
+          found.add(search);
+        }
+      }
+    } finally {
+      query.close();
+    }
+    Comparator<SavedSearch> order;
+    switch (conditions.getSortOrder() == null ? SavedSearchConditions.SortOrder.ByName : conditions.getSortOrder()) {
+    case ByLastModified:
+      order = Comparator.comparing(SavedSearch::getLastModified, Comparator.nullsLast(Comparator.reverseOrder()));
+      break;
+    case ByLastUsed:
+    case MRU:
+      order = Comparator.comparing(SavedSearch::getLastUsed, Comparator.nullsLast(Comparator.reverseOrder()));
+      break;
+    default:
+      order = Comparator.comparing(SavedSearch::getName, Comparator.nullsLast(String.CASE_INSENSITIVE_ORDER));
+    }
+    Collections.sort(found, order);
+    return found;
+  }
+
+  private MOQuery createSavedSearchQuery(boolean allScopes) {
+    String folder = NamingPolicy.constructMOName(SERVICE_ID, getScope(), SAVED_SEARCHES, null);
+    return oracle.mds.query.QueryFactory.createMOQuery(session(), allScopes
+        ? ConditionFactory.createNameCondition(new String[] { "/oracle/webcenter/search/scopedMD/*/" + SAVED_SEARCHES + "/*.xml" })
+        : ConditionFactory.createNameCondition(folder, "*.xml", false));
+  }
+
+  /** The saved search (or the page's copy of it) of the id; null when there is none. */
+  public SavedSearch getSavedSearch(SavedSearchDocId docId) {
+    String path = findPath(docId);
+    Element root = path == null ? null : read(path);
+    return root == null ? null : toSavedSearch(root);
+  }
+
+  /** The GUID of the scope the saved search was saved in; null when there is no such search. */
+  public String getSavedSearchLocationScopeGuid(SavedSearchDocId docId) {
+    String path = findPath(docId);
+    if (path == null) {
+      return null;
+    }
+    String marker = "/scopedMD/";
+    int start = path.indexOf(marker) + marker.length();
+    return path.substring(start, path.indexOf('/', start));
+  }
+
+  /** Saves the search (or, for an instance id, a page's copy of it) in its scope, or the current one. */
+  public void addSavedSearch(SavedSearch savedSearch, SavedSearchDocId docId) throws SearchModelException {
+    Scope scope = savedSearch.getScope() != null ? savedSearch.getScope() : getScope();
+    if (savedSearch.getAuthor() == null) {
+      savedSearch.setAuthor(currentUser());
+    }
+    String path = NamingPolicy.constructMOName(SERVICE_ID, scope, SAVED_SEARCHES, docId.getDocId() + ".xml");
+    try {
+      Document document = javax.xml.parsers.DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
+      Element root = document.createElementNS(SAVED_SEARCH_NS, "savedSearch");
+      document.appendChild(root);
+      write(root, savedSearch);
+      root.setAttribute("id", docId.getId());
+      if (docId.isInstance()) {
+        root.setAttribute("instanceId", docId.getInstanceId());
+        set(root, "pageName", docId.getPageName());
+      }
+      if (read(path) != null) {
+        session().deleteMetadataObject(session().getMOReference(path));
+      }
+      session().createMetadataObject(path, document);
+    } catch (Exception e) {
+      throw new SearchModelException(SearchModelExceptionCodes.UTIL_MDS_ERROR, e);
+    }
+  }
+
+  public void deleteSavedSearch(SavedSearchDocId docId) throws SearchModelException {
+    String path = findPath(docId);
+    if (path == null) {
+      return;
+    }
+    try {
+      session().deleteMetadataObject(session().getMOReference(path));
+    } catch (Exception e) {
+      throw new SearchModelException(SearchModelExceptionCodes.UTIL_MDS_ERROR, e);
+    }
+  }
+
+  public void updateSavedSearchLastUsed(SavedSearchDocId docId) throws SearchModelException {
+    update(docId, "lastUsed", String.valueOf(System.currentTimeMillis()));
+  }
+
+  public void updateSavedSearchPrivacy(SavedSearchDocId docId, boolean itemPrivate) throws SearchModelException {
+    update(docId, "private", String.valueOf(itemPrivate));
+  }
+
+  /**
+   * The options of a saved search placed on a page: the services it searches (those chosen for the
+   * page's copy; none means all) among the services search covers.
+   */
+  public RegionSearchOptions getRegionSearchOptions(SavedSearchDocId docId) {
+    List<Service> available = SearchServiceNames.getSearchableServices();
+    String path = docId == null || docId.getId() == null ? null : findPath(docId);
+    Element root = path == null ? null : read(path);
+    List<String> selected = new ArrayList<String>();
+    if (root != null && root.getAttribute("services").length() > 0) {
+      Collections.addAll(selected, root.getAttribute("services").split(","));
+    }
+    return new RegionSearchOptions(docId, available, selected);
+  }
+
+  /** Keeps the services chosen in the options with the page's copy of the saved search. */
+  public void save(RegionSearchOptions options) throws SearchModelException {
+    SavedSearchDocId docId = options.getSavedSearchDocId();
+    if (docId == null || docId.getId() == null) {
+      return;
+    }
+    if (docId.isInstance() && findPath(docId) == null) {
+      SavedSearch base = getSavedSearch(new SavedSearchDocId(docId.getId()));
+      if (base == null) {
+        return;
+      }
+      addSavedSearch(base, docId);
+    }
+    update(docId, "services", String.join(",", options.getServiceIds()));
+  }
+
+  /** Stores the changes made through this service. */
+  public void commit() throws SearchModelException {
+    if (mSession == null) {
+      return;
+    }
+    try {
+      mSession.flushChanges();
+    } catch (RuntimeException e) {
+      mSession.cancelChanges();
+      throw new SearchModelException(SearchModelExceptionCodes.UTIL_MDS_ERROR, e);
+    }
+  }
+
+  private void update(SavedSearchDocId docId, String attribute, String value) throws SearchModelException {
+    String path = findPath(docId);
+    if (path == null) {
+      throw new SearchModelException(SearchModelExceptionCodes.UTIL_MDS_ERROR,
+                                     new IllegalArgumentException("No saved search " + docId));
+    }
+    try {
+      MetadataObject mo = session().getMutableMO(session().getMOReference(path));
+      mo.getDocument().getDocumentElement().setAttribute(attribute, value);
+    } catch (Exception e) {
+      throw new SearchModelException(SearchModelExceptionCodes.UTIL_MDS_ERROR, e);
+    }
+  }
+
+  /** The document of the id: in the current scope, else in whichever scope holds it. */
+  private String findPath(SavedSearchDocId docId) {
+    String name = docId.getDocId() + ".xml";
+    String path = NamingPolicy.constructMOName(SERVICE_ID, getScope(), SAVED_SEARCHES, name);
+    if (read(path) != null) {
+      return path;
+    }
+    MOQuery query = oracle.mds.query.QueryFactory.createMOQuery(session(),
+        ConditionFactory.createNameCondition(new String[] { "/oracle/webcenter/search/scopedMD/*/" + SAVED_SEARCHES + "/" + name }));
+    try {
+      Iterator<MOResult> results = query.execute();
+      return results.hasNext() ? results.next().getMOReference().getMOName().getAbsoluteName() : null;
+    } finally {
+      query.close();
+    }
+  }
+
+  private Element read(String path) {
+    try {
+      return session().getMetadataObject(path).getDocument().getDocumentElement();
+    } catch (Exception e) {
+      return null;
+    }
+  }
+
+  private static String currentUser() {
+    return oracle.adf.share.ADFContext.getCurrent().getSecurityContext().getUserName();
+  }
+
+  private static void write(Element root, SavedSearch s) {
+    set(root, "name", s.getName());
+    set(root, "description", s.getDescription());
+    set(root, "author", s.getAuthor());
+    set(root, "private", String.valueOf(s.isItemPrivate()));
+    set(root, "objectclass", s.getObjectclass());
+    set(root, "lastModified", millis(s.getLastModified()));
+    set(root, "lastUsed", millis(s.getLastUsed()));
+    set(root, "keywords", s.getKeywords());
+    set(root, "dateChoice", s.getDateChoice());
+    set(root, "beginDate", millis(s.getBeginDate()));
+    set(root, "endDate", millis(s.getEndDate()));
+    set(root, "personChoice", s.getPersonChoice());
+    set(root, "personValue", s.getPersonValue());
+    set(root, "scopeGuid", s.getScope() == null ? null : s.getScope().getGUID());
+    set(root, "serviceId", s.getServiceId());
+    set(root, "tags", s.getTags());
+  }
+
+  private static SavedSearch toSavedSearch(Element root) {
+    return new SavedSearch(root.getAttribute("id"), Boolean.parseBoolean(root.getAttribute("private")),
+                           get(root, "name"), get(root, "objectclass"), calendar(root, "lastModified"),
+                           get(root, "keywords"), get(root, "author"), get(root, "description"),
+                           calendar(root, "lastUsed"), get(root, "dateChoice"), calendar(root, "beginDate"),
+                           calendar(root, "endDate"), get(root, "personChoice"), get(root, "personValue"),
+                           get(root, "scopeGuid"), get(root, "serviceId"), null, get(root, "tags"), null);
+  }
+
+  private static void set(Element root, String name, String value) {
+    if (value != null) {
+      root.setAttribute(name, value);
+    }
+  }
+
+  private static String get(Element root, String name) {
+    return root.hasAttribute(name) ? root.getAttribute(name) : null;
+  }
+
+  private static String millis(Calendar calendar) {
+    return calendar == null ? null : String.valueOf(calendar.getTimeInMillis());
+  }
+
+  private static Calendar calendar(Element root, String name) {
+    String value = get(root, name);
+    if (value == null) {
+      return null;
+    }
+    Calendar calendar = Calendar.getInstance();
+    calendar.setTimeInMillis(Long.parseLong(value));
+    return calendar;
   }
 }

@@ -1,10 +1,12 @@
 /*
  * The spaces API of the current application: hands out the spaces manager that the FactoryFinder
- * registers under SpacesConstants.SPACES_MANAGER_FACTORY.
+ * registers under SpacesConstants.SPACES_MANAGER_FACTORY, and the space the request is in.
  */
 package oracle.webcenter.spaces.context;
 
 import oracle.webcenter.framework.application.FactoryFinder;
+import oracle.webcenter.framework.service.Scope;
+import oracle.webcenter.framework.service.ServiceContext;
 import oracle.webcenter.spaces.SpacesConstants;
 import oracle.webcenter.spaces.SpacesManager;
 import oracle.webcenter.spaces.SpacesManagerFactory;
@@ -18,6 +20,12 @@ public class SpacesContext {
 
   public static SpacesContext getCurrentInstance() {
     return sInstance;
+  }
+
+  /** The name of the space the current request is in (its scope's name); null outside a space. */
+  public String getCurrentSpaceName() {
+    Scope scope = ServiceContext.getContext().getScope();
+    return scope == null || scope.isDefault() ? null : scope.getName();
   }
 
   public SpacesManager getSpacesManager() {

@@ -15,6 +15,9 @@ public class WebCenterResourceBundle extends ListResourceBundle {
 
   private static final Object[][] contents = {
     { "UPGRADE_FROM_PRE_DOT8", "Upgrading the application's metadata from a release before 11.1.1.8.0." },
+    { "SESSION_EXPIRED_PAGE_TITLE", "Session Expired" },
+    { "SESSION_EXPIRED_MESSAGE", "Your session has expired." },
+    { "LABEL_CLICK_TO_GO_TO_HOME", "<a href=\"{0}\">Go to the home page</a> to sign in again." },
     { "UPGRADE_FROM_DOT8_DOT9", "Upgrading the application's metadata from a release before 12.2.1.0.0." },
   };
 }

@@ -20,4 +20,23 @@ public class BindingContext {
     public void put(String path, DCBindingContainer container) {
         mContainers.put(path, container);
     }
+
+    /** The session's binding context (kept in the session scope as "data"), made on first use. */
+    public static BindingContext getCurrent() {
+        Map<String, Object> session = oracle.adf.share.ADFContext.getCurrent().getSessionScope();
+        synchronized (session) {
+            Object context = session.get("data");
+            if (!(context instanceof BindingContext)) {
+                context = new BindingContext();
+                session.put("data", context);
+            }
+            return (BindingContext) context;
+        }
+    }
+
+    /** The binding container of the page of the current request (request scope "bindings"), or null. */
+    public oracle.binding.BindingContainer getCurrentBindingsEntry() {
+        Object bindings = oracle.adf.share.ADFContext.getCurrent().getRequestScope().get("bindings");
+        return bindings instanceof oracle.binding.BindingContainer ? (oracle.binding.BindingContainer) bindings : null;
+    }
 }

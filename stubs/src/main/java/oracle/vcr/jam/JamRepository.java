@@ -1,8 +1,8 @@
 /*
  * Stand-in for the content repository adapter's JCR repository over a content server connection:
- * it carries the connection's name and hands out the connection's content server client. The
- * adapter's JCR view of the content server (sessions, nodes) is not rebuilt: log-in is refused,
- * callers reach the server through the client.
+ * it carries the connection's name and hands out the connection's content server client. Log-in
+ * opens a read-only JCR session (JamSession) over the server's folders and documents, as the
+ * given user or the current request's user; the server's refusal is a LoginException.
  */
 package oracle.vcr.jam;
 
@@ -13,7 +13,12 @@ import javax.jcr.Repository;
 import javax.jcr.RepositoryException;
 import javax.jcr.Session;
 import javax.jcr.UnsupportedRepositoryOperationException;
+import javax.jcr.SimpleCredentials;
 import javax.jcr.Value;
+
+import oracle.adf.share.ADFContext;
+import oracle.stellent.ridc.IdcContext;
+import oracle.stellent.ridc.model.DataBinder;
 
 import oracle.stellent.ridc.IdcClient;
 import oracle.stellent.ridc.IdcClientException;
@@ -79,7 +84,25 @@ public class JamRepository implements Repository {
     @Override
     public Session login(Credentials credentials, String workspaceName)
         throws LoginException, NoSuchWorkspaceException, RepositoryException {
-        throw new UnsupportedRepositoryOperationException("No JCR sessions over connection " + connectionName);
+        String user;
+        if (credentials instanceof SimpleCredentials) {
+            user = ((SimpleCredentials)credentials).getUserID();
+        } else {
+            ADFContext adf = ADFContext.getCurrent();
+            user = adf != null && adf.getSecurityContext() != null ? adf.getSecurityContext().getUserName() : null;
+        }
+        IdcContext context = user == null ? new IdcContext("anonymous") :
+            credentials instanceof SimpleCredentials ? new IdcContext(user, new String(((SimpleCredentials)credentials).getPassword())) :
+            new IdcContext(user);
+        try {
+            IdcClient client = getIdcClient();
+            DataBinder ping = client.createBinder();
+            ping.putLocal("IdcService", "PING_SERVER");
+            client.sendRequest(context, ping).getResponseAsBinder();
+            return new JamSession(this, client, context).getSession();
+        } catch (IdcClientException e) {
+            throw new LoginException("Log-in to connection " + connectionName + " refused: " + e.getMessage(), e);
+        }
     }
 
     @Override

@@ -1,7 +1,8 @@
 /*
  * Tells whether device support is on and which device group the current request belongs to.
  * Device support is on when the system property oracle.webcenter.deviceSupport is true. No device
- * detection is configured in this application, so every request belongs to the default group.
+ * detection is configured in this application, so every request belongs to the default group;
+ * isiOS reads the request's User-Agent header.
  */
 package oracle.webcenter.framework.view.support;
 
@@ -21,5 +22,15 @@ public class DeviceAgent {
 
   public DeviceGroup getCurrentScopeDeviceGroup() {
     return mDefaultGroup;
+  }
+
+  /** Whether the current request comes from an iPhone, iPad or iPod browser. */
+  public boolean isiOS() {
+    javax.faces.context.FacesContext context = javax.faces.context.FacesContext.getCurrentInstance();
+    if (context == null) {
+      return false;
+    }
+    String agent = context.getExternalContext().getRequestHeaderMap().get("User-Agent");
+    return agent != null && (agent.contains("iPhone") || agent.contains("iPad") || agent.contains("iPod"));
   }
 }

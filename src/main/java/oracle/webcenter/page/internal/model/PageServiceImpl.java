@@ -178,6 +178,121 @@ public class PageServiceImpl implements PageService
                                       srcContainerPageDefPath, srcPreviewPagePath, srcPreviewPageDefPath);
   }
 
+  /**
+   * Creates a page style's page and page definition from the files of another page style (the
+   * GUIDs of the map, if any, replaced), saves them and keeps the new page in the scope's pages.
+   */
+  public void createPageStyle(String pagePath, String pageDefPath, String srcPagePath, String srcPageDefPath,
+                              java.util.HashMap<String, String> guidMap) throws Exception
+  {
+    _copyMetadataObject(srcPagePath, pagePath, guidMap);
+    if (srcPageDefPath != null && pageDefPath != null)
+    {
+      _copyMetadataObject(srcPageDefPath, pageDefPath, guidMap);
+    }
+    saveChanges();
+    PageDef page = new PageDef(PageUtils.getNameFromPath(pagePath), pagePath, null);
+    page.setPageDefPath(pageDefPath);
+    Map<String, PageDef> pages = _pages();
+    synchronized (pages)
+    {
+      pages.put(pagePath, page);
+    }
+  }
+
+  /** Deletes a page style's page and page definition (saved by saveChanges), and forgets the page. */
+  public void deletePageStyle(String pagePath, String pageDefPath)
+  {
+    deleteMetadataObject(pagePath);
+    deleteMetadataObject(pageDefPath);
+    Map<String, PageDef> pages = _pages();
+    synchronized (pages)
+    {
+      pages.remove(pagePath);
+    }
+  }
+
+  /**
+   * The page whose page file is at the path: one the scope keeps, else one made from the page
+   * file in the store; null when neither has it.
+   */
+  public PageDef getPage(String pagePath)
+  {
+    PageDef page = getPageDefAttributes(pagePath);
+    if (page == null && metadataObjectExists(pagePath))
+    {
+      page = new PageDef(PageUtils.getNameFromPath(pagePath), pagePath, null);
+    }
+    return page;
+  }
+
+  /**
+   * Writes the parameters set on the page into its page definition (the value of the element
+   * parameter whose id is the name, under parameters; added where missing) and saves it.
+   */
+  public void updatePageDefBaseAttributes(PageDef page) throws Exception
+  {
+    String path = page.getPageDefPath();
+    if (path == null || !metadataObjectExists(path))
+    {
+      throw new oracle.mds.core.MetadataNotFoundException("No page definition for page: " + page.getContentMRef());
+    }
+    org.w3c.dom.Document doc = oracle.mds.core.MDSInstance.parse(_mdsSession().readDocument(path));
+    org.w3c.dom.Element root = doc.getDocumentElement();
+    org.w3c.dom.Element parameters = _child(root, "parameters", null);
+    if (parameters == null)
+    {
+      parameters = (org.w3c.dom.Element) root.insertBefore(doc.createElementNS(root.getNamespaceURI(), "parameters"),
+                                                           root.getFirstChild());
+    }
+    for (Map.Entry<String, String> entry : page.getParameters().entrySet())
+    {
+      org.w3c.dom.Element parameter = _child(parameters, "parameter", entry.getKey());
+      if (parameter == null)
+      {
+        parameter = (org.w3c.dom.Element) parameters.appendChild(doc.createElementNS(root.getNamespaceURI(), "parameter"));
+        parameter.setAttribute("id", entry.getKey());
+      }
+      parameter.setAttribute("value", entry.getValue());
+    }
+    _replaceDocument(path, doc);
+    saveChanges();
+  }
+
+  /**
+   * The id of the task flow that the task flow document at the path defines (the id attribute of
+   * its task-flow-definition element), or null when the document or the element is missing.
+   */
+  public String getTaskFlowDefinitionId(String taskFlowDocumentPath)
+  {
+    String text = taskFlowDocumentPath == null ? null : _mdsSession().readDocument(taskFlowDocumentPath);
+    if (text == null)
+    {
+      return null;
+    }
+    org.w3c.dom.Element root = oracle.mds.core.MDSInstance.parse(text).getDocumentElement();
+    String local = root.getLocalName() != null ? root.getLocalName() : root.getNodeName();
+    org.w3c.dom.Element definition = "task-flow-definition".equals(local) ? root : _child(root, "task-flow-definition", null);
+    return definition == null || definition.getAttribute("id").isEmpty() ? null : definition.getAttribute("id");
+  }
+
+  /** The first child element of that local name (and id, when one is given), or null. */
+  private static org.w3c.dom.Element _child(org.w3c.dom.Element parent, String name, String id)
+  {
+    for (org.w3c.dom.Node n = parent.getFirstChild(); n != null; n = n.getNextSibling())
+    {
+      if (n instanceof org.w3c.dom.Element)
+      {
+        String local = n.getLocalName() != null ? n.getLocalName() : n.getNodeName();
+        if (local.equals(name) && (id == null || id.equals(((org.w3c.dom.Element) n).getAttribute("id"))))
+        {
+          return (org.w3c.dom.Element) n;
+        }
+      }
+    }
+    return null;
+  }
+
   /** Creates (again) the container and preview pages of a site template from their sources, and saves them. */
   public void createSiteTemplateSupportingPages(String templatePagePath, String templatePageDefPath,
                                                 String containerPagePath, String containerPageDefPath,

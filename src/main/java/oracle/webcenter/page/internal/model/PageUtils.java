@@ -51,10 +51,15 @@ public class PageUtils
   /**
    * The metadata path of a file of a site resource: the scope's folder (its GUID in Java format)
    * under the site resources, then the resource type and the resource id in its GSR form. The file
-   * may be given by its path (that of the file a copy is made from): its name alone is used.
+   * may be given by its path (that of the file a copy is made from): its name alone is used. A
+   * resource without that file (no file name) has no path: null.
    */
   public static String getResourceFilePathName(Scope scope, String resType, String resId, String fileName)
   {
+    if (fileName == null)
+    {
+      return null;
+    }
     return "/oracle/webcenter/siteresources/scopedMD/" + IdConverter.toJavaFormatId(scope.getGUID()) + "/" + resType +
            "/" + IdConverter.toGSRId(resId) + "/" + fileName.substring(fileName.lastIndexOf('/') + 1);
   }

@@ -43,6 +43,11 @@ public final class ResourceUtils {
     return getMessage(getAdfLocale(), key, bundleClassName, args);
   }
 
+  /** The message under key in the bundle, in the ADF locale, without arguments. */
+  public static String getMessage(String key, String bundleClassName) {
+    return getMessage(getAdfLocale(), key, bundleClassName);
+  }
+
   public static void handleWarning(ADFLogger logger, Throwable t) {
     logger.log(Level.WARNING, t.getMessage(), null, t);
   }

@@ -11,7 +11,9 @@ import oracle.webcenter.portal.api.PortalPropertyBean;
 import oracle.webcenter.spaces.Space;
 import oracle.webcenter.spaces.SpacesException;
 import oracle.webcenter.spaces.WebCenterSpacesUtils;
+import oracle.webcenter.spaces.beans.PreferenceMetadata;
 import oracle.webcenter.spaces.beans.SpaceMetadata;
+import oracle.webcenter.webcenterapp.security.WCSecurityManager;
 
 public class SpaceImpl implements Space {
 
@@ -38,8 +40,17 @@ public class SpaceImpl implements Space {
     PortalPropertyBean properties = mPortal.getProperties();
     SpaceMetadata metadata = new SpaceMetadata(properties.getName(), properties.getDisplayName(),
                                                properties.getDescription());
+    metadata.setDefaultLanguage(properties.getDefaultLanguage());
     metadata.getUiMetadata().setGsSiteStructureId(mPortal.getNavigationRootNodeId());
     return metadata;
+  }
+
+  public PreferenceMetadata getPreferenceMetadata(MDSSession session, boolean readOnly) {
+    return new PreferenceMetadata(mPortal.getProperties().getDefaultLanguage());
+  }
+
+  public WCSecurityManager getSecurityManager() {
+    return () -> mPortal.getProperties().getIsPublic();
   }
 
   public boolean isEnabled(String serviceId) {

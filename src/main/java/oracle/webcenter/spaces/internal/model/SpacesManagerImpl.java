@@ -14,6 +14,7 @@ import oracle.webcenter.portal.api.PortalPropertyBean;
 import oracle.webcenter.portal.api.PortalInstance;
 import oracle.webcenter.portal.api.PortalObjectRepository;
 import oracle.webcenter.portal.utils.BeanLookup;
+import oracle.webcenter.portal.utils.IdConverter;
 import oracle.webcenter.spaces.Space;
 import oracle.webcenter.spaces.SpacesException;
 import oracle.webcenter.spaces.SpacesManager;
@@ -34,6 +35,14 @@ public class SpacesManagerImpl implements SpacesManager, SpacesManagerFactory {
       BeanLookup.lookup(PortalObjectRepository.class).findByName((Portal) null, Portal.DEFAULT_PORTAL_NAMESPACE, name);
     if (portal == null)
       throw new SpacesException(ERROR_BUNDLE, "SPACE_NOT_FOUND", new Object[] { name }, null, null);
+    return new SpaceImpl(portal);
+  }
+
+  public Space getSpaceByScopeGUID(String scopeGUID) throws SpacesException {
+    PortalInstance portal = scopeGUID == null ? null :
+      BeanLookup.lookup(PortalObjectRepository.class).findById(IdConverter.toGUID(scopeGUID));
+    if (portal == null)
+      throw new SpacesException(ERROR_BUNDLE, "SPACE_NOT_FOUND", new Object[] { scopeGUID }, null, null);
     return new SpaceImpl(portal);
   }
 

@@ -68,4 +68,10 @@ public class WebCenterUtils {
   public static String getContextURL(String spaceName) {
     return "/spaces/" + spaceName;
   }
+
+  /** Adds name=value (the value URL-encoded) to the query of a URL, after ? or &. */
+  public static StringBuilder appendParameter(StringBuilder url, String name, String value) {
+    url.append(url.indexOf("?") < 0 ? '?' : '&').append(name).append('=');
+    return url.append(java.net.URLEncoder.encode(value, java.nio.charset.StandardCharsets.UTF_8));
+  }
 }

@@ -4,6 +4,7 @@
 package oracle.webcenter.webcenterapp.model.security;
 
 import oracle.adf.share.ADFContext;
+import oracle.adf.share.security.SecurityContext;
 
 public class WebCenterSecurityUtils
 {
@@ -11,6 +12,12 @@ public class WebCenterSecurityUtils
   public static boolean canViewPersonalWebcenter()
   {
     return ADFContext.getCurrent().getSecurityContext().isAuthenticated();
+  }
+
+  /** The name the application gives a user who has not signed in. */
+  public static String getAnonymousUserName()
+  {
+    return SecurityContext.ANONYMOUS_USER;
   }
 
   /** Whether the current user has signed in. */

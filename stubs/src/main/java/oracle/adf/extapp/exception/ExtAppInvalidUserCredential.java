@@ -11,4 +11,9 @@ public class ExtAppInvalidUserCredential extends ExtAppException {
     public ExtAppInvalidUserCredential(String extAppId) {
         super("EXTAPP_INVALID_USER_CREDENTIAL", extAppId, null);
     }
+
+    /** What the user does about it. */
+    public String getActionMessage() {
+        return "Enter your user name and password for the external application " + getExtAppId() + " again.";
+    }
 }

@@ -10,6 +10,11 @@ public interface ExtAppCredential {
 
     ExtAppCredentialType getType();
 
+    /** The kind of the credential, as getType. */
+    default ExtAppCredentialType getExtAppCredentialType() {
+        return getType();
+    }
+
     String getUserName();
 
     char[] getPassword();

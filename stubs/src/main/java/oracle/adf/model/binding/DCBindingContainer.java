@@ -29,6 +29,18 @@ public class DCBindingContainer extends HashMap<String, Object> implements Bindi
         return mParent == null ? this : mParent;
     }
 
+    private final oracle.adf.model.events.EventDispatcher mEventDispatcher = new oracle.adf.model.events.EventDispatcher();
+
+    /** The dispatcher of the page's contextual events. */
+    public oracle.adf.model.events.EventDispatcher getEventDispatcher() {
+        return mEventDispatcher;
+    }
+
+    /** Delivers the contextual events queued on this container. */
+    public void processContextualEvents() {
+        mEventDispatcher.processContextualEvents();
+    }
+
     /** The bindings of the page's regions. */
     public List<RegionBinding> getRegionBindings() {
         List<RegionBinding> regions = new ArrayList<RegionBinding>();

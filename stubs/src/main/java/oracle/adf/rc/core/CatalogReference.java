@@ -32,6 +32,18 @@ public class CatalogReference {
     }
   }
 
+  /** The item named child within the item of the parent reference (same catalog). */
+  public CatalogReference(CatalogReference parent, String child) {
+    mCatalogId = parent == null ? null : parent.getCatalogId();
+    Name name = parent == null ? new CompositeName() : parent.getNameInCatalog();
+    try {
+      name.add(child);
+    } catch (InvalidNameException e) {
+      throw new IllegalArgumentException(child, e);
+    }
+    mName = name;
+  }
+
   /** A reference by names; the name in the model is the name in the catalog, which holds one model. */
   public CatalogReference(String catalogId, Name nameInCatalog, Name nameInModel) {
     mCatalogId = catalogId;

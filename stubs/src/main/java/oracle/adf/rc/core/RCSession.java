@@ -43,6 +43,11 @@ public class RCSession implements Serializable {
     return new CatalogManager(mdsSession);
   }
 
+  /** The manager of the application's connections as catalog folders. */
+  public oracle.adf.rc.connection.ConnectionManager getConnectionManager() {
+    return new oracle.adf.rc.connection.ConnectionManager();
+  }
+
   public NavigationManager getNavigationManager() {
     return new NavigationManager(this, getMdsSession());
   }

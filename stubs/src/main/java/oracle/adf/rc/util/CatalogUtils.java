@@ -24,4 +24,9 @@ public class CatalogUtils {
       throw new CatalogException(e);
     }
   }
+
+  /** The catalog's attribute schema; no schema is kept here (attributes are not typed), so none. */
+  public static javax.naming.directory.DirContext getSchemaContext(java.util.Hashtable<?, ?> env) {
+    return null;
+  }
 }

@@ -21,6 +21,14 @@ public class ConnectionType {
         }
     }
 
+    /**
+     * The naming context factory that the resource catalog's plug-in for this type registers to make
+     * a connection's folder; null where no plug-in does.
+     */
+    public String getCatalogContextFactoryClass() {
+        return null;
+    }
+
     @Override
     public String toString() {
         return mConnectionClass.getName();

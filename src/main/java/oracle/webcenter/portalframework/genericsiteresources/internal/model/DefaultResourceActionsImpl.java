@@ -11,6 +11,10 @@ import oracle.webcenter.portalframework.srm.ResourceActionException;
 import oracle.webcenter.portalframework.srm.actions.ResourceActions;
 
 public class DefaultResourceActionsImpl implements ResourceActions {
+    /** The logger of the resource actions; resource types log their failures to it. */
+    protected static final oracle.adf.share.logging.ADFLogger _LOG =
+        oracle.adf.share.logging.ADFLogger.createADFLogger(DefaultResourceActionsImpl.class);
+
     public DefaultResourceActionsImpl() {
         super();
     }

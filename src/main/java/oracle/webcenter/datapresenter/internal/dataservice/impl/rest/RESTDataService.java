@@ -3,12 +3,15 @@
  * external application, and its operations (HTTP method, path below the URL with ##name##
  * placeholders for the parameters, the parameters' default values). Saving writes the URL, proxy
  * and operations into the service's adapter data control in its DCX configuration; loadOperations
- * reads them back for a service loaded from the repository. execute calls an operation and turns
+ * reads them back for a service loaded from the repository. Each operation keeps the schema of its
+ * answer (its response schema file, else inferred from what a GET answers), from which the data
+ * control's definition is built. execute calls an operation and turns
  * an XML answer into maps (an element with children) and lists (repeated children), the shapes
  * that the business object's execution engine walks.
  */
 package oracle.webcenter.datapresenter.internal.dataservice.impl.rest;
 
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -27,14 +30,18 @@ import java.util.Map;
 import javax.xml.XMLConstants;
 import javax.xml.parsers.DocumentBuilderFactory;
 
+import oracle.adf.model.adapter.rest.RestURLDCDefinition;
 import oracle.adfdt.model.DTAdapterDataControlService;
 import oracle.adfdt.model.datacontrols.JUDTAdapterDataControl;
 import oracle.adfdt.model.mds.MDSModelDesignTimeContext;
+import oracle.adfdt.model.objects.DataControl;
 import oracle.binding.OperationBinding;
+import oracle.webcenter.datacomposer.internal.utils.xml.SchemaBuildException;
 import oracle.webcenter.datapresenter.internal.dataservice.common.AbstractDataService;
 import oracle.webcenter.datapresenter.internal.dataservice.common.DATASERVICE_TYPE;
 import oracle.webcenter.datapresenter.internal.dataservice.common.DataServiceConstants;
 import oracle.webcenter.datapresenter.internal.dataservice.common.HTTPMETHOD_TYPE;
+import oracle.webcenter.datapresenter.internal.dataservice.impl.rest.xml.SchemaFromXmlBuilder;
 import oracle.webcenter.datapresenter.internal.dataservice.util.DataServiceUtil;
 import oracle.webcenter.datapresenter.internal.exception.DataPresenterException;
 import oracle.webcenter.datapresenter.internal.utils.DataPresenterUtil;
@@ -224,8 +231,66 @@ public class RESTDataService extends AbstractDataService<RESTDataServiceEntity, 
                 _setAttr(paramElement, "value", param.getValue());
                 opElement.appendChild(paramElement);
             }
+            Document schema = _responseSchema(op);
+            if (schema != null) {
+                opElement.appendChild(doc.importNode(schema.getDocumentElement(), true));
+            }
             element.appendChild(opElement);
         }
+    }
+
+    /**
+     * The schema of what the operation answers: its response schema file, else, for a GET, the
+     * schema inferred from what it answers with its parameters' defaults; null for the others.
+     */
+    private Document _responseSchema(Operation op) throws DataPresenterException {
+        try {
+            if (op.getResponseXsdFilePath() != null) {
+                DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+                factory.setNamespaceAware(true);
+                factory.setFeature(XMLConstants.FEATURE_SECURE_PROCESSING, true);
+                return factory.newDocumentBuilder().parse(new java.io.File(op.getResponseXsdFilePath()));
+            }
+            if (op.getType() != HTTPMETHOD_TYPE.GET) {
+                return null;
+            }
+            byte[] answer = _call(op, null).body;
+            return new SchemaFromXmlBuilder().parse(new ByteArrayInputStream(answer));
+        } catch (Exception | SchemaBuildException e) {
+            String msg = MessageFormat.format(DataPresenterUtil.getString("REST_DATASERVICE_URL_INVALID"), getName(),
+                                              op.getName());
+            throw new DataPresenterException(msg, e);
+        }
+    }
+
+    /**
+     * The service's data control, its definition built from the operations and their response
+     * schemas that its element keeps.
+     */
+    @Override
+    public DataControl getDataControl() throws DataPresenterException {
+        DataControl dc = super.getDataControl();
+        if (dc instanceof JUDTAdapterDataControl && dc.getDataControlDefinition() == null) {
+            RestURLDCDefinition definition = new RestURLDCDefinition(getDCId());
+            NodeList ops = ((JUDTAdapterDataControl) dc).getElement().getElementsByTagName("operation");
+            for (int i = 0; i < ops.getLength(); i++) {
+                Element opElement = (Element) ops.item(i);
+                List<String> params = new ArrayList<String>();
+                NodeList paramList = opElement.getElementsByTagName("parameter");
+                for (int j = 0; j < paramList.getLength(); j++) {
+                    params.add(((Element) paramList.item(j)).getAttribute("key"));
+                }
+                Document schema = null;
+                NodeList schemas = opElement.getElementsByTagNameNS(XMLConstants.W3C_XML_SCHEMA_NS_URI, "schema");
+                if (schemas.getLength() > 0) {
+                    schema = _newDocument();
+                    schema.appendChild(schema.importNode(schemas.item(0), true));
+                }
+                definition.addOperation(opElement.getAttribute("name"), params, schema);
+            }
+            dc.setDataControlDefinition(definition);
+        }
+        return dc;
     }
 
     /**
@@ -243,6 +308,29 @@ public class RESTDataService extends AbstractDataService<RESTDataServiceEntity, 
             String msg = MessageFormat.format(DataPresenterUtil.getString("NO_METHOD_EXISTS"), methodName, getName());
             throw new DataPresenterException(msg, null);
         }
+        try {
+            Answer answer = _call(op, parameters);
+            if (answer.contentType != null && answer.contentType.contains("xml")) {
+                return _toValue(_parse(answer.body).getDocumentElement());
+            }
+            return new String(answer.body, StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            String msg = MessageFormat.format(DataPresenterUtil.getString("FAILED_TO_EXECUTE_OPERATION"), methodName);
+            throw new DataPresenterException(msg, e);
+        }
+    }
+
+    /** What a call answered: its body and content type. */
+    private static final class Answer {
+        private byte[] body;
+        private String contentType;
+    }
+
+    /**
+     * Calls the operation: its ##name## placeholders take the given values, or the parameters'
+     * defaults; a POST or PUT sends the "payload" value as its body.
+     */
+    private Answer _call(Operation op, Map<String, String> parameters) throws IOException, DataPresenterException {
         String path = op.getResourcePath();
         for (Map.Entry<String, String> param : op.getParams().entrySet()) {
             String value = parameters != null && parameters.get(param.getKey()) != null ?
@@ -250,34 +338,27 @@ public class RESTDataService extends AbstractDataService<RESTDataServiceEntity, 
             path = path.replace("##" + param.getKey() + "##",
                                 value == null ? "" : URLEncoder.encode(value, StandardCharsets.UTF_8));
         }
-        try {
-            HttpURLConnection conn = _open(new URL(_url + path));
-            conn.setRequestMethod(op.getType().name());
-            conn.setRequestProperty(DataServiceConstants.REST_HEADER_ACCEPT_PARAM,
-                                    "json".equals(op.getResponseType()) ? DataServiceConstants.REST_HEADER_JSON_PARAM :
-                                    DataServiceConstants.REST_HEADER_XML_PARAM);
-            Map<String, String> headers = DataServiceUtil.getSecurityHeaders(this);
-            if (headers != null) {
-                headers.forEach(conn::setRequestProperty);
+        HttpURLConnection conn = _open(new URL(_url + path));
+        conn.setRequestMethod(op.getType().name());
+        conn.setRequestProperty(DataServiceConstants.REST_HEADER_ACCEPT_PARAM,
+                                "json".equals(op.getResponseType()) ? DataServiceConstants.REST_HEADER_JSON_PARAM :
+                                DataServiceConstants.REST_HEADER_XML_PARAM);
+        Map<String, String> headers = DataServiceUtil.getSecurityHeaders(this);
+        if (headers != null) {
+            headers.forEach(conn::setRequestProperty);
+        }
+        String payload = parameters == null ? null : parameters.get("payload");
+        if (payload != null && (op.getType() == HTTPMETHOD_TYPE.POST || op.getType() == HTTPMETHOD_TYPE.PUT)) {
+            conn.setDoOutput(true);
+            try (OutputStream out = conn.getOutputStream()) {
+                out.write(payload.getBytes(StandardCharsets.UTF_8));
             }
-            String payload = parameters == null ? null : parameters.get("payload");
-            if (payload != null && (op.getType() == HTTPMETHOD_TYPE.POST || op.getType() == HTTPMETHOD_TYPE.PUT)) {
-                conn.setDoOutput(true);
-                try (OutputStream out = conn.getOutputStream()) {
-                    out.write(payload.getBytes(StandardCharsets.UTF_8));
-                }
-            }
-            try (InputStream in = conn.getInputStream()) {
-                byte[] body = in.readAllBytes();
-                String contentType = conn.getContentType();
-                if (contentType != null && contentType.contains("xml")) {
-                    return _toValue(_parse(body).getDocumentElement());
-                }
-                return new String(body, StandardCharsets.UTF_8);
-            }
-        } catch (IOException e) {
-            String msg = MessageFormat.format(DataPresenterUtil.getString("FAILED_TO_EXECUTE_OPERATION"), methodName);
-            throw new DataPresenterException(msg, e);
+        }
+        try (InputStream in = conn.getInputStream()) {
+            Answer answer = new Answer();
+            answer.body = in.readAllBytes();
+            answer.contentType = conn.getContentType();
+            return answer;
         }
     }
 
@@ -287,6 +368,16 @@ public class RESTDataService extends AbstractDataService<RESTDataServiceEntity, 
             return (HttpURLConnection) url.openConnection(proxy);
         }
         return (HttpURLConnection) url.openConnection();
+    }
+
+    private static Document _newDocument() throws DataPresenterException {
+        try {
+            DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+            factory.setNamespaceAware(true);
+            return factory.newDocumentBuilder().newDocument();
+        } catch (Exception e) {
+            throw new DataPresenterException(e.getMessage(), e);
+        }
     }
 
     private static Document _parse(byte[] body) throws IOException {

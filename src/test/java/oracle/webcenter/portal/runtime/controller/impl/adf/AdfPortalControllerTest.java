@@ -102,7 +102,7 @@ class AdfPortalControllerTest
   }
 
   /** Knows one page, home, at /home. */
-  @PolicyPrecedence(1)
+  @PolicyPrecedence(200)
   public static class SitePages implements URLPolicyFactory
   {
     @Override
@@ -152,7 +152,7 @@ class AdfPortalControllerTest
   }
 
   /** Renders a page from its page file. */
-  @PolicyPrecedence(1)
+  @PolicyPrecedence(200)
   public static class SitePageFiles implements RenderPolicyFactory
   {
     @Override

@@ -4,9 +4,9 @@
  */
 package oracle.adf.view.rich.component.rich;
 
-import javax.faces.component.UIComponentBase;
+import oracle.adf.view.rich.component.UIXPopup;
 
-public class RichPopup extends UIComponentBase {
+public class RichPopup extends UIXPopup {
 
     public static final String COMPONENT_FAMILY = "oracle.adf.Popup";
 
@@ -18,7 +18,7 @@ public class RichPopup extends UIComponentBase {
     public static class PopupHints {
         public enum HintTypes { HINT_ALIGN_ID, HINT_ALIGN }
 
-        public enum AlignTypes { ALIGN_AFTER_END }
+        public enum AlignTypes { ALIGN_AFTER_END, ALIGN_BEFORE_START }
 
         private final java.util.Map<HintTypes, Object> hints = new java.util.EnumMap<HintTypes, Object>(HintTypes.class);
 

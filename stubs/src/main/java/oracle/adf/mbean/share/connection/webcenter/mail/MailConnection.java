@@ -4,12 +4,15 @@
  */
 package oracle.adf.mbean.share.connection.webcenter.mail;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Properties;
 
 import javax.naming.Reference;
 import javax.naming.Referenceable;
 import javax.naming.StringRefAddr;
+
+import oracle.adf.mbean.share.connection.webcenter.collaboration.GenericProperty;
 
 public class MailConnection implements Referenceable {
     private final String mName;
@@ -26,6 +29,19 @@ public class MailConnection implements Referenceable {
     public String getProperty(String name) { return mProperties.getProperty(name); }
     /** The external application that holds the connection's credentials. */
     public String getExternalAppId() { return getProperty("extAppId"); }
+
+    /** The connection's free-form properties, by key. */
+    public Map<String, GenericProperty> getGenericProperties() {
+        Map<String, GenericProperty> properties = new LinkedHashMap<String, GenericProperty>();
+        for (String key : mProperties.stringPropertyNames())
+            properties.put(key, new GenericProperty(key, mProperties.getProperty(key)));
+        return properties;
+    }
+
+    /** The properties the connection sets apart by name from its free-form ones; this stand-in keeps none. */
+    public Map<String, GenericProperty> getNamedPropertiesMap() {
+        return new LinkedHashMap<String, GenericProperty>();
+    }
 
     public Reference getReference() {
         Reference ref = new Reference(getClass().getName());

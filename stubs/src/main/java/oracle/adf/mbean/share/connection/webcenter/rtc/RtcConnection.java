@@ -25,6 +25,15 @@ public class RtcConnection implements Referenceable {
 
     public String getBaseConnectionUrl() { return getProperty("baseConnectionUrl"); }
 
+    /** The external application that holds the users' presence server accounts (property externalAppId). */
+    public String getExternalAppId() { return getProperty("externalAppId"); }
+
+    /** The users' domain on the presence server (property userDomain). */
+    public String getUserDomain() { return getProperty("userDomain"); }
+
+    /** The presence server's pool (property poolName). */
+    public String getPoolName() { return getProperty("poolName"); }
+
     public String getProperty(String name) { return mProperties.getProperty(name); }
 
     public Reference getReference() {

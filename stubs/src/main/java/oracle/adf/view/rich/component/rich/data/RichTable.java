@@ -4,7 +4,7 @@
  */
 package oracle.adf.view.rich.component.rich.data;
 
-import org.apache.myfaces.trinidad.component.UIXTable;
+import oracle.adf.view.rich.component.UIXTable;
 
 public class RichTable extends UIXTable {
   /** The row key of the row shown at the top of the table's viewport; null until scrolled. */

@@ -18,6 +18,7 @@ public class RichInputText extends UIXInput {
     public static final PropertyKey ROWS_KEY = TYPE.registerKey("rows", Integer.class, Integer.valueOf(1));
     public static final PropertyKey AUTO_SUBMIT_KEY = TYPE.registerKey("autoSubmit", Boolean.class, Boolean.FALSE);
     public static final PropertyKey CONTENT_STYLE_KEY = TYPE.registerKey("contentStyle", String.class);
+    public static final PropertyKey VISIBLE_KEY = TYPE.registerKey("visible", Boolean.class, Boolean.TRUE);
 
     static {
         TYPE.lockAndRegister("org.apache.myfaces.trinidad.Input", "oracle.adf.rich.InputText");
@@ -36,6 +37,10 @@ public class RichInputText extends UIXInput {
     public final void setAutoSubmit(boolean autoSubmit) { setBooleanProperty(AUTO_SUBMIT_KEY, autoSubmit); }
 
     public final void setContentStyle(String contentStyle) { setProperty(CONTENT_STYLE_KEY, contentStyle); }
+
+    public final void setVisible(boolean visible) { setBooleanProperty(VISIBLE_KEY, visible); }
+
+    public final boolean isVisible() { return Boolean.TRUE.equals(getProperty(VISIBLE_KEY)); }
 
     @Override
     protected FacesBean.Type getBeanType() {

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the application framework's command menu item component
  * (oracle.adf.view.rich.component.rich.nav.RichCommandMenuItem): a command with a text, a short
- * description, a disabled flag, partial submit and an icon, kept as properties of its faces bean.
+ * description, a disabled flag, partial submit, an icon, an inline style, a type (the page's
+ * own tag of the item) and whether it is checked, kept as properties of its faces bean.
  */
 package oracle.adf.view.rich.component.rich.nav;
 
@@ -16,6 +17,9 @@ public class RichCommandMenuItem extends UIXCommand {
     public static final PropertyKey DISABLED_KEY = TYPE.registerKey("disabled", Boolean.class, Boolean.FALSE);
     public static final PropertyKey PARTIAL_SUBMIT_KEY = TYPE.registerKey("partialSubmit", Boolean.class, Boolean.FALSE);
     public static final PropertyKey ICON_KEY = TYPE.registerKey("icon", String.class);
+    public static final PropertyKey INLINE_STYLE_KEY = TYPE.registerKey("inlineStyle", String.class);
+    public static final PropertyKey TYPE_KEY = TYPE.registerKey("type", String.class);
+    public static final PropertyKey SELECTED_KEY = TYPE.registerKey("selected", Boolean.class, Boolean.FALSE);
 
     static {
         TYPE.lockAndRegister("org.apache.myfaces.trinidad.Command", "oracle.adf.rich.CommandMenuItem");
@@ -32,6 +36,15 @@ public class RichCommandMenuItem extends UIXCommand {
     public final void setPartialSubmit(boolean partialSubmit) { setBooleanProperty(PARTIAL_SUBMIT_KEY, partialSubmit); }
 
     public final void setIcon(String icon) { setProperty(ICON_KEY, icon); }
+
+    public final void setInlineStyle(String inlineStyle) { setProperty(INLINE_STYLE_KEY, inlineStyle); }
+
+    public final String getType() { return (String) getProperty(TYPE_KEY); }
+
+    public final void setType(String type) { setProperty(TYPE_KEY, type); }
+
+    /** Whether a check or radio item is checked. */
+    public final boolean isSelected() { return Boolean.TRUE.equals(getProperty(SELECTED_KEY)); }
 
     @Override
     protected FacesBean.Type getBeanType() {

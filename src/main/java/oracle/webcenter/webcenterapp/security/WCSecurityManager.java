@@ -1,0 +1,10 @@
+/*
+ * The security settings of a space (or of the application): whether anyone, signed in or not,
+ * may see it.
+ */
+package oracle.webcenter.webcenterapp.security;
+
+public interface WCSecurityManager {
+
+  boolean isPublic();
+}

@@ -1,0 +1,138 @@
+package oracle.webcenter.datapresenter.internal.businessobject.impl;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.Callable;
+
+import javax.enterprise.inject.spi.CDI;
+
+import oracle.webcenter.datapresenter.internal.dataservice.DataServiceFactory;
+import oracle.webcenter.datapresenter.internal.dataservice.DataServiceManager;
+import oracle.webcenter.datapresenter.internal.dataservice.common.DATASERVICE_TYPE;
+import oracle.webcenter.datapresenter.internal.dataservice.common.HTTPMETHOD_TYPE;
+import oracle.webcenter.datapresenter.internal.dataservice.impl.rest.Operation;
+import oracle.webcenter.datapresenter.internal.dataservice.impl.rest.RESTDataService;
+import oracle.webcenter.datapresenter.internal.exception.DataPresenterException;
+import oracle.webcenter.portal.PortalTestContainer;
+import oracle.webcenter.portal.api.PortalInstancePropertyBean;
+import oracle.webcenter.portal.api.PortalObjectRepository;
+import oracle.webcenter.portal.context.PortalRequestExecutor;
+import oracle.webcenter.portal.utils.BeanLookup;
+import oracle.webcenter.portal.utils.NamedLiteral;
+
+import org.eclipse.persistence.jpa.JpaEntityManager;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * A business object over a REST data service of a portal: running it calls the service's operation
+ * with the parameter values and gives each attribute its value from the XML answer, its mappings
+ * checked against the data control that the saved service defines. A data service name is taken
+ * once per portal.
+ */
+class BusinessObjectTest
+{
+  private static HttpServer sServer;
+  private static String sPortalId;
+
+  @BeforeAll
+  static void start() throws Exception
+  {
+    PortalTestContainer.start();
+    sServer = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+    sServer.createContext("/api/forecast", exchange -> {
+      String city = exchange.getRequestURI().getQuery().replace("city=", "");
+      byte[] body = ("<weather><city>" + city + "</city><temp>" + city.length() + "</temp></weather>")
+          .getBytes(StandardCharsets.UTF_8);
+      exchange.getResponseHeaders().add("Content-Type", "application/xml");
+      exchange.sendResponseHeaders(200, body.length);
+      exchange.getResponseBody().write(body);
+      exchange.close();
+    });
+    sServer.start();
+    sPortalId = run(() -> {
+      PortalInstancePropertyBean bean = new PortalInstancePropertyBean();
+      bean.setName("weather" + UUID.randomUUID().toString().replace("-", "").substring(0, 8));
+      bean.setDisplayName("Weather");
+      return BeanLookup.lookup(PortalObjectRepository.class).create(bean, null).getId();
+    });
+  }
+
+  @AfterAll
+  static void stop()
+  {
+    sServer.stop(0);
+  }
+
+  @Test
+  void businessObjectRunsItsDataService() throws Exception
+  {
+    run(() -> saveService("forecasts"));
+
+    Map result = run(() -> {
+      RESTDataService service = (RESTDataService) DataServiceManager.get("forecasts", sPortalId);
+      BusinessObject bo = new BusinessObject("weatherNow");
+      bo.setPortalId(sPortalId);
+      DataProvider forecast = new DataProvider("forecast", service);
+      forecast.addParameter(new Parameter("town", "city"));
+      bo.addAttribute(new Attribute("place", "weather.city", forecast));
+      bo.addAttribute(new Attribute("degrees", "weather.temp", forecast));
+      // its mappings resolve in the data control of the saved service
+      bo.validate(true);
+      Map<String, Object> values = new HashMap<>();
+      values.put("town", "Bergen");
+      return bo.execute(bo.getAttributes(), values);
+    });
+    assertEquals("Bergen", result.get("place"));
+    assertEquals("6", result.get("degrees"));
+  }
+
+  @Test
+  void dataServiceNameIsTakenOncePerPortal() throws Exception
+  {
+    run(() -> saveService("daily"));
+    assertThrows(DataPresenterException.class, () -> run(() -> saveService("daily")));
+  }
+
+  private static Void saveService(String name) throws Exception
+  {
+    RESTDataService service = (RESTDataService) DataServiceFactory.createDataService(DATASERVICE_TYPE.REST);
+    service.setName(name);
+    service.setPortalId(sPortalId);
+    service.setUrl("http://127.0.0.1:" + sServer.getAddress().getPort() + "/api");
+    Map<String, String> params = new HashMap<>();
+    params.put("city", "Oslo");
+    service.addOperation(new Operation(HTTPMETHOD_TYPE.GET, "forecast", "/forecast?city=##city##", null, null,
+                                       "xml", params));
+    service.save();
+    return null;
+  }
+
+  /** The work in one portal request and one transaction of the portal database. */
+  private static <T> T run(Callable<T> work) throws Exception
+  {
+    return BeanLookup.lookup(PortalRequestExecutor.class).execute(() -> {
+      JpaEntityManager em = CDI.current().select(JpaEntityManager.class, new NamedLiteral("PortalPUnit")).get();
+      em.getTransaction().begin();
+      try {
+        T result = work.call();
+        em.getTransaction().commit();
+        return result;
+      } finally {
+        if (em.getTransaction().isActive()) {
+          em.getTransaction().rollback();
+        }
+      }
+    });
+  }
+}

@@ -1,0 +1,97 @@
+package oracle.webcenter.portal.api.impl;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.UUID;
+import java.util.concurrent.Callable;
+
+import javax.enterprise.inject.spi.CDI;
+
+import oracle.webcenter.portal.PortalTestContainer;
+import oracle.webcenter.portal.api.Page;
+import oracle.webcenter.portal.api.PagePropertyBean;
+import oracle.webcenter.portal.api.PortalInstance;
+import oracle.webcenter.portal.api.PortalInstancePropertyBean;
+import oracle.webcenter.portal.api.PortalObjectRepository;
+import oracle.webcenter.portal.api.impl.pagedef.PageDefinitionDocument;
+import oracle.webcenter.portal.api.impl.utils.MDSUtils;
+import oracle.webcenter.portal.context.PortalRequestExecutor;
+import oracle.webcenter.portal.utils.BeanLookup;
+import oracle.webcenter.portal.utils.NamedLiteral;
+
+import org.eclipse.persistence.jpa.JpaEntityManager;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * A page made from content: the page definition listeners are told of it, and the standard listener
+ * gives its page definition the id and package of its own path.
+ */
+class BasePageImplTest
+{
+  @BeforeAll
+  static void start()
+  {
+    PortalTestContainer.start();
+  }
+
+  @Test
+  void newPageDefinitionTakesTheIdAndPackageOfItsPath() throws Exception
+  {
+    String name = "docs" + UUID.randomUUID().toString().replace("-", "").substring(0, 8);
+    // the application's default portal, which the page paths are told apart from
+    run(() -> {
+      if (repository().getDefaultPortal() == null) {
+        PortalInstancePropertyBean bean = new PortalInstancePropertyBean();
+        bean.setName(oracle.webcenter.portal.api.Portal.DEFAULT_GROUP_SPACE_NAME);
+        bean.setDisplayName("Corporate");
+        repository().create(bean, null);
+      }
+      return null;
+    });
+    run(() -> {
+      repository().getDefaultPortal();
+      PortalInstancePropertyBean portalBean = new PortalInstancePropertyBean();
+      portalBean.setName(name);
+      portalBean.setDisplayName("Portal " + name);
+      PortalInstance portal = repository().create(portalBean, null);
+      PagePropertyBean pageBean = new PagePropertyBean();
+      pageBean.setName("guide");
+      pageBean.setViewDefinitionContentFromString(
+        "<jsp:root xmlns:jsp=\"http://java.sun.com/JSP/Page\" version=\"2.1\"/>");
+      pageBean.setPageDefinitionContentFromString(
+        "<pageDefinition xmlns=\"http://xmlns.oracle.com/adfm/uimodel\" id=\"templatePageDef\" Package=\"template\">"
+        + "<parameters/><executables/><bindings/></pageDefinition>");
+      Page page = repository().create(pageBean, portal);
+
+      String path = page.getProperties().getPageDefinitionPath();
+      assertTrue(path.endsWith("PageDef.xml"), path);
+      PageDefinitionDocument document =
+        new PageDefinitionDocument(MDSUtils.getMDSSession().getMetadataObject(path).getDocument());
+      String file = path.substring(path.lastIndexOf('/') + 1);
+      assertEquals(file.substring(0, file.length() - ".xml".length()), document.getId());
+      assertEquals(path.substring(1, path.lastIndexOf('/')).replace('/', '.'), document.getPackage());
+      portal.delete();
+      return null;
+    });
+  }
+
+  private static PortalObjectRepository repository()
+  {
+    return BeanLookup.lookup(PortalObjectRepository.class);
+  }
+
+  /** The work in one portal request and one transaction of the portal database. */
+  private static <T> T run(Callable<T> work) throws Exception
+  {
+    return BeanLookup.lookup(PortalRequestExecutor.class).execute(() -> {
+      JpaEntityManager em = CDI.current().select(JpaEntityManager.class, new NamedLiteral("PortalPUnit")).get();
+      em.getTransaction().begin();
+      T result = work.call();
+      em.getTransaction().commit();
+      return result;
+    });
+  }
+}

@@ -1,0 +1,141 @@
+package oracle.webcenter.portal.content.publisher.view;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.reflect.Proxy;
+import java.security.Principal;
+import java.util.Locale;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.Callable;
+
+import javax.enterprise.inject.spi.CDI;
+import javax.faces.component.UIPanel;
+import javax.servlet.http.HttpServletRequest;
+
+import oracle.adf.share.ADFContext;
+import oracle.adf.view.page.editor.event.SaveEvent;
+import oracle.webcenter.portal.PortalTestContainer;
+import oracle.webcenter.portal.api.BasePage;
+import oracle.webcenter.portal.api.BasePagePropertyBean;
+import oracle.webcenter.portal.api.Page;
+import oracle.webcenter.portal.api.PagePropertyBean;
+import oracle.webcenter.portal.api.PortalInstance;
+import oracle.webcenter.portal.api.PortalInstancePropertyBean;
+import oracle.webcenter.portal.api.PortalObjectRepository;
+import oracle.webcenter.portal.content.publisher.model.TextContentItem;
+import oracle.webcenter.portal.content.publisher.model.TextContentItemPropertyBean;
+import oracle.webcenter.portal.context.PortalRequestExecutor;
+import oracle.webcenter.portal.utils.BeanLookup;
+import oracle.webcenter.portal.utils.NamedLiteral;
+
+import org.eclipse.persistence.jpa.JpaEntityManager;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Content publishing on a page: the content publisher (wcpContent) gives the page's text items by
+ * content id, creating one on first use; an edit goes to the user's sandbox, and the page editor's
+ * save writes it to the page's item.
+ */
+class ContentPublisherTest
+{
+  @BeforeAll
+  static void start()
+  {
+    PortalTestContainer.start();
+  }
+
+  @BeforeEach
+  void signIn()
+  {
+    Principal principal = () -> "editor";
+    HttpServletRequest request = (HttpServletRequest) Proxy.newProxyInstance(
+      getClass().getClassLoader(), new Class<?>[] { HttpServletRequest.class },
+      (proxy, method, args) -> {
+        switch (method.getName()) {
+        case "getUserPrincipal": return principal;
+        case "getRemoteUser": return "editor";
+        case "getLocale": return Locale.ROOT;
+        case "hashCode": return System.identityHashCode(proxy);
+        case "equals": return proxy == args[0];
+        default: return null;
+        }
+      });
+    ADFContext.initADFContext(null, null, request, null);
+  }
+
+  @AfterEach
+  void signOut()
+  {
+    ADFContext.resetADFContext(null);
+  }
+
+  @Test
+  void textIsCreatedOnThePageEditedInTheSandboxAndSaved() throws Exception
+  {
+    String name = "news" + UUID.randomUUID().toString().replace("-", "").substring(0, 8);
+    String pageId = run(() -> {
+      PortalInstancePropertyBean portalBean = new PortalInstancePropertyBean();
+      portalBean.setName(name);
+      portalBean.setDisplayName("Portal " + name);
+      PortalInstance portal = repository().create(portalBean, null);
+      PagePropertyBean pageBean = new PagePropertyBean();
+      pageBean.setName("home");
+      pageBean.setPagePath("/oracle/webcenter/page/scopedMD/" + portal.getJavaFormatId() + "/home.jspx");
+      Page page = repository().create(pageBean, portal);
+      return page.getId();
+    });
+
+    run(() -> {
+      BasePage<BasePagePropertyBean> page = repository().findById(pageId);
+      PageHelper.setCurrentPageProvider(new PageHelper.CurrentPageProvider() {
+        public String getCurrentViewId() { return null; }
+        public BasePage<? extends BasePagePropertyBean> getCurrentPage() { return page; }
+      });
+      Map<String, TextContentItemPropertyBean> content = new ContentPublisher().getText();
+      TextContentItemPropertyBean intro = content.get("intro");
+      assertTrue(content.containsKey("intro"));
+      intro.setText("Welcome to the <b>news</b>");
+      assertNotNull(SandboxHelper.getSandbox());
+      // the item on the page is not changed before the save
+      assertNull(((TextContentItem) page.getContentById(TextContentItem.class, "intro"))
+                   .getProperties(Locale.ROOT).getText());
+      new PageEditorEventHandler().processSave(new SaveEvent(new UIPanel(), true));
+      assertNull(SandboxHelper.getSandbox());
+      return null;
+    });
+
+    run(() -> {
+      BasePage<BasePagePropertyBean> page = repository().findById(pageId);
+      TextContentItem intro = page.getContentById(TextContentItem.class, "intro");
+      assertEquals("Welcome to the <b>news</b>", intro.getProperties(Locale.ROOT).getText());
+      assertEquals(1, page.getContentByType(TextContentItem.class).size());
+      repository().findById(page.getPortal().getId()).delete();
+      return null;
+    });
+  }
+
+  private static PortalObjectRepository repository()
+  {
+    return BeanLookup.lookup(PortalObjectRepository.class);
+  }
+
+  /** The work in one portal request and one transaction of the portal database. */
+  private static <T> T run(Callable<T> work) throws Exception
+  {
+    return BeanLookup.lookup(PortalRequestExecutor.class).execute(() -> {
+      JpaEntityManager em = CDI.current().select(JpaEntityManager.class, new NamedLiteral("PortalPUnit")).get();
+      em.getTransaction().begin();
+      T result = work.call();
+      em.getTransaction().commit();
+      return result;
+    });
+  }
+}

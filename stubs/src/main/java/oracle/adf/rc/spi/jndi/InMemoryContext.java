@@ -1,0 +1,168 @@
+/*
+ * Stand-in for the resource catalog framework (outside code that cannot be had): the base of the
+ * catalog folders whose items a plug-in loads itself. On first use the subclass's loadCache puts
+ * each item into the folder (cacheObject, with its attributes or null); lookups by slash-separated
+ * name go down through nested folders, bindings are search results (name, item, attributes), and
+ * the folder's own attributes and schema come from getLocalAttributes and getLocalSchema.
+ */
+package oracle.adf.rc.spi.jndi;
+
+import java.util.ArrayList;
+import java.util.Hashtable;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.naming.Binding;
+import javax.naming.CompositeName;
+import javax.naming.Name;
+import javax.naming.NameNotFoundException;
+import javax.naming.NamingEnumeration;
+import javax.naming.NamingException;
+import javax.naming.directory.Attributes;
+import javax.naming.directory.BasicAttributes;
+import javax.naming.directory.DirContext;
+import javax.naming.directory.SearchResult;
+
+import oracle.adf.rc.catalog.Folder;
+import oracle.adf.rc.core.CatalogContext;
+import oracle.adf.rc.core.CatalogReference;
+
+public abstract class InMemoryContext implements CatalogContext {
+    public static final Name EMPTY_NAME = new CompositeName();
+
+    private final CatalogContext mParent;
+    private final CatalogReference mCatalogRef;
+    private final Hashtable mEnv;
+    private final Map<String, Object> mCache = new LinkedHashMap<String, Object>();
+    private final Map<String, Attributes> mAttributes = new LinkedHashMap<String, Attributes>();
+    private boolean mLoaded;
+
+    protected InMemoryContext(CatalogContext parent, CatalogReference catalogRef, Hashtable env) {
+        mParent = parent;
+        mCatalogRef = catalogRef;
+        mEnv = env == null ? new Hashtable() : env;
+    }
+
+    /** Puts the folder's items into it (cacheObject); runs on first use. */
+    protected abstract void loadCache() throws NamingException;
+
+    protected abstract DirContext getLocalSchema() throws NamingException;
+
+    /** The folder's own attributes (attrNames: the ids asked for, or null for all). */
+    protected abstract Attributes getLocalAttributes(String[] attrNames) throws NamingException;
+
+    /** Keeps an item under its name, with its attributes (null: the item's own, where it has any). */
+    protected void cacheObject(String name, Object object, Attributes attributes) {
+        mCache.put(name, object);
+        if (attributes != null) {
+            mAttributes.put(name, attributes);
+        }
+    }
+
+    private Map<String, Object> getCache() throws NamingException {
+        if (!mLoaded) {
+            mLoaded = true;
+            loadCache();
+        }
+        return mCache;
+    }
+
+    @Override
+    public Hashtable getEnvironment() {
+        return mEnv;
+    }
+
+    protected Hashtable getEnvInternal() {
+        return mEnv;
+    }
+
+    protected CatalogContext getParentContext() {
+        return mParent;
+    }
+
+    /** Where the folder stands: the reference given, else the environment's. */
+    public CatalogReference getCatalogReference() throws NamingException {
+        return mCatalogRef != null ? mCatalogRef : (CatalogReference) mEnv.get("oracle.adf.rc.catalogReference");
+    }
+
+    @Override
+    public Object lookup(String name) throws NamingException {
+        Name parts = new CompositeName(name == null ? "" : name);
+        if (parts.isEmpty()) {
+            return this;
+        }
+        Object child = getCache().get(parts.get(0));
+        if (child == null) {
+            throw new NameNotFoundException(name);
+        }
+        if (parts.size() == 1) {
+            return child;
+        }
+        if (!(child instanceof CatalogContext)) {
+            throw new NameNotFoundException(name);
+        }
+        return ((CatalogContext) child).lookup(parts.getSuffix(1).toString());
+    }
+
+    @Override
+    public NamingEnumeration<Binding> listBindings(String name) throws NamingException {
+        Object target = lookup(name);
+        if (target != this) {
+            return ((CatalogContext) target).listBindings("");
+        }
+        List<Binding> bindings = new ArrayList<Binding>();
+        for (Map.Entry<String, Object> child : getCache().entrySet()) {
+            bindings.add(new SearchResult(child.getKey(), child.getValue(), getAttributes(child.getKey())));
+        }
+        final Iterator<Binding> it = bindings.iterator();
+        return new NamingEnumeration<Binding>() {
+            public Binding next() { return it.next(); }
+            public boolean hasMore() { return it.hasNext(); }
+            public void close() { }
+            public boolean hasMoreElements() { return it.hasNext(); }
+            public Binding nextElement() { return it.next(); }
+        };
+    }
+
+    @Override
+    public Attributes getAttributes(String name) throws NamingException {
+        Object target = lookup(name);
+        if (target == this) {
+            Attributes local = getLocalAttributes(null);
+            return local != null ? local : new BasicAttributes();
+        }
+        Name parts = new CompositeName(name);
+        if (parts.size() == 1 && mAttributes.containsKey(parts.get(0))) {
+            return mAttributes.get(parts.get(0));
+        }
+        if (target instanceof CatalogContext) {
+            return ((CatalogContext) target).getAttributes("");
+        }
+        return new BasicAttributes();
+    }
+
+    @Override
+    public DirContext getSchema(String name) throws NamingException {
+        Object target = lookup(name);
+        return target == this ? getLocalSchema() : ((CatalogContext) target).getSchema("");
+    }
+
+    @Override
+    public boolean isCatalogFolder() {
+        return false;
+    }
+
+    @Override
+    public Folder getCatalogFolder() {
+        return null;
+    }
+
+    @Override
+    public void close() {
+        mCache.clear();
+        mAttributes.clear();
+        mLoaded = false;
+    }
+}
