@@ -36,6 +36,8 @@ public class MailSession extends Session
     private UserCredentials mCredentials;
     private Authenticator mAuthenticator;
     private Store mStore;
+    /** The folders opened on the store, by name; they stay open while the store does. */
+    private final java.util.Map<String, MailFolder> mFolders = new java.util.HashMap<String, MailFolder>();
 
     /** A session of the service's adapter; the session factory hands it its connection. */
     public MailSession()
@@ -160,6 +162,7 @@ public class MailSession extends Session
     {
         try
         {
+            mFolders.clear();
             if (mStore != null)
                 mStore.close();
         }
@@ -228,8 +231,16 @@ public class MailSession extends Session
                 store.connect(mCredentials == null ? null : mCredentials.getUsername(),
                               mCredentials == null ? null : mCredentials.getPassword());
                 mStore = store;
+                mFolders.clear();
             }
-            return new MailFolder(mMailSession, mStore.getFolder(name == null ? INBOX : name));
+            String folderName = name == null ? INBOX : name;
+            MailFolder folder = mFolders.get(folderName);
+            if (folder == null)
+            {
+                folder = new MailFolder(mMailSession, mStore.getFolder(folderName));
+                mFolders.put(folderName, folder);
+            }
+            return folder;
         }
         catch (MessagingException e)
         {

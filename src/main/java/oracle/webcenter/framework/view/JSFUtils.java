@@ -39,4 +39,34 @@ public class JSFUtils
     }
     return null;
   }
+
+  /** Adds the component to the partial targets of the current request (it is rendered again); null is ignored. */
+  public static void addComponentToPPR(javax.faces.component.UIComponent component)
+  {
+    if (component != null)
+    {
+      oracle.adf.view.rich.context.AdfFacesContext.getCurrentInstance().addPartialTarget(component);
+    }
+  }
+
+  /**
+   * The component of that id nearest to the start component: in the naming container of the start
+   * component, else in each enclosing naming container in turn; null when none holds it.
+   */
+  public static javax.faces.component.UIComponent findRelativeComponent(javax.faces.component.UIComponent start,
+                                                                         String id)
+  {
+    for (javax.faces.component.UIComponent c = start; c != null; c = c.getParent())
+    {
+      if (c instanceof javax.faces.component.NamingContainer || c.getParent() == null)
+      {
+        javax.faces.component.UIComponent found = c.findComponent(id);
+        if (found != null)
+        {
+          return found;
+        }
+      }
+    }
+    return null;
+  }
 }

@@ -77,6 +77,11 @@ public class DateFormatSetting
     return DateFormat.getDateInstance(DateFormat.MEDIUM, getLocale()).format(date);
   }
 
+  public static String getFormattedTime(Date date)
+  {
+    return DateFormat.getTimeInstance(DateFormat.MEDIUM, getLocale()).format(date);
+  }
+
   public static String getFormattedDateTime(Date date)
   {
     return DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.MEDIUM, getLocale()).format(date);

@@ -21,4 +21,13 @@ public interface PageService
 
   /** Every page of the scope, in the order they were created. */
   java.util.List<PageDef> getAllPages();
+
+  /**
+   * The page whose page file is at the path: one the scope keeps, else one made from the page
+   * file in the store (its page definition the PageDef.xml beside it); null when neither has it.
+   */
+  PageDef getPage(String pagePath);
+
+  /** Writes the parameters set on the page into its page definition, and saves it. */
+  void updatePageDefBaseAttributes(PageDef page) throws Exception;
 }

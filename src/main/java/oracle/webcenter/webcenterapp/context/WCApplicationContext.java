@@ -85,6 +85,15 @@ public class WCApplicationContext
     context.responseComplete();
   }
 
+  /** The URI of the current request below the application's context path, with its query. */
+  public String getCurrentWebCenterURI()
+  {
+    javax.servlet.http.HttpServletRequest request =
+      (javax.servlet.http.HttpServletRequest) FacesContext.getCurrentInstance().getExternalContext().getRequest();
+    String uri = request.getRequestURI().substring(request.getContextPath().length());
+    return request.getQueryString() == null ? uri : uri + "?" + request.getQueryString();
+  }
+
   /** Shows the failure to the user as an error message of the page. */
   public void displayError(WebCenterException e)
   {

@@ -1,6 +1,6 @@
 /*
  * Helpers of the portal application: the navigation models that changed in this request and are to be
- * read again (kept in the request scope under NAV_MODELS_TO_INVALIDATE).
+ * read again (kept in the request scope under NAV_MODELS_TO_INVALIDATE), and translated messages.
  */
 package oracle.webcenter.webcenterapp.utils;
 
@@ -26,5 +26,11 @@ public class WebCenterUtils
       request.put(NAV_MODELS_TO_INVALIDATE, models);
     }
     return models;
+  }
+
+  /** The message of key in the bundle, in the current user's language, with args filled in. */
+  public static String getTranslatedMessage(String bundleName, String key, Object[] args)
+  {
+    return oracle.webcenter.webcenterapp.internal.model.WebCenterUtils.getTranslatedMessage(bundleName, key, args);
   }
 }

@@ -17,7 +17,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * A copied site template gets its own template page and page definition, made from those of the
- * template it was copied from, with its editing and preview pages; deleting it removes all six.
+ * template it was copied from, with its editing and preview pages (which show the copy's template);
+ * deleting it removes all six.
  */
 class SiteTemplateActionsTest
 {
@@ -39,7 +40,8 @@ class SiteTemplateActionsTest
     seed(dir + "Template.jspx", "<jsp:root xmlns:jsp=\"http://java.sun.com/JSP/Page\" title=\"Main\"/>");
     seed(dir + "TemplatePageDef.xml", "<pageDefinition id=\"TemplatePageDef\"/>");
     // the page that edits a template: the portal's one where pages are secured by page permissions
-    seed(SiteTemplateUtils.SPACES_CONTAINER_PAGE_PATH, "<jsp:root xmlns:jsp=\"http://java.sun.com/JSP/Page\"/>");
+    seed(SiteTemplateUtils.SPACES_CONTAINER_PAGE_PATH, "<jsp:root xmlns:jsp=\"http://java.sun.com/JSP/Page\" " +
+         "xmlns:af=\"http://xmlns.oracle.com/adf/faces/rich\"><af:pageTemplate viewId=\"/none.jspx\"/></jsp:root>");
     seed(SiteTemplateUtils.SPACES_CONTAINER_PAGEDEF_PATH, "<pageDefinition id=\"SpacesSiteTemplateEditingPageDef\"/>");
     seed(SiteTemplateUtils.PREVIEW_PAGE_PATH, "<jsp:root xmlns:jsp=\"http://java.sun.com/JSP/Page\"/>");
     seed(SiteTemplateUtils.PREVIEW_PAGEDEF_PATH, "<pageDefinition id=\"SiteTemplatePreviewPageDef\"/>");
@@ -64,6 +66,10 @@ class SiteTemplateActionsTest
       SiteTemplateUtils.getSiteTemplateMetadataPath(scope, copy.getId(), SiteTemplateUtils.CONTAINER_PAGEDEF_NAME);
     assertNotNull(session().readDocument(preview));
     assertNotNull(session().readDocument(editing));
+    // the copy's editing page shows the copy's template
+    String editingPage =
+      SiteTemplateUtils.getSiteTemplateMetadataPath(scope, copy.getId(), SiteTemplateUtils.CONTAINER_PAGE_NAME);
+    assertTrue(session().readDocument(editingPage).contains("viewId=\"" + copy.getJspx() + "\""));
 
     new SiteTemplateActionsImpl().processDelete(scope, "siteTemplate", copy.getId(), null);
     session().flushChanges();

@@ -38,7 +38,9 @@ public class DTAdapterDataControlService {
             Element element = doc.createElement("AdapterDataControl");
             element.setAttribute("id", dataControlId);
             doc.getDocumentElement().appendChild(element);
-            return bind(dcClass, element, configurationPath);
+            JUDTAdapterDataControl dc = bind(dcClass, element, configurationPath);
+            dc.initializeDefaultStructure();
+            return dc;
         }
     }
 

@@ -152,6 +152,7 @@ public class MDSInstance {
     /** Stores the document at the path and tells the listeners whose pattern the path matches. */
     public void writeDocument(String path, String text) {
         mDocuments.put(path, text);
+        mModified.put(path, System.currentTimeMillis());
         for (Object[] l : new ArrayList<>(mListeners)) {
             if (path.startsWith((String) l[0])) {
                 ((oracle.mds.notifications.MOChangeListener) l[1]).metadataObjectChanged(
@@ -162,7 +163,16 @@ public class MDSInstance {
 
     public void deleteDocument(String path) {
         mDocuments.put(path, DELETED);
+        mModified.remove(path);
     }
+
+    /** When the document was last written to this store (milliseconds), or 0 for one not written since start. */
+    public long lastModified(String path) {
+        Long time = mModified.get(path);
+        return time == null ? 0L : time;
+    }
+
+    private final Map<String, Long> mModified = new ConcurrentHashMap<>();
 
     /** The paths of the documents under the prefix: those written to this store and those on the class path. */
     public Set<String> listDocuments(String prefix) {

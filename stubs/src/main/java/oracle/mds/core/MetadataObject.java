@@ -59,6 +59,16 @@ public class MetadataObject implements MDSObject {
         mLoadedText = session == null ? null : session.getMDSInstance().readDocument(path);
     }
 
+    /** When the store's copy of this object was last written (milliseconds), or 0. */
+    public long lastModified() {
+        return mSession == null ? 0L : mSession.getMDSInstance().lastModified(mPath);
+    }
+
+    /** The same time; the store keeps no separate times for the base document and its customizations. */
+    public long lastModified(boolean includeCustomizations, boolean baseOnly) {
+        return lastModified();
+    }
+
     /** Whether this object may be changed: its session holds it for writing. */
     public boolean isMutable() {
         return mSession != null && mSession.holds(this);

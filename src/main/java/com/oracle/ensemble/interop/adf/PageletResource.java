@@ -1,12 +1,14 @@
 /*
  * The resource catalog entry of one pagelet: its attributes (m_attributes: title, description,
  * and what subclasses add) and where it stands (the catalog and repository references of its
- * environment).
+ * environment). The plain entry hands over no data; the entries of the page editor and the site
+ * resource manager (PageletResourceDTRT) hand over the pagelet task flow.
  */
 package com.oracle.ensemble.interop.adf;
 
 import com.oracle.ensemble.interop.rest.EnsemblePageletInfo;
 
+import java.awt.datatransfer.Transferable;
 import java.util.Hashtable;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -17,8 +19,10 @@ import javax.naming.directory.BasicAttributes;
 
 import oracle.adf.rc.core.CatalogReference;
 import oracle.adf.rc.core.RepositoryReference;
+import oracle.adf.rc.exception.CatalogException;
+import oracle.adf.rc.resource.Resource;
 
-public class PageletResource {
+public class PageletResource implements Resource {
 
   /** The entry's attributes by name (values may be null). */
   protected final Map<String, Object> m_attributes = new LinkedHashMap<String, Object>();
@@ -38,6 +42,7 @@ public class PageletResource {
   }
 
   /** The attributes that are set (those with values). */
+  @Override
   public Attributes getAttributes() {
     BasicAttributes attributes = new BasicAttributes();
     for (Map.Entry<String, Object> attribute : m_attributes.entrySet()) {
@@ -46,6 +51,11 @@ public class PageletResource {
       }
     }
     return attributes;
+  }
+
+  @Override
+  public Transferable getTransferable() throws CatalogException {
+    return null;
   }
 
   public CatalogReference getCatalogReference() {

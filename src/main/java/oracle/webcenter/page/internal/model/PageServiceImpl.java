@@ -84,6 +84,12 @@ public class PageServiceImpl implements PageService
     return path != null && _mdsSession().readDocument(path) != null;
   }
 
+  /** The document of the metadata object at the path, as the metadata session holds it. */
+  public org.w3c.dom.Document getMetadataObjectDocumet(String path) throws Exception
+  {
+    return _mdsSession().getMetadataObject(path).getDocument();
+  }
+
   /** Deletes the metadata object at the path (when saveChanges runs); a null or missing path is left. */
   public void deleteMetadataObject(String path)
   {
@@ -162,7 +168,7 @@ public class PageServiceImpl implements PageService
   /**
    * Creates the files of a site template from their sources: the template page and its page
    * definition, the container page that edits it and the page that previews it (each with its
-   * page definition), and saves them.
+   * page definition, their page template component pointed at the template page), and saves them.
    */
   public void createSiteTemplate(String templatePagePath, String templatePageDefPath, String containerPagePath,
                                  String containerPageDefPath, String previewPagePath, String previewPageDefPath,
@@ -214,7 +220,7 @@ public class PageServiceImpl implements PageService
 
   /**
    * The page whose page file is at the path: one the scope keeps, else one made from the page
-   * file in the store; null when neither has it.
+   * file in the store (its page definition the PageDef.xml beside it); null when neither has it.
    */
   public PageDef getPage(String pagePath)
   {
@@ -222,6 +228,11 @@ public class PageServiceImpl implements PageService
     if (page == null && metadataObjectExists(pagePath))
     {
       page = new PageDef(PageUtils.getNameFromPath(pagePath), pagePath, null);
+      String pageDefPath = pagePath.substring(0, pagePath.lastIndexOf('/') + 1) + page.getId() + "PageDef.xml";
+      if (metadataObjectExists(pageDefPath))
+      {
+        page.setPageDefPath(pageDefPath);
+      }
     }
     return page;
   }
@@ -304,6 +315,20 @@ public class PageServiceImpl implements PageService
     _copyMetadataObject(srcContainerPageDefPath, containerPageDefPath, null);
     _copyMetadataObject(srcPreviewPagePath, previewPagePath, null);
     _copyMetadataObject(srcPreviewPageDefPath, previewPageDefPath, null);
+    _useTemplate(containerPagePath, templatePagePath);
+    _useTemplate(previewPagePath, templatePagePath);
     saveChanges();
+  }
+
+  /** Points the page template component of the page (when it has one) at the template page. */
+  private static void _useTemplate(String pagePath, String templatePagePath) throws Exception
+  {
+    oracle.mds.core.MDSSession session = _mdsSession();
+    org.w3c.dom.Element component =
+      PageUtils.getPageTemplateComponent(session.getMutableMO(session.getMOReference(pagePath)).getDocument());
+    if (component != null)
+    {
+      component.setAttribute("viewId", templatePagePath);
+    }
   }
 }

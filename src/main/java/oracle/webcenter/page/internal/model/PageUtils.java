@@ -110,6 +110,46 @@ public class PageUtils
     return ADFContext.getCurrent().getSecurityContext().isAuthorizationEnabled();
   }
 
+  /** Whether the path is that of a page of the page service (kept under its scoped metadata folder). */
+  public static boolean isPagePath(String path)
+  {
+    return path != null && path.startsWith("/oracle/webcenter/page/scopedMD/");
+  }
+
+  /**
+   * Whether a navigation node of the portal other than the node given (any node when it is null)
+   * has the external id.
+   */
+  public static boolean isExternalIdUsed(Portal portal, oracle.webcenter.portal.api.NavigationNode node,
+                                         String externalId)
+  {
+    if (portal == null || externalId == null)
+    {
+      return false;
+    }
+    java.util.Deque<oracle.webcenter.portal.api.NavigationNode> nodes =
+      new java.util.ArrayDeque<oracle.webcenter.portal.api.NavigationNode>();
+    if (portal.getNavigationRootNode() != null)
+    {
+      nodes.add(portal.getNavigationRootNode());
+    }
+    while (!nodes.isEmpty())
+    {
+      oracle.webcenter.portal.api.NavigationNode next = nodes.poll();
+      oracle.webcenter.portal.api.NavigationNodePropertyBean bean =
+        (oracle.webcenter.portal.api.NavigationNodePropertyBean) next.getProperties();
+      if (externalId.equals(bean.getExternalId()) && (node == null || !next.getId().equals(node.getId())))
+      {
+        return true;
+      }
+      if (next.getChildNodes() != null)
+      {
+        nodes.addAll(next.getChildNodes());
+      }
+    }
+    return false;
+  }
+
   /** The page definition of a page of the portal API: its name, page file, title and page style. */
   public static PageDef convertPortalPageToPageDef(Page page)
   {
@@ -187,6 +227,31 @@ public class PageUtils
     return null;
   }
 
+  /** Whether a page or a page style of the portals is laid out with the layout of that id. */
+  public static boolean checkLayoutDependency(String layoutId)
+  {
+    PortalObjectRepository repository = getRepository();
+    if (layoutId == null || repository == null)
+    {
+      return false;
+    }
+    for (Page page : repository.queryByType(null, Page.class))
+    {
+      if (page.getLayout() != null && layoutId.equals(page.getLayout().getId()))
+      {
+        return true;
+      }
+    }
+    for (PageStyle style : repository.queryByType(null, PageStyle.class))
+    {
+      if (style.getLayout() != null && layoutId.equals(style.getLayout().getId()))
+      {
+        return true;
+      }
+    }
+    return false;
+  }
+
   /**
    * Publishes the activity "deletePage" of the current user on the page in the portal: public when the
    * public could view the page, else shared with the portal's members.
@@ -203,5 +268,49 @@ public class PageUtils
                                       isPublic ? ActivityPermission.PUBLIC : ActivityPermission.SHARED,
                                       new java.util.Date(),
                                       new CollabActivityObject("page", page.getId(), page.getTitle()));
+  }
+
+  /** The page template component of a page document (its first pageTemplate element, of any namespace), or null. */
+  public static org.w3c.dom.Element getPageTemplateComponent(org.w3c.dom.Document page)
+  {
+    org.w3c.dom.NodeList found = page == null ? null : page.getElementsByTagNameNS("*", "pageTemplate");
+    if (found == null || found.getLength() == 0)
+    {
+      found = page == null ? null : page.getElementsByTagName("af:pageTemplate");
+    }
+    return found == null || found.getLength() == 0 ? null : (org.w3c.dom.Element) found.item(0);
+  }
+
+  /** Publishes the activity "createPage" of the current user on the new page of the portal of the scope. */
+  public static void addCreatePageActivity(Scope scope, Page page)
+  {
+    addPageActivity(getPortal(scope), page, "createPage");
+  }
+
+  /** Publishes the activity "editPage" of the current user on the page (in the portal of its path). */
+  public static void addEditPageActivity(Page page)
+  {
+    if (page != null)
+    {
+      addPageActivity(getPortal(getScopeFromPagePath(((BasePagePropertyBean) page.getProperties()).getPagePath())),
+                      page, "editPage");
+    }
+  }
+
+  /** The page's activity: public when the public could view the page, else shared with the portal's members. */
+  private static void addPageActivity(Portal portal, Page page, String activity)
+  {
+    PageDef pageDef = convertPortalPageToPageDef(page);
+    if (pageDef == null)
+    {
+      return;
+    }
+    boolean isPublic = new oracle.webcenter.page.model.security.PageSecurity().canPublicView(pageDef);
+    String userName = ADFContext.getCurrent().getSecurityContext().getUserName();
+    ActivityStreaming.publishActivity(new String[] { userName }, PAGE_SERVICE_ID,
+                                      portal == null ? null : portal.getId(), activity,
+                                      isPublic ? ActivityPermission.PUBLIC : ActivityPermission.SHARED,
+                                      new java.util.Date(),
+                                      new CollabActivityObject("page", pageDef.getId(), pageDef.getTitle()));
   }
 }

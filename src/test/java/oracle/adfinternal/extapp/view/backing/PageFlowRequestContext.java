@@ -6,11 +6,11 @@ import java.util.Map;
 import org.apache.myfaces.trinidad.context.RequestContext;
 
 /** The UI framework's request context of a test: a page-flow scope and nothing else. */
-class PageFlowRequestContext extends RequestContext {
+public class PageFlowRequestContext extends RequestContext {
 
-    final Map<String, Object> pageFlowScope = new HashMap<>();
+    public final Map<String, Object> pageFlowScope = new HashMap<>();
 
-    PageFlowRequestContext() {
+    public PageFlowRequestContext() {
         attach();
     }
 

@@ -7,6 +7,7 @@ package oracle.adf.rc.catalog;
 import java.util.UUID;
 
 import oracle.adf.rc.core.RepositoryReference;
+import oracle.adfinternal.rc.catalog.lite.LiteElement.LiteCustomFolder;
 
 public class CatalogElementFactory {
   /** The prefix followed by a unique suffix. */
@@ -18,5 +19,20 @@ public class CatalogElementFactory {
   public static ResourceElement createResource(Navigation model, String id, RepositoryReference ref) {
     return model.addResource(id, id, ref.getRepositoryId(),
                              ref.getRepositoryPath() == null ? null : ref.getRepositoryPath().toString());
+  }
+
+  /**
+   * A custom folder named name in the folder of the model, whose content the naming context
+   * factory named supplies; contentId, when given, is handed to that factory as the folder's "id"
+   * parameter.
+   */
+  public static CatalogElement createCustomFolder(Model model, Folder folder, String id, String name,
+                                                  String factoryClass, String contentId) {
+    LiteCustomFolder custom = LiteCustomFolder.create(folder, id, factoryClass, "true");
+    custom.setName(name);
+    if (contentId != null) {
+      custom.getLocalParameters().put("id", contentId);
+    }
+    return custom;
   }
 }

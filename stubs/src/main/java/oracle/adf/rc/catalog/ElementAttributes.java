@@ -16,6 +16,9 @@ public interface ElementAttributes {
 
   Collection<ElementAttribute> getAll();
 
+  /** The resource bundle that these key attributes refer to (instead of the model's). */
+  void setResourceBundleName(String bundleName);
+
   default boolean exists(String id) {
     return get(id) != null;
   }

@@ -7,22 +7,23 @@
 package oracle.adfdt.model.datacontrols;
 
 import oracle.adfdt.model.objects.DataControl;
+import oracle.adfdt.transaction.TransactionManager;
 
 import org.w3c.dom.Element;
 
 public class JUDTAdapterDataControl extends DataControl {
-    private Element mElement;
     private Object mConfigurationParent;
 
     /** Binds this data control to its element of the configuration named by configurationParent. */
     public void initialize(Element element, Object configurationParent) {
-        mElement = element;
+        initializeFromElement(TransactionManager.getTransactionManager(element.getOwnerDocument()), element);
         mConfigurationParent = configurationParent;
         setId(element.getAttribute("id"));
     }
 
+    @Override
     public Element getElement() {
-        return mElement;
+        return super.getElement();
     }
 
     public Object getConfigurationParent() {
@@ -30,10 +31,43 @@ public class JUDTAdapterDataControl extends DataControl {
     }
 
     public String getFactoryClass() {
-        return mElement.getAttribute("FactoryClass");
+        return getElement().getAttribute("FactoryClass");
     }
 
     public void setFactoryClass(String factoryClass) {
-        mElement.setAttribute("FactoryClass", factoryClass);
+        getElement().setAttribute("FactoryClass", factoryClass);
+    }
+
+    /** Writes the adapter's first settings into a new data control; this base adapter has none. */
+    public void initializeDefaultStructure() {
+    }
+
+    /** The name of the adapter's kind of definition (such as "list"). */
+    public void setDefinitionClass(String definitionClass) {
+        setAttribute("Definition", definitionClass);
+    }
+
+    public void setSupportsTransactions(boolean supports) {
+        setAttribute("SupportsTransactions", String.valueOf(supports));
+    }
+
+    public void setSupportsSortCollection(boolean supports) {
+        setAttribute("SupportsSortCollection", String.valueOf(supports));
+    }
+
+    public void setSupportsResetState(boolean supports) {
+        setAttribute("SupportsResetState", String.valueOf(supports));
+    }
+
+    public void setSupportsRangeSize(boolean supports) {
+        setAttribute("SupportsRangesize", String.valueOf(supports));
+    }
+
+    public void setSupportsFindmode(boolean supports) {
+        setAttribute("SupportsFindMode", String.valueOf(supports));
+    }
+
+    public void setSupportsUpdates(boolean supports) {
+        setAttribute("SupportsUpdates", String.valueOf(supports));
     }
 }

@@ -7,7 +7,7 @@ package oracle.adfdt.model.objects;
 
 import oracle.binding.meta.DataControlDefinition;
 
-public class DataControl {
+public class DataControl extends BaseElementObject {
     private String mId;
     private DataControlDefinition mDefinition;
 

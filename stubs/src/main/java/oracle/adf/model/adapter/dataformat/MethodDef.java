@@ -19,6 +19,7 @@ public class MethodDef implements OperationDefinition {
     private final StructureDef mParent;
     private final DefinitionList mParameters = new DefinitionList();
     private MethodReturnDef mReturn;
+    private StructureDef mReturnCollectionStructure;
 
     public MethodDef(String name, StructureDef parent) {
         mName = name;
@@ -27,6 +28,16 @@ public class MethodDef implements OperationDefinition {
 
     public void addParameter(ParamDef parameter) {
         mParameters.add(parameter);
+    }
+
+    /** A parameter of the Java type's name. */
+    public void addParameter(String name, String javaType) {
+        mParameters.add(new ParamDef(name, javaType, this, false));
+    }
+
+    /** The structure of the standard operations (Execute, First ...) of the returned collection. */
+    public void setReturnCollectionStructure(StructureDef operations) {
+        mReturnCollectionStructure = operations;
     }
 
     public void setReturnType(StructureDefinition structure, boolean collection) {

@@ -16,7 +16,7 @@ public class StructureDef implements StructureDefinition {
     public static final int TYPE_STRUCTURE = 20;
 
     private final String mName;
-    private final Definition mParent;
+    private Definition mParent;
     private final DefinitionList mAttributes = new DefinitionList();
     private final DefinitionList mAccessors = new DefinitionList();
     private final DefinitionList mMethods = new DefinitionList();
@@ -27,6 +27,11 @@ public class StructureDef implements StructureDefinition {
 
     public StructureDef(String name, Definition parent) {
         mName = name;
+        mParent = parent;
+    }
+
+    /** Places the structure under another definition (such as the return of a method). */
+    public void setParent(Definition parent) {
         mParent = parent;
     }
 

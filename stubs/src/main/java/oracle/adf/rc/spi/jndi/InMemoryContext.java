@@ -1,9 +1,10 @@
 /*
  * Stand-in for the resource catalog framework (outside code that cannot be had): the base of the
  * catalog folders whose items a plug-in loads itself. On first use the subclass's loadCache puts
- * each item into the folder (cacheObject, with its attributes or null); lookups by slash-separated
- * name go down through nested folders, bindings are search results (name, item, attributes), and
- * the folder's own attributes and schema come from getLocalAttributes and getLocalSchema.
+ * each item into the folder (cacheObject, with its attributes, or null for the item's own where it
+ * is a Resource, under a name of one or more parts); other lookups by slash-separated name go down through nested folders, bindings are search results (name, item, attributes), and
+ * the folder's own attributes and schema come from getLocalAttributes and getLocalSchema, with those
+ * that the parent added (augmentAttributes) over them.
  */
 package oracle.adf.rc.spi.jndi;
 
@@ -28,6 +29,7 @@ import javax.naming.directory.SearchResult;
 import oracle.adf.rc.catalog.Folder;
 import oracle.adf.rc.core.CatalogContext;
 import oracle.adf.rc.core.CatalogReference;
+import oracle.adf.rc.resource.Resource;
 
 public abstract class InMemoryContext implements CatalogContext {
     public static final Name EMPTY_NAME = new CompositeName();
@@ -38,6 +40,7 @@ public abstract class InMemoryContext implements CatalogContext {
     private final Map<String, Object> mCache = new LinkedHashMap<String, Object>();
     private final Map<String, Attributes> mAttributes = new LinkedHashMap<String, Attributes>();
     private boolean mLoaded;
+    private Attributes mAugmented;
 
     protected InMemoryContext(CatalogContext parent, CatalogReference catalogRef, Hashtable env) {
         mParent = parent;
@@ -58,6 +61,16 @@ public abstract class InMemoryContext implements CatalogContext {
         mCache.put(name, object);
         if (attributes != null) {
             mAttributes.put(name, attributes);
+        }
+    }
+
+    /** Adds attributes to the folder's own (its title, description...), replacing those of the same id. */
+    public void augmentAttributes(Attributes attributes) {
+        if (mAugmented == null) {
+            mAugmented = new BasicAttributes();
+        }
+        for (NamingEnumeration<? extends javax.naming.directory.Attribute> all = attributes.getAll(); all.hasMoreElements();) {
+            mAugmented.put(all.nextElement());
         }
     }
 
@@ -92,6 +105,11 @@ public abstract class InMemoryContext implements CatalogContext {
         Name parts = new CompositeName(name == null ? "" : name);
         if (parts.isEmpty()) {
             return this;
+        }
+        // an item may be kept under a name of several parts (a/b/c)
+        Object item = getCache().get(name);
+        if (item != null) {
+            return item;
         }
         Object child = getCache().get(parts.get(0));
         if (child == null) {
@@ -131,14 +149,26 @@ public abstract class InMemoryContext implements CatalogContext {
         Object target = lookup(name);
         if (target == this) {
             Attributes local = getLocalAttributes(null);
-            return local != null ? local : new BasicAttributes();
+            Attributes result = local != null ? local : new BasicAttributes();
+            if (mAugmented != null) {
+                result = (Attributes) result.clone();
+                for (NamingEnumeration<? extends javax.naming.directory.Attribute> all = mAugmented.getAll(); all.hasMoreElements();) {
+                    result.put(all.nextElement());
+                }
+            }
+            return result;
         }
-        Name parts = new CompositeName(name);
-        if (parts.size() == 1 && mAttributes.containsKey(parts.get(0))) {
-            return mAttributes.get(parts.get(0));
+        if (mAttributes.containsKey(name)) {
+            return mAttributes.get(name);
         }
         if (target instanceof CatalogContext) {
             return ((CatalogContext) target).getAttributes("");
+        }
+        if (target instanceof Resource) {
+            Attributes own = ((Resource) target).getAttributes();
+            if (own != null) {
+                return own;
+            }
         }
         return new BasicAttributes();
     }

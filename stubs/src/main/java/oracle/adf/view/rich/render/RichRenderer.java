@@ -38,6 +38,11 @@ public abstract class RichRenderer extends CoreRenderer {
         delegateRenderer(context, renderingContext, component, getFacesBean(component), renderer);
     }
 
+    /** The rich client's view of a rendering: the client features the page needs. */
+    public static RichRenderingContext getRichRenderingContext(RenderingContext renderingContext) {
+        return new RichRenderingContext(renderingContext);
+    }
+
     /** The script constructor of the browser-side peer. */
     protected abstract String getClientConstructor();
 }

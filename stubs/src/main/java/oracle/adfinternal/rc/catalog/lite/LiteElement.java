@@ -40,7 +40,7 @@ public class LiteElement implements CatalogElement {
   final String mTag;
   private final String mId;
   private String mName;
-  private String mVisible;
+  String mVisible;
   LiteFolder mParent;
   private final LiteElementAttributes mAttrs = new LiteElementAttributes(this);
   private final LiteElementParameters mParams = new LiteElementParameters();
@@ -217,6 +217,19 @@ public class LiteElement implements CatalogElement {
   public static class LiteCustomFolder extends LiteFolder implements CustomFolder {
     LiteCustomFolder(String id, String name) {
       super("customFolder", id, name);
+    }
+
+    /**
+     * A custom folder of a catalog plug-in, under the parent folder but not (yet) among its children:
+     * its content comes from the naming context factory named; visible is its visibility (an
+     * expression or "true").
+     */
+    public static LiteCustomFolder create(Folder parent, String id, String factoryClass, String visible) {
+      LiteCustomFolder folder = new LiteCustomFolder(id, id);
+      folder.mProps.put("factoryClass", factoryClass);
+      folder.mVisible = visible;
+      folder.mParent = parent instanceof LiteFolder ? (LiteFolder) parent : null;
+      return folder;
     }
 
     public String getInitialContextFactoryClass() {

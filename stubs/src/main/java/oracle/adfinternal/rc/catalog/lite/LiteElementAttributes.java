@@ -1,7 +1,7 @@
 /*
  * Stand-in for the resource catalog framework (outside code that cannot be had): the attributes
  * of an element, kept in memory in their order. A key attribute's value is a key of the resource
- * bundle that the model names.
+ * bundle that the attributes name, else of the one the model names.
  */
 package oracle.adfinternal.rc.catalog.lite;
 
@@ -20,8 +20,9 @@ import oracle.adf.rc.exception.CatalogException;
 public class LiteElementAttributes implements ElementAttributes {
   private final Map<String, Attr> mAttrs = new LinkedHashMap<String, Attr>();
   private final LiteElement mOwner;
+  private String mBundle;
 
-  LiteElementAttributes(LiteElement owner) {
+  public LiteElementAttributes(LiteElement owner) {
     mOwner = owner;
   }
 
@@ -45,6 +46,10 @@ public class LiteElementAttributes implements ElementAttributes {
     if (mOwner != null) {
       mOwner.changed();
     }
+  }
+
+  public void setResourceBundleName(String bundleName) {
+    mBundle = bundleName;
   }
 
   public Collection<ElementAttribute> getAll() {
@@ -84,7 +89,8 @@ public class LiteElementAttributes implements ElementAttributes {
       if (!mKey || mValue == null) {
         return mValue;
       }
-      String bundle = mOwner == null || mOwner.getModel() == null ? null : ((LiteElement) mOwner.getModel()).getResourceBundle();
+      String bundle = mBundle != null ? mBundle
+        : mOwner == null || mOwner.getModel() == null ? null : ((LiteElement) mOwner.getModel()).getResourceBundle();
       if (bundle == null) {
         throw new CatalogException("No resource bundle for the key " + mValue);
       }
