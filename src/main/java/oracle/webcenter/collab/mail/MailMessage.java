@@ -42,6 +42,12 @@ public class MailMessage
     /** The attachments: this package's, or the collaboration services' shared ones (notifications). */
     private final List<Object> mAttachments = new ArrayList<Object>();
 
+    /** A message to be written and sent through a MailSession. */
+    public MailMessage()
+    {
+        this((javax.mail.Session) null);
+    }
+
     MailMessage(javax.mail.Session mailSession)
     {
         mMailSession = mailSession;
@@ -92,9 +98,10 @@ public class MailMessage
     }
 
     /** The MIME message to send. */
-    MimeMessage getMimeMessage() throws MessagingException
+    /** The MIME message, in the mail session it was made in, else in the given one. */
+    MimeMessage getMimeMessage(javax.mail.Session sendingSession) throws MessagingException
     {
-        MimeMessage mime = new MimeMessage(mMailSession);
+        MimeMessage mime = new MimeMessage(mMailSession != null ? mMailSession : sendingSession);
         if (mToList != null)
             mime.setRecipients(Message.RecipientType.TO, InternetAddress.parse(mToList));
         if (mCcList != null)

@@ -206,7 +206,7 @@ public class MailSession extends Session
     {
         try
         {
-            javax.mail.internet.MimeMessage mime = message.getMimeMessage();
+            javax.mail.internet.MimeMessage mime = message.getMimeMessage(mMailSession);
             if (mCredentials != null && mCredentials.getPassword() != null)
                 Transport.send(mime, mCredentials.getUsername(), mCredentials.getPassword());
             else

@@ -3,7 +3,8 @@
  * <context>/content/conn/<connection>/path/<folder path>/<file name> and
  * <context>/content/conn/<connection>/uuid/<dDocName:ID>, and builds those links for the views
  * (getURI, getURIForPath). A file is read as the current user; a missing file or folder answers
- * 404, a refused read 403.
+ * 404, a refused read 403. Each download is reported, with the document's JCR node, to the
+ * analytics services (GetHandlerAnalyticsService) that META-INF/services names.
  */
 package oracle.webcenter.content.http;
 
@@ -13,6 +14,14 @@ import java.io.OutputStream;
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.ServiceLoader;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import javax.jcr.Node;
+import javax.jcr.Session;
 
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServlet;
@@ -27,7 +36,10 @@ import oracle.stellent.ridc.model.DataObject;
 import oracle.stellent.ridc.model.DataResultSet;
 import oracle.stellent.ridc.protocol.ServiceException;
 import oracle.stellent.ridc.protocol.ServiceResponse;
+import oracle.webcenter.content.ADFConnectionsManager;
 import oracle.webcenter.content.JCRContentID;
+import oracle.webcenter.content.SessionPool;
+import oracle.webcenter.content.internal.http.GetHandlerAnalyticsService;
 import oracle.webcenter.content.stellent.StellentUtils;
 import oracle.webcenter.doclib.core.UCMCoreRepositoryLogic;
 
@@ -37,6 +49,17 @@ public class GetHandlerServlet extends HttpServlet {
     private static final String CONN = "/conn/";
     private static final String PATH = "/path";
     private static final String UUID = "/uuid/";
+
+    private static final Logger LOGGER = Logger.getLogger(GetHandlerServlet.class.getName());
+
+    /** Where downloads are reported. */
+    private static final List<GetHandlerAnalyticsService> ANALYTICS = new ArrayList<GetHandlerAnalyticsService>();
+    static {
+        for (GetHandlerAnalyticsService analytics :
+             ServiceLoader.load(GetHandlerAnalyticsService.class, GetHandlerServlet.class.getClassLoader())) {
+            ANALYTICS.add(analytics);
+        }
+    }
 
     /** The web application's context path, known once the servlet has started. */
     private static volatile String sContextPath = "";
@@ -89,11 +112,14 @@ public class GetHandlerServlet extends HttpServlet {
             IdcClient<?, ?, ?> client = StellentUtils.getIdcClient(connectionName);
             IdcContext context = StellentUtils.getDefaultIdcContext(connectionName);
             String dDocName = null;
+            String uuid = null;
+            String path = null;
             if (locator.startsWith(UUID)) {
-                String uuid = URLDecoder.decode(locator.substring(UUID.length()), "UTF-8");
+                uuid = URLDecoder.decode(locator.substring(UUID.length()), "UTF-8");
                 dDocName = IdcResourceUtils.isFileID(uuid) ? IdcResourceUtils.toFileID(uuid) : null;
             } else if (locator.startsWith(PATH + "/")) {
-                dDocName = findDocName(client, context, decodePath(locator.substring(PATH.length())));
+                path = decodePath(locator.substring(PATH.length()));
+                dDocName = findDocName(client, context, path);
             }
             if (dDocName == null) {
                 response.sendError(HttpServletResponse.SC_NOT_FOUND);
@@ -113,11 +139,35 @@ public class GetHandlerServlet extends HttpServlet {
             try (InputStream in = file.getResponseStream(); OutputStream out = response.getOutputStream()) {
                 in.transferTo(out);
             }
+            reportDownload(connectionName, uuid, path);
         } catch (ServiceException e) {
             response.sendError(e.getStatusCode() == -18 || e.getStatusCode() == -20 ?
                                HttpServletResponse.SC_FORBIDDEN : HttpServletResponse.SC_NOT_FOUND);
         } catch (Exception e) {
             throw new ServletException(e);
+        }
+    }
+
+    /** Hands the downloaded document's JCR node to each analytics service; a failure is only logged. */
+    private static void reportDownload(String connectionName, String uuid, String path) {
+        if (ANALYTICS.isEmpty()) {
+            return;
+        }
+        Session session = null;
+        SessionPool pool = null;
+        try {
+            pool = ADFConnectionsManager.getCurrent().getSessionPool(connectionName);
+            session = pool.getSession();
+            Node node = uuid != null ? session.getNodeByIdentifier(uuid) : session.getNode(path);
+            for (GetHandlerAnalyticsService analytics : ANALYTICS) {
+                analytics.sendDocumentDownloadEvent(connectionName, node);
+            }
+        } catch (Exception e) {
+            LOGGER.log(Level.FINE, "Download of " + (uuid != null ? uuid : path) + " not reported", e);
+        } finally {
+            if (pool != null) {
+                pool.release(session);
+            }
         }
     }
 

@@ -20,7 +20,7 @@ public class DateFormatSetting
   }
 
   /** A date or time style: its java.text.DateFormat style and its name as converters take it. */
-  public enum Style
+  public enum DateTimeStyle
   {
     SHORT(DateFormat.SHORT, "short"), MEDIUM(DateFormat.MEDIUM, "medium"), LONG(DateFormat.LONG, "long"),
     FULL(DateFormat.FULL, "full");
@@ -28,7 +28,7 @@ public class DateFormatSetting
     private final int mId;
     private final String mValue;
 
-    Style(int id, String value)
+    DateTimeStyle(int id, String value)
     {
       mId = id;
       mValue = value;
@@ -46,15 +46,15 @@ public class DateFormatSetting
   }
 
   /** The style dates are shown in. */
-  public static Style getDateStyle()
+  public static DateTimeStyle getDateStyle()
   {
-    return Style.MEDIUM;
+    return DateTimeStyle.MEDIUM;
   }
 
   /** The style times are shown in. */
-  public static Style getTimeStyle()
+  public static DateTimeStyle getTimeStyle()
   {
-    return Style.MEDIUM;
+    return DateTimeStyle.MEDIUM;
   }
 
   public static String getFormattedCurrentDate()

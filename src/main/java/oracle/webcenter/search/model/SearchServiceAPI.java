@@ -64,8 +64,13 @@ public class SearchServiceAPI {
   private static final String SAVED_SEARCH_NS = "http://xmlns.oracle.com/webcenter/search/savedSearch";
 
   private final Map<String, Object> mContextObjects;
+  private static final List<oracle.webcenter.service.model.SearchServiceListener> sListeners =
+    new java.util.concurrent.CopyOnWriteArrayList<oracle.webcenter.service.model.SearchServiceListener>();
+
   private Scope mScope;
   private MDSSession mSession;
+  private final List<SearchEvent> mAdded = new ArrayList<SearchEvent>();
+  private final List<SearchEvent> mRemoved = new ArrayList<SearchEvent>();
 
   SearchServiceAPI(Map<String, Object> contextObjects) {
     mContextObjects = contextObjects;
@@ -312,6 +317,7 @@ public class SearchServiceAPI {
         session().deleteMetadataObject(session().getMOReference(path));
       }
       session().createMetadataObject(path, document);
+      mAdded.add(new SearchEvent(this, docId));
     } catch (Exception e) {
       throw new SearchModelException(SearchModelExceptionCodes.UTIL_MDS_ERROR, e);
     }
@@ -324,6 +330,7 @@ public class SearchServiceAPI {
     }
     try {
       session().deleteMetadataObject(session().getMOReference(path));
+      mRemoved.add(new SearchEvent(this, docId));
     } catch (Exception e) {
       throw new SearchModelException(SearchModelExceptionCodes.UTIL_MDS_ERROR, e);
     }
@@ -368,7 +375,7 @@ public class SearchServiceAPI {
     update(docId, "services", String.join(",", options.getServiceIds()));
   }
 
-  /** Stores the changes made through this service. */
+  /** Stores the changes made through this service, then tells the listeners of added and removed saved searches. */
   public void commit() throws SearchModelException {
     if (mSession == null) {
       return;
@@ -377,8 +384,29 @@ public class SearchServiceAPI {
       mSession.flushChanges();
     } catch (RuntimeException e) {
       mSession.cancelChanges();
+      mAdded.clear();
+      mRemoved.clear();
       throw new SearchModelException(SearchModelExceptionCodes.UTIL_MDS_ERROR, e);
     }
+    for (oracle.webcenter.service.model.SearchServiceListener listener : sListeners) {
+      for (SearchEvent event : mAdded) {
+        listener.savedSearchAdded(event);
+      }
+      for (SearchEvent event : mRemoved) {
+        listener.savedSearchRemoved(event);
+      }
+    }
+    mAdded.clear();
+    mRemoved.clear();
+  }
+
+  /** Tells the listener of saved searches added or removed through any search service, until it is removed. */
+  public void addListener(oracle.webcenter.service.model.SearchServiceListener listener) {
+    sListeners.add(listener);
+  }
+
+  public void removeListener(oracle.webcenter.service.model.SearchServiceListener listener) {
+    sListeners.remove(listener);
   }
 
   private void update(SavedSearchDocId docId, String attribute, String value) throws SearchModelException {

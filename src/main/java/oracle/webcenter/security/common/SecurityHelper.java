@@ -142,6 +142,41 @@ public class SecurityHelper
         return names;
     }
 
+    /**
+     * The GUIDs of the scopes the user is a member of: those of the roles granted to the user in
+     * the identity store that are named SCOPEGUID#-#ROLE, each once.
+     * @throws WebCenterMemberException when the identity store can't be reached
+     */
+    public static List<String> getUserScopeIds(String userName) throws WebCenterMemberException
+    {
+        List<String> scopeIds = new ArrayList<String>();
+        try
+        {
+            oracle.security.idm.IdentityStore store = ((oracle.security.jps.service.idstore.IdentityStoreService)
+                oracle.security.jps.service.JpsServiceLocator.getServiceLocator()
+                    .lookup(oracle.security.jps.service.idstore.IdentityStoreService.class)).getIdmStore();
+            oracle.security.idm.User user = store.searchUser(1, userName);
+            oracle.security.idm.SearchResponse roles =
+                store.getRoleManager().getGrantedRoles(user.getPrincipal(), false);
+            while (roles.hasNext())
+            {
+                String roleName = ((oracle.security.idm.Role)roles.next()).getName();
+                int at = roleName.indexOf("#-#");
+                if (at > 0 && !scopeIds.contains(roleName.substring(0, at)))
+                    scopeIds.add(roleName.substring(0, at));
+            }
+        }
+        catch (oracle.security.idm.ObjectNotFoundException e)
+        {
+            // an unknown user is a member of no scope
+        }
+        catch (oracle.security.jps.JpsException e)
+        {
+            throw new WebCenterMemberException(e);
+        }
+        return scopeIds;
+    }
+
     /** Told when the permissions of the application change (its cached answers are then stale). */
     public interface SecurityHelperListener
     {

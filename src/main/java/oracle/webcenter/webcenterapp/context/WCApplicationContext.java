@@ -2,6 +2,9 @@
  * The context of the portal application for the current request: what the request runs against
  * (its metadata store session). The context keeps no state of its own: it answers from the
  * application framework's context of the current thread, so one instance serves every request.
+ * It is the service framework's WebCenterApplicationContext as well (its factory,
+ * WCApplicationContextFactoryImpl, hands out this instance): the edit layer and the resource a page
+ * is opened on are kept in the user's session.
  */
 package oracle.webcenter.webcenterapp.context;
 
@@ -18,11 +21,17 @@ import oracle.mds.core.IsolationLevel;
 import oracle.mds.core.MDSInstance;
 import oracle.mds.core.MDSSession;
 import oracle.mds.core.SessionOptions;
+import oracle.webcenter.framework.application.context.WebCenterApplicationContext;
+import oracle.webcenter.framework.service.Scope;
 import oracle.webcenter.webcenterapp.WebCenterException;
 import oracle.webcenter.webcenterapp.internal.view.context.WCApplicationContextImpl;
+import oracle.webcenter.webcenterapp.internal.view.shell.PrettyURLUtils;
 
-public class WCApplicationContext
+public class WCApplicationContext extends WebCenterApplicationContext
 {
+  /** Session key of the customization layer that edits go to. */
+  static final String EDIT_LAYER_KEY = WCApplicationContext.class.getName() + ".editLayer";
+
   private static final WCApplicationContext sInstance = new WCApplicationContextImpl();
   /** The application's environment properties (loaded at start by WCApplicationContextImpl.loadEnvProperties). */
   protected static final Map<String, String> sEnvProperties = new ConcurrentHashMap<String, String>();
@@ -92,6 +101,66 @@ public class WCApplicationContext
       (javax.servlet.http.HttpServletRequest) FacesContext.getCurrentInstance().getExternalContext().getRequest();
     String uri = request.getRequestURI().substring(request.getContextPath().length());
     return request.getQueryString() == null ? uri : uri + "?" + request.getQueryString();
+  }
+
+  /**
+   * Opens a page to work on a resource: the resource and its type are kept in the session (under
+   * CURRENT_SELECTED_RESOURCE and SRM_CURR_RESOURCE_TYPE), the edit layer set when one is given,
+   * and the page shown.
+   */
+  @Override
+  public void navigateToURI(String viewId, Mode taskFlowMode, String appResourceId, String appResourceType,
+                            String editLayer)
+  {
+    Map<String, Object> session = ADFContext.getCurrent().getSessionScope();
+    session.put(CURRENT_SELECTED_RESOURCE, appResourceId);
+    session.put(SRM_CURR_RESOURCE_TYPE, appResourceType);
+    if (editLayer != null)
+      setEditLayer(editLayer);
+    navigateToURI(viewId);
+  }
+
+  /** The same, with a message shown to the user on the page. */
+  @Override
+  public void navigateToURI(String viewId, Mode taskFlowMode, String appResourceId, String appResourceType,
+                            String editLayer, String messageToShow)
+  {
+    if (messageToShow != null)
+      FacesContext.getCurrentInstance().addMessage(null, new FacesMessage(FacesMessage.SEVERITY_INFO,
+                                                                          messageToShow, null));
+    navigateToURI(viewId, taskFlowMode, appResourceId, appResourceType, editLayer);
+  }
+
+  /** The home page of a scope: the application's home for the default scope, else its portal's page. */
+  @Override
+  public String getHomeURL(Scope scope)
+  {
+    return scope == null || scope.isDefault() ? "/portal/home" : PrettyURLUtils.getPortalPrettyUrl(scope.getName());
+  }
+
+  /** A metadata store session of its own for editing. */
+  @Override
+  public MDSSession createEditModeMDSSession()
+  {
+    return createMDSSession();
+  }
+
+  @Override
+  public void setEditLayer(String editLayer)
+  {
+    ADFContext.getCurrent().getSessionScope().put(EDIT_LAYER_KEY, editLayer);
+  }
+
+  @Override
+  public String getEditLayer()
+  {
+    return (String) ADFContext.getCurrent().getSessionScope().get(EDIT_LAYER_KEY);
+  }
+
+  @Override
+  public void unsetEditLayer()
+  {
+    ADFContext.getCurrent().getSessionScope().remove(EDIT_LAYER_KEY);
   }
 
   /** Shows the failure to the user as an error message of the page. */

@@ -7,6 +7,11 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import javax.jcr.Node;
+import javax.jcr.RepositoryException;
 
 import oracle.stellent.jcr.IdcResourceUtils;
 import oracle.stellent.ridc.IdcClient;
@@ -14,6 +19,7 @@ import oracle.stellent.ridc.IdcContext;
 import oracle.stellent.ridc.model.DataBinder;
 import oracle.stellent.ridc.model.TransferFile;
 import oracle.webcenter.content.JCRContentID;
+import oracle.webcenter.content.internal.http.GetHandlerAnalyticsService;
 import oracle.webcenter.content.stellent.StellentUtils;
 
 import org.eclipse.jetty.server.Server;
@@ -25,7 +31,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Downloading a document of the content server through the links that the views build: by its
- * folder path and by its content id; a file that is not there answers 404.
+ * folder path and by its content id, each download reported with the document's node to the
+ * analytics services; a file that is not there answers 404.
  */
 class GetHandlerServletTest {
 
@@ -67,8 +74,26 @@ class GetHandlerServletTest {
                 new JCRContentID("WccConnection", IdcResourceUtils.generateFileUUID(dDocName), null), true, false);
             assertEquals("q1 figures", get(base + byId, 200));
             get(base + GetHandlerServlet.getURIForPath("WccConnection", "/" + folderName + "/missing.txt", false), 404);
+            String node = "WccConnection /" + folderName + "/q1.txt";
+            assertEquals(List.of(node, node), RecordedDownloads.DOWNLOADS);
         } finally {
             server.stop();
+        }
+    }
+
+    /** The analytics service of the tests (META-INF/services): the downloads reported to it. */
+    public static class RecordedDownloads implements GetHandlerAnalyticsService {
+        static final List<String> DOWNLOADS = new CopyOnWriteArrayList<String>();
+
+        public void sendDocumentDownloadEvent(String connectionName, Node node) {
+            try {
+                DOWNLOADS.add(connectionName + " " + node.getPath());
+            } catch (RepositoryException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+
+        public void sendDocumentViewEvent(String connectionName, Node node) {
         }
     }
 

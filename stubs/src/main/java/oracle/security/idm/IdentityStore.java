@@ -43,11 +43,11 @@ public class IdentityStore {
         return new SearchResponse(found);
     }
 
-    /** Roles whose name equals the filter's value, case aside. */
+    /** Roles whose name equals the filter's value, case aside; the value * matches every role. */
     public SearchResponse searchRoles(int scope, SearchParameters params) {
         List<Object> found = new ArrayList<Object>();
         for (Role r : roles.values()) {
-            if (r.getName().equalsIgnoreCase(params.getFilter().getValue())) {
+            if ("*".equals(params.getFilter().getValue()) || r.getName().equalsIgnoreCase(params.getFilter().getValue())) {
                 found.add(r);
             }
         }

@@ -7,6 +7,14 @@ import oracle.webcenter.collab.share.CollabException;
 
 public class ConferenceException extends CollabException {
 
+    public ConferenceException() {
+        super(null, null, null, null);
+    }
+
+    public ConferenceException(Throwable cause) {
+        super(null, null, null, cause);
+    }
+
     public ConferenceException(CollabException cause) {
         super(cause);
     }

@@ -4,7 +4,14 @@
  */
 package oracle.webcenter.collab.smarttag.action;
 
+import java.util.Map;
+
+import javax.faces.component.UIViewRoot;
+import javax.faces.context.FacesContext;
+
 import oracle.webcenter.collab.smarttag.event.SmartTagEvent;
+
+import org.apache.myfaces.trinidad.context.RequestContext;
 
 public abstract class URIAction {
     private ActionContext mActionContext;
@@ -21,4 +28,11 @@ public abstract class URIAction {
 
     /** Does the action; its outcome, or null to stay on the page. */
     public abstract Object processAction(SmartTagEvent event);
+
+    /** Opens the page (a view id) in a dialog window with the window's properties (width, height, ...). */
+    protected void launchDialog(SmartTagEvent event, String viewId, Map<String, Object> windowProperties) {
+        FacesContext context = FacesContext.getCurrentInstance();
+        UIViewRoot dialog = context.getApplication().getViewHandler().createView(context, viewId);
+        RequestContext.getCurrentInstance().launchDialog(dialog, null, event.getComponent(), true, windowProperties);
+    }
 }

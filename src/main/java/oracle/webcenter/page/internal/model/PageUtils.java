@@ -83,10 +83,21 @@ public class PageUtils
     return (Portal) repository.findById(scope.getGUID());
   }
 
-  /** The portal of the scope with the name, or null. */
+  /** The portal of the scope with the name (else the portal of that name in the portal API), or null. */
   public static Portal getPortal(String portalName)
   {
-    return portalName == null ? null : getPortal(ServiceContext.getContext().findScope(portalName));
+    if (portalName == null)
+    {
+      return null;
+    }
+    Portal portal = getPortal(ServiceContext.getContext().findScope(portalName));
+    PortalObjectRepository repository = getRepository();
+    if (portal == null && repository != null)
+    {
+      Object named = repository.findByName((Portal) null, "portal", portalName);
+      portal = named instanceof Portal ? (Portal) named : null;
+    }
+    return portal;
   }
 
   /** Whether the portal of that name is one of the portal API (kept in the portal database). */

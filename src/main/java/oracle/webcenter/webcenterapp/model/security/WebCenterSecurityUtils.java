@@ -3,15 +3,32 @@
  */
 package oracle.webcenter.webcenterapp.model.security;
 
+import java.util.Arrays;
+
 import oracle.adf.share.ADFContext;
 import oracle.adf.share.security.SecurityContext;
 
 public class WebCenterSecurityUtils
 {
+  /** The group of the application's administrators. */
+  static final String ADMINISTRATORS = "Administrators";
   /** A user's personal pages are there only for a signed-in user. */
   public static boolean canViewPersonalWebcenter()
   {
     return ADFContext.getCurrent().getSecurityContext().isAuthenticated();
+  }
+
+  /** The name of the current user ("anonymous" before signing in). */
+  public static String getUserName()
+  {
+    return ADFContext.getCurrent().getSecurityContext().getUserName();
+  }
+
+  /** Whether the current user is one of the application's administrators (the group Administrators). */
+  public static boolean isAdministrator()
+  {
+    return isAuthenticated() &&
+      Arrays.asList(ADFContext.getCurrent().getSecurityContext().getUserRoles()).contains(ADMINISTRATORS);
   }
 
   /** The name the application gives a user who has not signed in. */

@@ -16,4 +16,10 @@ public class CatalogException extends NamingException {
     super(String.valueOf(cause));
     setRootCause(cause);
   }
+
+  /** A failure of the message key (with its arguments) caused by cause. */
+  public CatalogException(Exception cause, String key, Object[] args) {
+    super(args == null || args.length == 0 ? key : key + " " + java.util.Arrays.toString(args));
+    setRootCause(cause);
+  }
 }

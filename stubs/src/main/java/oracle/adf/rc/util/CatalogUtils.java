@@ -6,11 +6,10 @@ package oracle.adf.rc.util;
 import oracle.adf.rc.exception.CatalogException;
 
 public class CatalogUtils {
-  /** Refuses a null value, naming the class, method and argument. */
-  public static void checkNotNull(String sourceClass, String method, String argument, Object value)
-    throws CatalogException {
+  /** Refuses a null value (an IllegalArgumentException), naming the class, method and argument. */
+  public static void checkNotNull(String sourceClass, String method, String argument, Object value) {
     if (value == null) {
-      throw new CatalogException(sourceClass + "." + method + ": " + argument + " must not be null");
+      throw new IllegalArgumentException(sourceClass + "." + method + ": " + argument + " must not be null");
     }
   }
 

@@ -57,12 +57,22 @@ public class BaseElementObject {
             getElement().setAttribute(name, value);
     }
 
-    /** The first child element of the name (namespace null: in no namespace); null when none. */
+    /**
+     * The first element of the name below the object's element, at any depth, in document order
+     * (namespace null: in no namespace); null when none.
+     */
     public Element findChild(String namespace, String localName) {
-        for (Element child : DomIterableFactory.elementIterable(getElement())) {
+        return find(getElement(), namespace, localName);
+    }
+
+    private static Element find(Element parent, String namespace, String localName) {
+        for (Element child : DomIterableFactory.elementIterable(parent)) {
             String name = child.getLocalName() != null ? child.getLocalName() : child.getTagName();
             if (localName.equals(name) && (namespace == null ? child.getNamespaceURI() == null : namespace.equals(child.getNamespaceURI())))
                 return child;
+            Element below = find(child, namespace, localName);
+            if (below != null)
+                return below;
         }
         return null;
     }

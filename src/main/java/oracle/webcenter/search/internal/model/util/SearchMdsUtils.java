@@ -16,6 +16,11 @@ public final class SearchMdsUtils {
     private SearchMdsUtils() {
     }
 
+    /** A new id for a saved search placed on a page (its instance). */
+    public static String generateInstanceId() {
+        return "i" + java.util.UUID.randomUUID().toString().replace("-", "");
+    }
+
     /** The search settings document of the scope; null for the global one. */
     public static String getConfigMOName(Scope scope) {
         return NamingPolicy.constructMOName(SEARCH_SERVICE_ID, scope, CONFIG_DIR, CONFIG_FILE);

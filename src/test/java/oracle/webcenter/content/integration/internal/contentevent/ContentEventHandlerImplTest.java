@@ -20,7 +20,6 @@ import oracle.webcenter.activitystreaming.ActivityStreamingServiceFactory;
 import oracle.webcenter.activitystreaming.FilterOptions;
 import oracle.webcenter.content.integration.BinaryValue;
 import oracle.webcenter.content.integration.ContentContext;
-import oracle.webcenter.content.integration.Node;
 import oracle.webcenter.content.integration.Property;
 import oracle.webcenter.content.integration.Value;
 import oracle.webcenter.content.integration.federated.ContentManagerFactory;
@@ -33,9 +32,10 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * A document created on the content server reaches the activity stream: the content event helper's
- * handler (found by PluginHelper) describes the node as a document of the document library and
- * publishes its create-document activity for the current user.
+ * A document created on the content server through the content integration reaches the activity
+ * stream: creating it raises the create event, whose handler (found by PluginHelper) describes the
+ * node as a document of the document library and publishes its create-document activity for the
+ * current user; the folder raises none.
  */
 class ContentEventHandlerImplTest {
 
@@ -67,20 +67,18 @@ class ContentEventHandlerImplTest {
         file.setSize(6);
         Property primary = new Property(NodeOps.PRIMARY_FILE, new Value(file));
         primary.setType(Property.BINARY);
-        Node doc = nodes.addNode(cc, folder + "/board.txt", "IDC:GlobalProfile", new Property[] { primary });
-
-        ContentEventHelper.sendDocCreateEvent(nodes.getNodeByUUID(cc, doc.getId()));
+        nodes.addNode(cc, folder + "/board.txt", "IDC:GlobalProfile", new Property[] { primary });
 
         ActivityStreamingService stream = ActivityStreamingServiceFactory.getInstance().getActivityStreamingService();
         FilterOptions filter = stream.createFilterOptions();
         filter.addServiceID("oracle.webcenter.doclib");
-        List<String> messages = new ArrayList<String>();
+        List<String> mine = new ArrayList<String>();
         for (ActivityDisplayElement activity :
              stream.retrieve(user, stream.createQueryOptions(user), filter, stream.createDisplayOptions())) {
-            messages.add(activity.getActivityType().getName() + ": " + activity.getDisplayMessage());
+            if (activity.getDisplayMessage().startsWith(user + " ")) {
+                mine.add(activity.getActivityType().getName() + ": " + activity.getDisplayMessage());
+            }
         }
-        assertEquals(1, messages.size());
-        assertTrue(messages.get(0).startsWith("create-document: "), messages.get(0));
-        assertTrue(messages.get(0).endsWith(" created document board.txt"), messages.get(0));
+        assertEquals(List.of("create-document: " + user + " created document board.txt"), mine);
     }
 }

@@ -2,12 +2,15 @@ package oracle.webcenter.datapresenter.internal.businessobject.impl;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.sun.net.httpserver.HttpServer;
 
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.Callable;
@@ -17,6 +20,7 @@ import javax.enterprise.inject.spi.CDI;
 import oracle.webcenter.datapresenter.internal.dataservice.DataServiceFactory;
 import oracle.webcenter.datapresenter.internal.dataservice.DataServiceManager;
 import oracle.webcenter.datapresenter.internal.dataservice.common.DATASERVICE_TYPE;
+import oracle.webcenter.datapresenter.internal.dataservice.common.DataServiceMetadata;
 import oracle.webcenter.datapresenter.internal.dataservice.common.HTTPMETHOD_TYPE;
 import oracle.webcenter.datapresenter.internal.dataservice.impl.rest.Operation;
 import oracle.webcenter.datapresenter.internal.dataservice.impl.rest.RESTDataService;
@@ -95,6 +99,25 @@ class BusinessObjectTest
     });
     assertEquals("Bergen", result.get("place"));
     assertEquals("6", result.get("degrees"));
+  }
+
+  @Test
+  void dataServiceListsItsMethodsFromItsAnswer() throws Exception
+  {
+    run(() -> saveService("hourly"));
+    List<DataServiceMetadata> methods = run(() -> DataServiceManager.get("hourly", sPortalId).listMethodsMetadata());
+    assertEquals(1, methods.size());
+    DataServiceMetadata forecast = methods.get(0);
+    assertEquals("forecast", forecast.getName());
+    List<String> below = new ArrayList<>();
+    for (DataServiceMetadata child : forecast.getChildData()) {
+      below.add(child.getName());
+      for (DataServiceMetadata grandChild : child.getChildData()) {
+        below.add(child.getName() + "/" + grandChild.getMappedTo());
+      }
+    }
+    assertTrue(below.contains("weather/forecast.weather.temp"), below.toString());
+    assertTrue(below.contains("city"), below.toString());
   }
 
   @Test

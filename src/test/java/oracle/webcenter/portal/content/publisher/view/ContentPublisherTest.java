@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Proxy;
 import java.security.Principal;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
@@ -55,13 +56,19 @@ class ContentPublisherTest
   @BeforeEach
   void signIn()
   {
-    Principal principal = () -> "editor";
+    actAs("editor");
+  }
+
+  /** Binds an ADF context whose request is signed in as the user (none: anonymous). */
+  private static void actAs(String user)
+  {
+    Principal principal = user == null ? null : () -> user;
     HttpServletRequest request = (HttpServletRequest) Proxy.newProxyInstance(
-      getClass().getClassLoader(), new Class<?>[] { HttpServletRequest.class },
+      ContentPublisherTest.class.getClassLoader(), new Class<?>[] { HttpServletRequest.class },
       (proxy, method, args) -> {
         switch (method.getName()) {
         case "getUserPrincipal": return principal;
-        case "getRemoteUser": return "editor";
+        case "getRemoteUser": return user;
         case "getLocale": return Locale.ROOT;
         case "hashCode": return System.identityHashCode(proxy);
         case "equals": return proxy == args[0];
@@ -117,6 +124,45 @@ class ContentPublisherTest
       TextContentItem intro = page.getContentById(TextContentItem.class, "intro");
       assertEquals("Welcome to the <b>news</b>", intro.getProperties(Locale.ROOT).getText());
       assertEquals(1, page.getContentByType(TextContentItem.class).size());
+      repository().findById(page.getPortal().getId()).delete();
+      return null;
+    });
+  }
+
+  @Test
+  void editsOfAUserWhoMayNotContributeAreNotSaved() throws Exception
+  {
+    String name = "team" + UUID.randomUUID().toString().replace("-", "").substring(0, 8);
+    String pageId = run(() -> {
+      PortalInstancePropertyBean portalBean = new PortalInstancePropertyBean();
+      portalBean.setName(name);
+      portalBean.setDisplayName("Portal " + name);
+      PortalInstance portal = repository().create(portalBean, null);
+      PagePropertyBean pageBean = new PagePropertyBean();
+      pageBean.setName("home");
+      pageBean.setPagePath("/oracle/webcenter/page/scopedMD/" + portal.getJavaFormatId() + "/home.jspx");
+      return repository().create(pageBean, portal).getId();
+    });
+
+    ADFContext.resetADFContext(null);
+    actAs(null);
+    run(() -> {
+      BasePage<BasePagePropertyBean> page = repository().findById(pageId);
+      PageHelper.setCurrentPageProvider(new PageHelper.CurrentPageProvider() {
+        public String getCurrentViewId() { return null; }
+        public BasePage<? extends BasePagePropertyBean> getCurrentPage() { return page; }
+      });
+      new ContentPublisher().getText().get("motto").setText("Anyone may write here");
+      // the anonymous user holds no page permission: the page is reported, and the edit dropped
+      assertEquals(List.of(pageId), SandboxHelper.saveSandbox());
+      assertNull(SandboxHelper.getSandbox());
+      return null;
+    });
+
+    run(() -> {
+      BasePage<BasePagePropertyBean> page = repository().findById(pageId);
+      TextContentItem motto = page.getContentById(TextContentItem.class, "motto");
+      assertNull(motto.getProperties(Locale.ROOT).getText());
       repository().findById(page.getPortal().getId()).delete();
       return null;
     });

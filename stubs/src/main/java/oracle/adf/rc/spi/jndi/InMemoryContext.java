@@ -27,6 +27,7 @@ import javax.naming.directory.DirContext;
 import javax.naming.directory.SearchResult;
 
 import oracle.adf.rc.catalog.Folder;
+import oracle.adf.rc.catalog.Model;
 import oracle.adf.rc.core.CatalogContext;
 import oracle.adf.rc.core.CatalogReference;
 import oracle.adf.rc.resource.Resource;
@@ -96,7 +97,7 @@ public abstract class InMemoryContext implements CatalogContext {
     }
 
     /** Where the folder stands: the reference given, else the environment's. */
-    public CatalogReference getCatalogReference() throws NamingException {
+    public CatalogReference getCatalogReference() {
         return mCatalogRef != null ? mCatalogRef : (CatalogReference) mEnv.get("oracle.adf.rc.catalogReference");
     }
 
@@ -190,9 +191,26 @@ public abstract class InMemoryContext implements CatalogContext {
     }
 
     @Override
-    public void close() {
+    public void close() throws NamingException {
+        invalidateCache();
+    }
+
+    /** Drops the folder's items; the next use loads them again (loadCache). */
+    public void invalidateCache() throws NamingException {
         mCache.clear();
         mAttributes.clear();
         mLoaded = false;
+    }
+
+    /** The folder's own name: the last part of its name in the catalog ("" at the root). */
+    public String getCtxName() {
+        CatalogReference ref = getCatalogReference();
+        Name name = ref == null ? EMPTY_NAME : ref.getNameInCatalog();
+        return name.isEmpty() ? "" : name.get(name.size() - 1);
+    }
+
+    /** The catalog model the folder belongs to, as the environment names it; null when none. */
+    public Model getModel() {
+        return (Model) mEnv.get("oracle.adf.rc.model");
     }
 }

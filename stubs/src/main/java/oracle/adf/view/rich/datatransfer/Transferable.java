@@ -7,4 +7,9 @@ package oracle.adf.view.rich.datatransfer;
 public interface Transferable {
   /** The value of the flavor, null when the drag carries none. */
   <T> T getData(DataFlavor<T> flavor);
+
+  /** The value of the flavor of the type (no discriminator). */
+  default <T> T getData(Class<T> type) {
+    return getData(DataFlavor.getDataFlavor(type));
+  }
 }

@@ -14,11 +14,22 @@ import oracle.adf.view.rich.dnd.DnDAction;
 public class DropEvent extends FacesEvent {
   private final Transferable transferable;
   private final DnDAction proposedAction;
+  private final Object dropSite;
 
   public DropEvent(UIComponent dropComponent, Transferable transferable, DnDAction proposedAction) {
+    this(dropComponent, transferable, proposedAction, null);
+  }
+
+  /** dropSite: where on the component the data was dropped (a calendar's day and time, a row index). */
+  public DropEvent(UIComponent dropComponent, Transferable transferable, DnDAction proposedAction, Object dropSite) {
     super(dropComponent);
     this.transferable = transferable;
     this.proposedAction = proposedAction;
+    this.dropSite = dropSite;
+  }
+
+  public Object getDropSite() {
+    return dropSite;
   }
 
   public Transferable getTransferable() {

@@ -16,6 +16,8 @@ import oracle.webcenter.content.integration.Node;
 import oracle.webcenter.content.integration.PathHelper;
 import oracle.webcenter.content.integration.Property;
 import oracle.webcenter.content.integration.RepositoryException;
+import oracle.webcenter.content.integration.federated.internal.TypeManagerHelper;
+import oracle.webcenter.content.integration.internal.contentevent.ContentEventHelper;
 import oracle.webcenter.content.integration.paging.ContentListKeys;
 import oracle.webcenter.content.integration.spi.flexspi.common.CommonContextKeys;
 import oracle.webcenter.content.integration.spi.flexspi.common.QueryCriteria;
@@ -27,7 +29,8 @@ import oracle.webcenter.content.integration.util.debug.Debug;
  * The node operations of the federated repository: each call goes to the NodeOps of the
  * repository that the ID or the federated path ("/repository/...") names. Calls over several
  * repositories (nodes by ids, references to a node) ask each repository for its share and put
- * the answers together in the caller's order.
+ * the answers together in the caller's order. Creating, saving and deleting a document raise
+ * the content events (ContentEventHelper).
  */
 public class NodeLogic {
 
@@ -118,20 +121,35 @@ public class NodeLogic {
     public static Node createNode(ContentContext context, ID parentId, String name, ID contentTypeId,
                                   Property[] properties, int typeOfNode) throws RepositoryException {
         LatestNodeOpsDelegate del = nops(parentId.getRepositoryName());
-        if (contentTypeId == null) {
-            return del.createNodeWithNodeType(context, parentId, name, typeOfNode);
+        Node created = contentTypeId == null ? del.createNodeWithNodeType(context, parentId, name, typeOfNode) :
+            del.createNodeWithNodeTypeAndContentType(context, parentId, name, typeOfNode, contentTypeId, properties);
+        if (isDocument(created)) {
+            ContentEventHelper.sendDocCreateEvent(created);
         }
-        return del.createNodeWithNodeTypeAndContentType(context, parentId, name, typeOfNode, contentTypeId, properties);
+        return created;
     }
 
     public static Node save(ContentContext context, Node node) throws RepositoryException {
-        return nops(node.getId().getRepositoryName()).save(context, node);
+        Node saved = nops(node.getId().getRepositoryName()).save(context, node);
+        if (isDocument(saved)) {
+            ContentEventHelper.sendDocUpdateEvent(saved);
+        }
+        return saved;
     }
 
     /** The node being deleted goes into the context (NODE), as the filters of the call read it there. */
     public static void deleteNode(ContentContext context, ID nodeId) throws RepositoryException {
-        context.setParameter(CommonContextKeys.NODE, getNode(context, nodeId));
+        Node node = getNode(context, nodeId);
+        context.setParameter(CommonContextKeys.NODE, node);
         nops(nodeId.getRepositoryName()).deleteNode(context, nodeId);
+        if (isDocument(node)) {
+            ContentEventHelper.sendDocDeleteEvent(node);
+        }
+    }
+
+    /** Documents (not folders) raise the content events of ContentEventHelper. */
+    private static boolean isDocument(Node node) {
+        return node != null && node.getContentType() != null && !TypeManagerHelper.isFolder(node.getContentType());
     }
 
     public static Node copyNode(ContentContext context, ID sourceId, ID destinationId) throws RepositoryException {

@@ -18,16 +18,20 @@ import oracle.webcenter.collab.forum.ForumSession;
 import oracle.webcenter.collab.forum.MyDiscussionsService;
 import oracle.webcenter.collab.forum.ResultFilter;
 import oracle.webcenter.collab.forum.Topic;
+import oracle.webcenter.collab.forum.internal.model.util.ForumUtils;
 import oracle.webcenter.collab.share.SessionType;
 import oracle.webcenter.collab.share.User;
 import oracle.webcenter.framework.service.WebCenterConfig;
+import oracle.webcenter.relationship.internal.model.ServiceFactory;
+import oracle.webcenter.relationship.model.spi.ViewObject;
 
 import org.junit.jupiter.api.Test;
 
 /**
  * The watched topics of a forum, as the discussions' views list them ("more" links of the watched
  * topics view): through the data control, on the signed-in user's session of the discussions
- * connection that the service selects, against the project's discussion server.
+ * connection that the service selects, against the project's discussion server; and a topic that
+ * another object links to, resolved by the discussions' registered relationship service.
  */
 class DiscussionServiceTest {
 
@@ -68,6 +72,11 @@ class DiscussionServiceTest {
             mine.addTopicToFavorites(forum.getId(), second.getId());
             assertEquals(1, dataControl.listFavoriteTopics(forum.getId(), false, filter(false), "region1watchtopic.size").size());
             assertEquals(2, dataControl.listFavoriteTopics(forum.getId(), false, filter(true), "region1watchtopic.size").size());
+
+            ViewObject linked = (ViewObject) ServiceFactory.getInstance().getRelationshipService("oracle.webcenter.collab.forum")
+                .isObjectAvailable(principal, ForumUtils.constructResourceId(new String[] { forum.getId(), first.getId() }));
+            assertEquals(ViewObject.ObjectStatus.OBJECT_IS_AVAILABLE, linked.getStatus());
+            assertEquals("Garden", linked.getName());
         } finally {
             SessionType.FORUM_SESSION.getServiceConfig().setSelectedConnection(null);
             ADFContext.getCurrent().getConnectionsContext().unbind("talk");

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the application framework's web conference server connection (outside code): its
  * settings as free-form properties (adapterName: the conference service's adapter; state:
- * "enabled" or "disabled"; cacheExpirationTime: minutes a user's meetings are cached), handed on
+ * "enabled" or "disabled"; externalAppId: the external application of the users' accounts; cacheExpirationTime: minutes a user's meetings are cached), handed on
  * as a JNDI Reference.
  */
 package oracle.adf.mbean.share.connection.webcenter.conference;
@@ -30,6 +30,9 @@ public class ConferenceConnection implements Referenceable {
     public String getAdapterName() { return getProperty("adapterName"); }
 
     public String getState() { return getProperty("state"); }
+
+    /** The external application holding the users' conference accounts. */
+    public String getExternalAppId() { return getProperty("externalAppId"); }
 
     /** Minutes a user's meetings are cached; 10 unless set. */
     public int getCacheExpirationTime() {

@@ -14,6 +14,7 @@ public class RichInputDate extends UIXInput {
     public static final PropertyKey LABEL_KEY = TYPE.registerKey("label", String.class);
     public static final PropertyKey SHORT_DESC_KEY = TYPE.registerKey("shortDesc", String.class);
     public static final PropertyKey READ_ONLY_KEY = TYPE.registerKey("readOnly", Boolean.class, Boolean.FALSE);
+    public static final PropertyKey DISABLED_KEY = TYPE.registerKey("disabled", Boolean.class, Boolean.FALSE);
 
     static {
         TYPE.lockAndRegister("org.apache.myfaces.trinidad.Input", "oracle.adf.rich.InputDate");
@@ -24,6 +25,8 @@ public class RichInputDate extends UIXInput {
     public final void setLabel(String label) { setProperty(LABEL_KEY, label); }
 
     public final void setShortDesc(String shortDesc) { setProperty(SHORT_DESC_KEY, shortDesc); }
+
+    public final void setDisabled(boolean disabled) { setBooleanProperty(DISABLED_KEY, disabled); }
 
     @Override
     protected FacesBean.Type getBeanType() {

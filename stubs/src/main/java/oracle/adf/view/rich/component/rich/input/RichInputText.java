@@ -20,6 +20,7 @@ public class RichInputText extends UIXInput {
     public static final PropertyKey CONTENT_STYLE_KEY = TYPE.registerKey("contentStyle", String.class);
     public static final PropertyKey VISIBLE_KEY = TYPE.registerKey("visible", Boolean.class, Boolean.TRUE);
     public static final PropertyKey CLIENT_COMPONENT_KEY = TYPE.registerKey("clientComponent", Boolean.class, Boolean.FALSE);
+    public static final PropertyKey DISABLED_KEY = TYPE.registerKey("disabled", Boolean.class, Boolean.FALSE);
 
     static {
         TYPE.lockAndRegister("org.apache.myfaces.trinidad.Input", "oracle.adf.rich.InputText");
@@ -30,6 +31,8 @@ public class RichInputText extends UIXInput {
     public final void setLabel(String label) { setProperty(LABEL_KEY, label); }
 
     public final void setShortDesc(String shortDesc) { setProperty(SHORT_DESC_KEY, shortDesc); }
+
+    public final void setDisabled(boolean disabled) { setBooleanProperty(DISABLED_KEY, disabled); }
 
     public final void setMaximumLength(int maximumLength) { setIntProperty(MAXIMUM_LENGTH_KEY, maximumLength); }
 

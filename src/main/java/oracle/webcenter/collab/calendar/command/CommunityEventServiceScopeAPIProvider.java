@@ -1,0 +1,3 @@
+package oracle.webcenter.collab.calendar.command;
+public class CommunityEventServiceScopeAPIProvider {
+}

@@ -1,0 +1,3 @@
+package oracle.webcenter.collab.calendar.internal.model;
+public class CalendarImplementationFactory {
+}

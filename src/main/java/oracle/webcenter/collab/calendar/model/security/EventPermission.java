@@ -1,0 +1,3 @@
+package oracle.webcenter.collab.calendar.model.security;
+public class EventPermission {
+}

@@ -1,0 +1,3 @@
+package oracle.webcenter.collab.calendar.views;
+public class CalendarQueryBean {
+}

@@ -1,0 +1,3 @@
+package oracle.webcenter.collab.rtc.conference;
+public class RepeatType {
+}

@@ -1,0 +1,18 @@
+/*
+ * The texts of the spaces API, in English.
+ */
+package oracle.webcenter.spaces.resource;
+
+import java.util.ListResourceBundle;
+
+public class SpacesResourceBundle extends ListResourceBundle {
+
+  @Override
+  protected Object[][] getContents() {
+    return contents;
+  }
+
+  private static final Object[][] contents = {
+    { "SITEMAP_INDEX_NOT_FOUND", "The site map has not been generated yet." },
+  };
+}

@@ -1,0 +1,134 @@
+package oracle.webcenter.publish.view.internal;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.reflect.Proxy;
+import java.security.Principal;
+import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.Callable;
+
+import javax.enterprise.inject.spi.CDI;
+import javax.servlet.http.HttpServletRequest;
+
+import oracle.adf.share.ADFContext;
+import oracle.webcenter.framework.service.Scope;
+import oracle.webcenter.framework.service.ServiceContext;
+
+import oracle.webcenter.portal.PortalTestContainer;
+import oracle.webcenter.portal.api.Page;
+import oracle.webcenter.portal.api.PagePropertyBean;
+import oracle.webcenter.portal.api.Portal;
+import oracle.webcenter.portal.api.PortalInstance;
+import oracle.webcenter.portal.api.PortalInstancePropertyBean;
+import oracle.webcenter.portal.api.PortalObjectRepository;
+import oracle.webcenter.portal.context.PortalRequestExecutor;
+import oracle.webcenter.portal.utils.BeanLookup;
+import oracle.webcenter.portal.utils.NamedLiteral;
+
+import org.eclipse.persistence.jpa.JpaEntityManager;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Publishing: the publish dialog lists the drafts of the portal's pages (found by the portal's
+ * name, which the portal API knows), each with the page it will publish.
+ */
+class PublishStateBeanTest
+{
+  @BeforeAll
+  static void start()
+  {
+    PortalTestContainer.start();
+  }
+
+  /** A request of a signed-in user: the pages' owner, who may edit and publish them. */
+  private static HttpServletRequest signedIn(String user)
+  {
+    return (HttpServletRequest) Proxy.newProxyInstance(PublishStateBeanTest.class.getClassLoader(),
+                                                       new Class<?>[] { HttpServletRequest.class },
+                                                       (proxy, method, args) -> {
+        if ("getUserPrincipal".equals(method.getName()))
+          return (Principal) () -> user;
+        return method.getReturnType() == boolean.class ? Boolean.FALSE : null;
+      });
+  }
+
+  @Test
+  void draftsOfThePortalAreListed() throws Exception
+  {
+    ADFContext previous = ADFContext.initADFContext(null, null, signedIn("alice"), null);
+    try
+    {
+      publish();
+    }
+    finally
+    {
+      ADFContext.resetADFContext(previous);
+    }
+  }
+
+  private void publish() throws Exception
+  {
+    String name = "pub" + UUID.randomUUID().toString().replace("-", "").substring(0, 8);
+    // the application's default portal, which the page paths are told apart from
+    run(() -> {
+      if (repository().getDefaultPortal() == null) {
+        PortalInstancePropertyBean bean = new PortalInstancePropertyBean();
+        bean.setName(Portal.DEFAULT_GROUP_SPACE_NAME);
+        bean.setDisplayName("Corporate");
+        repository().create(bean, null);
+      }
+      return null;
+    });
+    String portalId = run(() -> {
+      repository().getDefaultPortal();
+      PortalInstancePropertyBean portalBean = new PortalInstancePropertyBean();
+      portalBean.setName(name);
+      portalBean.setDisplayName("Portal " + name);
+      PortalInstance portal = repository().create(portalBean, null);
+      PagePropertyBean pageBean = new PagePropertyBean();
+      pageBean.setName("news");
+      pageBean.setSecurityId("news" + name);
+      pageBean.setViewDefinitionContentFromString("<jsp:root xmlns:jsp=\"http://java.sun.com/JSP/Page\" version=\"2.1\"/>");
+      pageBean.setPageDefinitionContentFromString(
+        "<pageDefinition xmlns=\"http://xmlns.oracle.com/adfm/uimodel\" id=\"newsPageDef\" Package=\"news\">"
+        + "<parameters/><executables/><bindings/></pageDefinition>");
+      Page page = repository().create(pageBean, portal);
+      page.createDraft();
+      return portal.getId();
+    });
+
+    run(() -> {
+      PublishStateBean state = new PublishStateBean();
+      // the dialog is opened in the portal: its scope is the current one
+      ServiceContext.getContext().setScope(new Scope(name, portalId));
+      List<Draft> drafts = state.getDrafts();
+      assertEquals(1, drafts.size());
+      Draft draft = drafts.get(0);
+      assertTrue(draft.getPagePath().endsWith(".jspx"), draft.getPagePath());
+      assertFalse(draft.isLocked());
+      return null;
+    });
+  }
+
+  private static PortalObjectRepository repository()
+  {
+    return BeanLookup.lookup(PortalObjectRepository.class);
+  }
+
+  /** The work in one portal request and one transaction of the portal database. */
+  private static <T> T run(Callable<T> work) throws Exception
+  {
+    return BeanLookup.lookup(PortalRequestExecutor.class).execute(() -> {
+      JpaEntityManager em = CDI.current().select(JpaEntityManager.class, new NamedLiteral("PortalPUnit")).get();
+      em.getTransaction().begin();
+      T result = work.call();
+      em.getTransaction().commit();
+      return result;
+    });
+  }
+}
