@@ -28,6 +28,14 @@ public class JSFUtils
       .createValueExpression(context.getELContext(), expression, Object.class).getValue(context.getELContext());
   }
 
+  /** Sets the value an EL expression such as #{bean.property} names in the current faces request. */
+  public static void setExpressionValue(String expression, Object value)
+  {
+    FacesContext context = FacesContext.getCurrentInstance();
+    context.getApplication().getExpressionFactory()
+      .createValueExpression(context.getELContext(), expression, Object.class).setValue(context.getELContext(), value);
+  }
+
   /** The nearest ancestor of the component that is of the given type, or null. */
   public static <T extends UIComponent> T getContainer(UIComponent component, Class<T> type)
   {

@@ -3,18 +3,13 @@
  */
 package oracle.webcenter.spaces.metadata;
 
-import oracle.webcenter.spaces.beans.SpaceMetadata;
+public interface GSMetadata {
 
-public class GSMetadata extends SpaceMetadata {
+  String getGuid();
 
-  private final String mGuid;
+  String getName();
 
-  public GSMetadata(String guid, String name, String displayName, String description) {
-    super(name, displayName, description);
-    mGuid = guid;
-  }
+  String getDisplayName();
 
-  public String getGuid() {
-    return mGuid;
-  }
+  String getDescription();
 }

@@ -9,6 +9,8 @@
 package oracle.webcenter.webcenterapp.context;
 
 import java.io.IOException;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -101,6 +103,18 @@ public class WCApplicationContext extends WebCenterApplicationContext
       (javax.servlet.http.HttpServletRequest) FacesContext.getCurrentInstance().getExternalContext().getRequest();
     String uri = request.getRequestURI().substring(request.getContextPath().length());
     return request.getQueryString() == null ? uri : uri + "?" + request.getQueryString();
+  }
+
+  /** Sends the user to a page of the application with these request parameters. */
+  public void navigateToURI(String uri, Map<String, String> parameters)
+  {
+    StringBuilder target = new StringBuilder(uri);
+    if (parameters != null)
+      for (Map.Entry<String, String> parameter : parameters.entrySet())
+        target.append(target.indexOf("?") < 0 ? '?' : '&')
+              .append(URLEncoder.encode(parameter.getKey(), StandardCharsets.UTF_8)).append('=')
+              .append(URLEncoder.encode(parameter.getValue(), StandardCharsets.UTF_8));
+    navigateToURI(target.toString());
   }
 
   /**

@@ -9,4 +9,9 @@ import oracle.adfdt.model.objects.Application;
 
 public interface ModelDesignTimeContext {
     Application getApplication();
+
+    /** The service that hands out the data control configurations. */
+    default ConfigurationService getConfigurationService() {
+        return new ConfigurationService(this);
+    }
 }

@@ -1,7 +1,7 @@
 /*
  * A session on the web conference server, made by the adapter that the conference connection
  * names (ConferenceImplementationFactory): a user signs in, lists, finds, creates, changes and
- * deletes meetings and gets the address to join one.
+ * deletes meetings and gets the address to join one, or to start or join an instant meeting.
  */
 package oracle.webcenter.collab.rtc.conference;
 
@@ -16,6 +16,7 @@ import oracle.webcenter.collab.share.config.ConfigurationException;
 
 public abstract class ConferenceSession {
     private final ConferenceConnection mConnection;
+    private ConferenceUser mUser;
 
     protected ConferenceSession(ConferenceConnection connection) {
         mConnection = connection;
@@ -54,4 +55,21 @@ public abstract class ConferenceSession {
 
     /** The address to join the meeting at. */
     public abstract URL getMeetingURL(Meeting meeting) throws ConferenceException;
+
+    /** The user the session acts for. */
+    public ConferenceUser getUser() {
+        return mUser;
+    }
+
+    public void setUser(ConferenceUser user) {
+        mUser = user;
+    }
+
+    /** The address at which the user (signed in with the password) starts an instant meeting on the topic. */
+    public abstract String getStartInstantMeetingURL(String userId, String password, String topic,
+                                                     String meetingPassword) throws ConferenceException;
+
+    /** The address at which a guest of the name joins the instant meeting on the topic. */
+    public abstract String getJoinInstantMeetingURL(String displayName, String email, String topic,
+                                                    String meetingPassword) throws ConferenceException;
 }

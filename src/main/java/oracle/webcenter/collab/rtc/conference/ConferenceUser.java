@@ -1,11 +1,14 @@
 /*
- * A user of the web conference server: the account and password the user signs in with.
+ * A user of the web conference server: the account and password the user signs in with, the name
+ * shown to others and the user's mail address.
  */
 package oracle.webcenter.collab.rtc.conference;
 
 public class ConferenceUser {
     private String mUserId;
     private String mPassword;
+    private String mDisplayName;
+    private String mEmail;
 
     public String getUserId() {
         return mUserId;
@@ -21,5 +24,21 @@ public class ConferenceUser {
 
     public void setPassword(String password) {
         mPassword = password;
+    }
+
+    public String getDisplayName() {
+        return mDisplayName;
+    }
+
+    public void setDisplayName(String displayName) {
+        mDisplayName = displayName;
+    }
+
+    public String getEmail() {
+        return mEmail;
+    }
+
+    public void setEmail(String email) {
+        mEmail = email;
     }
 }

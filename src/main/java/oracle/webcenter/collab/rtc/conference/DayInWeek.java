@@ -1,3 +1,8 @@
+/*
+ * The day of the week a monthly meeting falls on (the second Tuesday, ...).
+ */
 package oracle.webcenter.collab.rtc.conference;
-public class DayInWeek {
+
+public enum DayInWeek {
+    SUNDAY, MONDAY, TUESDAY, WEDNESDAY, THURSDAY, FRIDAY, SATURDAY
 }

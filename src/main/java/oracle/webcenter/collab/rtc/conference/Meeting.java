@@ -1,13 +1,20 @@
 /*
- * A meeting on the web conference server: its id (given by the server), topic, agenda and schedule.
+ * A meeting on the web conference server: its id (given by the server), topic, agenda, schedule,
+ * attendees, repetition and whether it is public.
  */
 package oracle.webcenter.collab.rtc.conference;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class Meeting {
     private String mId;
     private String mTopic;
     private String mAgenda;
     private Schedule mSchedule = new Schedule();
+    private final List<Attendee> mAttendees = new ArrayList<Attendee>();
+    private Repeating mRepeating;
+    private boolean mPublic;
 
     public String getId() {
         return mId;
@@ -39,5 +46,35 @@ public class Meeting {
 
     public void setSchedule(Schedule schedule) {
         mSchedule = schedule;
+    }
+
+    public List<Attendee> getAttendees() {
+        return mAttendees;
+    }
+
+    public void addAttendee(Attendee attendee) {
+        mAttendees.add(attendee);
+    }
+
+    /** The repetition; null for a single meeting. */
+    public Repeating getRepeating() {
+        return mRepeating;
+    }
+
+    public void setRepeating(Repeating repeating) {
+        mRepeating = repeating;
+    }
+
+    public boolean isRepeating() {
+        return mRepeating != null && mRepeating.getRepeatingType() != RepeatType.NO_REPEAT
+            && mRepeating.getRepeatingType() != RepeatType.SINGLE;
+    }
+
+    public boolean isPublic() {
+        return mPublic;
+    }
+
+    public void setPublic(boolean isPublic) {
+        mPublic = isPublic;
     }
 }

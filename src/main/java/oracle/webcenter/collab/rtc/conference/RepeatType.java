@@ -1,3 +1,8 @@
+/*
+ * How a meeting repeats.
+ */
 package oracle.webcenter.collab.rtc.conference;
-public class RepeatType {
+
+public enum RepeatType {
+    NO_REPEAT, SINGLE, CONSTANT, DAILY, WEEKLY, MONTHLY, YEARLY
 }

@@ -1,11 +1,14 @@
 /*
- * When a meeting takes place, and who hosts it.
+ * When a meeting takes place, and who hosts it. A schedule without an end lasts the default
+ * duration.
  */
 package oracle.webcenter.collab.rtc.conference;
 
 import java.util.Date;
 
 public class Schedule {
+    private static int sDefaultDurationInMinutes = 60;
+
     private Date mStartTime;
     private Date mEndTime;
     private String mHostUserID;
@@ -32,5 +35,16 @@ public class Schedule {
 
     public void setHostUserID(String hostUserID) {
         mHostUserID = hostUserID;
+    }
+
+    public static void setDefaultDurationInMinutes(int minutes) {
+        sDefaultDurationInMinutes = minutes;
+    }
+
+    /** Minutes from the start to the end; the default duration while either is missing. */
+    public int getDurationInMinutes() {
+        if (mStartTime == null || mEndTime == null)
+            return sDefaultDurationInMinutes;
+        return (int) ((mEndTime.getTime() - mStartTime.getTime()) / 60000L);
     }
 }

@@ -24,6 +24,16 @@ public class DeviceAgent {
     return mDefaultGroup;
   }
 
+  /** Whether the current request comes from a desktop browser: no mobile device's (User-Agent header). */
+  public boolean isDesktop() {
+    javax.faces.context.FacesContext context = javax.faces.context.FacesContext.getCurrentInstance();
+    if (context == null) {
+      return true;
+    }
+    String agent = context.getExternalContext().getRequestHeaderMap().get("User-Agent");
+    return agent == null || !(agent.contains("Mobile") || agent.contains("Android") || isiOS());
+  }
+
   /** Whether the current request comes from an iPhone, iPad or iPod browser. */
   public boolean isiOS() {
     javax.faces.context.FacesContext context = javax.faces.context.FacesContext.getCurrentInstance();

@@ -11,7 +11,7 @@ import oracle.adf.share.logging.ADFLogger;
 import oracle.webcenter.framework.resource.ResourceActionUtils;
 import oracle.webcenter.framework.resource.view.DefaultResourceActionHandler;
 import oracle.webcenter.framework.resource.view.ResourceActionRenderContext;
-import oracle.webcenter.portalframework.sitestructure.utils.SiteStructureModelUtils;
+import oracle.webcenter.portalframework.sitestructure.SiteStructureUtils;
 
 /**
  * Resource action handler that redirects external document library resources
@@ -49,7 +49,7 @@ public class NavigationResourceActionHandler extends DefaultResourceActionHandle
           if ("resourceExternal".equals(resource.getReferer()))
           {
             // Look up the document URL without a site structure
-            navigationURL = SiteStructureModelUtils.getDocumentUrl(null, resource.getId()); 
+            navigationURL = SiteStructureUtils.getDocumentUrl(null, resource.getId()); 
             LOGGER.fine(SOURCE_CLASS, SOURCE_METHOD, "NAVIGATIONVIEWER: Redirecting to: {0}", navigationURL); 
           }
         }

@@ -69,8 +69,8 @@ public class SpacesManagerImpl implements SpacesManager, SpacesManagerFactory {
         selected = (options.getShowPublic() && p.getProperties().getIsPublic()) ||
           (options.getShowJoined() && isMember(p, user));
       if (selected)
-        spaces.add(new GSMetadata(portal.getId(), properties.getName(), properties.getDisplayName(),
-                                  properties.getDescription()));
+        spaces.add(new GSMetadataImpl(portal.getId(), properties.getName(), properties.getDisplayName(),
+                                    properties.getDescription()));
     }
     if (options.getSortOptions().contains(SpacesQueryOptions.SpacesSortOptions.DISPLAY_NAME))
       spaces.sort(Comparator.comparing(SpacesManagerImpl::displayName, String.CASE_INSENSITIVE_ORDER));

@@ -1,8 +1,12 @@
 /*
  * Helpers of the spaces API: the scopes of space templates, named spacetemplate/NAME (see
- * SpaceTemplateImpl), beside the scopes of spaces, named as the space.
+ * SpaceTemplateImpl), beside the scopes of spaces, named as the space; the tools a space enables.
  */
 package oracle.webcenter.spaces.model.util;
+
+import oracle.webcenter.framework.service.Scope;
+import oracle.webcenter.spaces.SpacesException;
+import oracle.webcenter.spaces.context.SpacesContext;
 
 public final class SpacesUtils {
 
@@ -13,6 +17,11 @@ public final class SpacesUtils {
 
   public static boolean isTemplateScope(String scopeName) {
     return scopeName != null && scopeName.startsWith(TEMPLATE_SCOPE_PREFIX);
+  }
+
+  /** Whether the space of the scope (found by the scope's GUID) enables the service; SpacesException when it is no space's. */
+  public static boolean isServiceEnabled(String serviceId, Scope scope) throws SpacesException {
+    return SpacesContext.getCurrentInstance().getSpacesManager().getSpaceByScopeGUID(scope.getGUID()).isEnabled(serviceId);
   }
 
   /** The template's name of a template scope; the name itself when it is no template scope. */

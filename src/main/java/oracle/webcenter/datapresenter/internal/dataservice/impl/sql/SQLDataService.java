@@ -1,5 +1,6 @@
 /*
- * A data service over a SQL query of a JNDI data source (the connection name). The query names its
+ * A data service over a SQL query of a data source: the application's connection of the service's
+ * connection name. The query names its
  * bind parameters as :name; each parameter has a default value and a type. Saving writes the query,
  * its parameters and the updatable flag into the service's adapter data control in its DCX
  * configuration; a service loaded from the repository reads them back on first use. execute runs
@@ -21,10 +22,10 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import javax.naming.InitialContext;
 import javax.naming.NamingException;
 import javax.sql.DataSource;
 
+import oracle.adf.share.ADFContext;
 import oracle.adfdt.model.DTAdapterDataControlService;
 import oracle.adfdt.model.datacontrols.JUDTAdapterDataControl;
 import oracle.adfdt.model.mds.MDSModelDesignTimeContext;
@@ -152,7 +153,7 @@ public class SQLDataService extends AbstractDataService<SQLDataServiceEntity, SQ
     }
 
     /**
-     * Runs the query on the data source named by the connection; each :name takes the given value,
+     * Runs the query on the application's data source connection of the service's connection name; each :name takes the given value,
      * else its default. The method name is not used: the query is the service's only method.
      */
     @Override
@@ -170,7 +171,7 @@ public class SQLDataService extends AbstractDataService<SQLDataServiceEntity, SQ
         m.appendTail(sql);
         Map<String, String> defaults = getParametersDefaultValueForMethod(methodName);
         try {
-            DataSource ds = (DataSource) new InitialContext().lookup(getConnectionName());
+            DataSource ds = (DataSource) ADFContext.getCurrent().getConnectionsContext().lookup(getConnectionName());
             try (Connection conn = ds.getConnection(); PreparedStatement ps = conn.prepareStatement(sql.toString())) {
                 for (int i = 0; i < names.size(); i++) {
                     String name = names.get(i);

@@ -36,4 +36,9 @@ public class ModeContext {
     public void setInEditMode(boolean editMode) {
         this.editMode = editMode;
     }
+
+    /** Opens the page of the view id in the editor: the request's page is then edited. */
+    public void setEditMode(String viewId) {
+        this.editMode = true;
+    }
 }

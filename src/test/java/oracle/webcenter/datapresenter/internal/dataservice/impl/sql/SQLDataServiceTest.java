@@ -1,0 +1,104 @@
+package oracle.webcenter.datapresenter.internal.dataservice.impl.sql;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.sql.Connection;
+import java.sql.Statement;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.Callable;
+
+import javax.enterprise.inject.spi.CDI;
+
+import oracle.adf.share.ADFContext;
+import oracle.webcenter.datapresenter.internal.dataservice.DataServiceFactory;
+import oracle.webcenter.datapresenter.internal.dataservice.DataServiceManager;
+import oracle.webcenter.datapresenter.internal.dataservice.common.DATASERVICE_TYPE;
+import oracle.webcenter.portal.PortalTestContainer;
+import oracle.webcenter.portal.api.PortalInstancePropertyBean;
+import oracle.webcenter.portal.api.PortalObjectRepository;
+import oracle.webcenter.portal.context.PortalRequestExecutor;
+import oracle.webcenter.portal.utils.BeanLookup;
+import oracle.webcenter.portal.utils.NamedLiteral;
+
+import org.eclipse.persistence.jpa.JpaEntityManager;
+
+import org.h2.jdbcx.JdbcDataSource;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * A SQL data service of a portal over a data source connection of the application: saved, then
+ * found again, it runs its query with the value given for a bind parameter, else its default.
+ */
+class SQLDataServiceTest
+{
+  @BeforeAll
+  static void start()
+  {
+    PortalTestContainer.start();
+  }
+
+  @Test
+  void savedSqlServiceRunsItsQuery() throws Exception
+  {
+    String suffix = UUID.randomUUID().toString().replace("-", "").substring(0, 8);
+    JdbcDataSource db = new JdbcDataSource();
+    db.setURL("jdbc:h2:mem:hr" + suffix + ";DB_CLOSE_DELAY=-1");
+    try (Connection conn = db.getConnection(); Statement st = conn.createStatement()) {
+      st.execute("create table people (name varchar(20), city varchar(20))");
+      st.execute("insert into people values ('Ada', 'Oslo'), ('Bo', 'Bergen'), ('Cy', 'Oslo')");
+    }
+    String connection = "hr" + suffix;
+    ADFContext.getCurrent().getConnectionsContext().bind(connection, db);
+
+    String portalId = run(() -> {
+      PortalInstancePropertyBean bean = new PortalInstancePropertyBean();
+      bean.setName("hr" + suffix);
+      bean.setDisplayName("HR");
+      String id = BeanLookup.lookup(PortalObjectRepository.class).create(bean, null).getId();
+      SQLDataService service = (SQLDataService) DataServiceFactory.createDataService(DATASERVICE_TYPE.SQL);
+      service.setName("people");
+      service.setPortalId(id);
+      service.setConnectionName(connection);
+      service.setQuery("select name from people where city = :city order by name");
+      Map<String, Map<SQL_PARAM_PROP, String>> params = new HashMap<>();
+      params.put("city", Map.of(SQL_PARAM_PROP.VALUE, "Oslo", SQL_PARAM_PROP.TYPE, "String"));
+      service.setParamsMap(params);
+      service.save();
+      return id;
+    });
+
+    List<Map<String, Object>> byDefault = run(() -> rows(portalId, Map.of()));
+    assertEquals(List.of("Ada", "Cy"), byDefault.stream().map(r -> r.get("NAME")).toList());
+    List<Map<String, Object>> bergen = run(() -> rows(portalId, Map.of("city", "Bergen")));
+    assertEquals(List.of("Bo"), bergen.stream().map(r -> r.get("NAME")).toList());
+  }
+
+  @SuppressWarnings("unchecked")
+  private static List<Map<String, Object>> rows(String portalId, Map<String, String> values) throws Exception
+  {
+    return (List<Map<String, Object>>) DataServiceManager.get("people", portalId).execute("people", values);
+  }
+
+  /** The work in one portal request and one transaction of the portal database. */
+  private static <T> T run(Callable<T> work) throws Exception
+  {
+    return BeanLookup.lookup(PortalRequestExecutor.class).execute(() -> {
+      JpaEntityManager em = CDI.current().select(JpaEntityManager.class, new NamedLiteral("PortalPUnit")).get();
+      em.getTransaction().begin();
+      try {
+        T result = work.call();
+        em.getTransaction().commit();
+        return result;
+      } finally {
+        if (em.getTransaction().isActive()) {
+          em.getTransaction().rollback();
+        }
+      }
+    });
+  }
+}
