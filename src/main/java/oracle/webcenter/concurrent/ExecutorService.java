@@ -72,7 +72,7 @@ public class ExecutorService
         }
         try
         {
-            return task.isNoTimeoutPeriod() ? done.get() : done.get(Task.DEFAULT_TIMEOUT_PERIOD, java.util.concurrent.TimeUnit.MILLISECONDS);
+            return task.isNoTimeoutPeriod() ? done.get() : done.get(task.getTimeoutPeriod(), java.util.concurrent.TimeUnit.MILLISECONDS);
         }
         catch (ExecutionException e)
         {

@@ -16,6 +16,7 @@ public abstract class Task<T> implements Callable<T>
     private final String mId;
     private final String mResourceId;
     private boolean mNoTimeoutPeriod;
+    private long mTimeoutPeriod = DEFAULT_TIMEOUT_PERIOD;
 
     public Task(String id)
     {
@@ -41,6 +42,18 @@ public abstract class Task<T> implements Callable<T>
     public void setNoTimeoutPeriod()
     {
         mNoTimeoutPeriod = true;
+    }
+
+    /** How long a caller waits for this task (instead of DEFAULT_TIMEOUT_PERIOD). */
+    public void setRequestedTimeoutPeriod(long period, java.util.concurrent.TimeUnit unit)
+    {
+        mTimeoutPeriod = unit.toMillis(period);
+    }
+
+    /** How long a caller waits for this task, in milliseconds. */
+    public long getTimeoutPeriod()
+    {
+        return mTimeoutPeriod;
     }
 
     public boolean isNoTimeoutPeriod()

@@ -108,7 +108,7 @@ public class MailMessage
             mime.setRecipients(Message.RecipientType.CC, InternetAddress.parse(mCcList));
         if (mBccList != null)
             mime.setRecipients(Message.RecipientType.BCC, InternetAddress.parse(mBccList));
-        if (mFrom != null)
+        if (mFrom != null && mFrom.trim().length() > 0)
             mime.setFrom(new InternetAddress(mFrom));
         if (mReplyTo != null)
             mime.setReplyTo(InternetAddress.parse(mReplyTo));

@@ -41,11 +41,31 @@ public final class StellentUtils {
     /** A context for the administrator that the connection is configured with. */
     public static IdcContext getAdminIdcContext(String connectionName)
         throws NamingException, IdcClientException {
-        Repository repository = ADFConnectionsManager.lookupRepository(connectionName);
+        return getAdminIdcContext(ADFConnectionsManager.lookupRepository(connectionName));
+    }
+
+    /** A context for the administrator that the repository's connection is configured with. */
+    public static IdcContext getAdminIdcContext(Repository repository) throws IdcClientException {
         if (!isStellent(repository)) {
-            throw new IdcClientException("Not a content server repository: " + connectionName);
+            throw new IdcClientException("Not a content server repository: " + repository);
         }
         return new IdcContext(((JamRepository) repository).getAdminUserName());
+    }
+
+    /**
+     * Whether the repository's content can also be reached through the content repository data
+     * control (oracle.vcr): a content server repository, with the data control in the application.
+     */
+    public static boolean isVCRAvailable(JamRepository repository) {
+        if (!isStellent(repository)) {
+            return false;
+        }
+        try {
+            Class.forName("oracle.vcr.datacontrol.VcrDataControl", false, StellentUtils.class.getClassLoader());
+            return true;
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
     }
 
     /** A context for the user of the current request (anonymous when nobody is logged in). */

@@ -103,7 +103,8 @@ public class UCMCoreRepositoryLogic {
      * FrameworkFolders feature, COLLECTIONS otherwise) and keeps the answer in the application
      * scope under FOLDERING_SERVICE_KEY.
      */
-    public void setDocLibFolderingService(IdcClient<?, ?, ?> idcClient, IdcContext idcContext) throws IdcClientException {
+    public void setDocLibFolderingService(IdcClient<?, ?, ?> idcClient, IdcContext idcContext)
+        throws IdcClientException, UCMCoreException {
         DataBinder binder = idcClient.createBinder();
         binder.putLocal("IdcService", "CONFIG_INFO");
         DataResultSet features = idcClient.sendRequest(idcContext, binder).getResponseAsBinder().getResultSet("Features");

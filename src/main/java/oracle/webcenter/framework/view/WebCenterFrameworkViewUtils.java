@@ -14,4 +14,14 @@ public final class WebCenterFrameworkViewUtils {
       return JSFUtils.resolveExpression(value);
     return value;
   }
+
+  /**
+   * The URL of an image as a page shows it: an EL expression is resolved, an empty value gives
+   * null. size names the scaled copy asked for (a WCUserProfile.PhotoSize name, or null for the
+   * image as stored); images are kept in one size here, so every size gives the same URL.
+   */
+  public static String prepareImageURL(String imageURL, String size) {
+    Object url = evaluateValueExpression(imageURL == null ? null : imageURL.trim());
+    return url == null || url.toString().isEmpty() ? null : url.toString();
+  }
 }

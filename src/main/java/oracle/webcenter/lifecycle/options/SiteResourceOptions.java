@@ -10,11 +10,13 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import oracle.webcenter.framework.service.Scope;
 import oracle.webcenter.portalframework.genericsiteresources.GenericSiteResource;
 
 public class SiteResourceOptions implements Serializable
 {
   private List<GenericSiteResource> mResources = Collections.emptyList();
+  private Scope mScope;
 
   /** The site resources that travel; empty when none were chosen. */
   public List<GenericSiteResource> getResources()
@@ -26,5 +28,16 @@ public class SiteResourceOptions implements Serializable
   {
     mResources = resources == null ? Collections.<GenericSiteResource>emptyList()
                                    : new ArrayList<GenericSiteResource>(resources);
+  }
+
+  /** The scope whose site resources travel. */
+  public Scope getScope()
+  {
+    return mScope;
+  }
+
+  public void setScope(Scope scope)
+  {
+    mScope = scope;
   }
 }

@@ -17,4 +17,9 @@ public interface ConnectionListsManager {
     public List<Object[]> getConnectionsWithPreferences(List<String> listNames, String userGuid,
                                                         String applicationId, String scope, String serviceId,
                                                         String... settingKeys) throws ConnectionsException;
+
+    /**
+     * The connection lists that userGuid owns, in name order.
+     */
+    public List<ConnectionList> getConnectionLists(String userGuid) throws ConnectionsException;
 }

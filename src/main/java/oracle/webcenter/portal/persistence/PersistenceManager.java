@@ -7,8 +7,11 @@ package oracle.webcenter.portal.persistence;
 
 import java.util.Date;
 import java.util.List;
+import java.util.Set;
 
 import oracle.webcenter.portal.persistence.query.Query;
+
+import org.w3c.dom.Document;
 
 public interface PersistenceManager
 {
@@ -79,6 +82,15 @@ public interface PersistenceManager
 
   /** The entity and the entities it owns, in the order an export writes them. */
   <T extends PortalEntity> List<T> getEntitiesForExport(PortalEntity entity);
+
+  /** The XML form of the entities (and of those they reference, where the options follow references). */
+  Document exportXML(Set<? extends PortalEntity> entities, ExportOptions options) throws PersistenceExportException;
+
+  /**
+   * Imports the entities of the documents: each is matched by its id or created under it; one whose
+   * portal is not here goes into the target portal.
+   */
+  Set<PortalEntity> importXML(PortalEntity targetPortal, Document... documents) throws PersistenceImportException;
 
   void registerPersistenceListener(PersistenceListener listener);
 }

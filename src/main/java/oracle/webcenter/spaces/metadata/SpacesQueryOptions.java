@@ -1,7 +1,7 @@
 /*
  * Which spaces SpacesManager.getSpaces returns and in what order: the public ones, the ones the
  * user is a member of (with their child spaces when showChildren is "*"), with or without the
- * closed ones, sorted by the given options.
+ * closed ones, or the spaces of given GUIDs; sorted by the given options.
  */
 package oracle.webcenter.spaces.metadata;
 
@@ -20,6 +20,7 @@ public class SpacesQueryOptions {
   private String mShowChildren;
   private ShowClosed mClosed;
   private List<SpacesSortOptions> mSortOptions = new ArrayList<SpacesSortOptions>();
+  private List<String> mScopeGuids;
 
   public boolean getShowPublic() {
     return mShowPublic;
@@ -60,5 +61,14 @@ public class SpacesQueryOptions {
 
   public void setSortOptions(List<SpacesSortOptions> sortOptions) {
     mSortOptions = sortOptions == null ? new ArrayList<SpacesSortOptions>() : sortOptions;
+  }
+
+  /** The GUIDs of the spaces asked for by id, whatever the other options; null when not by id. */
+  public List<String> getScopeGuid() {
+    return mScopeGuids;
+  }
+
+  public void setScopeGuid(List<String> scopeGuids) {
+    mScopeGuids = scopeGuids;
   }
 }

@@ -47,6 +47,11 @@ public class JamRepository implements Repository {
         return connection.getPropCredentialUsername();
     }
 
+    /** The kind of repository the adapter reaches: a content server. */
+    public String getRepositoryTypeID() {
+        return "oracle.stellent.jcr";
+    }
+
     public String getConnectionUrl() {
         return connection.getPropConnectionUrl();
     }

@@ -12,6 +12,7 @@ public final class Names {
     public static final String OJCR_URI = "http://xmlns.oracle.com/jcr/1.0";
 
     public static final QName JCR_CONTENT = new QName(JCR_URI, "content");
+    public static final QName JCR_DATA = new QName(JCR_URI, "data");
     public static final QName JCR_CREATED = new QName(JCR_URI, "created");
     public static final QName JCR_LANGUAGE = new QName(JCR_URI, "language");
     public static final QName JCR_LAST_MODIFIED = new QName(JCR_URI, "lastModified");

@@ -157,7 +157,7 @@ public class EventMailBean {
     }
 
     public static String getEmailFromID(String userId) {
-        if (userId == null) return "";
+        if (userId == null || userId.length() == 0) return "";
         if (userId.indexOf("@") > 0) return userId;
         return userId + "@company.example";
     }

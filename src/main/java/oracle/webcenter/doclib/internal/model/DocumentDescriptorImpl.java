@@ -214,6 +214,11 @@ public class DocumentDescriptorImpl implements DocumentDescriptorEx {
     }
 
     /** The connection and the item's UUID (or path), as JCRContentID writes it. */
+    /** The connection and the item's UUID (or path). */
+    public JCRContentID getJCRContentID() {
+        return mContentId;
+    }
+
     public String getResourceId() {
         return mContentId.toString();
     }

@@ -19,8 +19,11 @@ import javax.inject.Inject;
 import javax.persistence.TypedQuery;
 
 import oracle.webcenter.portal.persistence.AbstractEntityException;
+import oracle.webcenter.portal.persistence.ExportOptions;
 import oracle.webcenter.portal.persistence.LimitOffsetPagination;
 import oracle.webcenter.portal.persistence.PaginationRule;
+import oracle.webcenter.portal.persistence.PersistenceExportException;
+import oracle.webcenter.portal.persistence.PersistenceImportException;
 import oracle.webcenter.portal.persistence.PersistenceListener;
 import oracle.webcenter.portal.persistence.PersistenceManager;
 import oracle.webcenter.portal.persistence.PersistenceRuntimeException;
@@ -39,6 +42,8 @@ import oracle.webcenter.portal.persistence.query.Property;
 import oracle.webcenter.portal.persistence.query.Query;
 import oracle.webcenter.portal.persistence.resource.Message;
 import oracle.webcenter.portal.persistence.security.SecurityContext;
+
+import org.w3c.dom.Document;
 
 @ApplicationScoped
 public class PersistenceManagerImpl implements PersistenceManager
@@ -66,6 +71,9 @@ public class PersistenceManagerImpl implements PersistenceManager
 
   @Inject
   private PortalEntityObjectAuxProperties mAuxProperties;
+
+  @Inject
+  private LifecycleHandler mLifecycleHandler;
 
   @Override
   public PortalEntity findById(String id)
@@ -385,6 +393,20 @@ public class PersistenceManagerImpl implements PersistenceManager
   {
     PortalEntityObject peo = mPEOManager.findPortalEntityObjectById(entity.getId(), false);
     return wrapAll(mReferenceManager.followExportReferences(peo));
+  }
+
+  @Override
+  public Document exportXML(Set<? extends PortalEntity> entities, ExportOptions options)
+    throws PersistenceExportException
+  {
+    return mLifecycleHandler.exportXML(entities, options);
+  }
+
+  @Override
+  public Set<PortalEntity> importXML(PortalEntity targetPortal, Document... documents)
+    throws PersistenceImportException
+  {
+    return mLifecycleHandler.importXML(targetPortal, this, mPEOManager, documents);
   }
 
   @Override

@@ -49,7 +49,8 @@ public class SpacesManagerImpl implements SpacesManager, SpacesManagerFactory {
   /**
    * The portals (other than the default one) that are public when public ones are asked for, or
    * have the current user as a member when joined ones are, with the children of those at any
-   * depth when showChildren is "*"; closed ones kept or left out as the options say.
+   * depth when showChildren is "*", or whose GUID is asked for; closed ones kept or left out as the
+   * options say.
    */
   public List<GSMetadata> getSpaces(SpacesQueryOptions options) throws SpacesException {
     PortalObjectRepository repository = BeanLookup.lookup(PortalObjectRepository.class);
@@ -64,7 +65,7 @@ public class SpacesManagerImpl implements SpacesManager, SpacesManagerFactory {
       SpacesQueryOptions.ShowClosed closed = options.getClosed();
       if (closed != null && properties.getIsClosed() != (closed == SpacesQueryOptions.ShowClosed.Y))
         continue;
-      boolean selected = false;
+      boolean selected = options.getScopeGuid() != null && options.getScopeGuid().contains(portal.getId());
       for (Portal<?> p = portal; p != null && !selected; p = withChildren ? p.getPortal() : null)
         selected = (options.getShowPublic() && p.getProperties().getIsPublic()) ||
           (options.getShowJoined() && isMember(p, user));

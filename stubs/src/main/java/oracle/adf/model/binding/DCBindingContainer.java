@@ -41,6 +41,18 @@ public class DCBindingContainer extends HashMap<String, Object> implements Bindi
         mEventDispatcher.processContextualEvents();
     }
 
+    /** The page's operation binding of that name, or null. */
+    public oracle.binding.OperationBinding getOperationBinding(String name) {
+        Object binding = get(name);
+        return binding instanceof oracle.binding.OperationBinding ? (oracle.binding.OperationBinding) binding : null;
+    }
+
+    /** The page's iterator binding of that name, or null. */
+    public DCIteratorBinding findIteratorBinding(String name) {
+        Object binding = get(name);
+        return binding instanceof DCIteratorBinding ? (DCIteratorBinding) binding : null;
+    }
+
     /** The bindings of the page's regions. */
     public List<RegionBinding> getRegionBindings() {
         List<RegionBinding> regions = new ArrayList<RegionBinding>();

@@ -24,4 +24,12 @@ public class DCIteratorBinding {
     public void setCurrentRowIndexInRange(int index) {
         mCurrentRowIndexInRange = index;
     }
+
+    /** Queries the rows again: what the data control fetched is dropped, the first row is current. */
+    public void executeQuery() {
+        if (mDataControl != null) {
+            mDataControl.release();
+        }
+        mCurrentRowIndexInRange = 0;
+    }
 }

@@ -15,4 +15,6 @@ public class AttributeConstants {
     public static final AttributeDescriptor CREATOR_DESCRIPTOR = new AttributeDescriptor("Creator");
     public static final AttributeDescriptor MODIFIED_DESCRIPTOR = new AttributeDescriptor("Modified");
     public static final AttributeDescriptor MODIFIER_DESCRIPTOR = new AttributeDescriptor("Modifier");
+    public static final AttributeDescriptor FORMAT_DESCRIPTOR = new AttributeDescriptor("Format");
+    public static final AttributeDescriptor ICON_URI_DESCRIPTOR = new AttributeDescriptor("IconURI");
 }

@@ -5,8 +5,9 @@
  */
 package oracle.adf.rc.attribute;
 
-public class AttributeDescriptor {
+public class AttributeDescriptor implements Cloneable {
     private final String mId;
+    private boolean mSearchable = true;
 
     public AttributeDescriptor(String id) {
         mId = id;
@@ -14,6 +15,25 @@ public class AttributeDescriptor {
 
     public String getId() {
         return mId;
+    }
+
+    /** Whether catalog searches may test the attribute (they may, unless a provider says not). */
+    public boolean isSearchable() {
+        return mSearchable;
+    }
+
+    public void setSearchable(boolean searchable) {
+        mSearchable = searchable;
+    }
+
+    /** A copy that a provider can change without touching the shared descriptor. */
+    @Override
+    public Object clone() {
+        try {
+            return super.clone();
+        } catch (CloneNotSupportedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Override

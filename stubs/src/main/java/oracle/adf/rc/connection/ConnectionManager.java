@@ -24,6 +24,7 @@ import oracle.adf.rc.core.RepositoryReference;
 import oracle.adf.share.ADFContext;
 import oracle.adf.share.connection.ConnectionType;
 import oracle.adf.share.jndi.AdfInitialContext;
+import oracle.adf.share.jndi.AdfJndiContext;
 
 public class ConnectionManager {
 
@@ -33,8 +34,13 @@ public class ConnectionManager {
     }
 
     /** The application's connections context, whose bindings are the connections by name. */
-    public Context getConnections() throws NamingException {
-        return ADFContext.getCurrent().getConnectionsContext();
+    public AdfJndiContext getConnections() throws NamingException {
+        return (AdfJndiContext) ADFContext.getCurrent().getConnectionsContext();
+    }
+
+    /** The connection bound under the name in the application's connections. */
+    public Object lookup(String name) throws NamingException {
+        return getConnections().lookup(name);
     }
 
     /** The folder of each connection of the type, by connection name (null where no factory is known). */

@@ -7,5 +7,5 @@ package oracle.adf.rc.core;
 import javax.naming.directory.Attributes;
 
 public interface AugmentableItem {
-  void augmentAttributes(Attributes inherited);
+  void augmentAttributes(Attributes inherited) throws javax.naming.NamingException;
 }

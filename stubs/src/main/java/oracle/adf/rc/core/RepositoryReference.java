@@ -26,6 +26,19 @@ public class RepositoryReference {
     }
   }
 
+  /** The item named child (a relative path) within the item of the parent reference (same repository). */
+  public RepositoryReference(RepositoryReference parent, String child) {
+    mRepositoryId = parent == null ? null : parent.getRepositoryId();
+    Name path = parent == null || parent.getRepositoryPath() == null ? new CompositeName()
+      : (Name) parent.getRepositoryPath().clone();
+    try {
+      path.addAll(new CompositeName(child == null ? "" : child));
+    } catch (InvalidNameException e) {
+      throw new IllegalArgumentException(child, e);
+    }
+    mPath = path;
+  }
+
   public String getRepositoryId() {
     return mRepositoryId;
   }

@@ -14,4 +14,15 @@ public interface Resource {
   Attributes getAttributes() throws CatalogException;
 
   Transferable getTransferable() throws CatalogException;
+
+  /** The resource's name: its Title attribute where the resource names itself no other way. */
+  default String getName() {
+    try {
+      Attributes attributes = getAttributes();
+      javax.naming.directory.Attribute title = attributes == null ? null : attributes.get("Title");
+      return title == null || title.get() == null ? null : title.get().toString();
+    } catch (javax.naming.NamingException e) {
+      return null;
+    }
+  }
 }

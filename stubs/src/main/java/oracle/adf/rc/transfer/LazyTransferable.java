@@ -16,6 +16,13 @@ import java.util.Map;
 import oracle.adf.rc.exception.CatalogException;
 
 public abstract class LazyTransferable implements Transferable {
+  /** The item's data as a stream. */
+  public static final DataFlavor INPUTSTREAM_FLAVOR =
+    new DataFlavor(DataFlavor.javaJVMLocalObjectMimeType + ";class=java.io.InputStream", "Input Stream");
+  /** The catalog resource itself. */
+  public static final DataFlavor RESOURCE_FLAVOR =
+    new DataFlavor(DataFlavor.javaJVMLocalObjectMimeType + ";class=oracle.adf.rc.resource.Resource", "Resource");
+
   private final List<DataFlavor> mFlavors = new ArrayList<DataFlavor>();
   private final Map<DataFlavor, Object> mCache = new HashMap<DataFlavor, Object>();
 

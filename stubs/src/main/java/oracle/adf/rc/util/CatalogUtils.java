@@ -24,8 +24,55 @@ public class CatalogUtils {
     }
   }
 
-  /** The catalog's attribute schema; no schema is kept here (attributes are not typed), so none. */
+  /**
+   * A new, empty attribute schema of the catalog: a context kept in memory in which a provider binds its
+   * attribute descriptors (attributes/ID) and reads them back by name; other operations are refused.
+   */
   public static javax.naming.directory.DirContext getSchemaContext(java.util.Hashtable<?, ?> env) {
-    return null;
+    final java.util.Map<String, Object> bound = new java.util.LinkedHashMap<String, Object>();
+    return (javax.naming.directory.DirContext) java.lang.reflect.Proxy.newProxyInstance(
+      CatalogUtils.class.getClassLoader(), new Class<?>[] { javax.naming.directory.DirContext.class },
+      (proxy, method, args) -> {
+        String name = args != null && args.length > 0 && args[0] != null ? args[0].toString() : null;
+        switch (method.getName()) {
+          case "bind":
+            if (bound.containsKey(name)) {
+              throw new javax.naming.NameAlreadyBoundException(name);
+            }
+            bound.put(name, args[1]);
+            return null;
+          case "rebind":
+            bound.put(name, args[1]);
+            return null;
+          case "unbind":
+            bound.remove(name);
+            return null;
+          case "lookup":
+            if (!bound.containsKey(name)) {
+              throw new javax.naming.NameNotFoundException(name);
+            }
+            return bound.get(name);
+          case "close":
+            return null;
+          case "getEnvironment":
+            return env == null ? new java.util.Hashtable<Object, Object>() : env;
+          case "toString":
+            return "schema" + bound.keySet();
+          case "hashCode":
+            return System.identityHashCode(proxy);
+          case "equals":
+            return proxy == args[0];
+          default:
+            throw new javax.naming.OperationNotSupportedException(method.getName());
+        }
+      });
+  }
+
+  /** The text of the key in the resource bundle named, for the locale (the default one where null). */
+  public static String translateString(String key, String bundleName, java.util.Locale locale) {
+    java.util.ResourceBundle bundle = java.util.ResourceBundle.getBundle(bundleName,
+      locale == null ? java.util.Locale.getDefault() : locale, Thread.currentThread().getContextClassLoader() != null
+        ? Thread.currentThread().getContextClassLoader() : CatalogUtils.class.getClassLoader());
+    return bundle.getString(key);
   }
 }

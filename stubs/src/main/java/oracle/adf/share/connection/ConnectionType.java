@@ -5,32 +5,25 @@
  */
 package oracle.adf.share.connection;
 
-public class ConnectionType {
-    private final Class<?> mConnectionClass;
-
-    protected ConnectionType(Class<?> connectionClass) {
-        mConnectionClass = connectionClass;
-    }
+public interface ConnectionType {
 
     /** True when the named class is this type's connection class or a subclass of it. */
-    public boolean isInstanceOf(String className) {
-        try {
-            return mConnectionClass.isAssignableFrom(Class.forName(className, false, mConnectionClass.getClassLoader()));
-        } catch (ClassNotFoundException e) {
-            return false;
-        }
-    }
+    boolean isInstanceOf(String className);
 
     /**
      * The naming context factory that the resource catalog's plug-in for this type registers to make
      * a connection's folder; null where no plug-in does.
      */
-    public String getCatalogContextFactoryClass() {
+    default String getCatalogContextFactoryClass() {
         return null;
     }
 
-    @Override
-    public String toString() {
-        return mConnectionClass.getName();
+    /** True when the named class can be loaded beside connectionClass and is it or a subclass of it. */
+    static boolean isSubclassOf(Class<?> connectionClass, String className) {
+        try {
+            return connectionClass.isAssignableFrom(Class.forName(className, false, connectionClass.getClassLoader()));
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
     }
 }

@@ -28,7 +28,7 @@ import javax.naming.OperationNotSupportedException;
 import javax.naming.Reference;
 import javax.naming.spi.ObjectFactory;
 
-public class AdfInitialContext implements Context {
+public class AdfInitialContext implements AdfJndiContext {
 
     private static final Map<String, Object> BINDINGS = Collections.synchronizedMap(new LinkedHashMap<String, Object>());
 

@@ -13,8 +13,20 @@ import javax.swing.Icon;
 public class ResourceIcon implements Icon {
     private final String mPath;
 
+    private String mDescription;
+
     public ResourceIcon(String path) {
         mPath = path;
+    }
+
+    /** An icon with the text that describes it (its alternative text). */
+    public ResourceIcon(String path, String description) {
+        mPath = path;
+        mDescription = description;
+    }
+
+    public String getDescription() {
+        return mDescription;
     }
 
     /** The image's path in the running application, such as /adf/webcenter/page_qualifier.png. */

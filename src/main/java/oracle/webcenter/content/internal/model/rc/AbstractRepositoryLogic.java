@@ -5,10 +5,19 @@
  */
 package oracle.webcenter.content.internal.model.rc;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.logging.Level;
 
 import javax.naming.NameNotFoundException;
 import javax.naming.NamingException;
+import javax.naming.directory.Attributes;
+import javax.naming.directory.BasicAttributes;
+import javax.naming.directory.SearchControls;
+
+import oracle.adf.rc.core.CatalogSearchControls;
+import oracle.adf.rc.query.Predicate;
+import oracle.webcenter.doclib.internal.model.DocumentDescriptorImpl;
 
 import oracle.adf.share.logging.ADFLogger;
 
@@ -58,5 +67,55 @@ abstract class AbstractRepositoryLogic implements RepositoryLogic {
                  ne);
 
         throw ne;
+    }
+
+    /**
+     * The items below the folder (its children, and theirs for a subtree scope) whose catalog
+     * attributes meet the predicate, up to the controls' count limit (none when zero or less).
+     */
+    protected List<DocumentDescriptorImpl> searchBelow(DocumentDescriptorImpl folder, Predicate predicate,
+                                                       Object[] substArgs, CatalogSearchControls controls)
+        throws NamingException, DataNotReadyException {
+        List<DocumentDescriptorImpl> hits = new ArrayList<DocumentDescriptorImpl>();
+        collect(folder, predicate, substArgs, controls, hits);
+        return hits;
+    }
+
+    private void collect(DocumentDescriptorImpl folder, Predicate predicate, Object[] substArgs,
+                         CatalogSearchControls controls, List<DocumentDescriptorImpl> hits)
+        throws NamingException, DataNotReadyException {
+        long limit = controls == null ? 0 : controls.getCountLimit();
+        boolean subtree = controls != null && controls.getSearchScope() == SearchControls.SUBTREE_SCOPE;
+        for (DocumentDescriptorImpl item : listFolder(folder.getResourceId())) {
+            if (limit > 0 && hits.size() >= limit) {
+                return;
+            }
+            if (predicate == null || predicate.evaluate(toAttributes(item), substArgs)) {
+                hits.add(item);
+            }
+            if (subtree && item.isFolder()) {
+                collect(item, predicate, substArgs, controls, hits);
+            }
+        }
+    }
+
+    /** The catalog attributes of an item that a search predicate tests (those the schema names). */
+    static Attributes toAttributes(DocumentDescriptorImpl item) {
+        Attributes attributes = new BasicAttributes();
+        put(attributes, "Title", item.getTitle());
+        put(attributes, "Description", item.getDescription());
+        put(attributes, "Identifier", item.getResourceId());
+        put(attributes, "Created", item.getCreateDate());
+        put(attributes, "Creator", item.getCreatedBy());
+        put(attributes, "Modified", item.getLastModifiedDate());
+        put(attributes, "Modifier", item.getLastModifiedBy());
+        put(attributes, "Format", item.getMimeType());
+        return attributes;
+    }
+
+    private static void put(Attributes attributes, String id, Object value) {
+        if (value != null) {
+            attributes.put(id, value);
+        }
     }
 }

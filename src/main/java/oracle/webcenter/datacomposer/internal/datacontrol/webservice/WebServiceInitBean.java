@@ -44,9 +44,9 @@ public class WebServiceInitBean implements Serializable {
       metadata.put("wsSecurityBean", new WebServiceSecurityBean());
     }
 
-    // Stash away the "WebServiceMethodParamsBean" bean as required
-    if (!metadata.containsKey("wsMethodParamsBean")) {
-      metadata.put("wsMethodParamsBean", new WebServiceMethodParamsBean());
+    // Stash away WebServiceParamBean as required: it reads itself from the metadata map under "wsParamBean"
+    if (!metadata.containsKey("wsParamBean")) {
+      metadata.put("wsParamBean", new WebServiceParamBean());
     }
   }
   /**
@@ -62,7 +62,7 @@ public class WebServiceInitBean implements Serializable {
       // initializeBeans, leaves the map unchanged.
       metadata.remove("wsBean");
       metadata.remove("wsSecurityBean");
-      metadata.remove("wsMethodParamsBean");
+      metadata.remove("wsParamBean");
     }
   }
 }

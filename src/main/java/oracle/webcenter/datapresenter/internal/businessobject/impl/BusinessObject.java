@@ -29,6 +29,7 @@ import oracle.webcenter.portal.api.impl.AssetImpl;
 import oracle.webcenter.portal.persistence.AttributeEntity;
 import oracle.webcenter.portal.persistence.BusinessObjectEntity;
 import oracle.webcenter.portal.persistence.ManagedResource;
+import oracle.webcenter.portalframework.genericsiteresources.GenericSiteResourceTypes;
 
 public class BusinessObject extends AssetImpl<BusinessObjectEntity, BusinessObjectPropertyBean>
     implements Definition, BusinessObjectAPI {
@@ -334,7 +335,7 @@ public class BusinessObject extends AssetImpl<BusinessObjectEntity, BusinessObje
 
   @Override
   protected String getSecurityIdTypeName() {
-    return "businessobject";
+    return GenericSiteResourceTypes.BUSINESS_OBJECT;
   }
 
   @Override

@@ -34,6 +34,7 @@ import oracle.webcenter.portal.api.DataServicePropertyBean;
 import oracle.webcenter.portal.api.impl.AssetImpl;
 import oracle.webcenter.portal.persistence.BusinessObjectEntity;
 import oracle.webcenter.portal.persistence.DataServiceEntity;
+import oracle.webcenter.portalframework.genericsiteresources.GenericSiteResourceTypes;
 
 public abstract class AbstractDataService<R extends DataServiceEntity, B extends DataServicePropertyBean>
     extends AssetImpl<R, B> implements DataService<B> {
@@ -361,9 +362,11 @@ public abstract class AbstractDataService<R extends DataServiceEntity, B extends
         resource.setAuthenticationType(bean.getAuthenticationType());
     }
 
+    /** The site resource type of data sources, SQL ones apart. */
     @Override
     protected String getSecurityIdTypeName() {
-        return "dataservice";
+        return getDataServiceType() == DATASERVICE_TYPE.SQL ? GenericSiteResourceTypes.SQL_DATA_SOURCE :
+               GenericSiteResourceTypes.DATA_SOURCE;
     }
 
     private DataControl _requireDataControl() throws DataPresenterException {

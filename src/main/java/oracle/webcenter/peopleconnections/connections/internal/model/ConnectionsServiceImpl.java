@@ -11,15 +11,19 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import javax.persistence.EntityManager;
 import javax.persistence.EntityManagerFactory;
 import javax.persistence.Persistence;
 
+import oracle.webcenter.framework.service.jpa.WcCommonXlationEntity;
+import oracle.webcenter.peopleconnections.connections.ConnectionList;
 import oracle.webcenter.peopleconnections.connections.ConnectionListsManager;
 import oracle.webcenter.peopleconnections.connections.ConnectionsException;
 import oracle.webcenter.peopleconnections.connections.ConnectionsManager;
+import oracle.webcenter.peopleconnections.connections.repository.jpa.WcPeopleConnList;
 import oracle.webcenter.peopleconnections.preference.Preference;
 import oracle.webcenter.peopleconnections.preference.PreferencesManager;
 import oracle.webcenter.peopleconnections.preference.PreferencesManagerFactory;
@@ -64,6 +68,26 @@ public class ConnectionsServiceImpl implements ConnectionsManager, ConnectionLis
             _query("SELECT m.memberId FROM WcPeopleConnListMember m WHERE m.wcPeopleConnList.ownerId = :user" +
                    " AND m.wcPeopleConnList.listName IN :names", userGuid, listNames);
         return _withPreferences(members, applicationId, scope, serviceId, settingKeys);
+    }
+
+    public List<ConnectionList> getConnectionLists(String userGuid) throws ConnectionsException {
+        EntityManager em = getEntityManagerFactory().createEntityManager();
+        try {
+            List<ConnectionList> lists = new ArrayList<ConnectionList>();
+            String locale = Locale.getDefault().toString();
+            for (WcPeopleConnList list : em.createQuery(
+                     "SELECT l FROM WcPeopleConnList l WHERE l.ownerId = :user ORDER BY l.listName",
+                     WcPeopleConnList.class).setParameter("user", userGuid).getResultList()) {
+                Map<String, WcCommonXlationEntity> names = list.getLocalizedNames();
+                WcCommonXlationEntity name = names == null ? null : names.get(locale);
+                lists.add(new ConnectionList(list.getListName(), name == null ? null : name.getResourceValue()));
+            }
+            return lists;
+        } catch (RuntimeException e) {
+            throw new ConnectionsException(null, null, null, e, null);
+        } finally {
+            em.close();
+        }
     }
 
     private static List<String> _query(String jpql, String user, Collection<String> names)

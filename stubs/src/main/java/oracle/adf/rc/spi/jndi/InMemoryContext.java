@@ -30,6 +30,9 @@ import oracle.adf.rc.catalog.Folder;
 import oracle.adf.rc.catalog.Model;
 import oracle.adf.rc.core.CatalogContext;
 import oracle.adf.rc.core.CatalogReference;
+import oracle.adf.rc.core.CatalogSearchControls;
+import oracle.adf.rc.query.Predicate;
+import oracle.adf.rc.util.SortedEnumeration;
 import oracle.adf.rc.resource.Resource;
 
 public abstract class InMemoryContext implements CatalogContext {
@@ -193,6 +196,47 @@ public abstract class InMemoryContext implements CatalogContext {
     @Override
     public void close() throws NamingException {
         invalidateCache();
+    }
+
+    /**
+     * Searches the folder named (this one for "") and, for a subtree scope, the folders below it for
+     * the items whose attributes meet the predicate; each folder adds its hits through localSearch.
+     */
+    public NamingEnumeration<SearchResult> search(String name, Predicate predicate, Object[] substArgs,
+                                                  CatalogSearchControls cons) throws NamingException {
+        Object target = lookup(name);
+        CatalogSearchControls controls = cons != null ? cons : new CatalogSearchControls();
+        SortedEnumeration results = new SortedEnumeration();
+        if (target instanceof InMemoryContext) {
+            return ((InMemoryContext) target).localSearch(EMPTY_NAME, predicate, substArgs, controls, results);
+        }
+        throw new javax.naming.NotContextException(name);
+    }
+
+    /**
+     * Adds to results the items of this folder (and, for a subtree scope, of the folders below it)
+     * that meet the predicate, up to the count limit; a folder of a plug-in may search its repository
+     * instead.
+     */
+    protected SortedEnumeration localSearch(Name parentRelativeName, Predicate predicate, Object[] substArgs,
+                                            CatalogSearchControls cons, SortedEnumeration results)
+        throws NamingException {
+        long limit = cons.getCountLimit();
+        for (Map.Entry<String, Object> child : new ArrayList<Map.Entry<String, Object>>(getCache().entrySet())) {
+            if (limit > 0 && results.size() >= limit) {
+                break;
+            }
+            Name childName = ((Name) parentRelativeName.clone()).add(child.getKey());
+            Attributes attributes = getAttributes(child.getKey());
+            if (predicate == null || predicate.evaluate(attributes, substArgs)) {
+                results.add(new SearchResult(childName.toString(), child.getValue(), attributes, true));
+            }
+            if (cons.getSearchScope() == javax.naming.directory.SearchControls.SUBTREE_SCOPE
+                && child.getValue() instanceof InMemoryContext) {
+                ((InMemoryContext) child.getValue()).localSearch(childName, predicate, substArgs, cons, results);
+            }
+        }
+        return results;
     }
 
     /** Drops the folder's items; the next use loads them again (loadCache). */

@@ -6,9 +6,13 @@ package oracle.adf.mbean.share.connection.webcenter.ensemble;
 
 import oracle.adf.share.connection.ConnectionType;
 
-public class EnsembleConnectionType extends ConnectionType {
+public class EnsembleConnectionType implements ConnectionType {
     public EnsembleConnectionType() {
-        super(EnsembleConnection.class);
+    }
+
+    @Override
+    public boolean isInstanceOf(String className) {
+        return ConnectionType.isSubclassOf(EnsembleConnection.class, className);
     }
 
     @Override

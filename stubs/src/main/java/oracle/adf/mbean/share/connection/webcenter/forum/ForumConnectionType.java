@@ -5,8 +5,12 @@ package oracle.adf.mbean.share.connection.webcenter.forum;
 
 import oracle.adf.share.connection.ConnectionType;
 
-public class ForumConnectionType extends ConnectionType {
+public class ForumConnectionType implements ConnectionType {
     public ForumConnectionType() {
-        super(ForumConnection.class);
+    }
+
+    @Override
+    public boolean isInstanceOf(String className) {
+        return ConnectionType.isSubclassOf(ForumConnection.class, className);
     }
 }

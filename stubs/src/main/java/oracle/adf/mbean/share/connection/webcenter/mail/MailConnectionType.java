@@ -5,8 +5,12 @@ package oracle.adf.mbean.share.connection.webcenter.mail;
 
 import oracle.adf.share.connection.ConnectionType;
 
-public class MailConnectionType extends ConnectionType {
+public class MailConnectionType implements ConnectionType {
     public MailConnectionType() {
-        super(MailConnection.class);
+    }
+
+    @Override
+    public boolean isInstanceOf(String className) {
+        return ConnectionType.isSubclassOf(MailConnection.class, className);
     }
 }

@@ -5,8 +5,12 @@ package oracle.adf.mbean.share.connection.webcenter.rtc;
 
 import oracle.adf.share.connection.ConnectionType;
 
-public class RtcConnectionType extends ConnectionType {
+public class RtcConnectionType implements ConnectionType {
     public RtcConnectionType() {
-        super(RtcConnection.class);
+    }
+
+    @Override
+    public boolean isInstanceOf(String className) {
+        return ConnectionType.isSubclassOf(RtcConnection.class, className);
     }
 }
