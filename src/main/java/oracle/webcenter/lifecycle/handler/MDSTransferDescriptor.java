@@ -6,6 +6,7 @@
  */
 package oracle.webcenter.lifecycle.handler;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 
@@ -19,12 +20,30 @@ public class MDSTransferDescriptor
   private final Collection<String> mExcludePaths;
   private final IncludeSystemCustomizations mSystemCustomizations;
   private final IncludeBaseDocuments mBaseDocuments;
+  private Collection<String> mCustomizationLayers;
+  private TransferFilter mFilter;
+
+  /** A further choice of the documents that travel, beside the include and exclude paths. */
+  public interface TransferFilter
+  {
+    boolean accept(String path);
+  }
+
+  public MDSTransferDescriptor(Collection<String> includePaths, Collection<String> excludePaths,
+                               Collection<String> customizationLayers,
+                               IncludeSystemCustomizations systemCustomizations,
+                               IncludeBaseDocuments baseDocuments, TransferFilter filter)
+  {
+    this(includePaths, excludePaths, customizationLayers, systemCustomizations, baseDocuments);
+    mFilter = filter;
+  }
 
   public MDSTransferDescriptor(Collection<String> includePaths, Collection<String> excludePaths,
                                Collection<String> customizationLayers,
                                IncludeSystemCustomizations systemCustomizations,
                                IncludeBaseDocuments baseDocuments)
   {
+    mCustomizationLayers = customizationLayers;
     mIncludePaths = includePaths == null ? Collections.<String>emptyList() : includePaths;
     mExcludePaths = excludePaths == null ? Collections.<String>emptyList() : excludePaths;
     mSystemCustomizations = systemCustomizations;
@@ -34,6 +53,27 @@ public class MDSTransferDescriptor
   public Collection<String> getIncludePaths()
   {
     return mIncludePaths;
+  }
+
+  public Collection<String> getMDSPathsToInclude()
+  {
+    return mIncludePaths;
+  }
+
+  /** The paths to exclude, as a new collection that the caller may add to. */
+  public Collection<String> getMDSPathsToExclude()
+  {
+    return new ArrayList<String>(mExcludePaths);
+  }
+
+  public Collection<String> getCustomizationClasses()
+  {
+    return mCustomizationLayers;
+  }
+
+  public TransferFilter getTransferFilter()
+  {
+    return mFilter;
   }
 
   public IncludeSystemCustomizations getIncludeSystemCustomizations()
@@ -58,7 +98,7 @@ public class MDSTransferDescriptor
     for (String p : mExcludePaths)
       if (matches(p, path))
         return false;
-    return in;
+    return in && (mFilter == null || mFilter.accept(path));
   }
 
   private static boolean matches(String pattern, String path)

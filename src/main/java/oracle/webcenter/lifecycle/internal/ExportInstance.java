@@ -1,8 +1,9 @@
 /*
  * One export. startExport gives each handler its init step, collects the metadata documents its
  * descriptors name into transport.mar, writes its tables' rows under data/<service id>/ when data
- * is exported, records the options in export.properties, zips all into one archive and ends each
- * handler with its finalize step; each handler done is a notification and a step of progress.
+ * is exported, lets it write its configuration under config/<service id>/, records the options in
+ * export.properties, zips all into one archive and ends each handler with its finalize step; each
+ * handler done is a notification and a step of progress.
  */
 package oracle.webcenter.lifecycle.internal;
 
@@ -80,6 +81,7 @@ public class ExportInstance extends NotificationBroadcasterSupport
                        ((ServiceLifecycleHandler)handler).getDataTables(scopes), getDataSource(),
                        Options.DEFAULT_OPTIONS).doExport();
         }
+        handler.doConfigurationExport(session, null, new File(stage, "config/" + e.getKey()), context);
         handler.finalizeExport(session, null, context);
         step(++done, "Exported " + e.getKey());
       }

@@ -3,7 +3,9 @@
  * unpacks it (CoreFileUtil), writes the documents of its transport set into the metadata store,
  * gives each handler its init step with the options the archive was exported with, reads back the
  * rows of each service's tables when the archive holds data (a BlueprintLifecycleHandler imports
- * them itself from its data folder), and ends each handler with its finalize step.
+ * them itself from its data folder), lets it read its configuration back from config/<service id>/
+ * (also in the context as oracle.webcenter.lifecycle.metadata.path), and ends each handler with
+ * its finalize step.
  */
 package oracle.webcenter.lifecycle.internal;
 
@@ -113,6 +115,9 @@ public class ImportInstance implements ImportInstanceMXBean, LifecycleManager.In
               TableData.importRows(connection, ((ServiceLifecycleHandler)handler).getDataTables(dataScopes), data);
             }
         }
+        File config = new File(input, "config/" + e.getKey());
+        handlerContext.put("oracle.webcenter.lifecycle.metadata.path", config.getPath());
+        handler.doConfigurationImport(null, session, config, handlerContext);
         handler.finalizeImport(null, session, handlerContext);
       }
     } finally {

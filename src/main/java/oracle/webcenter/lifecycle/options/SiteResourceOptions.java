@@ -40,4 +40,19 @@ public class SiteResourceOptions implements Serializable
   {
     mScope = scope;
   }
+
+  /** The GUID of the scope whose site resources travel; null when no scope was chosen. */
+  public String getScopeId()
+  {
+    return mScope == null ? null : mScope.getGUID();
+  }
+
+  /** The names of the site resources that travel. */
+  public List<String> getResourceNamesAsString()
+  {
+    List<String> names = new ArrayList<String>();
+    for (GenericSiteResource res : mResources)
+      names.add(res.getDisplayName());
+    return names;
+  }
 }

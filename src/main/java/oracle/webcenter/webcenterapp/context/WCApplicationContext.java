@@ -25,6 +25,7 @@ import oracle.mds.core.MDSSession;
 import oracle.mds.core.SessionOptions;
 import oracle.webcenter.framework.application.context.WebCenterApplicationContext;
 import oracle.webcenter.framework.service.Scope;
+import oracle.webcenter.framework.service.ServiceContext;
 import oracle.webcenter.webcenterapp.WebCenterException;
 import oracle.webcenter.webcenterapp.internal.view.context.WCApplicationContextImpl;
 import oracle.webcenter.webcenterapp.internal.view.shell.PrettyURLUtils;
@@ -58,6 +59,12 @@ public class WCApplicationContext extends WebCenterApplicationContext
   public MDSSession getMDSSession()
   {
     return (MDSSession) ADFContext.getCurrent().getMDSSessionAsObject();
+  }
+
+  /** The scope (space, or the application's default scope) the current request is in. */
+  public Scope getCurrentScope()
+  {
+    return ServiceContext.getContext().getScope();
   }
 
   /** A new metadata store session of its own, with the customization of the request's session. */

@@ -11,7 +11,7 @@ import oracle.webcenter.framework.service.SensorUtils;
 
 public class CalendarTimer {
     private static final String SENDEVENTMAIL_TIMER = "sendEventMail";
-    private static final String CALENDAR_SERVICE_TYPE = "webcenter_calendar";
+    private static final String CALENDAR_SERVICE_TYPE = "calendar";
 
     private CalendarTimer() {
     }

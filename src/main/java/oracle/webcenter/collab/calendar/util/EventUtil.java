@@ -68,8 +68,9 @@ public class EventUtil {
             vevent.add(new Description(event.getDetails()));
         if (event.getCategory() != null)
             vevent.add(new Categories(event.getCategory()));
-        if (event.getCreatorId() != null)
-            vevent.add(new Organizer("mailto:" + EventMailBean.getEmailFromID(event.getCreatorId())));
+        String organizer = EventMailBean.getEmailFromID(event.getCreatorId());
+        if (organizer.length() > 0)
+            vevent.add(new Organizer("mailto:" + organizer));
         if (event.getAttendees() != null) {
             for (EventAttendee attendee : event.getAttendees()) {
                 String address = attendee.getUserEmailAddress() != null ? attendee.getUserEmailAddress()
@@ -80,7 +81,7 @@ public class EventUtil {
         vevent.add(cancel ? ImmutableStatus.VEVENT_CANCELLED : ImmutableStatus.VEVENT_CONFIRMED);
 
         Calendar calendar = new Calendar();
-        calendar.add(new ProdId("-//WebCenter//Events//EN"));
+        calendar.add(new ProdId("-//portal//calendar events//EN"));
         calendar.add(ImmutableVersion.VERSION_2_0);
         calendar.add(cancel ? ImmutableMethod.CANCEL : ImmutableMethod.REQUEST);
         calendar.add(vevent);

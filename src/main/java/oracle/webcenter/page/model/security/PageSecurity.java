@@ -10,11 +10,13 @@ import oracle.webcenter.page.model.PageService;
 
 public class PageSecurity
 {
-  /** The actions in the order of their numbers: 0 manage ... 5 view, 6 contribute. */
+  /** The actions in the order of their numbers (PageSecurityConstants): 0 manage ... 6 contribute, 7 customize,
+   *  8 edit, 9 grant, 10 publish. */
   public static final String[] ACTIONS = {
     PagePermission.MANAGE_ACTION, PagePermission.CREATE_ACTION, PagePermission.DELETE_ACTION,
     PagePermission.UPDATE_ACTION, PagePermission.PERSONALIZE_ACTION, PagePermission.VIEW_ACTION,
-    PagePermission.CONTRIBUTE_ACTION };
+    PagePermission.CONTRIBUTE_ACTION, PageSecurityConstants.ACTION_NAME_CUSTOMIZE,
+    PageSecurityConstants.ACTION_NAME_EDIT, PageSecurityConstants.ACTION_NAME_GRANT, PagePermission.PUBLISH_ACTION };
 
   private final PageService _service;
 

@@ -37,6 +37,8 @@ class MergeHelper {
   }
 
   public void prepare() {
+    // the root pair: the source itself is copied onto the target
+    mMappings.put(mSourcePEO.getId(), mTargetPEO);
     prepare(mSourcePEO, mTargetPEO, mShallowCloneFilter);
   }
 

@@ -24,6 +24,11 @@ public final class SpacesUtils {
     return SpacesContext.getCurrentInstance().getSpacesManager().getSpaceByScopeGUID(scope.getGUID()).isEnabled(serviceId);
   }
 
+  /** The name of the space the current request is in; null outside a space. */
+  public static String getCurrentSpaceName() {
+    return SpacesContext.getCurrentInstance().getCurrentSpaceName();
+  }
+
   /** The template's name of a template scope; the name itself when it is no template scope. */
   public static String getTemplateNameFromScope(String scopeName) {
     return isTemplateScope(scopeName) ? scopeName.substring(TEMPLATE_SCOPE_PREFIX.length()) : scopeName;

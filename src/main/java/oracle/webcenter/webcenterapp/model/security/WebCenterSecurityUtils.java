@@ -7,6 +7,7 @@ import java.util.Arrays;
 
 import oracle.adf.share.ADFContext;
 import oracle.adf.share.security.SecurityContext;
+import oracle.webcenter.framework.service.Utility;
 
 public class WebCenterSecurityUtils
 {
@@ -29,6 +30,12 @@ public class WebCenterSecurityUtils
   {
     return isAuthenticated() &&
       Arrays.asList(ADFContext.getCurrent().getSecurityContext().getUserRoles()).contains(ADMINISTRATORS);
+  }
+
+  /** The application's name, under which its roles and policies are kept. */
+  public static String getApplicationName()
+  {
+    return Utility.getApplicationName();
   }
 
   /** The name the application gives a user who has not signed in. */

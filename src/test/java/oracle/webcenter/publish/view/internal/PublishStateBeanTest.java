@@ -26,6 +26,8 @@ import oracle.webcenter.portal.api.PortalInstancePropertyBean;
 import oracle.webcenter.portal.api.PortalObjectRepository;
 import oracle.webcenter.portal.context.PortalRequestExecutor;
 import oracle.webcenter.portal.utils.BeanLookup;
+import oracle.webcenter.portal.utils.IdConverter;
+import oracle.webcenter.framework.internal.service.DefaultScopeHandler;
 import oracle.webcenter.portal.utils.NamedLiteral;
 
 import org.eclipse.persistence.jpa.JpaEntityManager;
@@ -111,6 +113,17 @@ class PublishStateBeanTest
       Draft draft = drafts.get(0);
       assertTrue(draft.getPagePath().endsWith(".jspx"), draft.getPagePath());
       assertFalse(draft.isLocked());
+      // the owner may publish it: select it and publish; the page then has no draft left
+      assertTrue(draft.isPublishAllowed());
+      // the portal's scope as this request has loaded it (publishing drops the draft's translations there)
+      String scopeGuid = IdConverter.toJavaFormatId(portalId);
+      ADFContext.getCurrent().getRequestScope().put(DefaultScopeHandler.SERVICE_ID + ".guid:" + scopeGuid,
+                                                    new Scope(name, scopeGuid));
+      draft.setSelected(true);
+      assertEquals(List.of(draft), state.getSelectedDrafts());
+      Page base = draft.getDraft().getBase().publishDraft();
+      assertEquals(null, base.getDraft());
+      assertEquals(1, ((PagePropertyBean) base.getProperties()).getPublishedVersion());
       return null;
     });
   }

@@ -99,10 +99,15 @@ abstract class AbstractRepositoryLogic implements RepositoryLogic {
         }
     }
 
+    /** The title that the catalog shows for an item read through this logic (ContentResource's Title). */
+    protected String getCatalogTitle(DocumentDescriptorImpl item) {
+        return item.getTitle();
+    }
+
     /** The catalog attributes of an item that a search predicate tests (those the schema names). */
-    static Attributes toAttributes(DocumentDescriptorImpl item) {
+    Attributes toAttributes(DocumentDescriptorImpl item) {
         Attributes attributes = new BasicAttributes();
-        put(attributes, "Title", item.getTitle());
+        put(attributes, "Title", getCatalogTitle(item));
         put(attributes, "Description", item.getDescription());
         put(attributes, "Identifier", item.getResourceId());
         put(attributes, "Created", item.getCreateDate());

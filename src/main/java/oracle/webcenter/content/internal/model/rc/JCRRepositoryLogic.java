@@ -100,6 +100,12 @@ class JCRRepositoryLogic extends AbstractRepositoryLogic {
         return searchBelow(getItem(folderId), predicate, substArgs, controls);
     }
 
+    /** The catalog titles an item of the JCR view by its name. */
+    @Override
+    protected String getCatalogTitle(DocumentDescriptorImpl item) {
+        return item.getName();
+    }
+
     private Session openSession(String methodName) throws NamingException {
         try {
             return mSessionPool.getSession();

@@ -60,18 +60,100 @@ public class DefaultSiteResourceLifecycleHandler extends ServiceLifecycleHandler
     mResourceType = type;
   }
 
+  /**
+   * An export of chosen resources goes through initSiteResourceExport, one of the whole
+   * application (no scopes) through initApplicationExport, one of scopes through initScopedExport.
+   */
   @Override
   public void initExport(MDSSession source, MDSSession target, HandlerExportContext context)
     throws LifecycleException
   {
-    mExportDescriptors = describe(context, context.getExportOptions().getScopes());
+    SiteResourceOptions options = (SiteResourceOptions) context.get(SITE_RESOURCE_OPTIONS);
+    Collection<Scope> scopes = context.getExportOptions().getScopes();
+    MDSTransferDescriptor d;
+    if (options != null)
+      d = initSiteResourceExport(source, target, context, options);
+    else if (scopes == null || scopes.isEmpty())
+      d = initApplicationExport(source, target, context);
+    else
+      d = initScopedExport(source, target, context);
+    mExportDescriptors = d == null ? Collections.<MDSTransferDescriptor>emptyList() : Collections.singletonList(d);
   }
 
   @Override
   public void initImport(MDSSession source, MDSSession target, HandlerImportContext context)
     throws LifecycleException
   {
-    mImportDescriptors = describe(context, context.getImportOptions().getScopes());
+    SiteResourceOptions options = (SiteResourceOptions) context.get(SITE_RESOURCE_OPTIONS);
+    MDSTransferDescriptor d = options != null ? initSiteResourceImport(source, target, context, options)
+                                              : initScopedImport(source, target, context);
+    mImportDescriptors = d == null ? Collections.<MDSTransferDescriptor>emptyList() : Collections.singletonList(d);
+  }
+
+  @Override
+  public void finalizeImport(MDSSession source, MDSSession target, HandlerImportContext context)
+    throws LifecycleException
+  {
+    Collection<Scope> scopes = context.getImportOptions().getScopes();
+    if (context.get(SITE_RESOURCE_OPTIONS) != null)
+      finalizeSiteResourceImport(source, target, context);
+    else if (scopes != null && !scopes.isEmpty())
+      finalizeScopedImport(source, target, context);
+  }
+
+  /** The documents of the exported scopes' resources of this type. */
+  protected MDSTransferDescriptor initScopedExport(MDSSession source, MDSSession target,
+                                                   HandlerExportContext context)
+    throws LifecycleException
+  {
+    return describe(context, context.getExportOptions().getScopes());
+  }
+
+  /** The documents of this type's resources in every scope. */
+  protected MDSTransferDescriptor initApplicationExport(MDSSession source, MDSSession target,
+                                                        HandlerExportContext context)
+    throws LifecycleException
+  {
+    return describe(context, null);
+  }
+
+  /** The documents of the chosen resources. */
+  protected MDSTransferDescriptor initSiteResourceExport(MDSSession source, MDSSession target,
+                                                         HandlerExportContext context,
+                                                         SiteResourceOptions options)
+    throws LifecycleException
+  {
+    return describe(context, null);
+  }
+
+  /** The documents of the imported scopes' resources of this type. */
+  protected MDSTransferDescriptor initScopedImport(MDSSession source, MDSSession target,
+                                                   HandlerImportContext context)
+    throws LifecycleException
+  {
+    return describe(context, context.getImportOptions().getScopes());
+  }
+
+  /** The documents of the chosen resources. */
+  protected MDSTransferDescriptor initSiteResourceImport(MDSSession source, MDSSession target,
+                                                         HandlerImportContext context,
+                                                         SiteResourceOptions options)
+    throws LifecycleException
+  {
+    return describe(context, null);
+  }
+
+  /** Work after an import of scopes; none here. */
+  protected void finalizeScopedImport(MDSSession source, MDSSession target, HandlerImportContext context)
+    throws LifecycleException
+  {
+  }
+
+  /** Work after an import of chosen resources; none here. */
+  protected void finalizeSiteResourceImport(MDSSession source, MDSSession target,
+                                            HandlerImportContext context)
+    throws LifecycleException
+  {
   }
 
   @Override
@@ -95,7 +177,7 @@ public class DefaultSiteResourceLifecycleHandler extends ServiceLifecycleHandler
     return Collections.emptyMap();
   }
 
-  private Collection<MDSTransferDescriptor> describe(HandlerContext context, Collection<Scope> scopes)
+  private MDSTransferDescriptor describe(HandlerContext context, Collection<Scope> scopes)
   {
     List<String> paths = new ArrayList<String>();
     SiteResourceOptions options = (SiteResourceOptions) context.get(SITE_RESOURCE_OPTIONS);
@@ -117,11 +199,10 @@ public class DefaultSiteResourceLifecycleHandler extends ServiceLifecycleHandler
       for (Scope scope : scopes)
         paths.add(NamingPolicy.constructMOName(SITE_RESOURCES_SERVICE_ID, scope, mResourceType, "**"));
     }
-    List<MDSTransferDescriptor> result = new ArrayList<MDSTransferDescriptor>();
-    if (!paths.isEmpty())
-      result.add(new MDSTransferDescriptor(paths, null, null,
-                                           MDSTransferDescriptor.IncludeSystemCustomizations.YES,
-                                           MDSTransferDescriptor.IncludeBaseDocuments.YES));
-    return result;
+    if (paths.isEmpty())
+      return null;
+    return new MDSTransferDescriptor(paths, null, null,
+                                     MDSTransferDescriptor.IncludeSystemCustomizations.YES,
+                                     MDSTransferDescriptor.IncludeBaseDocuments.YES);
   }
 }

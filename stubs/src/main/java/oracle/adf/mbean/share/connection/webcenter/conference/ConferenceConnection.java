@@ -1,8 +1,8 @@
 /*
  * Stand-in for the application framework's web conference server connection (outside code): its
  * settings as free-form properties (adapterName: the conference service's adapter; state:
- * "enabled" or "disabled"; externalAppId: the external application of the users' accounts; cacheExpirationTime: minutes a user's meetings are cached), handed on
- * as a JNDI Reference.
+ * "enabled" or "disabled"; externalAppId: the external application of the users' accounts;
+ * cacheExpirationTime: minutes a user's meetings are cached), handed on as a JNDI Reference.
  */
 package oracle.adf.mbean.share.connection.webcenter.conference;
 

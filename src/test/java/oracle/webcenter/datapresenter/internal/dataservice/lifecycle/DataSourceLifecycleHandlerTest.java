@@ -1,0 +1,95 @@
+package oracle.webcenter.datapresenter.internal.dataservice.lifecycle;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.Callable;
+
+import javax.enterprise.inject.spi.CDI;
+
+import oracle.webcenter.datapresenter.internal.dataservice.DataServiceFactory;
+import oracle.webcenter.datapresenter.internal.dataservice.common.DATASERVICE_TYPE;
+import oracle.webcenter.datapresenter.internal.dataservice.common.HTTPMETHOD_TYPE;
+import oracle.webcenter.datapresenter.internal.dataservice.impl.rest.Operation;
+import oracle.webcenter.datapresenter.internal.dataservice.impl.rest.RESTDataService;
+import oracle.webcenter.framework.service.Scope;
+import oracle.webcenter.portal.PortalTestContainer;
+import oracle.webcenter.portal.api.PortalInstancePropertyBean;
+import oracle.webcenter.portal.api.PortalObjectRepository;
+import oracle.webcenter.portal.context.PortalRequestExecutor;
+import oracle.webcenter.portal.utils.BeanLookup;
+import oracle.webcenter.portal.utils.NamedLiteral;
+
+import org.eclipse.persistence.jpa.JpaEntityManager;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * The data services' lifecycle handler names the connections that a portal's exported REST data services depend on, under the portal's name.
+ */
+class DataSourceLifecycleHandlerTest
+{
+  @Test
+  void exportOfPortalNamesItsDataServicesConnections() throws Exception
+  {
+    PortalTestContainer.start();
+    String name = "sales" + UUID.randomUUID().toString().replace("-", "").substring(0, 8);
+    String portalId = run(() -> {
+      PortalInstancePropertyBean bean = new PortalInstancePropertyBean();
+      bean.setName(name);
+      bean.setDisplayName("Sales");
+      return BeanLookup.lookup(PortalObjectRepository.class).create(bean, null).getId();
+    });
+    HttpServer api = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+    api.createContext("/api/orders", exchange -> {
+      byte[] body = "<orders><order>1</order></orders>".getBytes(StandardCharsets.UTF_8);
+      exchange.getResponseHeaders().add("Content-Type", "application/xml");
+      exchange.sendResponseHeaders(200, body.length);
+      exchange.getResponseBody().write(body);
+      exchange.close();
+    });
+    api.start();
+    run(() -> {
+      RESTDataService service = (RESTDataService) DataServiceFactory.createDataService(DATASERVICE_TYPE.REST);
+      service.setName("orders");
+      service.setPortalId(portalId);
+      service.setConnectionName("ordersConnection");
+      service.setUrl("http://127.0.0.1:" + api.getAddress().getPort() + "/api");
+      Map<String, String> params = new HashMap<>();
+      service.addOperation(new Operation(HTTPMETHOD_TYPE.GET, "list", "/orders", null, null, "xml", params));
+      service.save();
+      return null;
+    });
+    api.stop(0);
+
+    DataSourceLifecycleHandler handler = new DataSourceLifecycleHandler();
+    Map<String, List<String>> connections = run(() -> handler.getDependentConnections(new Scope(name, portalId)));
+    assertEquals(Collections.singletonList("ordersConnection"), connections.get(name));
+  }
+
+  /** The work in one portal request and one transaction of the portal database. */
+  private static <T> T run(Callable<T> work) throws Exception
+  {
+    return BeanLookup.lookup(PortalRequestExecutor.class).execute(() -> {
+      JpaEntityManager em = CDI.current().select(JpaEntityManager.class, new NamedLiteral("PortalPUnit")).get();
+      em.getTransaction().begin();
+      try {
+        T result = work.call();
+        em.getTransaction().commit();
+        return result;
+      } finally {
+        if (em.getTransaction().isActive()) {
+          em.getTransaction().rollback();
+        }
+      }
+    });
+  }
+}
