@@ -27,6 +27,7 @@ import oracle.webcenter.framework.application.context.WebCenterApplicationContex
 import oracle.webcenter.framework.service.Scope;
 import oracle.webcenter.framework.service.ServiceContext;
 import oracle.webcenter.webcenterapp.WebCenterException;
+import oracle.webcenter.webcenterapp.internal.model.WebCenterUtils;
 import oracle.webcenter.webcenterapp.internal.view.context.WCApplicationContextImpl;
 import oracle.webcenter.webcenterapp.internal.view.shell.PrettyURLUtils;
 
@@ -49,8 +50,8 @@ public class WCApplicationContext extends WebCenterApplicationContext
     return sInstance;
   }
 
-  /** The portal application; WebCenterException when it can't be had. */
-  public WCApplication getApplication() throws WebCenterException
+  /** The portal application. */
+  public WCApplication getApplication()
   {
     return sApplication;
   }
@@ -182,6 +183,19 @@ public class WCApplicationContext extends WebCenterApplicationContext
   public void unsetEditLayer()
   {
     ADFContext.getCurrent().getSessionScope().remove(EDIT_LAYER_KEY);
+  }
+
+  /** The request scope of the current request. */
+  public Map getRequestScopeMap()
+  {
+    return ADFContext.getCurrent().getRequestScope();
+  }
+
+  /** Shows the message of that bundle key to the user as a warning of the page. */
+  public void displayWarning(String bundleName, String key, Object[] args)
+  {
+    FacesContext.getCurrentInstance().addMessage(null, new FacesMessage(FacesMessage.SEVERITY_WARN,
+                                                                        WebCenterUtils.getTranslatedMessage(bundleName, key, args), null));
   }
 
   /** Shows the failure to the user as an error message of the page. */

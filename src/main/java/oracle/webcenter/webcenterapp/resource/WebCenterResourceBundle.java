@@ -18,6 +18,7 @@ public class WebCenterResourceBundle extends ListResourceBundle {
     { "SESSION_EXPIRED_PAGE_TITLE", "Session Expired" },
     { "SESSION_EXPIRED_MESSAGE", "Your session has expired." },
     { "LABEL_CLICK_TO_GO_TO_HOME", "<a href=\"{0}\">Go to the home page</a> to sign in again." },
+    { "WARNING_ROWS_RESTRICTED", "Not every item is shown: the list holds more than can be displayed." },
     { "UPGRADE_FROM_DOT8_DOT9", "Upgrading the application's metadata from a release before 12.2.1.0.0." },
   };
 }

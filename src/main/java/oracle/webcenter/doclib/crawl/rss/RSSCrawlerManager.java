@@ -6,12 +6,12 @@
  * fills the index that ElasticCrawlClient has just created for it (the other index of the pair);
  * a partial crawl adds the documents checked in since the last crawl of the same URL to the live
  * index. A fast crawl indexes metadata only; otherwise each document's file goes along in
- * contentData for the engine's extractor pipeline. Each crawl's counts go to the crawl logs.
+ * contentData (where to fetch it, and the crawl user) for the engine's extractor pipeline, which
+ * the document extractor plug-in (search.os.content.crawl) runs. Each crawl's counts go to the crawl logs.
  */
 package oracle.webcenter.doclib.crawl.rss;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Base64;
 import java.util.Date;
@@ -29,7 +29,6 @@ import oracle.stellent.ridc.model.DataBinder;
 import oracle.stellent.ridc.model.DataObject;
 import oracle.stellent.ridc.model.DataResultSet;
 import oracle.stellent.ridc.model.impl.DataObjectEncodingUtils;
-import oracle.stellent.ridc.protocol.ServiceResponse;
 import oracle.webcenter.doclib.crawl.exception.UCMCrawlerException;
 import oracle.webcenter.search.CrawlerConstants.CrawlSource;
 import oracle.webcenter.search.model.util.SearchUtil;
@@ -109,19 +108,13 @@ public class RSSCrawlerManager {
                     }
                     JSONObject obj = toJson(url, doc);
                     if (!m_fastCrawl) {
-                        try {
-                            obj.put(ESAttributes.CONTENT_DATA.toString(),
-                                    Base64.getEncoder().encodeToString(file(url, user, password, doc, maxConnAttempt)));
-                            contentCrawled++;
-                        } catch (UCMCrawlerException e) {
-                            errors++;
-                            LOGGER.warning(CLASS_NAME, METHOD_NAME, e.getMessage());
-                        }
+                        obj.put(ESAttributes.CONTENT_DATA.toString(), contentData(url, user, password, doc));
+                        contentCrawled++;
                     }
                     docs.put(obj);
                 }
             }
-            added = index(esUrl, docs);
+            added = index(esUrl, docs, !m_fastCrawl);
             // check-in dates are kept to the second: the next partial crawl starts at this second
             m_lastCrawl.put(url, new Date(start / 1000 * 1000));
         } catch (UCMCrawlerException e) {
@@ -151,22 +144,20 @@ public class RSSCrawlerManager {
         return obj;
     }
 
-    private byte[] file(String url, String user, String password, DataObject doc, int attempts)
-        throws UCMCrawlerException {
-        try {
-            IdcClient client = new IdcClientManager().createClient(url);
-            DataBinder binder = client.createBinder();
-            binder.putLocal("IdcService", "GET_FILE");
-            binder.putLocal("dID", doc.get("dID"));
-            ServiceResponse response = client.sendRequest(new IdcContext(user, password), binder);
-            try (InputStream in = response.getResponseStream()) {
-                ByteArrayOutputStream out = new ByteArrayOutputStream();
-                in.transferTo(out);
-                return out.toByteArray();
-            }
-        } catch (Exception e) {
-            throw new UCMCrawlerException("The file of " + doc.get("dDocName") + " could not be read: " + e.getMessage(), e);
-        }
+    /**
+     * What the engine's extractor processor reads to fetch the document's text: the file's URL,
+     * content id, file name, the content server's connection URL, then the crawl user and password
+     * (twice: the same user also asks for the server's extracted text), each as twelve characters
+     * followed by the value in Base64.
+     */
+    private static JSONArray contentData(String url, String user, String password, DataObject doc) {
+        return new JSONArray().put(url + "?IdcService=GET_FILE&dID=" + doc.get("dID")).put(doc.get("dDocName"))
+            .put(doc.get("dOriginalName")).put(url).put(credential(user)).put(credential(password))
+            .put(credential(user)).put(credential(password));
+    }
+
+    private static String credential(String value) {
+        return "000000000000" + Base64.getEncoder().encodeToString(String.valueOf(value).getBytes(StandardCharsets.UTF_8));
     }
 
     private static DataBinder binder(String url, String service) throws UCMCrawlerException {
@@ -201,8 +192,11 @@ public class RSSCrawlerManager {
         throw new UCMCrawlerException("The content server at " + url + " could not be reached.", last);
     }
 
-    /** Indexes the documents with one _bulk request; returns how many the engine took. */
-    private static int index(String esUrl, JSONArray docs) throws UCMCrawlerException {
+    /**
+     * Indexes the documents with one _bulk request; returns how many the engine took. Documents
+     * with contentData go through the extractor pipeline, whose processor drops a document without it.
+     */
+    private static int index(String esUrl, JSONArray docs, boolean withContent) throws UCMCrawlerException {
         if (docs.length() == 0) {
             return 0;
         }
@@ -212,7 +206,7 @@ public class RSSCrawlerManager {
             body.append(new JSONObject().put("index", new JSONObject().put("_id", doc.getString("wcResourceId"))))
                 .append('\n').append(doc).append('\n');
         }
-        String bulkUrl = esUrl + "/_bulk" + (SearchUtil.useUCMExtractorPlugin() ? "?pipeline=extractor" : "");
+        String bulkUrl = esUrl + "/_bulk" + (withContent && SearchUtil.useUCMExtractorPlugin() ? "?pipeline=extractor" : "");
         try {
             Response resp = ElasticSearchUtil.doPostJsonQuery(bulkUrl, body.toString());
             try {

@@ -24,4 +24,9 @@ public class WCPagesManager {
       return manager;
     }
   }
+
+  /** Where the user's open tabs are saved. */
+  public WebCenterTabStateManager getStateManager() {
+    return new WebCenterTabStateManager();
+  }
 }

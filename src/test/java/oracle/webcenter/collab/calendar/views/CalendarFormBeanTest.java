@@ -33,6 +33,7 @@ import org.junit.jupiter.api.Test;
 class CalendarFormBeanTest {
     private final Principal mPrincipal = () -> "alice";
     private Scope mSpace;
+    private Scope mScopeBefore;
 
     @BeforeEach
     void signInToASpace() throws Exception {
@@ -40,11 +41,12 @@ class CalendarFormBeanTest {
             new Class<?>[] { HttpServletRequest.class },
             (proxy, method, args) -> method.getName().equals("getUserPrincipal") ? mPrincipal : null), null);
         mSpace = new Scope("planning", "s" + System.nanoTime());
+        mScopeBefore = ServiceContext.getContext().getScope();
     }
 
     @AfterEach
     void signOut() {
-        ServiceContext.getContext().setScope(ServiceContext.getContext().getDefaultScope());
+        ServiceContext.getContext().setScope(mScopeBefore);
         ADFContext.resetADFContext(null);
     }
 

@@ -1,10 +1,10 @@
 /*
- * Resolves document URLs and external-id URLs by delegating to the site structure model utilities.
+ * Resolves document URLs and external-id URLs by delegating to the site structure utilities.
  * No web context is kept, so the results depend only on the arguments given.
  */
 package oracle.webcenter.content.integration.spi.ucm;
 
-import oracle.webcenter.portalframework.sitestructure.utils.SiteStructureModelUtils;
+import oracle.webcenter.portalframework.sitestructure.SiteStructureUtils;
 
 public class DocumentNavigatorImpl implements IDocumentNavigator {
 
@@ -17,12 +17,12 @@ public class DocumentNavigatorImpl implements IDocumentNavigator {
 
     @Override
     public String getDocumentUrl(String repositoryName, String dDocName) {
-        return SiteStructureModelUtils.getDocumentUrl(repositoryName, dDocName);
+        return SiteStructureUtils.getDocumentUrl(repositoryName, dDocName);
     }
 
     @Override
     public String getWebCenterExternalIdUrl(String externalId) {
-        return SiteStructureModelUtils.getExternalIdUrl( externalId );
+        return SiteStructureUtils.getExternalIdUrl( externalId );
     }
 
 

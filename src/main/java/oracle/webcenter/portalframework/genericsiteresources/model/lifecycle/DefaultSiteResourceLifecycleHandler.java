@@ -6,6 +6,9 @@
  * folders, and one of chosen resources (SiteResourceOptions in the context under
  * SITE_RESOURCE_OPTIONS_OBJECT) moves the files of each. A type whose resources depend on other
  * portal objects (assets that must travel with them) reports those by overriding getDependentObjects.
+ * Each kind of export or import goes through a hook (initScopedExport, initApplicationExport,
+ * initSiteResourceExport, initScopedImport, initSiteResourceImport and the finalize steps) that a
+ * type overrides to move other documents or do more work.
  */
 package oracle.webcenter.portalframework.genericsiteresources.model.lifecycle;
 

@@ -1,6 +1,7 @@
 package oracle.webcenter.datapresenter.internal.dataservice.lifecycle;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -8,7 +9,6 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.Callable;
@@ -21,6 +21,9 @@ import oracle.webcenter.datapresenter.internal.dataservice.common.HTTPMETHOD_TYP
 import oracle.webcenter.datapresenter.internal.dataservice.impl.rest.Operation;
 import oracle.webcenter.datapresenter.internal.dataservice.impl.rest.RESTDataService;
 import oracle.webcenter.framework.service.Scope;
+import oracle.webcenter.lifecycle.handler.HandlerExportContext;
+import oracle.webcenter.lifecycle.handler.MDSTransferDescriptor;
+import oracle.webcenter.lifecycle.options.ExportOptions;
 import oracle.webcenter.portal.PortalTestContainer;
 import oracle.webcenter.portal.api.PortalInstancePropertyBean;
 import oracle.webcenter.portal.api.PortalObjectRepository;
@@ -33,7 +36,9 @@ import org.eclipse.persistence.jpa.JpaEntityManager;
 import org.junit.jupiter.api.Test;
 
 /**
- * The data services' lifecycle handler names the connections that a portal's exported REST data services depend on, under the portal's name.
+ * An export of a portal through the data services' lifecycle handler moves the portal's data
+ * control folder and names the connections that its REST data services depend on, under the
+ * portal's name.
  */
 class DataSourceLifecycleHandlerTest
 {
@@ -71,8 +76,17 @@ class DataSourceLifecycleHandlerTest
     api.stop(0);
 
     DataSourceLifecycleHandler handler = new DataSourceLifecycleHandler();
-    Map<String, List<String>> connections = run(() -> handler.getDependentConnections(new Scope(name, portalId)));
-    assertEquals(Collections.singletonList("ordersConnection"), connections.get(name));
+    ExportOptions options = new ExportOptions();
+    options.setScopes(Collections.singletonList(new Scope(name, portalId)));
+    HandlerExportContext context = new HandlerExportContext(options);
+    run(() -> {
+      handler.initExport(null, null, context);
+      return null;
+    });
+    MDSTransferDescriptor descriptor = handler.getExportMDSDescriptors().iterator().next();
+    assertTrue(descriptor.includes("/oracle/webcenter/internal/siteresources/scopedMD/dataControl/" + portalId +
+                                   "/DataControls.dcx"));
+    assertEquals(Collections.singletonList("ordersConnection"), handler.getDependentConnections().get(name));
   }
 
   /** The work in one portal request and one transaction of the portal database. */

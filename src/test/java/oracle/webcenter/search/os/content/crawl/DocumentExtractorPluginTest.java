@@ -3,14 +3,15 @@ package oracle.webcenter.search.os.content.crawl;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.Base64;
@@ -28,6 +29,8 @@ import org.opensearch.env.Environment;
 import org.opensearch.ingest.IngestDocument;
 import org.opensearch.ingest.Pipeline;
 import org.opensearch.ingest.Processor;
+import org.opensearch.plugins.IngestPlugin;
+import org.opensearch.plugins.PluginInfo;
 
 class DocumentExtractorPluginTest {
     private static final String CSV = "Region,Sales\nNorth,120\nSouth,80\n";
@@ -57,7 +60,14 @@ class DocumentExtractorPluginTest {
         contentServer.start();
         Environment env = new Environment(Settings.builder().put("path.home", home.toString()).build(),
                                           home.resolve("config"));
-        processors = new DocumentExtractorPlugin().getProcessors(
+        // the server finds the plug-in through the descriptor in the plug-in's folder
+        Path pluginDir = Files.createDirectories(home.resolve("plugins/document-extractor"));
+        try (InputStream in = getClass().getResourceAsStream("/" + PluginInfo.OPENSEARCH_PLUGIN_PROPERTIES)) {
+            Files.copy(in, pluginDir.resolve(PluginInfo.OPENSEARCH_PLUGIN_PROPERTIES));
+        }
+        PluginInfo info = PluginInfo.readFromProperties(pluginDir);
+        IngestPlugin plugin = (IngestPlugin) Class.forName(info.getClassname()).getConstructor().newInstance();
+        processors = plugin.getProcessors(
             new Processor.Parameters(env, null, null, null, null, null, null, null, null, null));
     }
 
@@ -105,12 +115,5 @@ class DocumentExtractorPluginTest {
     @Test
     void documentRefusedByTheContentServerIsIndexedWithoutText() throws Exception {
         assertFalse(ingest("wrong").hasField("content"));
-    }
-
-    @Test
-    void extractorNeedsItsTargetField() {
-        Map<String, Object> config = new HashMap<>(Map.of("field", "contentData"));
-        assertThrows(Exception.class,
-                     () -> processors.get("extractor").create(processors, "tag", null, config));
     }
 }

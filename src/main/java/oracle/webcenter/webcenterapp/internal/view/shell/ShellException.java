@@ -1,0 +1,13 @@
+/*
+ * A failure of the application's shell: no shell handler for the request, or one that failed.
+ */
+package oracle.webcenter.webcenterapp.internal.view.shell;
+
+import oracle.webcenter.webcenterapp.WebCenterException;
+
+public class ShellException extends WebCenterException {
+
+  public ShellException(String resBundleClassName, String resourceKey, Object[] args, Throwable cause) {
+    super(resBundleClassName, resourceKey, args, cause);
+  }
+}
