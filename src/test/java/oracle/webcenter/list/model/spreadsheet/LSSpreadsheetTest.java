@@ -91,12 +91,14 @@ public class LSSpreadsheetTest {
         try (InputStream in = new FileInputStream(file); Workbook book = WorkbookFactory.create(in)) {
             Sheet sheet = book.getSheetAt(0);
             assertEquals("Item", sheet.getRow(0).getCell(0).getStringCellValue());
+            Row lamp = null;
             for (Row row : sheet) {
                 if ("desk".equals(row.getCell(0).getStringCellValue()))
                     row.getCell(1).setCellValue(99);
                 if ("lamp".equals(row.getCell(0).getStringCellValue()))
-                    sheet.removeRow(row);
+                    lamp = row;
             }
+            sheet.removeRow(lamp);
             Row added = sheet.createRow(5);
             added.createCell(0).setCellValue("chair");
             added.createCell(1).setCellValue(40);
