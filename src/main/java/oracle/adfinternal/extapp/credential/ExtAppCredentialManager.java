@@ -11,6 +11,10 @@ import oracle.adf.extapp.model.ExtAppCredentialType;
 import oracle.adf.extapp.model.ExtAppWriteCredential;
 import oracle.adf.share.ADFContext;
 import oracle.adfinternal.extapp.util.ExtAppRTUtil;
+import oracle.security.jps.service.JpsServiceLocator;
+import oracle.security.jps.service.credstore.Credential;
+import oracle.security.jps.service.credstore.CredentialStore;
+import oracle.security.jps.service.credstore.PasswordCredential;
 
 /**
  * Keeps the credentials of external applications: a user's own credential under the application
@@ -55,10 +59,34 @@ public final class ExtAppCredentialManager {
         String key = key(extApp.getID(), type, userName);
         ExtAppCredential credential = fromSession && type == ExtAppCredentialType.USER
                 ? (ExtAppCredential) ADFContext.getCurrent().getSessionScope().get(key) : store.get(key);
+        if (credential == null && type != ExtAppCredentialType.USER) {
+            credential = savedConnectionCredential(key, extApp.getID(), type);
+        }
         if (credential == null) {
             throw new ExtAppCredentialNotFoundException(extApp.getID());
         }
         return credential;
+    }
+
+    /**
+     * A public or shared credential given with the connection (the connections MBean keeps it in
+     * the credential store's map "extapp" under the same key), or null.
+     */
+    private static ExtAppCredential savedConnectionCredential(String key, String extAppID, ExtAppCredentialType type) {
+        try {
+            CredentialStore credentials =
+                (CredentialStore) JpsServiceLocator.getServiceLocator().lookup(CredentialStore.class);
+            Credential saved = credentials.getCredential("extapp", key);
+            if (!(saved instanceof PasswordCredential)) {
+                return null;
+            }
+            ExtAppWriteCredential credential = new ExtAppWriteCredential(extAppID, type);
+            credential.setUserName(((PasswordCredential) saved).getName());
+            credential.setPassword(((PasswordCredential) saved).getPassword());
+            return credential;
+        } catch (Exception e) {
+            return null;
+        }
     }
 
     /** Whether a user credential of the current user is kept, in the store or the session. */

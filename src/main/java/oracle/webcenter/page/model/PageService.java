@@ -30,4 +30,10 @@ public interface PageService
 
   /** Writes the parameters set on the page into its page definition, and saves it. */
   void updatePageDefBaseAttributes(PageDef page) throws Exception;
+
+  /**
+   * Drops what the service keeps for the user (null: for no user in particular), so that the
+   * user's next request reads the pages afresh.
+   */
+  void invalidateUserCache(String userName);
 }

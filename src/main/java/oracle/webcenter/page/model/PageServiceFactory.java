@@ -16,4 +16,10 @@ public final class PageServiceFactory
   {
     return new PageServiceImpl(config);
   }
+
+  /** The page service of the default scope. */
+  public static PageService createInstance()
+  {
+    return createInstance(new PageServiceConfig(null));
+  }
 }

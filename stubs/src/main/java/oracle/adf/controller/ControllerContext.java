@@ -12,7 +12,8 @@ import oracle.adf.share.ADFContext;
 public class ControllerContext {
     private static final String KEY = ControllerContext.class.getName();
 
-    private final ViewPortContext mRootViewPort = new ViewPortContext(new TaskFlowContext(null));
+    private final ViewPortContext mRootViewPort =
+        new oracle.adfinternal.controller.state.ViewPortContextImpl(new TaskFlowContext(null));
 
     @SuppressWarnings("unchecked")
     public static ControllerContext getInstance() {

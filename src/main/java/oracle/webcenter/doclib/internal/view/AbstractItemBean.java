@@ -6,8 +6,10 @@
 package oracle.webcenter.doclib.internal.view;
 
 import java.io.Serializable;
+import java.util.Calendar;
 
 import oracle.webcenter.content.JCRContentID;
+import oracle.webcenter.content.integration.ID;
 import oracle.webcenter.content.integration.Node;
 import oracle.webcenter.doclib.internal.config.DocLibADFConfigUtils;
 import oracle.webcenter.doclib.internal.model.VCRUtils;
@@ -25,6 +27,11 @@ public abstract class AbstractItemBean<R extends RepositoryLogic> implements Ser
   private final String mDescription;
   private final String mPath;
   private final boolean mFile;
+  private final String mTitle;
+  private final JCRContentID mParentJCRContentID;
+  private final Calendar mPublishDate;
+  private final String mCreatedBy;
+  private final String mResourceType;
 
   protected AbstractItemBean(R repositoryLogic, Node node)
   {
@@ -34,6 +41,96 @@ public abstract class AbstractItemBean<R extends RepositoryLogic> implements Ser
     mDescription = title != null && !title.equals(mName) ? title : null;
     mPath = node.getPath() != null ? VCRUtils.toJcrPath(node.getPath()) : null;
     mFile = !VCRUtils.isFolder(node);
+    mTitle = title != null ? title : mName;
+    ID parentId = node.getParentId();
+    mParentJCRContentID = parentId != null && parentId.getUid() != null
+      ? new JCRContentID(repositoryLogic.getConnectionName(), parentId.getUid(), null) : null;
+    // the release date of the item's latest revision, which the adapter keeps as its modified date
+    mPublishDate = node.getModifiedDate();
+    mCreatedBy = node.getCreatedBy();
+    mResourceType = mFile ? resourceType(node) : "folder";
+  }
+
+  /**
+   * "blog" or "wiki" for the content server's Application documents of that function, else
+   * "document".
+   */
+  private static String resourceType(Node node)
+  {
+    try
+    {
+      if ("Application".equals(VCRUtils.getStringProperty(node, "dDocType")))
+      {
+        String function = VCRUtils.getStringProperty(node, "dDocFunction");
+        if ("blog".equals(function) || "wiki".equals(function))
+        {
+          return function;
+        }
+      }
+    }
+    catch (Exception e)
+    {
+      // no metadata: a plain document
+    }
+    return "document";
+  }
+
+  public String getConnectionName()
+  {
+    return mJCRContentID.getConnectionName();
+  }
+
+  public String getTitle()
+  {
+    return mTitle;
+  }
+
+  public String getPath()
+  {
+    return mPath;
+  }
+
+  public boolean isFile()
+  {
+    return mFile;
+  }
+
+  public JCRContentID getParentFolderJCRContentID()
+  {
+    return mParentJCRContentID;
+  }
+
+  public String getParentFolderPath()
+  {
+    if (mPath == null || mPath.equals("/"))
+    {
+      return null;
+    }
+    int slash = mPath.lastIndexOf('/');
+    return slash <= 0 ? "/" : mPath.substring(0, slash);
+  }
+
+  public Calendar getPublishDate()
+  {
+    return mPublishDate;
+  }
+
+  public String getCreatedBy()
+  {
+    return mCreatedBy;
+  }
+
+  public String getResourceType()
+  {
+    return mResourceType;
+  }
+
+  /**
+   * Items are added to folders only.
+   */
+  public boolean canAddItem()
+  {
+    return !mFile;
   }
 
   public JCRContentID getJCRContentID()

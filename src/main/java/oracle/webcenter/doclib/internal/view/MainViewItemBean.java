@@ -5,6 +5,8 @@
  */
 package oracle.webcenter.doclib.internal.view;
 
+import java.util.Calendar;
+
 import oracle.webcenter.content.JCRContentID;
 import oracle.webcenter.framework.service.Scope;
 
@@ -26,4 +28,24 @@ public interface MainViewItemBean
   String getIcon();
 
   Scope getScope();
+
+  String getTitle();
+
+  String getPath();
+
+  boolean isFile();
+
+  JCRContentID getParentFolderJCRContentID();
+
+  String getParentFolderPath();
+
+  /** When the item is (or was) published: a blog post with a later date is a draft. */
+  Calendar getPublishDate();
+
+  String getCreatedBy();
+
+  /** "folder", "document", or "blog"/"wiki" for posts and pages. */
+  String getResourceType();
+
+  boolean canAddItem();
 }

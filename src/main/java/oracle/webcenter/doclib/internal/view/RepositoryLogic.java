@@ -14,6 +14,8 @@ import oracle.webcenter.content.JCRContentID;
 import oracle.webcenter.content.integration.AuthorizationException;
 import oracle.webcenter.content.integration.NoSuchNodeException;
 import oracle.webcenter.content.integration.Node;
+import oracle.webcenter.content.integration.federated.ContentManagerFactory;
+import oracle.webcenter.content.integration.ContentContext;
 import oracle.webcenter.doclib.internal.model.VCRUtils;
 import oracle.webcenter.doclib.internal.model.presenter.vcr.PresenterRetrievalUtil;
 
@@ -96,6 +98,57 @@ public abstract class RepositoryLogic
           throw e;
         }
       }
+    }
+    return items;
+  }
+
+  /**
+   * The item at the given path of this connection ("/Spaces/Blogs/News"), null when there is none.
+   */
+  public MainViewItemBean resolvePath(String path) throws DoclibException
+  {
+    try
+    {
+      Node node = ContentManagerFactory.getNodeManager()
+                    .getNode(new ContentContext(), "/" + getConnectionName() + (path.startsWith("/") ? "" : "/") + path);
+      return node != null ? newItem(node) : null;
+    }
+    catch (Exception e)
+    {
+      if (isResourceNotFound(e))
+      {
+        return null;
+      }
+      throw new DoclibException("Cannot resolve the path " + path, e);
+    }
+  }
+
+  /**
+   * The items of the folder at the given path, its sub folders and its documents as asked.
+   */
+  public List<MainViewItemBean> listFolder(String path, boolean includeFolders, boolean includeDocuments)
+    throws DoclibException
+  {
+    MainViewItemBean folder = resolvePath(path);
+    if (folder == null)
+    {
+      throw new DoclibException("No folder " + path, new NoSuchNodeException(path));
+    }
+    List<MainViewItemBean> items = new ArrayList<MainViewItemBean>();
+    try
+    {
+      for (Node node : PresenterRetrievalUtil.getNodes(VCRUtils.toVcrID(folder.getJCRContentID()), null))
+      {
+        boolean isFolder = VCRUtils.isFolder(node);
+        if (isFolder ? includeFolders : includeDocuments)
+        {
+          items.add(newItem(node));
+        }
+      }
+    }
+    catch (Exception e)
+    {
+      throw new DoclibException("Cannot list the folder " + path, e);
     }
     return items;
   }

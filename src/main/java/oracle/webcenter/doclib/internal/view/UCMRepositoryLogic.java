@@ -27,6 +27,16 @@ public class UCMRepositoryLogic extends RepositoryLogic
   }
 
   /**
+   * The item with the given resource id: a content id with a UUID, or one with a path
+   * ("conn:/Spaces/Blogs/News"). Null when there is no item at that path.
+   */
+  public UCMMainViewItemBean getItem(String resourceId) throws DoclibException
+  {
+    JCRContentID id = JCRContentID.parse(processLegacyFolderIdentifier(resourceId));
+    return (UCMMainViewItemBean)(id.getUUID() == null ? resolvePath(id.getPath()) : getItem(id));
+  }
+
+  /**
    * "conn#dCollectionID:123" becomes "conn#dCollectionID:<the folder's GUID>", asking the content
    * server for the folder; any other id comes back as it is.
    */

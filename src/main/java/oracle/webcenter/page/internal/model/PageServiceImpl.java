@@ -331,4 +331,9 @@ public class PageServiceImpl implements PageService
       component.setAttribute("viewId", templatePagePath);
     }
   }
+
+  /** The service keeps the pages by scope only, none for a user, so there is nothing to drop. */
+  public void invalidateUserCache(String userName)
+  {
+  }
 }

@@ -84,6 +84,21 @@ public class PageUtils
   }
 
   /** The portal of the scope with the name (else the portal of that name in the portal API), or null. */
+  /** Unlocks the pages of every portal that the user holds locked (as the user's session ends). */
+  public static void unlockPortalPagesForUser(String userName)
+  {
+    if (userName == null)
+      return;
+    for (oracle.webcenter.portal.api.PortalInstance portal :
+         getRepository().<oracle.webcenter.portal.api.PortalInstance>queryByType(oracle.webcenter.portal.api.PortalInstance.class))
+      for (Object locked : portal.getLockedPages())
+      {
+        Page page = (Page) locked;
+        if (userName.equals(page.getProperties().getLockedBy()))
+          page.unlockPage();
+      }
+  }
+
   public static Portal getPortal(String portalName)
   {
     if (portalName == null)

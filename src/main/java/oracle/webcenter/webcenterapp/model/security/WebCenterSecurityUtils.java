@@ -5,9 +5,13 @@ package oracle.webcenter.webcenterapp.model.security;
 
 import java.util.Arrays;
 
+import javax.security.auth.Subject;
+
 import oracle.adf.share.ADFContext;
 import oracle.adf.share.security.SecurityContext;
+import oracle.security.jps.principals.JpsPrincipal;
 import oracle.webcenter.framework.service.Utility;
+import oracle.webcenter.webcenterapp.security.WCSecurityException;
 
 public class WebCenterSecurityUtils
 {
@@ -48,5 +52,22 @@ public class WebCenterSecurityUtils
   public static boolean isAuthenticated()
   {
     return ADFContext.getCurrent().getSecurityContext().isAuthenticated();
+  }
+
+  /**
+   * The page permission target that covers every page of a space: the page security id of the
+   * space's pages ("oracle_webcenter_page_scopedMD_GUID_") followed by any page's suffix.
+   */
+  public static String getPagePermissionTarget(String scopeGuid) throws WCSecurityException
+  {
+    return "oracle_webcenter_page_scopedMD_" + scopeGuid + "_.*";
+  }
+
+  /** A subject of the application's administrators, under which the application changes a space's security. */
+  public static Subject getAdminSubject() throws WCSecurityException
+  {
+    Subject subject = new Subject();
+    subject.getPrincipals().add(new JpsPrincipal(ADMINISTRATORS));
+    return subject;
   }
 }

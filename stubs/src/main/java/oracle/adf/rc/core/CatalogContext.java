@@ -1,7 +1,7 @@
 /*
  * Stand-in for the resource catalog framework (outside code that cannot be had): the naming context of a folder
  * of a catalog: its items are bound under their names (slash-separated below the folder). It is a naming
- * context that is read here only: the lookups by Name go to those by String, the changes are refused.
+ * directory context that is read here only: the lookups by Name go to those by String, the changes are refused.
  */
 package oracle.adf.rc.core;
 
@@ -16,11 +16,17 @@ import javax.naming.NameParser;
 import javax.naming.NamingEnumeration;
 import javax.naming.NamingException;
 import javax.naming.OperationNotSupportedException;
+import javax.naming.directory.Attribute;
 import javax.naming.directory.Attributes;
+import javax.naming.directory.BasicAttributes;
+import javax.naming.directory.DirContext;
+import javax.naming.directory.ModificationItem;
+import javax.naming.directory.SearchControls;
+import javax.naming.directory.SearchResult;
 
 import oracle.adf.rc.catalog.Folder;
 
-public interface CatalogContext extends Context {
+public interface CatalogContext extends DirContext {
   /** The item bound under the name; "" is this context itself. */
   Object lookup(String name) throws NamingException;
 
@@ -42,6 +48,119 @@ public interface CatalogContext extends Context {
   /** The attribute schema of the item named; none is kept here unless the folder has one. */
   default javax.naming.directory.DirContext getSchema(String name) throws NamingException {
     return null;
+  }
+
+  default Attributes getAttributes(Name name) throws NamingException {
+    return getAttributes(name.toString());
+  }
+
+  /** The attributes of the item named that have one of the ids given (all of them for null). */
+  default Attributes getAttributes(String name, String[] attrIds) throws NamingException {
+    Attributes all = getAttributes(name);
+    if (attrIds == null || all == null) {
+      return all;
+    }
+    Attributes some = new BasicAttributes(all.isCaseIgnored());
+    for (String id : attrIds) {
+      Attribute attr = all.get(id);
+      if (attr != null) {
+        some.put(attr);
+      }
+    }
+    return some;
+  }
+
+  default Attributes getAttributes(Name name, String[] attrIds) throws NamingException {
+    return getAttributes(name.toString(), attrIds);
+  }
+
+  default DirContext getSchema(Name name) throws NamingException {
+    return getSchema(name.toString());
+  }
+
+  default DirContext getSchemaClassDefinition(Name name) throws NamingException {
+    return getSchemaClassDefinition(name.toString());
+  }
+
+  default DirContext getSchemaClassDefinition(String name) throws NamingException {
+    throw new OperationNotSupportedException("getSchemaClassDefinition");
+  }
+
+  default void modifyAttributes(Name name, int modOp, Attributes attrs) throws NamingException {
+    throw new OperationNotSupportedException("modifyAttributes");
+  }
+
+  default void modifyAttributes(String name, int modOp, Attributes attrs) throws NamingException {
+    throw new OperationNotSupportedException("modifyAttributes");
+  }
+
+  default void modifyAttributes(Name name, ModificationItem[] mods) throws NamingException {
+    throw new OperationNotSupportedException("modifyAttributes");
+  }
+
+  default void modifyAttributes(String name, ModificationItem[] mods) throws NamingException {
+    throw new OperationNotSupportedException("modifyAttributes");
+  }
+
+  default void bind(Name name, Object obj, Attributes attrs) throws NamingException {
+    throw new OperationNotSupportedException("bind");
+  }
+
+  default void bind(String name, Object obj, Attributes attrs) throws NamingException {
+    throw new OperationNotSupportedException("bind");
+  }
+
+  default void rebind(Name name, Object obj, Attributes attrs) throws NamingException {
+    throw new OperationNotSupportedException("rebind");
+  }
+
+  default void rebind(String name, Object obj, Attributes attrs) throws NamingException {
+    throw new OperationNotSupportedException("rebind");
+  }
+
+  default DirContext createSubcontext(Name name, Attributes attrs) throws NamingException {
+    throw new OperationNotSupportedException("createSubcontext");
+  }
+
+  default DirContext createSubcontext(String name, Attributes attrs) throws NamingException {
+    throw new OperationNotSupportedException("createSubcontext");
+  }
+
+  default NamingEnumeration<SearchResult> search(Name name, Attributes matchingAttributes, String[] attributesToReturn)
+      throws NamingException {
+    return search(name.toString(), matchingAttributes, attributesToReturn);
+  }
+
+  default NamingEnumeration<SearchResult> search(String name, Attributes matchingAttributes,
+                                                 String[] attributesToReturn) throws NamingException {
+    throw new OperationNotSupportedException("search");
+  }
+
+  default NamingEnumeration<SearchResult> search(Name name, Attributes matchingAttributes) throws NamingException {
+    return search(name.toString(), matchingAttributes, null);
+  }
+
+  default NamingEnumeration<SearchResult> search(String name, Attributes matchingAttributes) throws NamingException {
+    return search(name, matchingAttributes, null);
+  }
+
+  default NamingEnumeration<SearchResult> search(Name name, String filter, SearchControls cons) throws NamingException {
+    return search(name.toString(), filter, cons);
+  }
+
+  default NamingEnumeration<SearchResult> search(String name, String filter, SearchControls cons)
+      throws NamingException {
+    return search(name, filter, null, cons);
+  }
+
+  default NamingEnumeration<SearchResult> search(Name name, String filterExpr, Object[] filterArgs,
+                                                 SearchControls cons) throws NamingException {
+    return search(name.toString(), filterExpr, filterArgs, cons);
+  }
+
+  default NamingEnumeration<SearchResult> search(String name, String filterExpr, Object[] filterArgs,
+                                                 SearchControls cons) throws NamingException {
+    throw new OperationNotSupportedException("search");
   }
 
   default Object lookup(Name name) throws NamingException {

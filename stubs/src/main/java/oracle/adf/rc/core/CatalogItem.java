@@ -13,4 +13,14 @@ public interface CatalogItem {
   RepositoryReference getRepositoryReference();
 
   String getShortLabel();
+
+  /** The text shown over the item; its short label unless the item has its own. */
+  default String getToolTipText() {
+    return getShortLabel();
+  }
+
+  /** The item's icon; none unless the item has its own. */
+  default javax.swing.Icon getIcon() {
+    return null;
+  }
 }

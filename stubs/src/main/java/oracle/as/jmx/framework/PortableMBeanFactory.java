@@ -1,26 +1,40 @@
 /*
  * Stand-in for the application server's portable MBean factory (outside code): the platform MBean
- * server, whose namespace is the global one here.
+ * server, in which the application's connections MBean (ADFConnections) is registered at first use,
+ * as the framework does at the application's start. Translating a name into the global namespace
+ * adds the application's key (Application=APPLICATION) to the names of the framework's domains.
  */
 package oracle.as.jmx.framework;
 
 import java.lang.management.ManagementFactory;
 
 import javax.management.JMX;
+import javax.management.MalformedObjectNameException;
 import javax.management.MBeanServer;
 import javax.management.NotCompliantMBeanException;
 import javax.management.ObjectName;
 import javax.management.StandardMBean;
 
+import oracle.adf.mbean.share.connection.ADFConnections;
+
 public class PortableMBeanFactory {
 
+    /** The name of this application in the global namespace. */
+    public static final String APPLICATION = "webcenter";
+
     public MBeanServer getMBeanServer() {
-        return ManagementFactory.getPlatformMBeanServer();
+        MBeanServer server = ManagementFactory.getPlatformMBeanServer();
+        try {
+            ADFConnections.register(server, APPLICATION);
+        } catch (Exception e) {
+            throw new IllegalStateException("The connections MBean is not registered", e);
+        }
+        return server;
     }
 
     /** The server with the rights to see every MBean: the platform one here as well. */
     public MBeanServer getPrivilegedMBeanServer() {
-        return ManagementFactory.getPlatformMBeanServer();
+        return getMBeanServer();
     }
 
     /** Nothing is kept per application here. */
@@ -38,6 +52,15 @@ public class PortableMBeanFactory {
     }
 
     public ObjectName translateObjectNameToGlobalNameSpace(ObjectName name) {
-        return name;
+        // Names of the framework's per-application domains get the application's key; others (the
+        // server-wide ones such as EMDomain) are global already.
+        if (name.isPattern() || !name.getDomain().startsWith("oracle.adf") || name.getKeyProperty("Application") != null) {
+            return name;
+        }
+        try {
+            return new ObjectName(name.getCanonicalName() + ",Application=" + APPLICATION);
+        } catch (MalformedObjectNameException e) {
+            throw new IllegalArgumentException(e);
+        }
     }
 }

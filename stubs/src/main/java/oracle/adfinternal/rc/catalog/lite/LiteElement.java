@@ -278,7 +278,7 @@ public class LiteElement implements CatalogElement {
   }
 
   /** A separator between the elements of a folder. */
-  public static class LiteSeparator extends LiteElement {
+  public static class LiteSeparator extends LiteElement implements oracle.adf.rc.catalog.SeparatorElement {
     LiteSeparator(String id) {
       super("separator", id, null);
     }

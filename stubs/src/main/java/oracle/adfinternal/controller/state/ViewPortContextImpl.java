@@ -1,0 +1,23 @@
+/*
+ * Stand-in for the application framework's task flow controller (outside code): the controller's own
+ * view port, which holds the view scope of the view shown in it (kept in memory with the view port).
+ */
+package oracle.adfinternal.controller.state;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import oracle.adf.controller.TaskFlowContext;
+import oracle.adf.controller.ViewPortContext;
+
+public class ViewPortContextImpl extends ViewPortContext {
+    private final Map<String, Object> mViewScope = new HashMap<String, Object>();
+
+    public ViewPortContextImpl(TaskFlowContext taskFlowContext) {
+        super(taskFlowContext);
+    }
+
+    public Map<String, Object> getViewScope(AdfcContext context) {
+        return mViewScope;
+    }
+}
