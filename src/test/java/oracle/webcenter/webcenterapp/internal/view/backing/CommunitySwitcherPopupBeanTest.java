@@ -39,15 +39,19 @@ class CommunitySwitcherPopupBeanTest {
   void anonymousUserIsOfferedOpenPublicSpacesByDisplayName() throws Exception {
     String prefix = "sw" + UUID.randomUUID().toString().replace("-", "").substring(0, 8);
     run(() -> {
-      create(prefix + "a", "zebra " + prefix, true, false);
-      create(prefix + "b", "Apple " + prefix, true, false);
+      create(prefix + "a", "0 zebra " + prefix, true, false);
+      create(prefix + "b", "0 Apple " + prefix, true, false);
       create(prefix + "c", "private " + prefix, false, false);
       create(prefix + "d", "closed " + prefix, true, true);
       return null;
     });
 
-    List<String> offered = run(() -> new CommunitySwitcherPopupBean().getAllGS1().stream()
-      .map(GSMetadata::getName).filter(n -> n.startsWith(prefix)).collect(Collectors.toList()));
+    // Display names starting with "0" sort before the spaces other tests leave behind.
+    List<String> offered = run(() -> {
+      CommunitySwitcherPopupBean bean = new CommunitySwitcherPopupBean();
+      return java.util.stream.Stream.concat(bean.getAllGS1().stream(), bean.getAllGS2().stream())
+        .map(GSMetadata::getName).filter(n -> n.startsWith(prefix)).collect(Collectors.toList());
+    });
     assertEquals(List.of(prefix + "b", prefix + "a"), offered);
   }
 
