@@ -12,7 +12,6 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
@@ -20,12 +19,11 @@ import oracle.webcenter.collab.announcement.Announcement;
 import oracle.webcenter.collab.announcement.AnnouncementGroupInfo;
 import oracle.webcenter.collab.announcement.AnnouncementSession;
 import oracle.webcenter.collab.announcement.internal.model.AnnouncementUtils;
+import oracle.webcenter.collab.share.internal.util.ScopedRowQueryExecutor;
 import oracle.webcenter.framework.service.Scope;
-import oracle.webcenter.framework.service.ServiceContext;
 import oracle.webcenter.search.AttributeConstants;
 import oracle.webcenter.search.QName;
 import oracle.webcenter.search.Query;
-import oracle.webcenter.search.QueryExecutor;
 import oracle.webcenter.search.QueryHandler;
 import oracle.webcenter.search.QueryManager;
 import oracle.webcenter.search.QueryResult;
@@ -38,34 +36,14 @@ public class AnnouncementQueryManager implements QueryManager {
         return new Executor(query, columns);
     }
 
-    private static class Executor implements QueryExecutor<Row> {
-        private final Query mQuery;
-        private final List<QName> mColumns;
-        private final Map<String, String> mProperties = new HashMap<String, String>();
-        private int mStart;
-        private int mLimit = Integer.MAX_VALUE;
-
+    private static class Executor extends ScopedRowQueryExecutor<Announcement> {
         Executor(Query query, List<QName> columns) {
-            mQuery = query;
-            mColumns = columns;
-        }
-
-        public Map<String, String> getProperties() {
-            return mProperties;
-        }
-
-        public void setResultStart(int start) {
-            mStart = start;
-        }
-
-        public void setResultLimit(int limit) {
-            mLimit = limit;
+            super(query, columns);
         }
 
         public QueryResult<Row> execute() throws SearchException {
             try {
-                Scope scope = mQuery.getScope() == null ? ServiceContext.getContext().getScope()
-                                                        : ServiceContext.getContext().findScopeByGUID(mQuery.getScope());
+                Scope scope = getQueryScope();
                 AnnouncementSession session = AnnouncementSession.getSession();
                 long parentId = AnnouncementUtils.getDefaultParentId();
                 if (scope != null && !scope.isDefault() && session.isGroupAware())
@@ -82,31 +60,9 @@ public class AnnouncementQueryManager implements QueryManager {
                 if (mQuery.getSortDirection() != Query.SortDirection.Ascending)
                     order = order.reversed();
                 Collections.sort(found, order);
-                String guid = scope == null ? null : scope.getGUID();
-                List<Row> rows = new ArrayList<Row>();
-                for (Announcement a : found.subList(Math.min(mStart, found.size()),
-                                                    (int)Math.min((long)mStart + mLimit, found.size())))
-                    rows.add(toRow(a, guid));
-                final Iterator<Row> iterator = rows.iterator();
-                final Map<String, String> properties = new HashMap<String, String>();
-                properties.put(QueryResult.ESTIMATED_COUNT, String.valueOf(found.size()));
-                return new QueryResult<Row>() {
-                    public Map<String, String> getProperties() {
-                        return properties;
-                    }
-
-                    public boolean hasNext() {
-                        return iterator.hasNext();
-                    }
-
-                    public Row next() {
-                        return iterator.next();
-                    }
-
-                    public void remove() {
-                        throw new UnsupportedOperationException();
-                    }
-                };
+                return toResult(found.subList(Math.min(mStart, found.size()),
+                                              (int)Math.min((long)mStart + mLimit, found.size())),
+                                scope == null ? null : scope.getGUID(), found.size());
             } catch (Exception e) {
                 throw new SearchException("ANNOUNCEMENT_SEARCH_FAILED", e);
             }
@@ -116,8 +72,8 @@ public class AnnouncementQueryManager implements QueryManager {
             return value != null && value.toLowerCase().contains(text.trim().toLowerCase());
         }
 
-        private Row toRow(Announcement a, String scopeGuid) {
-            final Map<QName, Object> values = new HashMap<QName, Object>();
+        protected Map<QName, Object> getValues(Announcement a, String scopeGuid) {
+            Map<QName, Object> values = new HashMap<QName, Object>();
             values.put(AttributeConstants.DCMI_IDENTIFIER,
                        AnnouncementUtils.constructResourceId(a.getParentId(), a.getAnnouncementId()));
             values.put(AttributeConstants.DCMI_TITLE, a.getSubject());
@@ -126,16 +82,7 @@ public class AnnouncementQueryManager implements QueryManager {
             values.put(AttributeConstants.DCMI_CREATED, a.getStartDate());
             values.put(AttributeConstants.DCMI_MODIFIED, a.getStartDate());
             values.put(AttributeConstants.WPSAPI_SCOPE_GUID, scopeGuid);
-            values.keySet().retainAll(mColumns);
-            return new Row() {
-                public Object getObject(QName column) {
-                    return values.get(column);
-                }
-
-                public Iterator<QName> getColumns() {
-                    return mColumns.iterator();
-                }
-            };
+            return values;
         }
     }
 }

@@ -8,7 +8,6 @@ package oracle.webcenter.collab.forum.internal.model.query;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
@@ -16,12 +15,11 @@ import oracle.webcenter.collab.forum.ForumGroupInfo;
 import oracle.webcenter.collab.forum.ForumSession;
 import oracle.webcenter.collab.forum.Message;
 import oracle.webcenter.collab.forum.internal.model.util.ForumUtils;
+import oracle.webcenter.collab.share.internal.util.ScopedRowQueryExecutor;
 import oracle.webcenter.framework.service.Scope;
-import oracle.webcenter.framework.service.ServiceContext;
 import oracle.webcenter.search.AttributeConstants;
 import oracle.webcenter.search.QName;
 import oracle.webcenter.search.Query;
-import oracle.webcenter.search.QueryExecutor;
 import oracle.webcenter.search.QueryHandler;
 import oracle.webcenter.search.QueryManager;
 import oracle.webcenter.search.QueryResult;
@@ -33,34 +31,14 @@ public class ForumQueryManager implements QueryManager {
         return new Executor(query, columns);
     }
 
-    private static class Executor implements QueryExecutor<Row> {
-        private final Query mQuery;
-        private final List<QName> mColumns;
-        private final Map<String, String> mProperties = new HashMap<String, String>();
-        private int mStart;
-        private int mLimit = Integer.MAX_VALUE;
-
+    private static class Executor extends ScopedRowQueryExecutor<Message> {
         Executor(Query query, List<QName> columns) {
-            mQuery = query;
-            mColumns = columns;
-        }
-
-        public Map<String, String> getProperties() {
-            return mProperties;
-        }
-
-        public void setResultStart(int start) {
-            mStart = start;
-        }
-
-        public void setResultLimit(int limit) {
-            mLimit = limit;
+            super(query, columns);
         }
 
         public QueryResult<Row> execute() throws SearchException {
             try {
-                Scope scope = mQuery.getScope() == null ? ServiceContext.getContext().getScope()
-                                                        : ServiceContext.getContext().findScopeByGUID(mQuery.getScope());
+                Scope scope = getQueryScope();
                 ForumSession session = ForumSession.getSession();
                 boolean categorySearch = false;
                 String[] containers = new String[0];
@@ -70,38 +48,16 @@ public class ForumQueryManager implements QueryManager {
                     containers = new String[] { categorySearch ? info.getCategoryId() : info.getForumId() };
                 }
                 List<Message> found = session.search(mQuery, mStart, mLimit, false, categorySearch, containers);
-                String guid = scope == null ? null : scope.getGUID();
-                List<Row> rows = new ArrayList<Row>();
-                if (found != null)
-                    for (Message message : found)
-                        rows.add(toRow(message, guid));
-                final Iterator<Row> iterator = rows.iterator();
-                final Map<String, String> properties = new HashMap<String, String>();
-                properties.put(QueryResult.ESTIMATED_COUNT, String.valueOf(mStart + rows.size()));
-                return new QueryResult<Row>() {
-                    public Map<String, String> getProperties() {
-                        return properties;
-                    }
-
-                    public boolean hasNext() {
-                        return iterator.hasNext();
-                    }
-
-                    public Row next() {
-                        return iterator.next();
-                    }
-
-                    public void remove() {
-                        throw new UnsupportedOperationException();
-                    }
-                };
+                if (found == null)
+                    found = new ArrayList<Message>();
+                return toResult(found, scope == null ? null : scope.getGUID(), mStart + found.size());
             } catch (Exception e) {
                 throw new SearchException("FORUM_SEARCH_FAILED", e);
             }
         }
 
-        private Row toRow(Message message, String scopeGuid) {
-            final Map<QName, Object> values = new HashMap<QName, Object>();
+        protected Map<QName, Object> getValues(Message message, String scopeGuid) {
+            Map<QName, Object> values = new HashMap<QName, Object>();
             values.put(AttributeConstants.DCMI_IDENTIFIER,
                        ForumUtils.constructResourceId(new String[] { message.getForumId(), message.getTopicId(), message.getId() }));
             values.put(AttributeConstants.DCMI_TITLE, message.getSubject());
@@ -110,16 +66,7 @@ public class ForumQueryManager implements QueryManager {
             values.put(AttributeConstants.DCMI_CREATED, message.getCreatedDate());
             values.put(AttributeConstants.DCMI_MODIFIED, message.getModifiedDate());
             values.put(AttributeConstants.WPSAPI_SCOPE_GUID, message.getScopeGUID() != null ? message.getScopeGUID() : scopeGuid);
-            values.keySet().retainAll(mColumns);
-            return new Row() {
-                public Object getObject(QName column) {
-                    return values.get(column);
-                }
-
-                public Iterator<QName> getColumns() {
-                    return mColumns.iterator();
-                }
-            };
+            return values;
         }
     }
 }
