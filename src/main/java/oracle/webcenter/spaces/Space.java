@@ -8,6 +8,8 @@ import oracle.mds.core.MDSSession;
 
 import oracle.webcenter.spaces.beans.PreferenceMetadata;
 import oracle.webcenter.spaces.beans.SpaceMetadata;
+import oracle.webcenter.spaces.metadata.GSMetadata;
+import oracle.webcenter.webcenterapp.security.WCSecurityException;
 import oracle.webcenter.webcenterapp.security.WCSecurityManager;
 
 public interface Space extends BaseSpace {
@@ -20,5 +22,22 @@ public interface Space extends BaseSpace {
   PreferenceMetadata getPreferenceMetadata(MDSSession session, boolean readOnly) throws SpacesException;
 
   /** The space's security settings (the portal's). */
-  WCSecurityManager getSecurityManager();
+  WCSecurityManager getSecurityManager() throws SpacesException, WCSecurityException;
+
+  /** The space as lists of spaces show it (with its icon). */
+  GSMetadata getGSMetadata() throws SpacesException;
+
+  /** The space whose portal holds this space's portal (a subportal's parent), or null. */
+  Space getParent() throws SpacesException;
+
+  /** The space whose security this space inherits, or null when it has its own. */
+  Space getSecurityParent() throws SpacesException;
+
+  /** Adds a custom attribute to the space's metadata. */
+  void addCustomAttribute(String name, String value) throws SpacesException;
+
+  /** Sets a custom attribute of the space's metadata to a new value. */
+  void editCustomAttribute(String name, String value) throws SpacesException;
+
+  void deleteCustomAttribute(String name) throws SpacesException;
 }

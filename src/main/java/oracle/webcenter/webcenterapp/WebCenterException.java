@@ -5,11 +5,22 @@
 package oracle.webcenter.webcenterapp;
 
 import oracle.webcenter.framework.service.BaseWCServiceException;
+import oracle.webcenter.webcenterapp.resource.WebCenterErrorBundle;
 
 public class WebCenterException extends BaseWCServiceException {
 
   public WebCenterException(String resBundleClassName, String resourceKey, Object[] args, Throwable cause) {
     super(resBundleClassName, resourceKey, args, cause, null);
+  }
+
+  /** A message of the application's own error bundle (WebCenterErrorBundle). */
+  public WebCenterException(String resourceKey, Object[] args, Throwable cause) {
+    this(WebCenterErrorBundle.class.getName(), resourceKey, args, cause);
+  }
+
+  /** A message with no cause. */
+  public WebCenterException(String resBundleClassName, String resourceKey, Object[] args) {
+    this(resBundleClassName, resourceKey, args, null);
   }
 
   /** The same, with the class loader that finds the bundle. */

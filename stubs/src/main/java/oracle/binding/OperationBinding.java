@@ -12,6 +12,11 @@ public interface OperationBinding {
 
     Map getParamsMap();
 
+    /** The binding's name: its operation's. */
+    default String getName() {
+        return getOperationInfo() == null ? null : getOperationInfo().getOperationName();
+    }
+
     /**
      * Runs the operation: the method of the operation's name, taking as many arguments as the
      * binding has parameters (in their order), on the object that the instance name reaches as an

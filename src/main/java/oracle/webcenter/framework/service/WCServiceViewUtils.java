@@ -44,6 +44,22 @@ public class WCServiceViewUtils
     return result;
   }
 
+  /** The language of the current user's request (the application framework's context); the default one outside a request. */
+  public java.util.Locale getCurrentLocale()
+  {
+    java.util.Locale locale = oracle.adf.share.ADFContext.hasCurrent() ? oracle.adf.share.ADFContext.getCurrent().getLocale() : null;
+    return locale == null ? java.util.Locale.getDefault() : locale;
+  }
+
+  /**
+   * The text as plain text of a page: the start of each expression (#{ or ${) escaped, so a text
+   * that comes from a request is shown and never evaluated; null stays null.
+   */
+  public static String checkEl(String text)
+  {
+    return text == null ? null : text.replace("#{", "\\#{").replace("${", "\\${");
+  }
+
   private static final WCServiceViewUtils sInstance = new WCServiceViewUtils();
 
   private static final java.util.logging.Logger sLog =

@@ -28,6 +28,12 @@ public class JSFUtils
       .createValueExpression(context.getELContext(), expression, Object.class).getValue(context.getELContext());
   }
 
+  /** The managed bean of that EL name in the current faces request (the service framework's lookup). */
+  public static Object resolveManagedBean(String beanName)
+  {
+    return oracle.webcenter.framework.service.JSFUtils.resolveManagedBean(beanName);
+  }
+
   /** Sets the value an EL expression such as #{bean.property} names in the current faces request. */
   public static void setExpressionValue(String expression, Object value)
   {

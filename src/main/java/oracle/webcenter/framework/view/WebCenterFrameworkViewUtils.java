@@ -24,4 +24,15 @@ public final class WebCenterFrameworkViewUtils {
     Object url = evaluateValueExpression(imageURL == null ? null : imageURL.trim());
     return url == null || url.toString().isEmpty() ? null : url.toString();
   }
+
+  /** Whether the uploaded file is an image (one that javax.imageio can read). */
+  public static boolean isValidImage(org.apache.myfaces.trinidad.model.UploadedFile file) {
+    if (file == null)
+      return false;
+    try (java.io.InputStream in = file.getInputStream()) {
+      return javax.imageio.ImageIO.read(in) != null;
+    } catch (java.io.IOException e) {
+      return false;
+    }
+  }
 }

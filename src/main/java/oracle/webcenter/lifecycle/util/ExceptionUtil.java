@@ -13,6 +13,15 @@ public final class ExceptionUtil
   {
   }
 
+  /** The export and import pages' text of the key (LifecycleUIBundle); the key itself when the bundle lacks it. */
+  public static String getMessage(String key)
+  {
+    ResourceBundle bundle = ResourceBundle.getBundle(UI_BUNDLE);
+    return bundle.containsKey(key) ? bundle.getString(key) : key;
+  }
+
+  private static final String UI_BUNDLE = "oracle.webcenter.lifecycle.view.resource.LifecycleUIBundle";
+
   public static String getMessage(String bundleName, String key)
   {
     return getMessage(bundleName, key, null);

@@ -129,6 +129,14 @@ public class PageDef
     _layout = layout;
   }
 
+  private final java.util.Map<String, Object> _customAttributes = new java.util.HashMap<String, Object>();
+
+  /** The page's custom attributes by name (such as WEBCENTER_SERVICE_ID of a service's main page). */
+  public java.util.Map<String, Object> getCustomAttributeValueMap()
+  {
+    return _customAttributes;
+  }
+
   private final java.util.Map<String, String> _parameters = new java.util.LinkedHashMap<String, String>();
   private String _pageDefPath;
 
@@ -157,5 +165,213 @@ public class PageDef
   public void setPageDefPath(String pageDefPath)
   {
     _pageDefPath = pageDefPath;
+  }
+
+  private String _titleKey;
+  private String _titleBundleName;
+  private String _desc;
+  private String _keywords;
+  private String _cssStyle;
+  private String _schemeBGImage;
+  private String _schemeBGColor;
+  private String _siteTemplate;
+  private String _type = "page";
+  private boolean _createdByPageService;
+  private final java.util.Map<String, String> _privileges = new java.util.HashMap<String, String>();
+  private java.util.Calendar _createDate;
+  private String _createdBy;
+  private String _lastUpdatedBy;
+  private java.util.Calendar _lastUpdateDate;
+  private String _parent;
+
+  /** The key of the title in the title bundle, when the title is kept in a bundle. */
+  public String getTitleKey()
+  {
+    return _titleKey;
+  }
+
+  public void setTitleKey(String titleKey)
+  {
+    _titleKey = titleKey;
+  }
+
+  /** The bundle (a class name) of the title key. */
+  public String getTitleBundleName()
+  {
+    return _titleBundleName;
+  }
+
+  public void setTitleBundleName(String titleBundleName)
+  {
+    _titleBundleName = titleBundleName;
+  }
+
+  public String getDesc()
+  {
+    return _desc;
+  }
+
+  public void setDesc(String desc)
+  {
+    _desc = desc;
+  }
+
+  public String getKeywords()
+  {
+    return _keywords;
+  }
+
+  public void setKeywords(String keywords)
+  {
+    _keywords = keywords;
+  }
+
+  /** The style class (scheme) of the page. */
+  public String getCSSStyle()
+  {
+    return _cssStyle;
+  }
+
+  public void setCSSStyle(String cssStyle)
+  {
+    _cssStyle = cssStyle;
+  }
+
+  public String getSchemeBGImage()
+  {
+    return _schemeBGImage;
+  }
+
+  public void setSchemeBGImage(String schemeBGImage)
+  {
+    _schemeBGImage = schemeBGImage;
+  }
+
+  public String getSchemeBGColor()
+  {
+    return _schemeBGColor;
+  }
+
+  public void setSchemeBGColor(String schemeBGColor)
+  {
+    _schemeBGColor = schemeBGColor;
+  }
+
+  /** The site template (page template view id, or an expression giving it) the page is shown in. */
+  public String getSiteTemplate()
+  {
+    return _siteTemplate;
+  }
+
+  public void setSiteTemplate(String siteTemplate)
+  {
+    _siteTemplate = siteTemplate;
+  }
+
+  /** "page" for a page, "taskflow" for a task flow made by the page service. */
+  public String getType()
+  {
+    return _type;
+  }
+
+  public void setType(String type)
+  {
+    _type = type;
+  }
+
+  /** Whether the page service made the page (so its properties and security are kept by it). */
+  public boolean isCreatedByPageService()
+  {
+    return _createdByPageService;
+  }
+
+  public void setCreatedByPageService(boolean createdByPageService)
+  {
+    _createdByPageService = createdByPageService;
+  }
+
+  /** The page's privileges by name (such as administer -> manage). */
+  public java.util.Map<String, String> getPrivileges()
+  {
+    return _privileges;
+  }
+
+  public java.util.Calendar getCreateDate()
+  {
+    return _createDate;
+  }
+
+  public void setCreateDate(java.util.Calendar createDate)
+  {
+    _createDate = createDate;
+  }
+
+  public String getCreatedBy()
+  {
+    return _createdBy;
+  }
+
+  public void setCreatedBy(String createdBy)
+  {
+    _createdBy = createdBy;
+  }
+
+  public String getLastUpdatedBy()
+  {
+    return _lastUpdatedBy;
+  }
+
+  public void setLastUpdatedBy(String lastUpdatedBy)
+  {
+    _lastUpdatedBy = lastUpdatedBy;
+  }
+
+  public java.util.Calendar getLastUpdateDate()
+  {
+    return _lastUpdateDate;
+  }
+
+  public void setLastUpdateDate(java.util.Calendar lastUpdateDate)
+  {
+    _lastUpdateDate = lastUpdateDate;
+  }
+
+  /** The path of the page above this one in the page hierarchy; null for a page at its top. */
+  public String getParent()
+  {
+    return _parent;
+  }
+
+  public void setParent(String parent)
+  {
+    _parent = parent;
+  }
+
+  public void setPagePermission(String pagePermission)
+  {
+    _pagePermission = pagePermission;
+  }
+
+  public void setOverridePolicy(boolean overridePolicy)
+  {
+    _overridePolicy = overridePolicy;
+  }
+
+  public void setSecurityTarget(String securityTarget)
+  {
+    _securityTarget = securityTarget;
+  }
+
+  private String _inlineStyle;
+
+  /** The inline style of the page (its background and other CSS). */
+  public String getInlineStyle()
+  {
+    return _inlineStyle;
+  }
+
+  public void setInlineStyle(String inlineStyle)
+  {
+    _inlineStyle = inlineStyle;
   }
 }

@@ -81,4 +81,26 @@ public class TemplateDef
   {
     return mDef.isEditAfterCreation();
   }
+
+  /** Whether the template is meant for group spaces only. */
+  public boolean isForGroupSpace()
+  {
+    return mDef.isForGroupSpace();
+  }
+
+  /**
+   * Whether the template is offered: it has no qualifier, or its qualifier (an EL expression, or
+   * true/false) holds for the current user.
+   */
+  public boolean isQualified()
+  {
+    String qualifier = mDef.getQualifier();
+    if (qualifier == null || qualifier.trim().isEmpty())
+    {
+      return true;
+    }
+    Object value = qualifier.startsWith("#{") || qualifier.startsWith("${") ?
+      ADFContext.getCurrent().getExpressionEvaluator().evaluate(qualifier) : qualifier;
+    return value != null && Boolean.parseBoolean(value.toString());
+  }
 }

@@ -38,4 +38,12 @@ public class ResourceManagerModel implements Serializable {
     public boolean isEditView() {
         return EDIT_VIEW.equals(mView);
     }
+
+    public boolean isMetadataView() {
+        return METADATA_VIEW.equals(mView);
+    }
+
+    public String getView() {
+        return mView;
+    }
 }

@@ -36,6 +36,17 @@ public class SecurityHelper
         return context == null || !context.isAuthenticated();
     }
 
+    /** The group whose members may propagate the application's metadata to production: its administrators. */
+    private static final String APP_PROPAGATOR_ROLE = "Administrators";
+
+    /** True when the current user has signed in and is one of the application's administrators. */
+    public static boolean isCurrentUserAppPropagator()
+    {
+        SecurityContext context = ADFContext.getCurrent().getSecurityContext();
+        return context != null && context.isAuthenticated() && context.getUserRoles() != null
+            && java.util.Arrays.asList(context.getUserRoles()).contains(APP_PROPAGATOR_ROLE);
+    }
+
     /** Request-scope key of the answers checkPermissionForPrincipalWithRequestCache has given. */
     private static final String PERMISSION_CACHE_KEY = SecurityHelper.class.getName() + ".permissionCache";
 

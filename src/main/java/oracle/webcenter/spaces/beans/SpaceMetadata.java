@@ -11,6 +11,9 @@ public class SpaceMetadata {
   private final String mDescription;
   private final UiMetadata mUiMetadata = new UiMetadata();
   private String mDefaultLanguage;
+  private String mGuid;
+  private boolean mSeeded;
+  private CustomMetadata mCustomAttributes;
 
   public SpaceMetadata(String name, String displayName, String description) {
     mName = name;
@@ -39,7 +42,34 @@ public class SpaceMetadata {
     mDefaultLanguage = defaultLanguage;
   }
 
+  /** The id of the space's portal. */
+  public String getGuid() {
+    return mGuid;
+  }
+
+  public void setGuid(String guid) {
+    mGuid = guid;
+  }
+
+  /** Whether the space came with the application. */
+  public boolean isSeeded() {
+    return mSeeded;
+  }
+
+  public void setSeeded(boolean seeded) {
+    mSeeded = seeded;
+  }
+
   public UiMetadata getUiMetadata() {
     return mUiMetadata;
+  }
+
+  /** The space's custom attributes, or null when they were not read. */
+  public CustomMetadata getCustomAttributes() {
+    return mCustomAttributes;
+  }
+
+  public void setCustomAttributes(CustomMetadata customAttributes) {
+    mCustomAttributes = customAttributes;
   }
 }

@@ -28,6 +28,10 @@ public class SpacesContext {
     return scope == null || scope.isDefault() ? null : scope.getName();
   }
 
+  /** The context keeps nothing per thread: there is nothing to release. */
+  public static void releaseCachedContext() {
+  }
+
   public SpacesManager getSpacesManager() {
     SpacesManagerFactory factory = (SpacesManagerFactory) FactoryFinder.getFactory(SpacesConstants.SPACES_MANAGER_FACTORY);
     return factory.getSpacesManager();

@@ -12,4 +12,7 @@ public interface GSMetadata {
   String getDisplayName();
 
   String getDescription();
+
+  /** The URI of the space's icon, or null. */
+  String getIconURI();
 }

@@ -14,5 +14,7 @@ public class SpacesResourceBundle extends ListResourceBundle {
 
   private static final Object[][] contents = {
     { "SITEMAP_INDEX_NOT_FOUND", "The site map has not been generated yet." },
+    { "TEMPLATE_COPY_SECURITY", "Security" },
+    { "TEMPLATE_COPY_ROLES", "Roles" },
   };
 }

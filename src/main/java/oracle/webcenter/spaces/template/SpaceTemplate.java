@@ -18,4 +18,7 @@ public interface SpaceTemplate {
   }
 
   SpaceMetadata getMetadata(MDSSession session, boolean readOnly) throws SpacesException;
+
+  /** Whether the tool (service) of the id is enabled in the template's portals. */
+  boolean isEnabled(String serviceId);
 }

@@ -29,7 +29,14 @@ import oracle.mds.core.MDSSession;
 import oracle.mds.core.MetadataNotFoundException;
 import oracle.mds.core.MetadataObject;
 import oracle.webcenter.framework.service.WebCenterConfig;
+import oracle.webcenter.spaces.util.configurator.AnalyticsCollectorConfigurator;
+import oracle.webcenter.spaces.util.configurator.BPELConfigurator;
 import oracle.webcenter.spaces.util.configurator.Configurator;
+import oracle.webcenter.spaces.util.configurator.DiscussionsConfigurator;
+import oracle.webcenter.spaces.util.configurator.OOTBPortletProducersConfigurator;
+import oracle.webcenter.spaces.util.configurator.PageletProducerConfigurator;
+import oracle.webcenter.spaces.util.configurator.SpacesWorkflowConfigurator;
+import oracle.webcenter.spaces.util.configurator.UCMConfigurator;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -47,6 +54,17 @@ public class SpacesConfigurator implements ServletContextListener {
      * order.
      */
     private static final List<Configurator> configurators = new LinkedList<Configurator>();
+    static {
+        // The steps that stand on their own; the others (CollabConfigurator, DocLibConfigurator,
+        // AnalyticsCollectorDefaultConfigurator) are run by these as they save.
+        configurators.add(new UCMConfigurator());
+        configurators.add(new DiscussionsConfigurator());
+        configurators.add(new BPELConfigurator());
+        configurators.add(new SpacesWorkflowConfigurator());
+        configurators.add(new AnalyticsCollectorConfigurator());
+        configurators.add(new PageletProducerConfigurator());
+        configurators.add(new OOTBPortletProducersConfigurator());
+    }
 
     /**
      * MDS path of the document recording which configurator IDs have already run.
@@ -85,6 +103,7 @@ public class SpacesConfigurator implements ServletContextListener {
             } else {
 
                 LOGGER.finest(SOURCE_CLASS, SOURCE_METHOD, "NOT (isDisabled || !helper.isWebLogic())");
+                runConfigurators(servletContextEvent);
             }
         } catch (PortabilityLayerException e) {
             LOGGER.warning(SOURCE_CLASS, SOURCE_METHOD,

@@ -4,9 +4,12 @@
  */
 package oracle.webcenter.webcenterapp.context;
 
+import oracle.webcenter.portal.api.PortalInstance;
 import oracle.webcenter.portal.api.PortalObjectRepository;
 import oracle.webcenter.portal.utils.BeanLookup;
+import oracle.webcenter.webcenterapp.WebCenterException;
 import oracle.webcenter.webcenterapp.beans.WebCenterType;
+import oracle.webcenter.webcenterapp.defaultportal.DefaultPortalSetting;
 import oracle.webcenter.webcenterapp.shell.pages.WCPagesManager;
 
 public class WCApplication {
@@ -16,6 +19,14 @@ public class WCApplication {
   /** The application's settings, from the default portal of the portal API's repository. */
   public WebCenterType getApplicationConfig() {
     return new WebCenterType(BeanLookup.lookup(PortalObjectRepository.class).getDefaultPortal());
+  }
+
+  /** The application's default portal settings (its landing pages); WebCenterException when it has no default portal. */
+  public DefaultPortalSetting getDefaultPortalSetting() throws WebCenterException {
+    PortalInstance defaultPortal = BeanLookup.lookup(PortalObjectRepository.class).getDefaultPortal();
+    if (defaultPortal == null)
+      throw new WebCenterException("NO_DEFAULT_PORTAL", new Object[0], null);
+    return new DefaultPortalSetting(defaultPortal);
   }
 
   public WCPagesManager getPagesManager() {

@@ -24,10 +24,14 @@ import oracle.mds.core.MDSInstance;
 import oracle.mds.core.MDSSession;
 import oracle.mds.core.SessionOptions;
 import oracle.webcenter.framework.application.context.WebCenterApplicationContext;
+import oracle.webcenter.framework.service.FrameworkConstants;
 import oracle.webcenter.framework.service.Scope;
 import oracle.webcenter.framework.service.ServiceContext;
+import oracle.webcenter.peopleconnections.preference.PreferencesManager;
+import oracle.webcenter.peopleconnections.preference.PreferencesManagerFactory;
 import oracle.webcenter.webcenterapp.WebCenterException;
 import oracle.webcenter.webcenterapp.internal.model.WebCenterUtils;
+import oracle.webcenter.webcenterapp.model.security.WebCenterSecurityUtils;
 import oracle.webcenter.webcenterapp.internal.view.context.WCApplicationContextImpl;
 import oracle.webcenter.webcenterapp.internal.view.shell.PrettyURLUtils;
 
@@ -66,6 +70,27 @@ public class WCApplicationContext extends WebCenterApplicationContext
   public Scope getCurrentScope()
   {
     return ServiceContext.getContext().getScope();
+  }
+
+  /**
+   * The path, below the application's context path and without a leading slash, under which the
+   * application serves the images and files kept in its metadata (a logo's path follows it).
+   */
+  public String getSpacesResourcesPath()
+  {
+    return FrameworkConstants.FRAMEWORK_RESOURCE_SERVLET.substring(1);
+  }
+
+  /**
+   * The manager of the application's own settings (site and user layers) in the default scope;
+   * a user who set none has the defaults: the sidebar expanded.
+   */
+  public PreferencesManager getPreferencesManager()
+  {
+    return PreferencesManagerFactory.getInstance()
+      .createPreferencesManager(WebCenterSecurityUtils.getApplicationName(),
+                                ServiceContext.getContext().getDefaultScope().getName(), "oracle.webcenter.webcenterapp",
+                                Map.<String, Object>of("siteTemplate.panel.Sidebar.state", "EXPANDED"));
   }
 
   /** A new metadata store session of its own, with the customization of the request's session. */
@@ -183,6 +208,42 @@ public class WCApplicationContext extends WebCenterApplicationContext
   public void unsetEditLayer()
   {
     ADFContext.getCurrent().getSessionScope().remove(EDIT_LAYER_KEY);
+  }
+
+  /**
+   * A shell parameter of the request: the request's own, else the one the request's controller
+   * state (its _adf.ctrl-state) kept in the session when that state's page was first requested
+   * (WebCenterShellPhaseListener); null when neither has it.
+   */
+  public String getRequestProperty(String name, Map<String, String[]> parameters, Map sessionScope)
+  {
+    String[] values = parameters == null ? null : parameters.get(name);
+    if (values != null && values.length > 0)
+      return values[0];
+    String[] state = parameters == null ? null : parameters.get("_adf.ctrl-state");
+    if (state == null || state.length == 0 || sessionScope == null)
+      return null;
+    Object kept = sessionScope.get("o.wc.wcapp.params." + state[0]);
+    return kept instanceof Map ? (String) ((Map) kept).get(name) : null;
+  }
+
+  /**
+   * The address to send the browser to for a page of the application: below the context path and
+   * the servlet path the request's pages are served under (WCConstants.FACES_URL_PATTERN, /faces
+   * when the request names none).
+   */
+  public String getNavigableURL(javax.servlet.http.HttpServletRequest request, String uri)
+  {
+    Object pattern = request.getAttribute(oracle.webcenter.webcenterapp.WCConstants.FACES_URL_PATTERN);
+    return request.getContextPath() + (pattern == null ? "/faces" : pattern) + (uri.startsWith("/") ? uri : "/" + uri);
+  }
+
+  /** The address of a path of the application (such as a servlet's) for the browser: below the context path. */
+  public String getNavigableURL(String uri)
+  {
+    javax.servlet.http.HttpServletRequest request =
+      (javax.servlet.http.HttpServletRequest) ADFContext.getCurrent().getEnvironment().getRequest();
+    return request.getContextPath() + uri;
   }
 
   /** The request scope of the current request. */

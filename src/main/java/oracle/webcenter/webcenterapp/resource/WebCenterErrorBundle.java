@@ -20,5 +20,17 @@ public class WebCenterErrorBundle extends ListResourceBundle {
     { "UNABLE_TO_READ_APP_CUSTOM_ATTRIBUTE", "The application''s custom attribute {0} could not be read." },
     { "NO_SHELL_HANDLER", "No shell handler was chosen for the request {0}." },
     { "ERROR_IN_RECENT_ACC_GS_LIST", "The list of recently visited portals could not be retrieved." },
+    { "UNABLE_TO_SAVE_APP_CUSTOM_ATTRIBUTE", "The application''s custom attribute {0} could not be saved." },
+    { "NO_DEFAULT_PORTAL", "The application has no default portal." },
+    { "PAGE_NOT_ACCESSIBLE", "You do not have the rights to view this page." },
+    { "UNEXPECTED_EXCEPTION_MESG", "An unexpected error occurred. See the server log for details." },
+    { "AUTHENTICATION_REQUIRED", "You must sign in to see this page." },
+    { "NOT_AUTHORIZED", "You are not authorized to see this page." },
+    { "CANNOT_INIT_SHELL_HANDLER_FACTORY", "The shell handler factory is not registered: the shell filter cannot start." },
+    { "FAILED_TO_ACCESS_BACKEND", "The application's settings or metadata store could not be reached." },
+    { "FILTER_CANNOT_DISPLAY_PAGE", "The page {0} cannot be displayed." },
+    { "ERROR_IN_VERIFYING_LIFECYCLE_BLOCK_STATUS", "Whether an export or import locks the application could not be checked: {0}" },
+    { "AUTHENTICATION_REQUIRED_TO_ACCESS_URL", "Signing in is required to see {0}." },
+    { "UNABLE_TO_PROCESS_PUBLIC_USER_REDIRECT", "The public user's redirect could not be processed: {0}" },
   };
 }

@@ -20,5 +20,13 @@ public class WebCenterResourceBundle extends ListResourceBundle {
     { "LABEL_CLICK_TO_GO_TO_HOME", "<a href=\"{0}\">Go to the home page</a> to sign in again." },
     { "WARNING_ROWS_RESTRICTED", "Not every item is shown: the list holds more than can be displayed." },
     { "UPGRADE_FROM_DOT8_DOT9", "Upgrading the application's metadata from a release before 12.2.1.0.0." },
+    { "DEFAULTING_CONTEXT_URL", "No context URL in the request {0}?{1}: the home context is used." },
+    { "DEFAULTING_SHELL_HANDLER", "No shell handler for the request {0}?{1}: the default handler is used." },
+    { "REQUEST_RESPONSE_COMPLETE", "Request {0}?{1} served in {2} ms." },
+    { "REDIRECT_HTTP_REQUEST_INFO", "Redirecting the request to {0}." },
+    { "NO_LANG_COOKIE_AVAILABLE", "The language cookie of the portal is set: the page is requested again." },
+    { "LABEL_HOME_SPACE", "Home" },
+    { "LABEL_MY_WORKPLACE", "Home" },
+    { "COPYRIGHT_MESSAGE", "Copyright \u00a9 the application's owners. All rights reserved." },
   };
 }

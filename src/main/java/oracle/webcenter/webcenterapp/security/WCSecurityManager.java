@@ -7,4 +7,7 @@ package oracle.webcenter.webcenterapp.security;
 public interface WCSecurityManager {
 
   boolean isPublic();
+
+  /** Opens the space to everyone (true) or to its members only (false). */
+  void setPublic(boolean isPublic) throws WCSecurityException;
 }

@@ -9,6 +9,8 @@ import java.util.Map;
 import java.util.Set;
 
 import oracle.adf.share.ADFContext;
+import oracle.webcenter.peopleconnections.preference.PreferenceException;
+import oracle.webcenter.peopleconnections.profile.model.ProfileAdminSettingsDC;
 
 public class WebCenterUtils
 {
@@ -26,6 +28,38 @@ public class WebCenterUtils
       request.put(NAV_MODELS_TO_INVALIDATE, models);
     }
     return models;
+  }
+
+  /**
+   * The page of the profile gallery where users see their own profile (the profile settings'
+   * choice); null when the profile settings can't be read.
+   */
+  public static String getMyProfilePagePath()
+  {
+    try
+    {
+      return new ProfileAdminSettingsDC().getMyProfilePagePath();
+    }
+    catch (PreferenceException e)
+    {
+      return null;
+    }
+  }
+
+  /**
+   * The page of the profile gallery where users see another user's profile (the profile settings'
+   * choice); null when the profile settings can't be read.
+   */
+  public static String getUserProfilePagePath()
+  {
+    try
+    {
+      return new ProfileAdminSettingsDC().getUserProfilePagePath();
+    }
+    catch (PreferenceException e)
+    {
+      return null;
+    }
   }
 
   /** The message of key in the bundle, in the current user's language, with args filled in. */

@@ -14,4 +14,18 @@ public class TaskFlowContext {
     public TaskFlowId getTaskFlowId() {
         return mTaskFlowId;
     }
+
+    private oracle.adfinternal.controller.train.TrainModel mTrainModel;
+
+    /** The train of the task flow (its definition's train stops), made on first use. */
+    public synchronized oracle.adfinternal.controller.train.TrainModel getTrainModel() {
+        if (mTrainModel == null)
+            mTrainModel = new oracle.adfinternal.controller.train.TrainModel(
+                oracle.adf.controller.metadata.MetadataService.getInstance().getTaskFlowDefinition(mTaskFlowId));
+        return mTrainModel;
+    }
+
+    public TaskFlowTrainModel getTaskFlowTrainModel() {
+        return getTrainModel();
+    }
 }

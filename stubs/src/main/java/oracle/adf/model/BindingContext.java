@@ -17,6 +17,11 @@ public class BindingContext {
         return path == null ? null : mContainers.get(path);
     }
 
+    /** The binding container registered under the page definition's name (as put), or null. */
+    public DCBindingContainer findBindingContainer(String name) {
+        return findBindingContainerByPath(name);
+    }
+
     public void put(String path, DCBindingContainer container) {
         mContainers.put(path, container);
     }

@@ -87,6 +87,14 @@ public class ADFContext {
 
     public Map getPageFlowScope() { return mPageFlowScope; }
 
+    private final Map<String, Object> mViewScope = new HashMap<>();
+
+    /** The view scope: that of the current JSF view where there is one, else this context's own. */
+    public Map getViewScope() {
+        javax.faces.context.FacesContext fc = javax.faces.context.FacesContext.getCurrentInstance();
+        return fc != null && fc.getViewRoot() != null ? fc.getViewRoot().getViewMap() : mViewScope;
+    }
+
     /** Evaluates EL expressions against this context's scopes. */
     public oracle.adf.share.el.ADFExpressionEvaluator getExpressionEvaluator() {
         return new oracle.adf.share.el.ADFExpressionEvaluator(this);

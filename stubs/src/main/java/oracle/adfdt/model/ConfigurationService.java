@@ -18,4 +18,9 @@ public class ConfigurationService {
     public Configuration createConfiguration(String path) {
         return new Configuration(mContext, path);
     }
+
+    /** The configuration of the path; null when it holds no data control yet. */
+    public Configuration findConfiguration(String path) {
+        return DTAdapterDataControlService.hasConfiguration(path) ? new Configuration(mContext, path) : null;
+    }
 }

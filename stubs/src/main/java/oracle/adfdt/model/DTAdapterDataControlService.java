@@ -7,6 +7,8 @@
  */
 package oracle.adfdt.model;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -67,6 +69,26 @@ public class DTAdapterDataControlService {
             Element element = find(doc, dataControlId);
             return element == null ? null : bind(JUDTAdapterDataControl.class, element, configurationPath);
         }
+    }
+
+    /** Whether a data control was ever made in the configuration of the path. */
+    static boolean hasConfiguration(String configurationPath) {
+        return configurationPath != null && sConfigurations.containsKey(configurationPath);
+    }
+
+    /** The data controls of every configuration, in no set order. */
+    static List<JUDTAdapterDataControl> allDataControls() {
+        List<JUDTAdapterDataControl> all = new ArrayList<JUDTAdapterDataControl>();
+        for (Map.Entry<String, Document> configuration : sConfigurations.entrySet()) {
+            Document doc = configuration.getValue();
+            synchronized (doc) {
+                NodeList list = doc.getElementsByTagName("AdapterDataControl");
+                for (int i = 0; i < list.getLength(); i++) {
+                    all.add(bind(JUDTAdapterDataControl.class, (Element) list.item(i), configuration.getKey()));
+                }
+            }
+        }
+        return all;
     }
 
     private static Element find(Document doc, String id) {

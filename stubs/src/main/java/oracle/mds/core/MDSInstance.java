@@ -48,6 +48,11 @@ import org.w3c.dom.Document;
 import org.xml.sax.InputSource;
 
 public class MDSInstance {
+    private final oracle.mds.type.TypeManager mTypeManager = new oracle.mds.type.TypeManager();
+
+    /** The types (grammars) of the store's documents. */
+    public oracle.mds.type.TypeManager getTypeManager() { return mTypeManager; }
+
     public static final String BEAN_PACKAGES_RESOURCE = "META-INF/mds-bean-packages.properties";
 
     private static final Map<String, MDSInstance> INSTANCES = new ConcurrentHashMap<>();
@@ -69,7 +74,9 @@ public class MDSInstance {
         mName = name;
         mConfig = config;
         MetadataStore store = config.getPConfig().getMetadataStore();
-        mDocuments = store instanceof DBMetadataStore ? ((DBMetadataStore) store).documents() : new ConcurrentHashMap<>();
+        mDocuments = store instanceof DBMetadataStore ? ((DBMetadataStore) store).documents()
+            : store instanceof oracle.mds.persistence.stores.file.ClassPathMetadataStore
+            ? ((oracle.mds.persistence.stores.file.ClassPathMetadataStore) store).documents() : new ConcurrentHashMap<>();
         try {
             for (Enumeration<URL> e = classLoader().getResources(BEAN_PACKAGES_RESOURCE); e.hasMoreElements();) {
                 Properties p = new Properties();

@@ -8,6 +8,10 @@ public class MDSException extends Exception {
         super(message);
     }
 
+    public MDSException(Throwable cause) {
+        super(cause);
+    }
+
     public MDSException(String message, Throwable cause) {
         super(message, cause);
     }

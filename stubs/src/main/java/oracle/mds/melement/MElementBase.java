@@ -132,6 +132,17 @@ public class MElementBase implements MNode {
 
     // ---- children
 
+    /** Appends the child bean's element (moved into this bean's document) as the last child. */
+    public void _appendChild(MNode child) {
+        Element element = ((MElementBase) child)._getElement();
+        if (element.getOwnerDocument() != mElement.getOwnerDocument()) {
+            element = (Element) mElement.getOwnerDocument().adoptNode(element);
+            if (element == null) throw new IllegalStateException("Element cannot move into the document");
+            ((MElementBase) child)._bind(element);
+        }
+        mElement.appendChild(element);
+    }
+
     /** An empty local name stands for any element (a schema's "any" content). */
     private static boolean matches(Element e, String namespace, String local) {
         if (local.isEmpty()) return true;

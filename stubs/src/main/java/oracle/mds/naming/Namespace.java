@@ -11,6 +11,19 @@ public class Namespace {
         mPath = path;
     }
 
+    private NamespaceRestriction mRestriction;
+
+    public static Namespace create(String path) {
+        return new Namespace(path);
+    }
+
+    /** The namespace at the path, restricted to a kind of documents (base or customizations). */
+    public static Namespace create(String path, NamespaceRestriction restriction) {
+        Namespace ns = new Namespace(path);
+        ns.mRestriction = restriction;
+        return ns;
+    }
+
     public String getPath() { return mPath; }
 
     /** Whether the package lies in this namespace (at or below its path). */

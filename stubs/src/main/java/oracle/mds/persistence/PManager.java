@@ -38,6 +38,19 @@ public class PManager {
     }
 
     public PPackage getPackage(PContext context, PackageName name) throws MDSIOException {
-        return new PPackage(name.getAbsoluteName());
+        PPackage pkg = new PPackage(name.getAbsoluteName());
+        pkg.setMetadataStore(mInstance.getMDSConfig() != null && mInstance.getMDSConfig().getPConfig() != null
+            ? mInstance.getMDSConfig().getPConfig().getMetadataStore() : null);
+        return pkg;
+    }
+
+    /** The namespaces of the store: here one namespace per package path. */
+    public NamespaceMappingHelper getNamespaceMappingHelper() {
+        return new NamespaceMappingHelper();
+    }
+
+    /** The metadata store instance whose documents this manager reads. */
+    public MDSInstance getMDSInstance() {
+        return mInstance;
     }
 }

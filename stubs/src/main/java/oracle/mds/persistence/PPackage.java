@@ -11,4 +11,11 @@ public class PPackage {
     }
 
     public String getAbsoluteName() { return mPath; }
+
+    private MetadataStore mStore;
+
+    /** The store that holds the package (null when the instance names none). */
+    public MetadataStore getMetadataStore() { return mStore; }
+
+    void setMetadataStore(MetadataStore store) { mStore = store; }
 }

@@ -5,4 +5,11 @@
 package oracle.mds.type;
 
 public class TypeManager {
+    private final oracle.bali.xml.grammar.resolver.GrammarResolver mGrammarResolver =
+        new oracle.bali.xml.grammar.resolver.GrammarResolver();
+
+    /** The grammars of the documents' namespaces. */
+    public oracle.bali.xml.grammar.resolver.GrammarResolver getGrammarResolver() {
+        return mGrammarResolver;
+    }
 }

@@ -5,8 +5,8 @@
  * parameters, it is wired as a consumer to every other task flow on the page that produces
  * matching events. It is then offered as the sole producer to each other task flow binding.
  * _handleDropComponent matches registry definitions to bindings present on the page, and _wire
- * builds one contextual event per shared event name. The fields _bindingId and _diagnostics carry
- * state across these calls, so _bindingId must be set before any wiring runs.
+ * builds one contextual event per shared event name, consumed by the binding of the task flow whose
+ * parameters it fills. The field _diagnostics carries state across these calls.
  */
 package oracle.webcenter.dataconnection.view.autowire;
 
@@ -50,8 +50,6 @@ public final class MetadataMatch extends AutoWireListener {
     // Any exception from lookup or wiring is rethrown as AbortProcessingException with the
     // original as its cause, so the caller sees a single failure type.
     try {
-      // Kept in a field because _wire reads it to name the consumer and to create each contextual
-      // event.
       _bindingId = componentBindingId;
       String pagePath = Page.getCurrentInstance().getPhysicalURI();
       PageDefinition pd = Page.getCurrentInstance().getDesignTimeBindingContainer(pagePath);
@@ -156,10 +154,11 @@ public final class MetadataMatch extends AutoWireListener {
       if (eventProducerDefinition.contains(eventName)) {
         _LOG.info("WIRE_EVENT_TASKFLOW_WIRING", new String[]{ eventConsumerDefinition.getPortalEntity(), eventName,
         eventProducerDefinition.getPortalEntity(), eventProducerDefinition.getNamespace() });
-        // A new consumer is built for each matched event, with _bindingId used both as its id and
-        // as its handle.
-        EventConsumer consumer = new EventConsumer(_bindingId);
-        consumer.setConsumerHandle(_bindingId);
+        // A new consumer is built for each matched event, with the consumer's binding id used both
+        // as its id and as its handle.
+        String consumerId = consumerTfb.getId();
+        EventConsumer consumer = new EventConsumer(consumerId);
+        consumer.setConsumerHandle(consumerId);
         List<CEEventParameter> eventParams = new ArrayList<>() ;
         for (TaskFlowBindingParameter param : inputParams) {
 
@@ -199,7 +198,7 @@ public final class MetadataMatch extends AutoWireListener {
         } // for (TaskFlowBindingParameter param : inputParams)
         // The event is created and committed even when every parameter already had a value and
         // eventParams is empty.
-        CEEvent event = createContextualEvent(_bindingId, consumer, eventName, eventParams);
+        CEEvent event = createContextualEvent(consumerId, consumer, eventName, eventParams);
         // The actual wiring
         commitContextualEvent(event, _getResolver());
       } // if (eventProducerDefinition.contains

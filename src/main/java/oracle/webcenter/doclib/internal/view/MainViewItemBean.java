@@ -10,7 +10,7 @@ import java.util.Calendar;
 import oracle.webcenter.content.JCRContentID;
 import oracle.webcenter.framework.service.Scope;
 
-public interface MainViewItemBean
+public interface MainViewItemBean extends ItemBean
 {
   /** The service that the library's documents belong to. */
   String SERVICE_ID = "oracle.webcenter.doclib";
@@ -34,6 +34,11 @@ public interface MainViewItemBean
   String getPath();
 
   boolean isFile();
+
+  default boolean isFolder()
+  {
+    return !isFile();
+  }
 
   JCRContentID getParentFolderJCRContentID();
 

@@ -11,6 +11,8 @@ import java.util.LinkedHashMap;
 
 import oracle.webcenter.page.model.PageDef;
 import oracle.webcenter.page.model.PageService;
+import oracle.webcenter.page.model.SchemeDef;
+import oracle.webcenter.page.model.TemplateDef;
 import oracle.webcenter.page.model.config.PageServiceConfig;
 
 public class PageServiceImpl implements PageService
@@ -34,10 +36,32 @@ public class PageServiceImpl implements PageService
                             String pageStyleLocation, String siteTemplate, String scheme,
                             String schemeBGImage, String schemeBGColor)
   {
+    PageDef page = _newPage(pageType, pageNameFormat, title);
+    page.setType("page");
+    _setStyle(page, pageStyle, pageStyleLocation, siteTemplate, scheme, schemeBGImage, schemeBGColor);
+    return page;
+  }
+
+  public PageDef createTaskflow(String pageNameFormat, String title, String pageStyle, String pageStyleLocation,
+                                String siteTemplate, String scheme, String schemeBGImage, String schemeBGColor)
+  {
+    PageDef page = _newPage("taskflow", pageNameFormat, title);
+    page.setType("taskflow");
+    _setStyle(page, pageStyle, pageStyleLocation, siteTemplate, scheme, schemeBGImage, schemeBGColor);
+    return page;
+  }
+
+  /**
+   * A new page of the scope in the folder of the page type; its file name is the format with {0}
+   * replaced by the first free number. The current user made it now.
+   */
+  private PageDef _newPage(String pageType, String pageNameFormat, String title)
+  {
     Map<String, PageDef> pages = _pages();
     synchronized (pages)
     {
-      String location = _config.getScopeName() == null ? "/oracle/webcenter/page/scopedMD/" : "/oracle/webcenter/page/scopedMD/" + _config.getScopeName() + "/";
+      String location = (pageType == null ? PageUtils.constructScopedMDSPath(_config.getScopeName()) :
+                         PageUtils.constructScopedMDSPath(_config.getScopeName(), pageType)) + "/";
       for (int i = 1; ; i++)
       {
         String name = MessageFormat.format(pageNameFormat, String.valueOf(i));
@@ -46,11 +70,314 @@ public class PageServiceImpl implements PageService
         {
           int dot = name.lastIndexOf('.');
           PageDef page = new PageDef(dot > 0 ? name.substring(0, dot) : name, path, title);
+          page.setCreatedByPageService(true);
+          page.setPageDefPath(PageUtils.getPageDefPathFromPagePath(path));
+          java.util.Calendar now = java.util.Calendar.getInstance();
+          page.setCreateDate(now);
+          page.setLastUpdateDate(now);
+          String user = oracle.adf.share.ADFContext.getCurrent().getSecurityContext().getUserName();
+          page.setCreatedBy(user);
+          page.setLastUpdatedBy(user);
           pages.put(path, page);
           return page;
         }
       }
     }
+  }
+
+  private static void _setStyle(PageDef page, String pageStyle, String pageStyleLocation, String siteTemplate,
+                                String scheme, String schemeBGImage, String schemeBGColor)
+  {
+    if (pageStyle != null)
+    {
+      page.setPageStyle(pageStyleLocation == null || pageStyle.startsWith("/") ? pageStyle :
+                        pageStyleLocation + "/" + pageStyle);
+    }
+    page.setSiteTemplate(siteTemplate);
+    page.setCSSStyle(scheme);
+    page.setSchemeBGImage(schemeBGImage);
+    page.setSchemeBGColor(schemeBGColor);
+    page.setInlineStyle(PageUtils.getInlineStyle(schemeBGColor, schemeBGImage, null));
+  }
+
+  /** The name of the service's scope ("defaultScope" for the default one). */
+  public String getScope()
+  {
+    return _config.getScopeName() == null ? "defaultScope" : _config.getScopeName();
+  }
+
+  /** The pages of the scope kept in the folder (such as that of the personal pages), in the order they were made. */
+  public java.util.List<PageDef> getPagesListPages(String folder)
+  {
+    java.util.List<PageDef> found = new java.util.ArrayList<PageDef>();
+    for (PageDef page : getAllPages())
+    {
+      if (folder != null && page.getContentMRef() != null && page.getContentMRef().startsWith(folder + "/"))
+      {
+        found.add(page);
+      }
+    }
+    return found;
+  }
+
+  public boolean isPageNameUnique(String scopeName, String title)
+  {
+    PageServiceImpl scope = PageUtils.stringEquals(scopeName, getScope()) ? this :
+      new PageServiceImpl(new PageServiceConfig(_config.getMDSSession(), scopeName));
+    for (PageDef page : scope.getAllPages())
+    {
+      if (title != null && title.equalsIgnoreCase(page.getTitle()))
+      {
+        return false;
+      }
+    }
+    return true;
+  }
+
+  public boolean isPageStyleAvailable(String pageStyle)
+  {
+    return pageStyle != null &&
+      (metadataObjectExists(pageStyle.startsWith("/") ? pageStyle : PageUtils.getPSTemplateDir() + "/" + pageStyle));
+  }
+
+  // ---- templates and schemes files
+
+  public java.util.List<TemplateDef> getTemplates(String templateFile)
+  {
+    java.util.List<TemplateDef> templates = new java.util.ArrayList<TemplateDef>();
+    for (TemplateDef template : getGroupSpaceTemplates(templateFile))
+    {
+      if (!template.isForGroupSpace())
+      {
+        templates.add(template);
+      }
+    }
+    return templates;
+  }
+
+  public java.util.List<TemplateDef> getGroupSpaceTemplates(String templateFile)
+  {
+    java.util.List<TemplateDef> templates = new java.util.ArrayList<TemplateDef>();
+    for (Map<String, String> attributes : _readDefs(templateFile, "templateDef"))
+    {
+      templates.add(new TemplateDef(_bean(oracle.webcenter.page.internal.model.jaxb.JAXBTemplateDef.class, attributes)));
+    }
+    return templates;
+  }
+
+  public java.util.List<SchemeDef> getPSSchemes()
+  {
+    java.util.List<SchemeDef> schemes = new java.util.ArrayList<SchemeDef>();
+    for (Map<String, String> attributes : _readDefs(PageUtils.getPSSchemeFile(), "schemeDef"))
+    {
+      schemes.add(new SchemeDef(_bean(oracle.webcenter.page.internal.model.jaxb.JAXBSchemeDef.class, attributes)));
+    }
+    return schemes;
+  }
+
+  public java.util.List<TemplateDef> getPageStyleSiteResources()
+  {
+    java.util.List<TemplateDef> templates = new java.util.ArrayList<TemplateDef>();
+    oracle.webcenter.framework.service.Scope scope =
+      oracle.webcenter.framework.service.ServiceContext.getContext().findScope(getScope());
+    java.util.List<oracle.webcenter.portalframework.genericsiteresources.GenericSiteResource> styles =
+      oracle.webcenter.runtimetools.utils.model.RuntimeToolsModelUtils.getResourcesExcludingHidden(scope, "pageStyle");
+    if (styles == null)
+    {
+      return templates;
+    }
+    for (oracle.webcenter.portalframework.genericsiteresources.GenericSiteResource style : styles)
+    {
+      Map<String, String> attributes = new java.util.HashMap<String, String>();
+      attributes.put("name", style.getJspx());
+      attributes.put("title", style.getDisplayName());
+      attributes.put("icon", style.getIconURI());
+      attributes.put("type", "page");
+      templates.add(new TemplateDef(_bean(oracle.webcenter.page.internal.model.jaxb.JAXBTemplateDef.class, attributes)));
+    }
+    return templates;
+  }
+
+  /** The attributes of each element of that local name in the document at the path (none when it is missing). */
+  private java.util.List<Map<String, String>> _readDefs(String path, String elementName)
+  {
+    java.util.List<Map<String, String>> defs = new java.util.ArrayList<Map<String, String>>();
+    String text = path == null ? null : _mdsSession().readDocument(path);
+    if (text == null)
+    {
+      return defs;
+    }
+    org.w3c.dom.NodeList elements = oracle.mds.core.MDSInstance.parse(text).getElementsByTagNameNS("*", elementName);
+    for (int i = 0; i < elements.getLength(); i++)
+    {
+      org.w3c.dom.NamedNodeMap attrs = elements.item(i).getAttributes();
+      Map<String, String> attributes = new java.util.HashMap<String, String>();
+      for (int a = 0; a < attrs.getLength(); a++)
+      {
+        attributes.put(attrs.item(a).getLocalName() != null ? attrs.item(a).getLocalName() : attrs.item(a).getNodeName(),
+                       attrs.item(a).getNodeValue());
+      }
+      defs.add(attributes);
+    }
+    return defs;
+  }
+
+  /**
+   * A bean of the definition interface read from attributes: getX and isX answer the attribute x
+   * (a boolean one is true only when it says so), setX sets it.
+   */
+  private static <T> T _bean(Class<T> type, final Map<String, String> attributes)
+  {
+    return type.cast(java.lang.reflect.Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] { type }, (proxy, method, args) -> {
+      String name = method.getName();
+      int prefix = name.startsWith("is") ? 2 : (name.startsWith("get") || name.startsWith("set") ? 3 : 0);
+      if (prefix == 0)
+      {
+        return "toString".equals(name) ? attributes.toString() : "hashCode".equals(name) ?
+          System.identityHashCode(proxy) : Boolean.valueOf(proxy == args[0]);
+      }
+      String attribute = Character.toLowerCase(name.charAt(prefix)) + name.substring(prefix + 1);
+      if (name.startsWith("set"))
+      {
+        attributes.put(attribute, args[0] == null ? null : args[0].toString());
+        return null;
+      }
+      String value = attributes.get(attribute);
+      return method.getReturnType() == boolean.class ? Boolean.valueOf(value) : value;
+    }));
+  }
+
+  // ---- a page's layout, style, template and security
+
+  public void changeLayout(String pagePath, String oldLayoutPath, String newLayoutPath)
+  {
+    if (oldLayoutPath != null && newLayoutPath != null && metadataObjectExists(pagePath))
+    {
+      java.util.HashMap<String, String> paths = new java.util.HashMap<String, String>();
+      paths.put(oldLayoutPath, newLayoutPath);
+      try
+      {
+        updateGuidsOnFile(pagePath, paths);
+      }
+      catch (Exception e)
+      {
+        throw new oracle.webcenter.page.model.PageServiceRuntimeException(e);
+      }
+      saveChanges();
+    }
+  }
+
+  public void refreshPageStyle(String pagePath, String pageDefPath, String pageStylePath, String pageStyleDefPath)
+    throws Exception
+  {
+    _copyMetadataObject(pageStylePath, pagePath, null);
+    if (pageStyleDefPath != null && pageDefPath != null && metadataObjectExists(pageStyleDefPath))
+    {
+      _copyMetadataObject(pageStyleDefPath, pageDefPath, null);
+    }
+    saveChanges();
+  }
+
+  /** The inline style of the page at the path, or null. */
+  public String getPageInlineStyle(String pagePath)
+  {
+    PageDef page = getPageDefAttributes(pagePath);
+    return page == null ? null : page.getInlineStyle();
+  }
+
+  /** Sets the inline style of the page at the path. */
+  public void updatePageInlineStyle(String pagePath, String inlineStyle)
+  {
+    PageDef page = getPageDefAttributes(pagePath);
+    if (page != null)
+    {
+      page.setInlineStyle(inlineStyle);
+    }
+  }
+
+  /** Shows the page in the site template: the page's template component (in its file, if any) points at it. */
+  public void updateSiteTemplate(PageDef page, String siteTemplate) throws Exception
+  {
+    page.setSiteTemplate(siteTemplate);
+    if (metadataObjectExists(page.getContentMRef()) && siteTemplate != null && !siteTemplate.contains("{"))
+    {
+      _useTemplate(page.getContentMRef(), siteTemplate);
+      saveChanges();
+    }
+  }
+
+  private static final Map<String, Map<String, Map<String, Boolean>>> sPageEntries =
+    new ConcurrentHashMap<String, Map<String, Map<String, Boolean>>>();
+
+  /** The page lists of the grantees of the scope's pages: grantee -> page path -> hidden. */
+  private Map<String, Map<String, Boolean>> _entries()
+  {
+    return sPageEntries.computeIfAbsent(getScope(), s -> new ConcurrentHashMap<String, Map<String, Boolean>>());
+  }
+
+  public void addPageEntry(String identifier, String pagePath, String title, boolean hidden, boolean shared)
+  {
+    if (identifier != null && pagePath != null)
+    {
+      _entries().computeIfAbsent(identifier, i -> new java.util.concurrent.ConcurrentSkipListMap<String, Boolean>())
+        .put(pagePath, hidden);
+    }
+  }
+
+  public void removePageEntry(String identifier, String pagePath)
+  {
+    Map<String, Boolean> entries = identifier == null ? null : _entries().get(identifier);
+    if (entries != null && pagePath != null)
+    {
+      entries.remove(pagePath);
+    }
+  }
+
+  /** The paths of the pages in the grantee's page list (hidden ones too), in path order. */
+  public java.util.List<String> getPageEntries(String identifier)
+  {
+    Map<String, Boolean> entries = identifier == null ? null : _entries().get(identifier);
+    return entries == null ? new java.util.ArrayList<String>() : new java.util.ArrayList<String>(entries.keySet());
+  }
+
+  public String getPagePermission(String pagePath)
+  {
+    PageDef page = getPageDefAttributes(pagePath);
+    return page == null || page.getPagePermission() == null ?
+      oracle.webcenter.page.model.security.PagePermission.class.getName() : page.getPagePermission();
+  }
+
+  public void changePagePermission(String permission, String pagePath, boolean overridePolicy)
+  {
+    PageDef page = getPageDefAttributes(pagePath);
+    if (page != null)
+    {
+      page.setPagePermission(permission);
+      page.setOverridePolicy(overridePolicy);
+      invalidateScopeCache();
+    }
+  }
+
+  public String getPageSecurityTarget(String pagePath)
+  {
+    PageDef page = getPageDefAttributes(pagePath);
+    return page == null ? pagePath : page.getSecurityTarget();
+  }
+
+  /** Moves the page's security target into the scope of the GUID (its scope part replaced). */
+  public void updatePageSecurityTargetGUID(String pagePath, String newGUID)
+  {
+    PageDef page = getPageDefAttributes(pagePath);
+    if (page != null)
+    {
+      page.setSecurityTarget(PageUtils.replaceSecurityTargetGUID(page.getSecurityTarget(), newGUID));
+      invalidateScopeCache();
+    }
+  }
+
+  public void invalidateScopeCache()
+  {
+    oracle.adf.share.ADFContext.getCurrent().getApplicationScope().remove(PageUtils.SECURITY_INFO_CACHE);
   }
 
   public java.util.List<PageDef> getAllPages()
@@ -206,6 +533,18 @@ public class PageServiceImpl implements PageService
     }
   }
 
+  /**
+   * Creates a task flow's page, page definition and task flow definition from those of another
+   * task flow (copied as they are); saveChanges saves them.
+   */
+  public void createTaskFlow(String pagePath, String pageDefPath, String taskFlowPath, String srcPagePath,
+                             String srcPageDefPath, String srcTaskFlowPath) throws Exception
+  {
+    _copyMetadataObject(srcPagePath, pagePath, null);
+    _copyMetadataObject(srcPageDefPath, pageDefPath, null);
+    _copyMetadataObject(srcTaskFlowPath, taskFlowPath, null);
+  }
+
   /** Deletes a page style's page and page definition (saved by saveChanges), and forgets the page. */
   public void deletePageStyle(String pagePath, String pageDefPath)
   {
@@ -222,6 +561,11 @@ public class PageServiceImpl implements PageService
    * The page whose page file is at the path: one the scope keeps, else one made from the page
    * file in the store (its page definition the PageDef.xml beside it); null when neither has it.
    */
+  public PageDef getPageInScope(String pagePath)
+  {
+    return getPageDefAttributes(pagePath);
+  }
+
   public PageDef getPage(String pagePath)
   {
     PageDef page = getPageDefAttributes(pagePath);

@@ -115,6 +115,78 @@ public class PageUtils
     return portal;
   }
 
+  /**
+   * The first page of the portal's navigation (depth first, in the navigation's order) that shows
+   * in the portal (isPageRenderable); null when the portal is not found or shows none.
+   */
+  public static Page getFirstAccessiblePortalPage(String portalName)
+  {
+    Portal portal = getPortal(portalName);
+    return portal == null ? null : _firstRenderablePage(portal.getNavigationRootNode());
+  }
+
+  private static Page _firstRenderablePage(oracle.webcenter.portal.api.NavigationNode node)
+  {
+    if (node == null)
+    {
+      return null;
+    }
+    Page page = node.getPage();
+    if (page != null && isPageRenderable(page))
+    {
+      return page;
+    }
+    java.util.List<oracle.webcenter.portal.api.NavigationNode> children = node.getChildNodes();
+    if (children != null)
+    {
+      for (oracle.webcenter.portal.api.NavigationNode child : children)
+      {
+        Page found = _firstRenderablePage(child);
+        if (found != null)
+        {
+          return found;
+        }
+      }
+    }
+    return null;
+  }
+
+  /**
+   * For each navigation node id, "true" when the node has child nodes and "false" when it has none
+   * (a node not found has none).
+   */
+  public static java.util.Map<String, String> checkHasChild(java.util.List<String> nodeIds)
+  {
+    java.util.Map<String, String> hasChild = new java.util.HashMap<String, String>();
+    for (String nodeId : nodeIds)
+    {
+      oracle.webcenter.portal.api.NavigationNode node =
+        oracle.webcenter.runtimetools.utils.model.PortalAPIUtils.getNavigationNode(nodeId);
+      java.util.List<oracle.webcenter.portal.api.NavigationNode> children = node == null ? null : node.getChildNodes();
+      hasChild.put(nodeId, String.valueOf(children != null && !children.isEmpty()));
+    }
+    return hasChild;
+  }
+
+  /**
+   * Whether the page shows in its portal: its navigation node and each node above it are visible
+   * (a visible expression that evaluates to true, or none).
+   */
+  public static boolean isPageRenderable(Page page)
+  {
+    for (oracle.webcenter.portal.api.NavigationNode node = page.getNavigationNode(); node != null;
+         node = node.getParentNode())
+    {
+      String visible = node.getProperties().getVisible();
+      if (visible != null && !visible.isEmpty() &&
+          !Boolean.parseBoolean(oracle.webcenter.runtimetools.utils.model.RuntimeToolsModelUtils.eval(visible)))
+      {
+        return false;
+      }
+    }
+    return true;
+  }
+
   /** Whether the portal of that name is one of the portal API (kept in the portal database). */
   public static boolean isPortalInDatabase(String portalName)
   {
@@ -338,5 +410,364 @@ public class PageUtils
                                       isPublic ? ActivityPermission.PUBLIC : ActivityPermission.SHARED,
                                       new java.util.Date(),
                                       new CollabActivityObject("page", pageDef.getId(), pageDef.getTitle()));
+  }
+
+  // ---- where the page service keeps its files
+
+  /** The folder of the page service's metadata: pages are kept under scopedMD/<scope>. */
+  private static final String PAGE_MD_ROOT = "/oracle/webcenter/page/scopedMD";
+
+  /** The folder of the pages of the scope (of that name; the root folder for none). */
+  public static String constructScopedMDSPath(String scopeName)
+  {
+    if (scopeName == null)
+    {
+      return PAGE_MD_ROOT;
+    }
+    Scope scope = ServiceContext.getContext().findScope(scopeName);
+    return PAGE_MD_ROOT + "/" + (scope != null && scope.getGUID() != null ? scope.getGUID() : scopeName);
+  }
+
+  /** The folder of the pages of a type (such as personaluserpage) of the scope. */
+  public static String constructScopedMDSPath(String scopeName, String pageType)
+  {
+    return constructScopedMDSPath(scopeName) + "/" + pageType;
+  }
+
+  /** The folder of the pages of the scope. */
+  public static String constructScopedMDSPath(Scope scope)
+  {
+    return constructScopedMDSPath(scope == null ? null : scope.getName());
+  }
+
+  /** The folder of the pages of the scope of that GUID. */
+  public static String constructScopedMDSPathByGUID(String scopeGUID)
+  {
+    return PAGE_MD_ROOT + "/" + scopeGUID;
+  }
+
+  /** The templates file of pages (the page templates offered when a page is created). */
+  public static String getTemplateFile()
+  {
+    return "/oracle/webcenter/page/templates/templates.xml";
+  }
+
+  /** The folder of the page styles that pages are created from. */
+  public static String getPSTemplateDir()
+  {
+    return "/oracle/webcenter/page/pstemplates";
+  }
+
+  /** The templates file of the page styles. */
+  public static String getPSTemplateFile()
+  {
+    return getPSTemplateDir() + "/templates.xml";
+  }
+
+  /** The schemes file of the page styles (the background schemes a page may have). */
+  public static String getPSSchemeFile()
+  {
+    return getPSTemplateDir() + "/schemes.xml";
+  }
+
+  /** The file of the site resources of the scope (its generic site resources' list). */
+  public static String getSiteResourceFile(Scope scope)
+  {
+    String folder = scope == null || scope.getGUID() == null ? "" : IdConverter.toJavaFormatId(scope.getGUID()) + "/";
+    return "/oracle/webcenter/siteresources/scopedMD/" + folder + "generic-site-resources.xml";
+  }
+
+  /** Whether the path is that of a file of a site resource (a page style, layout, ...). */
+  public static boolean isSiteResourcePath(String path)
+  {
+    return path != null && path.startsWith("/oracle/webcenter/siteresources/");
+  }
+
+  /** Whether the page is a personal page of a user (kept in the personal pages' folder). */
+  public static boolean isPersonalPage(String pagePath)
+  {
+    return pagePath != null && pagePath.contains("/personaluserpage/");
+  }
+
+  /** Whether the page is a page of a business role (kept in the business role pages' folder). */
+  public static boolean isBusinessRolePage(String pagePath)
+  {
+    return pagePath != null && pagePath.contains("/businessRolePages/");
+  }
+
+  /**
+   * The page definition path of a page: the page file's path with its extension replaced by the
+   * separator and PageDef.xml (/a/Page1.jspx, "" gives /a/Page1PageDef.xml).
+   */
+  public static String getPageDefPathFromPagePath(String pagePath, String separator)
+  {
+    if (pagePath == null)
+    {
+      return null;
+    }
+    String stem = pagePath.substring(0, pagePath.length() - getFileExtensionFromPath(pagePath).length());
+    return stem + (separator == null ? "" : separator) + "PageDef.xml";
+  }
+
+  /** The page definition path of a page: beside the page file, named <page>PageDef.xml. */
+  public static String getPageDefPathFromPagePath(String pagePath)
+  {
+    return getPageDefPathFromPagePath(pagePath, "");
+  }
+
+  /** The task flow definition file of a task flow made by the page service: the page path's .xml file. */
+  public static String getTaskflowDefFileName(String pagePath)
+  {
+    if (pagePath == null)
+    {
+      return null;
+    }
+    return pagePath.substring(0, pagePath.length() - getFileExtensionFromPath(pagePath).length()) + ".xml";
+  }
+
+  /** Whether the application is secured (authorization enforced), so that pages have their own grants. */
+  public static boolean isADFSecurityEnabled()
+  {
+    return ADFContext.getCurrent().getSecurityContext().isAuthorizationEnabled();
+  }
+
+  /**
+   * The security target a page's own grants are made on, as its page path sets it: the scope
+   * part of the path (its GUID) and the page's file name, "<scope GUID>:<page name>".
+   */
+  public static String getTargetUsageID(String pagePath)
+  {
+    if (pagePath == null)
+    {
+      return null;
+    }
+    String guid = NamingPolicy.getScopeGUIDFromMOName(pagePath);
+    return (guid == null ? "" : guid) + ":" + getNameFromPath(pagePath);
+  }
+
+  /** The security target with its scope part (before the first ':') replaced by the GUID. */
+  public static String replaceSecurityTargetGUID(String securityTarget, String newGUID)
+  {
+    if (securityTarget == null || newGUID == null)
+    {
+      return securityTarget;
+    }
+    int colon = securityTarget.indexOf(':');
+    return colon < 0 ? newGUID + ":" + securityTarget : newGUID + securityTarget.substring(colon);
+  }
+
+  // ---- inline styles and colors of a page's scheme
+
+  /** The inline style of a page: its background color and image, then the other CSS. */
+  public static String getInlineStyle(String bgColor, String bgImage, String otherCSS)
+  {
+    StringBuilder style = new StringBuilder();
+    if (bgColor != null && !bgColor.isEmpty())
+    {
+      style.append("background-color:").append(bgColor).append(';');
+    }
+    if (bgImage != null && !bgImage.isEmpty())
+    {
+      style.append("background-image:url(").append(bgImage).append(");");
+    }
+    if (otherCSS != null && !otherCSS.isEmpty())
+    {
+      style.append(otherCSS);
+    }
+    return style.toString();
+  }
+
+  /** The value of a property of the inline style, or null. */
+  private static String getInlineProperty(String inlineStyle, String property)
+  {
+    if (inlineStyle == null)
+    {
+      return null;
+    }
+    for (String declaration : inlineStyle.split(";"))
+    {
+      int colon = declaration.indexOf(':');
+      if (colon > 0 && declaration.substring(0, colon).trim().equalsIgnoreCase(property))
+      {
+        return declaration.substring(colon + 1).trim();
+      }
+    }
+    return null;
+  }
+
+  public static String getInlineBackgroundColor(String inlineStyle)
+  {
+    return getInlineProperty(inlineStyle, "background-color");
+  }
+
+  /** The URL of the inline style's background image (without url( )), or null. */
+  public static String getInlineBackgroundImage(String inlineStyle)
+  {
+    String image = getInlineProperty(inlineStyle, "background-image");
+    if (image != null && image.startsWith("url(") && image.endsWith(")"))
+    {
+      image = image.substring(4, image.length() - 1);
+    }
+    return image;
+  }
+
+  /** The declarations of the inline style other than the background color and image. */
+  public static String getInlineOtherCSS(String inlineStyle)
+  {
+    if (inlineStyle == null)
+    {
+      return null;
+    }
+    StringBuilder other = new StringBuilder();
+    for (String declaration : inlineStyle.split(";"))
+    {
+      String name = declaration.indexOf(':') > 0 ? declaration.substring(0, declaration.indexOf(':')).trim() : "";
+      if (!declaration.trim().isEmpty() && !name.equalsIgnoreCase("background-color") &&
+          !name.equalsIgnoreCase("background-image"))
+      {
+        other.append(declaration.trim()).append(';');
+      }
+    }
+    return other.length() == 0 ? null : other.toString();
+  }
+
+  /** The color of a #rrggbb string, or null for none or one that is no color. */
+  public static java.awt.Color stringToColor(String color)
+  {
+    if (color == null || color.isEmpty())
+    {
+      return null;
+    }
+    try
+    {
+      return java.awt.Color.decode(color.startsWith("#") ? color : "#" + color);
+    }
+    catch (NumberFormatException e)
+    {
+      return null;
+    }
+  }
+
+  /** The #rrggbb string of the color, or null for none. */
+  public static String colorToString(java.awt.Color color)
+  {
+    return color == null ? null : String.format("#%02x%02x%02x", color.getRed(), color.getGreen(), color.getBlue());
+  }
+
+  /** The date as the user's locale shows it (medium date and short time), or null. */
+  public static String convertToString(java.util.Calendar date)
+  {
+    if (date == null)
+    {
+      return null;
+    }
+    java.text.DateFormat format = java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM,
+                                                                           java.text.DateFormat.SHORT,
+                                                                           ADFContext.getCurrent().getLocale());
+    format.setTimeZone(date.getTimeZone());
+    return format.format(date.getTime());
+  }
+
+  /** The date in the pattern (such as MMM d, yyyy) in the user's locale, or null. */
+  public static String convertToString(java.util.Calendar date, String pattern)
+  {
+    if (date == null)
+    {
+      return null;
+    }
+    java.text.SimpleDateFormat format = new java.text.SimpleDateFormat(pattern, ADFContext.getCurrent().getLocale());
+    format.setTimeZone(date.getTimeZone());
+    return format.format(date.getTime());
+  }
+
+  // ---- the portal API's page styles and layouts
+
+  /** The repository of the portal API's objects. */
+  public static PortalObjectRepository getPortalObjectRepository()
+  {
+    return getRepository();
+  }
+
+  /** The page definition of a page style of the portal API: its name, page file, title and layout. */
+  public static PageDef convertPortalPageStyleToPageDef(PageStyle pageStyle)
+  {
+    if (pageStyle == null)
+    {
+      return null;
+    }
+    BasePagePropertyBean bean = (BasePagePropertyBean) pageStyle.getProperties();
+    PageDef pageDef = new PageDef(bean.getName(), bean.getPagePath(), bean.getName());
+    pageDef.setCreatedByPageService(true);
+    if (pageStyle.getLayout() != null)
+    {
+      pageDef.setLayout(pageStyle.getLayout().getId());
+    }
+    return pageDef;
+  }
+
+  /** The layout of the portal API of that id, or null. */
+  public static oracle.webcenter.portal.api.Layout findLayoutById(String layoutId)
+  {
+    PortalObjectRepository repository = getRepository();
+    if (layoutId == null || repository == null)
+    {
+      return null;
+    }
+    Object found = repository.findById(layoutId);
+    return found instanceof oracle.webcenter.portal.api.Layout ? (oracle.webcenter.portal.api.Layout) found : null;
+  }
+
+  /** The layouts of the portal of the scope (of every portal when the scope has none). */
+  public static java.util.List<oracle.webcenter.portal.api.LayoutPropertyBean> getPortalLayouts(Scope scope)
+  {
+    java.util.List<oracle.webcenter.portal.api.LayoutPropertyBean> layouts =
+      new java.util.ArrayList<oracle.webcenter.portal.api.LayoutPropertyBean>();
+    PortalObjectRepository repository = getRepository();
+    if (repository != null)
+    {
+      for (oracle.webcenter.portal.api.Layout layout : repository.queryByType(getPortal(scope), oracle.webcenter.portal.api.Layout.class))
+      {
+        layouts.add(layout.getProperties());
+      }
+    }
+    return layouts;
+  }
+
+  /** Lays the page of the portal API out with the layout. */
+  public static void updatePageLayout(Page page, oracle.webcenter.portal.api.Layout layout)
+  {
+    try
+    {
+      page.setLayout(layout);
+    }
+    catch (oracle.webcenter.portal.PortalOptimisticLockException e)
+    {
+      throw new oracle.webcenter.page.model.ObjectChangedException(e);
+    }
+  }
+
+  /** Lays the page style (and so the pages made from it afterwards) out with the layout. */
+  public static void updatePageLayout(PageStyle pageStyle, oracle.webcenter.portal.api.Layout layout)
+  {
+    try
+    {
+      pageStyle.setLayout(layout);
+    }
+    catch (oracle.webcenter.portal.PortalOptimisticLockException e)
+    {
+      throw new oracle.webcenter.page.model.ObjectChangedException(e);
+    }
+  }
+
+  /** Sets the layout of the page service's page at the path (in the page service of the path's scope). */
+  public static void updatePageLayout(String pagePath, String layoutId)
+  {
+    oracle.webcenter.page.model.PageService service = oracle.webcenter.page.model.PageServiceFactory
+      .createInstance(new oracle.webcenter.page.model.config.PageServiceConfig(getScopeNameFromPagePath(pagePath)));
+    PageDef page = service.getPageDefAttributes(pagePath);
+    if (page != null)
+    {
+      page.setLayout(layoutId);
+    }
   }
 }

@@ -78,4 +78,125 @@ public class PageSecurityManager
     grantee.setIdentityUniqueName(name);
     return grantee;
   }
+
+  /** The principal of the role of the public (users who have not signed in). */
+  public java.security.Principal getAnonymousRole()
+  {
+    return new oracle.security.jps.internal.core.principals.JpsAuthenticatedRoleImpl("anonymous-role");
+  }
+
+  /**
+   * Whether the current user may grant and revoke page permissions: a user who has signed in, where
+   * the policy can be changed (it answers queries of its grants).
+   */
+  public boolean canRevokeGrant()
+  {
+    return oracle.adf.share.ADFContext.getCurrent().getSecurityContext().isAuthenticated() &&
+      _policy instanceof oracle.security.jps.internal.api.policystore.MdsPolicyMgmt;
+  }
+
+  /** The name of the grantee of the policy (the page list it goes into). */
+  public String getNameForPagePath(PagePolicy policy)
+  {
+    return policy == null || policy.getIdentityWrapper() == null || policy.getIdentityWrapper().getPrincipal() == null ?
+      null : policy.getIdentityWrapper().getPrincipal().getName();
+  }
+
+  /** Saves the policy's grant of page permissions on the target (PagePermission). */
+  public void savePolicy(String securityTarget, PagePolicy policy) throws JpsException
+  {
+    savePolicy(securityTarget, policy, null);
+  }
+
+  /**
+   * Saves the policy's grant on the target as a permission of the class (PagePermission when none
+   * is given): the grantee's earlier grant of that class on the target is revoked, then its actions
+   * are granted; a policy without actions only revokes.
+   */
+  public void savePolicy(String securityTarget, PagePolicy policy, String permissionClassName) throws JpsException
+  {
+    String className = permissionClassName == null ? PagePermission.class.getName() : permissionClassName;
+    String grantee = getNameForPagePath(policy);
+    for (oracle.security.jps.service.policystore.info.GrantEntry entry : _grants(className, securityTarget))
+    {
+      java.util.List<java.security.Principal> principals = new java.util.ArrayList<java.security.Principal>();
+      for (oracle.security.jps.service.policystore.info.PrincipalEntry principal : entry.getGranteeEntry().getPrincipalEntries())
+      {
+        principals.add(principal.getPrincipal());
+      }
+      if (principals.size() == 1 && principals.get(0).getName().equals(grantee))
+      {
+        java.util.List<java.security.Permission> permissions = new java.util.ArrayList<java.security.Permission>();
+        for (oracle.security.jps.service.policystore.info.PermissionEntry permission : entry.getPermissionEntries())
+        {
+          permissions.add(permission.getPermission());
+        }
+        _policy.revoke(principals.toArray(new java.security.Principal[0]), null,
+                       permissions.toArray(new java.security.Permission[0]));
+      }
+    }
+    java.util.List actions = policy.getPageAction();
+    if (actions != null && !actions.isEmpty())
+    {
+      StringBuilder joined = new StringBuilder();
+      for (Object action : actions)
+      {
+        joined.append(joined.length() == 0 ? "" : ",").append(action);
+      }
+      java.security.Permission permission;
+      try
+      {
+        permission = (java.security.Permission) Class.forName(className).getConstructor(String.class, String.class)
+          .newInstance(securityTarget, joined.toString());
+      }
+      catch (ReflectiveOperationException e)
+      {
+        throw new JpsException(e.toString());
+      }
+      _policy.grant(new java.security.Principal[] { policy.getIdentityWrapper().getPrincipal() }, null,
+                    new java.security.Permission[] { permission });
+    }
+  }
+
+  /** The grants of page permissions on the target, one policy a grantee. */
+  public java.util.List<PagePolicy> getPagePolicies(String securityTarget) throws JpsException
+  {
+    java.util.List<PagePolicy> policies = new java.util.ArrayList<PagePolicy>();
+    for (oracle.security.jps.service.policystore.info.GrantEntry entry : _grants(PagePermission.class.getName(), securityTarget))
+    {
+      for (oracle.security.jps.service.policystore.info.PrincipalEntry principal : entry.getGranteeEntry().getPrincipalEntries())
+      {
+        java.util.List<String> actions = new java.util.ArrayList<String>();
+        for (oracle.security.jps.service.policystore.info.PermissionEntry permission : entry.getPermissionEntries())
+        {
+          for (String action : permission.getActions().split(","))
+          {
+            if (!action.trim().isEmpty() && !actions.contains(action.trim()))
+            {
+              actions.add(action.trim());
+            }
+          }
+        }
+        String name = principal.getPrincipal().getName();
+        boolean role = principal.getPrincipal().getClass().getSimpleName().contains("Role");
+        PagePolicy policy = new PagePolicy();
+        policy.setIdentityWrapper(_grantee(principal.getPrincipal(),
+                                           role ? oracle.webcenter.security.common.PrincipalType.ENTERPRISE_ROLE :
+                                           oracle.webcenter.security.common.PrincipalType.USER, name));
+        policy.setPageAction(actions);
+        policies.add(policy);
+      }
+    }
+    return policies;
+  }
+
+  private java.util.List<oracle.security.jps.service.policystore.info.GrantEntry> _grants(String className, String target)
+    throws JpsException
+  {
+    if (!(_policy instanceof oracle.security.jps.internal.api.policystore.MdsPolicyMgmt))
+    {
+      return new java.util.ArrayList<oracle.security.jps.service.policystore.info.GrantEntry>();
+    }
+    return ((oracle.security.jps.internal.api.policystore.MdsPolicyMgmt) _policy).queryGrantsForPermission(className, target, null);
+  }
 }

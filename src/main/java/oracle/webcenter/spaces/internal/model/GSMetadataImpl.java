@@ -9,6 +9,7 @@ import oracle.webcenter.spaces.metadata.GSMetadata;
 public class GSMetadataImpl extends SpaceMetadata implements GSMetadata {
 
   private final String mGuid;
+  private String mIconURI;
 
   public GSMetadataImpl(String guid, String name, String displayName, String description) {
     super(name, displayName, description);
@@ -17,5 +18,13 @@ public class GSMetadataImpl extends SpaceMetadata implements GSMetadata {
 
   public String getGuid() {
     return mGuid;
+  }
+
+  public String getIconURI() {
+    return mIconURI;
+  }
+
+  public void setIconURI(String iconURI) {
+    mIconURI = iconURI;
   }
 }

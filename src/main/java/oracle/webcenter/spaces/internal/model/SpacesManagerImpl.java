@@ -21,6 +21,7 @@ import oracle.webcenter.spaces.SpacesManager;
 import oracle.webcenter.spaces.SpacesManagerFactory;
 import oracle.webcenter.spaces.metadata.GSMetadata;
 import oracle.webcenter.spaces.metadata.SpacesQueryOptions;
+import oracle.webcenter.spaces.model.util.SpacesSecurityUtils;
 
 public class SpacesManagerImpl implements SpacesManager, SpacesManagerFactory {
 
@@ -47,16 +48,25 @@ public class SpacesManagerImpl implements SpacesManager, SpacesManagerFactory {
   }
 
   /**
-   * The portals (other than the default one) that are public when public ones are asked for, or
-   * have the current user as a member when joined ones are, with the children of those at any
-   * depth when showChildren is "*", or whose GUID is asked for; closed ones kept or left out as the
-   * options say.
+   * The portals (other than the default one) that the options select: every one for an
+   * administrator's query; else those that are public when public ones are asked for (or
+   * discoverable when those are), or have the current user as a member when joined ones are (both
+   * for showAll), with the children of those at any depth when showChildren is "*", or whose GUID
+   * is asked for. Then closed ones are kept or left out as the options say, only the children of
+   * the parent GUID are kept, the excluded ones (and their children) and the ones whose name and
+   * display name lack the search pattern are left out, and only those publishing feeds are kept
+   * when asked; SHOW_MODERATED keeps the ones the user may manage. Sorted, then the batch from the
+   * start index.
    */
   public List<GSMetadata> getSpaces(SpacesQueryOptions options) throws SpacesException {
     PortalObjectRepository repository = BeanLookup.lookup(PortalObjectRepository.class);
     PortalInstance defaultPortal = repository.getDefaultPortal();
     String user = ADFContext.getCurrent().getSecurityContext().getUserName();
     boolean withChildren = "*".equals(options.getShowChildren());
+    boolean showPublic = options.getShowPublic() || options.getShowAll();
+    boolean showJoined = options.getShowJoined() || options.getShowAll() || options.getShowSpacesUser();
+    String pattern = options.getSearchPattern() == null ? "" :
+      options.getSearchPattern().trim().toLowerCase().replace("*", "");
     List<GSMetadata> spaces = new ArrayList<GSMetadata>();
     for (PortalInstance portal : repository.<PortalInstance>queryByType(PortalInstance.class)) {
       if (defaultPortal != null && defaultPortal.getId().equals(portal.getId()))
@@ -65,17 +75,46 @@ public class SpacesManagerImpl implements SpacesManager, SpacesManagerFactory {
       SpacesQueryOptions.ShowClosed closed = options.getClosed();
       if (closed != null && properties.getIsClosed() != (closed == SpacesQueryOptions.ShowClosed.Y))
         continue;
-      boolean selected = options.getScopeGuid() != null && options.getScopeGuid().contains(portal.getId());
+      boolean selected = options.isAdmin() ||
+        (options.getScopeGuid() != null && options.getScopeGuid().contains(portal.getId()));
       for (Portal<?> p = portal; p != null && !selected; p = withChildren ? p.getPortal() : null)
-        selected = (options.getShowPublic() && p.getProperties().getIsPublic()) ||
-          (options.getShowJoined() && isMember(p, user));
+        selected = (showPublic && p.getProperties().getIsPublic()) ||
+          (options.getShowDiscoverable() && p.getProperties().getIsDiscoverable()) ||
+          (showJoined && isMember(p, user));
+      if (selected && options.getParentGuid() != null)
+        selected = isBelow(portal, options.getParentGuid(), options.isParentChildrenAnyDepth());
+      if (selected && options.getExcludeSpaces() != null)
+        for (Portal<?> p = portal; p != null && selected; p = options.isExcludeChildren() ? p.getPortal() : null)
+          selected = !options.getExcludeSpaces().contains(p.getId());
+      if (selected && !pattern.isEmpty())
+        selected = contains(properties.getName(), pattern) || contains(properties.getDisplayName(), pattern);
+      if (selected && options.getShowRSSEnabled())
+        selected = properties.getIsPublishRSS();
+      if (selected && options.getQueryOption() == SpacesQueryOptions.SpacesQueryCondition.SHOW_MODERATED)
+        selected = SpacesSecurityUtils.canManagePortal(properties.getName());
       if (selected)
         spaces.add(new GSMetadataImpl(portal.getId(), properties.getName(), properties.getDisplayName(),
                                     properties.getDescription()));
     }
-    if (options.getSortOptions().contains(SpacesQueryOptions.SpacesSortOptions.DISPLAY_NAME))
-      spaces.sort(Comparator.comparing(SpacesManagerImpl::displayName, String.CASE_INSENSITIVE_ORDER));
-    return spaces;
+    if (options.getSortOptions().contains(SpacesQueryOptions.SpacesSortOptions.DISPLAY_NAME)) {
+      Comparator<GSMetadata> order = Comparator.comparing(SpacesManagerImpl::displayName, String.CASE_INSENSITIVE_ORDER);
+      spaces.sort(options.getSortOrder() == SpacesQueryOptions.SortOrder.Descending ? order.reversed() : order);
+    }
+    int from = Math.min(Math.max(options.getStartIndex(), 0), spaces.size());
+    int to = options.getBatchSize() > 0 ? Math.min(from + options.getBatchSize(), spaces.size()) : spaces.size();
+    return new ArrayList<GSMetadata>(spaces.subList(from, to));
+  }
+
+  /** Whether the portal is a child of the parent (at any depth when anyDepth). */
+  private static boolean isBelow(Portal<?> portal, String parentGuid, boolean anyDepth) {
+    for (Portal<?> p = portal.getPortal(); p != null; p = anyDepth ? p.getPortal() : null)
+      if (parentGuid.equals(p.getId()))
+        return true;
+    return false;
+  }
+
+  private static boolean contains(String text, String pattern) {
+    return text != null && text.toLowerCase().contains(pattern);
   }
 
   private static boolean isMember(Portal<?> portal, String user) {

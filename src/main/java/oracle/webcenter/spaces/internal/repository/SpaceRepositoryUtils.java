@@ -7,6 +7,12 @@ package oracle.webcenter.spaces.internal.repository;
 import javax.persistence.EntityManagerFactory;
 import javax.persistence.Persistence;
 
+import oracle.webcenter.portal.api.PortalObjectRepository;
+import oracle.webcenter.portal.api.PortalTemplate;
+import oracle.webcenter.portal.utils.BeanLookup;
+import oracle.webcenter.runtimetools.utils.model.PortalAPIUtils;
+import oracle.webcenter.spaces.SpacesException;
+
 public final class SpaceRepositoryUtils {
 
   static final String PERSISTENCE_UNIT = "PortalPUnit";
@@ -20,6 +26,26 @@ public final class SpaceRepositoryUtils {
   public static synchronized void reopenEntityManagerFactory() {
     if (sFactory == null || !sFactory.isOpen())
       sFactory = Persistence.createEntityManagerFactory(PERSISTENCE_UNIT);
+  }
+
+  /**
+   * Whether a space (a template, when isTemplate) already has the name, or a space has it as its
+   * display name; an underscore in the name stands for a space.
+   */
+  public static boolean checkIfGSNameOrDispNameExists(String name, boolean isTemplate) throws SpacesException {
+    try {
+      String candidate = name.replace("_", " ");
+      if (isTemplate) {
+        PortalObjectRepository repository = BeanLookup.lookup(PortalObjectRepository.class);
+        return !repository.queryByNameAndType(name, PortalTemplate.class, 1, 0).isEmpty() ||
+          !repository.queryByNameAndType(candidate, PortalTemplate.class, 1, 0).isEmpty();
+      }
+      return PortalAPIUtils.isPortalNameUnique(name) || PortalAPIUtils.isPortalNameUnique(candidate) ||
+        PortalAPIUtils.isPortalDisplayNameUnique(name) || PortalAPIUtils.isPortalDisplayNameUnique(candidate);
+    } catch (RuntimeException e) {
+      throw new SpacesException("oracle.webcenter.spaces.resource.SpacesErrorBundle",
+                                "CREATE_PORTAL_UNEXPECTED_ERROR_ACCESSING_TABLES", new String[0], e, null);
+    }
   }
 
   /** Closes the repository's factory if it is open. */

@@ -4,13 +4,19 @@
  */
 package oracle.webcenter.spaces.model.util;
 
+import java.util.Set;
+
 import oracle.webcenter.framework.service.Scope;
+import oracle.webcenter.portal.api.impl.PortalHelper;
 import oracle.webcenter.spaces.SpacesException;
 import oracle.webcenter.spaces.context.SpacesContext;
 
 public final class SpacesUtils {
 
   static final String TEMPLATE_SCOPE_PREFIX = "spacetemplate/";
+
+  /** Words no space may be named (the portal API's reserved names, compared ignoring case). */
+  public static final Set<String> reservedKeywords = PortalHelper.getReservedKeywords();
 
   private SpacesUtils() {
   }
@@ -32,5 +38,11 @@ public final class SpacesUtils {
   /** The template's name of a template scope; the name itself when it is no template scope. */
   public static String getTemplateNameFromScope(String scopeName) {
     return isTemplateScope(scopeName) ? scopeName.substring(TEMPLATE_SCOPE_PREFIX.length()) : scopeName;
+  }
+
+  /** The key of a space template's display name in the translations bundle: <guid>:TEMPLATE.DISPLAY_NAME. */
+  public static String getSpaceTemplateMetadataDisplayName(String guid) {
+    return guid + oracle.webcenter.framework.translations.TranslationsConstants.TEMPLATE +
+      oracle.webcenter.framework.translations.TranslationsConstants.DISPLAY_NAME;
   }
 }

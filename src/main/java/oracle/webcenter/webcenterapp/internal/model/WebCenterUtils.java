@@ -65,6 +65,10 @@ public class WebCenterUtils {
   }
 
   /** The address of a space under the application, as the shell filter recognizes it (/spaces/NAME). */
+  public static String getFacesServletPath() {
+    return "/faces";
+  }
+
   public static String getContextURL(String spaceName) {
     return "/spaces/" + spaceName;
   }

@@ -48,6 +48,26 @@ public class WebCenterSecurityUtils
     return SecurityContext.ANONYMOUS_USER;
   }
 
+  /** Whether the current user may change the application's home (its default portal): its administrators. */
+  public static boolean canConfigureHomeSpace()
+  {
+    return isAdministrator();
+  }
+
+  /** The user's display name in the user's language; null when no user has the name or it can't be read. */
+  public static String getDisplayName(String userName)
+  {
+    try
+    {
+      oracle.webcenter.framework.security.idm.WebCenterUser user = Utility.getUserFromUserName(userName);
+      return user == null ? null : Utility.getUserLocaleDisplayName(user);
+    }
+    catch (Exception e)
+    {
+      return null;
+    }
+  }
+
   /** Whether the current user has signed in. */
   public static boolean isAuthenticated()
   {

@@ -5,6 +5,10 @@
 package oracle.webcenter.webcenterapp.shell.pages;
 
 import java.io.Serializable;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.sql.Timestamp;
 
 public class WCShellTabModel implements Serializable {
@@ -24,6 +28,20 @@ public class WCShellTabModel implements Serializable {
 
   public String getDestination() {
     return mDestination;
+  }
+
+  /** The request parameters of the tab's address (its query), each with its first value, in order. */
+  public Map<String, String> getParameterMap() {
+    Map<String, String> parameters = new LinkedHashMap<String, String>();
+    int query = mDestination == null ? -1 : mDestination.indexOf('?');
+    if (query >= 0)
+      for (String pair : mDestination.substring(query + 1).split("&")) {
+        int equals = pair.indexOf('=');
+        if (equals > 0)
+          parameters.putIfAbsent(URLDecoder.decode(pair.substring(0, equals), StandardCharsets.UTF_8),
+                                 URLDecoder.decode(pair.substring(equals + 1), StandardCharsets.UTF_8));
+      }
+    return parameters;
   }
 
   public String getLabel() {

@@ -14,6 +14,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import javax.servlet.http.HttpServletRequest;
 
 import oracle.adf.share.ADFContext;
+import oracle.webcenter.webcenterapp.WebCenterException;
 
 public class WebCenterTabManager implements Serializable {
 
@@ -38,7 +39,7 @@ public class WebCenterTabManager implements Serializable {
    * The primary tab the current request is on: the one whose address is the longest that starts
    * the request's path within the application; null when there is none.
    */
-  public WCShellTabModel getTabForCurrentRequest() {
+  public WCShellTabModel getTabForCurrentRequest() throws WebCenterException {
     Object request = ADFContext.getCurrent().hasEnvironment() ?
       ADFContext.getCurrent().getEnvironment().getRequest() : null;
     if (!(request instanceof HttpServletRequest))

@@ -32,7 +32,7 @@ public class MetadataService {
         for (int i = 0; i < flows.getLength(); i++) {
             org.w3c.dom.Element flow = (org.w3c.dom.Element) flows.item(i);
             if (id.getLocalTaskFlowId().equals(flow.getAttribute("id"))) {
-                return new oracle.adf.controller.metadata.model.TaskFlowDefinition(flow);
+                return new oracle.adf.controller.metadata.model.TaskFlowDefinition(flow, id);
             }
         }
         return null;

@@ -9,6 +9,7 @@ import java.util.Map;
 
 public class TaskFlowDescriptor {
     private final String mPath;
+    private final String mId;
     private final String mTaskFlowId;
     private final String mName;
     private final Map<String, String> mInputParameters;
@@ -16,6 +17,7 @@ public class TaskFlowDescriptor {
     public TaskFlowDescriptor(String path, String id, String taskFlowId, String name, String type, boolean region,
                               boolean page, Map<String, String> parameters) {
         mPath = path;
+        mId = id;
         mTaskFlowId = taskFlowId;
         mName = name;
         mInputParameters = parameters;
@@ -23,6 +25,9 @@ public class TaskFlowDescriptor {
 
     /** The path of the task flow's document. */
     public String getPath() { return mPath; }
+
+    /** The catalog's id of the task flow. */
+    public String getId() { return mId; }
 
     /** The id of the task flow within its document. */
     public String getTaskFlowId() { return mTaskFlowId; }

@@ -63,4 +63,46 @@ public class DCBindingContainer extends HashMap<String, Object> implements Bindi
         }
         return regions;
     }
+
+    private String mAppDefName = "DataBindings";
+
+    /** The name of the application's binding definition (cpx) the page's bindings come from. */
+    public String getAppDefName() {
+        return mAppDefName;
+    }
+
+    public void setAppDefName(String name) {
+        mAppDefName = name;
+    }
+
+    private final oracle.jbo.VariableManager mVariableManager = new oracle.jbo.VariableManager();
+
+    /** The page variables of the container. */
+    public oracle.jbo.VariableManager getVariableManager() {
+        return mVariableManager;
+    }
+
+    /** The container's control binding of that name (attribute, operation or event binding), or null. */
+    public Object getControlBinding(String name) {
+        Object binding = get(name);
+        return isControlBinding(binding) ? binding : null;
+    }
+
+    /** The container's control bindings. */
+    public List getControlBindings() {
+        List<Object> list = new ArrayList<Object>();
+        for (Object binding : values())
+            if (isControlBinding(binding))
+                list.add(binding);
+        return list;
+    }
+
+    public List getCtrlBindingList() {
+        return getControlBindings();
+    }
+
+    private static boolean isControlBinding(Object binding) {
+        return binding instanceof oracle.adf.model.AttributeBinding || binding instanceof oracle.binding.OperationBinding ||
+            binding instanceof oracle.jbo.uicli.binding.JUEventBinding;
+    }
 }

@@ -9,6 +9,20 @@ import java.util.Map;
 
 public class DCDataControl {
     private final Map<String, Object> mFetched = new HashMap<String, Object>();
+    private final Object mDataProvider;
+
+    public DCDataControl() {
+        this(null);
+    }
+
+    /** A data control over a bean: the object whose methods and collections it serves. */
+    public DCDataControl(Object dataProvider) {
+        mDataProvider = dataProvider;
+    }
+
+    public Object getDataProvider() {
+        return mDataProvider;
+    }
 
     /** Drops what the data control has fetched, so the next read fetches again. */
     public void release() {

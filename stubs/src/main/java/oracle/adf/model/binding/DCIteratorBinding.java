@@ -13,6 +13,24 @@ public class DCIteratorBinding {
         mDataControl = dataControl;
     }
 
+    private String mName;
+    private boolean mExecuted;
+
+    /** The iterator's name in its binding container. */
+    public String getName() {
+        return mName;
+    }
+
+    public void setName(String name) {
+        mName = name;
+    }
+
+    /** Queries the rows unless they were queried already. */
+    public void executeQueryIfNeeded() {
+        if (!mExecuted)
+            executeQuery();
+    }
+
     public DCDataControl getDataControl() {
         return mDataControl;
     }
@@ -31,5 +49,6 @@ public class DCIteratorBinding {
             mDataControl.release();
         }
         mCurrentRowIndexInRange = 0;
+        mExecuted = true;
     }
 }

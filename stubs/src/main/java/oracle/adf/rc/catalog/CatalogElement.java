@@ -21,4 +21,26 @@ public interface CatalogElement {
 
   /** The EL expression that decides whether the element is shown; null when it always is. */
   String getVisibleExpression();
+
+  /**
+   * The element's attributes as naming attributes: key values translated for the locale, EL
+   * expressions evaluated.
+   */
+  default javax.naming.directory.Attributes getJndiAttributes(oracle.adf.share.el.ADFExpressionEvaluator evaluator,
+                                                              java.util.Locale locale)
+    throws oracle.adf.rc.exception.CatalogException {
+    javax.naming.directory.Attributes result = new javax.naming.directory.BasicAttributes(true);
+    ElementAttributes attributes = getLocalAttributes();
+    if (attributes != null) {
+      for (ElementAttribute attribute : attributes.getAll()) {
+        Object value = attribute.getLocalizedValue(null, locale);
+        if (value instanceof String && evaluator != null &&
+            (((String) value).startsWith("#{") || ((String) value).startsWith("${"))) {
+          value = evaluator.evaluate((String) value);
+        }
+        result.put(attribute.getAttributeId(), value);
+      }
+    }
+    return result;
+  }
 }

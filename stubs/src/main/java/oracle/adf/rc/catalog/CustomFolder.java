@@ -6,4 +6,12 @@ package oracle.adf.rc.catalog;
 
 public interface CustomFolder extends Folder {
   String getInitialContextFactoryClass();
+
+  /** The path inside the factory's context whose content the folder shows; none: the context itself. */
+  String getPath();
+
+  /** Whether the folder's content is put in place of the folder. */
+  boolean insertFolderContents();
+
+  void setInsertFolderContents(boolean insert);
 }

@@ -4,5 +4,22 @@
  */
 package oracle.adf.rc.catalog;
 
+import java.util.Hashtable;
+
+import oracle.adf.rc.core.CatalogContext;
+import oracle.adf.rc.core.RCSession;
+import oracle.adf.rc.exception.CatalogException;
+
 public interface Model extends Folder {
+  /** The model's document. */
+  oracle.mds.core.MOReference getMOReference();
+
+  /** The resource bundle that the model's key attributes refer to, or null. */
+  String getResourceBundleName();
+
+  /** Drops what the model holds of its document, so that it is read anew when next used. */
+  void refresh() throws CatalogException;
+
+  /** The naming context of the model's root folder in the session. */
+  CatalogContext getInitialContext(RCSession session, Hashtable env) throws CatalogException;
 }

@@ -39,6 +39,14 @@ public class NavigationManager {
     return DEFAULT_SCOPE;
   }
 
+  /**
+   * The navigation registry that the application's catalog configuration names as its default;
+   * the stand-in's configuration names none.
+   */
+  public Navigation getDefaultRegistry() throws CatalogException {
+    throw new oracle.adf.rc.exception.DefinitionNotFoundException("No default navigation registry is configured");
+  }
+
   /** The document path of the model: an absolute id stands for itself, else SCOPE/ID, with .xml. */
   public static String getPath(String scope, String id) {
     String path = id.startsWith("/") ? id : (scope == null ? DEFAULT_SCOPE : scope).replaceAll("/+$", "") + "/" + id;

@@ -15,13 +15,13 @@ public class RCInstance {
   private final RCAdapterManager mAdapters = new RCAdapterManager();
   private boolean mDestroyed;
 
-  private RCInstance(String id) {
+  protected RCInstance(String id) {
     mId = id;
   }
 
   public static synchronized RCInstance getOrCreateInstance() throws ConfigurationException {
     if (sInstance == null) {
-      sInstance = new RCInstance("rc-" + System.identityHashCode(RCInstance.class));
+      sInstance = new oracle.adfinternal.rc.core.RCInstanceImpl("rc-" + System.identityHashCode(RCInstance.class));
     }
     return sInstance;
   }

@@ -32,9 +32,24 @@ public class RCSession implements Serializable {
     return mMdsSession != null ? mMdsSession : (MDSSession) ADFContext.getCurrent().getMDSSessionAsObject();
   }
 
+  /** The evaluator of the EL expressions in catalog elements (the request's). */
+  public oracle.adf.share.el.ADFExpressionEvaluator getELHelper() {
+    return ADFContext.getCurrent().getExpressionEvaluator();
+  }
+
+  /** The locale the session's texts are shown in (the request's). */
+  public java.util.Locale getLocale() {
+    return ADFContext.getCurrent().getLocale();
+  }
+
   /** Ends the session: it lets go of the metadata session it used. */
   public void destroy() {
     mMdsSession = null;
+  }
+
+  /** The catalog manager working in the request's metadata session. */
+  public CatalogManager getCatalogManager() {
+    return new CatalogManager(getMdsSession());
   }
 
   /** The catalog manager working in the given metadata session. */

@@ -28,6 +28,10 @@ public class Parameters {
     });
   }
 
+  public boolean exists(String id) {
+    return mParams.containsKey(id);
+  }
+
   public void remove(String id) {
     mParams.remove(id);
   }

@@ -56,7 +56,7 @@ public abstract class LazyTransferable implements Transferable {
     return mFlavors.contains(flavor);
   }
 
-  public Object getTransferData(DataFlavor flavor) throws UnsupportedFlavorException {
+  public Object getTransferData(DataFlavor flavor) throws UnsupportedFlavorException, java.io.IOException {
     if (!isDataFlavorSupported(flavor)) {
       throw new UnsupportedFlavorException(flavor);
     }

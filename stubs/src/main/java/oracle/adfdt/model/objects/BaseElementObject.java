@@ -101,4 +101,10 @@ public class BaseElementObject {
         }
         return out.getBuffer();
     }
+
+    /** Takes the object's element out of its document. */
+    public void removeFromParent() {
+        if (getElement().getParentNode() != null)
+            getElement().getParentNode().removeChild(getElement());
+    }
 }

@@ -5,6 +5,7 @@
  */
 package oracle.adfdt.model.objects;
 
+import oracle.adfdt.model.DTAdapterDataControlService;
 import oracle.adfdt.model.ModelDesignTimeContext;
 
 public class Configuration {
@@ -24,4 +25,26 @@ public class Configuration {
     public String getFullName() {
         return mFullName;
     }
+
+    /** The data control of this id in the configuration, or null. */
+    public DataControl findDataControl(String id) {
+        return DTAdapterDataControlService.findDataControl(mDesigntimeContext, mFullName, id);
+    }
+
+    public void setPackageName(String packageName) {
+        mPackageName = packageName;
+    }
+
+    public void setId(String id) {
+        mId = id;
+    }
+
+    /** An attribute of the configuration's root (such as its version). */
+    public void setAttribute(String name, String value) {
+        mAttributes.put(name, value);
+    }
+
+    private String mPackageName;
+    private String mId;
+    private final java.util.Map<String, String> mAttributes = new java.util.HashMap<String, String>();
 }

@@ -12,4 +12,15 @@ public class ElementDef {
     }
 
     public QualifiedName getQualifiedName() { return mName; }
+
+    private final java.util.Map<String, AttributeDef> mAttributes = new java.util.HashMap<String, AttributeDef>();
+
+    /** Declares an attribute of the element. */
+    public ElementDef addAttributeDef(String name) {
+        mAttributes.put(name, new AttributeDef(name));
+        return this;
+    }
+
+    /** The element's attribute of the name, null when it has none. */
+    public AttributeDef getAttributeDefByName(String name) { return mAttributes.get(name); }
 }

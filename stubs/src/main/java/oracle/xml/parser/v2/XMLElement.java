@@ -14,4 +14,17 @@ public class XMLElement extends ElementNSImpl {
     protected XMLElement(XMLDocument owner, String namespaceURI, String qualifiedName, String localName) {
         super(owner, namespaceURI, qualifiedName, localName);
     }
+
+    /**
+     * The descendant elements of the name, in document order: a name without a prefix matches an
+     * element's local name too (af:table is found as "table").
+     */
+    public org.w3c.dom.NodeList getElementsByTagName(String name) {
+        return XMLDocument.elementsByName(this, name);
+    }
+
+    /** The element's name without its prefix. */
+    public String getNodeLocalName() {
+        return getLocalName() != null ? getLocalName() : getNodeName();
+    }
 }

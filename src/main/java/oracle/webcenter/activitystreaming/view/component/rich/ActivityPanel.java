@@ -64,7 +64,7 @@ import oracle.webcenter.activitystreaming.internal.model.ScopeWrapper;
 import oracle.webcenter.activitystreaming.internal.model.util.DefaultSettings;
 import oracle.webcenter.activitystreaming.internal.model.util.FrameworkUtils;
 import oracle.webcenter.activitystreaming.internal.model.util.ResourceUtils;
-import oracle.webcenter.activitystreaming.internal.view.taglib.ActivityPanelTag;
+import oracle.webcenter.activitystreaming.internal.view.taglib.ActivityPanelComponentTag;
 import oracle.webcenter.activitystreaming.view.utils.ActivityStreamingViewUtils;
 import oracle.webcenter.activitystreaming.view.utils.ComponentUtils;
 import oracle.webcenter.comments.CommentsSummary;
@@ -1206,11 +1206,11 @@ public class ActivityPanel extends RichPanelGroupLayout implements NamingContain
   }
 
   /**
-   * The model is stored as a component property by ActivityPanelTag under DISPLAY_ELEMENTS_KEY.
+   * The model is stored as a component property by ActivityPanelComponentTag under DISPLAY_ELEMENTS_KEY.
    * The FacesContext argument is not used.
    */
   private FacesCtrlHierBinding.FacesModel getDisplayElements(FacesContext context) {
-    Object value = getProperty(ActivityPanelTag.DISPLAY_ELEMENTS_KEY);
+    Object value = getProperty(ActivityPanelComponentTag.DISPLAY_ELEMENTS_KEY);
     return (FacesCtrlHierBinding.FacesModel) value;
   }
 
@@ -1219,7 +1219,7 @@ public class ActivityPanel extends RichPanelGroupLayout implements NamingContain
    * element.
    */
   private String getActivityVar() {
-    return (String) getProperty(ActivityPanelTag.ACTIVITY_VAR_KEY);
+    return (String) getProperty(ActivityPanelComponentTag.ACTIVITY_VAR_KEY);
   }
 
   /**
@@ -1227,13 +1227,13 @@ public class ActivityPanel extends RichPanelGroupLayout implements NamingContain
    * (null) gives false.
    */
   private boolean getIsMiniview() {
-    final String isMiniview = getSafeString(ActivityPanelTag.IS_MINIVIEW_KEY);
+    final String isMiniview = getSafeString(ActivityPanelComponentTag.IS_MINIVIEW_KEY);
     return new Boolean(isMiniview).booleanValue();
   }
 
   private boolean getIsSummary() {
     final String METHOD_NAME = "getIsSummary";
-    final String isSummary = getSafeString(ActivityPanelTag.IS_SUMMARY_KEY);
+    final String isSummary = getSafeString(ActivityPanelComponentTag.IS_SUMMARY_KEY);
     if (LOGGER.isFinest()) {
       LOGGER.finest(CLASS_NAME, METHOD_NAME, "isSummary: {0}", isSummary);
     }
@@ -1246,7 +1246,7 @@ public class ActivityPanel extends RichPanelGroupLayout implements NamingContain
    * pagination is on.
    */
   private int getRows() {
-    String rowsString = getSafeString(ActivityPanelTag.ROWS_KEY);
+    String rowsString = getSafeString(ActivityPanelComponentTag.ROWS_KEY);
     Integer rows;
     try {
       rows = new Integer(rowsString);
@@ -1319,7 +1319,7 @@ public class ActivityPanel extends RichPanelGroupLayout implements NamingContain
             }
           }
         }
-        final FacesCtrlHierBinding.FacesModel model = (FacesCtrlHierBinding.FacesModel) mPanel.getProperty(ActivityPanelTag.DISPLAY_ELEMENTS_KEY);
+        final FacesCtrlHierBinding.FacesModel model = (FacesCtrlHierBinding.FacesModel) mPanel.getProperty(ActivityPanelComponentTag.DISPLAY_ELEMENTS_KEY);
         if(model == null) {
           if (LOGGER.isFine()) {
             LOGGER.fine(CLASS_NAME, METHOD_NAME, "FacesModel is null for property {0}", property.getName());

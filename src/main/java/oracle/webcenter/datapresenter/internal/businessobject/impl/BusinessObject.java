@@ -21,6 +21,7 @@ import oracle.webcenter.datapresenter.internal.businessobject.persistence.Busine
 import oracle.webcenter.datapresenter.internal.dataservice.common.DataService;
 import oracle.webcenter.datapresenter.internal.exception.DataPresenterException;
 import oracle.webcenter.datapresenter.internal.exception.InvalidBusinessObjectException;
+import oracle.webcenter.datapresenter.internal.meta.AttributeType;
 import oracle.webcenter.datapresenter.internal.meta.Definition;
 import oracle.webcenter.datapresenter.internal.utils.DataPresenterUtil;
 import oracle.webcenter.portal.api.BusinessObjectPropertyBean;
@@ -134,7 +135,7 @@ public class BusinessObject extends AssetImpl<BusinessObjectEntity, BusinessObje
   }
 
   /** Removes, at any depth, the attributes with this mapping that the named data provider gives. */
-  public void removeAttributeWithMappedTo(String mappedTo, String dataProviderName) {
+  public void removeAttributeWithMappedTo(String mappedTo, String dataProviderName) throws DataPresenterException {
     List<Attribute> matches = getAttributeBasedOnMappedTo(mappedTo, dataProviderName);
     _attributes.removeAll(matches);
     for (Attribute attribute : new ArrayList<Attribute>(_attributes)) {
@@ -146,7 +147,8 @@ public class BusinessObject extends AssetImpl<BusinessObjectEntity, BusinessObje
    * The attributes, at any depth, whose mappedTo is the given one and whose data provider has the
    * given name; a null provider name matches any provider.
    */
-  public List<Attribute> getAttributeBasedOnMappedTo(String mappedTo, String dataProviderName) {
+  public List<Attribute> getAttributeBasedOnMappedTo(String mappedTo, String dataProviderName)
+    throws DataPresenterException {
     List<Attribute> matches = new ArrayList<Attribute>();
     _collect(_attributes, mappedTo, dataProviderName, matches);
     return matches;
@@ -201,6 +203,53 @@ public class BusinessObject extends AssetImpl<BusinessObjectEntity, BusinessObje
    */
   public Map execute(List<Attribute> attributes, Map<String, Object> paramMap) throws DataPresenterException {
     return new ExecutionEngine(attributes).execute(paramMap);
+  }
+
+  /**
+   * The top-level attributes that a drop shows as a component of their own (collections,
+   * accessors, methods); plain value attributes are shown through these.
+   */
+  public List<Attribute> getDroppableAttributes() throws DataPresenterException {
+    List<Attribute> droppable = new ArrayList<Attribute>();
+    for (Attribute attribute : _attributes) {
+      AttributeType type = attribute.getType();
+      if (type != null && type != AttributeType.ATTRIBUTE) {
+        droppable.add(attribute);
+      }
+    }
+    return droppable;
+  }
+
+  /** The parameters with this mapping of the data providers of that name (null: of any). */
+  public List<Parameter> getParameterBasedOnMappedTo(String mappedTo, String dataProviderName)
+    throws DataPresenterException {
+    List<Parameter> matches = new ArrayList<Parameter>();
+    for (DataProvider dp : getDataProviders()) {
+      if (dataProviderName == null || dataProviderName.equals(dp.getName())) {
+        for (Parameter parameter : dp.getParameters()) {
+          if (mappedTo != null && mappedTo.equals(parameter.getMappedTo())) {
+            matches.add(parameter);
+          }
+        }
+      }
+    }
+    return matches;
+  }
+
+  /** Removes the parameter from the data providers of that name. */
+  public void removeParameter(String dataProviderName, Parameter parameter) throws DataPresenterException {
+    DataPresenterUtil.checkNull("parameter", parameter);
+    for (DataProvider dp : getDataProviders()) {
+      if (dp.getName().equals(dataProviderName)) {
+        dp.removeParameter(parameter);
+      }
+    }
+  }
+
+  /** Runs all attributes of this (unsaved) business object with the parameter values. */
+  public Map test(Map<String, Object> paramValues) throws DataPresenterException {
+    validate(false);
+    return execute(getAttributes(), paramValues);
   }
 
   /** Validates, then saves this business object as a new asset of its portal and returns the saved one. */

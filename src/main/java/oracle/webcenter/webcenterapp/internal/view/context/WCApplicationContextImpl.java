@@ -11,11 +11,19 @@ import java.io.InputStream;
 import java.io.File;
 import java.util.Properties;
 
+import oracle.webcenter.framework.service.Scope;
+import oracle.webcenter.framework.service.ServiceContext;
 import oracle.webcenter.webcenterapp.context.WCApplicationContext;
 
 public class WCApplicationContextImpl extends WCApplicationContext {
 
   public WCApplicationContextImpl() {
+  }
+
+  /** Makes the scope the one the current request is in (the service framework's scope of the thread). */
+  public void setCurrentScope(Scope scope) {
+    if (scope != null)
+      ServiceContext.getContext().setScope(scope);
   }
 
   /**

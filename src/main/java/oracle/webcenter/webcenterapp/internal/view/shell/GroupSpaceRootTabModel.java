@@ -6,9 +6,9 @@
 package oracle.webcenter.webcenterapp.internal.view.shell;
 
 import oracle.webcenter.webcenterapp.internal.model.WebCenterUtils;
-import oracle.webcenter.webcenterapp.shell.pages.WCShellTabModel;
+import oracle.webcenter.webcenterapp.view.shell.WebCenterShellTabModel;
 
-public class GroupSpaceRootTabModel extends WCShellTabModel {
+public class GroupSpaceRootTabModel extends WebCenterShellTabModel {
 
   private static final long serialVersionUID = 1L;
 

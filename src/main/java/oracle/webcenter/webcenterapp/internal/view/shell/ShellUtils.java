@@ -3,19 +3,35 @@
  */
 package oracle.webcenter.webcenterapp.internal.view.shell;
 
+import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
 
 import oracle.adf.share.ADFContext;
 import oracle.adf.share.logging.ADFLogger;
+import oracle.mds.core.MDSSession;
+import oracle.webcenter.page.internal.model.PageUtils;
+import oracle.webcenter.page.model.PageService;
+import oracle.webcenter.page.model.PageServiceFactory;
+import oracle.webcenter.page.model.config.PageServiceConfig;
+import oracle.webcenter.webcenterapp.WCConstants;
 import oracle.webcenter.webcenterapp.WebCenterException;
 import oracle.webcenter.webcenterapp.context.WCApplicationContext;
+import oracle.webcenter.webcenterapp.defaultportal.DefaultPortalIdentity;
+import oracle.webcenter.webcenterapp.defaultportal.SecuritySetting;
 import oracle.webcenter.webcenterapp.internal.model.WebCenterUtils;
 import oracle.webcenter.webcenterapp.shell.pages.WCShellTabModel;
+import oracle.webcenter.webcenterapp.shell.pages.WebCenterTabManager;
 
 public final class ShellUtils {
 
@@ -30,7 +46,156 @@ public final class ShellUtils {
   /** The prefix of the request parameters that the shell recognizes as its own. */
   static final String WC_PARAM_PREFIX = "wc.";
 
+  /**
+   * The session attribute with the pages the user opened in the page editor; the resource
+   * manager's edit roster (ResourceManagerUtils) is kept under the same name.
+   */
+  static final String PAGE_EDIT_ROSTER = "pageEditRoster";
+
+  /** The session attribute with what the shell's filters keep for the session (whether pages exist). */
+  static final String FILTER_SESSION_CACHE = "o_w_wa_i_v_s_filterCache";
+
+  /** The request attribute with the time the shell started on the request. */
+  static final String REQUEST_START = "o_w_wa_i_v_s_requestStart";
+
+  /** The session attribute with the address to return to once the user signed in. */
+  static final String SUCCESS_URL = "success_url";
+
+  /** The login page, below the application's context path. */
+  static final String LOGIN_PAGE = "/system/login.jsp";
+
+  /**
+   * The request parameters, other than the shell's wc.* ones, that name what a page works on (the
+   * portal being built): they are kept in the address the user returns to after signing in.
+   */
+  static final List<String> PERSISTABLE_PARAMETERS =
+    Arrays.asList("portalGUID", "sitetemplate_portalGUID", "taskflow_portalGUID", "pagestyle_portalGUID");
+
   private ShellUtils() {
+  }
+
+  /** Logs a step of the shell's work on the request, with the time since the shell started on it. */
+  public static void logTimedMessage(String message, HttpServletRequest request) {
+    if (!WCConstants.LOGGER_TIMER.isFine())
+      return;
+    Object start = request.getAttribute(REQUEST_START);
+    long now = System.currentTimeMillis();
+    if (start == null)
+      request.setAttribute(REQUEST_START, now);
+    WCConstants.LOGGER_TIMER.fine(message + " " + request.getRequestURI() + ", ms: " +
+                                  (start == null ? 0 : now - (Long) start));
+  }
+
+  /** The pages the user opened in the page editor in this session (made on first use). */
+  @SuppressWarnings("unchecked")
+  public static Set<String> getOrCreatePageEditRoster() {
+    Map<String, Object> session = ADFContext.getCurrent().getSessionScope();
+    synchronized (session) {
+      Set<String> roster = (Set<String>) session.get(PAGE_EDIT_ROSTER);
+      if (roster == null) {
+        roster = new LinkedHashSet<String>();
+        session.put(PAGE_EDIT_ROSTER, roster);
+      }
+      return roster;
+    }
+  }
+
+  /** Stores the changed edit roster in the session again, so that the session sees the change. */
+  public static void markPageEditRosterDirty() {
+    Map<String, Object> session = ADFContext.getCurrent().getSessionScope();
+    session.put(PAGE_EDIT_ROSTER, getOrCreatePageEditRoster());
+  }
+
+  /**
+   * Whether the page of the view id exists in the portal API; the answer is kept for the session
+   * until the next GET request (clearFillterSessionCache).
+   */
+  @SuppressWarnings("unchecked")
+  public static boolean doesPageExist(String viewId) {
+    Map<String, Object> session = ADFContext.getCurrent().getSessionScope();
+    Map<String, Boolean> cache = (Map<String, Boolean>) session.get(FILTER_SESSION_CACHE);
+    if (cache == null) {
+      cache = new ConcurrentHashMap<String, Boolean>();
+      session.put(FILTER_SESSION_CACHE, cache);
+    }
+    Boolean exists = viewId == null ? Boolean.FALSE : cache.get(viewId);
+    if (exists == null) {
+      exists = PageUtils.queryPortalPageWithPath(viewId) != null;
+      cache.put(viewId, exists);
+    }
+    return exists;
+  }
+
+  /** Drops what the shell's filters kept for the session. */
+  public static void clearFillterSessionCache(HttpSession session) {
+    if (session != null)
+      session.removeAttribute(FILTER_SESSION_CACHE);
+    ADFContext.getCurrent().getSessionScope().remove(FILTER_SESSION_CACHE);
+  }
+
+  /** The friendly address of the current request (below the context path, with its query); null when it came by none. */
+  public static String getCurrentWebCenterPrettyURL() {
+    Object request = ADFContext.getCurrent().hasEnvironment() ?
+      ADFContext.getCurrent().getEnvironment().getRequest() : null;
+    if (!(request instanceof HttpServletRequest) || !PrettyURLUtils.isCurentPrettyUrl())
+      return null;
+    HttpServletRequest http = (HttpServletRequest) request;
+    String uri = http.getRequestURI().substring(http.getContextPath().length());
+    return http.getQueryString() == null ? uri : uri + "?" + http.getQueryString();
+  }
+
+  /** The HTTP session of the current request; null when it has none. */
+  public static HttpSession getCurrentHttpSession() {
+    Object request = ADFContext.getCurrent().hasEnvironment() ?
+      ADFContext.getCurrent().getEnvironment().getRequest() : null;
+    return request instanceof HttpServletRequest ? ((HttpServletRequest) request).getSession(false) : null;
+  }
+
+  /** Closes the user's tab of the context URL (a space that no longer exists, say). */
+  public static void takeOutOpenTab(String contextURL, HttpServletRequest request) {
+    try {
+      WebCenterTabManager tabs = WCApplicationContext.getCurrentInstance().getApplication().getPagesManager()
+        .getTabManager();
+      WCShellTabModel tab = tabs.findPrimaryTab(contextURL);
+      if (tab != null)
+        tabs.getTabs().remove(tab);
+    } catch (Exception e) {
+      LOG.warning(e);
+    }
+  }
+
+  /**
+   * The view of a node of the application's system navigation (the navigation at
+   * navigationPath): the system pages are served at the friendly address of their node's id.
+   */
+  public static String getDeviceBasePageViewId(String nodeId, String navigationPath) {
+    return "/" + nodeId;
+  }
+
+  /** The request parameters other than wc.* that the address to return to after signing in keeps. */
+  public static List<String> getPersistableParameters() {
+    return PERSISTABLE_PARAMETERS;
+  }
+
+  /** The address of a page below the context path, or the page's own when it is a full URL. */
+  public static String getAbsoluteURL(String contextPath, String uri) {
+    if (uri.startsWith("http://") || uri.startsWith("https://"))
+      return uri;
+    return contextPath + (uri.startsWith("/") ? uri : "/" + uri);
+  }
+
+  /**
+   * Asks the user to sign in: the address to return to afterwards (below the context path; null
+   * for the home) is kept in the session, and the browser is sent to the login page.
+   */
+  public static void doLoginChallenge(String successURL, HttpServletRequest request, HttpServletResponse response)
+    throws IOException {
+    HttpSession session = request.getSession(true);
+    if (successURL != null)
+      session.setAttribute(SUCCESS_URL, successURL);
+    else
+      session.removeAttribute(SUCCESS_URL);
+    response.sendRedirect(response.encodeRedirectURL(request.getContextPath() + LOGIN_PAGE));
   }
 
   /**
@@ -44,6 +209,36 @@ public final class ShellUtils {
       LOG.warning(e);
       return true;
     }
+  }
+
+  /** Whether the metadata session holds a document at the path. */
+  public static boolean doesResourceExist(String path, MDSSession session) {
+    return path != null && session.readDocument(path) != null;
+  }
+
+  /** The page service of the scope (by name; "defaultScope" for the application's own) over the metadata session. */
+  public static PageService getPageServiceInstance(String scopeName, MDSSession session) {
+    return PageServiceFactory.createInstance(new PageServiceConfig(session, scopeName));
+  }
+
+  /**
+   * Where a user lands on entering the application (the landing pages of the application's
+   * settings): the public visitor's page when publicUser; else the page of the first listed group
+   * the current user is in (when checkGroups), else the signed-in users' page.
+   */
+  public static String getDefaultPortalURL(String userName, boolean checkGroups, boolean publicUser)
+    throws WebCenterException {
+    SecuritySetting setting =
+      WCApplicationContext.getCurrentInstance().getApplication().getDefaultPortalSetting().getSecuritySetting();
+    if (publicUser)
+      return setting.getDefaultPortalPublicConfig().getUrl();
+    if (checkGroups) {
+      List<String> roles = Arrays.asList(ADFContext.getCurrent().getSecurityContext().getUserRoles());
+      for (DefaultPortalIdentity group : setting.getAllDefaultPortalIdentities())
+        if (roles.contains(group.getName()))
+          return group.getUrl();
+    }
+    return setting.getDefaultPortalDefaultConfig().getUrl();
   }
 
   /** The first value of the parameter in a request's parameter map; null when absent. */

@@ -701,7 +701,7 @@ getScopeDisplayName(personalEnvironment, scopingID);
                                    System.currentTimeMillis() -
                                    millisBeforeFlush);
                     }
-                } catch (MDSException mex) {
+                } catch (RuntimeException mex) {
                     _LOG.severe(mex);
                 }
             }

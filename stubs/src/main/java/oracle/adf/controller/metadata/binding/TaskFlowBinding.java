@@ -1,7 +1,9 @@
 /*
  * Stand-in for the task flow controller's task flow binding (outside code): the binding of a page
  * definition that shows a task flow in a region, with the task flow's id ("document#id", or an
- * expression giving it) and the parameters passed to it.
+ * expression giving it) and the parameters passed to it. One read from a page definition is its
+ * taskFlow executable element (taskFlowId attribute, parameters/parameter children with id and
+ * value).
  */
 package oracle.adf.controller.metadata.binding;
 
@@ -12,7 +14,7 @@ import javax.faces.context.FacesContext;
 
 import oracle.adf.controller.TaskFlowId;
 
-public class TaskFlowBinding {
+public class TaskFlowBinding extends oracle.adfdt.model.objects.Executable {
 
     private final String taskFlowId;
     private final List<TaskFlowBindingParameter> inputParameters;
@@ -22,13 +24,18 @@ public class TaskFlowBinding {
         this.inputParameters = inputParameters;
     }
 
+    /** The binding of a taskFlow element of a page definition, once bound to it. */
+    public TaskFlowBinding() {
+        this(null, null);
+    }
+
     public String getTaskFlowId() {
-        return taskFlowId;
+        return taskFlowId != null || getElement() == null ? taskFlowId : getAttribute("taskFlowId");
     }
 
     /** The task flow id, the expression (if it is one) evaluated in the current JSF context. */
     public TaskFlowId getTaskFlowIdAsObject() {
-        String id = taskFlowId;
+        String id = getTaskFlowId();
         if (id != null && id.startsWith("#{")) {
             FacesContext context = FacesContext.getCurrentInstance();
             ValueExpression ve = context.getApplication().getExpressionFactory()
@@ -41,6 +48,16 @@ public class TaskFlowBinding {
     }
 
     public List<TaskFlowBindingParameter> getInputParameters() {
-        return inputParameters;
+        if (inputParameters != null || getElement() == null) {
+            return inputParameters;
+        }
+        List<TaskFlowBindingParameter> params = new java.util.ArrayList<TaskFlowBindingParameter>();
+        org.w3c.dom.NodeList list = getElement().getElementsByTagNameNS("*", "parameter");
+        for (int i = 0; i < list.getLength(); i++) {
+            org.w3c.dom.Element p = (org.w3c.dom.Element) list.item(i);
+            params.add(new TaskFlowBindingParameter(p.getAttribute("id"),
+                                                    p.hasAttribute("value") ? p.getAttribute("value") : null));
+        }
+        return params;
     }
 }

@@ -5,4 +5,14 @@
 package oracle.adf.controller.metadata.model;
 
 public interface Activity {
+
+    /** The activity's id in its task flow. */
+    default oracle.adf.controller.metadata.ActivityId getId() {
+        return null;
+    }
+
+    /** What the activity is made of (a view, a train stop container ...). */
+    default Object getMetadataObject() {
+        return null;
+    }
 }

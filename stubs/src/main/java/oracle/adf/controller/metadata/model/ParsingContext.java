@@ -17,6 +17,11 @@ public class ParsingContext {
         mFromLibrary = fromLibrary;
     }
 
+    /** The task flow the metadata belongs to, or null. */
+    public TaskFlowId getTaskFlowId() {
+        return mTaskFlowId;
+    }
+
     public static class Builder {
         private String mSource;
         private TaskFlowId mTaskFlowId;

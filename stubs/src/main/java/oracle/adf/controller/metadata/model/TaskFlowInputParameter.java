@@ -11,9 +11,20 @@ import org.w3c.dom.NodeList;
 public class TaskFlowInputParameter {
 
     private final Element definition;
+    private final ParsingContext parsingContext;
 
     public TaskFlowInputParameter(Element definition) {
+        this(definition, new ParsingContext(null, null, false));
+    }
+
+    /** The definition read in the context (the task flow that declares it). */
+    public TaskFlowInputParameter(Element definition, ParsingContext parsingContext) {
         this.definition = definition;
+        this.parsingContext = parsingContext;
+    }
+
+    public ParsingContext getParsingContext() {
+        return parsingContext;
     }
 
     private String child(String name) {
@@ -35,6 +46,11 @@ public class TaskFlowInputParameter {
 
     public String getDisplayName() {
         return child("display-name");
+    }
+
+    /** The expression the input's value is stored to (its value element). */
+    public String getValueExpression() {
+        return child("value");
     }
 
     public boolean isRequired() {

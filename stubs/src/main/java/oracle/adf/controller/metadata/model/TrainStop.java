@@ -5,4 +5,9 @@
 package oracle.adf.controller.metadata.model;
 
 public interface TrainStop {
+
+    /** The outcome that leads to the stop's activity, null when the stop is reached by its id. */
+    default String getOutcome() {
+        return null;
+    }
 }

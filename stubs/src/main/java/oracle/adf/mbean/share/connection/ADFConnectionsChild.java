@@ -12,15 +12,28 @@ import javax.naming.Reference;
 import javax.naming.StringRefAddr;
 
 public class ADFConnectionsChild {
-    private final String mConnectionName;
+    private String mConnectionName;
     private final Map<String, String> mProperties = new TreeMap<String, String>();
 
     public ADFConnectionsChild(String connectionName) {
         mConnectionName = connectionName;
     }
 
+    /** A connection whose name is set afterwards (the connection MBeans). */
+    protected ADFConnectionsChild() {
+    }
+
     public String getConnectionName() {
         return mConnectionName;
+    }
+
+    public void setConnectionName(String connectionName) {
+        mConnectionName = connectionName;
+    }
+
+    /** The class that the saved Reference names: the connection's own class, unless it stands for another. */
+    protected String getReferenceClassName() {
+        return getClass().getName();
     }
 
     public void setProperty(String name, String value) {
@@ -28,7 +41,7 @@ public class ADFConnectionsChild {
     }
 
     public Reference saveConnection() throws Exception {
-        Reference ref = new Reference(getClass().getName());
+        Reference ref = new Reference(getReferenceClassName());
         for (Map.Entry<String, String> property : mProperties.entrySet()) {
             ref.add(new StringRefAddr(property.getKey(), property.getValue()));
         }

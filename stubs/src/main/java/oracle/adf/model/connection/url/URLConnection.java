@@ -7,7 +7,7 @@ package oracle.adf.model.connection.url;
 
 import java.net.URL;
 
-public class URLConnection {
+public class URLConnection implements javax.naming.Referenceable {
 
     private final String mName;
     private final URL mURL;
@@ -23,6 +23,42 @@ public class URLConnection {
 
     public URL getURL() {
         return mURL;
+    }
+
+    private Object mAuthenticationScheme;
+
+    /** How the connection signs in to its URL (a ChallengeAuthentication with its credentials), or null. */
+    public Object getAuthenticationScheme() {
+        return mAuthenticationScheme;
+    }
+
+    public void setAuthenticationScheme(Object scheme) {
+        mAuthenticationScheme = scheme;
+    }
+
+    private String mProxyHost;
+    private String mProxyPort;
+
+    /** The proxy that the connection goes through; a null host means none. */
+    public void setProxy(String host, String port) {
+        mProxyHost = host;
+        mProxyPort = port;
+    }
+
+    public String getProxyHost() {
+        return mProxyHost;
+    }
+
+    public String getProxyPort() {
+        return mProxyPort;
+    }
+
+    /** The reference that a naming context keeps: the connection's class, name and URL. */
+    public javax.naming.Reference getReference() {
+        javax.naming.Reference reference = new javax.naming.Reference(URLConnection.class.getName());
+        reference.add(new javax.naming.StringRefAddr("name", mName));
+        reference.add(new javax.naming.StringRefAddr("url", String.valueOf(mURL)));
+        return reference;
     }
 
     @Override

@@ -68,6 +68,19 @@ public abstract class InMemoryContext implements CatalogContext {
         }
     }
 
+    /**
+     * Keeps an item under its name; with keepAttributes the attributes given are the item's here
+     * (they replace what the item says of itself), else the item's own are used.
+     */
+    protected void cacheObject(String name, Object object, Attributes attributes, boolean keepAttributes) {
+        cacheObject(name, object, keepAttributes ? attributes : null);
+    }
+
+    /** The catalog session the folder was opened in, as the environment hands it on. */
+    protected oracle.adf.rc.core.RCSession getRCSession() {
+        return (oracle.adf.rc.core.RCSession) mEnv.get("oracle.adf.rc.session.env");
+    }
+
     /** Adds attributes to the folder's own (its title, description...), replacing those of the same id. */
     public void augmentAttributes(Attributes attributes) {
         if (mAugmented == null) {

@@ -41,6 +41,12 @@ public class AdfFacesContext {
     return oracle.adf.share.ADFContext.getCurrent().getPageFlowScope();
   }
 
+  /** The accessibility mode of the rich client's configuration ("default", "inaccessible", "screenReader"). */
+  public String getAccessibilityMode() {
+    org.apache.myfaces.trinidad.context.RequestContext rc = org.apache.myfaces.trinidad.context.RequestContext.getCurrentInstance();
+    return rc == null || rc.getAccessibilityMode() == null ? "default" : rc.getAccessibilityMode().toString();
+  }
+
   /** The view scope of the current view, kept in the request's view root. */
   public java.util.Map<String, Object> getViewScope() {
     return javax.faces.context.FacesContext.getCurrentInstance().getViewRoot().getViewMap();

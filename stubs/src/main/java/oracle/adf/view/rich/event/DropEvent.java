@@ -52,4 +52,10 @@ public class DropEvent extends FacesEvent {
   @Override
   public void processListener(FacesListener listener) {
   }
+
+  /** The component being dragged, as the drag carries it. */
+  public UIComponent getDragComponent() {
+    Transferable t = getTransferable();
+    return t == null ? null : t.getData(oracle.adf.view.rich.datatransfer.DataFlavor.UICOMPONENT_FLAVOR);
+  }
 }

@@ -17,4 +17,11 @@ public abstract class RegionModel {
 
     public void processEndRegion(FacesContext context, UIComponent region) {
     }
+
+    /**
+     * Starts the region's task flow anew on its next render; the stand-in's regions run no task
+     * flows, so there is no state to drop.
+     */
+    public void refresh(FacesContext context) {
+    }
 }

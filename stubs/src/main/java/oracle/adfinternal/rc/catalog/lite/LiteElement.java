@@ -177,6 +177,26 @@ public class LiteElement implements CatalogElement {
       return mDestroyed;
     }
 
+    /** The resource bundle of the model's key attributes (its resourceBundle attribute), or null. */
+    public String getResourceBundleName() {
+      return getResourceBundle();
+    }
+
+    /** Reads the model's document anew from the request's metadata session, when it is there. */
+    public void refresh() {
+      Object session = oracle.adf.share.ADFContext.getCurrent().getMDSSessionAsObject();
+      String text = mPath == null || session == null ? null : ((oracle.mds.core.MDSSession) session).readDocument(mPath);
+      if (text != null) {
+        mChildren.clear();
+        read(oracle.mds.core.MDSInstance.parse(text).getDocumentElement());
+      }
+    }
+
+    public oracle.adf.rc.core.CatalogContext getInitialContext(oracle.adf.rc.core.RCSession session,
+                                                               java.util.Hashtable env) {
+      return new oracle.adfinternal.rc.jndi.LiteCatalogContext(session, this, mPath, "");
+    }
+
     /** The document that changes of an edited model are written to at once, or null. */
     private Document mEditDocument;
 
@@ -234,6 +254,18 @@ public class LiteElement implements CatalogElement {
 
     public String getInitialContextFactoryClass() {
       return mProps.get("factoryClass");
+    }
+
+    public String getPath() {
+      return mProps.get("path");
+    }
+
+    public boolean insertFolderContents() {
+      return Boolean.parseBoolean(mProps.get("insertFolderContents"));
+    }
+
+    public void setInsertFolderContents(boolean insert) {
+      mProps.put("insertFolderContents", String.valueOf(insert));
     }
   }
 

@@ -43,4 +43,54 @@ public class Page {
     public String getPhysicalURI() {
         return physicalURI;
     }
+
+    /** The design-time page definition of the page at the path. */
+    public oracle.adfdt.model.objects.PageDefinition getDesignTimeBindingContainer(String pagePath) {
+        return oracle.adf.view.rich.dt.Page.getInstance(oracle.adf.model.BindingContext.getCurrent(), null, pagePath)
+            .getDesignTimePageDefinition();
+    }
+
+    /** The run-time binding container of the page at the path, or null. */
+    public oracle.adf.model.binding.DCBindingContainer getRunTimeBindingContainer(String pagePath) {
+        return oracle.adf.view.rich.dt.Page.getInstance(oracle.adf.model.BindingContext.getCurrent(), null, pagePath)
+            .getRunTimeBindingContainer(pagePath);
+    }
+
+    /**
+     * The task flow binding, in this page's design-time page definition, that the region shows:
+     * the binding named in the region's value (#{bindings.ID.regionModel}); null when there is none.
+     */
+    public oracle.adf.controller.internal.dtrt.binding.DTTaskFlowBinding getDTTaskFlowBinding(
+        oracle.adf.view.rich.component.fragment.UIXRegion region) {
+        String bindingId = regionBindingId(region);
+        Object executable = bindingId == null ? null : getDesignTimeBindingContainer(physicalURI).findExecutable(bindingId);
+        return executable instanceof oracle.adf.controller.internal.dtrt.binding.DTTaskFlowBinding ?
+               (oracle.adf.controller.internal.dtrt.binding.DTTaskFlowBinding) executable : null;
+    }
+
+    /** The run-time task flow binding of the page's binding container that the region shows, or null. */
+    public oracle.adf.controller.internal.binding.DCTaskFlowBinding getRTTaskFlowBinding(
+        oracle.adf.view.rich.component.fragment.UIXRegion region) {
+        String bindingId = regionBindingId(region);
+        oracle.adf.model.binding.DCBindingContainer container = getRunTimeBindingContainer(physicalURI);
+        Object binding = bindingId == null || container == null ? null : container.get(bindingId);
+        return binding instanceof oracle.adf.controller.internal.binding.DCTaskFlowBinding ?
+               (oracle.adf.controller.internal.binding.DCTaskFlowBinding) binding : null;
+    }
+
+    /** The binding id in the region's value (ID in #{bindings.ID.regionModel}), or null. */
+    private static String regionBindingId(oracle.adf.view.rich.component.fragment.UIXRegion region) {
+        javax.el.ValueExpression value = region == null ? null : region.getValueExpression("value");
+        String expr = value == null ? "" : value.getExpressionString();
+        int start = expr.indexOf("bindings.");
+        if (start < 0) {
+            return null;
+        }
+        start += "bindings.".length();
+        int end = start;
+        while (end < expr.length() && Character.isJavaIdentifierPart(expr.charAt(end))) {
+            end++;
+        }
+        return expr.substring(start, end);
+    }
 }

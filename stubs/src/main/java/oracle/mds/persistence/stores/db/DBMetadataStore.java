@@ -55,6 +55,15 @@ public class DBMetadataStore extends MetadataStore {
         return partition;
     }
 
+    private static final Map<String, Integer> PARTITION_IDS = new java.util.concurrent.ConcurrentHashMap<String, Integer>();
+
+    /** The number of the partition: partitions are numbered from 1 in the order they are first asked for. */
+    public int getPartitionID() {
+        synchronized (PARTITION_IDS) {
+            return PARTITION_IDS.computeIfAbsent(partition, p -> PARTITION_IDS.size() + 1);
+        }
+    }
+
     private Connection connect() {
         try {
             Connection connection;

@@ -61,7 +61,7 @@ public class SQLDataService extends AbstractDataService<SQLDataServiceEntity, SQ
         _query = query;
     }
 
-    public boolean isUpdatable() {
+    public boolean isUpdatable() throws DataPresenterException {
         return _updatable;
     }
 

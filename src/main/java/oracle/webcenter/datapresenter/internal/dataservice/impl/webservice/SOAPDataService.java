@@ -6,19 +6,30 @@
 package oracle.webcenter.datapresenter.internal.dataservice.impl.webservice;
 
 import java.text.MessageFormat;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
+
+import javax.xml.namespace.QName;
+import javax.xml.parsers.DocumentBuilderFactory;
 
 import oracle.adfdt.model.DTAdapterDataControlService;
 import oracle.adfdt.model.datacontrols.JUDTAdapterDataControl;
 import oracle.adfdt.model.mds.MDSModelDesignTimeContext;
+import oracle.binding.meta.OperationDefinition;
 import oracle.webcenter.datapresenter.internal.dataservice.common.AbstractDataService;
+import oracle.webcenter.datapresenter.internal.dataservice.common.DATACONTROL_DEFN_TYPE;
 import oracle.webcenter.datapresenter.internal.dataservice.common.DATASERVICE_TYPE;
 import oracle.webcenter.datapresenter.internal.exception.DataPresenterException;
 import oracle.webcenter.datapresenter.internal.utils.DataPresenterUtil;
 import oracle.webcenter.portal.api.SOAPDataServicePropertyBean;
 import oracle.webcenter.portal.persistence.SOAPDataServiceEntity;
 
+import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
 
 public class SOAPDataService extends AbstractDataService<SOAPDataServiceEntity, SOAPDataServicePropertyBean>
     implements SOAPDataServiceAPI {
@@ -90,6 +101,93 @@ public class SOAPDataService extends AbstractDataService<SOAPDataServiceEntity, 
         }
         throw new DataPresenterException(MessageFormat.format(DataPresenterUtil.getString("FAILED_TO_EXECUTE_OPERATION"),
                                                               methodName), null);
+    }
+
+    private static final String WSDL_NS = "http://schemas.xmlsoap.org/wsdl/";
+
+    /** The services that the WSDL describes. */
+    public Iterator getServices() throws DataPresenterException {
+        Document wsdl = _readWsdl();
+        String tns = wsdl.getDocumentElement().getAttribute("targetNamespace");
+        List<QName> services = new ArrayList<QName>();
+        for (Element service : _children(wsdl.getDocumentElement(), "service")) {
+            services.add(new QName(tns, service.getAttribute("name")));
+        }
+        return services.iterator();
+    }
+
+    /** The ports of the WSDL's service. */
+    public Iterator getPorts(QName service) throws DataPresenterException {
+        List<QName> ports = new ArrayList<QName>();
+        Element serviceElement = _named(_children(_readWsdl().getDocumentElement(), "service"), service.getLocalPart());
+        if (serviceElement != null) {
+            for (Element port : _children(serviceElement, "port")) {
+                ports.add(new QName(service.getNamespaceURI(), port.getAttribute("name")));
+            }
+        }
+        return ports.iterator();
+    }
+
+    /** The operation names of the port type bound to the service's port. */
+    public Iterator getOperations(QName service, String port) throws DataPresenterException {
+        Element root = _readWsdl().getDocumentElement();
+        Element serviceElement = _named(_children(root, "service"), service.getLocalPart());
+        Element portElement = serviceElement == null ? null : _named(_children(serviceElement, "port"), port);
+        Element binding = portElement == null ? null : _named(_children(root, "binding"), _local(portElement.getAttribute("binding")));
+        Element portType = binding == null ? null : _named(_children(root, "portType"), _local(binding.getAttribute("type")));
+        if (portType == null) {
+            return Collections.emptyIterator();
+        }
+        List<StringBuffer> operations = new ArrayList<StringBuffer>();
+        for (Element operation : _children(portType, "operation")) {
+            operations.add(new StringBuffer(operation.getAttribute("name")));
+        }
+        return operations.iterator();
+    }
+
+    /** The parameters of the method, from the service's data control. */
+    public Iterator getOperationParameters(String method) throws DataPresenterException {
+        OperationDefinition operation = (OperationDefinition) getNamedDefinition(DATACONTROL_DEFN_TYPE.OPERATION, method);
+        if (operation == null || operation.getOperationParameters() == null) {
+            return Collections.emptyIterator();
+        }
+        return operation.getOperationParameters().iterator();
+    }
+
+    private Document _readWsdl() throws DataPresenterException {
+        DataPresenterUtil.checkNullOrEmpty("wsdlUrl", _wsdlUrl);
+        try {
+            DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+            factory.setNamespaceAware(true);
+            return factory.newDocumentBuilder().parse(_wsdlUrl);
+        } catch (Exception e) {
+            throw new DataPresenterException(e.getMessage(), e);
+        }
+    }
+
+    private static List<Element> _children(Element parent, String localName) {
+        List<Element> children = new ArrayList<Element>();
+        NodeList nodes = parent.getChildNodes();
+        for (int i = 0; i < nodes.getLength(); i++) {
+            if (nodes.item(i) instanceof Element && WSDL_NS.equals(nodes.item(i).getNamespaceURI()) &&
+                localName.equals(nodes.item(i).getLocalName())) {
+                children.add((Element) nodes.item(i));
+            }
+        }
+        return children;
+    }
+
+    private static Element _named(List<Element> elements, String name) {
+        for (Element element : elements) {
+            if (element.getAttribute("name").equals(name)) {
+                return element;
+            }
+        }
+        return null;
+    }
+
+    private static String _local(String qualifiedName) {
+        return qualifiedName.substring(qualifiedName.indexOf(':') + 1);
     }
 
     private static void _setAttr(Element element, String name, String value) {

@@ -30,6 +30,8 @@ import oracle.webcenter.portal.content.publisher.view.ContentPublisher;
 public class ImageContentItemBackingBean
     extends AbstractContentItemBackingBean<ImageContentItemBean>
 {
+    private static final ADFLogger LOGGER = ADFLogger.createADFLogger(ImageContentItemBackingBean.class);
+    private static final String CLASS_NAME = ImageContentItemBackingBean.class.getName();
 
     /**
      * beginEdit and the fetch listener's refusal path use this popup directly, so it must be bound

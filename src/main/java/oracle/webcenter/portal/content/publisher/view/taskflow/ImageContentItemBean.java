@@ -458,7 +458,7 @@ public class ImageContentItemBean
             // The repository is opened on the connection named inside the parsed id. Parse and
             // lookup failures of any kind are caught below and yield null, which callers treat the
             // same as having no item.
-            RepositoryLogic repositoryLogic = RepositoryLogic.createInstance(srcId.getConnectionName(), true, false);
+            RepositoryLogic repositoryLogic = RepositoryLogic.createInstance(srcId.getConnectionName());
             return repositoryLogic.getItem(srcId);
         }
         catch (Exception e) 

@@ -357,7 +357,7 @@ public class LinkPickerBean implements LinkBean, Serializable, ResourceSelection
 
         try {
             JCRContentID srcId = JCRContentID.parse(mContentRepositoryId);
-            RepositoryLogic repositoryLogic = RepositoryLogic.createInstance(srcId.getConnectionName(), true);
+            RepositoryLogic repositoryLogic = RepositoryLogic.createInstance(srcId.getConnectionName());
             return repositoryLogic.getItem(srcId);
         } catch (Exception ignored) {
             return null;

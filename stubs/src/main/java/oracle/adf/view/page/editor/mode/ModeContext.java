@@ -41,4 +41,9 @@ public class ModeContext {
     public void setEditMode(String viewId) {
         this.editMode = true;
     }
+
+    /** Leaves the editor: the request's page is viewed. */
+    public void unsetEditMode() {
+        this.editMode = false;
+    }
 }

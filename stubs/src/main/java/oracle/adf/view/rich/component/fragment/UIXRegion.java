@@ -13,4 +13,13 @@ public class UIXRegion extends UIComponentBase {
     public String getFamily() {
         return COMPONENT_FAMILY;
     }
+
+    /**
+     * Runs the work in the region's context (the task flow that it shows) and hands back its
+     * result; the stand-in runs no task flows, so the work runs in the page's.
+     */
+    public <T> T processRegion(javax.faces.context.FacesContext context, java.util.concurrent.Callable<T> work)
+        throws Exception {
+        return work.call();
+    }
 }

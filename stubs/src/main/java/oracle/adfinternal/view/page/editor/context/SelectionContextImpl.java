@@ -15,7 +15,14 @@ public class SelectionContextImpl implements SelectionContext {
 
     private SelectedComponentImpl selected;
 
-    public SelectedComponent getSelectedComponent() {
+    /** The selection context of the current request's page editor. */
+    public static SelectionContextImpl getInstance() {
+        return (SelectionContextImpl) oracle.adf.view.page.editor.context.ComposerContext.getCurrentInstance()
+            .getSelectionContext();
+    }
+
+    /** The selected component, with the path of its page. */
+    public oracle.adf.view.page.editor.component.dtrt.SelectedComponent getSelectedComponent() {
         if (selected == null) {
             UIComponent component = SelectionManagerBean.getCurrentInstance().getSelectedComponent();
             if (component != null) {

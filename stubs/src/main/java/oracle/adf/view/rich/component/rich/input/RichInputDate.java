@@ -15,6 +15,7 @@ public class RichInputDate extends UIXInput {
     public static final PropertyKey SHORT_DESC_KEY = TYPE.registerKey("shortDesc", String.class);
     public static final PropertyKey READ_ONLY_KEY = TYPE.registerKey("readOnly", Boolean.class, Boolean.FALSE);
     public static final PropertyKey DISABLED_KEY = TYPE.registerKey("disabled", Boolean.class, Boolean.FALSE);
+    public static final PropertyKey VISIBLE_KEY = TYPE.registerKey("visible", Boolean.class, Boolean.TRUE);
 
     static {
         TYPE.lockAndRegister("org.apache.myfaces.trinidad.Input", "oracle.adf.rich.InputDate");
@@ -32,4 +33,7 @@ public class RichInputDate extends UIXInput {
     protected FacesBean.Type getBeanType() {
         return TYPE;
     }
+
+    /** Shows or hides the field (hidden, it is still rendered for the browser). */
+    public final void setVisible(boolean visible) { setBooleanProperty(VISIBLE_KEY, visible); }
 }

@@ -15,6 +15,10 @@ public class RichButton extends UIXCommand {
     public static final PropertyKey HOVER_ICON_KEY = TYPE.registerKey("hoverIcon", String.class);
     public static final PropertyKey DISABLED_ICON_KEY = TYPE.registerKey("disabledIcon", String.class);
     public static final PropertyKey DEPRESSED_ICON_KEY = TYPE.registerKey("depressedIcon", String.class);
+    public static final PropertyKey TEXT_KEY = TYPE.registerKey("text", String.class);
+    public static final PropertyKey SHORT_DESC_KEY = TYPE.registerKey("shortDesc", String.class);
+    public static final PropertyKey INLINE_STYLE_KEY = TYPE.registerKey("inlineStyle", String.class);
+    public static final PropertyKey PARTIAL_TRIGGERS_KEY = TYPE.registerKey("partialTriggers", String[].class);
 
     static {
         TYPE.lockAndRegister("org.apache.myfaces.trinidad.Command", "oracle.adf.rich.Button");
@@ -30,4 +34,6 @@ public class RichButton extends UIXCommand {
     protected FacesBean.Type getBeanType() {
         return TYPE;
     }
+
+    public final boolean isDisabled() { return Boolean.TRUE.equals(getProperty(DISABLED_KEY)); }
 }

@@ -46,6 +46,8 @@ public class RichCommandMenuItem extends UIXCommand {
     /** Whether a check or radio item is checked. */
     public final boolean isSelected() { return Boolean.TRUE.equals(getProperty(SELECTED_KEY)); }
 
+    public final void setSelected(boolean selected) { setBooleanProperty(SELECTED_KEY, selected); }
+
     @Override
     protected FacesBean.Type getBeanType() {
         return TYPE;

@@ -12,12 +12,20 @@ public class RichGoLink extends UIXGo {
     public static final FacesBean.Type TYPE = new FacesBean.Type(UIXGo.TYPE);
     public static final PropertyKey TEXT_KEY = TYPE.registerKey("text", String.class);
     public static final PropertyKey TARGET_FRAME_KEY = TYPE.registerKey("targetFrame", String.class);
+    public static final PropertyKey CLIENT_COMPONENT_KEY = TYPE.registerKey("clientComponent", Boolean.class, Boolean.FALSE);
 
     static {
         TYPE.lockAndRegister("org.apache.myfaces.trinidad.Go", "oracle.adf.rich.GoLink");
     }
 
     public final void setTargetFrame(String targetFrame) { setProperty(TARGET_FRAME_KEY, targetFrame); }
+
+    public final String getText() { return (String) getProperty(TEXT_KEY); }
+
+    public final void setText(String text) { setProperty(TEXT_KEY, text); }
+
+    /** Whether the link has a client-side peer. */
+    public final void setClientComponent(boolean clientComponent) { setBooleanProperty(CLIENT_COMPONENT_KEY, clientComponent); }
 
     @Override
     protected FacesBean.Type getBeanType() {

@@ -6,7 +6,7 @@ package oracle.adfinternal.view.page.editor.component.dtrt;
 
 import javax.faces.component.UIComponent;
 
-import oracle.adf.view.page.editor.component.SelectedComponent;
+import oracle.adf.view.page.editor.component.dtrt.SelectedComponent;
 
 public class SelectedComponentImpl implements SelectedComponent {
 
@@ -18,6 +18,10 @@ public class SelectedComponentImpl implements SelectedComponent {
 
     public UIComponent getUIComponent() {
         return component;
+    }
+
+    public String getPagePath() {
+        return oracle.adf.view.page.editor.customize.ComposerPageResolver.getPhysicalPagePath(component);
     }
 
     public void setUIComponent(UIComponent component) {

@@ -1,0 +1,58 @@
+/*
+ * Settings and limits of the export and import pages: the server folder that archives are written
+ * to and read from, and how many archive uploads may run at once.
+ */
+package oracle.webcenter.lifecycle.util;
+
+import java.io.File;
+
+import oracle.webcenter.lifecycle.LifecycleException;
+
+public final class LifecycleUtil
+{
+  /** System property naming the server folder of archives; default: lifecycle-archives in the temporary folder. */
+  static final String ARCHIVE_LOCATION_PROPERTY = "webcenter.lifecycle.archiveLocation";
+  /** System property giving how many uploads may run at once; default 2. */
+  static final String MAX_UPLOADS_PROPERTY = "webcenter.lifecycle.maxConcurrentUploads";
+
+  private static int sUploads;
+
+  private LifecycleUtil()
+  {
+  }
+
+  /** The server folder that export archives are saved to (made when missing). */
+  public static String getFixedArchiveServerLocation()
+  {
+    File folder = new File(System.getProperty(ARCHIVE_LOCATION_PROPERTY,
+                                              new File(System.getProperty("java.io.tmpdir"), "lifecycle-archives").getPath()));
+    folder.mkdirs();
+    return folder.getPath();
+  }
+
+  private static int maxUploads()
+  {
+    return Integer.getInteger(MAX_UPLOADS_PROPERTY, 2);
+  }
+
+  /** Whether another upload may start now. */
+  public static synchronized boolean isConcurrentUploadAllowed()
+  {
+    return sUploads < maxUploads();
+  }
+
+  /** Counts an upload that starts; refused when as many as allowed run already. */
+  public static synchronized void recordConcurrentUploadOperation() throws LifecycleException
+  {
+    if (!isConcurrentUploadAllowed())
+      throw new LifecycleException(ExceptionUtil.getMessage("LIFECYCLE_IMPORT_MAX_LIMIT_REACHED"));
+    sUploads++;
+  }
+
+  /** Counts an upload that ended (each recorded upload ends once). */
+  public static synchronized void resetConcurrentUploadCounter()
+  {
+    if (sUploads > 0)
+      sUploads--;
+  }
+}

@@ -1,0 +1,29 @@
+/*
+ * The portal application's configuration: its settings (WebCenterType), kept with the application's
+ * default portal.
+ */
+package oracle.webcenter.webcenterapp.internal.model;
+
+import oracle.mds.core.MDSSession;
+import oracle.webcenter.webcenterapp.beans.WebCenterType;
+import oracle.webcenter.webcenterapp.context.WCApplicationContext;
+
+public final class WebCenterConfig {
+
+  private static final WebCenterConfig sInstance = new WebCenterConfig();
+
+  private WebCenterConfig() {
+  }
+
+  public static WebCenterConfig getInstance() {
+    return sInstance;
+  }
+
+  /**
+   * The application's settings. They are kept with the default portal, whatever metadata session
+   * reads them, and a change is saved as it is made (readOnly changes nothing).
+   */
+  public WebCenterType getWebCenterMetadata(MDSSession session, boolean readOnly) {
+    return WCApplicationContext.getCurrentInstance().getApplication().getApplicationConfig();
+  }
+}

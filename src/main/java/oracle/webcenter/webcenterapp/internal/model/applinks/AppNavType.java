@@ -1,0 +1,30 @@
+/*
+ * A node of the application's navigation (its links): a folder, open or closed in the user's
+ * navigator, or a link.
+ */
+package oracle.webcenter.webcenterapp.internal.model.applinks;
+
+import java.io.Serializable;
+
+public class AppNavType implements Serializable {
+
+  private static final long serialVersionUID = 1L;
+
+  private final boolean mFolder;
+  private final boolean mFolderState;
+
+  public AppNavType(boolean folder, boolean folderState) {
+    mFolder = folder;
+    mFolderState = folderState;
+  }
+
+  /** Whether the node is a folder (else a link). */
+  public boolean isFolder() {
+    return mFolder;
+  }
+
+  /** Whether the folder is open in the navigator. */
+  public boolean isFolderState() {
+    return mFolderState;
+  }
+}

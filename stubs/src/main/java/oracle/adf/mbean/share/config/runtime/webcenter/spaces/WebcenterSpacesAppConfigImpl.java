@@ -1,0 +1,27 @@
+/*
+ * Stand-in for the application framework's bound configuration element WebcenterSpacesAppConfigImpl (outside code): the
+ * webcenter-spaces-config element of adf-config.xml (namespace http://xmlns.oracle.com/webcenter/spaces/config), a view of that element.
+ */
+package oracle.adf.mbean.share.config.runtime.webcenter.spaces;
+
+import oracle.bali.xml.grammar.ElementDef;
+import oracle.bali.xml.metadata.XmlKey;
+import oracle.mds.core.ConfigId;
+import oracle.mds.core.MDSInstance;
+import oracle.mds.core.MDSReference;
+import oracle.mds.melement.MElementBeanImpl;
+
+public class WebcenterSpacesAppConfigImpl extends MElementBeanImpl {
+    static final String NAMESPACE = "http://xmlns.oracle.com/webcenter/spaces/config";
+    static final String ELEMENT = "webcenter-spaces-config";
+
+    /** A new element, not yet in a document. */
+    public WebcenterSpacesAppConfigImpl(MDSReference ref, MDSInstance instance) {
+        super(ref, NAMESPACE, ELEMENT, instance, null);
+    }
+
+    /** The bean of an element read from a document. */
+    public WebcenterSpacesAppConfigImpl(MDSReference ref, String namespace, String qname, ElementDef type, XmlKey xmlKey, ConfigId configId) {
+        super(ref, namespace, qname, type, xmlKey, configId);
+    }
+}

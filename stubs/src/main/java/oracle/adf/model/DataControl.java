@@ -1,0 +1,7 @@
+/*
+ * Stand-in for oracle.adf.model.DataControl (outside code).
+ */
+package oracle.adf.model;
+
+public class DataControl {
+}

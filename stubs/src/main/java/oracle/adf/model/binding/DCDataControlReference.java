@@ -1,0 +1,7 @@
+/*
+ * Stand-in for oracle.adf.model.binding.DCDataControlReference (outside code).
+ */
+package oracle.adf.model.binding;
+
+public class DCDataControlReference {
+}

@@ -1,0 +1,54 @@
+/*
+ * Stand-in for the application framework's design-time action binding
+ * (oracle.adfdt.model.objects.CtrlAction, outside code): an action of a data control, its
+ * parameters the NamedData elements below it.
+ */
+package oracle.adfdt.model.objects;
+
+import java.util.ArrayList;
+
+import oracle.jbo.server.util.JboNamedData;
+
+import org.w3c.dom.Element;
+
+public class CtrlAction extends ControlBinding {
+
+    public String getMethodName() {
+        String name = getAttribute("MethodName");
+        return name != null ? name : getId();
+    }
+
+    public String getInstanceName() {
+        return getAttribute("InstanceName");
+    }
+
+    /** The parameters (NDName, NDValue) in document order. */
+    public ArrayList<JboNamedData> getParameters() {
+        ArrayList<JboNamedData> list = new ArrayList<JboNamedData>();
+        for (Element nd : getElement().getElementsByTagNameNS("*", "NamedData").getLength() > 0 ?
+             namedData() : new ArrayList<Element>())
+            list.add(new JboNamedData(nd.getAttribute("NDName"), nd.hasAttribute("NDValue") ? nd.getAttribute("NDValue") : null));
+        return list;
+    }
+
+    ArrayList<Element> namedData() {
+        ArrayList<Element> list = new ArrayList<Element>();
+        org.w3c.dom.NodeList nodes = getElement().getElementsByTagNameNS("*", "NamedData");
+        for (int i = 0; i < nodes.getLength(); i++)
+            list.add((Element)nodes.item(i));
+        return list;
+    }
+
+    /** Sets the value of the named parameter, adding it when missing. */
+    public void setParameterValue(String name, String value) {
+        for (Element nd : namedData())
+            if (name.equals(nd.getAttribute("NDName"))) {
+                nd.setAttribute("NDValue", value);
+                return;
+            }
+        Element nd = createElement(getNameSpaceUrl(), "NamedData");
+        nd.setAttribute("NDName", name);
+        nd.setAttribute("NDValue", value);
+        getElement().appendChild(nd);
+    }
+}

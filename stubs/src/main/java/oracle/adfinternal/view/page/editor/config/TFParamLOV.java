@@ -1,0 +1,37 @@
+/*
+ * Stand-in for the page editor's list-of-values configuration (outside code): the choices offered
+ * for a task flow parameter: its own enumerations, a registry domain, or an expression.
+ */
+package oracle.adfinternal.view.page.editor.config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class TFParamLOV {
+    private final List<LOVEnumeration> mEnumerations;
+    private final String mDomain;
+    private final String mDynamicList;
+
+    public TFParamLOV(List<LOVEnumeration> enumerations, String domain, String dynamicList) {
+        mEnumerations = enumerations == null ? new ArrayList<LOVEnumeration>() : enumerations;
+        mDomain = domain;
+        mDynamicList = dynamicList;
+    }
+
+    public List<LOVEnumeration> getEnumerations() {
+        return mEnumerations;
+    }
+
+    /** The registry domain whose list is offered, or null. */
+    public String getDomain() {
+        return mDomain;
+    }
+
+    public boolean isDynamic() {
+        return mDynamicList != null;
+    }
+
+    public String getDynamicList() {
+        return mDynamicList;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for oracle.jbo.common.PropertyMetadata (outside code).
+ */
+package oracle.jbo.common;
+
+public class PropertyMetadata {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for oracle.jbo.common.ampool.SessionCookie (outside code).
+ */
+package oracle.jbo.common.ampool;
+
+public class SessionCookie {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for oracle.jbo.server.BaseSQLBuilderImpl (outside code).
+ */
+package oracle.jbo.server;
+
+public class BaseSQLBuilderImpl {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for oracle.jbo.uicli.binding.JUApplication (outside code).
+ */
+package oracle.jbo.uicli.binding;
+
+public class JUApplication {
+}

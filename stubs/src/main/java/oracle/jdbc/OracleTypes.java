@@ -1,0 +1,7 @@
+/*
+ * Stand-in for oracle.jdbc.OracleTypes (outside code).
+ */
+package oracle.jdbc;
+
+public class OracleTypes {
+}
