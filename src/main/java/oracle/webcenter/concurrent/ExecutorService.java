@@ -30,10 +30,10 @@ public class ExecutorService
     }
 
     /** Hands the task to a pool thread named after its id and returns without waiting. */
-    public <T> Future<T> submit(Task<T> task)
+    public <T> oracle.webcenter.concurrent.Future<T> submit(Task<T> task)
     {
         String id = task.getId();
-        return mPool.submit(() -> {
+        return new PendingResult<T>(mPool.submit(() -> {
             Thread thread = Thread.currentThread();
             String name = thread.getName();
             thread.setName("WebCenterExecutor-" + id);
@@ -45,7 +45,7 @@ public class ExecutorService
             {
                 thread.setName(name);
             }
-        });
+        }));
     }
 
     /**
@@ -107,5 +107,42 @@ public class ExecutorService
                 thread.setName(name);
             }
         };
+    }
+
+    /** The pool's pending result as the application's Future. */
+    private static final class PendingResult<T> implements oracle.webcenter.concurrent.Future<T>
+    {
+        private final Future<T> mResult;
+
+        PendingResult(Future<T> result)
+        {
+            mResult = result;
+        }
+
+        public boolean cancel(boolean mayInterruptIfRunning)
+        {
+            return mResult.cancel(mayInterruptIfRunning);
+        }
+
+        public boolean isCancelled()
+        {
+            return mResult.isCancelled();
+        }
+
+        public boolean isDone()
+        {
+            return mResult.isDone();
+        }
+
+        public T get() throws InterruptedException, ExecutionException
+        {
+            return mResult.get();
+        }
+
+        public T get(long timeout, java.util.concurrent.TimeUnit unit)
+            throws InterruptedException, ExecutionException, java.util.concurrent.TimeoutException
+        {
+            return mResult.get(timeout, unit);
+        }
     }
 }

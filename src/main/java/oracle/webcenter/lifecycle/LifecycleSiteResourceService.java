@@ -24,6 +24,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.Enumeration;
 import java.util.List;
+import java.util.Map;
 import java.util.Properties;
 
 import oracle.adf.share.ADFContext;
@@ -58,6 +59,43 @@ public final class LifecycleSiteResourceService
   }
 
   /**
+   * The same, for resources the user chose by name (resourceNames, in the order of their ids);
+   * a resource not found is named by its name in the warning.
+   */
+  public static ExportResult doExport(String archivePath, String scopeGUID, List<String> resourceIds,
+                                      List<String> resourceNames, String resourceType, boolean exportSharedContent,
+                                      Writer log)
+    throws LifecycleException
+  {
+    ExportResult result = new ExportResult();
+    List<String> found = new ArrayList<String>();
+    Scope scope = ServiceContext.getContext().findScopeByGUID(scopeGUID);
+    MDSSession session = (MDSSession)ADFContext.getCurrent().getMDSSessionAsObject();
+    try
+    {
+      for (int i = 0; i < resourceIds.size(); i++)
+      {
+        String id = resourceIds.get(i);
+        if (scope != null && new SiteResourcesHelper().getSiteResource(session, scope, id, true, resourceType).isEmpty())
+          result.addWarning(resourceType, "No " + resourceType + " " +
+                            (resourceNames != null && i < resourceNames.size() ? resourceNames.get(i) : id) + " in " +
+                            scope.getName());
+        else
+          found.add(id);
+      }
+    }
+    catch (Exception e)
+    {
+      throw new LifecycleException(e);
+    }
+    ExportResult written = doExport(archivePath, scopeGUID, found, resourceType, exportSharedContent, log);
+    for (Map.Entry<String, List<String>> warnings : written.getWarnings().entrySet())
+      for (String warning : warnings.getValue())
+        result.addWarning(warnings.getKey(), warning);
+    return result;
+  }
+
+  /**
    * Writes the archive of the resources (of the type, by id) of the scope of that GUID. An id that
    * names no resource is left out with a warning; none found at all is refused. Each exported
    * resource is written as a line to the log, when one is given.
@@ -80,7 +118,7 @@ public final class LifecycleSiteResourceService
       {
         List<GenericSiteResource> found = helper.getSiteResource(session, scope, id, true, resourceType);
         if (found.isEmpty())
-          result.getWarnings().add("No " + resourceType + " " + id + " in " + scope.getName());
+          result.addWarning(resourceType, "No " + resourceType + " " + id + " in " + scope.getName());
         resources.addAll(found);
       }
       if (resources.isEmpty())
@@ -175,6 +213,17 @@ public final class LifecycleSiteResourceService
     {
       FileUtil.deleteDirectory(folder);
     }
+  }
+
+  /**
+   * Imports the archive's resources into the scope, as doImport without their dependencies; a
+   * failure is refused (LifecycleException), so the result holds no warnings.
+   */
+  public static ImportResult doImport(String archivePath, String resourceType, Scope scope, boolean newResources)
+    throws LifecycleException
+  {
+    doImport(archivePath, resourceType, scope, newResources, false);
+    return new ImportResult();
   }
 
   /**

@@ -27,6 +27,9 @@ public interface Space extends BaseSpace {
   /** The space as lists of spaces show it (with its icon). */
   GSMetadata getGSMetadata() throws SpacesException;
 
+  /** The GUID of the space (its scope's GUID), as the session sees the space. */
+  String getGUID(MDSSession session) throws SpacesException;
+
   /** The space whose portal holds this space's portal (a subportal's parent), or null. */
   Space getParent() throws SpacesException;
 

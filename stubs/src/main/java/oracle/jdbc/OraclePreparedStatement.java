@@ -1,7 +1,14 @@
 /*
- * Stand-in for oracle.jdbc.OraclePreparedStatement (outside code).
+ * Stand-in for the database vendor's prepared statement (oracle.jdbc.OraclePreparedStatement,
+ * outside code): a statement whose bind variables can be set by name. No driver here implements
+ * it, so statements are bound by position.
  */
 package oracle.jdbc;
 
-public class OraclePreparedStatement {
+import java.sql.PreparedStatement;
+import java.sql.SQLException;
+
+public interface OraclePreparedStatement extends PreparedStatement {
+
+    void setStringAtName(String name, String value) throws SQLException;
 }

@@ -55,7 +55,7 @@ public class ExportInstance extends NotificationBroadcasterSupport
   private long mOffset;
   private long mSequence;
 
-  ExportInstance(ExportOptions options, Map<String, AbstractLifecycleHandler> handlers)
+  public ExportInstance(ExportOptions options, Map<String, AbstractLifecycleHandler> handlers)
   {
     mOptions = options;
     mHandlers = handlers;

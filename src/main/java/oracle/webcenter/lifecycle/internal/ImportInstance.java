@@ -48,7 +48,7 @@ public class ImportInstance implements ImportInstanceMXBean, LifecycleManager.In
   private File mArchive;
   private String mHandle;
 
-  ImportInstance(Map<String, AbstractLifecycleHandler> handlers)
+  public ImportInstance(Map<String, AbstractLifecycleHandler> handlers)
   {
     mHandlers = handlers;
   }
@@ -100,16 +100,18 @@ public class ImportInstance implements ImportInstanceMXBean, LifecycleManager.In
         }
       }
 
+      // The archive's documents are in the store by now, so the same session reads them as the
+      // handlers' source and takes their changes as the target.
       MDSSession session = (MDSSession)ADFContext.getCurrent().getMDSSessionAsObject();
       HandlerImportContext handlerContext = new HandlerImportContext(new ImportOptions(exported));
       for (Map.Entry<String, AbstractLifecycleHandler> e : mHandlers.entrySet()) {
         AbstractLifecycleHandler handler = e.getValue();
-        handler.initImport(null, session, handlerContext);
+        handler.initImport(session, session, handlerContext);
         File data = new File(input, "data/" + e.getKey());
         if (exported.isDataExport() && data.isDirectory() && handler instanceof ServiceLifecycleHandler) {
           Collection<Scope> dataScopes = exported.getScopes();
           if (handler instanceof BlueprintLifecycleHandler)
-            ((BlueprintLifecycleHandler)handler).doDataImport(null, session, data.getPath(), handlerContext);
+            ((BlueprintLifecycleHandler)handler).doDataImport(session, session, data.getPath(), handlerContext);
           else
             try (Connection connection = ExportInstance.getDataSource().getConnection()) {
               TableData.importRows(connection, ((ServiceLifecycleHandler)handler).getDataTables(dataScopes), data);
@@ -117,8 +119,8 @@ public class ImportInstance implements ImportInstanceMXBean, LifecycleManager.In
         }
         File config = new File(input, "config/" + e.getKey());
         handlerContext.put("oracle.webcenter.lifecycle.metadata.path", config.getPath());
-        handler.doConfigurationImport(null, session, config, handlerContext);
-        handler.finalizeImport(null, session, handlerContext);
+        handler.doConfigurationImport(session, session, config, handlerContext);
+        handler.finalizeImport(session, session, handlerContext);
       }
     } finally {
       CoreFileUtil.deleteDirectory(context.getInputPath());

@@ -150,7 +150,7 @@ public class LifecycleManager implements LifecycleManagerMXBean, ServletContextL
   }
 
   /** The handlers of the given services (null: all), by service id. */
-  static Map<String, AbstractLifecycleHandler> getHandlers(String[] serviceIds) throws Exception
+  public static Map<String, AbstractLifecycleHandler> getHandlers(String[] serviceIds) throws Exception
   {
     Collection<String> wanted = serviceIds == null ? null : Arrays.asList(serviceIds);
     Map<String, AbstractLifecycleHandler> handlers = new LinkedHashMap<String, AbstractLifecycleHandler>();

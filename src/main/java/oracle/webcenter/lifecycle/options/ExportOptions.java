@@ -32,6 +32,17 @@ public class ExportOptions implements Serializable
     return mScopes == null || mScopes.isEmpty();
   }
 
+  /** Whether the export is of portal templates: each of its scopes is a template's (spacetemplate/NAME). */
+  public boolean isTemplate()
+  {
+    if (isFullApplicationExport())
+      return false;
+    for (Scope scope : mScopes)
+      if (scope.getName() == null || !scope.getName().startsWith("spacetemplate/"))
+        return false;
+    return true;
+  }
+
   public boolean isDataExport()
   {
     return mExportData;

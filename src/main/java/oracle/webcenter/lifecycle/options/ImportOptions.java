@@ -30,6 +30,12 @@ public class ImportOptions implements Serializable
     return mExportOptions.getScopes();
   }
 
+  /** Whether the archive holds portal templates (as its export options tell). */
+  public boolean isTemplate()
+  {
+    return mExportOptions.isTemplate();
+  }
+
   public boolean isFullApplicationImport()
   {
     return mExportOptions.isFullApplicationExport();

@@ -49,6 +49,12 @@ public final class LifecycleUtil
     sUploads++;
   }
 
+  /** Counts an upload that ended, whatever the page that started it recorded (as resetConcurrentUploadCounter). */
+  public static synchronized void resetConcurrentUploadCounterUnconditionally()
+  {
+    resetConcurrentUploadCounter();
+  }
+
   /** Counts an upload that ended (each recorded upload ends once). */
   public static synchronized void resetConcurrentUploadCounter()
   {

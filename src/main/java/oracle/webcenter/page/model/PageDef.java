@@ -374,4 +374,23 @@ public class PageDef
   {
     _inlineStyle = inlineStyle;
   }
+
+  private boolean _hasSubPages;
+
+  /** A page of that id with no page file (such as the root of a hierarchy). */
+  public PageDef(String id)
+  {
+    this(id, null, id);
+  }
+
+  /** Whether the page has pages under it in the page hierarchy. */
+  public boolean hasSubPages()
+  {
+    return _hasSubPages;
+  }
+
+  public void setHasSubPages(boolean hasSubPages)
+  {
+    _hasSubPages = hasSubPages;
+  }
 }

@@ -107,4 +107,65 @@ public interface PageService
 
   /** Drops the security information cached for the scope's pages, so that it is read afresh. */
   void invalidateScopeCache();
+
+  // ---- the page hierarchy: each page has a parent page (none at the top), sub-pages in their order
+
+  /** The page of the hierarchy at the path, or null. */
+  PageDef getHierarchyPage(String pagePath);
+
+  /** The sub-pages of the page at the path, in their order; the top pages for a path that is no page (or null). */
+  java.util.List<PageDef> getPageHierarchy(String parentPagePath);
+
+  /** The pages from the top of the hierarchy down to the page at the path (itself last). */
+  java.util.List<PageDef> getParentHierarchy(String pagePath);
+
+  /** The pages under the folder path whose title holds the text (case aside), in their order. */
+  java.util.List<PageDef> searchPageHierarchy(String searchPath, String searchString);
+
+  /**
+   * Creates a page under the parent page (at the top for none) from the page style, right after the
+   * page given (last when none is); the template is the site template it is shown in.
+   */
+  PageDef createHierarchyPage(String parentPagePath, String pageNameFormat, String title, String pageStyle,
+                              String pageTemplate, String createAfterPagePath);
+
+  /**
+   * Copies the page (its file srcName in the folder srcPath, the page srcPagePath) into the folder
+   * destPath under the parent page, titled title; its files are copied where they exist.
+   */
+  PageDef copyPage(String srcName, String srcPath, String parentPagePath, String pageNameFormat, String destPath,
+                   String title, String srcPagePath) throws Exception;
+
+  /** Deletes the page, its sub-pages and their files. */
+  void deletePage(PageDef page);
+
+  void hidePage(String pagePath, String parentPagePath);
+
+  void showPage(String pagePath, String parentPagePath);
+
+  /** Moves the page (last) under the new parent page (to the top for none). */
+  void movePage(String pagePath, String newParentPagePath);
+
+  /** Puts the page first among its siblings. */
+  void sequencePageFront(String pagePath);
+
+  /** Puts the page last among its siblings. */
+  void sequencePageEnd(String pagePath);
+
+  /** Puts the page right before the other page (which becomes its sibling's). */
+  void sequencePageBefore(String pagePath, String beforePagePath);
+
+  /** Puts the page right after the other page. */
+  void sequencePageAfter(String pagePath, String afterPagePath);
+
+  void setPageTitle(String pagePath, String title);
+
+  /**
+   * Whether no sub-page of the parent (top page for none) has the title: with caseSensitive the
+   * titles are compared as they are, else case aside.
+   */
+  boolean isChildPageUnique(String parentPagePath, String title, boolean caseSensitive);
+
+  /** The page definition document of the page, to be changed (its document URI is its path). */
+  org.w3c.dom.Document getPageDefDocumentForUpdate(String pagePath);
 }

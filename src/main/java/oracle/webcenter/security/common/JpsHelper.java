@@ -2,7 +2,7 @@
  * Helpers over the security platform. getAppSecurityContextID names the security context (the
  * policy stripe) of this application: the application's name, the stripe whose policy
  * SecurityHelper.getDefaultApplicationPolicy gives. isCurrentUserAnonymous tells whether no user is
- * logged in to the current request.
+ * logged in to the current request. getPrincipal gives the principal of a user of the identity store.
  */
 package oracle.webcenter.security.common;
 
@@ -18,5 +18,22 @@ public class JpsHelper
     public static boolean isCurrentUserAnonymous()
     {
         return SecurityHelper.isCurrentUserAnonymous();
+    }
+
+    /** The principal of the user of that name in the identity store; a principal of the name alone when the store lacks the user. */
+    public static java.security.Principal getPrincipal(final String userName)
+    {
+        try
+        {
+            return oracle.webcenter.framework.service.Utility.getDefaultIdentityStore()
+                .searchUser(1, userName).getPrincipal();
+        }
+        catch (Exception e)
+        {
+            return new oracle.security.jps.internal.core.principals.JpsAuthenticatedRoleImpl(userName)
+            {
+                // a user's principal, named as the user
+            };
+        }
     }
 }

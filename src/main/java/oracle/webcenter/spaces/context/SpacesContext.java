@@ -4,10 +4,17 @@
  */
 package oracle.webcenter.spaces.context;
 
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.Map;
+import java.util.Set;
+
 import oracle.webcenter.framework.application.FactoryFinder;
 import oracle.webcenter.framework.service.Scope;
 import oracle.webcenter.framework.service.ServiceContext;
+import oracle.webcenter.spaces.Space;
 import oracle.webcenter.spaces.SpacesConstants;
+import oracle.webcenter.spaces.SpacesException;
 import oracle.webcenter.spaces.SpacesManager;
 import oracle.webcenter.spaces.SpacesManagerFactory;
 
@@ -15,7 +22,8 @@ public class SpacesContext {
 
   private static final SpacesContext sInstance = new SpacesContext();
 
-  protected SpacesContext() {
+  /** The context as the managed bean spaceContext (faces-config.xml): it keeps nothing of its own. */
+  public SpacesContext() {
   }
 
   public static SpacesContext getCurrentInstance() {
@@ -30,6 +38,31 @@ public class SpacesContext {
 
   /** The context keeps nothing per thread: there is nothing to release. */
   public static void releaseCachedContext() {
+  }
+
+  /** The space the current request is in; null outside a space. */
+  public Space getCurrentSpace() throws SpacesException {
+    String name = getCurrentSpaceName();
+    return name == null ? null : getSpacesManager().getSpace(name);
+  }
+
+  /** The spaces by name, as EL reads them (spaceContext.space['NAME']); null for a name no space has. */
+  public Map<String, Space> getSpace() {
+    return new AbstractMap<String, Space>() {
+      @Override
+      public Space get(Object name) {
+        try {
+          return name == null ? null : getSpacesManager().getSpace(name.toString());
+        } catch (SpacesException e) {
+          return null;
+        }
+      }
+
+      @Override
+      public Set<Map.Entry<String, Space>> entrySet() {
+        return Collections.emptySet();
+      }
+    };
   }
 
   public SpacesManager getSpacesManager() {

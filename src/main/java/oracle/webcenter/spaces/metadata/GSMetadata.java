@@ -3,6 +3,8 @@
  */
 package oracle.webcenter.spaces.metadata;
 
+import java.util.Calendar;
+
 public interface GSMetadata {
 
   String getGuid();
@@ -15,4 +17,42 @@ public interface GSMetadata {
 
   /** The URI of the space's icon, or null. */
   String getIconURI();
+
+  String getCreatedBy();
+
+  Calendar getCreatedDate();
+
+  Calendar getLastUpdatedDate();
+
+  String getLogoURI();
+
+  /** Listed to all users, though open only to its members. */
+  boolean isDiscoverable();
+
+  boolean isOffline();
+
+  boolean isClosed();
+
+  /** Users may ask to join it. */
+  boolean isSelfSubEnabled();
+
+  boolean isSeeded();
+
+  String getKeywords();
+
+  /** How many spaces it holds. */
+  int getChildGSCount();
+
+  int getMemberCount();
+
+  /** When something last happened in it; null when that is not known. */
+  Calendar getLastActivityTime();
+
+  boolean isPublic();
+
+  /** The GUID of the space that holds it; null at the top. */
+  String getParentGuid();
+
+  /** The GUID of the space whose security it inherits; null when it has its own. */
+  String getSecurityParentGuid();
 }

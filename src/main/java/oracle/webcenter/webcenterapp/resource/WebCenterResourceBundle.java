@@ -27,6 +27,15 @@ public class WebCenterResourceBundle extends ListResourceBundle {
     { "NO_LANG_COOKIE_AVAILABLE", "The language cookie of the portal is set: the page is requested again." },
     { "LABEL_HOME_SPACE", "Home" },
     { "LABEL_MY_WORKPLACE", "Home" },
+    { "WC_GS_EXPORT_SUCCESS", "The portals were exported." },
+    { "WC_GS_EXPORT_WARNINGS", "The portals were exported, with warnings." },
+    { "WC_GS_TEMPLATE_EXPORT_SUCCESS", "The portal templates were exported." },
+    { "WC_GS_TEMPLATE_EXPORT_WARNINGS", "The portal templates were exported, with warnings." },
+    { "WP_COMMUNITY_APP_TS_IMPORT_SUCCESS", "The portals were imported." },
+    { "WP_COMMUNITY_APP_TS_IMPORT_WARNINGS", "The portals were imported, with warnings." },
+    { "WC_TEMPLATE_APP_TS_IMPORT_SUCCESS", "The portal templates were imported." },
+    { "WC_TEMPLATE_APP_TS_IMPORT_WARNINGS", "The portal templates were imported, with warnings." },
+    { "WC_LIFECYCLE_WARNINGS", "Warnings:" },
     { "COPYRIGHT_MESSAGE", "Copyright \u00a9 the application's owners. All rights reserved." },
   };
 }

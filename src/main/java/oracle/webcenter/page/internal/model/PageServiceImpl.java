@@ -26,9 +26,25 @@ public class PageServiceImpl implements PageService
     _config = config;
   }
 
+  /** The page service of the default scope. */
+  public PageServiceImpl()
+  {
+    this(new PageServiceConfig(null));
+  }
+
+  /**
+   * The name of the configured scope; a scope given by its pages folder (a path such as
+   * /oracle/webcenter/page/scopedMD/<GUID>) is the scope of that GUID.
+   */
+  private String _scopeName()
+  {
+    String name = _config.getScopeName();
+    return name != null && name.startsWith("/") ? PageUtils.getScopeNameFromPagePath(name) : name;
+  }
+
   private Map<String, PageDef> _pages()
   {
-    String scope = _config.getScopeName() == null ? "defaultScope" : _config.getScopeName();
+    String scope = _scopeName() == null ? "defaultScope" : _scopeName();
     return sScopes.computeIfAbsent(scope, s -> new LinkedHashMap<String, PageDef>());
   }
 
@@ -60,8 +76,8 @@ public class PageServiceImpl implements PageService
     Map<String, PageDef> pages = _pages();
     synchronized (pages)
     {
-      String location = (pageType == null ? PageUtils.constructScopedMDSPath(_config.getScopeName()) :
-                         PageUtils.constructScopedMDSPath(_config.getScopeName(), pageType)) + "/";
+      String location = (pageType == null ? PageUtils.constructScopedMDSPath(_scopeName()) :
+                         PageUtils.constructScopedMDSPath(_scopeName(), pageType)) + "/";
       for (int i = 1; ; i++)
       {
         String name = MessageFormat.format(pageNameFormat, String.valueOf(i));
@@ -85,13 +101,47 @@ public class PageServiceImpl implements PageService
     }
   }
 
-  private static void _setStyle(PageDef page, String pageStyle, String pageStyleLocation, String siteTemplate,
-                                String scheme, String schemeBGImage, String schemeBGColor)
+  /**
+   * Sets the page's style, template and scheme; where the page style's file is in the store, the
+   * page's file is made from it (its page template component pointed at the site template, if any).
+   */
+  private void _setStyle(PageDef page, String pageStyle, String pageStyleLocation, String siteTemplate,
+                         String scheme, String schemeBGImage, String schemeBGColor)
   {
     if (pageStyle != null)
     {
       page.setPageStyle(pageStyleLocation == null || pageStyle.startsWith("/") ? pageStyle :
                         pageStyleLocation + "/" + pageStyle);
+      if (page.getPageStyle().startsWith("/") && metadataObjectExists(page.getPageStyle()) &&
+          !metadataObjectExists(page.getContentMRef()))
+      {
+        try
+        {
+          _copyMetadataObject(page.getPageStyle(), page.getContentMRef(), null);
+          String styleDef = PageUtils.getPageDefPathFromPagePath(page.getPageStyle());
+          if (metadataObjectExists(styleDef))
+          {
+            java.util.HashMap<String, String> names = new java.util.HashMap<String, String>();
+            names.put(PageUtils.getNameFromPath(page.getPageStyle()) + "PageDef", page.getId() + "PageDef");
+            _copyMetadataObject(styleDef, page.getPageDefPath(), names);
+          }
+          else
+          {
+            _mdsSession().createMetadataObject(page.getPageDefPath(), oracle.mds.core.MDSInstance.parse(
+              "<pageDefinition xmlns=\"http://xmlns.oracle.com/adfm/uimodel\" id=\"" + page.getId() +
+              "PageDef\"><parameters/><executables/><bindings/></pageDefinition>"));
+          }
+          if (siteTemplate != null && siteTemplate.startsWith("/"))
+          {
+            _useTemplate(page.getContentMRef(), siteTemplate);
+          }
+        }
+        catch (Exception e)
+        {
+          throw new oracle.webcenter.page.model.PageServiceRuntimeException(e);
+        }
+        saveChanges();
+      }
     }
     page.setSiteTemplate(siteTemplate);
     page.setCSSStyle(scheme);
@@ -103,7 +153,7 @@ public class PageServiceImpl implements PageService
   /** The name of the service's scope ("defaultScope" for the default one). */
   public String getScope()
   {
-    return _config.getScopeName() == null ? "defaultScope" : _config.getScopeName();
+    return _scopeName() == null ? "defaultScope" : _scopeName();
   }
 
   /** The pages of the scope kept in the folder (such as that of the personal pages), in the order they were made. */
@@ -679,5 +729,303 @@ public class PageServiceImpl implements PageService
   /** The service keeps the pages by scope only, none for a user, so there is nothing to drop. */
   public void invalidateUserCache(String userName)
   {
+  }
+
+  // ---- the page hierarchy
+
+  public PageDef getHierarchyPage(String pagePath)
+  {
+    return getPageDefAttributes(pagePath);
+  }
+
+  public java.util.List<PageDef> getPageHierarchy(String parentPagePath)
+  {
+    String parent = getPageDefAttributes(parentPagePath) == null ? null : parentPagePath;
+    java.util.List<PageDef> children = new java.util.ArrayList<PageDef>();
+    for (PageDef page : getAllPages())
+    {
+      if (PageUtils.stringEquals(parent, page.getParent()))
+      {
+        children.add(page);
+      }
+    }
+    return children;
+  }
+
+  public java.util.List<PageDef> getParentHierarchy(String pagePath)
+  {
+    java.util.LinkedList<PageDef> pages = new java.util.LinkedList<PageDef>();
+    for (PageDef page = getPageDefAttributes(pagePath); page != null && !pages.contains(page);
+         page = getPageDefAttributes(page.getParent()))
+    {
+      pages.addFirst(page);
+    }
+    return pages;
+  }
+
+  public java.util.List<PageDef> searchPageHierarchy(String searchPath, String searchString)
+  {
+    java.util.List<PageDef> found = new java.util.ArrayList<PageDef>();
+    String text = searchString == null ? "" : searchString.toLowerCase();
+    for (PageDef page : getAllPages())
+    {
+      if ((searchPath == null || page.getContentMRef().startsWith(searchPath)) && page.getTitle() != null &&
+          page.getTitle().toLowerCase().contains(text))
+      {
+        found.add(page);
+      }
+    }
+    return found;
+  }
+
+  public PageDef createHierarchyPage(String parentPagePath, String pageNameFormat, String title, String pageStyle,
+                                     String pageTemplate, String createAfterPagePath)
+  {
+    PageDef page = createPage(null, pageNameFormat, title, pageStyle, null, pageTemplate, null, null, null);
+    _setParent(page, getPageDefAttributes(parentPagePath) == null ? null : parentPagePath);
+    if (createAfterPagePath != null && getPageDefAttributes(createAfterPagePath) != null)
+    {
+      sequencePageAfter(page.getContentMRef(), createAfterPagePath);
+    }
+    return page;
+  }
+
+  public PageDef copyPage(String srcName, String srcPath, String parentPagePath, String pageNameFormat,
+                          String destPath, String title, String srcPagePath) throws Exception
+  {
+    PageDef source = getPageDefAttributes(srcPagePath);
+    Map<String, PageDef> pages = _pages();
+    PageDef copy;
+    synchronized (pages)
+    {
+      String folder = destPath.endsWith("/") ? destPath : destPath + "/";
+      String path = null;
+      for (int i = 1; path == null || pages.containsKey(path) || metadataObjectExists(path); i++)
+      {
+        path = folder + MessageFormat.format(pageNameFormat, String.valueOf(i));
+      }
+      copy = new PageDef(PageUtils.getNameFromPath(path), path, title);
+      pages.put(path, copy);
+    }
+    if (source != null)
+    {
+      copy.setType(source.getType());
+      copy.setPageStyle(source.getPageStyle());
+      copy.setLayout(source.getLayout());
+      copy.setSiteTemplate(source.getSiteTemplate());
+      copy.setCSSStyle(source.getCSSStyle());
+      copy.setSchemeBGColor(source.getSchemeBGColor());
+      copy.setSchemeBGImage(source.getSchemeBGImage());
+      copy.setInlineStyle(source.getInlineStyle());
+      copy.setDesc(source.getDesc());
+      copy.setKeywords(source.getKeywords());
+      copy.setCreatedByPageService(source.isCreatedByPageService());
+    }
+    java.util.Calendar now = java.util.Calendar.getInstance();
+    copy.setCreateDate(now);
+    copy.setLastUpdateDate(now);
+    String srcFile = (srcPath == null ? "" : srcPath) + srcName;
+    if (metadataObjectExists(srcFile))
+    {
+      _copyMetadataObject(srcFile, copy.getContentMRef(), null);
+      String srcPageDef = PageUtils.getPageDefPathFromPagePath(srcFile);
+      if (metadataObjectExists(srcPageDef))
+      {
+        copy.setPageDefPath(PageUtils.getPageDefPathFromPagePath(copy.getContentMRef()));
+        java.util.HashMap<String, String> names = new java.util.HashMap<String, String>();
+        names.put(PageUtils.getNameFromPath(srcFile) + "PageDef", copy.getId() + "PageDef");
+        _copyMetadataObject(srcPageDef, copy.getPageDefPath(), names);
+      }
+      saveChanges();
+    }
+    _setParent(copy, getPageDefAttributes(parentPagePath) == null ? null : parentPagePath);
+    return copy;
+  }
+
+  public void deletePage(PageDef page)
+  {
+    if (page == null)
+    {
+      return;
+    }
+    for (PageDef child : getPageHierarchy(page.getContentMRef()))
+    {
+      deletePage(child);
+    }
+    boolean files = metadataObjectExists(page.getContentMRef());
+    if (files)
+    {
+      deleteMetadataObject(page.getContentMRef());
+      deleteMetadataObject(page.getPageDefPath());
+    }
+    Map<String, PageDef> pages = _pages();
+    synchronized (pages)
+    {
+      pages.remove(page.getContentMRef());
+    }
+    _updateHasSubPages(page.getParent());
+    if (files)
+    {
+      saveChanges();
+    }
+  }
+
+  public void hidePage(String pagePath, String parentPagePath)
+  {
+    PageDef page = getPageDefAttributes(pagePath);
+    if (page != null)
+    {
+      page.setHidden(true);
+    }
+  }
+
+  public void showPage(String pagePath, String parentPagePath)
+  {
+    PageDef page = getPageDefAttributes(pagePath);
+    if (page != null)
+    {
+      page.setHidden(false);
+    }
+  }
+
+  public void movePage(String pagePath, String newParentPagePath)
+  {
+    PageDef page = getPageDefAttributes(pagePath);
+    if (page == null || PageUtils.stringEquals(pagePath, newParentPagePath))
+    {
+      return;
+    }
+    for (PageDef above : getParentHierarchy(newParentPagePath))
+    {
+      if (above == page)
+      {
+        throw new oracle.webcenter.page.model.InvalidNameException("A page cannot move under its own sub-page: " + pagePath);
+      }
+    }
+    String oldParent = page.getParent();
+    _setParent(page, getPageDefAttributes(newParentPagePath) == null ? null : newParentPagePath);
+    sequencePageEnd(pagePath);
+    _updateHasSubPages(oldParent);
+  }
+
+  public void sequencePageFront(String pagePath)
+  {
+    PageDef page = getPageDefAttributes(pagePath);
+    java.util.List<PageDef> siblings = page == null ? null : getPageHierarchy(page.getParent());
+    if (siblings != null && !siblings.isEmpty())
+    {
+      _place(page, siblings.get(0), false);
+    }
+  }
+
+  public void sequencePageEnd(String pagePath)
+  {
+    PageDef page = getPageDefAttributes(pagePath);
+    java.util.List<PageDef> siblings = page == null ? null : getPageHierarchy(page.getParent());
+    if (siblings != null && !siblings.isEmpty())
+    {
+      _place(page, siblings.get(siblings.size() - 1), true);
+    }
+  }
+
+  public void sequencePageBefore(String pagePath, String beforePagePath)
+  {
+    PageDef page = getPageDefAttributes(pagePath);
+    PageDef other = getPageDefAttributes(beforePagePath);
+    if (page != null && other != null)
+    {
+      _setParent(page, other.getParent());
+      _place(page, other, false);
+    }
+  }
+
+  public void sequencePageAfter(String pagePath, String afterPagePath)
+  {
+    PageDef page = getPageDefAttributes(pagePath);
+    PageDef other = getPageDefAttributes(afterPagePath);
+    if (page != null && other != null)
+    {
+      _setParent(page, other.getParent());
+      _place(page, other, true);
+    }
+  }
+
+  public void setPageTitle(String pagePath, String title)
+  {
+    PageDef page = getPageDefAttributes(pagePath);
+    if (page != null)
+    {
+      page.setTitle(title);
+      page.setLastUpdateDate(java.util.Calendar.getInstance());
+    }
+  }
+
+  public boolean isChildPageUnique(String parentPagePath, String title, boolean caseSensitive)
+  {
+    for (PageDef page : getPageHierarchy(parentPagePath))
+    {
+      if (title != null && (caseSensitive ? title.equals(page.getTitle()) : title.equalsIgnoreCase(page.getTitle())))
+      {
+        return false;
+      }
+    }
+    return true;
+  }
+
+  public org.w3c.dom.Document getPageDefDocumentForUpdate(String pagePath)
+  {
+    PageDef page = getPage(pagePath);
+    String path = page != null && page.getPageDefPath() != null ? page.getPageDefPath() :
+      PageUtils.getPageDefPathFromPagePath(pagePath);
+    try
+    {
+      oracle.mds.core.MDSSession session = _mdsSession();
+      org.w3c.dom.Document doc = session.getMutableMO(session.getMOReference(path)).getDocument();
+      doc.setDocumentURI(path);
+      return doc;
+    }
+    catch (Exception e)
+    {
+      throw new oracle.webcenter.page.model.PageServiceRuntimeException(e);
+    }
+  }
+
+  /** Puts the page under the parent (at the top for none), and marks which of the two parents have sub-pages. */
+  private void _setParent(PageDef page, String parentPagePath)
+  {
+    String oldParent = page.getParent();
+    page.setParent(parentPagePath);
+    _updateHasSubPages(oldParent);
+    _updateHasSubPages(parentPagePath);
+  }
+
+  private void _updateHasSubPages(String pagePath)
+  {
+    PageDef page = getPageDefAttributes(pagePath);
+    if (page != null)
+    {
+      page.setHasSubPages(!getPageHierarchy(pagePath).isEmpty());
+    }
+  }
+
+  /** Moves the page in the scope's order right before (or after) the other page. */
+  private void _place(PageDef page, PageDef other, boolean after)
+  {
+    if (page == other)
+    {
+      return;
+    }
+    Map<String, PageDef> pages = _pages();
+    synchronized (pages)
+    {
+      java.util.List<PageDef> order = new java.util.ArrayList<PageDef>(pages.values());
+      order.remove(page);
+      order.add(order.indexOf(other) + (after ? 1 : 0), page);
+      pages.clear();
+      for (PageDef p : order)
+      {
+        pages.put(p.getContentMRef(), p);
+      }
+    }
   }
 }

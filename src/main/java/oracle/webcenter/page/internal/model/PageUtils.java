@@ -770,4 +770,26 @@ public class PageUtils
       page.setLayout(layoutId);
     }
   }
+
+  /**
+   * The folder prefix of page definitions before a pages folder: none, since the page service keeps
+   * each page definition beside its page.
+   */
+  public static String getPageDefPackage()
+  {
+    return "";
+  }
+
+  /**
+   * The page whose sub-pages a pages file lists: a pages file <folder>/<page>/pages.xml belongs to
+   * <folder>/<page>.jspx; a page path is itself; null for none.
+   */
+  public static String getPagePathFromPagesPath(String pagesPath)
+  {
+    if (pagesPath == null || !pagesPath.endsWith("/pages.xml"))
+    {
+      return pagesPath;
+    }
+    return pagesPath.substring(0, pagesPath.length() - "/pages.xml".length()) + ".jspx";
+  }
 }

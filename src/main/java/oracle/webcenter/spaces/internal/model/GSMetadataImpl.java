@@ -3,6 +3,11 @@
  */
 package oracle.webcenter.spaces.internal.model;
 
+import java.util.Calendar;
+import java.util.Date;
+
+import oracle.webcenter.portal.api.Portal;
+import oracle.webcenter.portal.api.PortalPropertyBean;
 import oracle.webcenter.spaces.beans.SpaceMetadata;
 import oracle.webcenter.spaces.metadata.GSMetadata;
 
@@ -26,5 +31,112 @@ public class GSMetadataImpl extends SpaceMetadata implements GSMetadata {
 
   public void setIconURI(String iconURI) {
     mIconURI = iconURI;
+  }
+
+  private String mCreatedBy;
+  private Calendar mCreatedDate;
+  private Calendar mLastUpdatedDate;
+  private String mLogoURI;
+  private boolean mDiscoverable;
+  private boolean mOffline;
+  private boolean mClosed;
+  private boolean mSelfSubEnabled;
+  private String mKeywords;
+  private int mChildGSCount;
+  private int mMemberCount;
+  private boolean mPublic;
+  private String mParentGuid;
+
+  /** The metadata of the portal's space, as its properties hold it. */
+  static GSMetadataImpl of(Portal<? extends PortalPropertyBean> portal) {
+    PortalPropertyBean properties = portal.getProperties();
+    GSMetadataImpl metadata = new GSMetadataImpl(portal.getId(), properties.getName(), properties.getDisplayName(),
+                                                 properties.getDescription());
+    metadata.setIconURI(properties.getIcon());
+    metadata.setSeeded(properties.getIsSeeded());
+    metadata.mCreatedBy = properties.getCreator();
+    metadata.mCreatedDate = calendar(properties.getCreated());
+    metadata.mLastUpdatedDate = calendar(properties.getModified() != null ? properties.getModified() : properties.getCreated());
+    metadata.mLogoURI = properties.getLogo();
+    metadata.mDiscoverable = properties.getIsDiscoverable();
+    metadata.mOffline = !properties.getIsOnline();
+    metadata.mClosed = properties.getIsClosed();
+    metadata.mSelfSubEnabled = properties.getIsSelfRegistration();
+    metadata.mKeywords = properties.getKeywords();
+    metadata.mChildGSCount = properties.getSubGSCount();
+    metadata.mMemberCount = properties.getMemberCount();
+    metadata.mPublic = properties.getIsPublic();
+    metadata.mParentGuid = portal.getPortal() == null ? null : portal.getPortal().getId();
+    return metadata;
+  }
+
+  private static Calendar calendar(Date date) {
+    if (date == null)
+      return null;
+    Calendar calendar = Calendar.getInstance();
+    calendar.setTime(date);
+    return calendar;
+  }
+
+  public String getCreatedBy() {
+    return mCreatedBy;
+  }
+
+  public Calendar getCreatedDate() {
+    return mCreatedDate;
+  }
+
+  public Calendar getLastUpdatedDate() {
+    return mLastUpdatedDate;
+  }
+
+  public String getLogoURI() {
+    return mLogoURI;
+  }
+
+  public boolean isDiscoverable() {
+    return mDiscoverable;
+  }
+
+  public boolean isOffline() {
+    return mOffline;
+  }
+
+  public boolean isClosed() {
+    return mClosed;
+  }
+
+  public boolean isSelfSubEnabled() {
+    return mSelfSubEnabled;
+  }
+
+  public String getKeywords() {
+    return mKeywords;
+  }
+
+  public int getChildGSCount() {
+    return mChildGSCount;
+  }
+
+  public int getMemberCount() {
+    return mMemberCount;
+  }
+
+  /** The application records no activity time of a space: null. */
+  public Calendar getLastActivityTime() {
+    return null;
+  }
+
+  public boolean isPublic() {
+    return mPublic;
+  }
+
+  public String getParentGuid() {
+    return mParentGuid;
+  }
+
+  /** A space inherits the security of the space that holds it (SpaceImpl.getSecurityParent). */
+  public String getSecurityParentGuid() {
+    return mParentGuid;
   }
 }

@@ -151,12 +151,12 @@ public class SpaceImpl implements Space {
     };
   }
 
+  public String getGUID(MDSSession session) {
+    return mPortal.getId();
+  }
+
   public GSMetadata getGSMetadata() {
-    PortalPropertyBean properties = mPortal.getProperties();
-    GSMetadataImpl metadata = new GSMetadataImpl(mPortal.getId(), properties.getName(), properties.getDisplayName(),
-                                                 properties.getDescription());
-    metadata.setIconURI(properties.getIcon());
-    return metadata;
+    return GSMetadataImpl.of(mPortal);
   }
 
   /** The space of the portal that holds this one; a portal at the top has none. */

@@ -63,6 +63,13 @@ public class SpacesManagerImpl implements SpacesManager, SpacesManagerFactory {
     PortalInstance defaultPortal = repository.getDefaultPortal();
     String user = ADFContext.getCurrent().getSecurityContext().getUserName();
     boolean withChildren = "*".equals(options.getShowChildren());
+    // showChildren naming a space's GUID asks for that space's children, as the parent GUID does.
+    String parentGuid = options.getParentGuid();
+    boolean anyDepth = options.isParentChildrenAnyDepth();
+    if (parentGuid == null && options.getShowChildren() != null && !withChildren) {
+      parentGuid = options.getShowChildren();
+      anyDepth = false;
+    }
     boolean showPublic = options.getShowPublic() || options.getShowAll();
     boolean showJoined = options.getShowJoined() || options.getShowAll() || options.getShowSpacesUser();
     String pattern = options.getSearchPattern() == null ? "" :
@@ -81,8 +88,8 @@ public class SpacesManagerImpl implements SpacesManager, SpacesManagerFactory {
         selected = (showPublic && p.getProperties().getIsPublic()) ||
           (options.getShowDiscoverable() && p.getProperties().getIsDiscoverable()) ||
           (showJoined && isMember(p, user));
-      if (selected && options.getParentGuid() != null)
-        selected = isBelow(portal, options.getParentGuid(), options.isParentChildrenAnyDepth());
+      if (selected && parentGuid != null)
+        selected = isBelow(portal, parentGuid, anyDepth);
       if (selected && options.getExcludeSpaces() != null)
         for (Portal<?> p = portal; p != null && selected; p = options.isExcludeChildren() ? p.getPortal() : null)
           selected = !options.getExcludeSpaces().contains(p.getId());
@@ -93,8 +100,7 @@ public class SpacesManagerImpl implements SpacesManager, SpacesManagerFactory {
       if (selected && options.getQueryOption() == SpacesQueryOptions.SpacesQueryCondition.SHOW_MODERATED)
         selected = SpacesSecurityUtils.canManagePortal(properties.getName());
       if (selected)
-        spaces.add(new GSMetadataImpl(portal.getId(), properties.getName(), properties.getDisplayName(),
-                                    properties.getDescription()));
+        spaces.add(GSMetadataImpl.of(portal));
     }
     if (options.getSortOptions().contains(SpacesQueryOptions.SpacesSortOptions.DISPLAY_NAME)) {
       Comparator<GSMetadata> order = Comparator.comparing(SpacesManagerImpl::displayName, String.CASE_INSENSITIVE_ORDER);

@@ -15,4 +15,12 @@ public class DeviceSupportUtils
   {
     return true;
   }
+
+  /**
+   * Drops what is kept of the device groups, so that they are read again after an import. The
+   * device groups are read from their site resources each time, so nothing is kept to drop.
+   */
+  public static void invalidateCache()
+  {
+  }
 }

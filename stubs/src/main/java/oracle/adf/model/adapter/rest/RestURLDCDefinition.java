@@ -67,6 +67,24 @@ public class RestURLDCDefinition implements DataControlDefinition {
         mStructure.mOperations.add(op);
     }
 
+    private final java.util.Map<String, oracle.adfinternal.model.adapter.ChildOperation> mChildOperations =
+        new java.util.LinkedHashMap<String, oracle.adfinternal.model.adapter.ChildOperation>();
+
+    /** Makes the operation callable at run time (its method and URL). */
+    public void addChildOperation(oracle.adfinternal.model.adapter.ChildOperation operation) {
+        mChildOperations.put(operation.getName(), operation);
+    }
+
+    /** The run-time operation of the name, null when none. */
+    public oracle.adfinternal.model.adapter.ChildOperation getChildOperation(String name) {
+        return mChildOperations.get(name);
+    }
+
+    /** The run-time data control of the definition (the binding run time sets its definition). */
+    public oracle.binding.DataControl createDataControl() {
+        return new RestURLDataControl();
+    }
+
     @Override
     public StructureDefinition getStructure() {
         return mStructure;

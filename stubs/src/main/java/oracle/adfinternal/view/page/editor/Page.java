@@ -68,6 +68,22 @@ public class Page {
                (oracle.adf.controller.internal.dtrt.binding.DTTaskFlowBinding) executable : null;
     }
 
+    /**
+     * The name shown for the task flow of the binding in the page's page definition: its id within
+     * its document; the binding id itself when the page has no such task flow binding.
+     */
+    public String getTaskFlowDisplayName(String pagePath, String bindingId) {
+        Object executable = getDesignTimeBindingContainer(pagePath).findExecutable(bindingId);
+        if (executable instanceof oracle.adf.controller.metadata.binding.TaskFlowBinding) {
+            oracle.adf.controller.TaskFlowId id =
+                ((oracle.adf.controller.metadata.binding.TaskFlowBinding) executable).getTaskFlowIdAsObject();
+            if (id != null) {
+                return id.getLocalTaskFlowId();
+            }
+        }
+        return bindingId;
+    }
+
     /** The run-time task flow binding of the page's binding container that the region shows, or null. */
     public oracle.adf.controller.internal.binding.DCTaskFlowBinding getRTTaskFlowBinding(
         oracle.adf.view.rich.component.fragment.UIXRegion region) {

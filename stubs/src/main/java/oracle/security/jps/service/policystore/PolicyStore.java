@@ -8,4 +8,8 @@ public interface PolicyStore {
 
     /** The policy of the application of the name, made on first use. */
     ApplicationPolicy getApplicationPolicy(String applicationName) throws PolicyStoreException;
+
+    /** Writes the changes of the policies to the store; a store kept in memory has them in force at once. */
+    default void persist() throws PolicyStoreException {
+    }
 }

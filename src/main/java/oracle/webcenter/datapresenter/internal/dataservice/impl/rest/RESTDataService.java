@@ -24,6 +24,7 @@ import java.nio.charset.StandardCharsets;
 import java.text.MessageFormat;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -31,6 +32,7 @@ import javax.xml.XMLConstants;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import oracle.adf.model.adapter.rest.RestURLDCDefinition;
+import oracle.adfinternal.model.adapter.ChildOperation;
 import oracle.adfdt.model.DTAdapterDataControlService;
 import oracle.adfdt.model.datacontrols.JUDTAdapterDataControl;
 import oracle.adfdt.model.mds.MDSModelDesignTimeContext;
@@ -271,15 +273,24 @@ public class RESTDataService extends AbstractDataService<RESTDataServiceEntity, 
     public DataControl getDataControl() throws DataPresenterException {
         DataControl dc = super.getDataControl();
         if (dc instanceof JUDTAdapterDataControl && dc.getDataControlDefinition() == null) {
-            RestURLDCDefinition definition = new RestURLDCDefinition(getDCId());
+            RestURLDCDefinition definition = new RestURLDCDefinitionWrapper(getDCId());
+            Element connection = _child(((JUDTAdapterDataControl) dc).getElement(), "connection");
+            String url = connection == null ? _url : _attr(connection, "url");
             NodeList ops = ((JUDTAdapterDataControl) dc).getElement().getElementsByTagName("operation");
             for (int i = 0; i < ops.getLength(); i++) {
                 Element opElement = (Element) ops.item(i);
                 List<String> params = new ArrayList<String>();
+                Map<String, String> defaults = new LinkedHashMap<String, String>();
                 NodeList paramList = opElement.getElementsByTagName("parameter");
                 for (int j = 0; j < paramList.getLength(); j++) {
                     params.add(((Element) paramList.item(j)).getAttribute("key"));
+                    defaults.put(((Element) paramList.item(j)).getAttribute("key"),
+                                 _attr((Element) paramList.item(j), "value"));
                 }
+                String path = _attr(opElement, "path");
+                definition.addChildOperation(new ChildOperation(opElement.getAttribute("name"),
+                                                                _attr(opElement, "httpMethod"),
+                                                                url + (path == null ? "" : path), defaults));
                 Document schema = null;
                 NodeList schemas = opElement.getElementsByTagNameNS(XMLConstants.W3C_XML_SCHEMA_NS_URI, "schema");
                 if (schemas.getLength() > 0) {

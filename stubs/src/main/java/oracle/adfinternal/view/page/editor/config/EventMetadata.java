@@ -40,6 +40,10 @@ public class EventMetadata {
             return mEvents.containsKey(eventName);
         }
 
+        public String[] getEvents() {
+            return mEvents.keySet().toArray(new String[0]);
+        }
+
         /** The event's properties by name, each with its payload path; empty for an unknown event. */
         public Map getEventProperties(String eventName) {
             Map<String, String> properties = mEvents.get(eventName);
@@ -73,6 +77,12 @@ public class EventMetadata {
 
         public String[] getEvents() {
             return mEvents.keySet().toArray(new String[0]);
+        }
+
+        /** Each parameter of the event with the event property it is wired from; empty for an unknown event. */
+        public Map<String, String> getParameterMapping(String eventName) {
+            Map<String, String> mapping = mEvents.get(eventName);
+            return mapping == null ? Collections.<String, String>emptyMap() : mapping;
         }
 
         /** The event property that the parameter is wired from, or null. */

@@ -16,6 +16,8 @@ public class ContextualEvent implements CEEvent {
     private String mProducerHandle = "*";
     private String mConsumerRegion;
     private final List<CEEventConsumer> mConsumers = new ArrayList<CEEventConsumer>();
+    private String mConsumerId;
+    private String mSelectedRegion;
 
     public ContextualEvent(String event) {
         mEvent = event;
@@ -55,5 +57,26 @@ public class ContextualEvent implements CEEvent {
 
     public void addConsumer(CEEventConsumer consumer) {
         mConsumers.add(consumer);
+    }
+
+    /** The client id of the component that the editor wires as consumer. */
+    public void setConsumerId(String id) {
+        mConsumerId = id;
+    }
+
+    /** Chooses the consumer (by region) whose parameters the editor fills. */
+    public void setSelectedRegionHandler(String region) {
+        mSelectedRegion = region;
+    }
+
+    /** The consumer of the chosen region, else the last one added; null when there is none. */
+    public CEEventConsumer getSelectedConsumer() {
+        CEEventConsumer selected = null;
+        for (CEEventConsumer consumer : mConsumers) {
+            if (mSelectedRegion == null || mSelectedRegion.equals(consumer.getConsumerRegion())) {
+                selected = consumer;
+            }
+        }
+        return selected;
     }
 }

@@ -6,17 +6,25 @@
  */
 package oracle.adfinternal.view.page.editor.contextual.event;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 import javax.faces.component.UIComponent;
+
+import oracle.adf.controller.TaskFlowId;
 
 import oracle.adf.controller.metadata.binding.TaskFlowBinding;
 import oracle.adf.view.page.editor.contextual.event.CEEvent;
 import oracle.adf.view.page.editor.contextual.event.CEEventConsumer;
 import oracle.adf.view.page.editor.contextual.event.CEEventParameter;
 import oracle.adf.view.page.editor.contextual.event.CEPageEvents;
+import oracle.adf.view.page.editor.contextual.event.registry.EventMetadataRegistrySupport;
 import oracle.adf.view.rich.component.customizable.ShowDetailFrame;
 import oracle.adf.view.rich.component.fragment.UIXRegion;
 import oracle.adf.view.rich.dt.Page;
+import oracle.adfdt.model.objects.Executable;
 import oracle.adfdt.model.objects.PageDefinition;
+import oracle.adfinternal.view.page.editor.config.EventMetadata;
 import oracle.adfinternal.view.page.editor.bean.SelectionManagerBean;
 
 import org.w3c.dom.Element;
@@ -63,6 +71,31 @@ public class ContextualResolver implements CEPageEvents {
                 parameters.appendChild(parameter);
             }
         }
+    }
+
+    /**
+     * The events that the task flow regions of the page raise, as the event metadata declares them
+     * for their task flows: per region and event, the region's binding id, its producer ("*", any
+     * in the region) and the event's name.
+     */
+    public Map<String, String[]> getAllRegionIndexedEvents() {
+        Map<String, String[]> events = new LinkedHashMap<String, String[]>();
+        for (Executable executable : getPageDefinition().getExecutables()) {
+            if (!(executable instanceof TaskFlowBinding)) {
+                continue;
+            }
+            TaskFlowId taskFlowId = ((TaskFlowBinding)executable).getTaskFlowIdAsObject();
+            if (taskFlowId == null) {
+                continue;
+            }
+            for (EventMetadata.EventProducerMO producer :
+                 EventMetadataRegistrySupport.API.findEventProducerDefinitions(taskFlowId.getFullyQualifiedName())) {
+                for (String event : producer.getEvents()) {
+                    events.put(executable.getId() + "." + event, new String[] { executable.getId(), "*", event });
+                }
+            }
+        }
+        return events;
     }
 
     /** Commits the event that the editor's panel built: it is wired into the page's events. */

@@ -14,6 +14,8 @@ public class EventConsumer implements CEEventConsumer {
     private final String mRegion;
     private String mHandle;
     private final List<CEEventParameter> mParams = new ArrayList<CEEventParameter>();
+    private boolean mDirty;
+    private boolean mEnabled = true;
 
     public EventConsumer(String region) {
         mRegion = region;
@@ -34,5 +36,19 @@ public class EventConsumer implements CEEventConsumer {
 
     public List<CEEventParameter> getParams() {
         return mParams;
+    }
+
+    public void addParameter(CEEventParameter param) {
+        mParams.add(param);
+    }
+
+    /** Marks the consumer as changed in the editor (to be saved). */
+    public void setDirty(boolean dirty) {
+        mDirty = dirty;
+    }
+
+    /** Whether the event is delivered to the consumer. */
+    public void setEnabled(boolean enabled) {
+        mEnabled = enabled;
     }
 }

@@ -1,12 +1,15 @@
 /*
  * Stand-in for the page editor's event metadata registry (outside code): the event producer and
- * consumer definitions of the page editor's configuration, kept in memory, found by the portal
- * entity that consumes and by event namespace.
+ * consumer definitions of the page editor's configuration, kept in memory, found by portal entity
+ * and by event namespace.
  */
 package oracle.adf.view.page.editor.contextual.event.registry;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import oracle.adfinternal.view.page.editor.config.EventMetadata;
@@ -40,6 +43,45 @@ public class EventMetadataRegistrySupport {
             }
         }
         return found;
+    }
+
+    /** The producer definitions of the portal entity (its fully qualified path, in any case). */
+    public List<EventMetadata.EventProducerMO> findEventProducerDefinitions(String portalEntity) {
+        List<EventMetadata.EventProducerMO> found = new ArrayList<EventMetadata.EventProducerMO>();
+        for (EventMetadata.EventProducerMO producer : mProducers) {
+            if (producer.getPortalEntity().equalsIgnoreCase(portalEntity)) {
+                found.add(producer);
+            }
+        }
+        return found;
+    }
+
+    /** The properties (name to payload path) of the event that the portal entity raises; empty when none. */
+    public Map<String, String> getEventDefinition(String portalEntity, String eventName) {
+        Map<String, String> properties = new LinkedHashMap<String, String>();
+        for (EventMetadata.EventProducerMO producer : findEventProducerDefinitions(portalEntity)) {
+            properties.putAll(producer.getEventProperties(eventName));
+        }
+        return properties;
+    }
+
+    /** A descriptor ("name") of the event and of each of its properties. */
+    public List<Map<String, String>> getEventPropertyDescriptors(String portalEntity, String eventName) {
+        List<Map<String, String>> descriptors = new ArrayList<Map<String, String>>();
+        descriptors.add(Collections.singletonMap("name", eventName));
+        for (String property : getEventDefinition(portalEntity, eventName).keySet()) {
+            descriptors.add(Collections.singletonMap("name", property));
+        }
+        return descriptors;
+    }
+
+    /** Each parameter of the consuming portal entity with the event property it takes; empty when none. */
+    public Map<String, String> getEventParameterMappingDefinition(String portalEntity, String eventName) {
+        Map<String, String> mapping = new LinkedHashMap<String, String>();
+        for (EventMetadata.EventConsumerMO consumer : findEventConsumerDefinitions(portalEntity)) {
+            mapping.putAll(consumer.getParameterMapping(eventName));
+        }
+        return mapping;
     }
 
     /** The producer definitions of the event namespace. */
