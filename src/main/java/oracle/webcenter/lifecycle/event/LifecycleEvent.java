@@ -8,6 +8,9 @@ import java.util.Locale;
 
 public class LifecycleEvent
 {
+  /** The kind of lifecycle operation. */
+  public enum OperationType { EXPORT, IMPORT }
+
   private final String mMessage;
 
   public LifecycleEvent(String message)

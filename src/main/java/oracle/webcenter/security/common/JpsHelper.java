@@ -36,4 +36,10 @@ public class JpsHelper
             };
         }
     }
+
+    /** The principal of a group of the identity store (an enterprise role), known by its name. */
+    public static java.security.Principal getGroupPrincipal(final String groupName)
+    {
+        return new oracle.security.jps.principals.JpsPrincipal(groupName);
+    }
 }

@@ -47,6 +47,12 @@ public class SecurityHelper
             && java.util.Arrays.asList(context.getUserRoles()).contains(APP_PROPAGATOR_ROLE);
     }
 
+    /** True when the current user has signed in and is one of the application's administrators. */
+    public static boolean isCurrentUserAppAdministrator()
+    {
+        return isCurrentUserAppPropagator();
+    }
+
     /** Request-scope key of the answers checkPermissionForPrincipalWithRequestCache has given. */
     private static final String PERMISSION_CACHE_KEY = SecurityHelper.class.getName() + ".permissionCache";
 

@@ -17,5 +17,13 @@ public class SpacesErrorBundle extends ListResourceBundle {
     { "USER_NOT_AUTH_TO_GENERATE_SITEMAP", "The user {0} is not allowed to generate the site map." },
     { "SPACE_SITEMAP_NOT_FOUND", "There is no site map of the portal {0}." },
     { "SITEMAP_GENERATION_FAILED", "The site map could not be generated." },
+    { "SECURITY_STORE_FAILED", "The security policy of {0} could not be read or written." },
+    { "ROLE_NOT_CREATED", "The role {0} could not be created." },
+    { "ROLE_NOT_DROPPED", "The role {0} could not be deleted." },
+    { "ROLE_NOT_GRANTED", "The role {0} could not be granted." },
+    { "ROLE_NOT_REVOKED", "The role {0} could not be revoked." },
+    { "IDENTITY_ALREADY_GRANTED", "{0} already holds the role {1}." },
+    { "PERMISSION_NOT_SET", "The permission of the role {0} could not be changed." },
+    { "MEMBER_NOT_FOUND", "The member {0} could not be found." },
   };
 }

@@ -7,11 +7,15 @@ package oracle.webcenter.doclib.internal.view;
 
 import java.io.Serializable;
 import java.util.Calendar;
+import java.util.HashMap;
+import java.util.Map;
 
 import oracle.webcenter.content.JCRContentID;
 import oracle.webcenter.content.integration.ID;
 import oracle.webcenter.content.integration.Node;
 import oracle.webcenter.doclib.internal.config.DocLibADFConfigUtils;
+import oracle.webcenter.doclib.internal.model.DocumentDescriptorEx;
+import oracle.webcenter.doclib.internal.model.DocumentDescriptorImpl;
 import oracle.webcenter.doclib.internal.model.VCRUtils;
 import oracle.webcenter.framework.service.Scope;
 import oracle.webcenter.framework.service.ScopeHandler;
@@ -32,6 +36,9 @@ public abstract class AbstractItemBean<R extends RepositoryLogic> implements Ser
   private final Calendar mPublishDate;
   private final String mCreatedBy;
   private final String mResourceType;
+  private final HashMap<String, Object> mAttrs = new HashMap<String, Object>();
+  /** The item as the library describes it to other services (activity stream, analytics). */
+  private transient DocumentDescriptorEx mDescriptor;
 
   protected AbstractItemBean(R repositoryLogic, Node node)
   {
@@ -49,6 +56,19 @@ public abstract class AbstractItemBean<R extends RepositoryLogic> implements Ser
     mPublishDate = node.getModifiedDate();
     mCreatedBy = node.getCreatedBy();
     mResourceType = mFile ? resourceType(node) : "folder";
+    try
+    {
+      mDescriptor = new DocumentDescriptorImpl(node);
+    }
+    catch (Exception e)
+    {
+      mDescriptor = null;
+    }
+  }
+
+  public DocumentDescriptorEx getDocumentDescriptor()
+  {
+    return mDescriptor;
   }
 
   /**
@@ -131,6 +151,11 @@ public abstract class AbstractItemBean<R extends RepositoryLogic> implements Ser
   public boolean canAddItem()
   {
     return !mFile;
+  }
+
+  public Map<String, Object> getAttrs()
+  {
+    return mAttrs;
   }
 
   public JCRContentID getJCRContentID()

@@ -4,10 +4,14 @@
  */
 package oracle.webcenter.doclib.internal.view;
 
+import javax.el.MethodExpression;
 import javax.faces.component.UIComponent;
+import javax.faces.context.FacesContext;
 import javax.faces.event.FacesEvent;
+import javax.faces.event.PhaseId;
 
 import oracle.adf.controller.ControllerContext;
+import oracle.adf.view.rich.component.rich.fragment.RichRegion;
 import oracle.adf.view.rich.context.AdfFacesContext;
 import oracle.webcenter.framework.view.JSFUtils;
 
@@ -68,5 +72,34 @@ public final class FacesUtils
   public static void addComponentToPPR(UIComponent component)
   {
     JSFUtils.addComponentToPPR(component);
+  }
+
+  /**
+   * The region that holds the component (the component itself when it is one); null outside every
+   * region.
+   */
+  public static RichRegion findParentRegion(UIComponent component)
+  {
+    while (component != null && !(component instanceof RichRegion))
+    {
+      component = component.getParent();
+    }
+    return (RichRegion)component;
+  }
+
+  /**
+   * Has the region's task flow navigate by the outcome (a control flow case of its current view)
+   * in this request's invoke application phase; nothing happens without a region.
+   */
+  public static void queueRegionEvent(UIComponent region, String outcome)
+  {
+    if (!(region instanceof RichRegion))
+    {
+      return;
+    }
+    FacesContext context = FacesContext.getCurrentInstance();
+    MethodExpression action = context.getApplication().getExpressionFactory()
+      .createMethodExpression(context.getELContext(), outcome, String.class, new Class<?>[0]);
+    ((RichRegion)region).queueActionEventInRegion(action, null, null, false, 0, 0, PhaseId.INVOKE_APPLICATION);
   }
 }

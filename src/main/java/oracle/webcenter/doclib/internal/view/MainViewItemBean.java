@@ -6,8 +6,10 @@
 package oracle.webcenter.doclib.internal.view;
 
 import java.util.Calendar;
+import java.util.Map;
 
 import oracle.webcenter.content.JCRContentID;
+import oracle.webcenter.doclib.internal.model.DocumentDescriptorEx;
 import oracle.webcenter.framework.service.Scope;
 
 public interface MainViewItemBean extends ItemBean
@@ -53,4 +55,10 @@ public interface MainViewItemBean extends ItemBean
   String getResourceType();
 
   boolean canAddItem();
+
+  /** Values the views add to the item, such as its likes and comments counts. */
+  Map<String, Object> getAttrs();
+
+  /** The item as the library describes it to the activity stream; null when it could not be read. */
+  DocumentDescriptorEx getDocumentDescriptor();
 }

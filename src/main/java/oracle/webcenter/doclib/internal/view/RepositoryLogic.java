@@ -103,6 +103,24 @@ public abstract class RepositoryLogic
   }
 
   /**
+   * Deletes the items with the given content ids, as far as the user may.
+   */
+  public void delete(Set<JCRContentID> ids) throws DoclibException
+  {
+    for (JCRContentID id : ids)
+    {
+      try
+      {
+        ContentManagerFactory.getNodeManager().removeIfAllowed(new ContentContext(), VCRUtils.toVcrID(id));
+      }
+      catch (Exception e)
+      {
+        throw new DoclibException("Cannot delete the item " + id, e);
+      }
+    }
+  }
+
+  /**
    * The item at the given path of this connection ("/Spaces/Blogs/News"), null when there is none.
    */
   public MainViewItemBean resolvePath(String path) throws DoclibException

@@ -87,6 +87,8 @@ public class PageServiceImpl implements PageService
           int dot = name.lastIndexOf('.');
           PageDef page = new PageDef(dot > 0 ? name.substring(0, dot) : name, path, title);
           page.setCreatedByPageService(true);
+          // secured by the page permissions of its scope until it gets its own
+          page.setPagePermission(oracle.webcenter.page.model.security.PagePermission.class.getName());
           page.setPageDefPath(PageUtils.getPageDefPathFromPagePath(path));
           java.util.Calendar now = java.util.Calendar.getInstance();
           page.setCreateDate(now);

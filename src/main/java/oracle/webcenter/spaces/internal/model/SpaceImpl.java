@@ -21,6 +21,9 @@ import oracle.webcenter.spaces.beans.CustomMetadata;
 import oracle.webcenter.spaces.beans.PreferenceMetadata;
 import oracle.webcenter.spaces.beans.SpaceMetadata;
 import oracle.webcenter.spaces.metadata.GSMetadata;
+import oracle.webcenter.spaces.internal.model.security.SpacesSecurityManagerImpl;
+import oracle.webcenter.webcenterapp.model.security.WebCenterSecurityUtils;
+import oracle.webcenter.webcenterapp.security.WCSecurityException;
 import oracle.webcenter.webcenterapp.security.WCSecurityManager;
 
 import org.w3c.dom.Document;
@@ -33,6 +36,16 @@ public class SpaceImpl implements Space {
 
   public SpaceImpl(Portal<? extends PortalPropertyBean> portal) {
     mPortal = portal;
+  }
+
+  /** The space of that name; SpacesException when there is none. */
+  public SpaceImpl(String name) throws SpacesException {
+    this(((SpaceImpl) new SpacesManagerImpl().getSpace(name)).mPortal);
+  }
+
+  /** The portal of the space. */
+  public Portal<? extends PortalPropertyBean> getPortal() {
+    return mPortal;
   }
 
   public String getName() {
@@ -137,18 +150,9 @@ public class SpaceImpl implements Space {
     return new PreferenceMetadata(mPortal.getProperties().getDefaultLanguage());
   }
 
-  public WCSecurityManager getSecurityManager() {
-    return new WCSecurityManager() {
-      public boolean isPublic() {
-        return mPortal.getProperties().getIsPublic();
-      }
-
-      public void setPublic(boolean isPublic) {
-        PortalPropertyBean properties = mPortal.getProperties();
-        properties.setIsPublic(isPublic);
-        ((Portal) mPortal).setProperties(properties);
-      }
-    };
+  /** The space's security manager over the application's policy store. */
+  public WCSecurityManager getSecurityManager() throws WCSecurityException {
+    return new SpacesSecurityManagerImpl(getScopeName(), this, WebCenterSecurityUtils.getDefaultPolicyStore());
   }
 
   public String getGUID(MDSSession session) {

@@ -4,6 +4,8 @@
 package oracle.webcenter.webcenterapp.internal.mds;
 
 import oracle.adfinternal.view.page.editor.mds.SandboxUsageManager;
+import oracle.mds.core.MDSSession;
+import oracle.webcenter.webcenterapp.context.WCApplicationContext;
 
 public final class MDSUtils {
 
@@ -13,5 +15,10 @@ public final class MDSUtils {
   /** Destroys the sandbox that an anonymous user's session edited in (with its label). */
   public static void destroyPublicSandbox(String sandboxName) {
     SandboxUsageManager.destroySandBox(sandboxName);
+  }
+
+  /** A new session on the application's metadata store, with the current session's customizations. */
+  public static MDSSession createDefaultMDSSession() {
+    return WCApplicationContext.getCurrentInstance().createMDSSession();
   }
 }

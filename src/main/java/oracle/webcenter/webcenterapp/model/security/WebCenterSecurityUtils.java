@@ -9,7 +9,13 @@ import javax.security.auth.Subject;
 
 import oracle.adf.share.ADFContext;
 import oracle.adf.share.security.SecurityContext;
+import java.security.Principal;
+import java.util.List;
+
+import oracle.security.jps.JpsException;
 import oracle.security.jps.principals.JpsPrincipal;
+import oracle.security.jps.service.policystore.PolicyStore;
+import oracle.webcenter.security.common.SecurityHelper;
 import oracle.webcenter.framework.service.Utility;
 import oracle.webcenter.webcenterapp.security.WCSecurityException;
 
@@ -89,5 +95,56 @@ public class WebCenterSecurityUtils
     Subject subject = new Subject();
     subject.getPrincipals().add(new JpsPrincipal(ADMINISTRATORS));
     return subject;
+  }
+  /** The policy store of the application, which holds the roles and grants of its spaces. */
+  public static PolicyStore getDefaultPolicyStore() throws WCSecurityException
+  {
+    try
+    {
+      return SecurityHelper.getDefaultPolicyStore();
+    }
+    catch (JpsException e)
+    {
+      throw new WCSecurityException(null, null, e);
+    }
+  }
+
+  /** The name under which the policy keeps a role of a space: the space's GUID, "#-#", the role's name. */
+  public static String getPolicyRoleName(String scopeGuid, String roleName)
+  {
+    return scopeGuid + "#-#" + roleName;
+  }
+
+  /** The principal of an enterprise role (a group of the identity store). */
+  public static Principal getRolePrincipal(String roleName)
+  {
+    return new JpsPrincipal(roleName);
+  }
+
+  /** The application roles of that policy name (none or one). */
+  public static List<String> searchApplicationRole(String policyRoleName) throws WCSecurityException
+  {
+    List<String> roles = getApplicationPolicy().searchAppRoles(policyRoleName);
+    roles.removeIf(name -> !name.equals(policyRoleName));
+    return roles;
+  }
+
+  /** Whether the application policy holds a role of that policy name. */
+  public static boolean roleExists(String policyRoleName) throws WCSecurityException
+  {
+    return !searchApplicationRole(policyRoleName).isEmpty();
+  }
+
+  /** The application's policy in its policy store. */
+  public static oracle.security.jps.service.policystore.ApplicationPolicy getApplicationPolicy() throws WCSecurityException
+  {
+    try
+    {
+      return SecurityHelper.getDefaultApplicationPolicy();
+    }
+    catch (JpsException e)
+    {
+      throw new WCSecurityException(null, null, e);
+    }
   }
 }

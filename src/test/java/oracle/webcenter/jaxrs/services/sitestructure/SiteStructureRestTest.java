@@ -37,6 +37,7 @@ import org.glassfish.jersey.servlet.ServletContainer;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
 
 import org.w3c.dom.Document;
@@ -47,7 +48,10 @@ import org.w3c.dom.NodeList;
  * The site structure resources of the REST servlet, run with what web.xml gives them: the
  * context-params, the REST servlet and the FacesContextFilter on its paths, in a servlet context
  * where the JSF implementation is started (as its container initializer does in the web server).
+ * It runs first: once the portal tests' CDI container runs, the JSF implementation would take it
+ * for the web application's (see junit-platform.properties).
  */
+@Order(1)
 class SiteStructureRestTest {
 
     private static final String USER_HEADER = "X-Test-User";

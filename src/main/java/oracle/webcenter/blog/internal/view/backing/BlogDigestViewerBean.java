@@ -36,6 +36,7 @@ import oracle.webcenter.blog.internal.view.resource.BlogUIResource;
 import oracle.webcenter.comments.view.event.CommentsUpdateEvent;
 import oracle.webcenter.content.JCRContentID;
 import oracle.webcenter.doclib.internal.model.ActivityInstrumentation;
+import oracle.webcenter.doclib.internal.model.DocumentDescriptorEx;
 import oracle.webcenter.doclib.internal.model.resource.ResourceKey;
 import oracle.webcenter.doclib.internal.view.DoclibException;
 import oracle.webcenter.doclib.internal.view.FacesUtils;
@@ -235,7 +236,7 @@ public class BlogDigestViewerBean extends AbstractBlogBean implements BreadCrumb
     {
 
       // make sure the outstanding blog item is in the namespace of the article being viewed
-      MainViewItemBean item = getBlogFolder();
+      MainViewItemBean item = BlogCacheBean.getInstance().getRepositoryLogic(resourceId).getItem(resourceId);
 
       if (!getBlogFolder().getPath().equals(item.getParentFolderPath()))
         return false;
@@ -464,7 +465,7 @@ public class BlogDigestViewerBean extends AbstractBlogBean implements BreadCrumb
       
       if (entryDeleted != null)
       {
-        final Collection<MainViewItemBean> blogEntry = Collections.singleton(entryDeleted);
+        final Collection<DocumentDescriptorEx> blogEntry = Collections.singleton(entryDeleted.getDocumentDescriptor());
         ActivityInstrumentation.getInstance().sendDocumentModificationEvent("delete",
                                                                             blogEntry);
       }

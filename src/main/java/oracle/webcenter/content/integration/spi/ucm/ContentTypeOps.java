@@ -30,10 +30,10 @@ public class ContentTypeOps implements ContentTypeOpsV1 {
 
     static final String REV_RANK = "dRevRank";
 
-    /** Document fields: name, read only, mandatory, sortable (dRevRank, the revision's rank, 0 for the latest, is a number). */
+    /** Document fields (dDocFunction: blog or wiki for the Application documents of blogs and wikis): name, read only, mandatory, sortable (dRevRank, the revision's rank, 0 for the latest, is a number). */
     private static final Object[][] DOCUMENT_FIELDS = {
         { "dDocName", true, false, true }, { "dDocTitle", false, true, true }, { "dDocAuthor", true, false, true },
-        { "dDocType", false, false, true }, { "dSecurityGroup", false, false, true }, { "dDocAccount", false, false, false },
+        { "dDocType", false, false, true }, { "dDocFunction", false, false, false }, { "dSecurityGroup", false, false, true }, { "dDocAccount", false, false, false },
         { "dRevLabel", true, false, false }, { "dInDate", true, false, true }, { "dCreateDate", true, false, true },
         { "dFormat", true, false, false }, { "dOriginalName", true, false, true }, { "xComments", false, false, false },
         { "dStatus", true, false, false }, { "dReleaseState", true, false, false }, { "dRevRank", true, false, false } };

@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.BufferedReader;
 import java.io.StringReader;
 import java.util.List;
+import java.util.UUID;
 import java.util.concurrent.Callable;
 import java.util.stream.Collectors;
 
@@ -20,6 +21,7 @@ import oracle.webcenter.portal.PortalTestContainer;
 import oracle.webcenter.portal.api.BusinessObjectPropertyBean;
 import oracle.webcenter.portal.api.DpTaskFlowPropertyBean;
 import oracle.webcenter.portal.api.Portal;
+import oracle.webcenter.portal.api.PortalInstancePropertyBean;
 import oracle.webcenter.portal.api.PortalObjectRepository;
 import oracle.webcenter.portal.context.PortalRequestExecutor;
 import oracle.webcenter.portal.utils.BeanLookup;
@@ -43,7 +45,12 @@ class BusinessObjectVisualizationTest
   static void start() throws Exception
   {
     PortalTestContainer.start();
-    sPortalId = run(() -> repository().getDefaultPortal().getId());
+    sPortalId = run(() -> {
+      PortalInstancePropertyBean bean = new PortalInstancePropertyBean();
+      bean.setName("visuals" + UUID.randomUUID().toString().replace("-", "").substring(0, 8));
+      bean.setDisplayName("Visualizations");
+      return repository().create(bean, null).getId();
+    });
   }
 
   @Test

@@ -10,8 +10,6 @@ import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
-import org.eclipse.jetty.server.LocalConnector;
-import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.servlet.FilterHolder;
 import org.eclipse.jetty.servlet.ServletContextHandler;
 import org.eclipse.jetty.servlet.ServletHolder;
@@ -27,8 +25,7 @@ import org.junit.jupiter.api.Test;
  */
 class WebCenterLocaleWrapperFilterTest {
 
-  private static Server sServer;
-  private static LocalConnector sConnector;
+  private static LocalWebServer sServer;
 
   @BeforeAll
   static void start() throws Exception {
@@ -42,11 +39,7 @@ class WebCenterLocaleWrapperFilterTest {
         response.getWriter().print("language=" + request.getLocale().toLanguageTag());
       }
     }), "/faces/*");
-    sServer = new Server();
-    sConnector = new LocalConnector(sServer);
-    sServer.addConnector(sConnector);
-    sServer.setHandler(context);
-    sServer.start();
+    sServer = new LocalWebServer(context);
   }
 
   @AfterAll
@@ -69,7 +62,6 @@ class WebCenterLocaleWrapperFilterTest {
   }
 
   private static String get(String uri, String headers) throws Exception {
-    return sConnector.getResponse("GET " + uri + " HTTP/1.1\r\nHost: localhost\r\n" + headers +
-                                  "Connection: close\r\n\r\n");
+    return sServer.get(uri, headers);
   }
 }

@@ -71,6 +71,14 @@ public class AdfFacesContext {
     return fc != null && fc.isPostback();
   }
 
+  /** Has the page scroll to the component (and give it focus when asked) once the response is shown. */
+  public void scrollComponentIntoView(UIComponent component, boolean focus) {
+    scrollTarget = component;
+  }
+
+  /** The component the page scrolls to after this request; null when none was asked. */
+  private UIComponent scrollTarget;
+
   public List<UIComponent> getPartialTargets() {
     return partialTargets;
   }

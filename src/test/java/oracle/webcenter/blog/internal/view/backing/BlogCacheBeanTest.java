@@ -1,0 +1,105 @@
+package oracle.webcenter.blog.internal.view.backing;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.io.ByteArrayInputStream;
+import java.lang.reflect.Proxy;
+import java.nio.charset.StandardCharsets;
+import java.security.Principal;
+import java.util.List;
+import java.util.UUID;
+
+import javax.servlet.http.HttpServletRequest;
+
+import oracle.adf.share.ADFContext;
+import oracle.webcenter.activitystreaming.ActivityObject;
+import oracle.webcenter.activitystreaming.ActivityStreamingService;
+import oracle.webcenter.activitystreaming.ActivityStreamingServiceFactory;
+import oracle.webcenter.comments.CommentsServiceFactory;
+import oracle.webcenter.content.JCRContentID;
+import oracle.webcenter.content.integration.BinaryValue;
+import oracle.webcenter.content.integration.ContentContext;
+import oracle.webcenter.content.integration.Node;
+import oracle.webcenter.content.integration.Property;
+import oracle.webcenter.content.integration.Value;
+import oracle.webcenter.content.integration.federated.ContentManagerFactory;
+import oracle.webcenter.content.integration.federated.INodeManager;
+import oracle.webcenter.content.integration.spi.ucm.NodeOps;
+import oracle.webcenter.doclib.internal.view.MainViewItemBean;
+import oracle.webcenter.framework.service.Scope;
+import oracle.webcenter.framework.service.ServiceContext;
+import oracle.webcenter.likes.LikesServiceFactory;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/**
+ * A blog is a folder of the content server whose posts are Application documents of function
+ * "blog": the blog view's cache lists the posts of the folder (not its other documents), with the
+ * likes and comments that the likes and comments services hold for each post; after a new comment,
+ * updateCommentsLikes brings the cached listing's count up to date.
+ */
+class BlogCacheBeanTest {
+
+    private String user;
+
+    @BeforeEach
+    void signIn() {
+        user = "blogger-" + UUID.randomUUID();
+        HttpServletRequest request = (HttpServletRequest)Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] { HttpServletRequest.class },
+                (p, m, a) -> "getUserPrincipal".equals(m.getName()) ? (Principal)() -> user : null);
+        ADFContext.initADFContext(null, null, request, null);
+    }
+
+    @AfterEach
+    void signOut() {
+        ADFContext.resetADFContext(null);
+    }
+
+    private static Node post(INodeManager nodes, String path, String docType, String function) throws Exception {
+        String name = path.substring(path.lastIndexOf('/') + 1);
+        BinaryValue file = new BinaryValue("text/html", name,
+                                           new ByteArrayInputStream("<p>hello</p>".getBytes(StandardCharsets.UTF_8)));
+        file.setSize(12);
+        Property primary = new Property(NodeOps.PRIMARY_FILE, new Value(file));
+        primary.setType(Property.BINARY);
+        return nodes.addNode(new ContentContext(), path, "IDC:GlobalProfile", new Property[] {
+            primary, new Property("dDocType", new Value(docType)), new Property("dDocFunction", new Value(function)) });
+    }
+
+    @Test
+    void listsABlogsPostsWithTheirLikesAndComments() throws Exception {
+        INodeManager nodes = ContentManagerFactory.getNodeManager();
+        String blog = "/ucm/travel" + System.nanoTime();
+        Node folder = nodes.addNode(new ContentContext(), blog, "IDC:Folder", null);
+        Node entry = post(nodes, blog + "/lisbon.html", "Application", "blog");
+        post(nodes, blog + "/notes.html", "Document", "");
+        String folderId = new JCRContentID("ucm", folder.getId().getUid(), null).toString();
+        String entryId = new JCRContentID("ucm", entry.getId().getUid(), null).toString();
+
+        ActivityStreamingService stream = ActivityStreamingServiceFactory.getInstance().getActivityStreamingService();
+        ActivityObject object = stream.createObject(entryId, stream.findObjectType("oracle.webcenter.blog", "blog"),
+                                                    "lisbon.html");
+        object.setServiceID("oracle.webcenter.blog");
+        Scope scope = ServiceContext.getContext().getDefaultScope();
+        LikesServiceFactory.getInstance().getLikesManager().like(object, scope);
+        CommentsServiceFactory.getInstance().getCommentsManager().postComment(object, "Lovely trams", scope);
+
+        BlogCacheBean cache = BlogCacheBean.getInstance();
+        System.err.println("DBG folder " + cache.getBlog(folderId).getPath() + " " + cache.getRepositoryLogic(folderId).listFolder(cache.getBlog(folderId).getPath(), true, true).size()); for (MainViewItemBean i : cache.getRepositoryLogic(folderId).listFolder(cache.getBlog(folderId).getPath(), false, true)) System.err.println("DBG " + i.getResourceType() + " " + i.getPublishDate() + " " + i.getCreatedBy() + " " + user + " " + i.getDocumentDescriptor().getAttrs());
+        List<MainViewItemBean> posts = cache.getEntries(folderId).getWrappedData();
+        assertEquals(1, posts.size());
+        MainViewItemBean listed = posts.get(0);
+        assertEquals(entryId, listed.getResourceId());
+        assertEquals(1, listed.getAttrs().get("likesCount"));
+        assertEquals(1, listed.getAttrs().get("commentsCount"));
+
+        CommentsServiceFactory.getInstance().getCommentsManager().postComment(object, "Go by tram 28", scope);
+        cache.updateCommentsLikes(folderId);
+        assertSame(listed, cache.getEntries(folderId).getWrappedData().get(0));
+        assertEquals(2, listed.getAttrs().get("commentsCount"));
+    }
+}

@@ -1,0 +1,47 @@
+package oracle.webcenter.webcenterapp.internal.view.backing;
+
+import java.util.concurrent.Callable;
+
+import javax.enterprise.inject.spi.CDI;
+
+import oracle.webcenter.portal.PortalTestContainer;
+import oracle.webcenter.portal.api.Portal;
+import oracle.webcenter.portal.api.PortalInstance;
+import oracle.webcenter.portal.api.PortalInstancePropertyBean;
+import oracle.webcenter.portal.api.PortalObjectRepository;
+import oracle.webcenter.portal.context.PortalRequestExecutor;
+import oracle.webcenter.portal.utils.BeanLookup;
+import oracle.webcenter.portal.utils.NamedLiteral;
+
+import org.eclipse.persistence.jpa.JpaEntityManager;
+
+/** Work of the shell's beans in a portal request, over the application's default portal (whose settings they keep). */
+public final class PortalWork {
+
+  private PortalWork() {
+  }
+
+  /** The work in one portal request and one transaction of the portal database (started on first use). */
+  public static <T> T run(Callable<T> work) throws Exception {
+    PortalTestContainer.start();
+    return BeanLookup.lookup(PortalRequestExecutor.class).execute(() -> {
+      JpaEntityManager em = CDI.current().select(JpaEntityManager.class, new NamedLiteral("PortalPUnit")).get();
+      em.getTransaction().begin();
+      T result = work.call();
+      em.getTransaction().commit();
+      return result;
+    });
+  }
+
+  /** The application's default portal, made when there is none yet; call it within run. */
+  public static PortalInstance defaultPortal() {
+    PortalObjectRepository repository = BeanLookup.lookup(PortalObjectRepository.class);
+    if (repository.getDefaultPortal() == null) {
+      PortalInstancePropertyBean bean = new PortalInstancePropertyBean();
+      bean.setName(Portal.DEFAULT_GROUP_SPACE_NAME);
+      bean.setDisplayName("Corporate");
+      repository.create(bean, null);
+    }
+    return repository.getDefaultPortal();
+  }
+}
