@@ -4,7 +4,11 @@
  */
 package oracle.webcenter.spaces;
 
+import java.util.List;
+
 import oracle.mds.core.MDSSession;
+
+import oracle.webcenter.framework.service.Service;
 
 import oracle.webcenter.spaces.beans.PreferenceMetadata;
 import oracle.webcenter.spaces.beans.SpaceMetadata;
@@ -15,6 +19,12 @@ import oracle.webcenter.webcenterapp.security.WCSecurityManager;
 public interface Space extends BaseSpace {
 
   String getName();
+
+  /** The space's name, as the session sees the space. */
+  String getName(MDSSession session);
+
+  /** The services enabled in the space and provisioned in its scope. */
+  List<Service> getProvisionedServices() throws SpacesException;
 
   SpaceMetadata getMetadata(MDSSession session, boolean readOnly) throws SpacesException;
 

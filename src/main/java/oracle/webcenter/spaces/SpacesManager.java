@@ -18,4 +18,10 @@ public interface SpacesManager {
 
   /** The spaces the options select, in the order they ask for. */
   List<GSMetadata> getSpaces(SpacesQueryOptions options) throws SpacesException;
+
+  /**
+   * The spaces themselves: every space when admin, else those the user joined or that are public;
+   * the condition (SHOW_MODERATED) keeps those the user may manage, null none.
+   */
+  List<Space> getSpaces(SpacesQueryOptions.SpacesQueryCondition condition, boolean admin) throws SpacesException;
 }

@@ -49,7 +49,8 @@ public final class PortalTestContainer
           // the portal API as the web application's scan finds it
           .addPackages(false, PortalObjectRepositoryImpl.class, PortalObjectQueryFactoryImpl.class,
                        PortalEventDispatcher.class, PropertyBeanValidatorFactory.class)
-          .addBeanClasses(PortalActivityFactoryImpl.class, MDSSessionFactoryImpl.class)
+          .addBeanClasses(PortalActivityFactoryImpl.class, MDSSessionFactoryImpl.class,
+                           oracle.webcenter.portal.utils.internal.ServiceFrameworkUtilityImpl.class)
           .alternatives(oracle.webcenter.portal.persistence.impl.dynamic.PersistenceInvocationHandlerFactoryImpl.class,
                         oracle.webcenter.portal.persistence.security.AllowAllSecurityManager.class);
       for (String name : BEAN_CLASSES)

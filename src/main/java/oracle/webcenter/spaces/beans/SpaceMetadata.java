@@ -14,6 +14,9 @@ public class SpaceMetadata {
   private String mGuid;
   private boolean mSeeded;
   private CustomMetadata mCustomAttributes;
+  private boolean mPublishRSS;
+  private boolean mClosed;
+  private boolean mOffline;
 
   public SpaceMetadata(String name, String displayName, String description) {
     mName = name;
@@ -71,5 +74,31 @@ public class SpaceMetadata {
 
   public void setCustomAttributes(CustomMetadata customAttributes) {
     mCustomAttributes = customAttributes;
+  }
+
+  /** Whether the space publishes its services' news as feeds. */
+  public boolean isPublishRSS() {
+    return mPublishRSS;
+  }
+
+  public void setPublishRSS(boolean publishRSS) {
+    mPublishRSS = publishRSS;
+  }
+
+  public boolean isClosed() {
+    return mClosed;
+  }
+
+  public void setClosed(boolean closed) {
+    mClosed = closed;
+  }
+
+  /** Whether the space is taken off line (only its managers reach it). */
+  public boolean isOffline() {
+    return mOffline;
+  }
+
+  public void setOffline(boolean offline) {
+    mOffline = offline;
   }
 }

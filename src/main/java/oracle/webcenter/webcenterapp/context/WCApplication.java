@@ -4,12 +4,16 @@
  */
 package oracle.webcenter.webcenterapp.context;
 
+import oracle.mds.core.MDSSession;
 import oracle.webcenter.portal.api.PortalInstance;
 import oracle.webcenter.portal.api.PortalObjectRepository;
 import oracle.webcenter.portal.utils.BeanLookup;
+import oracle.webcenter.spaces.internal.model.SpaceImpl;
 import oracle.webcenter.webcenterapp.WebCenterException;
 import oracle.webcenter.webcenterapp.beans.WebCenterType;
 import oracle.webcenter.webcenterapp.defaultportal.DefaultPortalSetting;
+import oracle.webcenter.webcenterapp.security.WCSecurityException;
+import oracle.webcenter.webcenterapp.security.WCSecurityManager;
 import oracle.webcenter.webcenterapp.shell.pages.WCPagesManager;
 
 public class WCApplication {
@@ -31,5 +35,10 @@ public class WCApplication {
 
   public WCPagesManager getPagesManager() {
     return mPagesManager;
+  }
+
+  /** The application's security manager: that of its default portal, which holds the application's roles. */
+  public WCSecurityManager getSecurityManager(MDSSession session) throws WCSecurityException {
+    return new SpaceImpl(BeanLookup.lookup(PortalObjectRepository.class).getDefaultPortal()).getSecurityManager();
   }
 }

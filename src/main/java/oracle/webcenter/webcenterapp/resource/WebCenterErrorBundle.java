@@ -32,5 +32,14 @@ public class WebCenterErrorBundle extends ListResourceBundle {
     { "ERROR_IN_VERIFYING_LIFECYCLE_BLOCK_STATUS", "Whether an export or import locks the application could not be checked: {0}" },
     { "AUTHENTICATION_REQUIRED_TO_ACCESS_URL", "Signing in is required to see {0}." },
     { "UNABLE_TO_PROCESS_PUBLIC_USER_REDIRECT", "The public user's redirect could not be processed: {0}" },
+    { "PASSWORD_NULL", "Enter the current password of {0}." },
+    { "PASSWORD_MISMATCH", "The current password of {0} is not correct." },
+    { "NEW_PASSWORD_MISMATCH", "The new password and its confirmation differ." },
+    { "ROLE_IS_NULL", "Enter a name for the role." },
+    { "CREATE_ROLE_FAILED_SPECIAL_CHARS", "The role name {0} may hold only letters, digits, spaces, _, - and #." },
+    { "INVALID_SCOPE_CONTEXT", "The role {0} cannot be checked outside a portal." },
+    { "ROLE_NAME_IS_RESERVED", "The role name {0} is reserved." },
+    { "ROLE_OF_SAME_NAME_EXISTS", "A role named {0} already exists." },
+    { "CANNOT_ADD_ROLE", "The role could not be checked for {0}." },
   };
 }

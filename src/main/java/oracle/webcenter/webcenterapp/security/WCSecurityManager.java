@@ -10,6 +10,7 @@ import java.security.Principal;
 import java.util.Collection;
 import java.util.List;
 
+import oracle.mds.core.MDSSession;
 import oracle.webcenter.framework.security.idm.WebCenterEntity;
 import oracle.webcenter.framework.service.Service;
 import oracle.webcenter.webcenterapp.model.security.WebCenterApplicationRoleWrapper;
@@ -39,6 +40,9 @@ public interface WCSecurityManager {
 
   /** The roles of the space that the principal holds; every role of the space for null. */
   Collection<WebCenterApplicationRoleWrapper> getRoles(Principal principal) throws WCSecurityException;
+
+  /** The names of the roles that the space was created with (its seeded roles). */
+  Collection<String> getSeededRoles(MDSSession session) throws WCSecurityException;
 
   /** Grants a role of the space to a user, or to a group (isGroup). */
   void grantRole(String identity, String roleName, boolean isGroup) throws WCSecurityException;

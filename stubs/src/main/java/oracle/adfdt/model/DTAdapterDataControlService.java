@@ -71,6 +71,19 @@ public class DTAdapterDataControlService {
         }
     }
 
+    /** The data control with this id in the configuration, bound as the given adapter's class, or null. */
+    protected static <T extends JUDTAdapterDataControl> T findDataControl(String configurationPath, String dataControlId,
+                                                                         Class<T> dcClass) {
+        Document doc = configurationPath == null ? null : sConfigurations.get(configurationPath);
+        if (doc == null) {
+            return null;
+        }
+        synchronized (doc) {
+            Element element = find(doc, dataControlId);
+            return element == null ? null : dcClass.cast(bind(dcClass, element, configurationPath));
+        }
+    }
+
     /** Whether a data control was ever made in the configuration of the path. */
     static boolean hasConfiguration(String configurationPath) {
         return configurationPath != null && sConfigurations.containsKey(configurationPath);

@@ -4,10 +4,17 @@
  */
 package oracle.webcenter.framework.view.support;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class DeviceGroup {
   public static final String DEFAULT_GROUP = "default";
 
   private final String mName;
+  private String mDisplayName;
+  private String mDescription;
+  private boolean mEnabled = true;
+  private List<Device> mDevices = new ArrayList<Device>();
 
   public DeviceGroup(String name) {
     mName = name;
@@ -19,5 +26,40 @@ public class DeviceGroup {
 
   public boolean isDefault() {
     return DEFAULT_GROUP.equals(mName);
+  }
+
+  /** The display name, else the name. */
+  public String getDisplayName() {
+    return mDisplayName != null ? mDisplayName : mName;
+  }
+
+  public void setDisplayName(String displayName) {
+    mDisplayName = displayName;
+  }
+
+  public String getDescription() {
+    return mDescription;
+  }
+
+  public void setDescription(String description) {
+    mDescription = description;
+  }
+
+  /** Whether the group is offered to portals (its pages may have variants for it). */
+  public boolean isEnabled() {
+    return mEnabled;
+  }
+
+  public void setEnabled(boolean enabled) {
+    mEnabled = enabled;
+  }
+
+  /** The group's devices, in their order. */
+  public List<Device> getDevices() {
+    return mDevices;
+  }
+
+  public void setDevices(List<Device> devices) {
+    mDevices = new ArrayList<Device>(devices);
   }
 }

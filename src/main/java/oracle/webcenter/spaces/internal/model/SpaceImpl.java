@@ -5,12 +5,19 @@
  */
 package oracle.webcenter.spaces.internal.model;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import oracle.adf.share.ADFContext;
 import oracle.mds.core.MDSInstance;
 import oracle.mds.core.MDSSession;
 
+import oracle.webcenter.command.CommandService;
+import oracle.webcenter.command.ScopeAPI;
+import oracle.webcenter.framework.service.Service;
+import oracle.webcenter.framework.service.ServiceContext;
 import oracle.webcenter.portal.api.Portal;
 import oracle.webcenter.portal.api.PortalPropertyBean;
 import oracle.webcenter.portal.api.ResourceCatalog;
@@ -52,8 +59,27 @@ public class SpaceImpl implements Space {
     return mPortal.getProperties().getName();
   }
 
+  public String getName(MDSSession session) {
+    return getName();
+  }
+
   public String getDisplayName() {
     return mPortal.getProperties().getDisplayName();
+  }
+
+  /** The registered services that are enabled in the space and that their scope API says are provisioned in its scope. */
+  public List<Service> getProvisionedServices() throws SpacesException {
+    List<Service> provisioned = new ArrayList<Service>();
+    try {
+      for (Service service : ServiceContext.getContext().getServiceRegistry().getAllServices()) {
+        ScopeAPI api = isEnabled(service.getId()) ? CommandService.getScopeAPI(service.getId()) : null;
+        if (api != null && api.isProvisioned(getScopeName()))
+          provisioned.add(service);
+      }
+    } catch (Exception e) {
+      throw new SpacesException(SpacesManagerImpl.ERROR_BUNDLE, "ERROR_PROVISIONING_SERVICE", new Object[] { getName() }, e, null);
+    }
+    return provisioned;
   }
 
   /** The name of the space's scope in the service framework. */
@@ -68,6 +94,9 @@ public class SpaceImpl implements Space {
     metadata.setDefaultLanguage(properties.getDefaultLanguage());
     metadata.setGuid(mPortal.getId());
     metadata.setSeeded(properties.getIsSeeded());
+    metadata.setPublishRSS(properties.getIsPublishRSS());
+    metadata.setClosed(properties.getIsClosed());
+    metadata.setOffline(!properties.getIsOnline());
     metadata.getUiMetadata().setGsSiteStructureId(mPortal.getNavigationRootNodeId());
     metadata.getUiMetadata().setRcForGSPages(mPortal.getPagesResourceCatalogId());
     ResourceCatalog templatesCatalog = mPortal.getResourceCatalogForGroupSpaceSiteTemplates();
@@ -180,5 +209,11 @@ public class SpaceImpl implements Space {
 
   public void provisionEnabledService(String serviceId) throws SpacesException {
     WebCenterSpacesUtils.provisionEnabledService(this, getScopeName(), serviceId);
+  }
+
+  /** The space's name, as its callers pass a space on as a name. */
+  @Override
+  public String toString() {
+    return getName();
   }
 }

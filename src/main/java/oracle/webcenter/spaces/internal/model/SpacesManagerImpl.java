@@ -111,6 +111,19 @@ public class SpacesManagerImpl implements SpacesManager, SpacesManagerFactory {
     return new ArrayList<GSMetadata>(spaces.subList(from, to));
   }
 
+  public List<Space> getSpaces(SpacesQueryOptions.SpacesQueryCondition condition, boolean admin)
+    throws SpacesException {
+    SpacesQueryOptions options = new SpacesQueryOptions();
+    options.setAdmin(admin);
+    options.setShowAll(true);
+    options.setShowChildren("*");
+    options.setQueryOption(condition);
+    List<Space> spaces = new ArrayList<Space>();
+    for (GSMetadata space : getSpaces(options))
+      spaces.add(getSpace(space.getName()));
+    return spaces;
+  }
+
   /** Whether the portal is a child of the parent (at any depth when anyDepth). */
   private static boolean isBelow(Portal<?> portal, String parentGuid, boolean anyDepth) {
     for (Portal<?> p = portal.getPortal(); p != null; p = anyDepth ? p.getPortal() : null)

@@ -17,6 +17,11 @@ public final class SpacesSecurityUtils {
     return spaceName != null && WebCenterSecurityUtils.isAdministrator();
   }
 
+  /** Whether the user, the current one, may see the space (the portal's view permission). */
+  public static boolean canViewCommunity(String user, String spaceName) {
+    return spaceName != null && PortalUtils.canViewPortal(spaceName);
+  }
+
   /** Whether the current user may manage the space (the portal's manage permission). */
   public static boolean canManagePortal(String spaceName) {
     return spaceName != null && PortalUtils.canManagePortal(spaceName);

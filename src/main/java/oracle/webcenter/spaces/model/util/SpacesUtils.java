@@ -10,6 +10,7 @@ import oracle.webcenter.framework.service.Scope;
 import oracle.webcenter.portal.api.impl.PortalHelper;
 import oracle.webcenter.spaces.SpacesException;
 import oracle.webcenter.spaces.context.SpacesContext;
+import oracle.webcenter.spaces.metadata.SpacesQueryOptions;
 
 public final class SpacesUtils {
 
@@ -44,5 +45,10 @@ public final class SpacesUtils {
   public static String getSpaceTemplateMetadataDisplayName(String guid) {
     return guid + oracle.webcenter.framework.translations.TranslationsConstants.TEMPLATE +
       oracle.webcenter.framework.translations.TranslationsConstants.DISPLAY_NAME;
+  }
+
+  /** The query condition of that name (SHOW_MODERATED); null, every space's, for null. */
+  public static SpacesQueryOptions.SpacesQueryCondition getSpacesQueryCondition(String name) {
+    return name == null ? null : SpacesQueryOptions.SpacesQueryCondition.valueOf(name);
   }
 }

@@ -7,6 +7,8 @@ package oracle.webcenter.webcenterapp.internal.model;
 import oracle.mds.core.MDSSession;
 import oracle.webcenter.webcenterapp.beans.WebCenterType;
 import oracle.webcenter.webcenterapp.context.WCApplicationContext;
+import oracle.webcenter.webcenterapp.security.WCSecurityException;
+import oracle.webcenter.webcenterapp.security.WCSecurityManager;
 
 public final class WebCenterConfig {
 
@@ -25,5 +27,10 @@ public final class WebCenterConfig {
    */
   public WebCenterType getWebCenterMetadata(MDSSession session, boolean readOnly) {
     return WCApplicationContext.getCurrentInstance().getApplication().getApplicationConfig();
+  }
+
+  /** The application's security manager: that of its default portal, which holds the application's roles. */
+  public WCSecurityManager getSecurityManager(MDSSession session) throws WCSecurityException {
+    return WCApplicationContext.getCurrentInstance().getApplication().getSecurityManager(session);
   }
 }

@@ -73,6 +73,12 @@ public class WebCenterUtils {
     return "/spaces/" + spaceName;
   }
 
+  /** Whether a scope name names the workplace: the application's default scope (or no scope at all). */
+  public static boolean isWorkplaceScope(String scopeName) {
+    return scopeName == null
+        || scopeName.equals(oracle.webcenter.framework.service.ServiceContext.getContext().getDefaultScope().getName());
+  }
+
   /** Adds name=value (the value URL-encoded) to the query of a URL, after ? or &. */
   public static StringBuilder appendParameter(StringBuilder url, String name, String value) {
     url.append(url.indexOf("?") < 0 ? '?' : '&').append(name).append('=');

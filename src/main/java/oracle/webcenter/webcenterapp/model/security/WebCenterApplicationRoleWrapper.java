@@ -15,6 +15,7 @@ public class WebCenterApplicationRoleWrapper implements Comparator<WebCenterAppl
   private final String mApplicationRole;
   private final String mName;
   private String mDisplayName;
+  private boolean mSeededRole;
 
   public WebCenterApplicationRoleWrapper(String applicationName, String applicationRole, String name)
   {
@@ -54,6 +55,17 @@ public class WebCenterApplicationRoleWrapper implements Comparator<WebCenterAppl
   public void setDisplayName(String displayName)
   {
     mDisplayName = displayName == null ? mName : displayName;
+  }
+
+  /** Whether the role is one that the space was created with (its seeded roles). */
+  public boolean isSeededRole()
+  {
+    return mSeededRole;
+  }
+
+  public void setSeededRole(boolean seededRole)
+  {
+    mSeededRole = seededRole;
   }
 
   public int compare(WebCenterApplicationRoleWrapper a, WebCenterApplicationRoleWrapper b)

@@ -35,6 +35,16 @@ public class WebCenterSecurityUtils
     return ADFContext.getCurrent().getSecurityContext().getUserName();
   }
 
+  /** Checks a user's password against the identity store; a WebCenterException when it does not match. */
+  public static void authenticate(String userName, String password) throws oracle.webcenter.webcenterapp.WebCenterException
+  {
+    try {
+      Utility.canAuthenticateUser(userName, password == null ? null : password.toCharArray());
+    } catch (oracle.webcenter.framework.service.ServiceException e) {
+      throw new oracle.webcenter.webcenterapp.WebCenterException("PASSWORD_MISMATCH", new Object[] { userName }, e);
+    }
+  }
+
   /** Whether the current user is one of the application's administrators (the group Administrators). */
   public static boolean isAdministrator()
   {

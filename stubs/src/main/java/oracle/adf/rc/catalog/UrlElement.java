@@ -16,4 +16,14 @@ public interface UrlElement extends CatalogElement {
   default java.util.Collection<ResourceVariant> getResourceVariants() {
     return getVariants();
   }
+
+  /** The element's variant for the device group, or null when it has none. */
+  default ResourceVariant getResourceVariant(String deviceGroup) {
+    for (ResourceVariant variant : getVariants()) {
+      if (variant.getDeviceGroup() != null && variant.getDeviceGroup().equals(deviceGroup)) {
+        return variant;
+      }
+    }
+    return null;
+  }
 }

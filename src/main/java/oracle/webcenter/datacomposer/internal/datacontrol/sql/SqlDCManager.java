@@ -29,6 +29,7 @@ import oracle.adfdt.model.mds.MDSModelDesignTimeContext;
 import oracle.adfdt.model.objects.Configuration;
 import oracle.webcenter.datacomposer.datacontrol.view.DataControlManager;
 import oracle.webcenter.datacomposer.internal.utils.Utility;
+import oracle.webcenter.datapresenter.internal.dataservice.impl.sql.SQLAccessorParameter;
 
 public class SqlDCManager implements DataControlManager {
     

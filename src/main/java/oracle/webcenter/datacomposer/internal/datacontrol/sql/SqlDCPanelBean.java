@@ -43,6 +43,8 @@ import oracle.as.jmx.framework.PortableMBeanFactory;
 import oracle.jbo.common.JboNameUtil;
 import oracle.webcenter.datacomposer.DataComposerConstants;
 import oracle.webcenter.datacomposer.internal.utils.Utility;
+import oracle.webcenter.datapresenter.internal.dataservice.impl.sql.SQLAccessorParameter;
+import oracle.webcenter.datapresenter.internal.dataservice.impl.sql.SQLQueryHandler;
 
 public class SqlDCPanelBean implements Serializable
 {

@@ -559,7 +559,7 @@ public class WebServiceBean implements Serializable
         }
         else if (_getWSMethodInputParameters() > 0) {
             RichRegion region = _getRegionHostingDCWizard();
-            String stopID = Utility.getTrainStopAndNavigate(region, true, false);
+            Object stopID = Utility.getTrainStopAndNavigate(region, true, false);
             return stopID != null;
         }
         return false;
@@ -572,7 +572,7 @@ public class WebServiceBean implements Serializable
         }
         else if (_getWSMethodInputParameters() > 0) {
             RichRegion region = _getRegionHostingDCWizard();
-            String stopID = Utility.getTrainStopAndNavigate(region, true, false);
+            Object stopID = Utility.getTrainStopAndNavigate(region, true, false);
             return stopID == null;
         }
         return true;
@@ -594,7 +594,7 @@ public class WebServiceBean implements Serializable
 
     public boolean isBackDisabled() {
         RichRegion region = _getRegionHostingDCWizard();
-        String stopID = Utility.getTrainStopAndNavigate(region, false, false);
+        Object stopID = Utility.getTrainStopAndNavigate(region, false, false);
         return stopID == null;
     }
     

@@ -15,6 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import oracle.mds.core.MDSSession;
 import oracle.security.jps.JpsException;
 import oracle.security.jps.principals.JpsApplicationRole;
 import oracle.security.jps.principals.JpsPrincipal;
@@ -97,13 +98,16 @@ public class SpacesSecurityManagerImpl implements WCSecurityManager {
     return false;
   }
 
-  /** Grants (or revokes) the view of the space to its Public-User role and keeps the portal's flag. */
+  /**
+   * Sets the portal's flag, then grants (or revokes) the view of the space to its Public-User role
+   * where the portal's own update (its event handler) has not done so already.
+   */
   public void setPublic(boolean isPublic) throws WCSecurityException {
-    if (isPublic != isPublic())
-      setPermissionToRole(PUBLIC_ROLE, CommunityPermission.class, getSpaceTarget(), "view", null, isPublic);
     PortalPropertyBean properties = getPortal().getProperties();
     properties.setIsPublic(isPublic);
     ((Portal) getPortal()).setProperties(properties);
+    if (isPublic != isPublic())
+      setPermissionToRole(PUBLIC_ROLE, CommunityPermission.class, getSpaceTarget(), "view", null, isPublic);
   }
 
   public void createRole(String roleName, String displayName, String description, String basedOnRole)
@@ -141,13 +145,28 @@ public class SpacesSecurityManagerImpl implements WCSecurityManager {
   public Collection<WebCenterApplicationRoleWrapper> getRoles(Principal principal) throws WCSecurityException {
     List<WebCenterApplicationRoleWrapper> roles = new ArrayList<WebCenterApplicationRoleWrapper>();
     String prefix = policyName("");
+    Collection<String> seeded = getSeededRoles(null);
     for (String policyRoleName : mPolicy.searchAppRoles(prefix)) {
       if (principal == null || isMember(principal, policyRoleName)) {
         WebCenterApplicationRoleWrapper role =
           new WebCenterApplicationRoleWrapper(WebCenterSecurityUtils.getApplicationName(), policyRoleName,
                                               policyRoleName.substring(prefix.length()));
         role.setDisplayName(mPolicy.getAppRoleDisplayName(policyRoleName));
+        role.setSeededRole(seeded.contains(role.getName()));
         roles.add(role);
+      }
+    }
+    return roles;
+  }
+
+  /** The roles that the space was created with: its portal's seeded roles (a comma-separated list). */
+  public Collection<String> getSeededRoles(MDSSession session) {
+    List<String> roles = new ArrayList<String>();
+    String seeded = getPortal().getProperties().getSecuritySeededRoles();
+    if (seeded != null) {
+      for (String role : seeded.split(",")) {
+        if (!role.trim().isEmpty())
+          roles.add(role.trim());
       }
     }
     return roles;

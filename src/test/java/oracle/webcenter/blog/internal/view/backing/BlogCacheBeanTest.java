@@ -39,7 +39,8 @@ import org.junit.jupiter.api.Test;
  * A blog is a folder of the content server whose posts are Application documents of function
  * "blog": the blog view's cache lists the posts of the folder (not its other documents), with the
  * likes and comments that the likes and comments services hold for each post; after a new comment,
- * updateCommentsLikes brings the cached listing's count up to date.
+ * updateCommentsLikes brings the cached listing's count up to date. The digest task flow started
+ * with a post's id opens that post in its blog, and pages the blog's posts by its page size.
  */
 class BlogCacheBeanTest {
 
@@ -89,7 +90,6 @@ class BlogCacheBeanTest {
         CommentsServiceFactory.getInstance().getCommentsManager().postComment(object, "Lovely trams", scope);
 
         BlogCacheBean cache = BlogCacheBean.getInstance();
-        System.err.println("DBG folder " + cache.getBlog(folderId).getPath() + " " + cache.getRepositoryLogic(folderId).listFolder(cache.getBlog(folderId).getPath(), true, true).size()); for (MainViewItemBean i : cache.getRepositoryLogic(folderId).listFolder(cache.getBlog(folderId).getPath(), false, true)) System.err.println("DBG " + i.getResourceType() + " " + i.getPublishDate() + " " + i.getCreatedBy() + " " + user + " " + i.getDocumentDescriptor().getAttrs());
         List<MainViewItemBean> posts = cache.getEntries(folderId).getWrappedData();
         assertEquals(1, posts.size());
         MainViewItemBean listed = posts.get(0);
@@ -101,5 +101,28 @@ class BlogCacheBeanTest {
         cache.updateCommentsLikes(folderId);
         assertSame(listed, cache.getEntries(folderId).getWrappedData().get(0));
         assertEquals(2, listed.getAttrs().get("commentsCount"));
+    }
+
+    @Test
+    void theDigestOpensAPostInItsBlogAndPagesThePosts() throws Exception {
+        INodeManager nodes = ContentManagerFactory.getNodeManager();
+        String blog = "/ucm/garden" + System.nanoTime();
+        Node folder = nodes.addNode(new ContentContext(), blog, "IDC:Folder", null);
+        Node first = post(nodes, blog + "/tulips.html", "Application", "blog");
+        post(nodes, blog + "/roses.html", "Application", "blog");
+        String firstId = new JCRContentID("ucm", first.getId().getUid(), null).toString();
+
+        BlogDigestViewerBean digest = new BlogDigestViewerBean();
+        digest.setBlogFolderID(firstId);
+        assertEquals("showBlogPost", digest.init());
+        assertEquals(firstId, digest.getViewerResourceId());
+        assertEquals("tulips.html", digest.getViewerTitle());
+        assertEquals(new JCRContentID("ucm", folder.getId().getUid(), null).toString(), digest.getBlogFolderID());
+
+        digest.setPageSize(1);
+        assertEquals(2, digest.getTotalNumberOfPages());
+        assertEquals("[false, true]", "[" + digest.isNext() + ", " + digest.isPrevious() + "]");
+        digest.setPageSize(0); // ignored: the page size stays 1
+        assertEquals(2, digest.getTotalNumberOfPages());
     }
 }

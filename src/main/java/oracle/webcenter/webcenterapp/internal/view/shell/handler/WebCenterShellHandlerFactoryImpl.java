@@ -1,11 +1,13 @@
 /*
  * The application's shell handler factory (registered in META-INF/webcenter-config.xml): the
- * home's handler, and a handler for each space that the service framework knows as a scope.
+ * home's handler, and a space's handler (GroupSpaceShellHandler) for each space that the service
+ * framework knows as a scope.
  */
 package oracle.webcenter.webcenterapp.internal.view.shell.handler;
 
 import javax.servlet.http.HttpServletRequest;
 
+import oracle.webcenter.community.internal.view.shell.GroupSpaceShellHandler;
 import oracle.webcenter.framework.service.Scope;
 import oracle.webcenter.framework.service.ServiceContext;
 import oracle.webcenter.webcenterapp.internal.view.shell.PrettyURLUtils;
@@ -33,7 +35,7 @@ public class WebCenterShellHandlerFactoryImpl implements WebCenterShellHandlerFa
     Scope scope = ServiceContext.getContext().findScope(name);
     if (scope == null)
       return null;
-    return scope.isDefault() ? mDefaultHandler : new WebCenterApplicationShellHandler(name);
+    return scope.isDefault() ? mDefaultHandler : new GroupSpaceShellHandler(name);
   }
 
   /** A page file of a scope (.../scopedMD/<scope GUID>/...) is in that scope's space. */

@@ -21,4 +21,11 @@ public class LOVRegistry {
     public List<LOVEnumeration> getDomainLOV(String domain) {
         return domain == null ? null : mDomains.get(domain);
     }
+
+    private final Map<String, TFParamLOV> mTaskflowParams = new ConcurrentHashMap<String, TFParamLOV>();
+
+    /** The list of values configured for the parameter of the task flow (its id), or null. */
+    public TFParamLOV getTaskflowParamLOV(String taskFlowId, String paramName) {
+        return taskFlowId == null || paramName == null ? null : mTaskflowParams.get(taskFlowId + "#" + paramName);
+    }
 }

@@ -34,4 +34,32 @@ public class TFParamLOV {
     public String getDynamicList() {
         return mDynamicList;
     }
+
+    private String mEnumPicker;
+    private String mPickerParamMap;
+    private boolean mInline;
+
+    /** A list of values chosen in a picker task flow (its id and parameter map), shown inline or in a dialog. */
+    public TFParamLOV(List<LOVEnumeration> enumerations, String domain, String dynamicList, String enumPicker,
+                      String pickerParamMap, boolean inline) {
+        this(enumerations, domain, dynamicList);
+        mEnumPicker = enumPicker;
+        mPickerParamMap = pickerParamMap;
+        mInline = inline;
+    }
+
+    /** The task flow (id) that picks a value, or null. */
+    public String getEnumPicker() {
+        return mEnumPicker;
+    }
+
+    /** The parameters (an expression giving their map) of the picker task flow, or null. */
+    public String getPickerParamMap() {
+        return mPickerParamMap;
+    }
+
+    /** Whether the picker is shown inline rather than in the dynamic list-of-values dialog. */
+    public boolean isInline() {
+        return mInline;
+    }
 }
