@@ -107,6 +107,19 @@ public class PageDef
     return _contentMRef;
   }
 
+  private String _icon;
+
+  /** The icon the page is shown with (a catalog lists the page with it); null: the default. */
+  public String getIcon()
+  {
+    return _icon;
+  }
+
+  public void setIcon(String icon)
+  {
+    _icon = icon;
+  }
+
   /** The path of the page style the page was made from, if any. */
   public String getPageStyle()
   {

@@ -1,7 +1,8 @@
 /*
  * Helpers of the resource manager screen: the edit roster of a user session, the pages opened in
  * the page editor from the screen (kept in the session scope under pageEditRoster, in the order
- * they were opened, each once).
+ * they were opened, each once); the switch back to the metadata view; a bean's method called by
+ * its EL name.
  */
 package oracle.webcenter.runtimetools.resourcemanager;
 
@@ -9,7 +10,13 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
+import javax.el.ELContext;
+import javax.el.MethodExpression;
+import javax.faces.context.FacesContext;
+
 import oracle.adf.share.ADFContext;
+import oracle.adf.view.rich.component.rich.data.RichTreeTable;
+import oracle.adf.view.rich.context.AdfFacesContext;
 
 public class ResourceManagerUtils {
     static final String EDIT_ROSTER = "pageEditRoster";
@@ -27,5 +34,30 @@ public class ResourceManagerUtils {
             session.put(EDIT_ROSTER, roster);
         }
         roster.add(pagePath);
+    }
+
+    /** Shows the resource's metadata instead of its editor. */
+    public static void switchToMetadataView() {
+        ResourceManagerModel.getCurrentInstance().setView(ResourceManagerModel.METADATA_VIEW);
+    }
+
+    /** Shows the resource's metadata instead of its editor, and draws the tree of resources again. */
+    public static void switchToMetadataView(RichTreeTable treeTable) {
+        switchToMetadataView();
+        if (treeTable != null) {
+            AdfFacesContext.getCurrentInstance().addPartialTarget(treeTable);
+        }
+    }
+
+    /**
+     * Calls a bean's method named by EL without its brackets (pageEditorBean.save) with the given
+     * arguments, and answers its result.
+     */
+    public static Object executeMethodExpression(String expression, Class[] paramTypes, Object[] params) {
+        FacesContext context = FacesContext.getCurrentInstance();
+        ELContext elContext = context.getELContext();
+        MethodExpression method = context.getApplication().getExpressionFactory()
+            .createMethodExpression(elContext, "#{" + expression + "}", Object.class, paramTypes);
+        return method.invoke(elContext, params);
     }
 }

@@ -196,6 +196,11 @@ public class WebCenterType {
     }
   }
 
+  /** The application's custom attributes (those of the default portal); changes to the list are saved. */
+  public CustomMetadata getCustomAttributes() {
+    return new CustomMetadata(mDefaultPortal);
+  }
+
   private String getSetting(String name) throws WebCenterException {
     try {
       return getCustomAttribute(name);

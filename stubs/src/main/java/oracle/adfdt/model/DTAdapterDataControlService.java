@@ -17,6 +17,8 @@ import javax.xml.parsers.ParserConfigurationException;
 
 import oracle.adfdt.model.datacontrols.JUDTAdapterDataControl;
 
+import oracle.adfdt.model.objects.Configuration;
+
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
@@ -44,6 +46,13 @@ public class DTAdapterDataControlService {
             dc.initializeDefaultStructure();
             return dc;
         }
+    }
+
+    /** Adds a data control of the given class with this id to a loaded configuration, replacing one of the same id. */
+    public static JUDTAdapterDataControl createNewDataControl(Configuration configuration, String dataControlId,
+                                                              Class<? extends JUDTAdapterDataControl> dcClass) {
+        return createNewDataControl(configuration.getDesigntimeContext(), configuration.getFullName(), dataControlId,
+                                    dcClass);
     }
 
     public static void deleteDataControl(ModelDesignTimeContext ctx, String configurationPath, String dataControlId) {

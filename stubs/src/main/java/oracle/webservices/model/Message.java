@@ -17,10 +17,6 @@ public class Message {
         mName = name;
     }
 
-    public QName getName() {
-        return mName;
-    }
-
     public void setExtension(String type, Object extension) {
         mExtensions.put(type, extension);
     }

@@ -21,6 +21,10 @@ public class PageServiceImpl implements PageService
 
   private final PageServiceConfig _config;
 
+  /** The listeners of each scope's pages: every page service of the scope tells them. */
+  private static final Map<String, java.util.List<oracle.webcenter.page.model.PageServiceListener>> sListeners =
+    new ConcurrentHashMap<String, java.util.List<oracle.webcenter.page.model.PageServiceListener>>();
+
   public PageServiceImpl(PageServiceConfig config)
   {
     _config = config;
@@ -42,6 +46,38 @@ public class PageServiceImpl implements PageService
     return name != null && name.startsWith("/") ? PageUtils.getScopeNameFromPagePath(name) : name;
   }
 
+  /** Tells the listener of each page added, removed or updated in the scope. */
+  public void addListener(oracle.webcenter.page.model.PageServiceListener listener)
+  {
+    _listeners().add(listener);
+  }
+
+  public void removeListener(oracle.webcenter.page.model.PageServiceListener listener)
+  {
+    _listeners().remove(listener);
+  }
+
+  private java.util.List<oracle.webcenter.page.model.PageServiceListener> _listeners()
+  {
+    String scope = _scopeName() == null ? "defaultScope" : _scopeName();
+    return sListeners.computeIfAbsent(scope, s -> new java.util.concurrent.CopyOnWriteArrayList<oracle.webcenter.page.model.PageServiceListener>());
+  }
+
+  /** kind: 'a'dded, 'r'emoved or 'u'pdated. */
+  private void _fire(PageDef page, char kind)
+  {
+    oracle.webcenter.page.model.PageEvent event = new oracle.webcenter.page.model.PageEvent(page);
+    for (oracle.webcenter.page.model.PageServiceListener listener : _listeners())
+    {
+      if (kind == 'a')
+        listener.pageAdded(event);
+      else if (kind == 'r')
+        listener.pageRemoved(event);
+      else
+        listener.pageUpdated(event);
+    }
+  }
+
   private Map<String, PageDef> _pages()
   {
     String scope = _scopeName() == null ? "defaultScope" : _scopeName();
@@ -55,6 +91,7 @@ public class PageServiceImpl implements PageService
     PageDef page = _newPage(pageType, pageNameFormat, title);
     page.setType("page");
     _setStyle(page, pageStyle, pageStyleLocation, siteTemplate, scheme, schemeBGImage, schemeBGColor);
+    _fire(page, 'a');
     return page;
   }
 
@@ -64,6 +101,7 @@ public class PageServiceImpl implements PageService
     PageDef page = _newPage("taskflow", pageNameFormat, title);
     page.setType("taskflow");
     _setStyle(page, pageStyle, pageStyleLocation, siteTemplate, scheme, schemeBGImage, schemeBGColor);
+    _fire(page, 'a');
     return page;
   }
 
@@ -841,6 +879,7 @@ public class PageServiceImpl implements PageService
       saveChanges();
     }
     _setParent(copy, getPageDefAttributes(parentPagePath) == null ? null : parentPagePath);
+    _fire(copy, 'a');
     return copy;
   }
 
@@ -870,6 +909,7 @@ public class PageServiceImpl implements PageService
     {
       saveChanges();
     }
+    _fire(page, 'r');
   }
 
   public void hidePage(String pagePath, String parentPagePath)
@@ -878,6 +918,7 @@ public class PageServiceImpl implements PageService
     if (page != null)
     {
       page.setHidden(true);
+      _fire(page, 'u');
     }
   }
 
@@ -887,6 +928,7 @@ public class PageServiceImpl implements PageService
     if (page != null)
     {
       page.setHidden(false);
+      _fire(page, 'u');
     }
   }
 
@@ -908,6 +950,7 @@ public class PageServiceImpl implements PageService
     _setParent(page, getPageDefAttributes(newParentPagePath) == null ? null : newParentPagePath);
     sequencePageEnd(pagePath);
     _updateHasSubPages(oldParent);
+    _fire(page, 'u');
   }
 
   public void sequencePageFront(String pagePath)
@@ -959,6 +1002,7 @@ public class PageServiceImpl implements PageService
     {
       page.setTitle(title);
       page.setLastUpdateDate(java.util.Calendar.getInstance());
+      _fire(page, 'u');
     }
   }
 

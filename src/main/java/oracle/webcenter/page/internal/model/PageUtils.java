@@ -717,6 +717,44 @@ public class PageUtils
     return found instanceof oracle.webcenter.portal.api.Layout ? (oracle.webcenter.portal.api.Layout) found : null;
   }
 
+  /** The pages of the portal of the scope (of every portal when the scope has none). */
+  public static java.util.List<Page> getAllPortalPages(Scope scope)
+  {
+    PortalObjectRepository repository = getRepository();
+    return repository == null ? new java.util.ArrayList<Page>() :
+      new java.util.ArrayList<Page>(repository.queryByType(getPortal(scope), Page.class));
+  }
+
+  /**
+   * Whether a page with the page style (a path, or null) and visibility shows in a navigation that
+   * lists the pages of the visibility ("visible", "hidden", else all) made from the included styles
+   * (none: any) and from none of the excluded ones. A style is named by its path or by its name
+   * (the file name without extension); both lists are sorted.
+   */
+  public static boolean isPageVisibleInNavigation(String pageStyle, boolean visible, String[] includedStyles,
+                                                  String[] excludedStyles, String visibility)
+  {
+    if ("visible".equals(visibility) && !visible || "hidden".equals(visibility) && visible)
+    {
+      return false;
+    }
+    if (includedStyles != null && includedStyles.length > 0 && !_styleListed(pageStyle, includedStyles))
+    {
+      return false;
+    }
+    return excludedStyles == null || !_styleListed(pageStyle, excludedStyles);
+  }
+
+  private static boolean _styleListed(String pageStyle, String[] sortedStyles)
+  {
+    if (pageStyle == null)
+    {
+      return false;
+    }
+    return java.util.Arrays.binarySearch(sortedStyles, pageStyle) >= 0 ||
+           java.util.Arrays.binarySearch(sortedStyles, getNameFromPath(pageStyle)) >= 0;
+  }
+
   /** The layouts of the portal of the scope (of every portal when the scope has none). */
   public static java.util.List<oracle.webcenter.portal.api.LayoutPropertyBean> getPortalLayouts(Scope scope)
   {

@@ -67,9 +67,14 @@ public class SpaceImpl implements Space {
     return mPortal.getProperties().getDisplayName();
   }
 
-  /** The registered services that are enabled in the space and that their scope API says are provisioned in its scope. */
+  /**
+   * The registered services that are enabled in the space and that their scope API says are
+   * provisioned in its scope; none while the service framework knows no scope of the space.
+   */
   public List<Service> getProvisionedServices() throws SpacesException {
     List<Service> provisioned = new ArrayList<Service>();
+    if (ServiceContext.getContext().findScope(getScopeName()) == null)
+      return provisioned;
     try {
       for (Service service : ServiceContext.getContext().getServiceRegistry().getAllServices()) {
         ScopeAPI api = isEnabled(service.getId()) ? CommandService.getScopeAPI(service.getId()) : null;

@@ -31,9 +31,15 @@ public class SpacesManagerImpl implements SpacesManager, SpacesManagerFactory {
     return this;
   }
 
+  /** The space of that name: a portal at the top, else a subportal of that name. */
   public Space getSpace(String name) throws SpacesException {
+    PortalObjectRepository repository = BeanLookup.lookup(PortalObjectRepository.class);
     PortalInstance portal = name == null ? null :
-      BeanLookup.lookup(PortalObjectRepository.class).findByName((Portal) null, Portal.DEFAULT_PORTAL_NAMESPACE, name);
+      repository.findByName((Portal) null, Portal.DEFAULT_PORTAL_NAMESPACE, name);
+    if (portal == null && name != null)
+      for (PortalInstance p : repository.<PortalInstance>queryByType(PortalInstance.class))
+        if (name.equals(p.getProperties().getName()))
+          portal = p;
     if (portal == null)
       throw new SpacesException(ERROR_BUNDLE, "SPACE_NOT_FOUND", new Object[] { name }, null, null);
     return new SpaceImpl(portal);

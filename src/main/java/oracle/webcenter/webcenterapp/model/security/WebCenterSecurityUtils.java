@@ -128,7 +128,7 @@ public class WebCenterSecurityUtils
   /** The principal of an enterprise role (a group of the identity store). */
   public static Principal getRolePrincipal(String roleName)
   {
-    return new JpsPrincipal(roleName);
+    return oracle.webcenter.security.common.JpsHelper.getGroupPrincipal(roleName);
   }
 
   /** The application roles of that policy name (none or one). */

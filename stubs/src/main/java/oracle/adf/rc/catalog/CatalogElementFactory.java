@@ -8,6 +8,7 @@ import java.util.UUID;
 
 import oracle.adf.rc.core.RepositoryReference;
 import oracle.adfinternal.rc.catalog.lite.LiteElement.LiteCustomFolder;
+import oracle.adfinternal.rc.catalog.lite.LiteElement.LiteFolder;
 
 public class CatalogElementFactory {
   /** The prefix followed by a unique suffix. */
@@ -19,6 +20,19 @@ public class CatalogElementFactory {
   public static ResourceElement createResource(Navigation model, String id, RepositoryReference ref) {
     return model.addResource(id, id, ref.getRepositoryId(),
                              ref.getRepositoryPath() == null ? null : ref.getRepositoryPath().toString());
+  }
+
+  /**
+   * A URL element named name (its id where null) added to the folder (the model where none), whose
+   * resource the resource factory named makes from the URL.
+   */
+  public static CatalogElement createUrl(Model model, Folder folder, String id, String name, String url,
+                                         String factoryClass) {
+    Folder target = folder != null ? folder : model;
+    if (!(target instanceof LiteFolder)) {
+      return null;
+    }
+    return ((LiteFolder) target).addUrl(id, name != null ? name : id, url, factoryClass);
   }
 
   /**

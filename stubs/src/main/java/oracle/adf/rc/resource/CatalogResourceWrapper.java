@@ -91,6 +91,11 @@ public class CatalogResourceWrapper implements Resource, CatalogItem, Augmentabl
     return mRepositoryRef;
   }
 
+  /** The wrapped resource's icon. */
+  public javax.swing.Icon getIcon() {
+    return mResource.getIcon();
+  }
+
   public String getShortLabel() {
     return mLabel;
   }

@@ -15,6 +15,21 @@ public interface Resource {
 
   Transferable getTransferable() throws CatalogException;
 
+  /** The declared resource type the resource is of; null when none is. */
+  default ResourceType getType() throws CatalogException {
+    return ResourceTypeManager.getInstance().findResourceType(this);
+  }
+
+  /** Where the resource is kept in its repository; null for a resource that is kept nowhere. */
+  default oracle.adf.rc.core.RepositoryReference getRepositoryReference() throws javax.naming.NamingException {
+    return null;
+  }
+
+  /** The icon the catalog shows for the resource; null: its type's. */
+  default javax.swing.Icon getIcon() {
+    return null;
+  }
+
   /** The resource's name: its Title attribute where the resource names itself no other way. */
   default String getName() {
     try {

@@ -30,6 +30,10 @@ public class JUDTAdapterDataControl extends DataControl {
         return mConfigurationParent;
     }
 
+    public void setConfigurationParent(Object configurationParent) {
+        mConfigurationParent = configurationParent;
+    }
+
     public String getFactoryClass() {
         return getElement().getAttribute("FactoryClass");
     }

@@ -34,6 +34,11 @@ public class DTSqlDataControlAccessor {
         return query.toString();
     }
 
+    /** The table that the query's rows are written back to, or an empty string when it writes none. */
+    public String getUpdateableTableName() {
+        return mElement.getAttribute("UpdateableTableName");
+    }
+
     /** A named bind variable with its default value. */
     public DTSqlDataControlAccessorParameter createParameter(String name, String defaultValue) {
         return createParameter(name, defaultValue, null);

@@ -82,13 +82,18 @@ public abstract class InMemoryContext implements CatalogContext {
     }
 
     /** Adds attributes to the folder's own (its title, description...), replacing those of the same id. */
-    public void augmentAttributes(Attributes attributes) {
+    public void augmentAttributes(Attributes attributes) throws NamingException {
         if (mAugmented == null) {
             mAugmented = new BasicAttributes();
         }
         for (NamingEnumeration<? extends javax.naming.directory.Attribute> all = attributes.getAll(); all.hasMoreElements();) {
             mAugmented.put(all.nextElement());
         }
+    }
+
+    /** The catalog parameters the folder was opened with, as the environment hands them on; null when none. */
+    public oracle.adf.rc.parameter.Parameters getParameters() {
+        return (oracle.adf.rc.parameter.Parameters) mEnv.get("oracle.adf.rc.parameters");
     }
 
     private Map<String, Object> getCache() throws NamingException {

@@ -73,14 +73,6 @@ public class WSDefinition {
         }
     }
 
-    public String getConnectionName() {
-        return mConnectionName;
-    }
-
-    public URL getWsdlURL() {
-        return mWsdl;
-    }
-
     /** The data control's structure: a method per operation. */
     public StructureDefinition getStructure() {
         return mStructure;

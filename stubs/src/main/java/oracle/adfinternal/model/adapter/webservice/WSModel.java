@@ -25,10 +25,6 @@ public class WSModel {
         mDefinition = definition;
     }
 
-    public URL getWsdlURL() {
-        return mWsdl;
-    }
-
     Definition getDefinition() {
         return mDefinition;
     }

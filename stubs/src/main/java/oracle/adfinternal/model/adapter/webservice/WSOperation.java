@@ -21,9 +21,4 @@ public class WSOperation {
     public Operation getOperation() {
         return mOperation;
     }
-
-    @Override
-    public String toString() {
-        return getName();
-    }
 }

@@ -134,6 +134,17 @@ public class LiteElement implements CatalogElement {
       return r;
     }
 
+    /** Adds a URL element whose resource the resource factory named makes from the URL. */
+    public UrlElement addUrl(String id, String name, String url, String factoryClass) {
+      LiteUrl u = new LiteUrl(id, name);
+      u.mProps.put("url", url);
+      if (factoryClass != null) {
+        u.mProps.put("factoryClass", factoryClass);
+      }
+      add(u);
+      return u;
+    }
+
     public CatalogElement findElementById(String id) {
       for (LiteElement e : mChildren) {
         if (e.getId().equals(id)) {

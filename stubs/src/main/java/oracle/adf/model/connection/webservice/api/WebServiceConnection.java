@@ -23,10 +23,6 @@ public class WebServiceConnection {
         mWsdl = wsdl;
     }
 
-    public String getName() {
-        return mName;
-    }
-
     /** The WSDL, read on first use. */
     public synchronized Definition getModel() throws NamingException {
         if (mModel == null) {

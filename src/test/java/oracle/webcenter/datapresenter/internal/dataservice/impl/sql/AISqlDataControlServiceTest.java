@@ -1,0 +1,47 @@
+package oracle.webcenter.datapresenter.internal.dataservice.impl.sql;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+import oracle.adf.model.adapter.sql.DTSqlDataControlService;
+import oracle.adfdt.model.mds.MDSModelDesignTimeContext;
+import oracle.adfdt.model.objects.Configuration;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * The data presenter's SQL data controls in a portal's configuration: made with the data presenter's
+ * run-time factory and definition, found again by id, and told apart from SQL data controls of
+ * another factory.
+ */
+class AISqlDataControlServiceTest
+{
+  private static final String CONFIG = "aisqltest.dataControl.portal1.DataControls";
+
+  @Test
+  void aDataControlIsMadeWithTheRunTimeFactoryFoundAndDeleted()
+  {
+    Configuration config = new MDSModelDesignTimeContext().getConfigurationService().createConfiguration(CONFIG);
+    AISqlDataControl made = AISqlDataControlService.createNewDataControl(config, "Emps");
+    assertEquals(AISqlDataControl.FACTORY_CLASS, made.getFactoryClass());
+    assertEquals("oracle.webcenter.datapresenter.internal.dataservice.impl.sql.AISqlDataControlDef",
+                 made.getElement().getAttribute("ImplDef"));
+
+    AISqlDataControl found = AISqlDataControlService.findSqlDataControl(CONFIG, "Emps");
+    assertNotNull(found);
+    assertEquals("none", found.getJDBCDataSource());
+
+    AISqlDataControlService.deleteDataControl(CONFIG, "Emps");
+    assertNull(AISqlDataControlService.findSqlDataControl(CONFIG, "Emps"));
+  }
+
+  @Test
+  void aSqlDataControlOfAnotherFactoryIsNotFound()
+  {
+    Configuration config = new MDSModelDesignTimeContext().getConfigurationService().createConfiguration(CONFIG);
+    DTSqlDataControlService.createNewDataControl(config, "Other");
+    assertNull(AISqlDataControlService.findSqlDataControl(CONFIG, "Other"));
+    assertNull(AISqlDataControlService.findSqlDataControl(CONFIG, "Missing"));
+  }
+}
