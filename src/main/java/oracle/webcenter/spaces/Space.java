@@ -28,8 +28,18 @@ public interface Space extends BaseSpace {
 
   SpaceMetadata getMetadata(MDSSession session, boolean readOnly) throws SpacesException;
 
+  /** The space's metadata as a copy to change and save back (MutableSpaceMetadata.saveChanges). */
+  MutableSpaceMetadata getMetadataForUpdate() throws SpacesException;
+
   /** The space's preferences (its language). */
   PreferenceMetadata getPreferenceMetadata(MDSSession session, boolean readOnly) throws SpacesException;
+
+  /**
+   * The languages of the space, the used ones offered to its members. Read only unless readOnly is
+   * false: then a language changed or added in the list is saved by the session's flushChanges.
+   */
+  oracle.webcenter.webcenterapp.languagesupport.beans.WCLanguagesMetadata
+      getSupportedLanguagesMetadata(MDSSession session, boolean readOnly) throws SpacesException;
 
   /** The space's security settings (the portal's). */
   WCSecurityManager getSecurityManager() throws SpacesException, WCSecurityException;

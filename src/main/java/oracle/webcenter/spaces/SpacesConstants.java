@@ -12,6 +12,12 @@ public interface SpacesConstants {
 
   String SPACES_TEMPLATE_MANAGER_FACTORY = "oracle.webcenter.spaces.template.SpacesTemplateManagerFactory";
 
+  /** Put before the extension of an uploaded space icon's file name for its 16 pixel copy. */
+  String IMAGE_SUFFIX_ICON16 = "_icon16";
+
+  /** Put before the extension of an uploaded space logo's (or preview's) file name for its 75 pixel copy. */
+  String IMAGE_SUFFIX_LOGO75 = "_logo75";
+
   /** Logs how long the steps of a request take (at finer level). */
   ADFLogger LOGGER_TIMER = ADFLogger.createADFLogger("oracle.webcenter.spaces.timer");
 }

@@ -84,6 +84,9 @@ public final class WCConstants {
     SYSTEM_PAGES_LIST = Collections.unmodifiableList(pages);
   }
 
+  /** Request attribute set when a settings change asks for the page's chrome (header, skin) to be drawn again. */
+  public static final String REFRESH_CHROME_ATTR = "oracle.webcenter.webcenterapp.refreshChrome";
+
   private WCConstants() {
   }
 }

@@ -34,6 +34,12 @@ public class JSFUtils
     return oracle.webcenter.framework.service.JSFUtils.resolveManagedBean(beanName);
   }
 
+  /** Whether the value is an EL expression (#{...} or ${...}) rather than a plain value. */
+  public static boolean isExpression(String value)
+  {
+    return value != null && (value.startsWith("#{") || value.startsWith("${")) && value.endsWith("}");
+  }
+
   /** Sets the value an EL expression such as #{bean.property} names in the current faces request. */
   public static void setExpressionValue(String expression, Object value)
   {

@@ -7,7 +7,8 @@ package oracle.webcenter.portal.persistence;
 public interface ManagedResource
   extends PortalEntity
 {
-  @PersistText
+  // the portal queries filter and order on it: a property (offset 35 is free in every subtype)
+  @PersistProperty(offset = 35)
   String getDisplayName();
 
   void setDisplayName(String displayName);

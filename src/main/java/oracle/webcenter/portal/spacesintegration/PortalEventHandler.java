@@ -329,7 +329,7 @@ public class PortalEventHandler {
         }
     }
 
-    private void createLock(PortalEvent portalEvent) throws MDSIOException, ConcurrentMOChangeException, ValidationException {
+    private void createLock(PortalEvent portalEvent) throws MDSIOException, ConcurrentMOChangeException, ValidationException, SpacesException {
 
         this.createLock(portalEvent.getPortalName(), portalEvent.isTemplate());
     }
@@ -339,7 +339,7 @@ public class PortalEventHandler {
      * entry for a SpaceTemplateImpl or SpaceImpl named after the portal. MDSIOException,
      * ConcurrentMOChangeException and ValidationException pass to the caller, which wraps them.
      */
-    private void createLock(String portalName, boolean isTemplate) throws MDSIOException, ConcurrentMOChangeException, ValidationException {
+    private void createLock(String portalName, boolean isTemplate) throws MDSIOException, ConcurrentMOChangeException, ValidationException, SpacesException {
         MDSSession session = MDSUtils.getMDSSession();
 
         // Flush pending changes before creating the security lock.

@@ -86,6 +86,19 @@ public class SecurityHelper
     }
 
     /**
+     * Forgets the answers of checkPermissionForPrincipalWithRequestCache kept for this request, so
+     * that checks after a change of roles or grants are evaluated again.
+     */
+    public static void clearSecPermCheckRequestMap()
+    {
+        Map<Object, Object> requestScope = ADFContext.getCurrent().getRequestScope();
+        if (requestScope != null)
+        {
+            requestScope.remove(PERMISSION_CACHE_KEY);
+        }
+    }
+
+    /**
      * Whether the scope uses the simple permission model, where creating and deleting need the
      * "manage" action. A space does, unless its permission model is "custom"; the default
      * scope keeps the fine-grained permissions.

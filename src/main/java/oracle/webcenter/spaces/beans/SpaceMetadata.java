@@ -7,8 +7,15 @@ package oracle.webcenter.spaces.beans;
 public class SpaceMetadata {
 
   private final String mName;
-  private final String mDisplayName;
-  private final String mDescription;
+  private String mDisplayName;
+  private String mDescription;
+  private String mKeywords;
+  private String mAcronym;
+  private String mPortalColor;
+  private boolean mDiscoverable;
+  private String mIcon;
+  private String mLogo;
+  private String mPreview;
   private final UiMetadata mUiMetadata = new UiMetadata();
   private String mDefaultLanguage;
   private String mGuid;
@@ -100,5 +107,72 @@ public class SpaceMetadata {
 
   public void setOffline(boolean offline) {
     mOffline = offline;
+  }
+
+  public void setDisplayName(String displayName) {
+    mDisplayName = displayName;
+  }
+
+  public void setDescription(String description) {
+    mDescription = description;
+  }
+
+  public String getKeywords() {
+    return mKeywords;
+  }
+
+  public void setKeywords(String keywords) {
+    mKeywords = keywords;
+  }
+
+  public String getAcronym() {
+    return mAcronym;
+  }
+
+  public void setAcronym(String acronym) {
+    mAcronym = acronym;
+  }
+
+  public String getPortalColor() {
+    return mPortalColor;
+  }
+
+  public void setPortalColor(String portalColor) {
+    mPortalColor = portalColor;
+  }
+
+  /** Whether lists of spaces show the space to those who are not its members. */
+  public boolean isDiscoverable() {
+    return mDiscoverable;
+  }
+
+  public void setDiscoverable(boolean discoverable) {
+    mDiscoverable = discoverable;
+  }
+
+  /** The space's icon: a URL, or the path of an image in the metadata store. */
+  public String getIcon() {
+    return mIcon;
+  }
+
+  public void setIcon(String icon) {
+    mIcon = icon;
+  }
+
+  public String getLogo() {
+    return mLogo;
+  }
+
+  public void setLogo(String logo) {
+    mLogo = logo;
+  }
+
+  /** The space's preview image, shown where spaces are browsed. */
+  public String getPreview() {
+    return mPreview;
+  }
+
+  public void setPreview(String preview) {
+    mPreview = preview;
   }
 }

@@ -1,6 +1,6 @@
 /*
- * The look of a space: the id of the navigation (site structure) it shows and the resource
- * catalogs its page editor offers.
+ * The look of a space: the id of the navigation (site structure) it shows, the resource
+ * catalogs its page editor offers, its page template (site template) and skin, and its footer.
  */
 package oracle.webcenter.spaces.beans;
 
@@ -35,5 +35,53 @@ public class UiMetadata {
 
   public void setRcForGSSiteTemplates(String catalogId) {
     mRcForGSSiteTemplates = catalogId;
+  }
+
+  private String mGsSiteTemplateId;
+  private String mSkin;
+  private String mCopyrightMessage;
+  private String mPrivacyPolicyUrl;
+  private boolean mFooterHidden;
+
+  /** The id of the page template (site template) the space's pages show. */
+  public String getGsSiteTemplateId() {
+    return mGsSiteTemplateId;
+  }
+
+  public void setGsSiteTemplateId(String gsSiteTemplateId) {
+    mGsSiteTemplateId = gsSiteTemplateId;
+  }
+
+  /** The skin family of the space, or an EL expression that gives it. */
+  public String getSkin() {
+    return mSkin;
+  }
+
+  public void setSkin(String skin) {
+    mSkin = skin;
+  }
+
+  public String getCopyrightMessage() {
+    return mCopyrightMessage;
+  }
+
+  public void setCopyrightMessage(String copyrightMessage) {
+    mCopyrightMessage = copyrightMessage;
+  }
+
+  public String getPrivacyPolicyUrl() {
+    return mPrivacyPolicyUrl;
+  }
+
+  public void setPrivacyPolicyUrl(String privacyPolicyUrl) {
+    mPrivacyPolicyUrl = privacyPolicyUrl;
+  }
+
+  public boolean isFooterHidden() {
+    return mFooterHidden;
+  }
+
+  public void setFooterHidden(boolean footerHidden) {
+    mFooterHidden = footerHidden;
   }
 }

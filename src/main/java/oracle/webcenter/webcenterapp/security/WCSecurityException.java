@@ -1,11 +1,12 @@
 /*
  * A failure of the application's (or a space's) security work: roles, grants and members. It is
- * the portal's security exception under the name the application's callers use, so a caller of
- * either catches both.
+ * one of the application's WebCenterExceptions, as its callers catch it.
  */
 package oracle.webcenter.webcenterapp.security;
 
-public class WCSecurityException extends oracle.webcenter.security.model.internal.WCSecurityException
+import oracle.webcenter.webcenterapp.WebCenterException;
+
+public class WCSecurityException extends WebCenterException
 {
   public WCSecurityException(String resourceBundleName, String resourceKey, Object[] args, Throwable cause,
                              ClassLoader classLoader)
@@ -15,6 +16,6 @@ public class WCSecurityException extends oracle.webcenter.security.model.interna
 
   public WCSecurityException(String resourceBundleName, String resourceKey, Throwable cause)
   {
-    super(resourceBundleName, resourceKey, cause);
+    super(resourceBundleName, resourceKey, null, cause, null);
   }
 }

@@ -1,13 +1,14 @@
 /*
  * Stand-in for the metadata store's document name (oracle.mds.naming.DocumentName): the absolute
- * path of a stored document.
+ * path of a stored document, which names its metadata object too.
  */
 package oracle.mds.naming;
 
-public class DocumentName {
+public class DocumentName extends MOName {
     private final String mPath;
 
     private DocumentName(String path) {
+        super(path);
         mPath = path;
     }
 

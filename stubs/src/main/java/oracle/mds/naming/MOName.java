@@ -9,7 +9,7 @@ import oracle.mds.core.MDSReference;
 public class MOName {
     private final String mPath;
 
-    private MOName(String path) {
+    protected MOName(String path) {
         mPath = path;
     }
 

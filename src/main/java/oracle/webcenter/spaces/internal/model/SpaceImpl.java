@@ -1,7 +1,8 @@
 /*
  * A space over its portal of the portal API: the portal's name is the space's name and the name of
  * its scope; display name, description, navigation and enabled tools are the portal's properties.
- * Its custom attributes are kept in its metadata document, /oracle/webcenter/space/metadata/spaces/NAME/space.xml.
+ * Its custom attributes and its look (navigation, page template, skin, catalogs, once changed through
+ * getMetadataForUpdate) are kept in its metadata document, /oracle/webcenter/space/metadata/spaces/NAME/space.xml.
  */
 package oracle.webcenter.spaces.internal.model;
 
@@ -21,14 +22,18 @@ import oracle.webcenter.framework.service.ServiceContext;
 import oracle.webcenter.portal.api.Portal;
 import oracle.webcenter.portal.api.PortalPropertyBean;
 import oracle.webcenter.portal.api.ResourceCatalog;
+import oracle.webcenter.spaces.MutableSpaceMetadata;
 import oracle.webcenter.spaces.Space;
 import oracle.webcenter.spaces.SpacesException;
 import oracle.webcenter.spaces.WebCenterSpacesUtils;
 import oracle.webcenter.spaces.beans.CustomMetadata;
 import oracle.webcenter.spaces.beans.PreferenceMetadata;
 import oracle.webcenter.spaces.beans.SpaceMetadata;
+import oracle.webcenter.spaces.beans.UiMetadata;
 import oracle.webcenter.spaces.metadata.GSMetadata;
 import oracle.webcenter.spaces.internal.model.security.SpacesSecurityManagerImpl;
+import oracle.webcenter.webcenterapp.languagesupport.beans.LanguageType;
+import oracle.webcenter.webcenterapp.languagesupport.beans.WCLanguagesMetadata;
 import oracle.webcenter.webcenterapp.model.security.WebCenterSecurityUtils;
 import oracle.webcenter.webcenterapp.security.WCSecurityException;
 import oracle.webcenter.webcenterapp.security.WCSecurityManager;
@@ -106,8 +111,144 @@ public class SpaceImpl implements Space {
     metadata.getUiMetadata().setRcForGSPages(mPortal.getPagesResourceCatalogId());
     ResourceCatalog templatesCatalog = mPortal.getResourceCatalogForGroupSpaceSiteTemplates();
     metadata.getUiMetadata().setRcForGSSiteTemplates(templatesCatalog == null ? null : templatesCatalog.getId());
+    metadata.getUiMetadata().setGsSiteTemplateId(mPortal.getPageTemplateId());
+    metadata.getUiMetadata().setSkin(mPortal.getSkinId());
+    metadata.setKeywords(properties.getKeywords());
+    metadata.setAcronym(properties.getAcronym());
+    metadata.setPortalColor(properties.getPortalColor());
+    metadata.setDiscoverable(properties.getIsDiscoverable());
+    metadata.setIcon(properties.getIcon());
+    metadata.setLogo(properties.getLogo());
+    metadata.setPreview(properties.getPreview());
+    metadata.getUiMetadata().setCopyrightMessage(properties.getCopyrightMessage());
+    metadata.getUiMetadata().setPrivacyPolicyUrl(properties.getPrivacyPolicyURL());
+    metadata.getUiMetadata().setFooterHidden(properties.getIsFooterHidden());
+    readUiMetadata(session, metadata.getUiMetadata());
     metadata.setCustomAttributes(readCustomAttributes(session));
     return metadata;
+  }
+
+  /** The look settings kept in the space's document (attributes of its ui element) override the portal's. */
+  private void readUiMetadata(MDSSession session, UiMetadata ui) {
+    String text = mds(session).readDocument(getSpaceDocumentPath());
+    NodeList uis = text == null ? null : MDSInstance.parse(text).getDocumentElement().getElementsByTagName("ui");
+    if (uis == null || uis.getLength() == 0)
+      return;
+    Element e = (Element) uis.item(0);
+    if (e.hasAttribute(UI_SITE_STRUCTURE))
+      ui.setGsSiteStructureId(e.getAttribute(UI_SITE_STRUCTURE));
+    if (e.hasAttribute(UI_SITE_TEMPLATE))
+      ui.setGsSiteTemplateId(e.getAttribute(UI_SITE_TEMPLATE));
+    if (e.hasAttribute(UI_SKIN))
+      ui.setSkin(e.getAttribute(UI_SKIN));
+    if (e.hasAttribute(UI_RC_PAGES))
+      ui.setRcForGSPages(e.getAttribute(UI_RC_PAGES));
+    if (e.hasAttribute(UI_RC_TEMPLATES))
+      ui.setRcForGSSiteTemplates(e.getAttribute(UI_RC_TEMPLATES));
+  }
+
+  private static final String UI_SITE_STRUCTURE = "gsSiteStructureId";
+  private static final String UI_SITE_TEMPLATE = "gsSiteTemplateId";
+  private static final String UI_SKIN = "skin";
+  private static final String UI_RC_PAGES = "rcForGSPages";
+  private static final String UI_RC_TEMPLATES = "rcForGSSiteTemplates";
+
+  /**
+   * The space's metadata to change: saveChanges writes its names, texts, images, footer and
+   * switches to the portal's properties, and its look (navigation, page template, skin, catalogs)
+   * to the space's document.
+   */
+  public MutableSpaceMetadata getMetadataForUpdate() throws SpacesException {
+    final SpaceMetadata read = getMetadata(null, false);
+    MutableSpaceMetadata metadata = new MutableSpaceMetadata(read.getName(), read.getDisplayName(),
+                                                             read.getDescription()) {
+      public void saveChanges() throws SpacesException {
+        saveMetadata(this);
+      }
+    };
+    metadata.setDefaultLanguage(read.getDefaultLanguage());
+    metadata.setGuid(read.getGuid());
+    metadata.setSeeded(read.isSeeded());
+    metadata.setPublishRSS(read.isPublishRSS());
+    metadata.setClosed(read.isClosed());
+    metadata.setOffline(read.isOffline());
+    metadata.setKeywords(read.getKeywords());
+    metadata.setAcronym(read.getAcronym());
+    metadata.setPortalColor(read.getPortalColor());
+    metadata.setDiscoverable(read.isDiscoverable());
+    metadata.setIcon(read.getIcon());
+    metadata.setLogo(read.getLogo());
+    metadata.setPreview(read.getPreview());
+    metadata.setCustomAttributes(read.getCustomAttributes());
+    UiMetadata from = read.getUiMetadata(), to = metadata.getUiMetadata();
+    to.setGsSiteStructureId(from.getGsSiteStructureId());
+    to.setGsSiteTemplateId(from.getGsSiteTemplateId());
+    to.setSkin(from.getSkin());
+    to.setRcForGSPages(from.getRcForGSPages());
+    to.setRcForGSSiteTemplates(from.getRcForGSSiteTemplates());
+    to.setCopyrightMessage(from.getCopyrightMessage());
+    to.setPrivacyPolicyUrl(from.getPrivacyPolicyUrl());
+    to.setFooterHidden(from.isFooterHidden());
+    return metadata;
+  }
+
+  private void saveMetadata(SpaceMetadata metadata) throws SpacesException {
+    try {
+      PortalPropertyBean properties = mPortal.getProperties();
+      properties.setDisplayName(metadata.getDisplayName());
+      properties.setDescription(metadata.getDescription());
+      properties.setKeywords(metadata.getKeywords());
+      properties.setAcronym(metadata.getAcronym());
+      properties.setPortalColor(metadata.getPortalColor());
+      properties.setDefaultLanguage(metadata.getDefaultLanguage());
+      properties.setIsPublishRSS(metadata.isPublishRSS());
+      properties.setIsClosed(metadata.isClosed());
+      properties.setIsOnline(!metadata.isOffline());
+      properties.setIsDiscoverable(metadata.isDiscoverable());
+      properties.setIcon(metadata.getIcon());
+      properties.setLogo(metadata.getLogo());
+      properties.setPreview(metadata.getPreview());
+      UiMetadata ui = metadata.getUiMetadata();
+      properties.setCopyrightMessage(ui.getCopyrightMessage());
+      properties.setPrivacyPolicyURL(ui.getPrivacyPolicyUrl());
+      properties.setIsFooterHidden(ui.isFooterHidden());
+      ((Portal) mPortal).setProperties(properties);
+
+      Element e = getSpaceDocumentElement(session(), "ui");
+      setOrRemove(e, UI_SITE_STRUCTURE, ui.getGsSiteStructureId());
+      setOrRemove(e, UI_SITE_TEMPLATE, ui.getGsSiteTemplateId());
+      setOrRemove(e, UI_SKIN, ui.getSkin());
+      setOrRemove(e, UI_RC_PAGES, ui.getRcForGSPages());
+      setOrRemove(e, UI_RC_TEMPLATES, ui.getRcForGSSiteTemplates());
+      session().flushChanges();
+    } catch (Exception e) {
+      throw new SpacesException(SpacesManagerImpl.ERROR_BUNDLE, "UNABLE_TO_SAVE_GS_CHANGES", new Object[] { getName() }, e, null);
+    }
+  }
+
+  private static MDSSession session() {
+    return mds(null);
+  }
+
+  private static void setOrRemove(Element e, String name, String value) {
+    if (value == null)
+      e.removeAttribute(name);
+    else
+      e.setAttribute(name, value);
+  }
+
+  /** The element of that name under the root of the space's document (both made when missing), to change. */
+  private Element getSpaceDocumentElement(MDSSession session, String name) throws Exception {
+    String path = getSpaceDocumentPath();
+    if (session.readDocument(path) == null) {
+      Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
+      doc.appendChild(doc.createElement("space"));
+      session.createMetadataObject(path, doc);
+    }
+    Document doc = session.getMutableMO(session.getMOReference(path)).getDocument();
+    NodeList found = doc.getElementsByTagName(name);
+    return found.getLength() > 0 ? (Element) found.item(0) :
+      (Element) doc.getDocumentElement().appendChild(doc.createElement(name));
   }
 
   /** The space's own metadata document, which keeps its custom attributes. */
@@ -147,17 +288,9 @@ public class SpaceImpl implements Space {
   /** Sets the custom attribute of that name in the space's document (a null value removes it). */
   private void writeCustomAttribute(String name, String value, String errorKey) throws SpacesException {
     MDSSession session = mds(null);
-    String path = getSpaceDocumentPath();
     try {
-      if (session.readDocument(path) == null) {
-        Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
-        doc.appendChild(doc.createElement("space")).appendChild(doc.createElement("customAttributes"));
-        session.createMetadataObject(path, doc);
-      }
-      Document doc = session.getMutableMO(session.getMOReference(path)).getDocument();
-      NodeList lists = doc.getElementsByTagName("customAttributes");
-      Element list = lists.getLength() > 0 ? (Element) lists.item(0) :
-        (Element) doc.getDocumentElement().appendChild(doc.createElement("customAttributes"));
+      Element list = getSpaceDocumentElement(session, "customAttributes");
+      Document doc = list.getOwnerDocument();
       Element old = null;
       NodeList attributes = list.getElementsByTagName("attribute");
       for (int i = 0; i < attributes.getLength(); i++) {
@@ -182,6 +315,139 @@ public class SpaceImpl implements Space {
 
   public PreferenceMetadata getPreferenceMetadata(MDSSession session, boolean readOnly) {
     return new PreferenceMetadata(mPortal.getProperties().getDefaultLanguage());
+  }
+
+  /**
+   * The space's languages: the language elements of its document (under languages), and the
+   * portal's default language, used, when the document does not list it. Not read only, the list
+   * and its languages write through to the document of the given session.
+   */
+  public WCLanguagesMetadata getSupportedLanguagesMetadata(MDSSession session, boolean readOnly)
+      throws SpacesException {
+    try {
+      Element list;
+      if (readOnly) {
+        String text = mds(session).readDocument(getSpaceDocumentPath());
+        NodeList found = text == null ? null :
+          MDSInstance.parse(text).getDocumentElement().getElementsByTagName(LANGUAGES);
+        list = found == null || found.getLength() == 0 ? null : (Element) found.item(0);
+      } else {
+        list = getSpaceDocumentElement(mds(session), LANGUAGES);
+      }
+      List<LanguageType> languages = new LanguageList(list);
+      String defaultLanguage = mPortal.getProperties().getDefaultLanguage();
+      if (defaultLanguage != null && defaultLanguage.length() > 0 && find(languages, defaultLanguage) == null) {
+        LanguageType lang = new LanguageType();
+        lang.setId(defaultLanguage);
+        lang.setUsed(true);
+        if (readOnly)
+          ((LanguageList) languages).mRead.add(lang);
+        else
+          languages.add(lang);
+      }
+      return new WCLanguagesMetadata(languages);
+    } catch (Exception e) {
+      throw new SpacesException(SpacesManagerImpl.ERROR_BUNDLE, "UNABLE_TO_GET_LANGUAGES", new Object[] { getName() }, e, null);
+    }
+  }
+
+  private static LanguageType find(List<LanguageType> languages, String id) {
+    for (LanguageType lang : languages)
+      if (id.equalsIgnoreCase(lang.getId()))
+        return lang;
+    return null;
+  }
+
+  private static final String LANGUAGES = "languages";
+  private static final String LANGUAGE = "language";
+
+  /** The languages of a languages element; one added, or changed through a setter, is written to it. */
+  private static final class LanguageList extends java.util.AbstractList<LanguageType> {
+    private final Element mList;
+    final List<LanguageType> mRead = new ArrayList<LanguageType>();
+
+    LanguageList(Element list) {
+      mList = list;
+      NodeList found = list == null ? null : list.getElementsByTagName(LANGUAGE);
+      for (int i = 0; found != null && i < found.getLength(); i++)
+        mRead.add(new BoundLanguage((Element) found.item(i)));
+    }
+
+    public LanguageType get(int index) {
+      return mRead.get(index);
+    }
+
+    public int size() {
+      return mRead.size();
+    }
+
+    public void add(int index, LanguageType lang) {
+      if (mList == null)
+        throw new UnsupportedOperationException("read only");
+      BoundLanguage bound = new BoundLanguage((Element) mList.appendChild(mList.getOwnerDocument().createElement(LANGUAGE)));
+      bound.setId(lang.getId());
+      bound.setName(lang.getName());
+      bound.setActiveicon(lang.getActiveicon());
+      bound.setInactiveicon(lang.getInactiveicon());
+      bound.setUsed(lang.isUsed());
+      bound.setTranslated(lang.isTranslated());
+      mRead.add(bound);
+    }
+
+    public LanguageType remove(int index) {
+      BoundLanguage bound = (BoundLanguage) mRead.remove(index);
+      bound.mElement.getParentNode().removeChild(bound.mElement);
+      return bound;
+    }
+  }
+
+  /** A language read from its element; its setters write the element's attributes. */
+  private static final class BoundLanguage extends LanguageType {
+    private final Element mElement;
+
+    BoundLanguage(Element e) {
+      mElement = e;
+      id = attribute("id");
+      name = attribute("name");
+      activeicon = attribute("activeicon");
+      inactiveicon = attribute("inactiveicon");
+      used = Boolean.parseBoolean(e.getAttribute("used"));
+      translated = Boolean.parseBoolean(e.getAttribute("translated"));
+    }
+
+    private String attribute(String attr) {
+      return mElement.hasAttribute(attr) ? mElement.getAttribute(attr) : null;
+    }
+
+    public void setId(String value) {
+      super.setId(value);
+      setOrRemove(mElement, "id", value);
+    }
+
+    public void setName(String value) {
+      super.setName(value);
+      setOrRemove(mElement, "name", value);
+    }
+
+    public void setActiveicon(String value) {
+      super.setActiveicon(value);
+      setOrRemove(mElement, "activeicon", value);
+    }
+
+    public void setInactiveicon(String value) {
+      super.setInactiveicon(value);
+      setOrRemove(mElement, "inactiveicon", value);
+    }
+
+    public void setUsed(boolean value) {
+      super.setUsed(value);
+      mElement.setAttribute("used", String.valueOf(value));
+    }
+
+    public void setTranslated(boolean value) {
+      super.setTranslated(value);
+      mElement.setAttribute("translated", String.valueOf(value));
+    }
   }
 
   /** The space's security manager over the application's policy store. */

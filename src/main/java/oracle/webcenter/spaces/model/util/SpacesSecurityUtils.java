@@ -31,4 +31,33 @@ public final class SpacesSecurityUtils {
   public static boolean canManageSpacesTemplate(String templateName) {
     return templateName != null && WebCenterSecurityUtils.isAdministrator();
   }
+
+  /** The folder of the spaces' security lock documents in the metadata store. */
+  static final String SECURITY_LOCK_DIR = "/oracle/webcenter/space/security/lock/";
+
+  /**
+   * Creates the security lock document of a new space or space template (one per space, named by
+   * the space's scope: its name, or spacetemplate/NAME) in the session, which holds it until it is
+   * flushed; a space that has one already keeps it.
+   */
+  public static void createSecurityLockMgmt(oracle.webcenter.spaces.BaseSpace space, oracle.mds.core.MDSSession session)
+      throws oracle.mds.persistence.MDSIOException, oracle.mds.core.ConcurrentMOChangeException, oracle.mds.core.ValidationException {
+    String name = ((oracle.webcenter.spaces.internal.model.SpaceImpl) space).getName();
+    String scope = space instanceof oracle.webcenter.spaces.template.SpaceTemplate ? "spacetemplate/" + name : name;
+    String path = SECURITY_LOCK_DIR + scope + ".xml";
+    if (session.readDocument(path) != null) {
+      return;
+    }
+    try {
+      javax.xml.parsers.DocumentBuilderFactory factory = javax.xml.parsers.DocumentBuilderFactory.newInstance();
+      factory.setNamespaceAware(true);
+      org.w3c.dom.Document document = factory.newDocumentBuilder().newDocument();
+      org.w3c.dom.Element root = document.createElement("securityLock");
+      root.setAttribute("scope", scope);
+      document.appendChild(root);
+      session.createMetadataObject(path, document);
+    } catch (javax.xml.parsers.ParserConfigurationException | oracle.mds.exception.MDSException e) {
+      throw new oracle.mds.persistence.MDSIOException(e.getMessage());
+    }
+  }
 }

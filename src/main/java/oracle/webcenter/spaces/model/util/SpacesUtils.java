@@ -47,6 +47,24 @@ public final class SpacesUtils {
       oracle.webcenter.framework.translations.TranslationsConstants.DISPLAY_NAME;
   }
 
+  /** The key of a space template's description in the translations bundle: <guid>:TEMPLATE.DESCRIPTION. */
+  public static String getSpaceTemplateMetadataDescription(String guid) {
+    return guid + oracle.webcenter.framework.translations.TranslationsConstants.TEMPLATE +
+      oracle.webcenter.framework.translations.TranslationsConstants.DESCRIPTION;
+  }
+
+  /** The key of a space's display name in the translations bundle: <guid>:SPACE.DISPLAY_NAME. */
+  public static String getSpaceMetadataDisplayNameString(String guid) {
+    return guid + oracle.webcenter.framework.translations.TranslationsConstants.COLON +
+      oracle.webcenter.framework.translations.TranslationsConstants.SPACE_DISPLAY_NAME;
+  }
+
+  /** The key of a space's description in the translations bundle: <guid>:SPACE.DESCRIPTION. */
+  public static String getSpaceMetadataDescriptionString(String guid) {
+    return guid + oracle.webcenter.framework.translations.TranslationsConstants.COLON +
+      oracle.webcenter.framework.translations.TranslationsConstants.SPACE_DESCRIPTION;
+  }
+
   /** The query condition of that name (SHOW_MODERATED); null, every space's, for null. */
   public static SpacesQueryOptions.SpacesQueryCondition getSpacesQueryCondition(String name) {
     return name == null ? null : SpacesQueryOptions.SpacesQueryCondition.valueOf(name);

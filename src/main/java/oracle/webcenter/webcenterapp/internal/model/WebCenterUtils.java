@@ -80,6 +80,22 @@ public class WebCenterUtils {
   }
 
   /** Adds name=value (the value URL-encoded) to the query of a URL, after ? or &. */
+  /**
+   * The display name of each language (LanguageType) by its id: its locale's name in the current
+   * locale, or the language's own name where the id names no known language.
+   */
+  public static Map<String, String> getDisplayNameForLanguages(List<?> languages) {
+    Map<String, String> names = new java.util.LinkedHashMap<String, String>();
+    for (Object o : languages) {
+      oracle.webcenter.webcenterapp.languagesupport.beans.LanguageType lang =
+        (oracle.webcenter.webcenterapp.languagesupport.beans.LanguageType) o;
+      Locale locale = Locale.forLanguageTag(lang.getId().replace('_', '-'));
+      String name = locale.getDisplayName(getCurrentLocale());
+      names.put(lang.getId(), name.isEmpty() || name.equals(lang.getId()) && lang.getName() != null ? lang.getName() : name);
+    }
+    return names;
+  }
+
   public static StringBuilder appendParameter(StringBuilder url, String name, String value) {
     url.append(url.indexOf("?") < 0 ? '?' : '&').append(name).append('=');
     return url.append(java.net.URLEncoder.encode(value, java.nio.charset.StandardCharsets.UTF_8));

@@ -157,4 +157,42 @@ public class WebCenterSecurityUtils
       throw new WCSecurityException(null, null, e);
     }
   }
+
+  /** The unique id (GUID) of the current user; see getUserUniqueID(String). */
+  public static String getUserUniqueID()
+  {
+    return getUserUniqueID(getUserName());
+  }
+
+  /** The unique id (GUID) of a user in the identity store; the name itself where the store knows no such user. */
+  public static String getUserUniqueID(String userName)
+  {
+    try
+    {
+      oracle.webcenter.framework.security.idm.WebCenterUser user = Utility.getUserFromUserName(userName);
+      if (user != null && user.getGUID() != null)
+        return user.getGUID();
+    }
+    catch (oracle.webcenter.framework.service.WebCenterMemberException e)
+    {
+      // unknown to the identity store: the name stands for the user
+    }
+    return userName;
+  }
+
+  /** The label of a space's seeded role in the user's language (see getTranslatedSeededRoleName(String, boolean)). */
+  public static String getTranslatedSeededRoleName(String roleName)
+  {
+    return getTranslatedSeededRoleName(roleName, true);
+  }
+
+  /**
+   * The label of a seeded role (Moderator, Participant, Viewer, Public-User...), in the user's
+   * language or, with localized false, in the application's default one. No bundle of seeded role
+   * labels is in the application, so every role is shown under its own name in either language.
+   */
+  public static String getTranslatedSeededRoleName(String roleName, boolean localized)
+  {
+    return roleName;
+  }
 }

@@ -81,6 +81,12 @@ public class PhotoUtils
     return scale(image.readAllBytes(), size, size);
   }
 
+  /** The image scaled to fit the given photo size, as PNG. */
+  public static byte[] getScaledImage(InputStream image, PhotoSize size) throws IOException
+  {
+    return scale(image.readAllBytes(), size.getWidth(), size.getHeight());
+  }
+
   private static WcPeopleConnProfilePhoto find(EntityManager em, String userGuid, PhotoSize size)
   {
     List<?> rows = em.createNamedQuery("WcPeopleConnProfilePhoto.findByUserAndSize")

@@ -39,6 +39,14 @@ public class DTSqlDataControlAccessor {
         return mElement.getAttribute("UpdateableTableName");
     }
 
+    /** The table that the query's rows are written back to; null for none. */
+    public void setUpdateableTableName(String tableName) {
+        if (tableName == null)
+            mElement.removeAttribute("UpdateableTableName");
+        else
+            mElement.setAttribute("UpdateableTableName", tableName);
+    }
+
     /** A named bind variable with its default value. */
     public DTSqlDataControlAccessorParameter createParameter(String name, String defaultValue) {
         return createParameter(name, defaultValue, null);

@@ -2,8 +2,9 @@
  * A data service over a SQL query of a data source: the application's connection of the service's
  * connection name. The query names its
  * bind parameters as :name; each parameter has a default value and a type. Saving writes the query,
- * its parameters and the updatable flag into the service's adapter data control in its DCX
- * configuration; a service loaded from the repository reads them back on first use. execute runs
+ * its parameters' defaults and the updatable table into the service's SQL data control
+ * (AISqlDataControl) in its DCX configuration; a service loaded from the repository reads them
+ * back on first use. execute runs
  * the query with the given values (else the defaults) and returns its rows as a list of maps by
  * column label.
  */
@@ -25,10 +26,9 @@ import java.util.regex.Pattern;
 import javax.naming.NamingException;
 import javax.sql.DataSource;
 
+import oracle.adf.model.adapter.sql.DTSqlDataControlAccessor;
+import oracle.adf.model.adapter.sql.DTSqlDataControlAccessorParameter;
 import oracle.adf.share.ADFContext;
-import oracle.adfdt.model.DTAdapterDataControlService;
-import oracle.adfdt.model.datacontrols.JUDTAdapterDataControl;
-import oracle.adfdt.model.mds.MDSModelDesignTimeContext;
 import oracle.webcenter.datapresenter.internal.dataservice.common.AbstractDataService;
 import oracle.webcenter.datapresenter.internal.dataservice.common.DATASERVICE_TYPE;
 import oracle.webcenter.datapresenter.internal.exception.DataPresenterException;
@@ -36,16 +36,11 @@ import oracle.webcenter.datapresenter.internal.utils.DataPresenterUtil;
 import oracle.webcenter.portal.api.SQLDataServicePropertyBean;
 import oracle.webcenter.portal.persistence.SQLDataServiceEntity;
 
-import org.w3c.dom.Document;
-import org.w3c.dom.Element;
-import org.w3c.dom.NodeList;
-
 public class SQLDataService extends AbstractDataService<SQLDataServiceEntity, SQLDataServicePropertyBean>
     implements SQLDataServiceAPI {
 
-    /** The factory of the runtime SQL data controls (AISqlDataControl.FACTORY_CLASS). */
-    private static final String SQL_FACTORY_CLASS =
-        "oracle.webcenter.datapresenter.internal.dataservice.impl.sql.AISqlDataControlFactory";
+    /** The name of the service's query accessor: this prefix and the data control id. */
+    private static final String ACCESSOR_PREFIX = "accessor_";
     private static final Pattern BIND = Pattern.compile(":([A-Za-z_][A-Za-z0-9_]*)");
 
     @Override
@@ -97,58 +92,41 @@ public class SQLDataService extends AbstractDataService<SQLDataServiceEntity, SQ
         return values;
     }
 
-    /** Writes the query, its parameters and the updatable flag into the service's data control. */
+    /**
+     * Writes the query, its parameters and the updatable table into the service's SQL data control
+     * (AISqlDataControl: the connection as its JDBC data source, one query accessor).
+     */
     @Override
     protected void saveDataControl() throws DataPresenterException {
         if (_query == null || _query.trim().isEmpty()) {
             throw new DataPresenterException(DataPresenterUtil.getString("SQLDS_INVALIDQUERY"), null);
         }
-        JUDTAdapterDataControl dc =
-            DTAdapterDataControlService.createNewDataControl(new MDSModelDesignTimeContext(), getDCXPath(), getDCId(),
-                                                             JUDTAdapterDataControl.class);
-        dc.setFactoryClass(SQL_FACTORY_CLASS);
-        Element element = dc.getElement();
-        Document doc = element.getOwnerDocument();
-        Element sql = doc.createElement("sql");
-        sql.setAttribute("updatable", String.valueOf(_updatable));
-        sql.setTextContent(_query);
-        element.appendChild(sql);
+        AISqlDataControl dc = AISqlDataControlService.createNewDataControl(getDCXPath(), getDCId());
+        dc.setJDBCDataSource(getConnectionName());
+        DTSqlDataControlAccessor accessor = dc.createQueryAccessor(ACCESSOR_PREFIX + getDCId(), _query);
+        if (_updatable) {
+            accessor.setUpdateableTableName(new SQLQueryHandler(_query).getUpdatableName());
+        }
         for (Map.Entry<String, Map<SQL_PARAM_PROP, String>> param : _paramsMap.entrySet()) {
-            Element p = doc.createElement("parameter");
-            p.setAttribute("name", param.getKey());
-            for (Map.Entry<SQL_PARAM_PROP, String> prop : param.getValue().entrySet()) {
-                if (prop.getValue() != null) {
-                    p.setAttribute(prop.getKey().name(), prop.getValue());
-                }
-            }
-            element.appendChild(p);
+            accessor.createParameter(param.getKey(), param.getValue().get(SQL_PARAM_PROP.VALUE));
         }
         _editMode = false;
     }
 
     /** Reads the query and its parameters back from the data control of a loaded service. */
     private void _loadQuery() {
-        JUDTAdapterDataControl dc =
-            DTAdapterDataControlService.findDataControl(new MDSModelDesignTimeContext(), getDCXPath(), getDCId());
-        if (dc == null) {
+        AISqlDataControl dc = AISqlDataControlService.findSqlDataControl(getDCXPath(), getDCId());
+        if (dc == null || dc.getQueryAccessors().isEmpty()) {
             return;
         }
-        Element element = dc.getElement();
-        NodeList sql = element.getElementsByTagName("sql");
-        if (sql.getLength() > 0) {
-            _query = sql.item(0).getTextContent();
-            _updatable = Boolean.parseBoolean(((Element) sql.item(0)).getAttribute("updatable"));
-        }
-        NodeList params = element.getElementsByTagName("parameter");
-        for (int i = 0; i < params.getLength(); i++) {
-            Element p = (Element) params.item(i);
+        DTSqlDataControlAccessor accessor = dc.getQueryAccessors().get(0);
+        _query = accessor.getSqlQuery();
+        String table = accessor.getUpdateableTableName();
+        _updatable = table != null && !table.isEmpty();
+        for (DTSqlDataControlAccessorParameter p : accessor.getParameters()) {
             Map<SQL_PARAM_PROP, String> props = new HashMap<SQL_PARAM_PROP, String>();
-            for (SQL_PARAM_PROP prop : SQL_PARAM_PROP.values()) {
-                if (p.hasAttribute(prop.name())) {
-                    props.put(prop, p.getAttribute(prop.name()));
-                }
-            }
-            _paramsMap.put(p.getAttribute("name"), props);
+            props.put(SQL_PARAM_PROP.VALUE, p.getDefaultValue());
+            _paramsMap.put(p.getName(), props);
         }
     }
 
