@@ -7,7 +7,7 @@ package oracle.webcenter.portal.persistence;
 public interface ManagedResource
   extends PortalEntity
 {
-  // the portal queries filter and order on it: a property (offset 35 is free in every subtype)
+  // the portal queries select and order on it, so it is a property (offset 35 is free in every subtype)
   @PersistProperty(offset = 35)
   String getDisplayName();
 

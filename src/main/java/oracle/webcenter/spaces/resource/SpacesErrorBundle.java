@@ -25,5 +25,6 @@ public class SpacesErrorBundle extends ListResourceBundle {
     { "IDENTITY_ALREADY_GRANTED", "{0} already holds the role {1}." },
     { "PERMISSION_NOT_SET", "The permission of the role {0} could not be changed." },
     { "MEMBER_NOT_FOUND", "The member {0} could not be found." },
+    { "UNABLE_TO_GET_LANGUAGES", "The languages of the portal {0} could not be read." },
   };
 }

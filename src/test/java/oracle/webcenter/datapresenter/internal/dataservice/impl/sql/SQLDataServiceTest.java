@@ -1,6 +1,7 @@
 package oracle.webcenter.datapresenter.internal.dataservice.impl.sql;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.sql.Connection;
 import java.sql.Statement;
@@ -13,9 +14,11 @@ import java.util.concurrent.Callable;
 import javax.enterprise.inject.spi.CDI;
 
 import oracle.adf.share.ADFContext;
+import oracle.adfinternal.view.page.editor.lifecycle.TestFacesContext;
 import oracle.webcenter.datapresenter.internal.dataservice.DataServiceFactory;
 import oracle.webcenter.datapresenter.internal.dataservice.DataServiceManager;
 import oracle.webcenter.datapresenter.internal.dataservice.common.DATASERVICE_TYPE;
+import oracle.webcenter.datapresenter.internal.view.businessobject.sql.SqlDCPanelBean;
 import oracle.webcenter.portal.PortalTestContainer;
 import oracle.webcenter.portal.api.PortalInstancePropertyBean;
 import oracle.webcenter.portal.api.PortalObjectRepository;
@@ -32,19 +35,27 @@ import org.junit.jupiter.api.Test;
 
 /**
  * A SQL data service of a portal over a data source connection of the application: saved, then
- * found again, it runs its query with the value given for a bind parameter, else its default.
+ * found again, it runs its query with the value given for a bind parameter, else its default; the
+ * SQL data service panel reads it back for an edit.
  */
 class SQLDataServiceTest
 {
+  private static String sPortalId;
+  private static String sServiceId;
+  private static String sConnection;
+
   @BeforeAll
   static void start()
   {
     PortalTestContainer.start();
   }
 
-  @Test
-  void savedSqlServiceRunsItsQuery() throws Exception
+  /** Saves the portal's SQL data service "people" once; its portal id. */
+  private static synchronized String savedService() throws Exception
   {
+    if (sPortalId != null) {
+      return sPortalId;
+    }
     String suffix = UUID.randomUUID().toString().replace("-", "").substring(0, 8);
     JdbcDataSource db = new JdbcDataSource();
     db.setURL("jdbc:h2:mem:hr" + suffix + ";DB_CLOSE_DELAY=-1");
@@ -55,7 +66,8 @@ class SQLDataServiceTest
     String connection = "hr" + suffix;
     ADFContext.getCurrent().getConnectionsContext().bind(connection, db);
 
-    String portalId = run(() -> {
+    sConnection = connection;
+    sPortalId = run(() -> {
       PortalInstancePropertyBean bean = new PortalInstancePropertyBean();
       bean.setName("hr" + suffix);
       bean.setDisplayName("HR");
@@ -71,11 +83,43 @@ class SQLDataServiceTest
       service.save();
       return id;
     });
+    sServiceId = run(() -> DataServiceManager.get("people", sPortalId).getId());
 
+    return sPortalId;
+  }
+
+  @Test
+  void savedSqlServiceRunsItsQuery() throws Exception
+  {
+    String portalId = savedService();
     List<Map<String, Object>> byDefault = run(() -> rows(portalId, Map.of()));
     assertEquals(List.of("Ada", "Cy"), byDefault.stream().map(r -> r.get("NAME")).toList());
     List<Map<String, Object>> bergen = run(() -> rows(portalId, Map.of("city", "Bergen")));
     assertEquals(List.of("Bo"), bergen.stream().map(r -> r.get("NAME")).toList());
+  }
+
+  @Test
+  void savedSqlServiceIsReadBackForAnEditByThePanel() throws Exception
+  {
+    savedService();
+    SqlDCPanelBean panel = run(() -> {
+      TestFacesContext context = new TestFacesContext("/dataservice/sql.jspx", new HashMap<>());
+      try {
+        ADFContext.getCurrent().getPageFlowScope().put("actionName", "edit");
+        ADFContext.getCurrent().getPageFlowScope().put("dataSourceName", "people");
+        ADFContext.getCurrent().getPageFlowScope().put("dataSourceID", sServiceId);
+        SqlDCPanelBean bean = new SqlDCPanelBean();
+        bean.initDS();
+        return bean;
+      } finally {
+        context.release();
+      }
+    });
+    assertEquals("select name from people where city = :city order by name", panel.getQuery());
+    assertTrue(panel.isEditMode());
+    assertEquals(sConnection, panel.getSelectedConn());
+    assertEquals("city", panel.getAccessorParameters().get(0).getName());
+    assertEquals("Oslo", panel.getAccessorParameters().get(0).getValue());
   }
 
   @SuppressWarnings("unchecked")

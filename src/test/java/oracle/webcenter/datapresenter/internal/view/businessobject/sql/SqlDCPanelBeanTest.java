@@ -16,6 +16,7 @@ import javax.naming.InitialContext;
 import javax.naming.NameAlreadyBoundException;
 
 import oracle.adfinternal.view.page.editor.lifecycle.TestFacesContext;
+import oracle.webcenter.datapresenter.internal.view.utils.DataPresenterViewUtil;
 
 import org.h2.jdbcx.JdbcDataSource;
 
@@ -98,6 +99,7 @@ class SqlDCPanelBeanTest
   void aBindVariableWithNoValueIsRefused()
   {
     typeQuery();
-    assertThrows(Exception.class, () -> mPanel.executeQuery(true));
+    Exception refused = assertThrows(Exception.class, () -> mPanel.executeQuery(true));
+    assertEquals(DataPresenterViewUtil.getTranslatedString("SQL_DC_NOVALUE_BINDVARIABLE"), refused.getMessage());
   }
 }

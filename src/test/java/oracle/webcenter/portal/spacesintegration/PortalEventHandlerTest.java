@@ -1,0 +1,68 @@
+package oracle.webcenter.portal.spacesintegration;
+
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.UUID;
+import java.util.concurrent.Callable;
+
+import javax.enterprise.inject.spi.CDI;
+
+import oracle.webcenter.framework.application.FactoryFinder;
+import oracle.webcenter.portal.PortalTestContainer;
+import oracle.webcenter.portal.api.PortalInstancePropertyBean;
+import oracle.webcenter.portal.api.PortalObjectRepository;
+import oracle.webcenter.portal.api.event.Operation;
+import oracle.webcenter.portal.api.impl.event.PortalEventImpl;
+import oracle.webcenter.portal.context.PortalRequestExecutor;
+import oracle.webcenter.portal.utils.BeanLookup;
+import oracle.webcenter.portal.utils.NamedLiteral;
+
+import org.eclipse.persistence.jpa.JpaEntityManager;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** A portal that its update event makes public gets the Public-User view grant through the handler. */
+class PortalEventHandlerTest
+{
+  @BeforeAll
+  static void start() throws Exception
+  {
+    PortalTestContainer.start();
+    FactoryFinder.init(null);
+  }
+
+  @Test
+  void portalMadePublicIsViewableByPublicUser() throws Exception
+  {
+    String name = "pub" + UUID.randomUUID().toString().replace("-", "").substring(0, 8);
+    String id = run(() -> {
+      PortalInstancePropertyBean bean = new PortalInstancePropertyBean();
+      bean.setName(name);
+      bean.setDisplayName("Portal " + name);
+      return BeanLookup.lookup(PortalObjectRepository.class).create(bean, null).getId();
+    });
+    run(() -> {
+      WCSecurityManagerFactory factory = new WCSecurityManagerFactory();
+      assertFalse(factory.createWCSecurityManager(name).isPublic());
+      PortalEventHandler handler = new PortalEventHandler(factory, null, new PagePermissionHelper(),
+                                                          new SubjectSecurityHelper(), null);
+      handler.onUpdatePortalEvent(new PortalEventImpl(Operation.UPDATE, id, name, "Portal " + name, null,
+                                                       null, false, true, null));
+      assertTrue(factory.createWCSecurityManager(name).isPublic());
+      return null;
+    });
+  }
+
+  private static <T> T run(Callable<T> work) throws Exception
+  {
+    return BeanLookup.lookup(PortalRequestExecutor.class).execute(() -> {
+      JpaEntityManager em = CDI.current().select(JpaEntityManager.class, new NamedLiteral("PortalPUnit")).get();
+      em.getTransaction().begin();
+      T result = work.call();
+      em.getTransaction().commit();
+      return result;
+    });
+  }
+}

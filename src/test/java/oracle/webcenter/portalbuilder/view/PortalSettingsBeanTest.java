@@ -1,0 +1,136 @@
+package oracle.webcenter.portalbuilder.view;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.lang.reflect.Proxy;
+import java.security.Principal;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.Callable;
+
+import javax.enterprise.inject.spi.CDI;
+import javax.faces.model.SelectItem;
+import javax.servlet.http.HttpServletRequest;
+
+import oracle.adf.share.ADFContext;
+import oracle.mds.core.MDSSession;
+import oracle.webcenter.framework.application.FactoryFinder;
+import oracle.webcenter.portal.PortalTestContainer;
+import oracle.webcenter.portal.api.PortalInstancePropertyBean;
+import oracle.webcenter.portal.api.PortalObjectRepository;
+import oracle.webcenter.portal.context.PortalRequestExecutor;
+import oracle.webcenter.portal.utils.BeanLookup;
+import oracle.webcenter.portal.utils.NamedLiteral;
+import oracle.webcenter.spaces.Space;
+import oracle.webcenter.spaces.context.SpacesContext;
+import oracle.webcenter.webcenterapp.languagesupport.beans.LanguageType;
+import oracle.webcenter.webcenterapp.languagesupport.beans.WCLanguagesMetadata;
+
+import org.eclipse.persistence.jpa.JpaEntityManager;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The portal settings' language choice: the languages set in use on a portal, with its default
+ * language, are the ones the settings offer; one switched off is no longer offered.
+ */
+class PortalSettingsBeanTest
+{
+  @BeforeAll
+  static void start() throws Exception
+  {
+    PortalTestContainer.start();
+    FactoryFinder.init(null);
+  }
+
+  @Test
+  void supportedLanguagesAreOffered() throws Exception
+  {
+    ADFContext previous = ADFContext.initADFContext(null, null, signedIn("alice"), null);
+    try
+    {
+      String name = "lang" + UUID.randomUUID().toString().replace("-", "").substring(0, 8);
+      String id = run(() -> {
+        PortalInstancePropertyBean bean = new PortalInstancePropertyBean();
+        bean.setName(name);
+        bean.setDisplayName("Portal " + name);
+        bean.setDefaultLanguage("en");
+        return BeanLookup.lookup(PortalObjectRepository.class).create(bean, null).getId();
+      });
+      run(() -> {
+        MDSSession session = (MDSSession) ADFContext.getCurrent().getMDSSessionAsObject();
+        WCLanguagesMetadata languages = space(name).getSupportedLanguagesMetadata(session, false);
+        languages.getLanguage().add(language("fr", true));
+        languages.getLanguage().add(language("de", true));
+        session.flushChanges();
+        return null;
+      });
+      assertEquals(List.of("en", "fr", "de"), offered(id));
+
+      run(() -> {
+        MDSSession session = (MDSSession) ADFContext.getCurrent().getMDSSessionAsObject();
+        for (LanguageType lang : space(name).getSupportedLanguagesMetadata(session, false).getLanguage())
+          if ("de".equals(lang.getId()))
+            lang.setUsed(false);
+        session.flushChanges();
+        return null;
+      });
+      assertEquals(List.of("en", "fr"), offered(id));
+    }
+    finally
+    {
+      ADFContext.resetADFContext(previous);
+    }
+  }
+
+  private static List<String> offered(String id) throws Exception
+  {
+    return run(() -> {
+      PortalSettingsBean bean = new PortalSettingsBean();
+      bean.setPortalGUID(id);
+      List<String> ids = new ArrayList<>();
+      for (SelectItem item : bean.getLanguageSelectItems())
+        ids.add((String) item.getValue());
+      return ids;
+    });
+  }
+
+  private static Space space(String name) throws Exception
+  {
+    return (Space) SpacesContext.getCurrentInstance().getSpacesManager().getSpace(name);
+  }
+
+  private static LanguageType language(String id, boolean used)
+  {
+    LanguageType lang = new LanguageType();
+    lang.setId(id);
+    lang.setUsed(used);
+    return lang;
+  }
+
+  /** A request of a signed-in user. */
+  private static HttpServletRequest signedIn(String user)
+  {
+    return (HttpServletRequest) Proxy.newProxyInstance(PortalSettingsBeanTest.class.getClassLoader(),
+                                                       new Class<?>[] { HttpServletRequest.class },
+                                                       (proxy, method, args) -> {
+        if ("getUserPrincipal".equals(method.getName()))
+          return (Principal) () -> user;
+        return method.getReturnType() == boolean.class ? Boolean.FALSE : null;
+      });
+  }
+
+  /** The work in one portal request and one transaction of the portal database. */
+  private static <T> T run(Callable<T> work) throws Exception
+  {
+    return BeanLookup.lookup(PortalRequestExecutor.class).execute(() -> {
+      JpaEntityManager em = CDI.current().select(JpaEntityManager.class, new NamedLiteral("PortalPUnit")).get();
+      em.getTransaction().begin();
+      T result = work.call();
+      em.getTransaction().commit();
+      return result;
+    });
+  }
+}
