@@ -106,7 +106,7 @@ class SqlDCManagerTest
     DTSqlDataControl dc = DTSqlDataControlService.findSqlDataControl(CONFIG, "Emps");
     assertEquals(JNDI, dc.getJDBCDataSource());
     DTSqlDataControlAccessor accessor = dc.findQueryAccessor("accessor_Emps");
-    // not the Oracle database: the query is kept with JDBC positions
+    // not the vendor database the code names: the query is kept with JDBC positions
     assertEquals("select name from emp where dept = ? or name = ?", accessor.getSqlQuery().replaceAll("\\s+", " ").trim());
     assertEquals("SALES", accessor.getParameters().get(0).getDefaultValue());
     Map<?, ?> published = (Map<?, ?>) ADFContext.getCurrent().getPageFlowScope().get("RESOURCE_PARAMETER_MAP");
