@@ -54,6 +54,14 @@ public class ScopeAPIImpl implements ScopeAPI {
     mCommandAPI.provision(scope, scope.getName());
   }
 
+  public void unprovision(String scopeName) throws CommandException {
+    mCommandAPI.unprovision(requireScope(scopeName));
+  }
+
+  public void copy(String sourceScopeName, String targetScopeName, CopyOptions options) throws CommandException {
+    mCommandAPI.copy(requireScope(sourceScopeName), requireScope(targetScopeName), options);
+  }
+
   /** The service can be used in every scope that exists; subclasses narrow it. */
   public boolean isServiceEnabled(String scopeName) {
     return getScope(scopeName) != null;

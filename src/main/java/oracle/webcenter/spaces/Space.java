@@ -63,4 +63,10 @@ public interface Space extends BaseSpace {
   void editCustomAttribute(String name, String value) throws SpacesException;
 
   void deleteCustomAttribute(String name) throws SpacesException;
+
+  /** The path of the space's metadata document in the metadata store. */
+  String getMetadataPath();
+
+  /** Gives the space a new display name. */
+  void setDisplayName(String displayName);
 }

@@ -24,4 +24,13 @@ public interface SpacesManager {
    * the condition (SHOW_MODERATED) keeps those the user may manage, null none.
    */
   List<Space> getSpaces(SpacesQueryOptions.SpacesQueryCondition condition, boolean admin) throws SpacesException;
+
+  /** The names of the spaces the current user is a member of whose name or display name holds the pattern. */
+  List<String> getUserSpacesNamesList(String pattern) throws SpacesException;
+
+  /** The names of the public spaces whose name or display name holds the pattern. */
+  List<String> getPublicSpacesNamesList(String pattern) throws SpacesException;
+
+  /** Gives the space a new name. */
+  void renameGroupSpace(String name, String newName) throws SpacesException;
 }

@@ -17,6 +17,10 @@ public final class WCConstants {
    */
   public static final String FACES_URL_PATTERN = "oracle.webcenter.webcenterapp.FACES_URL_PATTERN";
 
+  /** The logger of the shell's errors, its messages keyed in the shell's error bundle. */
+  public static final ADFLogger ERROR_LOGGER = ADFLogger.createADFLogger("oracle.webcenter.webcenterapp",
+      "oracle.webcenter.webcenterapp.resource.WebCenterErrorBundle");
+
   /** The logger of the shell's timings (a request's steps through the shell filters). */
   public static final ADFLogger LOGGER_TIMER = ADFLogger.createADFLogger("oracle.webcenter.webcenterapp.timer");
 
@@ -83,6 +87,9 @@ public final class WCConstants {
       pages.add(page.getJspxPath());
     SYSTEM_PAGES_LIST = Collections.unmodifiableList(pages);
   }
+
+  /** Request attribute set when a change asks a postback to prepare the shell's tabs again (the shell panel). */
+  public static final String REFRESH_TABS_ATTR = "oracle.webcenter.webcenterapp.refreshTabs";
 
   /** Request attribute set when a settings change asks for the page's chrome (header, skin) to be drawn again. */
   public static final String REFRESH_CHROME_ATTR = "oracle.webcenter.webcenterapp.refreshChrome";

@@ -9,8 +9,11 @@ import oracle.webcenter.webcenterapp.resource.WebCenterErrorBundle;
 
 public class WebCenterException extends BaseWCServiceException {
 
+  private final String mResourceKey;
+
   public WebCenterException(String resBundleClassName, String resourceKey, Object[] args, Throwable cause) {
     super(resBundleClassName, resourceKey, args, cause, null);
+    mResourceKey = resourceKey;
   }
 
   /** A message of the application's own error bundle (WebCenterErrorBundle). */
@@ -27,5 +30,11 @@ public class WebCenterException extends BaseWCServiceException {
   public WebCenterException(String resBundleClassName, String resourceKey, Object[] args, Throwable cause,
                             ClassLoader classLoader) {
     super(resBundleClassName, resourceKey, args, cause, classLoader);
+    mResourceKey = resourceKey;
+  }
+
+  /** The key of the message in its bundle. */
+  public String getResourceKey() {
+    return mResourceKey;
   }
 }

@@ -4,8 +4,7 @@ import oracle.webcenter.portal.api.impl.PortalObjectRepositoryImpl;
 import oracle.webcenter.portal.api.impl.event.PortalEventDispatcher;
 import oracle.webcenter.portal.api.impl.query.PortalObjectQueryFactoryImpl;
 import oracle.webcenter.portal.api.impl.validation.PropertyBeanValidatorFactory;
-import oracle.webcenter.portal.spacesintegration.MDSSessionFactoryImpl;
-import oracle.webcenter.portal.spacesintegration.PortalActivityFactoryImpl;
+import oracle.webcenter.portal.spacesintegration.ServicesAPIImpl;
 
 import org.jboss.weld.environment.se.Weld;
 import org.jboss.weld.environment.se.WeldContainer;
@@ -49,8 +48,9 @@ public final class PortalTestContainer
           // the portal API as the web application's scan finds it
           .addPackages(false, PortalObjectRepositoryImpl.class, PortalObjectQueryFactoryImpl.class,
                        PortalEventDispatcher.class, PropertyBeanValidatorFactory.class)
-          .addBeanClasses(PortalActivityFactoryImpl.class, MDSSessionFactoryImpl.class,
-                           oracle.webcenter.portal.utils.internal.ServiceFrameworkUtilityImpl.class)
+          // the spaces integration (event handlers, services, activities) as the web application's scan finds it
+          .addPackages(false, ServicesAPIImpl.class)
+          .addBeanClasses(oracle.webcenter.portal.utils.internal.ServiceFrameworkUtilityImpl.class)
           .alternatives(oracle.webcenter.portal.persistence.impl.dynamic.PersistenceInvocationHandlerFactoryImpl.class,
                         oracle.webcenter.portal.persistence.security.AllowAllSecurityManager.class);
       for (String name : BEAN_CLASSES)

@@ -70,6 +70,28 @@ public class JSFUtils
   }
 
   /**
+   * Checks a URL entered by the user: it must start with one of the accepted prefixes (case
+   * aside) and go on past it; else the entry fails with the error message given.
+   */
+  public static void validateURL(String url, java.util.List<String> validPrefixes, String errorMessage)
+  {
+    if (url != null)
+    {
+      for (String prefix : validPrefixes)
+      {
+        if (url.length() > prefix.length() && url.regionMatches(true, 0, prefix, 0, prefix.length()))
+        {
+          return;
+        }
+      }
+    }
+    javax.faces.application.FacesMessage message =
+      new javax.faces.application.FacesMessage(javax.faces.application.FacesMessage.SEVERITY_ERROR, errorMessage,
+                                               errorMessage);
+    throw new javax.faces.validator.ValidatorException(message);
+  }
+
+  /**
    * The component of that id nearest to the start component: in the naming container of the start
    * component, else in each enclosing naming container in turn; null when none holds it.
    */

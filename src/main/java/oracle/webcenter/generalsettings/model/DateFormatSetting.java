@@ -1,6 +1,7 @@
 /*
  * The date and time format the user has chosen, applied in the locale of the current request.
- * Dates and times are shown in the medium style.
+ * The styles are the user's (kept with the user's general settings), else medium; the formatted
+ * values below are shown in the medium style.
  */
 package oracle.webcenter.generalsettings.model;
 
@@ -10,6 +11,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
+import java.util.prefs.Preferences;
 
 import oracle.adf.share.ADFContext;
 
@@ -43,18 +45,54 @@ public class DateFormatSetting
     {
       return mValue;
     }
+
+    /** The style of that name ("short", "medium"...), case ignored; null for none. */
+    public static DateTimeStyle getStyle(String value)
+    {
+      for (DateTimeStyle style : values())
+        if (style.mValue.equalsIgnoreCase(value))
+          return style;
+      return null;
+    }
   }
+
+  private static final String DATE_KEY = "dateStyle";
+  private static final String TIME_KEY = "timeStyle";
 
   /** The style dates are shown in. */
   public static DateTimeStyle getDateStyle()
   {
-    return DateTimeStyle.MEDIUM;
+    return getStyle(DATE_KEY);
   }
 
   /** The style times are shown in. */
   public static DateTimeStyle getTimeStyle()
   {
-    return DateTimeStyle.MEDIUM;
+    return getStyle(TIME_KEY);
+  }
+
+  private static DateTimeStyle getStyle(String key)
+  {
+    DateTimeStyle style = DateTimeStyle.getStyle(UserSettings.get(UserSettings.userNode(), key));
+    return style != null ? style : DateTimeStyle.MEDIUM;
+  }
+
+  /** Keeps the current user's date style; null forgets the choice. */
+  public static void setUserDateStylePreference(DateTimeStyle style)
+  {
+    UserSettings.put(UserSettings.userNode(), DATE_KEY, style == null ? null : style.getValue());
+  }
+
+  /** Keeps the current user's time style; null forgets the choice. */
+  public static void setUserTimeStylePreference(DateTimeStyle style)
+  {
+    UserSettings.put(UserSettings.userNode(), TIME_KEY, style == null ? null : style.getValue());
+  }
+
+  /** Where the date and time styles are kept: the current user's settings. */
+  public static Preferences getProvider()
+  {
+    return UserSettings.userNode();
   }
 
   public static String getFormattedCurrentDate()

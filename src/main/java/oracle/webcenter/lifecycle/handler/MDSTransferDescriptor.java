@@ -17,6 +17,8 @@ public class MDSTransferDescriptor
   public enum IncludeBaseDocuments { YES, NO, FORCE }
 
   private final Collection<String> mIncludePaths;
+  /** No include paths given (null): every document is included; an empty collection includes none. */
+  private final boolean mIncludeAll;
   private final Collection<String> mExcludePaths;
   private final IncludeSystemCustomizations mSystemCustomizations;
   private final IncludeBaseDocuments mBaseDocuments;
@@ -45,6 +47,7 @@ public class MDSTransferDescriptor
   {
     mCustomizationLayers = customizationLayers;
     mIncludePaths = includePaths == null ? Collections.<String>emptyList() : includePaths;
+    mIncludeAll = includePaths == null;
     mExcludePaths = excludePaths == null ? Collections.<String>emptyList() : excludePaths;
     mSystemCustomizations = systemCustomizations;
     mBaseDocuments = baseDocuments;
@@ -87,12 +90,12 @@ public class MDSTransferDescriptor
   }
 
   /**
-   * Whether a document path travels: it lies under an include path (all do when there are none)
+   * Whether a document path travels: it lies under an include path (all do when none were given)
    * and under no exclude path. A path ending in "/**" stands for everything below its folder.
    */
   public boolean includes(String path)
   {
-    boolean in = mIncludePaths.isEmpty();
+    boolean in = mIncludeAll;
     for (String p : mIncludePaths)
       in |= matches(p, path);
     for (String p : mExcludePaths)

@@ -17,6 +17,7 @@ public class SiteResourceOptions implements Serializable
 {
   private List<GenericSiteResource> mResources = Collections.emptyList();
   private Scope mScope;
+  private String mSourceFileStore;
 
   /** The site resources that travel; empty when none were chosen. */
   public List<GenericSiteResource> getResources()
@@ -45,6 +46,20 @@ public class SiteResourceOptions implements Serializable
   public String getScopeId()
   {
     return mScope == null ? null : mScope.getGUID();
+  }
+
+  /**
+   * The file store of the source account when resources are cloned from one account into another
+   * at design time; null otherwise.
+   */
+  public String getSourceFileStore_DT()
+  {
+    return mSourceFileStore;
+  }
+
+  public void setSourceFileStore_DT(String sourceFileStore)
+  {
+    mSourceFileStore = sourceFileStore;
   }
 
   /** The names of the site resources that travel. */

@@ -90,6 +90,11 @@ public class PageDef
     return _navId;
   }
 
+  public void setNavId(String navId)
+  {
+    _navId = navId;
+  }
+
   /** The title as shown to the user: a title kept as an EL expression (a bundle key) is resolved. */
   public String getTranslatedTitle()
   {
@@ -167,6 +172,18 @@ public class PageDef
   public java.util.Map<String, String> getParameters()
   {
     return java.util.Collections.unmodifiableMap(_parameters);
+  }
+
+  /** Takes the parameter off the page's page definition; saved by the page service. */
+  public void deleteParameter(String name)
+  {
+    _parameters.remove(name);
+  }
+
+  /** The path of the page's file: its content reference. */
+  public String getPagePath()
+  {
+    return _contentMRef;
   }
 
   /** The path of the page's page definition file, if it has one. */

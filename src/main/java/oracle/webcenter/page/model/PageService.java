@@ -31,8 +31,11 @@ public interface PageService
   /** The page of the path among this service's scope's own pages; null when the scope has none there. */
   PageDef getPageInScope(String pagePath);
 
+  /** Keeps the page's attributes as they are set on it now (its custom attributes among them). */
+  void updatePageDefAttributes(PageDef page);
+
   /** Writes the parameters set on the page into its page definition, and saves it. */
-  void updatePageDefBaseAttributes(PageDef page) throws Exception;
+  void updatePageDefBaseAttributes(PageDef page);
 
   /**
    * Drops what the service keeps for the user (null: for no user in particular), so that the
@@ -139,9 +142,52 @@ public interface PageService
   /** Deletes the page, its sub-pages and their files. */
   void deletePage(PageDef page);
 
+  /** Deletes the page whose file is at the path (nothing when the scope has no such page). */
+  default void deletePage(String pagePath)
+  {
+    PageDef page = getPageDefAttributes(pagePath);
+    if (page != null)
+    {
+      deletePage(page);
+    }
+  }
+
+  /**
+   * Copies the page of a navigation (its file srcName in the folder srcPath) into the folder
+   * destPath under the parent page, titled title, named by the pattern ({0} a number).
+   */
+  default PageDef copyNavigationPage(String srcName, String srcPath, String parentPagePath, String pageNameFormat,
+                                     String destPath, String title) throws Exception
+  {
+    String folder = srcPath.endsWith("/") ? srcPath : srcPath + "/";
+    return copyPage(srcName, folder, parentPagePath, pageNameFormat, destPath, title, folder + srcName);
+  }
+
+  /** Gives the page the permission, security target and privileges of another page. */
+  void changePagePermissionNode(String pagePath, String permission, String securityTarget,
+                                java.util.Map<String, String> privileges);
+
   void hidePage(String pagePath, String parentPagePath);
 
   void showPage(String pagePath, String parentPagePath);
+
+  /** Hides the page wherever it stands. */
+  default void hidePage(String pagePath)
+  {
+    hidePage(pagePath, null);
+  }
+
+  /** Shows the page wherever it stands. */
+  default void showPage(String pagePath)
+  {
+    showPage(pagePath, null);
+  }
+
+  /**
+   * Adds an entry for the page (its file pagePath, titled title) to the scope's pages kept under
+   * pagesPath; a shared page is one of another scope.
+   */
+  void createPageMetadataInBase(String pagesPath, String title, String pagePath, boolean hidden, boolean shared);
 
   /** Moves the page (last) under the new parent page (to the top for none). */
   void movePage(String pagePath, String newParentPagePath);

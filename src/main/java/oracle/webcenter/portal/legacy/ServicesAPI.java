@@ -14,8 +14,8 @@ import oracle.webcenter.framework.service.Service;
 
 /**
  * Scopes are always addressed by GUID strings. Provision and isProvisioned take a service
- * identifier, while unprovision and copy take a service name. Copy takes the source scope before
- * the target scope.
+ * identifier, while unprovision and copy take a service name. Copy takes the service first, then
+ * the source scope before the target scope.
  */
 @Exported
 public interface ServicesAPI {
@@ -56,12 +56,12 @@ public interface ServicesAPI {
     /**
      * Copy a service to another scope.
      * 
+     * @param serviceName name for the service
      * @param scopeGuid Scope containing the service to copy.
      * @param newScopeGuid Scope to copy the service to
-     * @param serviceName name for the service
      * @param fullData copy full data if true else just minimal data if possible
      */
-    void copy(String scopeGuid, String newScopeGuid, String serviceName, boolean fullData);
+    void copy(String serviceName, String scopeGuid, String newScopeGuid, boolean fullData);
 
     /**
      * Returns a list of all lazily/automatically provisioned services.

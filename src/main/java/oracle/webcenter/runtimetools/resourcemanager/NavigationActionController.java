@@ -72,8 +72,18 @@ public class NavigationActionController implements Serializable {
 
     /** Runs the waiting action: an action event is queued again, and it waits no more. */
     public void applyOperation() {
+        applyOperation(true);
+    }
+
+    /**
+     * Runs the waiting action (an action event is queued again); with removePayload it waits no
+     * more, else the payload stays for the caller to read (such as the view a screen waits to show).
+     */
+    public void applyOperation(boolean removePayload) {
         Object payload = getPayload();
-        removePayload();
+        if (removePayload) {
+            removePayload();
+        }
         if (payload instanceof ActionEvent) {
             ((ActionEvent) payload).queue();
         }

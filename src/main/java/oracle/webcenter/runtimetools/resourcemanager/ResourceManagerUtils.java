@@ -36,6 +36,18 @@ public class ResourceManagerUtils {
         roster.add(pagePath);
     }
 
+    /** The pages of the session's edit roster, in the order they were opened (none: empty). */
+    @SuppressWarnings("unchecked")
+    public static Set<String> getPageEditRoster() {
+        Set<String> roster = (Set<String>) ADFContext.getCurrent().getSessionScope().get(EDIT_ROSTER);
+        return roster == null ? new LinkedHashSet<String>() : roster;
+    }
+
+    /** Draws the resource manager screen again. */
+    public static void refreshEditor() {
+        AdfFacesContext.getCurrentInstance().addPartialTarget(FacesContext.getCurrentInstance().getViewRoot());
+    }
+
     /** Shows the resource's metadata instead of its editor. */
     public static void switchToMetadataView() {
         ResourceManagerModel.getCurrentInstance().setView(ResourceManagerModel.METADATA_VIEW);

@@ -135,6 +135,15 @@ public class SecurityHelper
     }
 
     /**
+     * Whether the identity store knows a group of that name.
+     * @throws WebCenterMemberException when the identity store can't be reached
+     */
+    public static boolean groupExists(String groupName) throws WebCenterMemberException
+    {
+        return groupName != null && oracle.webcenter.framework.service.Utility.getGroupFromGroupName(groupName) != null;
+    }
+
+    /**
      * The names of the members of a scope: the users of the identity store who hold one of the
      * scope's roles (named SCOPEGUID#-#ROLE).
      * @throws WebCenterMemberException when the identity store can't be reached

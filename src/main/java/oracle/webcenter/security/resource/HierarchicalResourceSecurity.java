@@ -26,6 +26,11 @@ public class HierarchicalResourceSecurity
     return isAllowed(resource, "update");
   }
 
+  public static boolean canDelete(HierarchicalResource resource)
+  {
+    return isAllowed(resource, "delete");
+  }
+
   public static boolean canGrant(HierarchicalResource resource)
   {
     return isAllowed(resource, "grant");

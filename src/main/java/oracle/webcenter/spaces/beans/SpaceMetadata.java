@@ -79,6 +79,17 @@ public class SpaceMetadata {
     return mCustomAttributes;
   }
 
+  /** The space's page settings, from its custom attributes (see PageSettingsType). */
+  public oracle.webcenter.webcenterapp.pagesettings.beans.PageSettingsType getPageSettings() {
+    return new oracle.webcenter.webcenterapp.pagesettings.beans.PageSettingsType(name -> {
+      if (mCustomAttributes != null)
+        for (CustomMetadata.Attribute a : mCustomAttributes.getAttribute())
+          if (a.getName().equals(name))
+            return a.getValue();
+      return null;
+    });
+  }
+
   public void setCustomAttributes(CustomMetadata customAttributes) {
     mCustomAttributes = customAttributes;
   }
@@ -111,6 +122,17 @@ public class SpaceMetadata {
 
   public void setDisplayName(String displayName) {
     mDisplayName = displayName;
+  }
+
+  private oracle.webcenter.webcenterapp.security.beans.SecurityType mSecurity;
+
+  /** The space's security metadata (its invited members); null when it was not read. */
+  public oracle.webcenter.webcenterapp.security.beans.SecurityType getSecurity() {
+    return mSecurity;
+  }
+
+  public void setSecurity(oracle.webcenter.webcenterapp.security.beans.SecurityType security) {
+    mSecurity = security;
   }
 
   public void setDescription(String description) {

@@ -16,5 +16,8 @@ public class SpacesResourceBundle extends ListResourceBundle {
     { "SITEMAP_INDEX_NOT_FOUND", "The site map has not been generated yet." },
     { "TEMPLATE_COPY_SECURITY", "Security" },
     { "TEMPLATE_COPY_ROLES", "Roles" },
+    { "ALL_MEMBERS", "All Members" },
+    { "SPACE_USER_ADDED", "{0} was added to the portal." },
+    { "SPACE_USERS_ADDED", "{0} users were added to the portal: {1}" },
   };
 }

@@ -21,4 +21,11 @@ public interface SpaceTemplate {
 
   /** Whether the tool (service) of the id is enabled in the template's portals. */
   boolean isEnabled(String serviceId);
+
+  /** The template as lists of templates show it. */
+  oracle.webcenter.spaces.metadata.GSMetadata getGSMetadata() throws SpacesException;
+
+  /** The template's roles and their grants. */
+  oracle.webcenter.webcenterapp.security.WCSecurityManager getSecurityManager()
+    throws SpacesException, oracle.webcenter.webcenterapp.security.WCSecurityException;
 }

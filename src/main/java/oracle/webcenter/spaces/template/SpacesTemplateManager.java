@@ -9,4 +9,10 @@ public interface SpacesTemplateManager {
 
   /** The template of that name; SpacesException when there is none. */
   SpaceTemplate getTemplate(String name) throws SpacesException;
+
+  /** The names of the templates whose name holds the pattern (case aside; * stands for anything), sorted. */
+  java.util.List<String> getTemplateNamesList(String pattern) throws SpacesException;
+
+  /** Deletes the template. */
+  void deleteTemplate(SpaceTemplate template) throws SpacesException;
 }

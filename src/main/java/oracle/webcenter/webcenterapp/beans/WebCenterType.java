@@ -201,6 +201,11 @@ public class WebCenterType {
     return new CustomMetadata(mDefaultPortal);
   }
 
+  /** The application's page settings, from its custom attributes (see PageSettingsType). */
+  public oracle.webcenter.webcenterapp.pagesettings.beans.PageSettingsType getPageSettings() {
+    return new oracle.webcenter.webcenterapp.pagesettings.beans.PageSettingsType(this::getCustomAttribute);
+  }
+
   private String getSetting(String name) throws WebCenterException {
     try {
       return getCustomAttribute(name);
@@ -250,5 +255,33 @@ public class WebCenterType {
 
   public void setSkin(String skin) {
     mSkin = skin;
+  }
+
+  private final IncludeSkinType mIncludeSkin = new IncludeSkinType();
+
+  /** The framework's skins offered to users beside the custom ones (none until added). */
+  public IncludeSkinType getIncludeSkin() {
+    return mIncludeSkin;
+  }
+
+  /** A list of skin families, by name. */
+  public static class IncludeSkinType {
+    private final java.util.List<SkinFamilyType> mSkinFamily = new java.util.ArrayList<SkinFamilyType>();
+
+    public java.util.List<SkinFamilyType> getSkinFamily() {
+      return mSkinFamily;
+    }
+
+    public static class SkinFamilyType {
+      private String mName;
+
+      public String getName() {
+        return mName;
+      }
+
+      public void setName(String name) {
+        mName = name;
+      }
+    }
   }
 }

@@ -66,6 +66,21 @@ public class WCApplicationContext extends WebCenterApplicationContext
     return (MDSSession) ADFContext.getCurrent().getMDSSessionAsObject();
   }
 
+  /**
+   * The session in which the document at the location is read and changed at the site level (for
+   * all users): the store keeps no customization layers, so it is the request's session.
+   */
+  public MDSSession getSiteCCSession(String location)
+  {
+    return getMDSSession();
+  }
+
+  /** The same, for the documents of task flow instances (language lists of the application or a space). */
+  public MDSSession getTFISiteCCSession(String location)
+  {
+    return getSiteCCSession(location);
+  }
+
   /** The scope (space, or the application's default scope) the current request is in. */
   public Scope getCurrentScope()
   {

@@ -79,6 +79,15 @@ public interface WCSecurityManager {
   /** The users and groups that hold a role of the space, those whose name holds the filter. */
   Collection<WebCenterEntity> getIdentities(String filter) throws WCSecurityException;
 
+  /** The members of the space with the role each holds and the name shown for it. */
+  Collection<MemberInfo> getMemberInfo() throws WCSecurityException;
+
+  /** The invited user joins the space in the role of the invitation; the user's invitations are dropped. */
+  void acceptInvitation(String userId, String role) throws WCSecurityException;
+
+  /** Drops the user's invitations to the space. */
+  void rejectInvitation(String userId) throws WCSecurityException;
+
   /** Writes the changes to the policy store. */
   void save() throws WCSecurityException;
 }

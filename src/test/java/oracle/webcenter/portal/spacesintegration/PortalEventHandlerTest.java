@@ -10,10 +10,9 @@ import javax.enterprise.inject.spi.CDI;
 
 import oracle.webcenter.framework.application.FactoryFinder;
 import oracle.webcenter.portal.PortalTestContainer;
+import oracle.webcenter.portal.api.PortalInstance;
 import oracle.webcenter.portal.api.PortalInstancePropertyBean;
 import oracle.webcenter.portal.api.PortalObjectRepository;
-import oracle.webcenter.portal.api.event.Operation;
-import oracle.webcenter.portal.api.impl.event.PortalEventImpl;
 import oracle.webcenter.portal.context.PortalRequestExecutor;
 import oracle.webcenter.portal.utils.BeanLookup;
 import oracle.webcenter.portal.utils.NamedLiteral;
@@ -23,7 +22,10 @@ import org.eclipse.persistence.jpa.JpaEntityManager;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** A portal that its update event makes public gets the Public-User view grant through the handler. */
+/**
+ * A portal that its update through the portal API makes public gets the Public-User view grant:
+ * the portal API fires the update event, the CDI container hands it to the handler.
+ */
 class PortalEventHandlerTest
 {
   @BeforeAll
@@ -43,16 +45,16 @@ class PortalEventHandlerTest
       bean.setDisplayName("Portal " + name);
       return BeanLookup.lookup(PortalObjectRepository.class).create(bean, null).getId();
     });
+    WCSecurityManagerFactory factory = new WCSecurityManagerFactory();
     run(() -> {
-      WCSecurityManagerFactory factory = new WCSecurityManagerFactory();
       assertFalse(factory.createWCSecurityManager(name).isPublic());
-      PortalEventHandler handler = new PortalEventHandler(factory, null, new PagePermissionHelper(),
-                                                          new SubjectSecurityHelper(), null);
-      handler.onUpdatePortalEvent(new PortalEventImpl(Operation.UPDATE, id, name, "Portal " + name, null,
-                                                       null, false, true, null));
-      assertTrue(factory.createWCSecurityManager(name).isPublic());
+      PortalInstance portal = BeanLookup.lookup(PortalObjectRepository.class).findById(id);
+      PortalInstancePropertyBean properties = portal.getProperties();
+      properties.setIsPublic(true);
+      portal.setProperties(properties);
       return null;
     });
+    assertTrue(run(() -> factory.createWCSecurityManager(name).isPublic()));
   }
 
   private static <T> T run(Callable<T> work) throws Exception

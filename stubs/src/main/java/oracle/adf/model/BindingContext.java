@@ -26,6 +26,66 @@ public class BindingContext {
         mContainers.put(path, container);
     }
 
+    /** A data control frame: the data controls (or references to them) that share one transaction, by name. */
+    public static class DataControlFrame {
+        private final String mName;
+        private final Map<String, Object> mDataControls = new ConcurrentHashMap<>();
+
+        DataControlFrame(String name) {
+            mName = name;
+        }
+    }
+
+    private final Map<String, DataControlFrame> mFrames = new ConcurrentHashMap<>();
+    private DataControlFrame mCurrentFrame;
+
+    /** The name of the current data control frame; the first is "root". */
+    public String getCurrentDataControlFrame() {
+        if (mCurrentFrame == null)
+            setCurrentDataControlFrame("root");
+        return mCurrentFrame.mName;
+    }
+
+    /** The frame of this name, or null when none was made. */
+    public DataControlFrame findDataControlFrame(String name) {
+        return name == null ? null : mFrames.get(name);
+    }
+
+    /** Makes the frame of this name current, made on first use. */
+    public void setCurrentDataControlFrame(String name) {
+        mCurrentFrame = mFrames.computeIfAbsent(name, DataControlFrame::new);
+    }
+
+    public void setCurrentFrameInternal(DataControlFrame frame) {
+        mCurrentFrame = frame;
+    }
+
+    /** Registers a data control reference under this name in the current frame. */
+    public void put(String name, oracle.adf.model.binding.DCDataControlReference reference) {
+        getCurrentDataControlFrame();
+        mCurrentFrame.mDataControls.put(name, reference);
+    }
+
+    /**
+     * The data control of this name in the current frame: a registered reference is resolved on
+     * first use and its data control kept in its place. Null when the frame has none of this name.
+     */
+    public oracle.adf.model.binding.DCDataControl findDataControl(String name) {
+        getCurrentDataControlFrame();
+        Map<String, Object> controls = mCurrentFrame.mDataControls;
+        synchronized (controls) {
+            Object dc = name == null ? null : controls.get(name);
+            if (dc instanceof oracle.adf.model.binding.DCDataControlReference) {
+                dc = ((oracle.adf.model.binding.DCDataControlReference) dc).createDataControl();
+                if (dc == null)
+                    controls.remove(name);
+                else
+                    controls.put(name, dc);
+            }
+            return (oracle.adf.model.binding.DCDataControl) dc;
+        }
+    }
+
     /** The session's binding context (kept in the session scope as "data"), made on first use. */
     public static BindingContext getCurrent() {
         Map<String, Object> session = oracle.adf.share.ADFContext.getCurrent().getSessionScope();

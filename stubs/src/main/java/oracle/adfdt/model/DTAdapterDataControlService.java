@@ -33,7 +33,7 @@ public class DTAdapterDataControlService {
     public static JUDTAdapterDataControl createNewDataControl(ModelDesignTimeContext ctx, String configurationPath,
                                                               String dataControlId,
                                                               Class<? extends JUDTAdapterDataControl> dcClass) {
-        Document doc = sConfigurations.computeIfAbsent(configurationPath, p -> newConfiguration());
+        Document doc = sConfigurations.computeIfAbsent(configurationPath, DTAdapterDataControlService::newConfiguration);
         synchronized (doc) {
             Element existing = find(doc, dataControlId);
             if (existing != null) {
@@ -135,10 +135,21 @@ public class DTAdapterDataControlService {
         }
     }
 
-    private static Document newConfiguration() {
+    /** A new DataControlConfigs document whose Package and id name the configuration of the path. */
+    private static Document newConfiguration(String configurationPath) {
         try {
             Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
-            doc.appendChild(doc.createElement("DataControlConfigs"));
+            Element root = doc.createElement("DataControlConfigs");
+            String name = configurationPath;
+            if (name.contains("/")) {
+                name = name.replaceFirst("^/+", "").replaceFirst("\\.[^./]*$", "").replace('/', '.');
+            }
+            int dot = name.lastIndexOf('.');
+            if (dot > 0) {
+                root.setAttribute("Package", name.substring(0, dot));
+            }
+            root.setAttribute("id", name.substring(dot + 1));
+            doc.appendChild(root);
             return doc;
         } catch (ParserConfigurationException e) {
             throw new IllegalStateException(e);

@@ -14,4 +14,10 @@ public class JboNameUtil {
         }
         return true;
     }
+
+    /** The container part of a dotted name (a.b.C gives a.b); null when it has none. */
+    public static String getContainerPartOfName(String name) {
+        int dot = name == null ? -1 : name.lastIndexOf('.');
+        return dot < 0 ? null : name.substring(0, dot);
+    }
 }

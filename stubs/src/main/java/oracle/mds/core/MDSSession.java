@@ -161,6 +161,18 @@ public class MDSSession implements RestrictedSession {
         }
     }
 
+    /**
+     * Deletes the customizations of the object in the layers of the class that apply to this
+     * session (the class's values for it), when the session flushes.
+     */
+    public void deleteAllCustomizations(MOReference ref, oracle.mds.cust.CustomizationClass custClass) throws ReferenceException {
+        String path = ref.getMOName().getAbsoluteName();
+        String[] values = custClass.getValue(this, null);
+        if (values == null) return;
+        for (String value : values)
+            if (value != null) deleteDocument("/mdssys/cust/" + custClass.getName() + "/" + value + path + ".xml");
+    }
+
     /** Marks the document as deleted in this session. */
     public void deleteDocument(String path) {
         mChanged.remove(path);

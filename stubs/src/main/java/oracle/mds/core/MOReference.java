@@ -20,6 +20,11 @@ public class MOReference {
         return new MOReference(name, null);
     }
 
+    /** The reference to the object of that absolute name. */
+    public static MOReference create(String name) {
+        return new MOReference(MOName.create(name), null);
+    }
+
     public static MOReference create(MOName name, MDSGUID guid) {
         return new MOReference(name, guid);
     }

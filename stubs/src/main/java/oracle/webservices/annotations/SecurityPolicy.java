@@ -13,5 +13,6 @@ import java.lang.annotation.Target;
 @Target(ElementType.TYPE)
 public @interface SecurityPolicy {
 
-    String value();
+    /** The policies' names (one or more). */
+    String[] value();
 }

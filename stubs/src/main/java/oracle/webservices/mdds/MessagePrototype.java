@@ -23,4 +23,19 @@ public class MessagePrototype extends ComplexPrototype {
     public ComplexPrototype getWrappedParams() {
         return mWrappedParams;
     }
+
+    private final java.util.List<HeaderPrototype> mHeaders = new java.util.ArrayList<HeaderPrototype>();
+
+    /** Adds a SOAP header block that the message carries. */
+    public void addHeader(HeaderPrototype header) {
+        mHeaders.add(header);
+    }
+
+    public int getNumHeaders() {
+        return mHeaders.size();
+    }
+
+    public HeaderPrototype getHeaderPrototype(int index) {
+        return mHeaders.get(index);
+    }
 }

@@ -8,7 +8,9 @@ package oracle.webcenter.doclib.internal.view;
 import java.io.Serializable;
 import java.util.Calendar;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 import oracle.webcenter.content.JCRContentID;
 import oracle.webcenter.content.integration.ID;
@@ -17,6 +19,8 @@ import oracle.webcenter.doclib.internal.config.DocLibADFConfigUtils;
 import oracle.webcenter.doclib.internal.model.DocumentDescriptorEx;
 import oracle.webcenter.doclib.internal.model.DocumentDescriptorImpl;
 import oracle.webcenter.doclib.internal.model.VCRUtils;
+import oracle.webcenter.doclib.internal.model.resource.ResourceKey;
+import oracle.webcenter.doclib.internal.view.resource.DoclibUIResource;
 import oracle.webcenter.framework.service.Scope;
 import oracle.webcenter.framework.service.ScopeHandler;
 import oracle.webcenter.framework.service.ServiceContext;
@@ -25,6 +29,7 @@ public abstract class AbstractItemBean<R extends RepositoryLogic> implements Ser
 {
   private static final String FOLDER_ICON = "/adf/webcenter/folder_qualifier.png";
   private static final String DOCUMENT_ICON = "/adf/webcenter/document_qualifier.png";
+  private static final String SYNTHESIZED = "IS_SYNTHESIZED";
 
   private final JCRContentID mJCRContentID;
   private final String mName;
@@ -39,10 +44,11 @@ public abstract class AbstractItemBean<R extends RepositoryLogic> implements Ser
   private final HashMap<String, Object> mAttrs = new HashMap<String, Object>();
   /** The item as the library describes it to other services (activity stream, analytics). */
   private transient DocumentDescriptorEx mDescriptor;
+  private final Set<String> mCapabilities = new HashSet<String>();
 
   protected AbstractItemBean(R repositoryLogic, Node node)
   {
-    mJCRContentID = new JCRContentID(repositoryLogic.getConnectionName(), node.getId().getUid(), null);
+    mJCRContentID = new JCRContentID(repositoryLogic.getConnectionName(node), node.getId().getUid(), null);
     mName = node.getName();
     String title = node.getTitle();
     mDescription = title != null && !title.equals(mName) ? title : null;
@@ -66,9 +72,159 @@ public abstract class AbstractItemBean<R extends RepositoryLogic> implements Ser
     }
   }
 
+  /**
+   * A folder that the repository holds no node of, such as a repository's root: named after the
+   * content id's connection, at the id's path.
+   */
+  protected AbstractItemBean(R repositoryLogic, JCRContentID id)
+  {
+    mJCRContentID = id;
+    mName = id.getConnectionName();
+    mDescription = null;
+    mPath = id.getPath();
+    mFile = false;
+    mTitle = mName;
+    mParentJCRContentID = null;
+    mPublishDate = null;
+    mCreatedBy = null;
+    mResourceType = "folder";
+    mDescriptor = null;
+  }
+
   public DocumentDescriptorEx getDocumentDescriptor()
   {
     return mDescriptor;
+  }
+
+  /** Marks the item with capabilities such as IS_SYNTHESIZED. */
+  protected void addCapabilities(String... capabilities)
+  {
+    for (String capability : capabilities)
+    {
+      mCapabilities.add(capability);
+    }
+  }
+
+  public boolean isSynthesized()
+  {
+    return mCapabilities.contains(SYNTHESIZED);
+  }
+
+  /** "Folder" or "Document", as the views name the item's kind. */
+  public ResourceKey getDisplayType()
+  {
+    return ResourceKey.get(DoclibUIResource.class, mFile ? "DOCUMENT" : "FOLDER", new Object[0]);
+  }
+
+  public String getId()
+  {
+    return mJCRContentID.getUUID();
+  }
+
+  public String getUrl()
+  {
+    return mDescriptor != null ? mDescriptor.getUrl() : null;
+  }
+
+  /** The views list the latest revision of each item. */
+  public boolean isVersion()
+  {
+    return false;
+  }
+
+  public String getVersionResourceId()
+  {
+    return getResourceId();
+  }
+
+  public String getVersionLabel()
+  {
+    String label = metadata("dRevLabel");
+    return label != null ? label : "";
+  }
+
+  public String getPendingWorkflowStatus()
+  {
+    String state = metadata("dWorkflowState");
+    return state != null ? state : "";
+  }
+
+  public boolean isInWorkflow()
+  {
+    return !getPendingWorkflowStatus().isEmpty();
+  }
+
+  public String getCheckedOutBy()
+  {
+    String user = metadata("dCheckoutUser");
+    return user == null || user.isEmpty() ? null : user;
+  }
+
+  /** Links are edited on files only. */
+  public boolean getCanEditLinks()
+  {
+    return isFile();
+  }
+
+  /** The library keeps no markups of its items. */
+  public long getMarkupCounter()
+  {
+    return 0;
+  }
+
+  /** The file as a browser shows it inline; none for a folder. */
+  public String getWebRenditionURL()
+  {
+    return mFile && mDescriptor != null ? mDescriptor.getInlinePreviewUrl() : null;
+  }
+
+  public String getDownloadWebRenditionURL()
+  {
+    return getWebRenditionURL();
+  }
+
+  public String getWebRendtionFileName()
+  {
+    return mFile ? mName : null;
+  }
+
+  /** The library makes no thumbnails. */
+  public String getThumbnailRenditionURL()
+  {
+    return null;
+  }
+
+  public String getDownloadNativeFileURL()
+  {
+    return mFile ? getUrl() : null;
+  }
+
+  /** Items are secured by the security group that they carry. */
+  public Boolean getSecuritySupported()
+  {
+    return Boolean.valueOf(getSecurityGroup() != null);
+  }
+
+  public Boolean getSecurityPublicUserSupported()
+  {
+    return getSecuritySupported();
+  }
+
+  public Boolean getSecuritySpacesUserSupported()
+  {
+    return getSecuritySupported();
+  }
+
+  public String getSecurityGroup()
+  {
+    return metadata("dSecurityGroup");
+  }
+
+  /** A metadata value of the item's node, null when it has none. */
+  private String metadata(String name)
+  {
+    Object value = mDescriptor != null && mDescriptor.getAttrs() != null ? mDescriptor.getAttrs().get(name) : null;
+    return value != null ? value.toString() : null;
   }
 
   /**

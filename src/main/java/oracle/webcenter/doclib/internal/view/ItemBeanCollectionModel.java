@@ -23,9 +23,11 @@ public class ItemBeanCollectionModel<T> extends CollectionModel implements Seria
   private int mRowIndex = -1;
   private List<SortCriterion> mSortCriteria = Collections.emptyList();
 
-  public ItemBeanCollectionModel(List<T> items)
+  /** The rows are the given list itself (a list of a subtype of the rows' type too). */
+  @SuppressWarnings("unchecked")
+  public ItemBeanCollectionModel(List<? extends T> items)
   {
-    mItems = items != null ? items : new ArrayList<T>();
+    mItems = items != null ? (List<T>)items : new ArrayList<T>();
   }
 
   @Override

@@ -61,4 +61,50 @@ public interface MainViewItemBean extends ItemBean
 
   /** The item as the library describes it to the activity stream; null when it could not be read. */
   DocumentDescriptorEx getDocumentDescriptor();
+
+  /** The item's id within its repository. */
+  String getId();
+
+  /** The link that shows the item. */
+  String getUrl();
+
+  /** Whether the item is an older revision rather than the latest. */
+  boolean isVersion();
+
+  String getVersionResourceId();
+
+  String getVersionLabel();
+
+  /** The item's workflow step, empty outside a workflow. */
+  String getPendingWorkflowStatus();
+
+  boolean isInWorkflow();
+
+  /** Who has the item checked out; null when nobody has. */
+  String getCheckedOutBy();
+
+  boolean getCanEditLinks();
+
+  long getMarkupCounter();
+
+  String getWebRenditionURL();
+
+  String getDownloadWebRenditionURL();
+
+  String getWebRendtionFileName();
+
+  String getThumbnailRenditionURL();
+
+  String getDownloadNativeFileURL();
+
+  /** Whether the item stands for a folder that the repository holds no node of (a root). */
+  boolean isSynthesized();
+
+  Boolean getSecuritySupported();
+
+  Boolean getSecurityPublicUserSupported();
+
+  Boolean getSecuritySpacesUserSupported();
+
+  String getSecurityGroup();
 }

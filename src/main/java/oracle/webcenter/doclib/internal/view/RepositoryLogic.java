@@ -47,6 +47,14 @@ public abstract class RepositoryLogic
   }
 
   /**
+   * The connection that the node's item is named by.
+   */
+  public String getConnectionName(Node node)
+  {
+    return mConnectionName;
+  }
+
+  /**
    * The item with the given content id.
    * @throws DoclibException when the repository fails, or holds no such item
    *         (isResourceNotFound tells)

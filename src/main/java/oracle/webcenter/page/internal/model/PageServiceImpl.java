@@ -10,6 +10,9 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.LinkedHashMap;
 
 import oracle.webcenter.page.model.PageDef;
+import oracle.webcenter.portalframework.genericsiteresources.GenericSiteResource;
+import oracle.webcenter.portalframework.genericsiteresources.GenericSiteResourcesManager;
+import oracle.webcenter.portalframework.genericsiteresources.GenericSiteResourcesManagerFactory;
 import oracle.webcenter.page.model.PageService;
 import oracle.webcenter.page.model.SchemeDef;
 import oracle.webcenter.page.model.TemplateDef;
@@ -448,6 +451,77 @@ public class PageServiceImpl implements PageService
     }
   }
 
+  public void changePagePermissionNode(String pagePath, String permission, String securityTarget,
+                                       Map<String, String> privileges)
+  {
+    PageDef page = getPageDefAttributes(pagePath);
+    if (page != null)
+    {
+      page.setPagePermission(permission);
+      page.setSecurityTarget(securityTarget);
+      page.getPrivileges().clear();
+      if (privileges != null)
+      {
+        page.getPrivileges().putAll(privileges);
+      }
+      invalidateScopeCache();
+    }
+  }
+
+  /**
+   * Copies the page (its file and page definition) as a page style of the scope: over the files of
+   * the style given, else as a new page style named name; the style takes the description, icon
+   * and visibility given and is saved among the scope's site resources.
+   */
+  public GenericSiteResource copyPageAsPageStyle(PageDef page, GenericSiteResource style, String name, String desc,
+                                                 String iconURI, boolean visible) throws Exception
+  {
+    oracle.webcenter.framework.service.Scope scope = oracle.webcenter.framework.service.ServiceContext.getContext()
+      .findScope(_scopeName());
+    GenericSiteResourcesManager manager = GenericSiteResourcesManagerFactory.getInstance().getManager();
+    boolean added = style == null;
+    if (added)
+    {
+      style = new GenericSiteResource();
+      style.setId(manager.getGUID());
+      style.setResourceType("pageStyle");
+      style.setResourceScope(scope);
+      style.setDisplayName(name);
+    }
+    String pagePath = PageUtils.getResourceFilePathName(scope, "pageStyle", style.getId(), page.getContentMRef());
+    String srcPageDef = page.getPageDefPath() != null ? page.getPageDefPath() :
+                        PageUtils.getPageDefPathFromPagePath(page.getContentMRef());
+    String pageDefPath = metadataObjectExists(srcPageDef) ?
+                         PageUtils.getResourceFilePathName(scope, "pageStyle", style.getId(), srcPageDef) : null;
+    deletePageStyle(pagePath, pageDefPath);
+    createPageStyle(pagePath, pageDefPath, page.getContentMRef(), pageDefPath == null ? null : srcPageDef, null);
+    style.setJspx(pagePath);
+    style.setPageDef(pageDefPath);
+    style.setDescription(desc);
+    style.setIconURI(iconURI);
+    style.setVisible(visible);
+    if (added)
+    {
+      manager.addResource(_mdsSession(), style);
+    }
+    else
+    {
+      manager.updateResource(_mdsSession(), style, scope);
+    }
+    return style;
+  }
+
+  /** Sets the parameters (each a map of its name and value) on the page definition of the page at the path. */
+  public void updateCustomPageDefAttributes(String pagePath, java.util.List<Map<String, String>> params)
+  {
+    PageDef page = getPage(pagePath);
+    for (Map<String, String> param : params)
+    {
+      page.setParameterValue(param.get("name"), param.get("value"));
+    }
+    updatePageDefBaseAttributes(page);
+  }
+
   public String getPageSecurityTarget(String pagePath)
   {
     PageDef page = getPageDefAttributes(pagePath);
@@ -488,6 +562,16 @@ public class PageServiceImpl implements PageService
     }
   }
 
+  /** Keeps the page, with its attributes as set on it now, as the scope's page of its content reference. */
+  public void updatePageDefAttributes(PageDef page)
+  {
+    Map<String, PageDef> pages = _pages();
+    synchronized (pages)
+    {
+      pages.put(page.getContentMRef(), page);
+    }
+  }
+
   // ---- the metadata files of pages and site resources, in the current context's metadata session
 
   private static oracle.mds.core.MDSSession _mdsSession()
@@ -502,9 +586,20 @@ public class PageServiceImpl implements PageService
   }
 
   /** The document of the metadata object at the path, as the metadata session holds it. */
-  public org.w3c.dom.Document getMetadataObjectDocumet(String path) throws Exception
+  public org.w3c.dom.Document getMetadataObjectDocumet(String path)
   {
-    return _mdsSession().getMetadataObject(path).getDocument();
+    if (!metadataObjectExists(path))
+    {
+      return null;
+    }
+    try
+    {
+      return _mdsSession().getMetadataObject(path).getDocument();
+    }
+    catch (Exception e)
+    {
+      throw new oracle.webcenter.page.model.PageServiceRuntimeException(e);
+    }
   }
 
   /** Deletes the metadata object at the path (when saveChanges runs); a null or missing path is left. */
@@ -675,12 +770,13 @@ public class PageServiceImpl implements PageService
    * Writes the parameters set on the page into its page definition (the value of the element
    * parameter whose id is the name, under parameters; added where missing) and saves it.
    */
-  public void updatePageDefBaseAttributes(PageDef page) throws Exception
+  public void updatePageDefBaseAttributes(PageDef page)
   {
     String path = page.getPageDefPath();
     if (path == null || !metadataObjectExists(path))
     {
-      throw new oracle.mds.core.MetadataNotFoundException("No page definition for page: " + page.getContentMRef());
+      throw new oracle.webcenter.page.model.PageServiceRuntimeException(
+        new oracle.mds.core.MetadataNotFoundException("No page definition for page: " + page.getContentMRef()));
     }
     org.w3c.dom.Document doc = oracle.mds.core.MDSInstance.parse(_mdsSession().readDocument(path));
     org.w3c.dom.Element root = doc.getDocumentElement();
@@ -700,7 +796,14 @@ public class PageServiceImpl implements PageService
       }
       parameter.setAttribute("value", entry.getValue());
     }
-    _replaceDocument(path, doc);
+    try
+    {
+      _replaceDocument(path, doc);
+    }
+    catch (Exception e)
+    {
+      throw new oracle.webcenter.page.model.PageServiceRuntimeException(e);
+    }
     saveChanges();
   }
 
@@ -920,6 +1023,23 @@ public class PageServiceImpl implements PageService
       page.setHidden(true);
       _fire(page, 'u');
     }
+  }
+
+  public void createPageMetadataInBase(String pagesPath, String title, String pagePath, boolean hidden,
+                                       boolean shared)
+  {
+    if (getPageDefAttributes(pagePath) != null)
+    {
+      return;
+    }
+    PageDef page = new PageDef(PageUtils.getNameFromPath(pagePath), pagePath, title);
+    page.setHidden(hidden);
+    Map<String, PageDef> pages = _pages();
+    synchronized (pages)
+    {
+      pages.put(pagePath, page);
+    }
+    _fire(page, 'a');
   }
 
   public void showPage(String pagePath, String parentPagePath)

@@ -279,6 +279,12 @@ public class PageUtils
     return scope == null ? null : scope.getName();
   }
 
+  /** The file name of the path with its extension: /a/b/Page1.jspx gives Page1.jspx. */
+  public static String getPageNameFromPath(String path)
+  {
+    return path.substring(path.lastIndexOf('/') + 1);
+  }
+
   /** The file name of the path without its extension: /a/b/Page1.jspx gives Page1. */
   public static String getNameFromPath(String path)
   {
@@ -723,6 +729,17 @@ public class PageUtils
     PortalObjectRepository repository = getRepository();
     return repository == null ? new java.util.ArrayList<Page>() :
       new java.util.ArrayList<Page>(repository.queryByType(getPortal(scope), Page.class));
+  }
+
+  /** The pages of the portal of the scope; with visibleOnly only those that show in the portal. */
+  public static java.util.List<Page> getPortalPages(Scope scope, boolean visibleOnly)
+  {
+    java.util.List<Page> pages = getAllPortalPages(scope);
+    if (visibleOnly)
+    {
+      pages.removeIf(page -> !isPageRenderable(page));
+    }
+    return pages;
   }
 
   /**

@@ -146,6 +146,10 @@ public abstract class PortalImpl<R extends PortalResource, B extends PortalPrope
               .setApprovalRequired(bean.getIsWorkflowApprovalUnsubscriptionApprovalRequired());
         helper.createOrGetUnsubscriptionApprovalResource()
               .setEnableAllRoles(bean.getIsWorkflowApprovalUnsubscriptionEnableAllRoles());
+        // an update of a portal that exists (a new one fires its add event once initialized)
+        if (r.getIsInitialized()) {
+            getPortalEventDispatcher().fireUpdatePortalEvent(r);
+        }
     }
 
     /**

@@ -4,13 +4,15 @@
  * query and one root. createPredicate and getOrderByExpression resolve names through
  * getPortalEntityObjectPropertyName, which falls back to an auxiliary attribute for getters
  * annotated with PersistProperty. Unless queryUnindexed is set, that method also rejects
- * attributes whose getter lacks Indexed. Properties reached through a reference, and joins, are
+ * attributes whose getter lacks Indexed. A text property (PersistText) is matched on the values of
+ * its text through a subquery. Properties reached through a reference, and joins, are
  * expressed as IN subqueries over PortalEntityRefObject links, while callers supply the comparison
  * itself as an Operation that receives a CriteriaProperty.
  */
 package oracle.webcenter.portal.persistence.impl;
 
 import java.beans.PropertyDescriptor;
+import java.lang.reflect.Method;
 
 import javax.persistence.criteria.AbstractQuery;
 import javax.persistence.criteria.CriteriaBuilder;
@@ -21,11 +23,14 @@ import javax.persistence.criteria.Subquery;
 import javax.persistence.metamodel.SingularAttribute;
 
 import oracle.webcenter.portal.persistence.PersistProperty;
+import oracle.webcenter.portal.persistence.PersistText;
 import oracle.webcenter.portal.persistence.PersistenceRuntimeException;
 import oracle.webcenter.portal.persistence.PortalEntity;
 import oracle.webcenter.portal.persistence.entity.Indexed;
 import oracle.webcenter.portal.persistence.entity.PortalEntityObject;
 import oracle.webcenter.portal.persistence.entity.PortalEntityRefObject;
+import oracle.webcenter.portal.persistence.entity.PortalEntityTextProperty;
+import oracle.webcenter.portal.persistence.entity.ShortTextValue;
 import oracle.webcenter.portal.persistence.impl.entitymanager.PortalEntityObjectManager;
 import oracle.webcenter.portal.persistence.query.Property;
 import oracle.webcenter.portal.persistence.query.Reference;
@@ -136,6 +141,11 @@ class QueryPropertyConverter {
 		if (property.isPropertyOfReference()) {
 			return createReferencePredicate(property, operation);
 		}
+		// A text property (PersistText) is matched on the values of its text.
+		PropertyDescriptor pd = getPropertyDescriptor(mReturnType, property.getPropertyName(), false);
+		if (pd != null && pd.getReadMethod() != null && pd.getReadMethod().isAnnotationPresent(PersistText.class)) {
+			return createTextPredicate(pd.getReadMethod(), operation);
+		}
 		// A plain property resolves against the outer root, using the query's return type.
 		return operation.predicate(new CriteriaProperty(mReturnType, mPortalEntityObjectRoot, property.getPropertyName()));
 	}
@@ -158,6 +168,22 @@ class QueryPropertyConverter {
 			        operation.predicate(new CriteriaProperty(type, sqTargetPeo, property.getPropertyName())))));
 		// Uses the same link structure as createJoin, but the operation's predicate on the target
 		// object takes the place of the id check.
+		return mCriteriaBuilder.in(mPortalEntityObjectRoot.get("id")).value(subquery);
+	}
+
+	/**
+	 * The entities whose text of the getter's property has a (short) value, in any locale, that
+	 * the operation accepts.
+	 */
+	private Predicate createTextPredicate(Method getter, Operation operation) {
+		Subquery<String> subquery = mCriteriaQuery.subquery(String.class);
+		Root<PortalEntityTextProperty> sqText = subquery.from(PortalEntityTextProperty.class);
+		Root<ShortTextValue> sqValue = subquery.from(ShortTextValue.class);
+		subquery.select(sqText.get("entity").<String>get("id")).distinct(true);
+		subquery.where(mCriteriaBuilder.and(
+				mCriteriaBuilder.equal(sqText.get("propertyName"), PersistenceUtils.getAccessorBaseName(getter)),
+				mCriteriaBuilder.equal(sqValue.get("text"), sqText.get("text")),
+				operation.predicate(new CriteriaProperty(sqValue.get("value")))));
 		return mCriteriaBuilder.in(mPortalEntityObjectRoot.get("id")).value(subquery);
 	}
 
@@ -331,6 +357,12 @@ class QueryPropertyConverter {
 		private Class mType;
 		private Root<PortalEntityObject> mRoot;
 		private String mPropertyName;
+		/** The value of a text, compared as it is given. */
+		private Expression mTextValue;
+
+		private CriteriaProperty(Expression textValue) {
+			mTextValue = textValue;
+		}
 
 		private CriteriaProperty(Class type, Root<PortalEntityObject> root, String propertyName) {
 			mType = type;
@@ -339,6 +371,8 @@ class QueryPropertyConverter {
 		}
 
 		public Expression getExpression() {
+			if (mTextValue != null)
+				return mTextValue;
 			return getPropertyCriteriaExpression(mRoot, mType, mPropertyName);
 		}
 
@@ -347,6 +381,8 @@ class QueryPropertyConverter {
 		 * getExpression.
 		 */
 		public Object toCriteriaValue(Object value) {
+			if (mTextValue != null)
+				return value;
 			return getPropertyCriteriaValue(mType, mPropertyName, value);
 		}
 

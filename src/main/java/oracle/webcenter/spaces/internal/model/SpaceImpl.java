@@ -24,6 +24,7 @@ import oracle.webcenter.portal.api.PortalPropertyBean;
 import oracle.webcenter.portal.api.ResourceCatalog;
 import oracle.webcenter.spaces.MutableSpaceMetadata;
 import oracle.webcenter.spaces.Space;
+import oracle.webcenter.webcenterapp.security.beans.SecurityType;
 import oracle.webcenter.spaces.SpacesException;
 import oracle.webcenter.spaces.WebCenterSpacesUtils;
 import oracle.webcenter.spaces.beans.CustomMetadata;
@@ -32,6 +33,7 @@ import oracle.webcenter.spaces.beans.SpaceMetadata;
 import oracle.webcenter.spaces.beans.UiMetadata;
 import oracle.webcenter.spaces.metadata.GSMetadata;
 import oracle.webcenter.spaces.internal.model.security.SpacesSecurityManagerImpl;
+import oracle.webcenter.webcenterapp.languagesupport.beans.LanguageList;
 import oracle.webcenter.webcenterapp.languagesupport.beans.LanguageType;
 import oracle.webcenter.webcenterapp.languagesupport.beans.WCLanguagesMetadata;
 import oracle.webcenter.webcenterapp.model.security.WebCenterSecurityUtils;
@@ -43,6 +45,8 @@ import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
 public class SpaceImpl implements Space {
+
+  private static final String SECURITY = "security";
 
   private final Portal<? extends PortalPropertyBean> mPortal;
 
@@ -125,7 +129,36 @@ public class SpaceImpl implements Space {
     metadata.getUiMetadata().setFooterHidden(properties.getIsFooterHidden());
     readUiMetadata(session, metadata.getUiMetadata());
     metadata.setCustomAttributes(readCustomAttributes(session));
+    metadata.setSecurity(new SecurityType(() -> readOnly ? readSecurityElement(session) : securityElement(session)));
     return metadata;
+  }
+
+  /** The security element of the space's document as stored; null where there is none. */
+  private Element readSecurityElement(MDSSession session) {
+    String text = mds(session).readDocument(getSpaceDocumentPath());
+    NodeList found = text == null ? null : MDSInstance.parse(text).getDocumentElement().getElementsByTagName(SECURITY);
+    return found == null || found.getLength() == 0 ? null : (Element) found.item(0);
+  }
+
+  /** The security element of the space's document held for writing in the session (made when missing). */
+  private Element securityElement(MDSSession session) {
+    try {
+      return getSpaceDocumentElement(mds(session), SECURITY);
+    } catch (Exception e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  /** The path of the space's metadata document. */
+  public String getMetadataPath() {
+    return getSpaceDocumentPath();
+  }
+
+  /** Gives the space's portal the display name. */
+  public void setDisplayName(String displayName) {
+    PortalPropertyBean properties = mPortal.getProperties();
+    properties.setDisplayName(displayName);
+    ((Portal) mPortal).setProperties(properties);
   }
 
   /** The look settings kept in the space's document (attributes of its ui element) override the portal's. */
@@ -253,7 +286,7 @@ public class SpaceImpl implements Space {
 
   /** The space's own metadata document, which keeps its custom attributes. */
   private String getSpaceDocumentPath() {
-    return "/oracle/webcenter/space/metadata/spaces/" + getName() + "/space.xml";
+    return oracle.webcenter.spaces.model.util.SpacesUtils.getSpaceLanguageMetadataLocation(getName());
   }
 
   private static MDSSession mds(MDSSession session) {
@@ -313,8 +346,18 @@ public class SpaceImpl implements Space {
     }
   }
 
+  /** The space's preferences; not read only, a language set becomes the portal's default language. */
   public PreferenceMetadata getPreferenceMetadata(MDSSession session, boolean readOnly) {
-    return new PreferenceMetadata(mPortal.getProperties().getDefaultLanguage());
+    if (readOnly)
+      return new PreferenceMetadata(mPortal.getProperties().getDefaultLanguage());
+    return new PreferenceMetadata(mPortal.getProperties().getDefaultLanguage()) {
+      public void setLanguage(String language) {
+        super.setLanguage(language);
+        PortalPropertyBean properties = mPortal.getProperties();
+        properties.setDefaultLanguage(language);
+        ((Portal) mPortal).setProperties(properties);
+      }
+    };
   }
 
   /**
@@ -334,14 +377,14 @@ public class SpaceImpl implements Space {
       } else {
         list = getSpaceDocumentElement(mds(session), LANGUAGES);
       }
-      List<LanguageType> languages = new LanguageList(list);
+      LanguageList languages = new LanguageList(list);
       String defaultLanguage = mPortal.getProperties().getDefaultLanguage();
       if (defaultLanguage != null && defaultLanguage.length() > 0 && find(languages, defaultLanguage) == null) {
         LanguageType lang = new LanguageType();
         lang.setId(defaultLanguage);
         lang.setUsed(true);
         if (readOnly)
-          ((LanguageList) languages).mRead.add(lang);
+          languages.addRead(lang);
         else
           languages.add(lang);
       }
@@ -359,96 +402,6 @@ public class SpaceImpl implements Space {
   }
 
   private static final String LANGUAGES = "languages";
-  private static final String LANGUAGE = "language";
-
-  /** The languages of a languages element; one added, or changed through a setter, is written to it. */
-  private static final class LanguageList extends java.util.AbstractList<LanguageType> {
-    private final Element mList;
-    final List<LanguageType> mRead = new ArrayList<LanguageType>();
-
-    LanguageList(Element list) {
-      mList = list;
-      NodeList found = list == null ? null : list.getElementsByTagName(LANGUAGE);
-      for (int i = 0; found != null && i < found.getLength(); i++)
-        mRead.add(new BoundLanguage((Element) found.item(i)));
-    }
-
-    public LanguageType get(int index) {
-      return mRead.get(index);
-    }
-
-    public int size() {
-      return mRead.size();
-    }
-
-    public void add(int index, LanguageType lang) {
-      if (mList == null)
-        throw new UnsupportedOperationException("read only");
-      BoundLanguage bound = new BoundLanguage((Element) mList.appendChild(mList.getOwnerDocument().createElement(LANGUAGE)));
-      bound.setId(lang.getId());
-      bound.setName(lang.getName());
-      bound.setActiveicon(lang.getActiveicon());
-      bound.setInactiveicon(lang.getInactiveicon());
-      bound.setUsed(lang.isUsed());
-      bound.setTranslated(lang.isTranslated());
-      mRead.add(bound);
-    }
-
-    public LanguageType remove(int index) {
-      BoundLanguage bound = (BoundLanguage) mRead.remove(index);
-      bound.mElement.getParentNode().removeChild(bound.mElement);
-      return bound;
-    }
-  }
-
-  /** A language read from its element; its setters write the element's attributes. */
-  private static final class BoundLanguage extends LanguageType {
-    private final Element mElement;
-
-    BoundLanguage(Element e) {
-      mElement = e;
-      id = attribute("id");
-      name = attribute("name");
-      activeicon = attribute("activeicon");
-      inactiveicon = attribute("inactiveicon");
-      used = Boolean.parseBoolean(e.getAttribute("used"));
-      translated = Boolean.parseBoolean(e.getAttribute("translated"));
-    }
-
-    private String attribute(String attr) {
-      return mElement.hasAttribute(attr) ? mElement.getAttribute(attr) : null;
-    }
-
-    public void setId(String value) {
-      super.setId(value);
-      setOrRemove(mElement, "id", value);
-    }
-
-    public void setName(String value) {
-      super.setName(value);
-      setOrRemove(mElement, "name", value);
-    }
-
-    public void setActiveicon(String value) {
-      super.setActiveicon(value);
-      setOrRemove(mElement, "activeicon", value);
-    }
-
-    public void setInactiveicon(String value) {
-      super.setInactiveicon(value);
-      setOrRemove(mElement, "inactiveicon", value);
-    }
-
-    public void setUsed(boolean value) {
-      super.setUsed(value);
-      mElement.setAttribute("used", String.valueOf(value));
-    }
-
-    public void setTranslated(boolean value) {
-      super.setTranslated(value);
-      mElement.setAttribute("translated", String.valueOf(value));
-    }
-  }
 
   /** The space's security manager over the application's policy store. */
   public WCSecurityManager getSecurityManager() throws WCSecurityException {

@@ -130,6 +130,38 @@ public class SpacesManagerImpl implements SpacesManager, SpacesManagerFactory {
     return spaces;
   }
 
+  public List<String> getUserSpacesNamesList(String pattern) throws SpacesException {
+    SpacesQueryOptions options = new SpacesQueryOptions();
+    options.setShowJoined(true);
+    options.setSearchPattern(pattern);
+    return names(getSpaces(options));
+  }
+
+  public List<String> getPublicSpacesNamesList(String pattern) throws SpacesException {
+    SpacesQueryOptions options = new SpacesQueryOptions();
+    options.setShowPublic(true);
+    options.setSearchPattern(pattern);
+    return names(getSpaces(options));
+  }
+
+  private static List<String> names(List<GSMetadata> spaces) {
+    List<String> names = new ArrayList<String>();
+    for (GSMetadata space : spaces)
+      names.add(space.getName());
+    return names;
+  }
+
+  /** Renames the space's portal; SpacesException when another space has the new name. */
+  public void renameGroupSpace(String name, String newName) throws SpacesException {
+    PortalObjectRepository repository = BeanLookup.lookup(PortalObjectRepository.class);
+    if (repository.findByName((Portal) null, Portal.DEFAULT_PORTAL_NAMESPACE, newName) != null)
+      throw new SpacesException(ERROR_BUNDLE, "COMMUNITY_RENAME_DUPLICATE_NAME", new Object[] { newName }, null, null);
+    Portal<PortalPropertyBean> portal = (Portal<PortalPropertyBean>) ((SpaceImpl) getSpace(name)).getPortal();
+    PortalPropertyBean properties = portal.getProperties();
+    properties.setName(newName);
+    portal.setProperties(properties);
+  }
+
   /** Whether the portal is a child of the parent (at any depth when anyDepth). */
   private static boolean isBelow(Portal<?> portal, String parentGuid, boolean anyDepth) {
     for (Portal<?> p = portal.getPortal(); p != null; p = anyDepth ? p.getPortal() : null)

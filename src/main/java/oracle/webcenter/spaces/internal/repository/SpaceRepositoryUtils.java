@@ -48,6 +48,32 @@ public final class SpaceRepositoryUtils {
     }
   }
 
+  /** The name of the space (the template, when isTemplate) that has the name, case aside; null for none. */
+  public static String getMatchingName(String name, boolean isTemplate) {
+    for (oracle.webcenter.portal.api.Portal<?> portal : portals(isTemplate)) {
+      if (portal.getProperties().getName().equalsIgnoreCase(name))
+        return portal.getProperties().getName();
+    }
+    return null;
+  }
+
+  /** The display name of the space (the template, when isTemplate) that has it, case aside; null for none. */
+  public static String getMatchingDisplayName(String displayName, boolean isTemplate) {
+    for (oracle.webcenter.portal.api.Portal<?> portal : portals(isTemplate)) {
+      String d = portal.getProperties().getDisplayName();
+      if (d != null && d.equalsIgnoreCase(displayName))
+        return d;
+    }
+    return null;
+  }
+
+  private static java.util.List<? extends oracle.webcenter.portal.api.Portal<?>> portals(boolean isTemplate) {
+    PortalObjectRepository repository = BeanLookup.lookup(PortalObjectRepository.class);
+    return isTemplate ? repository.<PortalTemplate>queryByType((oracle.webcenter.portal.api.Portal) null, PortalTemplate.class)
+                      : repository.<oracle.webcenter.portal.api.PortalInstance>queryByType((oracle.webcenter.portal.api.Portal) null,
+                                                                                           oracle.webcenter.portal.api.PortalInstance.class);
+  }
+
   /** Closes the repository's factory if it is open. */
   public static synchronized void closeEntityManagerFactory() {
     if (sFactory != null && sFactory.isOpen())

@@ -27,6 +27,30 @@ public final class SpacesSecurityUtils {
     return spaceName != null && PortalUtils.canManagePortal(spaceName);
   }
 
+  /** Whether the current user may manage the space's members (the portal's manageMembership permission). */
+  public static boolean canManageSpaceMembers(String spaceName) {
+    return spaceName != null && PortalUtils.canManagePortalMembership(spaceName);
+  }
+
+  /** Whether the user, the current one, may moderate the space: manage it or its members. */
+  public static boolean canModerateCommunity(String user, String spaceName) {
+    return canManagePortal(spaceName) || canManageSpaceMembers(spaceName);
+  }
+
+  /** Whether the user is among the members invited to the space (and not yet joined). */
+  public static boolean isMemberInvited(oracle.webcenter.spaces.Space space, String user)
+      throws oracle.webcenter.spaces.SpacesException {
+    oracle.webcenter.webcenterapp.security.beans.InvitedMembersType invited =
+      space.getMetadata(null, true).getSecurity().getInvitedMembers();
+    if (invited != null) {
+      for (oracle.webcenter.webcenterapp.security.beans.MembersType member : invited.getMember()) {
+        if (member.getId().equals(user))
+          return true;
+      }
+    }
+    return false;
+  }
+
   /** Whether the current user may change or delete the space template: the application's administrators. */
   public static boolean canManageSpacesTemplate(String templateName) {
     return templateName != null && WebCenterSecurityUtils.isAdministrator();

@@ -31,6 +31,39 @@ public final class SpacesUtils {
     return SpacesContext.getCurrentInstance().getSpacesManager().getSpaceByScopeGUID(scope.getGUID()).isEnabled(serviceId);
   }
 
+  /** The metadata document that keeps the space's languages (its space document, see SpaceImpl). */
+  public static String getSpaceLanguageMetadataLocation(String spaceName) {
+    return "/oracle/webcenter/space/metadata/spaces/" + spaceName + "/space.xml";
+  }
+
+  /**
+   * The space's metadata document of the path held for writing in the session (made, with its
+   * space root, when the store has none yet); the session's flushChanges saves it.
+   */
+  public static oracle.webcenter.spaces.beans.SpaceMetadataMO getWritableMOForPath(oracle.mds.core.MDSSession session,
+                                                                                 String path) throws Exception {
+    if (session.readDocument(path) == null) {
+      org.w3c.dom.Document doc = javax.xml.parsers.DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
+      doc.appendChild(doc.createElement("space"));
+      session.createMetadataObject(path, doc);
+    }
+    return new oracle.webcenter.spaces.beans.SpaceMetadataMO(session.getMutableMO(session.getMOReference(path)));
+  }
+
+  /** The scope name of the space template of the name: spacetemplate/NAME. */
+  public static String getTemplateScopeNameFromId(String templateName) {
+    return TEMPLATE_SCOPE_PREFIX + templateName;
+  }
+
+  /**
+   * A custom attribute of the space's metadata with the name and value (its description and type
+   * are not kept apart from it).
+   */
+  public static oracle.webcenter.spaces.beans.CustomMetadata.Attribute createCustomMetadata(String spaceName,
+      String name, String description, String type, String value, oracle.mds.core.MDSSession session) {
+    return new oracle.webcenter.spaces.beans.CustomMetadata.Attribute(name, value);
+  }
+
   /** The name of the space the current request is in; null outside a space. */
   public static String getCurrentSpaceName() {
     return SpacesContext.getCurrentInstance().getCurrentSpaceName();

@@ -4,15 +4,36 @@
  */
 package oracle.webcenter.webcenterapp.internal.model;
 
+import java.io.InputStream;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.Enumeration;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import oracle.adf.share.ADFContext;
 import oracle.mds.core.MDSSession;
 import oracle.mds.core.ValidationException;
+import oracle.webcenter.webcenterapp.WebCenterException;
 import oracle.webcenter.webcenterapp.beans.CustomMetadata;
 import oracle.webcenter.webcenterapp.beans.WebCenterType;
 import oracle.webcenter.webcenterapp.context.WCApplicationContext;
+import oracle.webcenter.webcenterapp.languagesupport.beans.LanguageType;
+import oracle.webcenter.webcenterapp.languagesupport.beans.WCLanguagesMetadata;
 import oracle.webcenter.webcenterapp.security.WCSecurityException;
 import oracle.webcenter.webcenterapp.security.WCSecurityManager;
+import oracle.webcenter.webcenterapp.serviceusages.beans.ServiceRefsType;
+
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
 
 public final class WebCenterConfig {
+
+  /** The services of the application's usages (service-refs elements), every such file on the class path. */
+  static final String SERVICE_USAGES = "META-INF/service-usages.xml";
 
   private static final WebCenterConfig sInstance = new WebCenterConfig();
 
@@ -27,7 +48,7 @@ public final class WebCenterConfig {
    * The application's settings. They are kept with the default portal, whatever metadata session
    * reads them, and a change is saved as it is made (readOnly changes nothing).
    */
-  public WebCenterType getWebCenterMetadata(MDSSession session, boolean readOnly) {
+  public WebCenterType getWebCenterMetadata(MDSSession session, boolean readOnly) throws WebCenterException {
     return WCApplicationContext.getCurrentInstance().getApplication().getApplicationConfig();
   }
 
@@ -51,5 +72,80 @@ public final class WebCenterConfig {
   /** The application's security manager: that of its default portal, which holds the application's roles. */
   public WCSecurityManager getSecurityManager(MDSSession session) throws WCSecurityException {
     return WCApplicationContext.getCurrentInstance().getApplication().getSecurityManager(session);
+  }
+
+  /** The metadata document of the application's languages (a WCLanguagesMetadata). */
+  public String getApplicationLanguageMetadataLocation() {
+    return "/oracle/webcenter/webcenterapp/metadata/languages.xml";
+  }
+
+  /** The application's languages, to change: a change is kept when the session flushes. */
+  public WCLanguagesMetadata getMutableApplicationLanguageMetadata(MDSSession session) throws Exception {
+    return (WCLanguagesMetadata) session.getMutableMO(session.getMOReference(getApplicationLanguageMetadataLocation())).getBean();
+  }
+
+  /** Every language of the application's list. */
+  public List<LanguageType> getWCLocaleList() throws WebCenterException {
+    return getApplicationLanguages();
+  }
+
+  /** The languages the application offers (those of its list in use). */
+  public List<LanguageType> getWCLanguageList() throws WebCenterException {
+    List<LanguageType> used = new ArrayList<LanguageType>();
+    for (LanguageType lang : getApplicationLanguages())
+      if (lang.isUsed())
+        used.add(lang);
+    return used;
+  }
+
+  /** The language selector's icon of each offered language, by its id ("pt_BR" style). */
+  public Map<String, String> getWCLangIcons() throws WebCenterException {
+    Map<String, String> icons = new LinkedHashMap<String, String>();
+    for (LanguageType lang : getWCLanguageList())
+      icons.put(lang.getId().replace('-', '_'), lang.getActiveicon());
+    return icons;
+  }
+
+  private List<LanguageType> getApplicationLanguages() throws WebCenterException {
+    try {
+      MDSSession session = (MDSSession) ADFContext.getCurrent().getMDSSessionAsObject();
+      return ((WCLanguagesMetadata) session.getMetadataObject(getApplicationLanguageMetadataLocation()).getBean())
+        .getLanguage();
+    } catch (Exception e) {
+      throw new WebCenterException("UNEXPECTED_ERROR_GETTING_LANG_LIST", null, e);
+    }
+  }
+
+  /**
+   * The services of a usage of the application by id, in the order its service usages name them
+   * (groupSpaceOptionalService: the services a portal may use); none for a usage they do not name.
+   * Each call reads them afresh.
+   */
+  public Map<String, ServiceRefsType.ServiceRefType> getWebCenterService(String usage) {
+    Map<String, ServiceRefsType.ServiceRefType> services = new LinkedHashMap<String, ServiceRefsType.ServiceRefType>();
+    try {
+      ClassLoader loader = Thread.currentThread().getContextClassLoader();
+      Enumeration<URL> files = (loader != null ? loader : WebCenterConfig.class.getClassLoader()).getResources(SERVICE_USAGES);
+      while (files.hasMoreElements()) {
+        try (InputStream in = files.nextElement().openStream()) {
+          NodeList refs = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in)
+                                                .getElementsByTagName("service-refs");
+          for (int i = 0; i < refs.getLength(); i++) {
+            Element ref = (Element) refs.item(i);
+            if (usage.equals(ref.getAttribute("usage"))) {
+              NodeList list = ref.getElementsByTagName("service-ref");
+              for (int j = 0; j < list.getLength(); j++) {
+                Element service = (Element) list.item(j);
+                services.put(service.getAttribute("id"), new ServiceRefsType.ServiceRefType(
+                  service.getAttribute("id"), Boolean.parseBoolean(service.getAttribute("lazyProvisioned"))));
+              }
+            }
+          }
+        }
+      }
+    } catch (Exception e) {
+      throw new IllegalStateException("The service usages (" + SERVICE_USAGES + ") could not be read", e);
+    }
+    return services;
   }
 }

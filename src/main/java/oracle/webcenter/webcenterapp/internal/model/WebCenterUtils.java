@@ -50,6 +50,15 @@ public class WebCenterUtils {
     return values == null ? "" : String.join(", ", values);
   }
 
+  /** The values' texts separated by commas; "" for none. */
+  public static String getCommaSeparatedList(Iterable<?> values) {
+    StringBuilder list = new StringBuilder();
+    if (values != null)
+      for (Object value : values)
+        list.append(list.length() == 0 ? "" : ", ").append(value);
+    return list.toString();
+  }
+
   /**
    * The application's custom attribute of that name (a custom attribute of the default portal);
    * null when unset; WebCenterException when the application's settings can't be read.
@@ -94,6 +103,16 @@ public class WebCenterUtils {
       names.put(lang.getId(), name.isEmpty() || name.equals(lang.getId()) && lang.getName() != null ? lang.getName() : name);
     }
     return names;
+  }
+
+  /** The display name of one language, as getDisplayNameForLanguages gives it. */
+  public static String getDisplayNameForLanguage(oracle.webcenter.webcenterapp.languagesupport.beans.LanguageType lang) {
+    return getDisplayNameForLanguages(java.util.Collections.singletonList(lang)).get(lang.getId());
+  }
+
+  /** Whether the application runs inside the business applications' shell (the framework says). */
+  public static boolean isFusionAppsMode() {
+    return oracle.webcenter.framework.service.Utility.isFusionAppsMode();
   }
 
   public static StringBuilder appendParameter(StringBuilder url, String name, String value) {

@@ -45,6 +45,22 @@ public class WebCenterSecurityUtils
     }
   }
 
+  /**
+   * Changes a user's password in the identity store: the old one must match (else the store's
+   * error, wrapped in a WebCenterException).
+   */
+  public static void setPassword(String userName, String oldPassword, String newPassword)
+    throws oracle.webcenter.webcenterapp.WebCenterException
+  {
+    try {
+      oracle.igf.ids.User user = Utility.getUserManager().searchUser("loginid", userName, new oracle.igf.ids.ReadOptions());
+      user.changePassword(oldPassword == null ? new char[0] : oldPassword.toCharArray(),
+                          newPassword == null ? new char[0] : newPassword.toCharArray(), new oracle.igf.ids.ModifyOptions());
+    } catch (Exception e) {
+      throw new oracle.webcenter.webcenterapp.WebCenterException("UNABLE_TO_SET_PASSWORD", new Object[] { userName }, e);
+    }
+  }
+
   /** Whether the current user is one of the application's administrators (the group Administrators). */
   public static boolean isAdministrator()
   {
@@ -106,6 +122,31 @@ public class WebCenterSecurityUtils
     subject.getPrincipals().add(new JpsPrincipal(ADMINISTRATORS));
     return subject;
   }
+  /** A subject of the moderators of the space (its scope's GUID), under which a change to its security runs. */
+  public static Subject getSpaceModeratorSubject(String scopeGuid) throws WCSecurityException
+  {
+    Subject subject = new Subject();
+    subject.getPrincipals().add(new JpsPrincipal(getPolicyRoleName(scopeGuid, "Moderator")));
+    return subject;
+  }
+
+  /** A subject of the managers of the space template (its scope's GUID): its TemplateModerator role. */
+  public static Subject getSpaceTemplateModeratorSubject(String scopeGuid) throws WCSecurityException
+  {
+    Subject subject = new Subject();
+    subject.getPrincipals().add(new JpsPrincipal(getPolicyRoleName(scopeGuid, "TemplateModerator")));
+    return subject;
+  }
+
+  /**
+   * The name of the seeded role that a role name or label names: the reverse of
+   * getTranslatedSeededRoleName, under which every role is shown by its own name.
+   */
+  public static String getSeededRoleName(String roleName)
+  {
+    return roleName;
+  }
+
   /** The policy store of the application, which holds the roles and grants of its spaces. */
   public static PolicyStore getDefaultPolicyStore() throws WCSecurityException
   {
@@ -139,10 +180,17 @@ public class WebCenterSecurityUtils
     return roles;
   }
 
-  /** Whether the application policy holds a role of that policy name. */
-  public static boolean roleExists(String policyRoleName) throws WCSecurityException
+  /** Whether the application policy holds a role of that policy name; a policy store that can't be read is an IllegalStateException. */
+  public static boolean roleExists(String policyRoleName)
   {
-    return !searchApplicationRole(policyRoleName).isEmpty();
+    try
+    {
+      return !searchApplicationRole(policyRoleName).isEmpty();
+    }
+    catch (WCSecurityException e)
+    {
+      throw new IllegalStateException(e);
+    }
   }
 
   /** The application's policy in its policy store. */

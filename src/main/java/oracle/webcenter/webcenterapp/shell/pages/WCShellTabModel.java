@@ -15,7 +15,7 @@ public class WCShellTabModel implements Serializable {
 
   private static final long serialVersionUID = 1L;
 
-  private final String mDestination;
+  private String mDestination;
   private final WCShellTabModel mParentTab;
   private String mLabel;
   private Timestamp mAccessedTime;
@@ -28,6 +28,17 @@ public class WCShellTabModel implements Serializable {
 
   public String getDestination() {
     return mDestination;
+  }
+
+  /** Makes the tab lead to another address (the tab's page with the parameters it was shown with). */
+  public void setTabDestination(String destination) {
+    mDestination = destination;
+  }
+
+  /** The tab's address without its query. */
+  public String getPathInfo() {
+    int query = mDestination == null ? -1 : mDestination.indexOf('?');
+    return query < 0 ? mDestination : mDestination.substring(0, query);
   }
 
   /** The request parameters of the tab's address (its query), each with its first value, in order. */

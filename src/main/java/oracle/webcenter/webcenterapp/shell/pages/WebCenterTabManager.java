@@ -27,12 +27,17 @@ public class WebCenterTabManager implements Serializable {
     return mTabs;
   }
 
-  /** The primary tab that leads to that address; null when none is open. */
+  /** The primary tab that leads to that address (its query aside); null when none is open. */
   public WCShellTabModel findPrimaryTab(String destination) {
     for (WCShellTabModel tab : mTabs)
-      if (tab.getDestination() != null && tab.getDestination().equals(destination))
+      if (tab.getDestination() != null && tab.getPathInfo().equals(destination))
         return tab;
     return null;
+  }
+
+  /** Puts the manager into the session again, so that a session kept elsewhere gets its changes. */
+  public void markAsDirty() {
+    ADFContext.getCurrent().getSessionScope().put(WCPagesManager.TAB_MANAGER_KEY, this);
   }
 
   /**
@@ -48,9 +53,9 @@ public class WebCenterTabManager implements Serializable {
     String path = http.getServletPath() + (http.getPathInfo() == null ? "" : http.getPathInfo());
     WCShellTabModel found = null;
     for (WCShellTabModel tab : mTabs) {
-      String destination = tab.getDestination();
+      String destination = tab.getPathInfo();
       if (destination != null && (path.equals(destination) || path.startsWith(destination + "/")) &&
-          (found == null || destination.length() > found.getDestination().length()))
+          (found == null || destination.length() > found.getPathInfo().length()))
         found = tab;
     }
     return found;

@@ -64,6 +64,15 @@ public final class WebCenterShellManager {
     return (String) request.getAttribute(VIEW_ID_ATTRIBUTE);
   }
 
+  /** The page file that the current request shows (its physical URI), else the view's id. */
+  public String getCurrentResourceURI() {
+    String uri = oracle.webcenter.portal.runtime.context.PortalRequestContext.getInstance().getPhysicalURI();
+    if (uri == null && javax.faces.context.FacesContext.getCurrentInstance() != null &&
+        javax.faces.context.FacesContext.getCurrentInstance().getViewRoot() != null)
+      uri = javax.faces.context.FacesContext.getCurrentInstance().getViewRoot().getViewId();
+    return uri;
+  }
+
   /** The address of the request's page below the application's context path. */
   public String getPageURI(HttpServletRequest request) {
     return request.getRequestURI().substring(request.getContextPath().length());

@@ -22,6 +22,66 @@ public class WebCenterShellTabModel extends WCShellTabModel {
     super(destination, label, parentTab);
   }
 
+  private String mLabelKey;
+  private String mBundleName;
+  private String mHelpTopicId;
+  private String mIconSource;
+
+  /** Where the tab leads: an address, or the id of the task flow it shows. */
+  public String getTabDestination() {
+    return getDestination();
+  }
+
+  /** The tab's label: the one set, else the message of its label key in its bundle (current language). */
+  public String getLabel() {
+    String label = super.getLabel();
+    if (label == null && mLabelKey != null)
+      label = mBundleName == null ? mLabelKey : WebCenterUtils.getTranslatedMessage(mBundleName, mLabelKey, null);
+    return label;
+  }
+
+  public String getLabelKey() {
+    return mLabelKey;
+  }
+
+  public void setLabelKey(String labelKey) {
+    mLabelKey = labelKey;
+  }
+
+  public String getBundleName() {
+    return mBundleName;
+  }
+
+  public void setBundleName(String bundleName) {
+    mBundleName = bundleName;
+  }
+
+  /** The help topic of the tab's page; null for none. */
+  public String getHelpTopicId() {
+    return mHelpTopicId;
+  }
+
+  public void setHelpTopicId(String helpTopicId) {
+    mHelpTopicId = helpTopicId;
+  }
+
+  public String getIconSource() {
+    return mIconSource;
+  }
+
+  public void setIconSource(String iconSource) {
+    mIconSource = iconSource;
+  }
+
+  /**
+   * Whether the shell shows the tab: not when its label ends with the application's tab hiding
+   * string (ShellUtils.getTabHiddingString).
+   */
+  public boolean isVisible() {
+    String hiding = oracle.webcenter.webcenterapp.internal.view.shell.ShellUtils.getTabHiddingString();
+    return hiding == null || getLabel() == null || !getLabel().endsWith(hiding);
+  }
+
   /** The address with name=value (the value URL-encoded) added to its query. */
   public static String appendParameter(String url, String name, String value) {
     if (value == null)

@@ -26,7 +26,7 @@ public abstract class AbstractDefinition implements DataControlDefinition {
 
     public abstract DataControl createDataControl();
 
-    public abstract String getDCName();
+    protected abstract String getDCName();
 
     public String getName() {
         return getDCName();

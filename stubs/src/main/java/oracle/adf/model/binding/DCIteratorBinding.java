@@ -43,6 +43,19 @@ public class DCIteratorBinding {
         mCurrentRowIndexInRange = index;
     }
 
+    private java.util.List<?> mBeans = java.util.Collections.emptyList();
+
+    /** The beans of the data control's collection that the iterator's query fetched. */
+    public void setRows(java.util.List<?> beans) {
+        mBeans = beans;
+    }
+
+    /** The row of the bean at the current index (a bean data control's row), or null when there is none. */
+    public oracle.jbo.Row getCurrentRow() {
+        return mCurrentRowIndexInRange >= 0 && mCurrentRowIndexInRange < mBeans.size()
+            ? new oracle.adf.model.bean.DCDataRow(mBeans.get(mCurrentRowIndexInRange)) : null;
+    }
+
     /** Queries the rows again: what the data control fetched is dropped, the first row is current. */
     public void executeQuery() {
         if (mDataControl != null) {

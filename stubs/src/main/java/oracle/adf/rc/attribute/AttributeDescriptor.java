@@ -17,6 +17,16 @@ public class AttributeDescriptor implements Cloneable {
         return mId;
     }
 
+    /** The label of the attribute for the locale: the stand-in's descriptors carry no texts, so the id. */
+    public String getPrompt(java.util.Locale locale) {
+        return mId;
+    }
+
+    /** The hint shown for the attribute: the stand-in's descriptors carry none. */
+    public String getHintText(java.util.Locale locale) {
+        return null;
+    }
+
     /** Whether catalog searches may test the attribute (they may, unless a provider says not). */
     public boolean isSearchable() {
         return mSearchable;

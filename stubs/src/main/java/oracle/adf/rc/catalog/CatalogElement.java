@@ -22,6 +22,18 @@ public interface CatalogElement {
   /** The EL expression that decides whether the element is shown; null when it always is. */
   String getVisibleExpression();
 
+  void setVisibleExpression(String expression);
+
+  /** The folder that holds this element; null for a model's root. */
+  Folder getParentFolder();
+
+  /** Whether the element may be changed (moved, removed, its attributes set). */
+  boolean isMutable();
+
+  String getDescription();
+
+  void setDescription(String description);
+
   /**
    * The element's attributes as naming attributes: key values translated for the locale, EL
    * expressions evaluated.

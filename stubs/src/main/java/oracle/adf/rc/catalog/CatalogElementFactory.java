@@ -6,7 +6,11 @@ package oracle.adf.rc.catalog;
 
 import java.util.UUID;
 
+import oracle.adf.rc.core.CatalogItem;
+import oracle.adf.rc.core.IncludeableItem;
 import oracle.adf.rc.core.RepositoryReference;
+import oracle.adf.rc.exception.CatalogException;
+import oracle.adfinternal.rc.catalog.lite.LiteElement;
 import oracle.adfinternal.rc.catalog.lite.LiteElement.LiteCustomFolder;
 import oracle.adfinternal.rc.catalog.lite.LiteElement.LiteFolder;
 
@@ -33,6 +37,41 @@ public class CatalogElementFactory {
       return null;
     }
     return ((LiteFolder) target).addUrl(id, name != null ? name : id, url, factoryClass);
+  }
+
+  /**
+   * A copy of the element (with what it holds) for the model, in no folder yet: the caller adds
+   * it to the folder, where it gets an id of its own if another child has its id.
+   */
+  public static CatalogElement cloneFromElement(CatalogElement source, Model model, Folder folder)
+    throws CatalogException {
+    if (!(source instanceof LiteElement)) {
+      throw new CatalogException("The element " + (source == null ? null : source.getId()) + " cannot be copied");
+    }
+    return ((LiteElement) source).copy();
+  }
+
+  /**
+   * The element that stands for a catalog item in the target model, in no folder yet: the one the
+   * item makes itself where it can, else a resource element pointing at the item's repository
+   * reference.
+   */
+  public static CatalogElement createFromItem(Model sourceModel, CatalogItem item, Navigation targetModel)
+    throws CatalogException {
+    CatalogElement element = null;
+    if (item instanceof IncludeableItem) {
+      element = ((IncludeableItem) item).createCatalogElement(targetModel, null);
+    } else if (item != null && item.getRepositoryReference() != null) {
+      RepositoryReference ref = item.getRepositoryReference();
+      String id = item.getShortLabel() != null ? item.getShortLabel().replaceAll("\\W", "_") : getUID("r");
+      element = targetModel.addResource(id, item.getShortLabel(), ref.getRepositoryId(),
+                                        ref.getRepositoryPath() == null ? null : ref.getRepositoryPath().toString());
+    }
+    if (element == null) {
+      throw new CatalogException("The item " + (item == null ? null : item.getShortLabel()) +
+                                 " cannot be added to a model");
+    }
+    return element;
   }
 
   /**

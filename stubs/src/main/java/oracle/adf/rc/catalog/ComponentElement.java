@@ -5,4 +5,6 @@
 package oracle.adf.rc.catalog;
 
 public interface ComponentElement extends CatalogElement {
+  /** The class that makes the component. */
+  String getFactoryClass();
 }

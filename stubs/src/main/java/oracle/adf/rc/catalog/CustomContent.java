@@ -5,4 +5,8 @@
 package oracle.adf.rc.catalog;
 
 public interface CustomContent extends CatalogElement {
+  /** The class of the plug-in that supplies the elements. */
+  String getContentProviderClass();
+
+  void setContentProviderClass(String contentProviderClass);
 }

@@ -7,6 +7,10 @@ package oracle.adf.rc.catalog;
 public interface CustomFolder extends Folder {
   String getInitialContextFactoryClass();
 
+  void setInitialContextFactoryClass(String factoryClass);
+
+  void setPath(String path);
+
   /** The path inside the factory's context whose content the folder shows; none: the context itself. */
   String getPath();
 

@@ -5,4 +5,14 @@
 package oracle.adf.rc.catalog;
 
 public class DynamicFolder {
+  private String mExpression;
+
+  /** The EL expression whose value is the folder's content. */
+  public String getExpression() {
+    return mExpression;
+  }
+
+  public void setExpression(String expression) {
+    mExpression = expression;
+  }
 }

@@ -15,6 +15,10 @@ public interface ElementParameters {
 
   Collection<ElementParameter> getAll();
 
+  default int size() {
+    return getAll().size();
+  }
+
   default boolean exists(String id) {
     return get(id) != null;
   }

@@ -5,4 +5,12 @@
 package oracle.adf.rc.catalog;
 
 public interface IncludeCatalog extends CatalogElement {
+  String getCatalogId();
+
+  void setCatalogId(String catalogId);
+
+  /** Whether the included catalog's content is put in place of the element. */
+  boolean insertFolderContents();
+
+  void setInsertFolderContents(boolean insert);
 }

@@ -6,4 +6,11 @@ package oracle.adf.rc.catalog;
 
 public interface IncludeNavigation extends CatalogElement {
   String getNavigationId();
+
+  void setNavigationId(String navigationId);
+
+  /** Whether the included model's content is put in place of the element. */
+  boolean insertFolderContents();
+
+  void setInsertFolderContents(boolean insert);
 }

@@ -17,6 +17,16 @@ public interface Model extends Folder {
   /** The resource bundle that the model's key attributes refer to, or null. */
   String getResourceBundleName();
 
+  void setResourceBundleName(String bundleName);
+
+  /** Who to ask about the model. */
+  String getContact();
+
+  void setContact(String contact);
+
+  /** The descriptors of the attributes that the model's elements may carry; null when it declares none. */
+  Schema getSchema();
+
   /** Drops what the model holds of its document, so that it is read anew when next used. */
   void refresh() throws CatalogException;
 

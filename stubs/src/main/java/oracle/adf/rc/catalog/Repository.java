@@ -5,4 +5,12 @@
 package oracle.adf.rc.catalog;
 
 public interface Repository extends CatalogElement {
+  /** The repository (and the path in it) whose items the element shows. */
+  oracle.adf.rc.core.RepositoryReference getReference();
+
+  void setReference(oracle.adf.rc.core.RepositoryReference reference);
+
+  boolean includeSubfolders();
+
+  void setIncludeSubfolders(boolean include);
 }

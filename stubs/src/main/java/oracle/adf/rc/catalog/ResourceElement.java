@@ -8,4 +8,6 @@ import oracle.adf.rc.core.RepositoryReference;
 
 public interface ResourceElement extends CatalogElement {
   RepositoryReference getReference();
+
+  void setReference(RepositoryReference reference);
 }

@@ -8,4 +8,6 @@ public interface ResourceVariant {
   String getDeviceGroup();
 
   String getUrl();
+
+  void setUrl(String url);
 }

@@ -9,6 +9,15 @@ public interface UrlElement extends CatalogElement {
 
   String getUrl();
 
+  void setUrl(String url);
+
+  void setFactoryClass(String factoryClass);
+
+  /** Adds (or replaces) the element's URL for the device group. */
+  ResourceVariant addResourceVariant(String deviceGroup, String url);
+
+  void removeResourceVariant(String deviceGroup);
+
   /** The URLs of the element for other device groups. */
   java.util.Collection<ResourceVariant> getVariants();
 

@@ -54,6 +54,26 @@ public class CatalogManager {
     return LiteNavigation.fromDocument(path, oracle.mds.core.MDSInstance.parse(text));
   }
 
+  /**
+   * The catalog definition SCOPE/ID.xml opened for editing: its changes go to the metadata session
+   * at once.
+   */
+  public Model edit(String scope, String id) throws CatalogException {
+    String path = NavigationManager.getPath(scope == null ? DEFAULT_SCOPE : scope, id);
+    if (mSession.readDocument(path) == null) {
+      throw new DefinitionNotFoundException("The catalog " + path + " does not exist");
+    }
+    try {
+      oracle.mds.core.MetadataObject mo =
+        mSession.getMutableMO(MOReference.create(oracle.mds.naming.MOName.create(path)));
+      LiteNavigation model = LiteNavigation.fromDocument(path, mo.getDocument());
+      model.editIn(mo.getDocument());
+      return model;
+    } catch (Exception e) {
+      throw new CatalogException(e);
+    }
+  }
+
   /** A new, empty catalog at the reference; a document already there fails. */
   public void create(MOReference reference) throws Exception {
     Document document = newDocument();

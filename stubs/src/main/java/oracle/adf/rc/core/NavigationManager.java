@@ -155,6 +155,11 @@ public class NavigationManager {
     }
   }
 
+  /** The model SCOPE/ID opened for editing, as edit(MOReference) opens it. */
+  public Model edit(String scope, String id) throws CatalogException {
+    return edit(MOReference.create(oracle.mds.naming.MOName.create(getPath(scope, id))));
+  }
+
   public void delete(MOReference ref) throws CatalogException {
     mds().deleteDocument(ref.getName());
   }

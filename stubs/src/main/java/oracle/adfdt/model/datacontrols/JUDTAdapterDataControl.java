@@ -34,6 +34,17 @@ public class JUDTAdapterDataControl extends DataControl {
         mConfigurationParent = configurationParent;
     }
 
+    /** The adapter's own definition of the data control, kept with its element; null when none is set. */
+    public Object getNativeDataControlDefinition() {
+        return getElement().getUserData(NATIVE_DEFINITION);
+    }
+
+    public void setNativeDataControlDefinition(Object definition) {
+        getElement().setUserData(NATIVE_DEFINITION, definition, null);
+    }
+
+    private static final String NATIVE_DEFINITION = "nativeDataControlDefinition";
+
     public String getFactoryClass() {
         return getElement().getAttribute("FactoryClass");
     }

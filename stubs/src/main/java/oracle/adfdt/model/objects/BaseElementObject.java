@@ -45,6 +45,11 @@ public class BaseElementObject {
         return getElement().getNamespaceURI();
     }
 
+    /** The element's id attribute; null when it has none. */
+    public String getId() {
+        return getAttribute("id");
+    }
+
     public String getAttribute(String name) {
         return getElement().hasAttribute(name) ? getElement().getAttribute(name) : null;
     }

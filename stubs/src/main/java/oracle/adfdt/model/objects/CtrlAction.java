@@ -27,8 +27,39 @@ public class CtrlAction extends ControlBinding {
         ArrayList<JboNamedData> list = new ArrayList<JboNamedData>();
         for (Element nd : getElement().getElementsByTagNameNS("*", "NamedData").getLength() > 0 ?
              namedData() : new ArrayList<Element>())
-            list.add(new JboNamedData(nd.getAttribute("NDName"), nd.hasAttribute("NDValue") ? nd.getAttribute("NDValue") : null));
+        {
+            JboNamedData data = new JboNamedData(nd.getAttribute("NDName"), nd.hasAttribute("NDValue") ? nd.getAttribute("NDValue") : null);
+            data.setType(nd.hasAttribute("NDType") ? nd.getAttribute("NDType") : null);
+            list.add(data);
+        }
         return list;
+    }
+
+    /** Replaces the parameters with these (NDName, NDValue, NDType), in their order. */
+    public void setParameters(ArrayList<JboNamedData> parameters) {
+        for (Element nd : namedData())
+            nd.getParentNode().removeChild(nd);
+        for (JboNamedData data : parameters) {
+            Element nd = createElement(getNameSpaceUrl(), "NamedData");
+            nd.setAttribute("NDName", data.getName());
+            if (data.getValue() != null)
+                nd.setAttribute("NDValue", String.valueOf(data.getValue()));
+            if (data.getType() != null)
+                nd.setAttribute("NDType", data.getType());
+            getElement().appendChild(nd);
+        }
+    }
+
+    /** The parameters' values in document order. */
+    public ArrayList getParameterValues() {
+        ArrayList<Object> values = new ArrayList<Object>();
+        for (JboNamedData data : getParameters())
+            values.add(data.getValue());
+        return values;
+    }
+
+    public String getParameterName(int index) {
+        return getParameters().get(index).getName();
     }
 
     ArrayList<Element> namedData() {

@@ -5,4 +5,9 @@
 package oracle.adfdt.model.objects;
 
 public class CtrlMethodAction extends CtrlAction {
+
+    /** The data control whose method the action calls. */
+    public String getDataControlName() {
+        return getAttribute("DataControl");
+    }
 }

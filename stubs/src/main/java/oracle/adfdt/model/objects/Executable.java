@@ -20,6 +20,8 @@ public class Executable extends BaseElementObject {
             x = new IteratorBinding();
         else if ("variableIterator".equals(name))
             x = new VariablesIterator();
+        else if ("searchRegion".equals(name))
+            x = new SearchRegion();
         else if ("taskFlow".equals(name))
             x = new oracle.adf.controller.internal.dtrt.binding.DTTaskFlowBinding();
         else

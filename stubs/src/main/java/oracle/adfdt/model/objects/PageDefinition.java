@@ -111,6 +111,14 @@ public class PageDefinition extends BaseElementObject {
 
     // executables
 
+    /** The elements of the executables, whatever their namespace. */
+    public ArrayList<org.w3c.dom.Element> getExecutableElements() {
+        ArrayList<org.w3c.dom.Element> list = new ArrayList<org.w3c.dom.Element>();
+        for (Element e : DomIterableFactory.elementIterable(findDirectChild("executables")))
+            list.add(e);
+        return list;
+    }
+
     public ArrayList<Executable> getExecutables() {
         ArrayList<Executable> list = new ArrayList<Executable>();
         for (Element e : DomIterableFactory.elementIterable(findDirectChild("executables")))
@@ -149,6 +157,40 @@ public class PageDefinition extends BaseElementObject {
 
     public void removeExecutable(Executable executable) {
         executable.removeFromParent();
+    }
+
+    /** Removes the executable; the framework's refactoring mode is not used here. */
+    public void removeExecutable(Executable executable, int mode) {
+        executable.removeFromParent();
+    }
+
+    /**
+     * Whether another executable or binding of the page definition refers to the executable: an
+     * attribute naming its id (Binds, IterBinding, MasterBinding...) or an expression over
+     * bindings.ID.
+     */
+    public boolean isExecutableRefererenced(Executable executable) {
+        String id = executable.getId();
+        if (id == null)
+            return false;
+        for (String part : new String[] { "executables", "bindings" }) {
+            org.w3c.dom.NodeList all = findDirectChild(part).getElementsByTagName("*");
+            for (int i = 0; i < all.getLength(); i++) {
+                Element e = (Element)all.item(i);
+                if (e == executable.getElement() ||
+                    (executable.getElement().compareDocumentPosition(e) & org.w3c.dom.Node.DOCUMENT_POSITION_CONTAINED_BY) != 0)
+                    continue;
+                org.w3c.dom.NamedNodeMap attrs = e.getAttributes();
+                for (int a = 0; a < attrs.getLength(); a++) {
+                    String name = attrs.item(a).getNodeName();
+                    String value = attrs.item(a).getNodeValue();
+                    if ((!"id".equals(name) && id.equals(value)) || value.contains("bindings." + id + ".") ||
+                        value.contains("bindings." + id + "}"))
+                        return true;
+                }
+            }
+        }
+        return false;
     }
 
     public void removeIteratorBinding(IteratorBinding iterator) {
@@ -199,6 +241,16 @@ public class PageDefinition extends BaseElementObject {
         for (Element e : DomIterableFactory.elementIterable(findDirectChild("bindings")))
             list.add(ControlBinding.wrap(getTransactionManager(), e));
         return list;
+    }
+
+    /** The binding, else the executable, else the parameter with that id; null when none has it. */
+    public BaseElementObject get(String id) {
+        BaseElementObject found = findControlBinding(id);
+        if (found == null)
+            found = findExecutable(id);
+        if (found == null)
+            found = findParameter(id);
+        return found;
     }
 
     public ControlBinding findControlBinding(String id) {

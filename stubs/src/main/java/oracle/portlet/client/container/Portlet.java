@@ -11,10 +11,16 @@ public interface Portlet {
 
     String getId();
 
-    /** The producer that shows the portlet; fails when the portlet names one that is not registered. */
-    Producer getProducer() throws PortletException;
+    /**
+     * The producer that shows the portlet; fails (PersistenceInvalidReferenceException) when the
+     * portlet names one that is not registered.
+     */
+    Producer getProducer();
 
     boolean isOffered();
+
+    /** The public parameters that the portlet's producer describes for it. */
+    java.util.Iterator<PublicParameterDef> getPublicParameterDefs();
 
     /** Removes the portlet instance from the metadata it is kept in. */
     void delete() throws PortletException;

@@ -5,4 +5,7 @@
 package oracle.portlet.client.container;
 
 public interface Producer {
+
+    /** The path of the producer's registration document. */
+    String getId();
 }

@@ -18,6 +18,7 @@ public class DoclibUIResource extends ListResourceBundle
   {
     { "DOCUMENTS", "Documents" },
     { "DOCUMENT", "Document" },
+    { "FOLDER", "Folder" },
     { "FORMAT_STRING_WITH_ELLIPSIS", "{0}..." },
     { "INVALID_PARAMETERS", "Invalid Parameters" },
     { "INVALID_PARAMETERS_RESID", "The resource ID is missing or is not valid." },

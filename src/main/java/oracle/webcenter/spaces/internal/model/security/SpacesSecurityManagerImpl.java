@@ -15,6 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import oracle.adf.share.ADFContext;
 import oracle.mds.core.MDSSession;
 import oracle.security.jps.JpsException;
 import oracle.security.jps.principals.JpsApplicationRole;
@@ -26,18 +27,25 @@ import oracle.webcenter.community.model.security.CommunityPermission;
 import oracle.webcenter.framework.security.idm.WebCenterEntity;
 import oracle.webcenter.framework.service.Service;
 import oracle.webcenter.framework.service.Utility;
+import oracle.webcenter.portal.api.Member;
+import oracle.webcenter.portal.api.MemberOperationException;
+import oracle.webcenter.portal.api.MemberPropertyBean;
 import oracle.webcenter.portal.api.Portal;
 import oracle.webcenter.portal.api.PortalPropertyBean;
 import oracle.webcenter.portal.utils.IdConverter;
 import oracle.webcenter.security.common.JpsHelper;
 import oracle.webcenter.spaces.BaseSpace;
+import oracle.webcenter.spaces.SpacesException;
 import oracle.webcenter.spaces.internal.model.SpaceImpl;
 import oracle.webcenter.spaces.template.SpaceTemplate;
 import oracle.webcenter.webcenterapp.model.security.WebCenterApplicationRoleWrapper;
 import oracle.webcenter.webcenterapp.model.security.WebCenterSecurityUtils;
 import oracle.webcenter.webcenterapp.security.IdentityAlreadyGrantedException;
+import oracle.webcenter.webcenterapp.security.MemberInfo;
 import oracle.webcenter.webcenterapp.security.WCSecurityException;
 import oracle.webcenter.webcenterapp.security.WCSecurityManager;
+import oracle.webcenter.webcenterapp.security.beans.InvitedMembersType;
+import oracle.webcenter.webcenterapp.security.beans.MembersType;
 
 public class SpacesSecurityManagerImpl implements WCSecurityManager {
 
@@ -291,6 +299,64 @@ public class SpacesSecurityManagerImpl implements WCSecurityManager {
       }
     }
     return new ArrayList<WebCenterEntity>(identities.values());
+  }
+
+  /** The member records of the space's portal: name, role, and the user's name shown (a group's own name). */
+  public Collection<MemberInfo> getMemberInfo() {
+    List<MemberInfo> members = new ArrayList<MemberInfo>();
+    for (Member member : getPortal().getMembers()) {
+      MemberPropertyBean record = member.getProperties();
+      String name = record.getUserId();
+      members.add(new MemberInfo(name, record.getRole(),
+                                 record.getIsGroup() ? name : WebCenterSecurityUtils.getDisplayName(name),
+                                 record.getIsGroup()));
+    }
+    return members;
+  }
+
+  /**
+   * The user joins the space's portal as a member in the role (its member event grants the role);
+   * only with an invitation to that role. The user's invitations are dropped from the space's
+   * metadata.
+   */
+  public void acceptInvitation(String userId, String role) throws WCSecurityException {
+    if (!dropInvitations(userId, role))
+      throw error("INVITATION_NOT_FOUND", userId, null);
+    try {
+      getPortal().addToMembers(userId, false, role);
+    } catch (MemberOperationException e) {
+      throw error("ROLE_NOT_GRANTED", role, e);
+    }
+  }
+
+  public void rejectInvitation(String userId) throws WCSecurityException {
+    if (!dropInvitations(userId, null))
+      throw error("INVITATION_NOT_FOUND", userId, null);
+  }
+
+  /**
+   * Drops the user's invitations from the space's metadata and saves it; whether the user was
+   * invited (to the role, where one is named).
+   */
+  private boolean dropInvitations(String userId, String role) throws WCSecurityException {
+    try {
+      MDSSession session = (MDSSession) ADFContext.getCurrent().getMDSSessionAsObject();
+      InvitedMembersType invited = ((SpaceImpl) mSpace).getMetadata(session, false).getSecurity().getInvitedMembers();
+      boolean found = false;
+      if (invited != null) {
+        List<MembersType> entries = invited.getMember();
+        for (int i = entries.size() - 1; i >= 0; i--) {
+          if (userId.equals(entries.get(i).getId())) {
+            found |= role == null || role.equals(entries.get(i).getRole());
+            entries.remove(i);
+          }
+        }
+      }
+      session.flushChanges();
+      return found;
+    } catch (SpacesException e) {
+      throw error("SECURITY_STORE_FAILED", mObjectName, e);
+    }
   }
 
   public void save() throws WCSecurityException {

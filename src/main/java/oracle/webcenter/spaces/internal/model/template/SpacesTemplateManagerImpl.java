@@ -28,4 +28,21 @@ public class SpacesTemplateManagerImpl implements SpacesTemplateManager, SpacesT
                                 new Object[] { name }, null, null);
     return new SpaceTemplateImpl(template);
   }
+
+  public java.util.List<String> getTemplateNamesList(String pattern) {
+    String part = pattern == null ? "" : pattern.trim().toLowerCase().replace("*", "");
+    java.util.List<String> names = new java.util.ArrayList<String>();
+    for (PortalTemplate template : BeanLookup.lookup(PortalObjectRepository.class)
+                                            .<PortalTemplate>queryByType((Portal) null, PortalTemplate.class)) {
+      String name = template.getProperties().getName();
+      if (name.toLowerCase().contains(part))
+        names.add(name);
+    }
+    java.util.Collections.sort(names);
+    return names;
+  }
+
+  public void deleteTemplate(SpaceTemplate template) {
+    ((SpaceTemplateImpl) template).getPortal().delete();
+  }
 }

@@ -71,6 +71,12 @@ public final class ShellUtils {
   static final List<String> PERSISTABLE_PARAMETERS =
     Arrays.asList("portalGUID", "sitetemplate_portalGUID", "taskflow_portalGUID", "pagestyle_portalGUID");
 
+  /** The request parameters that pick the shell's tab. */
+  static final List<String> TAB_SELECTOR_PARAMETERS = Arrays.asList("wc.contextURL");
+
+  /** The custom attribute with the label ending of the tabs that are kept but not shown. */
+  static final String TAB_HIDING_ATTRIBUTE = "wcTabHidingString";
+
   private ShellUtils() {
   }
 
@@ -209,6 +215,66 @@ public final class ShellUtils {
       LOG.warning(e);
       return true;
     }
+  }
+
+  /**
+   * Whether the request runs in a personal environment: the shell filter records what the
+   * request's shell handler says (request attribute oracle.adf.context.application.isPersonalScope).
+   */
+  public static boolean isPersonalScope() {
+    return "true".equals(String.valueOf(ADFContext.getCurrent().getRequestScope()
+                                          .get("oracle.adf.context.application.isPersonalScope")));
+  }
+
+  /** A metadata session of its own for editing the base documents (the default scope's pages). */
+  public static MDSSession createEditModeMDSSession() {
+    return WCApplicationContext.getCurrentInstance().createEditModeMDSSession();
+  }
+
+  /** A metadata session of its own with the current session's customizations (a space's pages). */
+  public static MDSSession createCustomizeModeMDSSession() {
+    return WCApplicationContext.getCurrentInstance().createMDSSession();
+  }
+
+  /** The request parameters that pick the shell's tab: the context URL of the space. */
+  public static List<String> getTabSelectorParameters() {
+    return TAB_SELECTOR_PARAMETERS;
+  }
+
+  /**
+   * The request parameters that, without picking a tab, go with the page shown in it: the focused
+   * tab's address keeps them (those of PERSISTABLE_PARAMETERS).
+   */
+  public static List<String> getNonTabSelectorParameters() {
+    return PERSISTABLE_PARAMETERS;
+  }
+
+  /**
+   * The ending of the labels of tabs that the shell keeps but does not show: the application's
+   * custom attribute wcTabHidingString; null when unset (every tab is shown).
+   */
+  public static String getTabHiddingString() {
+    try {
+      String hiding = WebCenterUtils.getAppCustomAttributeValue(TAB_HIDING_ATTRIBUTE);
+      return hiding == null || hiding.isEmpty() ? null : hiding;
+    } catch (WebCenterException e) {
+      LOG.warning(e);
+      return null;
+    }
+  }
+
+  /**
+   * The index among the user's primary tabs of the tab of the request's space (that of the home
+   * for the default scope); 0 when that tab is not open.
+   */
+  public static int indexOfCurrentPrimaryTab() {
+    String spaceName = oracle.webcenter.spaces.context.SpacesContext.getCurrentInstance().getCurrentSpaceName();
+    String contextURL = spaceName == null ? "/spaces" : WebCenterUtils.getContextURL(spaceName);
+    WebCenterTabManager tabManager =
+      WCApplicationContext.getCurrentInstance().getApplication().getPagesManager().getTabManager();
+    WCShellTabModel tab = tabManager.findPrimaryTab(contextURL);
+    int index = tab == null ? -1 : tabManager.getTabs().indexOf(tab);
+    return index < 0 ? 0 : index;
   }
 
   /** Whether the metadata session holds a document at the path. */

@@ -17,6 +17,9 @@ public interface WebCenterShellHandler {
   /** Prepares the handler's state for the request, before its view is restored. */
   void initRequest(HttpServletRequest request);
 
+  /** Opens the user's tabs that the request's pages are shown in (the shell's menu). */
+  void prepareTabs();
+
   /** Prepares the render of the request, once its actions ran and navigation is decided. */
   void initRender(HttpServletRequest request);
 

@@ -26,7 +26,8 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * A portal query ordered by display name lists the portals by their display names.
+ * A portal query ordered by display name lists the portals by their display names; its text filter
+ * finds portals by the words of their descriptions and keywords.
  */
 class PortalQueryFilterTest {
 
@@ -54,10 +55,40 @@ class PortalQueryFilterTest {
     assertEquals(List.of(prefix + "b", prefix + "a"), found);
   }
 
+  @Test
+  void textFilterFindsPortalsByDescriptionAndKeywords() throws Exception {
+    String prefix = "t" + UUID.randomUUID().toString().replace("-", "").substring(0, 8);
+    run(() -> {
+      create(prefix + "d", "Portal d", "About the " + prefix + "lake", null);
+      create(prefix + "k", "Portal k", null, "boats," + prefix + "river");
+      return null;
+    });
+    assertEquals(List.of(prefix + "d"), filter(prefix, prefix + "LAKE"));
+    assertEquals(List.of(prefix + "k"), filter(prefix, prefix + "river"));
+    assertEquals(List.of(), filter(prefix, prefix + "sea"));
+  }
+
+  /** The names (of the prefix) of the public portals that the text filter finds. */
+  private static List<String> filter(String prefix, String text) throws Exception {
+    return run(() -> {
+      PortalInstanceQuery query = (PortalInstanceQuery) BeanLookup.lookup(PortalObjectRepository.class)
+          .getQueryFactory().getQuery(PortalInstance.class, PublicPortalQuery.class);
+      query.setFilter(text);
+      return query.execute(null, Integer.MAX_VALUE, 0).stream().map(p -> p.getProperties().getName())
+                  .filter(name -> name.startsWith(prefix)).collect(Collectors.toList());
+    });
+  }
+
   private static void create(String name, String displayName) {
+    create(name, displayName, null, null);
+  }
+
+  private static void create(String name, String displayName, String description, String keywords) {
     PortalInstancePropertyBean bean = new PortalInstancePropertyBean();
     bean.setName(name);
     bean.setDisplayName(displayName);
+    bean.setDescription(description);
+    bean.setKeywords(keywords);
     bean.setIsPublic(true);
     BeanLookup.lookup(PortalObjectRepository.class).create(bean, null);
   }

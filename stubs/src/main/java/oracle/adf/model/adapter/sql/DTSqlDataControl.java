@@ -2,7 +2,7 @@
  * Stand-in for the application framework's design-time SQL data control
  * (oracle.adf.model.adapter.sql.DTSqlDataControl, outside code): an adapter data control whose
  * settings are its Source/SQLConfig element (package, JDBC data source, binding style) and one
- * SQLQuery child per query accessor.
+ * QueryAccessor child per query accessor.
  */
 package oracle.adf.model.adapter.sql;
 
@@ -42,7 +42,7 @@ public class DTSqlDataControl extends JUDTAdapterDataControl {
 
     /** Adds a query accessor of this name running the query. */
     public DTSqlDataControlAccessor createQueryAccessor(String name, String query) {
-        Element accessor = getDocument().createElementNS(NAMESPACE, "SQLQuery");
+        Element accessor = getDocument().createElementNS(NAMESPACE, "QueryAccessor");
         accessor.setAttribute("name", name);
         accessor.setTextContent(query);
         sqlConfig().appendChild(accessor);
@@ -52,7 +52,7 @@ public class DTSqlDataControl extends JUDTAdapterDataControl {
     public List<DTSqlDataControlAccessor> getQueryAccessors() {
         List<DTSqlDataControlAccessor> accessors = new ArrayList<DTSqlDataControlAccessor>();
         for (Element child : DomIterableFactory.elementIterable(sqlConfig())) {
-            if ("SQLQuery".equals(child.getLocalName()))
+            if ("QueryAccessor".equals(child.getLocalName()))
                 accessors.add(new DTSqlDataControlAccessor(child));
         }
         return accessors;

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the application framework's design-time SQL query accessor
- * (oracle.adf.model.adapter.sql.DTSqlDataControlAccessor, outside code): a SQLQuery element of a
+ * (oracle.adf.model.adapter.sql.DTSqlDataControlAccessor, outside code): a QueryAccessor element of a
  * SQL data control (its name, the query text) with a Parameter child per bind variable.
  */
 package oracle.adf.model.adapter.sql;

@@ -122,6 +122,13 @@ public abstract class InMemoryContext implements CatalogContext {
         return mCatalogRef != null ? mCatalogRef : (CatalogReference) mEnv.get("oracle.adf.rc.catalogReference");
     }
 
+    /** The folder's label: the last name of where it stands in the catalog. */
+    public String getShortLabel() {
+        CatalogReference ref = getCatalogReference();
+        Name name = ref == null ? null : ref.getNameInCatalog();
+        return name == null || name.isEmpty() ? null : name.get(name.size() - 1);
+    }
+
     @Override
     public Object lookup(String name) throws NamingException {
         Name parts = new CompositeName(name == null ? "" : name);

@@ -45,6 +45,11 @@ public class Page {
         return sPages.computeIfAbsent(pagePath, p -> new Page(bindingContext, p));
     }
 
+    /** The page of the path, as getInstance(bindingContext, null, pagePath). */
+    public static Page getInstance(BindingContext bindingContext, String pagePath) {
+        return getInstance(bindingContext, null, pagePath);
+    }
+
     /** The page of the current view. */
     public static Page getCurrentInstance() {
         FacesContext fc = FacesContext.getCurrentInstance();

@@ -12,6 +12,11 @@ import java.util.TimeZone;
 import javax.faces.model.SelectItem;
 
 public class DateTimeUtils {
+  /** The same, in the default locale. */
+  public static List<SelectItem> getCommonTimeZoneSelectItems() {
+    return getCommonTimeZoneSelectItems(null, null);
+  }
+
   /** One item per time zone id of the JDK, labelled with the zone's name in the locale. */
   public static List<SelectItem> getCommonTimeZoneSelectItems(Locale locale, TimeZone current) {
     Locale loc = locale == null ? Locale.getDefault() : locale;

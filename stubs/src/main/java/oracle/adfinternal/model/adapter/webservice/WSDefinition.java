@@ -3,7 +3,8 @@
  * (oracle.adfinternal.model.adapter.webservice.WSDefinition, outside code): the operations of a
  * service's ports, read from the WSDL (wsdl4j) and its XML schemas, as data control methods whose
  * parameters are the input message's parts, or, for a document-literal wrapped message, the
- * elements of its wrapper.
+ * elements of its wrapper; each part with the prototype of its schema type, and the SOAP header
+ * blocks of the operation's input.
  */
 package oracle.adfinternal.model.adapter.webservice;
 
@@ -26,8 +27,12 @@ import javax.xml.namespace.QName;
 import oracle.adf.model.adapter.dataformat.MethodDef;
 import oracle.adf.model.adapter.dataformat.StructureDef;
 import oracle.binding.meta.StructureDefinition;
+import oracle.webservices.mdds.ArrayPrototype;
+import oracle.webservices.mdds.AtomicPrototype;
 import oracle.webservices.mdds.ComplexPrototype;
+import oracle.webservices.mdds.HeaderPrototype;
 import oracle.webservices.mdds.MessagePrototype;
+import oracle.webservices.mdds.Prototype;
 import oracle.webservices.model.Message;
 import oracle.webservices.model.Operation;
 
@@ -57,7 +62,7 @@ public class WSDefinition {
         for (Port port : (Iterable<Port>) s.getPorts().values()) {
             List<WSOperation> operations = new ArrayList<WSOperation>();
             for (javax.wsdl.Operation op : (List<javax.wsdl.Operation>) port.getBinding().getPortType().getOperations()) {
-                Message input = message(op);
+                Message input = message(op, port.getBinding().getBindingOperation(op.getName(), null, null));
                 operations.add(new WSOperation(new Operation(op.getName(), input)));
                 if (!methods.containsKey(op.getName())) {
                     MethodDef method = new MethodDef(op.getName(), mStructure);
@@ -78,13 +83,18 @@ public class WSDefinition {
         return mStructure;
     }
 
+    /** The operations of each port of the service, by port name. */
+    public Map getDCOperations() {
+        return mOperations;
+    }
+
     /** The operations of each port of the service, by port name; null for another service. */
     public Map getDefaultDCOperations(QName service) {
         return mService.equals(service) ? mOperations : null;
     }
 
     @SuppressWarnings("unchecked")
-    private Message message(javax.wsdl.Operation op) {
+    private Message message(javax.wsdl.Operation op, javax.wsdl.BindingOperation binding) {
         javax.wsdl.Message wsdlMessage = op.getInput() == null ? null : op.getInput().getMessage();
         Message message = new Message(wsdlMessage == null ? new QName(op.getName()) : wsdlMessage.getQName());
         List<Part> parts = wsdlMessage == null ? new ArrayList<Part>() : wsdlMessage.getOrderedParts(null);
@@ -97,14 +107,102 @@ public class WSDefinition {
                 wrapped = new ComplexPrototype();
                 for (Element child : children(sequence, "element"))
                     wrapped.addPart(child.hasAttribute("name") ? child.getAttribute("name") : qname(child, child.getAttribute("ref")).getLocalPart(),
-                                    child.hasAttribute("type") ? qname(child, child.getAttribute("type")) : null);
+                                    child.hasAttribute("type") ? qname(child, child.getAttribute("type")) : null,
+                                    elementPrototype(child, 0));
             }
         }
         MessagePrototype proto = new MessagePrototype(wrapped);
         for (Part part : parts)
-            proto.addPart(part.getName(), part.getTypeName() != null ? part.getTypeName() : part.getElementName());
+            proto.addPart(part.getName(), part.getTypeName() != null ? part.getTypeName() : part.getElementName(),
+                          partPrototype(part));
+        // the SOAP header blocks of the binding's input, each the element of a message part
+        if (binding != null && binding.getBindingInput() != null) {
+            for (Object ext : binding.getBindingInput().getExtensibilityElements()) {
+                if (!(ext instanceof javax.wsdl.extensions.soap.SOAPHeader))
+                    continue;
+                javax.wsdl.extensions.soap.SOAPHeader header = (javax.wsdl.extensions.soap.SOAPHeader) ext;
+                javax.wsdl.Message headerMessage = mModel.getDefinition().getMessage(header.getMessage());
+                Part part = headerMessage == null ? null : headerMessage.getPart(header.getPart());
+                if (part == null || part.getElementName() == null)
+                    continue;
+                HeaderPrototype headerProto = new HeaderPrototype(part.getElementName());
+                Prototype content = partPrototype(part);
+                if (content instanceof ComplexPrototype) {
+                    ComplexPrototype complex = (ComplexPrototype) content;
+                    for (int i = 0; i < complex.getNumParts(); i++)
+                        headerProto.addPart(complex.getPartName(i), complex.getPartType(i), complex.getPartPrototype(i));
+                }
+                proto.addHeader(headerProto);
+            }
+        }
         message.setExtension(MessagePrototype.EXTENSION_TYPE, proto);
         return message;
+    }
+
+    /** The prototype of a message part: of its schema element, else of its type. */
+    private Prototype partPrototype(Part part) {
+        if (part.getElementName() != null) {
+            Element element = schemaComponent("element", part.getElementName());
+            return element == null ? new AtomicPrototype(part.getElementName()) : elementPrototype(element, 0);
+        }
+        return typePrototype(part.getTypeName(), 0);
+    }
+
+    /** The prototype of an element declaration (or reference); a repeated element is an array of its items. */
+    private Prototype elementPrototype(Element decl, int depth) {
+        if (decl.hasAttribute("ref")) {
+            Element target = schemaComponent("element", qname(decl, decl.getAttribute("ref")));
+            if (target != null) {
+                String max = decl.getAttribute("maxOccurs");
+                decl = target;
+                if (!max.isEmpty() && !"1".equals(max)) {
+                    Prototype item = elementPrototype(decl, depth);
+                    return (ArrayPrototype) () -> item;
+                }
+            }
+        }
+        Prototype item;
+        if (decl.hasAttribute("type")) {
+            item = typePrototype(qname(decl, decl.getAttribute("type")), depth);
+        } else {
+            Element inline = first(children(decl, "complexType"));
+            item = inline == null ? new AtomicPrototype(null) : complexPrototype(inline, depth);
+        }
+        String max = decl.getAttribute("maxOccurs");
+        if (!max.isEmpty() && !"1".equals(max)) {
+            Prototype items = item;
+            return (ArrayPrototype) () -> items;
+        }
+        return item;
+    }
+
+    /** Atomic for a built-in or simple type, else the named complex type's structure. */
+    private Prototype typePrototype(QName type, int depth) {
+        if (type == null || XSD.equals(type.getNamespaceURI()) || depth > 16)
+            return new AtomicPrototype(type);
+        Element complex = schemaComponent("complexType", type);
+        return complex == null ? new AtomicPrototype(type) : complexPrototype(complex, depth);
+    }
+
+    /** A complex type's sequence as parts, its attributes, and whether it has simple content. */
+    private ComplexPrototype complexPrototype(Element complexType, int depth) {
+        ComplexPrototype proto = new ComplexPrototype();
+        Element sequence = first(children(complexType, "sequence"));
+        if (sequence != null) {
+            for (Element child : children(sequence, "element"))
+                proto.addPart(child.hasAttribute("name") ? child.getAttribute("name") : qname(child, child.getAttribute("ref")).getLocalPart(),
+                              child.hasAttribute("type") ? qname(child, child.getAttribute("type")) : null,
+                              elementPrototype(child, depth + 1));
+        }
+        proto.setNumAtts(children(complexType, "attribute").size());
+        Element simple = first(children(complexType, "simpleContent"));
+        if (simple != null) {
+            proto.setHasContent(true);
+            Element extension = first(children(simple, "extension"));
+            if (extension != null)
+                proto.setNumAtts(children(extension, "attribute").size());
+        }
+        return proto;
     }
 
     /** The sequence inside the schema element's complex type (inline or named), or null. */

@@ -17,6 +17,7 @@ import oracle.adf.rc.catalog.Folder;
 import oracle.adf.rc.catalog.Model;
 import oracle.adf.rc.catalog.Navigation;
 import oracle.adf.rc.catalog.ResourceElement;
+import oracle.adf.rc.exception.CatalogException;
 
 public class ImmutableCustomFolder implements CustomFolder {
   private final Model mModel;
@@ -72,6 +73,44 @@ public class ImmutableCustomFolder implements CustomFolder {
     return mParent;
   }
 
+  public Folder getParentFolder() {
+    return mParent;
+  }
+
+  /** A folder a plug-in made on the fly cannot be changed. */
+  public boolean isMutable() {
+    return false;
+  }
+
+  public String getDescription() {
+    return null;
+  }
+
+  public void setDescription(String description) {
+    throw new UnsupportedOperationException("The folder " + mId + " cannot be changed");
+  }
+
+  public void setVisibleExpression(String expression) {
+    throw new UnsupportedOperationException("The folder " + mId + " cannot be changed");
+  }
+
+  public void add(CatalogElement element) throws CatalogException {
+    throw new CatalogException("The folder " + mId + " cannot be changed");
+  }
+
+  public void insertAfter(CatalogElement reference, CatalogElement element) throws CatalogException {
+    throw new CatalogException("The folder " + mId + " cannot be changed");
+  }
+
+  public void insertBefore(CatalogElement reference, CatalogElement element) throws CatalogException {
+    throw new CatalogException("The folder " + mId + " cannot be changed");
+  }
+
+  /** The folder holds no elements of its own. */
+  public CatalogElement remove(CatalogElement element) {
+    return null;
+  }
+
   /** Who made the folder. */
   public String getCreatedBy() {
     return mCreatedBy;
@@ -87,6 +126,14 @@ public class ImmutableCustomFolder implements CustomFolder {
 
   public String getPath() {
     return mPath;
+  }
+
+  public void setInitialContextFactoryClass(String factoryClass) {
+    throw new UnsupportedOperationException("The folder " + mId + " cannot be changed");
+  }
+
+  public void setPath(String path) {
+    throw new UnsupportedOperationException("The folder " + mId + " cannot be changed");
   }
 
   public boolean insertFolderContents() {

@@ -29,6 +29,7 @@ import oracle.adf.rc.catalog.ResourceElement;
 import oracle.adf.rc.catalog.ResourceVariant;
 import oracle.adf.rc.catalog.UrlElement;
 import oracle.adf.rc.core.RepositoryReference;
+import oracle.adf.rc.exception.CatalogException;
 import oracle.mds.core.MOReference;
 import oracle.mds.naming.MOName;
 
@@ -36,9 +37,9 @@ import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 
-public class LiteElement implements CatalogElement {
+public class LiteElement extends oracle.adfinternal.rc.catalog.BaseCatalogElement {
   final String mTag;
-  private final String mId;
+  private String mId;
   private String mName;
   String mVisible;
   LiteFolder mParent;
@@ -59,6 +60,11 @@ public class LiteElement implements CatalogElement {
 
   public String getName() {
     return mName;
+  }
+
+  public void setId(String id) {
+    mId = id;
+    changed();
   }
 
   public void setName(String name) {
@@ -93,6 +99,57 @@ public class LiteElement implements CatalogElement {
     return mVisible;
   }
 
+  public void setVisibleExpression(String expression) {
+    mVisible = expression;
+    changed();
+  }
+
+  public Folder getParentFolder() {
+    return mParent;
+  }
+
+  /** An element of a model kept in memory can always be changed. */
+  public boolean isMutable() {
+    return true;
+  }
+
+  public String getDescription() {
+    return mProps.get("description");
+  }
+
+  public void setDescription(String description) {
+    if (description == null) {
+      mProps.remove("description");
+    } else {
+      mProps.put("description", description);
+    }
+    changed();
+  }
+
+  /** A copy of the element (and of what it holds), in no folder yet. */
+  public LiteElement copy() {
+    LiteElement copy = create(mTag, mId, mName);
+    copy.mVisible = mVisible;
+    copy.mProps.putAll(mProps);
+    for (ElementAttribute a : mAttrs.getAll()) {
+      copy.mAttrs.put(a.getAttributeId(), a.getValue(), a.isKey());
+    }
+    for (ElementParameter p : mParams.getAll()) {
+      copy.mParams.put(p.getId(), p.getValue());
+    }
+    if (this instanceof LiteUrl) {
+      ((LiteUrl) copy).mVariants.addAll(((LiteUrl) this).mVariants);
+    }
+    if (this instanceof LiteFolder) {
+      for (LiteElement child : ((LiteFolder) this).mChildren) {
+        LiteElement c = child.copy();
+        c.mParent = (LiteFolder) copy;
+        ((LiteFolder) copy).mChildren.add(c);
+      }
+    }
+    return copy;
+  }
+
   /** The resource bundle that key attributes of the model's elements refer to. */
   String getResourceBundle() {
     return mProps.get("resourceBundle");
@@ -108,7 +165,7 @@ public class LiteElement implements CatalogElement {
   public static class LiteFolder extends LiteElement implements Folder {
     final List<LiteElement> mChildren = new ArrayList<LiteElement>();
 
-    LiteFolder(String tag, String id, String name) {
+    protected LiteFolder(String tag, String id, String name) {
       super(tag, id, name);
     }
 
@@ -118,8 +175,63 @@ public class LiteElement implements CatalogElement {
       changed();
     }
 
+    public void add(CatalogElement element) throws CatalogException {
+      insert(element, null, false);
+    }
+
+    public void insertAfter(CatalogElement reference, CatalogElement element) throws CatalogException {
+      insert(element, reference, true);
+    }
+
+    public void insertBefore(CatalogElement reference, CatalogElement element) throws CatalogException {
+      insert(element, reference, false);
+    }
+
+    /**
+     * Puts the element just before or after the child reference (at the end when there is none),
+     * taking it out of the folder that held it first.
+     */
+    private void insert(CatalogElement element, CatalogElement reference, boolean after) throws CatalogException {
+      if (!(element instanceof LiteElement)) {
+        throw new CatalogException("The element " + (element == null ? null : element.getId()) +
+                                   " cannot be added to the folder " + getId());
+      }
+      LiteElement child = (LiteElement) element;
+      for (LiteFolder f = this; f != null; f = f.mParent) {
+        if (f == child) {
+          throw new CatalogException("The folder " + child.getId() + " cannot be put inside itself");
+        }
+      }
+      if (child.mParent != null) {
+        child.mParent.mChildren.remove(child);
+        child.mParent.changed();
+      }
+      String id = child.mId;
+      for (int n = 1; findElementById(id) != null; n++) {
+        id = child.mId + n;
+      }
+      child.mId = id;
+      child.mParent = this;
+      int at = reference == null ? -1 : mChildren.indexOf(reference);
+      if (at < 0) {
+        mChildren.add(child);
+      } else {
+        mChildren.add(after ? at + 1 : at, child);
+      }
+      changed();
+    }
+
+    public CatalogElement remove(CatalogElement element) {
+      if (!mChildren.remove(element)) {
+        return null;
+      }
+      ((LiteElement) element).mParent = null;
+      changed();
+      return element;
+    }
+
     public Folder addFolder(String id, String name) {
-      LiteFolder f = new LiteFolder("folder", id, name);
+      LiteFolder f = new oracle.adfinternal.rc.catalog.FolderImpl(id, name);
       add(f);
       return f;
     }
@@ -191,6 +303,25 @@ public class LiteElement implements CatalogElement {
     /** The resource bundle of the model's key attributes (its resourceBundle attribute), or null. */
     public String getResourceBundleName() {
       return getResourceBundle();
+    }
+
+    public void setResourceBundleName(String bundleName) {
+      mProps.put("resourceBundle", bundleName);
+      changed();
+    }
+
+    public String getContact() {
+      return mProps.get("contact");
+    }
+
+    public void setContact(String contact) {
+      mProps.put("contact", contact);
+      changed();
+    }
+
+    /** The stand-in's models declare no attribute schema. */
+    public oracle.adf.rc.catalog.Schema getSchema() {
+      return null;
     }
 
     /** Reads the model's document anew from the request's metadata session, when it is there. */
@@ -267,8 +398,18 @@ public class LiteElement implements CatalogElement {
       return mProps.get("factoryClass");
     }
 
+    public void setInitialContextFactoryClass(String factoryClass) {
+      mProps.put("factoryClass", factoryClass);
+      changed();
+    }
+
     public String getPath() {
       return mProps.get("path");
+    }
+
+    public void setPath(String path) {
+      mProps.put("path", path);
+      changed();
     }
 
     public boolean insertFolderContents() {
@@ -288,6 +429,16 @@ public class LiteElement implements CatalogElement {
     public RepositoryReference getReference() {
       return new RepositoryReference(mProps.get("repository"), mProps.get("path"));
     }
+
+    public void setReference(RepositoryReference reference) {
+      mProps.put("repository", reference.getRepositoryId());
+      if (reference.getRepositoryPath() == null) {
+        mProps.remove("path");
+      } else {
+        mProps.put("path", reference.getRepositoryPath().toString());
+      }
+      changed();
+    }
   }
 
   public static class LiteUrl extends LiteElement implements UrlElement {
@@ -295,6 +446,55 @@ public class LiteElement implements CatalogElement {
 
     LiteUrl(String id, String name) {
       super("url", id, name);
+    }
+
+    public void setUrl(String url) {
+      mProps.put("url", url);
+      changed();
+    }
+
+    public void setFactoryClass(String factoryClass) {
+      mProps.put("factoryClass", factoryClass);
+      changed();
+    }
+
+    /** Adds (or replaces) the element's URL for the device group. */
+    public ResourceVariant addResourceVariant(String deviceGroup, String url) {
+      removeResourceVariant(deviceGroup);
+      Variant variant = new Variant(deviceGroup, url);
+      mVariants.add(variant);
+      changed();
+      return variant;
+    }
+
+    public void removeResourceVariant(String deviceGroup) {
+      if (mVariants.removeIf(v -> deviceGroup != null && deviceGroup.equals(v.getDeviceGroup()))) {
+        changed();
+      }
+    }
+
+    /** The element's URL for one device group; a changed URL is written through as well. */
+    private class Variant implements ResourceVariant {
+      private final String mGroup;
+      private String mVariantUrl;
+
+      Variant(String group, String url) {
+        mGroup = group;
+        mVariantUrl = url;
+      }
+
+      public String getDeviceGroup() {
+        return mGroup;
+      }
+
+      public String getUrl() {
+        return mVariantUrl;
+      }
+
+      public void setUrl(String url) {
+        mVariantUrl = url;
+        changed();
+      }
     }
 
     public String getFactoryClass() {
@@ -317,6 +517,20 @@ public class LiteElement implements CatalogElement {
 
     public String getNavigationId() {
       return mProps.get("navigationId");
+    }
+
+    public void setNavigationId(String navigationId) {
+      mProps.put("navigationId", navigationId);
+      changed();
+    }
+
+    public boolean insertFolderContents() {
+      return Boolean.parseBoolean(mProps.get("insertFolderContents"));
+    }
+
+    public void setInsertFolderContents(boolean insert) {
+      mProps.put("insertFolderContents", String.valueOf(insert));
+      changed();
     }
   }
 
@@ -363,17 +577,8 @@ public class LiteElement implements CatalogElement {
           }
         }
       } else if ("variant".equals(tag) && this instanceof LiteUrl) {
-        final String group = attr(c, "deviceGroup");
-        final String url = attr(c, "url");
-        ((LiteUrl) this).mVariants.add(new ResourceVariant() {
-          public String getDeviceGroup() {
-            return group;
-          }
-
-          public String getUrl() {
-            return url;
-          }
-        });
+        LiteUrl u = (LiteUrl) this;
+        u.mVariants.add(u.new Variant(attr(c, "deviceGroup"), attr(c, "url")));
       } else if (this instanceof LiteFolder) {
         LiteElement child = create(tag, attr(c, "id"), attr(c, "name"));
         if (child != null) {
@@ -384,10 +589,10 @@ public class LiteElement implements CatalogElement {
     }
   }
 
-  private static LiteElement create(String tag, String id, String name) {
+  static LiteElement create(String tag, String id, String name) {
     switch (tag) {
       case "folder":
-        return new LiteFolder(tag, id, name);
+        return new oracle.adfinternal.rc.catalog.FolderImpl(id, name);
       case "customFolder":
         return new LiteCustomFolder(id, name);
       case "url":

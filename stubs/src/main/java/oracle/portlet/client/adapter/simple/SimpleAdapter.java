@@ -1,9 +1,12 @@
 /*
  * Stand-in for the portlet client's plain adapter (outside code): sets up a portlet container over
  * a metadata session (the portlet instances and producer registrations kept there) and the
- * application's connections.
+ * application's connections; commit writes the container's changes to the store, rollback drops
+ * them.
  */
 package oracle.portlet.client.adapter.simple;
+
+import java.util.Locale;
 
 import javax.naming.Context;
 
@@ -18,6 +21,7 @@ public class SimpleAdapter {
     private MDSSession session;
     private Context connectionsContext;
     private PortletContainer container;
+    private Locale[] supportedLocales;
 
     public void setPolicy(LocalPolicy policy) {
         this.policy = policy;
@@ -29,6 +33,19 @@ public class SimpleAdapter {
 
     public void setConnectionsContext(Context connectionsContext) {
         this.connectionsContext = connectionsContext;
+    }
+
+    /** The locales in which the container keeps the portlets' texts. */
+    public void setSupportedLocales(Locale[] supportedLocales) {
+        this.supportedLocales = supportedLocales;
+    }
+
+    public void commit() throws PortletException {
+        session.flushChanges();
+    }
+
+    public void rollback() throws PortletException {
+        session.cancelChanges();
     }
 
     public void init() throws PortletException {

@@ -110,7 +110,7 @@ public class WebCenterApplicationShellHandler implements WebCenterShellHandler {
 
   /**
    * Keeps the page a GET request showed as the one last seen in the portal, and the user's tab of
-   * the portal open: the home's tab is always the first.
+   * the portal open (prepareTabs).
    */
   public void persistRequestInfo(HttpServletRequest request) {
     String contextURL = constructContextURL(mSpaceName);
@@ -120,6 +120,12 @@ public class WebCenterApplicationShellHandler implements WebCenterShellHandler {
         !path.endsWith(LAST_PAGE))
       session.setAttribute(LAST_PAGE_ATTRIBUTE + contextURL,
                            request.getQueryString() == null ? path : path + "?" + request.getQueryString());
+    prepareTabs();
+  }
+
+  /** Opens the user's tab of the handler's portal, and the home's tab, which is always the first. */
+  public void prepareTabs() {
+    String contextURL = constructContextURL(mSpaceName);
     try {
       WebCenterTabManager tabManager =
         WCApplicationContext.getCurrentInstance().getApplication().getPagesManager().getTabManager();

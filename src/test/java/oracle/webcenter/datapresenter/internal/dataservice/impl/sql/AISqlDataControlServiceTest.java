@@ -1,8 +1,11 @@
 package oracle.webcenter.datapresenter.internal.dataservice.impl.sql;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
+
+import java.util.HashMap;
 
 import oracle.adf.model.adapter.sql.DTSqlDataControlService;
 import oracle.adfdt.model.mds.MDSModelDesignTimeContext;
@@ -13,7 +16,8 @@ import org.junit.jupiter.api.Test;
 /**
  * The data presenter's SQL data controls in a portal's configuration: made with the data presenter's
  * run-time factory and definition, found again by id, and told apart from SQL data controls of
- * another factory.
+ * another factory; a query written back to a table makes the definition give an updatable run-time
+ * data control.
  */
 class AISqlDataControlServiceTest
 {
@@ -34,6 +38,27 @@ class AISqlDataControlServiceTest
 
     AISqlDataControlService.deleteDataControl(CONFIG, "Emps");
     assertNull(AISqlDataControlService.findSqlDataControl(CONFIG, "Emps"));
+  }
+
+  @Test
+  void aQueryWrittenBackToATableGivesAnUpdatableRunTimeDataControl()
+  {
+    Configuration config = new MDSModelDesignTimeContext().getConfigurationService().createConfiguration(CONFIG);
+    AISqlDataControl readOnly = AISqlDataControlService.createNewDataControl(config, "Depts");
+    readOnly.createQueryAccessor("depts", "select * from depts");
+    assertEquals(AIRTSqlDataControl.class, runTime(readOnly).getClass());
+
+    AISqlDataControl updatable = AISqlDataControlService.createNewDataControl(config, "Depts2");
+    updatable.createQueryAccessor("depts", "select * from depts").setUpdateableTableName("DEPTS");
+    assertInstanceOf(AIRTUpdatableSqlDataControl.class, runTime(updatable));
+  }
+
+  /** The run-time data control that the data control's definition makes. */
+  private static Object runTime(AISqlDataControl dc)
+  {
+    AISqlDataControlDef def = new AISqlDataControlDef();
+    def.loadFromMetadata(dc.getElement().getElementsByTagName("Source").item(0), new HashMap<>());
+    return def.createDataControl();
   }
 
   @Test

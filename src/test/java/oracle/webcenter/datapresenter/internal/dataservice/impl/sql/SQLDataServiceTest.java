@@ -1,9 +1,11 @@
 package oracle.webcenter.datapresenter.internal.dataservice.impl.sql;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.sql.Connection;
+import java.text.MessageFormat;
 import java.sql.Statement;
 import java.util.HashMap;
 import java.util.List;
@@ -13,11 +15,19 @@ import java.util.concurrent.Callable;
 
 import javax.enterprise.inject.spi.CDI;
 
+import oracle.adf.model.BindingContext;
+import oracle.adf.model.binding.DCDataControlReference;
 import oracle.adf.share.ADFContext;
+import oracle.adfdt.model.datacontrols.JUDTAdapterDataControl;
+import oracle.binding.OperationBinding;
+import oracle.binding.OperationInfo;
+import oracle.binding.meta.AccessorDefinition;
+import oracle.binding.meta.NamedDefinition;
 import oracle.adfinternal.view.page.editor.lifecycle.TestFacesContext;
 import oracle.webcenter.datapresenter.internal.dataservice.DataServiceFactory;
 import oracle.webcenter.datapresenter.internal.dataservice.DataServiceManager;
 import oracle.webcenter.datapresenter.internal.dataservice.common.DATASERVICE_TYPE;
+import oracle.webcenter.datapresenter.internal.utils.DataPresenterUtil;
 import oracle.webcenter.datapresenter.internal.view.businessobject.sql.SqlDCPanelBean;
 import oracle.webcenter.portal.PortalTestContainer;
 import oracle.webcenter.portal.api.PortalInstancePropertyBean;
@@ -33,10 +43,12 @@ import org.h2.jdbcx.JdbcDataSource;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import org.w3c.dom.Element;
+
 /**
  * A SQL data service of a portal over a data source connection of the application: saved, then
- * found again, it runs its query with the value given for a bind parameter, else its default; the
- * SQL data service panel reads it back for an edit.
+ * found again, it runs its query with the value given for a bind parameter, else its default, also
+ * through its run-time data control; the SQL data service panel reads it back for an edit.
  */
 class SQLDataServiceTest
 {
@@ -96,6 +108,50 @@ class SQLDataServiceTest
     assertEquals(List.of("Ada", "Cy"), byDefault.stream().map(r -> r.get("NAME")).toList());
     List<Map<String, Object>> bergen = run(() -> rows(portalId, Map.of("city", "Bergen")));
     assertEquals(List.of("Bo"), bergen.stream().map(r -> r.get("NAME")).toList());
+  }
+
+  @Test
+  @SuppressWarnings("unchecked")
+  void savedSqlServiceRunsThroughItsRunTimeDataControl() throws Exception
+  {
+    String portalId = savedService();
+    Map<String, Object> result = run(() -> {
+      SQLDataService service = (SQLDataService) DataServiceManager.get("people", portalId);
+      Element dcElement = ((JUDTAdapterDataControl) service.getDataControl()).getElement();
+      String pkg = dcElement.getOwnerDocument().getDocumentElement().getAttribute("Package");
+      BindingContext ctx = BindingContext.getCurrent();
+      ctx.put("peopleRef", new DCDataControlReference(pkg + "." + service.getDCId(), "people", null));
+      AIRTSqlDataControl dc = (AIRTSqlDataControl) ctx.findDataControl("peopleRef");
+      Map<String, Object> out = new HashMap<>();
+      assertTrue(dc.invokeOperation(out, action("ExecuteWithParams", Map.of("city", "Bergen"))));
+      assertNull(ADFContext.getCurrent().getRequestScope().get("people"));
+      dc.invokeOperation(out, action("Commit", Map.of()));
+      out.put("message", ADFContext.getCurrent().getRequestScope().get("people"));
+
+      AISqlDataControlDef def = new AISqlDataControlDef();
+      def.loadFromMetadata(dcElement.getElementsByTagName("Source").item(0), new HashMap<>());
+      AccessorDefinition accessor =
+        (AccessorDefinition) def.getStructure().getAccessorDefinitions().iterator().next();
+      out.put("columns", ((NamedDefinition) accessor.getStructure().getAttributeDefinitions().iterator().next()).getName());
+      return out;
+    });
+    assertEquals(List.of("Bo"),
+                 ((List<Map<String, Object>>) result.get("accessor_people")).stream().map(r -> r.get("NAME")).toList());
+    assertEquals(MessageFormat.format(DataPresenterUtil.getString("DATACONTROL_EXEC_SUC"), "Commit"), result.get("message"));
+    assertEquals("NAME", result.get("columns"));
+  }
+
+  /** The page's action of this operation on the service's query accessor, with its arguments. */
+  private static OperationBinding action(String operation, Map<String, String> args)
+  {
+    OperationInfo info = new OperationInfo() {
+      public String getOperationName() { return operation; }
+      public String getInstanceName() { return "people.accessor_people"; }
+    };
+    return new OperationBinding() {
+      public OperationInfo getOperationInfo() { return info; }
+      public Map getParamsMap() { return args; }
+    };
   }
 
   @Test

@@ -29,6 +29,11 @@ public class ComposerContext {
         return context;
     }
 
+    /** Whether the page editor edits the page of the request (the mode of the request). */
+    public boolean isInEditMode() {
+        return oracle.adf.view.page.editor.mode.ModeContext.getCurrent().isInEditMode();
+    }
+
     public SelectionContext getSelectionContext() {
         return selectionContext;
     }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the page editor's page resolver
  * (oracle.adf.view.page.editor.customize.ComposerPageResolver, outside code): the physical path
- * of the page that holds a component (its view's id), and the design-time page of a path.
+ * of the page that holds a component (its view's id), the name of a page's page definition, and
+ * the design-time page of a path.
  */
 package oracle.adf.view.page.editor.customize;
 
@@ -18,6 +19,18 @@ public class ComposerPageResolver {
             if (c instanceof UIViewRoot)
                 return ((UIViewRoot)c).getViewId();
         return null;
+    }
+
+    /**
+     * The name of a page's page definition: the page path without its extension, dotted, with
+     * PageDef appended (/a/b/c.jspx gives a.b.cPageDef).
+     */
+    public static String getPageDefName(String pagePath) {
+        String stem = pagePath.startsWith("/") ? pagePath.substring(1) : pagePath;
+        int dot = stem.lastIndexOf('.');
+        if (dot > stem.lastIndexOf('/'))
+            stem = stem.substring(0, dot);
+        return stem.replace('/', '.') + "PageDef";
     }
 
     public static Page getPageObject(String pagePath) {

@@ -18,6 +18,8 @@ public class ShowDetailFrame extends UIComponentBase {
     public static final PropertyKey DISPLAY_HEADER_KEY = PropertyKey.createPropertyKey("displayHeader");
     public static final PropertyKey SHOW_RESIZER_KEY = PropertyKey.createPropertyKey("showResizer");
     public static final PropertyKey STRETCH_CONTENT_KEY = PropertyKey.createPropertyKey("stretchContent");
+    public static final PropertyKey SHOW_MOVE_ACTION_KEY = PropertyKey.createPropertyKey("showMoveAction");
+    public static final PropertyKey SHOW_MINIMIZE_ACTION_KEY = PropertyKey.createPropertyKey("showMinimizeAction");
 
     public String getFamily() {
         return COMPONENT_FAMILY;

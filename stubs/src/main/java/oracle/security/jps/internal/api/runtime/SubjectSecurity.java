@@ -22,6 +22,11 @@ public final class SubjectSecurity {
         return INSTANCE;
     }
 
+    @SuppressWarnings("removal")
+    public <T> T executeAs(Subject subject, java.security.PrivilegedAction<T> action) {
+        return Subject.doAs(subject, action);
+    }
+
     @SuppressWarnings({"unchecked", "removal"})
     public <T> T executeAs(Subject subject, PrivilegedExceptionAction<T> action) throws PrivilegedActionException, oracle.security.jps.JpsException {
         return Subject.doAs(subject, action);

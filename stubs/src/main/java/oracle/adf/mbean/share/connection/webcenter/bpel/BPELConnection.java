@@ -21,4 +21,9 @@ public class BPELConnection {
     public String getURL() {
         return mUrl;
     }
+
+    /** The address users are sent to on the server (its work list), when it differs from getURL. */
+    public String getLinkURL() {
+        return mLinkURL;
+    }
 }

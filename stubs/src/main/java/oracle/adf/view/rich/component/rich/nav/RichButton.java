@@ -36,4 +36,6 @@ public class RichButton extends UIXCommand {
     }
 
     public final boolean isDisabled() { return Boolean.TRUE.equals(getProperty(DISABLED_KEY)); }
+
+    public final String getText() { return (String)getProperty(TEXT_KEY); }
 }

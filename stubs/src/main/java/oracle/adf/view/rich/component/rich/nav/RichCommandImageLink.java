@@ -36,6 +36,9 @@ public class RichCommandImageLink extends UIXCommand {
     public static final PropertyKey WINDOW_MODALITY_TYPE_KEY = TYPE.registerKey("windowModalityType", String.class);
     public static final PropertyKey WINDOW_HEIGHT_KEY = TYPE.registerKey("windowHeight", Integer.class);
     public static final PropertyKey WINDOW_WIDTH_KEY = TYPE.registerKey("windowWidth", Integer.class);
+    public static final PropertyKey CLIENT_LISTENERS_KEY =
+        TYPE.registerKey("clientListeners", oracle.adf.view.rich.event.ClientListenerSet.class);
+    public static final PropertyKey CLIENT_ATTRIBUTES_KEY = TYPE.registerKey("clientAttributes", java.util.Set.class);
 
     static {
         TYPE.lockAndRegister("org.apache.myfaces.trinidad.Command", "oracle.adf.rich.CommandImageLink");
@@ -60,6 +63,15 @@ public class RichCommandImageLink extends UIXCommand {
     public final void setHoverIcon(String icon) { setProperty(HOVER_ICON_KEY, icon); }
 
     public final void setDepressedIcon(String icon) { setProperty(DEPRESSED_ICON_KEY, icon); }
+
+    public final void setClientComponent(boolean clientComponent) { setBooleanProperty(CLIENT_COMPONENT_KEY, clientComponent); }
+
+    public final void setClientListeners(oracle.adf.view.rich.event.ClientListenerSet listeners) {
+        setProperty(CLIENT_LISTENERS_KEY, listeners);
+    }
+
+    /** The names of the attributes sent to the client with the component. */
+    public final void setClientAttributes(java.util.Set clientAttributes) { setProperty(CLIENT_ATTRIBUTES_KEY, clientAttributes); }
 
     @Override
     protected FacesBean.Type getBeanType() {
