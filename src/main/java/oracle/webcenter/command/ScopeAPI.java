@@ -12,10 +12,5 @@ public interface ScopeAPI {
 
   void provision(String scopeName) throws CommandException;
 
-  void unprovision(String scopeName) throws CommandException;
-
-  /** Copies the service's data of the source scope into the target scope. */
-  void copy(String sourceScopeName, String targetScopeName, CopyOptions options) throws CommandException;
-
   boolean isServiceEnabled(String scopeName);
 }

@@ -26,6 +26,11 @@ public class ScopeAPIImpl implements ScopeAPI {
     return mServiceID;
   }
 
+  /** The service's own scope commands, for a caller that holds the scope itself. */
+  public ServiceScopeAPI getServiceScopeAPI() {
+    return mCommandAPI;
+  }
+
   /** The scope of that name, or null when there is none. */
   protected Scope getScope(String scopeName) {
     return ServiceContext.getContext().findScope(scopeName);
@@ -52,14 +57,6 @@ public class ScopeAPIImpl implements ScopeAPI {
   public void provision(String scopeName) throws CommandException {
     Scope scope = requireScope(scopeName);
     mCommandAPI.provision(scope, scope.getName());
-  }
-
-  public void unprovision(String scopeName) throws CommandException {
-    mCommandAPI.unprovision(requireScope(scopeName));
-  }
-
-  public void copy(String sourceScopeName, String targetScopeName, CopyOptions options) throws CommandException {
-    mCommandAPI.copy(requireScope(sourceScopeName), requireScope(targetScopeName), options);
   }
 
   /** The service can be used in every scope that exists; subclasses narrow it. */

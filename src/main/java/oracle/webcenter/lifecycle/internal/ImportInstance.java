@@ -1,7 +1,8 @@
 /*
  * One import. startImport opens a file that putBytes fills with an export archive; doImport
  * unpacks it (CoreFileUtil), writes the documents of its transport set into the metadata store,
- * gives each handler its init step with the options the archive was exported with, reads back the
+ * gives each handler its init step with the options the archive was exported with, lets it take in
+ * the export sets that came with the documents (doImportExportSetMetadata), reads back the
  * rows of each service's tables when the archive holds data (a BlueprintLifecycleHandler imports
  * them itself from its data folder), lets it read its configuration back from config/<service id>/
  * (also in the context as oracle.webcenter.lifecycle.metadata.path), and ends each handler with
@@ -107,6 +108,8 @@ public class ImportInstance implements ImportInstanceMXBean, LifecycleManager.In
       for (Map.Entry<String, AbstractLifecycleHandler> e : mHandlers.entrySet()) {
         AbstractLifecycleHandler handler = e.getValue();
         handler.initImport(session, session, handlerContext);
+        // the export sets that came with the archive's documents (the portlet producers' data)
+        handler.doImportExportSetMetadata(session, session, handlerContext);
         File data = new File(input, "data/" + e.getKey());
         if (exported.isDataExport() && data.isDirectory() && handler instanceof ServiceLifecycleHandler) {
           Collection<Scope> dataScopes = exported.getScopes();

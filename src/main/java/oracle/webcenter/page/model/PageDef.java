@@ -95,6 +95,21 @@ public class PageDef
     _navId = navId;
   }
 
+  private String _deviceGroup;
+  private String _basePagePath;
+
+  /** The device group a page variant is shown to (null for a base page). */
+  public void setDeviceGroup(String deviceGroup)
+  {
+    _deviceGroup = deviceGroup;
+  }
+
+  /** The base page a page variant stands beside. */
+  public void setBasePagePath(String basePagePath)
+  {
+    _basePagePath = basePagePath;
+  }
+
   /** The title as shown to the user: a title kept as an EL expression (a bundle key) is resolved. */
   public String getTranslatedTitle()
   {

@@ -132,6 +132,12 @@ public interface PageService
   PageDef createHierarchyPage(String parentPagePath, String pageNameFormat, String title, String pageStyle,
                               String pageTemplate, String createAfterPagePath);
 
+  /** Creates a page of a navigation under the parent page from the page style, as createHierarchyPage does. */
+  default PageDef createNavigationPage(String parentPagePath, String pageNameFormat, String title, String pageStyle)
+  {
+    return createHierarchyPage(parentPagePath, pageNameFormat, title, pageStyle, null, null);
+  }
+
   /**
    * Copies the page (its file srcName in the folder srcPath, the page srcPagePath) into the folder
    * destPath under the parent page, titled title; its files are copied where they exist.
@@ -157,10 +163,21 @@ public interface PageService
    * destPath under the parent page, titled title, named by the pattern ({0} a number).
    */
   default PageDef copyNavigationPage(String srcName, String srcPath, String parentPagePath, String pageNameFormat,
-                                     String destPath, String title) throws Exception
+                                     String destPath, String title)
   {
     String folder = srcPath.endsWith("/") ? srcPath : srcPath + "/";
-    return copyPage(srcName, folder, parentPagePath, pageNameFormat, destPath, title, folder + srcName);
+    try
+    {
+      return copyPage(srcName, folder, parentPagePath, pageNameFormat, destPath, title, folder + srcName);
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new PageServiceRuntimeException(e);
+    }
   }
 
   /** Gives the page the permission, security target and privileges of another page. */

@@ -16,7 +16,7 @@ public class WebCenterResourceSecurity
 {
   private static final String CUSTOMIZE_ACTION = "customize";
 
-  public static boolean canCreate(String serviceId, AccessType accessType, Scope scope)
+  public static boolean canCreate(String serviceId, AccessType accessType, Scope scope) throws WCSecurityException
   {
     return canPerformAction(SecurityAction.CREATE_ACTION.getActionName(), serviceId, accessType, scope, null);
   }

@@ -31,8 +31,15 @@ public class SpaceMetadata {
     mDescription = description;
   }
 
+  private final MailingListMetadata mMailingList = new MailingListMetadata();
+
   public String getName() {
     return mName;
+  }
+
+  /** The space's mailing lists. */
+  public MailingListMetadata getMailingList() {
+    return mMailingList;
   }
 
   public String getDisplayName() {

@@ -19,5 +19,7 @@ public class SpacesResourceBundle extends ListResourceBundle {
     { "ALL_MEMBERS", "All Members" },
     { "SPACE_USER_ADDED", "{0} was added to the portal." },
     { "SPACE_USERS_ADDED", "{0} users were added to the portal: {1}" },
+    { "INVITE_NON_MEMBER_SUBJECT", "Invitation to join {0}" },
+    { "INVITE_NON_MEMBER_MESSAGE", "You are invited to sign up and join the portal {0}." },
   };
 }

@@ -25,6 +25,11 @@ public class PTransaction {
         mSession = session;
     }
 
+    /** The transaction's versioning support (write locks): the stand-in's store has none. */
+    public oracle.mds.versioning.persistence.PTransactionVersionSupport getVersionSupport() {
+        return null;
+    }
+
     public void createDocument(DocumentName name, InputSource source) throws DocumentExistsException, MDSIOException {
         String path = name.getAbsoluteName();
         if (mSession.readDocument(path) != null) throw new DocumentExistsException("Document exists: " + path);

@@ -20,7 +20,7 @@ public class ComplexPrototype implements Prototype {
 
     /** Adds a part of the name and schema type. */
     public void addPart(String name, QName type) {
-        addPart(name, type, new AtomicPrototype(type));
+        addPart(name, type, new AtomicPrototype());
     }
 
     /** Adds a part of the name and schema type with its prototype. */

@@ -24,8 +24,7 @@ import oracle.adfdt.model.objects.PageDefinition;
 import oracle.adfinternal.view.page.editor.context.SelectionContextImpl;
 import oracle.adfinternal.view.page.editor.utils.Utility;
 import oracle.binding.meta.OperationDefinition;
-import oracle.xml.parser.v2.XMLDocument;
-
+import org.w3c.dom.Document;
 import org.w3c.dom.DocumentFragment;
 import org.w3c.dom.Element;
 
@@ -77,17 +76,9 @@ public class PanelBean {
     }
 
     /** The accessor whose iterator the operation runs on (a query of a SQL data control). */
-    public String getAccessorName() {
-        return mAccessorName;
-    }
-
     public void setAccessorName(String accessorName) {
         mAccessorName = accessorName;
         mIsDirty = true;
-    }
-
-    public String getOperationName() {
-        return mOperationName;
     }
 
     public void setOperationName(String operationName) {
@@ -115,16 +106,8 @@ public class PanelBean {
     }
 
     /** The parameters the page's parameter form shows, in their order. */
-    public List<String> getParamsOnPage() {
-        return mParamsOnPage;
-    }
-
     public void setParamsOnPage(List<String> paramsOnPage) {
         mParamsOnPage = paramsOnPage == null ? new ArrayList<String>() : paramsOnPage;
-    }
-
-    public String getLabelForSubmit() {
-        return mLabelForSubmit;
     }
 
     public void setLabelForSubmit(String labelForSubmit) {
@@ -176,7 +159,8 @@ public class PanelBean {
         if (mParamsOnPage.isEmpty()) {
             return null;
         }
-        XMLDocument doc = new XMLDocument();
+        // the page's own document, so that the form's ids are unique on the page
+        Document doc = oracle.webcenter.datacomposer.internal.utils.Utility.getPageObject(getPagePath()).getViewDocument();
         DocumentFragment fragment = doc.createDocumentFragment();
         Element form = doc.createElementNS(RICH_NS, "af:panelFormLayout");
         fragment.appendChild(form);

@@ -106,6 +106,8 @@ public class SpaceImpl implements Space {
     SpaceMetadata metadata = new SpaceMetadata(properties.getName(), properties.getDisplayName(),
                                                properties.getDescription());
     metadata.setDefaultLanguage(properties.getDefaultLanguage());
+    metadata.getMailingList().setAll(properties.getAllMailingList());
+    metadata.getMailingList().setAdmin(properties.getAdminMailingList());
     metadata.setGuid(mPortal.getId());
     metadata.setSeeded(properties.getIsSeeded());
     metadata.setPublishRSS(properties.getIsPublishRSS());

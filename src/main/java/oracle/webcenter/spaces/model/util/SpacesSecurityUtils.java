@@ -51,6 +51,17 @@ public final class SpacesSecurityUtils {
     return false;
   }
 
+  /** The users who moderate the space (its members in the role Moderator), comma-separated. */
+  public static String getModerators(oracle.webcenter.spaces.Space space)
+      throws oracle.webcenter.webcenterapp.security.WCSecurityException, oracle.webcenter.spaces.SpacesException {
+    StringBuilder moderators = new StringBuilder();
+    for (oracle.webcenter.webcenterapp.security.MemberInfo member : space.getSecurityManager().getMemberInfo()) {
+      if (!member.isGroup() && "Moderator".equals(member.getRole()))
+        moderators.append(moderators.length() == 0 ? "" : ",").append(member.getName());
+    }
+    return moderators.toString();
+  }
+
   /** Whether the current user may change or delete the space template: the application's administrators. */
   public static boolean canManageSpacesTemplate(String templateName) {
     return templateName != null && WebCenterSecurityUtils.isAdministrator();

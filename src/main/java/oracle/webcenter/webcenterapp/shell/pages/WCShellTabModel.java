@@ -67,6 +67,29 @@ public class WCShellTabModel implements Serializable {
     return mParentTab;
   }
 
+  private boolean mVisible = true;
+  private java.util.List<WCShellTabModel> mSubTabs;
+
+  /** Whether the tab is shown (a hidden tab stays open). */
+  public boolean isVisible() {
+    return mVisible;
+  }
+
+  public void setVisible(boolean visible) {
+    mVisible = visible;
+  }
+
+  /** The tabs under this one (empty until prepared and filled). */
+  public java.util.List<WCShellTabModel> getSubTabs() {
+    return mSubTabs == null ? java.util.Collections.<WCShellTabModel>emptyList() : mSubTabs;
+  }
+
+  /** Makes the list of the tab's sub tabs, empty, so that tabs may be added under it. */
+  public void prepareChildren() {
+    if (mSubTabs == null)
+      mSubTabs = new java.util.concurrent.CopyOnWriteArrayList<WCShellTabModel>();
+  }
+
   public Timestamp getAccessedTime() {
     return mAccessedTime;
   }

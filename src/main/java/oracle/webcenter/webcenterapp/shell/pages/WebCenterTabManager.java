@@ -35,6 +35,17 @@ public class WebCenterTabManager implements Serializable {
     return null;
   }
 
+  /**
+   * Puts the tab in place of the one at the index: of the primary tabs when parentTab is null,
+   * else of parentTab's sub tabs.
+   */
+  public void replaceTab(WCShellTabModel tab, WCShellTabModel parentTab, int index) {
+    if (parentTab == null)
+      mTabs.set(index, tab);
+    else
+      parentTab.getSubTabs().set(index, tab);
+  }
+
   /** Puts the manager into the session again, so that a session kept elsewhere gets its changes. */
   public void markAsDirty() {
     ADFContext.getCurrent().getSessionScope().put(WCPagesManager.TAB_MANAGER_KEY, this);

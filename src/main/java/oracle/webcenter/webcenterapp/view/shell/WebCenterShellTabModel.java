@@ -27,6 +27,17 @@ public class WebCenterShellTabModel extends WCShellTabModel {
   private String mHelpTopicId;
   private String mIconSource;
 
+  private boolean mLocked;
+
+  /** Whether the user locked the tab open (it is not closed with the others). */
+  public boolean isLocked() {
+    return mLocked;
+  }
+
+  public void setLocked(boolean locked) {
+    mLocked = locked;
+  }
+
   /** Where the tab leads: an address, or the id of the task flow it shows. */
   public String getTabDestination() {
     return getDestination();

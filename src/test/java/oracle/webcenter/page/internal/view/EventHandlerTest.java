@@ -9,6 +9,7 @@ import javax.faces.component.UIPanel;
 import oracle.adf.share.ADFContext;
 import oracle.adfinternal.view.page.editor.bean.PageEditorBean;
 import oracle.adfinternal.view.page.editor.lifecycle.TestFacesContext;
+import oracle.webcenter.dataconnection.view.custompanel.RegionWireParamBean;
 import oracle.webcenter.page.model.PageDef;
 import oracle.webcenter.page.model.PageService;
 import oracle.webcenter.page.model.PageServiceFactory;
@@ -19,8 +20,8 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * The page editor's save: the page's save handler, registered with the editor, saves the
- * properties changed in the page's properties dialog.
+ * The page editor's save: the save handlers registered with the editor run, and the page's saves
+ * the properties changed in the page's properties dialog.
  */
 class EventHandlerTest
 {
@@ -63,6 +64,8 @@ class EventHandlerTest
     PageDocumentBean dialog = new PageDocumentBean(page.getContentMRef());
     dialog.setTitle("Team Calendar");
     mContext.getExternalContext().getRequestMap().put("pageDocBean", dialog);
+    // the wiring panel's session bean, which the data connections' save handler reads
+    mContext.getExternalContext().getSessionMap().put("regionWireParamBean", new RegionWireParamBean());
 
     PageEditorBean editor = new PageEditorBean();
     editor.setRegion(new UIPanel());

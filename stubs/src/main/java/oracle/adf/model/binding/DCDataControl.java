@@ -28,4 +28,9 @@ public class DCDataControl {
     public void release() {
         mFetched.clear();
     }
+
+    /** Forgets the state of what was fetched (the same as release), so the next read fetches again. */
+    public void resetState() {
+        release();
+    }
 }

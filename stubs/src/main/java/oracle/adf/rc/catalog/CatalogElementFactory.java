@@ -30,7 +30,7 @@ public class CatalogElementFactory {
    * A URL element named name (its id where null) added to the folder (the model where none), whose
    * resource the resource factory named makes from the URL.
    */
-  public static CatalogElement createUrl(Model model, Folder folder, String id, String name, String url,
+  public static UrlElement createUrl(Model model, Folder folder, String id, String name, String url,
                                          String factoryClass) {
     Folder target = folder != null ? folder : model;
     if (!(target instanceof LiteFolder)) {

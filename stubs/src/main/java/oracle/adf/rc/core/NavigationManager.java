@@ -156,8 +156,8 @@ public class NavigationManager {
   }
 
   /** The model SCOPE/ID opened for editing, as edit(MOReference) opens it. */
-  public Model edit(String scope, String id) throws CatalogException {
-    return edit(MOReference.create(oracle.mds.naming.MOName.create(getPath(scope, id))));
+  public Navigation edit(String scope, String id) throws CatalogException {
+    return (Navigation) edit(MOReference.create(oracle.mds.naming.MOName.create(getPath(scope, id))));
   }
 
   public void delete(MOReference ref) throws CatalogException {

@@ -17,13 +17,10 @@ public class RepositoryReference {
     mPath = path;
   }
 
-  public RepositoryReference(String repositoryId, String path) {
+  /** The path given as a composite name; a malformed one fails. */
+  public RepositoryReference(String repositoryId, String path) throws InvalidNameException {
     mRepositoryId = repositoryId;
-    try {
-      mPath = path == null ? null : new CompositeName(path);
-    } catch (InvalidNameException e) {
-      throw new IllegalArgumentException(path, e);
-    }
+    mPath = path == null ? null : new CompositeName(path);
   }
 
   /** The item named child (a relative path) within the item of the parent reference (same repository). */

@@ -14,6 +14,11 @@ public class SortControl {
     mLocale = locale;
   }
 
+  /** Sorting for the default locale. */
+  public SortControl() {
+    this(Locale.getDefault());
+  }
+
   public void disableSorting() {
     mSorting = false;
   }

@@ -15,19 +15,13 @@ import oracle.jbo.common.PropertyMetadata;
 public class ApplicationPool {
     private static final Map<String, ApplicationPool> sPools = new ConcurrentHashMap<String, ApplicationPool>();
     private final Map<Object, ApplicationModule> mShared = new ConcurrentHashMap<Object, ApplicationModule>();
-    private final String mName;
 
     private ApplicationPool(String name) {
-        mName = name;
     }
 
     /** The pool of this name, made on first use. */
     public static ApplicationPool getPool(String name) {
         return sPools.computeIfAbsent(name, ApplicationPool::new);
-    }
-
-    public String getName() {
-        return mName;
     }
 
     public SessionCookie createSessionCookie(String applicationId, String sessionId, Properties environment) {

@@ -18,10 +18,6 @@ public class JUApplication {
         mName = name;
     }
 
-    public String getName() {
-        return mName;
-    }
-
     /** The module's definition of its data collections. */
     public Object getDefinition(Object context, int flags) {
         return mModule.getDefinition();

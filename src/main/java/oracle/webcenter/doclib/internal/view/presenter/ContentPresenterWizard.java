@@ -15,7 +15,8 @@ import oracle.webcenter.doclib.internal.view.presenter.conf.PresenterConfigurati
 public class ContentPresenterWizard implements Serializable
 {
   private final PresenterConfigurationData mConfiguration;
-  private final VCRRepositoryLogic mRepositoryLogic = new VCRRepositoryLogic();
+  /** Keeps no state of its own, so it is made anew after deserialization. */
+  private transient VCRRepositoryLogic mRepositoryLogic;
   private DataSource mDataSource;
 
   public ContentPresenterWizard(PresenterConfigurationData configuration)
@@ -30,6 +31,10 @@ public class ContentPresenterWizard implements Serializable
 
   public VCRRepositoryLogic getRepositoryLogic()
   {
+    if (mRepositoryLogic == null)
+    {
+      mRepositoryLogic = new VCRRepositoryLogic();
+    }
     return mRepositoryLogic;
   }
 

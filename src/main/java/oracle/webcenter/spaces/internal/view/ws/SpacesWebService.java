@@ -14,6 +14,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import javax.jws.WebMethod;
+import javax.jws.WebService;
 import javax.security.auth.Subject;
 
 import oracle.adf.share.logging.ADFLogger;
@@ -75,6 +76,7 @@ import oracle.webservices.annotations.PortableWebService;
 import oracle.webservices.annotations.SecurityPolicy;
 
 @PortableWebService(serviceName = "SpacesWebService", targetNamespace = "http://oracle.webcenter.spaces.internal.view.ws/", portName = "SpacesWebServiceSoapHttpPort")
+@WebService(serviceName = "SpacesWebService", targetNamespace = "http://oracle.webcenter.spaces.internal.view.ws/", portName = "SpacesWebServiceSoapHttpPort")
 @SecurityPolicy({"oracle/wss11_saml_or_username_token_with_message_protection_service_policy"})
 public class SpacesWebService {
 

@@ -21,6 +21,11 @@ public class GroupSpaceRootTabModel extends WebCenterShellTabModel {
     mSeeded = seeded;
   }
 
+  /** The tab of the space at that context URL (/spaces/NAME), its label still to be set. */
+  public GroupSpaceRootTabModel(String contextURL) {
+    this(contextURL.substring(contextURL.lastIndexOf('/') + 1), null, false);
+  }
+
   public String getScopeName() {
     return mScopeName;
   }

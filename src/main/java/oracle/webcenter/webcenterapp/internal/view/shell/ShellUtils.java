@@ -277,6 +277,27 @@ public final class ShellUtils {
     return index < 0 ? 0 : index;
   }
 
+  /** The index among the user's primary tabs of the tab of the space of that name; -1 when none is open. */
+  public static int indexOfGroupSpaceTabByName(String spaceName) {
+    WebCenterTabManager tabManager =
+      WCApplicationContext.getCurrentInstance().getApplication().getPagesManager().getTabManager();
+    WCShellTabModel tab = tabManager.findPrimaryTab(WebCenterUtils.getContextURL(spaceName));
+    return tab == null ? -1 : tabManager.getTabs().indexOf(tab);
+  }
+
+  /** Forgets the tabs opened under the primary tab of that context URL (its sub tabs). */
+  public static void removeContextEntriesFromMMFlatMap(String contextURL) {
+    WCShellTabModel tab = WCApplicationContext.getCurrentInstance().getApplication().getPagesManager()
+      .getTabManager().findPrimaryTab(contextURL);
+    if (tab != null)
+      tab.getSubTabs().clear();
+  }
+
+  /** Has the shell prepare the user's top-level tabs again when it renders this request. */
+  public static void refreshTopLevelTabs() {
+    ADFContext.getCurrent().getRequestScope().put(WCConstants.REFRESH_TABS_ATTR, Boolean.TRUE);
+  }
+
   /** Whether the metadata session holds a document at the path. */
   public static boolean doesResourceExist(String path, MDSSession session) {
     return path != null && session.readDocument(path) != null;

@@ -143,7 +143,7 @@ public class WSDefinition {
     private Prototype partPrototype(Part part) {
         if (part.getElementName() != null) {
             Element element = schemaComponent("element", part.getElementName());
-            return element == null ? new AtomicPrototype(part.getElementName()) : elementPrototype(element, 0);
+            return element == null ? new AtomicPrototype() : elementPrototype(element, 0);
         }
         return typePrototype(part.getTypeName(), 0);
     }
@@ -166,7 +166,7 @@ public class WSDefinition {
             item = typePrototype(qname(decl, decl.getAttribute("type")), depth);
         } else {
             Element inline = first(children(decl, "complexType"));
-            item = inline == null ? new AtomicPrototype(null) : complexPrototype(inline, depth);
+            item = inline == null ? new AtomicPrototype() : complexPrototype(inline, depth);
         }
         String max = decl.getAttribute("maxOccurs");
         if (!max.isEmpty() && !"1".equals(max)) {
@@ -179,9 +179,9 @@ public class WSDefinition {
     /** Atomic for a built-in or simple type, else the named complex type's structure. */
     private Prototype typePrototype(QName type, int depth) {
         if (type == null || XSD.equals(type.getNamespaceURI()) || depth > 16)
-            return new AtomicPrototype(type);
+            return new AtomicPrototype();
         Element complex = schemaComponent("complexType", type);
-        return complex == null ? new AtomicPrototype(type) : complexPrototype(complex, depth);
+        return complex == null ? new AtomicPrototype() : complexPrototype(complex, depth);
     }
 
     /** A complex type's sequence as parts, its attributes, and whether it has simple content. */

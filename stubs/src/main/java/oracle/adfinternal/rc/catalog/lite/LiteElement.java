@@ -427,7 +427,11 @@ public class LiteElement extends oracle.adfinternal.rc.catalog.BaseCatalogElemen
     }
 
     public RepositoryReference getReference() {
-      return new RepositoryReference(mProps.get("repository"), mProps.get("path"));
+      try {
+        return new RepositoryReference(mProps.get("repository"), mProps.get("path"));
+      } catch (javax.naming.InvalidNameException e) {
+        throw new IllegalStateException("The resource " + getId() + " has a malformed path", e);
+      }
     }
 
     public void setReference(RepositoryReference reference) {

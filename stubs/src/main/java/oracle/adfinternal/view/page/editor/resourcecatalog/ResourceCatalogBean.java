@@ -21,6 +21,25 @@ public class ResourceCatalogBean implements Serializable {
     private String mTaskflowDropHandlerTitle;
     private String mTaskflowDropHandlerHelpId;
     private String mContainerClientId;
+    private boolean mUpdateContextCalled;
+    private transient oracle.adf.model.binding.DCDataControl mDataControl;
+
+    /**
+     * The data control through which the session's resource catalog panel reads the catalog; made
+     * when first asked for.
+     */
+    public static oracle.adf.model.binding.DCDataControl getResourceCatalogDataControl() {
+        ResourceCatalogBean bean = getCurrentInstance();
+        if (bean.mDataControl == null) {
+            bean.mDataControl = new oracle.adf.model.binding.DCDataControl(bean);
+        }
+        return bean.mDataControl;
+    }
+
+    /** Whether the panel's catalog context has been brought up to date; cleared, it is read again. */
+    public void setUpdateContextCalled(boolean updateContextCalled) {
+        mUpdateContextCalled = updateContextCalled;
+    }
 
     public static ResourceCatalogBean getCurrentInstance() {
         Map<String, Object> session = ADFContext.getCurrent().getSessionScope();

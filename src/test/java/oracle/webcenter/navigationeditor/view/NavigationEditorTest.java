@@ -1,0 +1,199 @@
+package oracle.webcenter.navigationeditor.view;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+
+import javax.el.BeanELResolver;
+import javax.el.ELContext;
+import javax.el.ELResolver;
+import javax.el.FunctionMapper;
+import javax.el.VariableMapper;
+import javax.faces.application.Application;
+import javax.faces.application.ApplicationWrapper;
+import javax.faces.application.ProjectStage;
+
+import oracle.adf.rc.catalog.CatalogElement;
+import oracle.adf.rc.catalog.Folder;
+import oracle.adf.rc.core.NavigationManager;
+import oracle.adf.share.ADFContext;
+import oracle.adf.view.rich.component.rich.data.RichTreeTable;
+import oracle.adfinternal.extapp.view.backing.PageFlowRequestContext;
+import oracle.adfinternal.rc.catalog.lite.LiteElement.LiteNavigation;
+import oracle.adfinternal.view.page.editor.lifecycle.TestFacesContext;
+import oracle.mds.core.MDSInstance;
+import oracle.mds.core.MDSSession;
+import oracle.webcenter.framework.service.ServiceContext;
+import oracle.webcenter.portal.PortalTestContainer;
+import oracle.webcenter.portal.context.PortalRequestExecutor;
+import oracle.webcenter.portal.utils.BeanLookup;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Editing a navigation kept as a document of the metadata store: the navigation editor moves,
+ * copies and deletes the items of the model that its bean opened for editing, and saving writes
+ * the changed navigation back.
+ */
+class NavigationEditorTest
+{
+  private TestFacesContext mRequest;
+  private PageFlowRequestContext mPartialPage;
+  private MDSSession mMds;
+
+  @BeforeAll
+  static void start()
+  {
+    PortalTestContainer.start();
+  }
+
+  @BeforeEach
+  void request()
+  {
+    // the tree model reads its items' children through the application's EL resolver
+    ELResolver resolver = new BeanELResolver();
+    mRequest = new TestFacesContext("/oracle/webcenter/page/home.jspx", new HashMap<>())
+    {
+      @Override
+      public Application getApplication()
+      {
+        return new ApplicationWrapper()
+        {
+          @Override
+          public Application getWrapped()
+          {
+            return null;
+          }
+
+          @Override
+          public ELResolver getELResolver()
+          {
+            return resolver;
+          }
+
+          @Override
+          public ProjectStage getProjectStage()
+          {
+            return ProjectStage.UnitTest;
+          }
+        };
+      }
+
+      @Override
+      public ELContext getELContext()
+      {
+        return new ELContext()
+        {
+          @Override
+          public ELResolver getELResolver()
+          {
+            return resolver;
+          }
+
+          @Override
+          public FunctionMapper getFunctionMapper()
+          {
+            return null;
+          }
+
+          @Override
+          public VariableMapper getVariableMapper()
+          {
+            return null;
+          }
+        };
+      }
+    };
+    mRequest.requestMap.put("navigationTreeModelBean", new NavigationTreeModelBean());
+    mPartialPage = new PageFlowRequestContext();
+    mMds = (MDSSession) ADFContext.getCurrent().getMDSSessionAsObject();
+  }
+
+  @AfterEach
+  void release()
+  {
+    mPartialPage.release();
+    mRequest.release();
+  }
+
+  private NavigationEditor openEditor(String id)
+  {
+    String path = NavigationManager.getPath(null, id);
+    mMds.getMDSInstance().writeDocument(path,
+        "<navigation id=\"" + id + "\"><folder id=\"pages\" name=\"Pages\">" +
+        "<url id=\"a\" url=\"page:/a.jspx\"><attributes><attribute id=\"Title\" value=\"Home\"/></attributes></url>" +
+        "<url id=\"b\" url=\"page:/b.jspx\"/><url id=\"c\" url=\"page:/c.jspx\"/></folder></navigation>");
+    NavigationEditorBean bean = new NavigationEditorBean();
+    bean.setResourceType("navigation");
+    bean.setMetadataFile(path);
+    bean.setScopeGUID(ServiceContext.getContext().getDefaultScope().getGUID());
+    NavigationEditor editor = new NavigationEditor();
+    editor.setNavigationEditorBean(bean);
+    editor.setTreeTable(new RichTreeTable());
+    return editor;
+  }
+
+  private static List<String> ids(Folder folder) throws Exception
+  {
+    List<String> ids = new ArrayList<String>();
+    for (Iterator<CatalogElement> it = folder.list(); it.hasNext(); )
+    {
+      ids.add(it.next().getId());
+    }
+    return ids;
+  }
+
+  private void select(NavigationEditor editor, CatalogElement element)
+  {
+    NavigationEditorBean bean = editor.getNavigationEditorBean();
+    bean.setSelectedNavigationItem(new NavigationItem(element, bean.getScopeGUID()));
+  }
+
+  @Test
+  void itemsAreMovedCopiedDeletedAndSaved() throws Exception
+  {
+    // in a portal request, where the editor asks the portal database whether the navigation is kept there
+    BeanLookup.lookup(PortalRequestExecutor.class).execute(() -> {
+      editNavigation();
+      return null;
+    });
+  }
+
+  private void editNavigation() throws Exception
+  {
+    String id = "edit" + System.nanoTime();
+    NavigationEditor editor = openEditor(id);
+    NavigationEditorBean bean = editor.getNavigationEditorBean();
+    Folder pages = (Folder) bean.getModel().findElementById("pages");
+
+    // move c up, before b
+    select(editor, pages.findElementById("c"));
+    editor.moveUp(null);
+    assertEquals(List.of("a", "c", "b"), ids(pages));
+
+    // a copy of a comes right after it, under an id and a title of its own
+    CatalogElement copy = editor.copyItem(pages.findElementById("a"));
+    assertEquals(List.of("a", "a1", "c", "b"), ids(pages));
+    assertEquals("Home", pages.findElementById("a").getLocalAttributes().get("Title").getValue());
+    assertEquals("page:/a.jspx", ((oracle.adf.rc.catalog.UrlElement) copy).getUrl());
+
+    // b is deleted
+    editor.handleDelete(pages.findElementById("b"));
+    assertEquals(List.of("a", "a1", "c"), ids(pages));
+    assertNull(pages.findElementById("b"));
+
+    // saved: the store's navigation has the changes
+    bean.saveChanges();
+    String path = NavigationManager.getPath(null, id);
+    Folder saved = (Folder) LiteNavigation.fromDocument(path, MDSInstance.parse(mMds.getMDSInstance().readDocument(path)))
+                                          .findElementById("pages");
+    assertEquals(List.of("a", "a1", "c"), ids(saved));
+  }
+}

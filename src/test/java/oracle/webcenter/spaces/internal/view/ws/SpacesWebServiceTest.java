@@ -1,0 +1,130 @@
+package oracle.webcenter.spaces.internal.view.ws;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.UUID;
+import java.util.stream.Collectors;
+
+import oracle.adf.share.ADFContext;
+import oracle.adfinternal.view.page.editor.lifecycle.TestFacesContext;
+import oracle.webcenter.framework.application.FactoryFinder;
+import oracle.webcenter.framework.internal.service.DefaultScopeHandler;
+import oracle.webcenter.framework.service.Scope;
+import oracle.webcenter.portal.api.PortalInstancePropertyBean;
+import oracle.webcenter.portal.api.PortalObjectRepository;
+import oracle.webcenter.portal.utils.BeanLookup;
+import oracle.webcenter.portal.utils.IdConverter;
+import oracle.webcenter.spaces.context.SpacesContext;
+import oracle.webcenter.spaces.internal.model.security.GroupSpaceMembersImpl;
+import oracle.webcenter.spaces.model.util.SpacesSecurityUtils;
+import oracle.webcenter.webcenterapp.internal.view.backing.PortalWork;
+import oracle.webcenter.webcenterapp.security.MemberInfo;
+import oracle.webcenter.webcenterapp.security.WCSecurityManager;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The portals' web service: members given roles through it are listed with their roles, and
+ * taken out again; an invited user joins in the role of the invitation on accepting it.
+ */
+class SpacesWebServiceTest {
+
+  private final SpacesWebService mService = new SpacesWebService();
+  private TestFacesContext mRequest;
+  private ADFContext mPrevious;
+  private String mSpace;
+
+  @BeforeEach
+  void space() throws Exception {
+    FactoryFinder.init(null);
+    mRequest = new TestFacesContext("/SpacesWebService", new HashMap<String, Object>());
+    mRequest.user = "wsadmin";
+    mPrevious = ADFContext.initADFContext(null, null, mRequest.getRequest(), mRequest.getResponse());
+    mSpace = "ws" + UUID.randomUUID().toString().replace("-", "").substring(0, 8);
+    String id = PortalWork.run(() -> {
+      PortalInstancePropertyBean bean = new PortalInstancePropertyBean();
+      bean.setName(mSpace);
+      bean.setDisplayName("Portal " + mSpace);
+      return BeanLookup.lookup(PortalObjectRepository.class).create(bean, null).getId();
+    });
+    // the portal's scope, as the service framework knows it in this request
+    Scope scope = new Scope(mSpace, IdConverter.toJavaFormatId(id));
+    ADFContext.getCurrent().getRequestScope().put(DefaultScopeHandler.SERVICE_ID + ".name:" + mSpace, scope);
+    ADFContext.getCurrent().getRequestScope().put(DefaultScopeHandler.SERVICE_ID + ".guid:" + scope.getGUID(), scope);
+    PortalWork.run(() -> {
+      WCSecurityManager sm = SpacesContext.getCurrentInstance().getSpacesManager().getSpace(mSpace).getSecurityManager();
+      for (String role : new String[] { "Moderator", "Participant", "Viewer" })
+        sm.createRole(role, null, null, null);
+      sm.save();
+      return null;
+    });
+  }
+
+  @AfterEach
+  void release() {
+    mRequest.release();
+    ADFContext.resetADFContext(mPrevious);
+  }
+
+  private String members() throws Exception {
+    return PortalWork.run(() -> mService.getGroupSpacesMembers(mSpace).stream().map(MemberInfo::toString).sorted()
+                                        .collect(Collectors.joining(",")));
+  }
+
+  @Test
+  void membersGivenRolesAreListedWithThem() throws Exception {
+    PortalWork.run(() -> {
+      mService.addMembersToPortalRoles(mSpace, List.of(new GroupSpaceMembersImpl("member-ann", "Participant", false),
+                                                       new GroupSpaceMembersImpl("member-bob", "Viewer", false)));
+      return null;
+    });
+    // the portal's creator is its first member
+    assertEquals("member-ann:Participant,member-bob:Viewer,wsadmin:Moderator", members());
+    assertEquals("Ann Member", PortalWork.run(() -> mService.getGroupSpacesMembers(mSpace).stream()
+        .filter(m -> m.getName().equals("member-ann")).findFirst().get().getDescription()));
+
+    PortalWork.run(() -> {
+      mService.removeMembersFromPortalRoles(mSpace, List.of(new GroupSpaceMembersImpl("member-ann", "Participant", false)));
+      return null;
+    });
+    assertEquals("member-bob:Viewer,wsadmin:Moderator", members());
+  }
+
+  @Test
+  void invitedUserJoinsInTheRoleOfTheInvitation() throws Exception {
+    PortalWork.run(() -> {
+      mService.inviteMembers(mSpace, List.of("member-cal:Viewer"));
+      return null;
+    });
+    assertTrue(PortalWork.run(() -> SpacesSecurityUtils.isMemberInvited(
+        SpacesContext.getCurrentInstance().getSpacesManager().getSpace(mSpace), "member-cal")));
+    assertEquals("wsadmin:Moderator", members());
+
+    PortalWork.run(() -> {
+      mService.acceptInvitation(mSpace, "member-cal", "Viewer");
+      return null;
+    });
+    assertEquals("member-cal:Viewer,wsadmin:Moderator", members());
+    // the invitation is used up
+    assertThrows(SpacesWebServiceException.class, () -> PortalWork.run(() -> {
+      mService.acceptInvitation(mSpace, "member-cal", "Viewer");
+      return null;
+    }));
+  }
+
+  @Test
+  void invitationToARoleTheSpaceLacksIsRefused() throws Exception {
+    assertThrows(SpacesWebServiceException.class, () -> PortalWork.run(() -> {
+      mService.inviteMembers(mSpace, List.of("member-cal:Owner"));
+      return null;
+    }));
+    assertEquals(false, PortalWork.run(() -> SpacesSecurityUtils.isMemberInvited(
+        SpacesContext.getCurrentInstance().getSpacesManager().getSpace(mSpace), "member-cal")));
+  }
+}

@@ -1,0 +1,221 @@
+package oracle.webcenter.webcenterapp.internal.view.backing;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.OutputStream;
+import java.io.Writer;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.stream.Collectors;
+
+import javax.el.ELContext;
+import javax.el.ExpressionFactory;
+import javax.el.StandardELContext;
+import javax.faces.application.Application;
+import javax.faces.application.ApplicationWrapper;
+import javax.faces.application.FacesMessage;
+import javax.faces.component.UIOutput;
+import javax.faces.component.UIPanel;
+import javax.faces.context.FacesContext;
+import javax.faces.context.ResponseStream;
+import javax.faces.context.ResponseWriter;
+import javax.faces.event.ActionEvent;
+import javax.faces.render.RenderKit;
+import javax.faces.render.Renderer;
+import javax.faces.render.ResponseStateManager;
+
+import oracle.adf.model.binding.DCBindingContainer;
+import oracle.adf.view.rich.event.DialogEvent;
+import oracle.adfinternal.extapp.view.backing.PageFlowRequestContext;
+import oracle.adfinternal.view.page.editor.lifecycle.TestFacesContext;
+import oracle.binding.OperationBinding;
+import oracle.binding.OperationInfo;
+import oracle.webcenter.framework.application.FactoryFinder;
+import oracle.webcenter.framework.view.RegionOutputValueHolder;
+import oracle.webcenter.portal.api.PortalInstancePropertyBean;
+import oracle.webcenter.portal.api.PortalObjectRepository;
+import oracle.webcenter.portal.utils.BeanLookup;
+import oracle.webcenter.spaces.context.SpacesContext;
+import oracle.webcenter.webcenterapp.internal.model.security.WebCenterMember;
+import oracle.webcenter.webcenterapp.internal.model.security.WebCenterMemberManagementDC;
+import oracle.webcenter.webcenterapp.security.WCSecurityManager;
+
+import org.apache.myfaces.trinidad.model.SortableModel;
+import org.apache.myfaces.trinidad.render.ExtendedRenderKitService;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/**
+ * A space's members pages: a user picked in the add-members page joins the space in the chosen
+ * role and is listed among its members; the members page changes a member's role; its role lists
+ * leave out the built-in roles.
+ */
+class SpaceMembersBeanTest {
+
+  private final WebCenterMemberManagementDC mDC = new WebCenterMemberManagementDC();
+  private final DCBindingContainer mBindings = new DCBindingContainer();
+  private final List<String> mScripts = new ArrayList<String>();
+  private TestFacesContext mPage;
+  private PageFlowRequestContext mPageFlow;
+  private String mSpace;
+
+  /** The page's bindings: an operation that runs the work (the page definition's call of the data control). */
+  interface Operation { Object run() throws Exception; }
+
+  public static class Rows {
+    private final SortableModel mModel;
+    Rows(List<?> rows) { mModel = new SortableModel(rows); }
+    public SortableModel getCollectionModel() { return mModel; }
+  }
+
+  private void bind(String name, Operation work) {
+    mBindings.put(name, new OperationBinding() {
+      public OperationInfo getOperationInfo() { return null; }
+      public Map getParamsMap() { return Collections.emptyMap(); }
+      @Override public Object execute() {
+        try {
+          return work.run();
+        } catch (Exception e) {
+          throw new RuntimeException(e);
+        }
+      }
+    });
+  }
+
+  @BeforeEach
+  void page() throws Exception {
+    FactoryFinder.init(null);
+    mSpace = "members" + UUID.randomUUID().toString().replace("-", "").substring(0, 8);
+    PortalWork.run(() -> {
+      PortalInstancePropertyBean bean = new PortalInstancePropertyBean();
+      bean.setName(mSpace);
+      bean.setDisplayName("Portal " + mSpace);
+      BeanLookup.lookup(PortalObjectRepository.class).create(bean, null);
+      return null;
+    });
+    PortalWork.run(() -> {
+      WCSecurityManager sm = SpacesContext.getCurrentInstance().getSpacesManager().getSpace(mSpace).getSecurityManager();
+      for (String role : new String[] { "Moderator", "Participant", "Viewer", "Public-User" })
+        sm.createRole(role, null, null, null);
+      sm.save();
+      return null;
+    });
+    ExpressionFactory factory = ExpressionFactory.newInstance();
+    StandardELContext el = new StandardELContext(factory);
+    el.getVariableMapper().setVariable("bindings", factory.createValueExpression(mBindings, DCBindingContainer.class));
+    RenderKit renderKit = new ScriptRenderKit();
+    mPage = new TestFacesContext("/members.jspx", new HashMap<String, Object>()) {
+      @Override public ELContext getELContext() { return el; }
+      @Override public Iterator<FacesMessage> getMessages() { return Collections.emptyIterator(); }
+      @Override public RenderKit getRenderKit() { return renderKit; }
+      @Override public Application getApplication() {
+        return new ApplicationWrapper() {
+          @Override public Application getWrapped() { return null; }
+          @Override public ExpressionFactory getExpressionFactory() { return factory; }
+          @Override public javax.faces.application.ProjectStage getProjectStage() { return javax.faces.application.ProjectStage.UnitTest; }
+          @Override public <T> T evaluateExpressionGet(FacesContext c, String expr, Class<? extends T> type) {
+            return (T) factory.createValueExpression(el, expr, type).getValue(el);
+          }
+        };
+      }
+    };
+    mPageFlow = new PageFlowRequestContext();
+    mPageFlow.pageFlowScope.put("scopeName", mSpace);
+  }
+
+  @AfterEach
+  void release() {
+    mPage.release();
+    mPageFlow.release();
+  }
+
+  private String members(String role) throws Exception {
+    // the portal's creator is its first member
+    return PortalWork.run(() -> mDC.getMembers(mSpace, role).stream().filter(m -> m.getName().startsWith("member-"))
+                                   .map(m -> m.getName() + ":" + m.getRoleName()).collect(Collectors.joining(",")));
+  }
+
+  @Test
+  void pickedUserJoinsTheSpaceInTheChosenRole() throws Exception {
+    String ann = "member-ann";
+    AddMemberSpaceBean bean = new AddMemberSpaceBean();
+    mBindings.put("User", new Rows(List.of(Map.of("name", ann))));
+    bind("addUsersToSpace", () -> {
+      mDC.addUsersToSpace(mSpace, bean.getSelectedUserNames(), (String) mPageFlow.pageFlowScope.get("roleName"));
+      return null;
+    });
+    PortalWork.run(() -> {
+      bean.getSelectedRowKeys().add(0);
+      bean.initTaskFlow();
+      // the role offered first is Participant, where the space has it
+      assertEquals("Participant", mPageFlow.pageFlowScope.get("roleName"));
+      UIPanel form = new UIPanel();
+      UIPanel panel = new UIPanel();
+      UIPanel toolbar = new UIPanel();
+      UIOutput button = new UIOutput();
+      form.getChildren().add(panel);
+      panel.getChildren().add(toolbar);
+      toolbar.getChildren().add(button);
+      bean.addMembersToSpace(new ActionEvent(button));
+      return null;
+    });
+    assertEquals(ann + ":Participant", members(null));
+    assertEquals(ann + " was added to the portal.", bean.getAddInfoMsg());
+    assertEquals("", members("Viewer"));
+  }
+
+  @Test
+  void membersRoleIsChangedFromTheMembersPage() throws Exception {
+    String bob = "member-bob";
+    String cal = "member-cal";
+    PortalWork.run(() -> {
+      mDC.addUsersToSpace(mSpace, List.of(bob), "Moderator");
+      mDC.addUsersToSpace(mSpace, List.of(cal), "Viewer");
+      return null;
+    });
+    SpaceMembersBean bean = new SpaceMembersBean();
+    RegionOutputValueHolder<List<WebCenterMember>> selected =
+      new RegionOutputValueHolder<List<WebCenterMember>>(PortalWork.run(
+        () -> mDC.getMembers(mSpace, null).stream().filter(m -> m.getName().startsWith("member-")).collect(Collectors.toList())));
+    mPageFlow.pageFlowScope.put("selectedMembersHolder", selected);
+    bind("changeMembershipRole", () -> {
+      mDC.changeMembershipRole(mSpace, selected.getValue(), (String) mPageFlow.pageFlowScope.get("internal_newRoleName"));
+      return null;
+    });
+    PortalWork.run(() -> {
+      // the members hold different roles: Participant is proposed; the built-in roles are not offered
+      assertEquals("Participant", bean.getDefaultChangeRoleName());
+      assertEquals(List.of("Moderator", "Participant", "Viewer"),
+                   bean.getRoleChangeItems().stream().map(i -> (String) i.getValue()).sorted().collect(Collectors.toList()));
+      assertEquals(bob + ", " + cal, bean.getMemberName());
+      bean.setRolesForMember(List.of("Viewer"));
+      bean.changeRole(new DialogEvent(new UIOutput(), DialogEvent.Outcome.ok));
+      return null;
+    });
+    assertEquals(bob + ":Viewer," + cal + ":Viewer", members("Viewer"));
+    assertEquals("", members("Moderator"));
+  }
+
+  /** A render kit that keeps the scripts a page queues for the browser. */
+  class ScriptRenderKit extends RenderKit implements ExtendedRenderKitService {
+    public void addRenderer(String family, String rendererType, Renderer renderer) { }
+    public Renderer getRenderer(String family, String rendererType) { return null; }
+    public ResponseStateManager getResponseStateManager() { return null; }
+    public ResponseWriter createResponseWriter(Writer writer, String types, String encoding) { return null; }
+    public ResponseStream createResponseStream(OutputStream out) { return null; }
+    public void addScript(FacesContext context, String script) { mScripts.add(script); }
+    public void encodeScripts(FacesContext context) { }
+    public boolean shortCircuitRenderView(FacesContext context) { return false; }
+    public boolean isStateless(FacesContext context) { return false; }
+    public void encodeBegin(FacesContext context) { }
+    public void encodeEnd(FacesContext context) { }
+    public void encodeFinally(FacesContext context) { }
+  }
+}
