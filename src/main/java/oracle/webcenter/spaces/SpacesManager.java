@@ -33,4 +33,10 @@ public interface SpacesManager {
 
   /** Gives the space a new name. */
   void renameGroupSpace(String name, String newName) throws SpacesException;
+
+  /** The space whose display name is that one; SpacesException when there is none. */
+  Space getSpaceFromDisplayName(String displayName) throws SpacesException;
+
+  /** Deletes the space (its portal). */
+  void deleteGroupSpace(Space space) throws SpacesException;
 }

@@ -48,6 +48,14 @@ public class JSFUtils
       .createValueExpression(context.getELContext(), expression, Object.class).setValue(context.getELContext(), value);
   }
 
+  /** Sets the value the EL expression names, as the type, in the current faces request. */
+  public static void setValueExpression(String expression, Class<?> type, Object value)
+  {
+    FacesContext context = FacesContext.getCurrentInstance();
+    context.getApplication().getExpressionFactory()
+      .createValueExpression(context.getELContext(), expression, type).setValue(context.getELContext(), value);
+  }
+
   /** The nearest ancestor of the component that is of the given type, or null. */
   public static <T extends UIComponent> T getContainer(UIComponent component, Class<T> type)
   {

@@ -97,6 +97,18 @@ public class PageDef
 
   private String _deviceGroup;
   private String _basePagePath;
+  private boolean _shared;
+
+  /** Whether the page belongs to another scope and is only listed in this one. */
+  public boolean isShared()
+  {
+    return _shared;
+  }
+
+  public void setShared(boolean shared)
+  {
+    _shared = shared;
+  }
 
   /** The device group a page variant is shown to (null for a base page). */
   public void setDeviceGroup(String deviceGroup)

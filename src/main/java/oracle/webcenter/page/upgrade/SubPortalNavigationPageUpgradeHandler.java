@@ -90,7 +90,7 @@ public class SubPortalNavigationPageUpgradeHandler extends BaseUpgradeHandler {
         // propagating, so the final log line still runs.
         try {
             // fetch the parent portal's navigation root node
-            NavigationNodeResource rootNode =  parentPortal.getNavigationRoot();
+            NavigationNodeResource rootNode =  parentPortal.getNavigationRootNode();
             sLog.info("Portal=" + parentPortal.getName() + " navigation file=" + rootNode.getDocumentRef() + " root=" + rootNode.getId() + " top level nodes=" + rootNode.getChildren().size());
 
             // create a new navigation node to add to the top of the navigation tree
@@ -133,7 +133,7 @@ public class SubPortalNavigationPageUpgradeHandler extends BaseUpgradeHandler {
 
             // The changed root is assigned back to the parent portal after the new child is
             // attached.
-            parentPortal.setNavigationRoot(rootNode);
+            parentPortal.setNavigationRootNode(rootNode);
 
             sLog.info("Added page link: parent portal=" + parentPortal.getDisplayName() + " sub portal=" + portal.getDisplayName() + " title=" + linkTitle + " url=" + url + " now top level nodes=" + rootNode.getChildren().size());
             // Success is reported only after every step above has finished without an exception.
@@ -181,7 +181,7 @@ public class SubPortalNavigationPageUpgradeHandler extends BaseUpgradeHandler {
         String msg = "Sub portal link in " + parentPortal.getName();
         try {
             // fetch the parent portal's navigation root node
-            NavigationNodeResource rootNode = parentPortal.getNavigationRoot();
+            NavigationNodeResource rootNode = parentPortal.getNavigationRootNode();
             sLog.info("Portal=" + parentPortal.getName() + " navigation file=" + rootNode.getDocumentRef() + " root="
                       + rootNode.getId() + " top level nodes=" + rootNode.getChildren().size());
 

@@ -1,7 +1,7 @@
 /*
  * Declares the exported contract for managing services-framework services per scope. It lists the
  * configured services and the lazily provisioned ones, and it checks, provisions, unprovisions and
- * copies a service for a scope identified by its GUID. It also detects and provisions the mail
+ * copies a service for a scope named as its callers name it. It also detects and provisions the mail
  * service. The lazy-provisioning and mail methods have the same signatures as the matching
  * ServicesHelper operations.
  */
@@ -13,7 +13,8 @@ import oracle.javatools.annotations.Exported;
 import oracle.webcenter.framework.service.Service;
 
 /**
- * Scopes are always addressed by GUID strings. Provision and isProvisioned take a service
+ * Scopes are addressed by the portal's name ("spacetemplate/NAME" for a template), as every caller
+ * passes them. Provision and isProvisioned take a service
  * identifier, while unprovision and copy take a service name. Copy takes the service first, then
  * the source scope before the target scope.
  */

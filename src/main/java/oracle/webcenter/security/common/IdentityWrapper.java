@@ -47,6 +47,14 @@ public class IdentityWrapper implements Serializable
     return mIdentityUniqueName;
   }
 
+  private String mReadableUniqueName;
+
+  /** The name shown for the identity (such as "Public User" for the anonymous role). */
+  public void setReadableUniqueName(String readableUniqueName)
+  {
+    mReadableUniqueName = readableUniqueName;
+  }
+
   public void setIdentityUniqueName(String identityUniqueName)
   {
     mIdentityUniqueName = identityUniqueName;

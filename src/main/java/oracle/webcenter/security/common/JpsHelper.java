@@ -37,6 +37,12 @@ public class JpsHelper
         }
     }
 
+    /** The principal of an application role of the policy store, known by its name. */
+    public static java.security.Principal getAppRolePrincipal(final String roleName)
+    {
+        return new oracle.security.jps.principals.JpsApplicationRole(roleName);
+    }
+
     /** The principal of a group of the identity store (an enterprise role), known by its name. */
     public static java.security.Principal getGroupPrincipal(final String groupName)
     {

@@ -278,6 +278,41 @@ public class SecurityHelper
         return JpsContextFactory.getContextFactory().getContext().getServiceInstance(PolicyStore.class);
     }
 
+    /** The application roles of the scope (its roles GUID#-#ROLE in this application's policy). */
+    public static List<oracle.security.jps.principals.JpsPrincipal> getApplicationRoles(String scopeGUID)
+        throws JpsException
+    {
+        List<oracle.security.jps.principals.JpsPrincipal> roles =
+            new java.util.ArrayList<oracle.security.jps.principals.JpsPrincipal>();
+        for (String name : getDefaultApplicationPolicy().searchAppRoles(scopeGUID + "#-#"))
+        {
+            roles.add(new oracle.security.jps.principals.JpsApplicationRole(name));
+        }
+        return roles;
+    }
+
+    /** Grants the permissions to the principals in the policy with this code's privileges. */
+    public static void privGrant(final ApplicationPolicy policy, final java.security.Principal[] principals,
+                                 final java.security.CodeSource codeSource, final Permission[] permissions)
+        throws oracle.security.jps.service.policystore.PolicyStoreException
+    {
+        try
+        {
+            java.security.AccessController.doPrivileged(new java.security.PrivilegedExceptionAction<Object>()
+            {
+                public Object run() throws oracle.security.jps.service.policystore.PolicyStoreException
+                {
+                    policy.grant(principals, codeSource, permissions);
+                    return null;
+                }
+            });
+        }
+        catch (java.security.PrivilegedActionException e)
+        {
+            throw (oracle.security.jps.service.policystore.PolicyStoreException) e.getException();
+        }
+    }
+
     /** The policy of this application in the policy store. */
     public static ApplicationPolicy getDefaultApplicationPolicy() throws JpsException
     {

@@ -204,4 +204,33 @@ public class SpaceMetadata {
   public void setPreview(String preview) {
     mPreview = preview;
   }
+
+  private String mCreatedBy;
+  private java.util.Calendar mCreationDate;
+  private java.util.Calendar mLastUpdatedDate;
+
+  /** Who created the space. */
+  public String getCreatedBy() {
+    return mCreatedBy;
+  }
+
+  public void setCreatedBy(String createdBy) {
+    mCreatedBy = createdBy;
+  }
+
+  public java.util.Calendar getCreationDate() {
+    return mCreationDate;
+  }
+
+  public void setCreationDate(java.util.Calendar creationDate) {
+    mCreationDate = creationDate;
+  }
+
+  public java.util.Calendar getLastUpdatedDate() {
+    return mLastUpdatedDate;
+  }
+
+  public void setLastUpdatedDate(java.util.Calendar lastUpdatedDate) {
+    mLastUpdatedDate = lastUpdatedDate;
+  }
 }

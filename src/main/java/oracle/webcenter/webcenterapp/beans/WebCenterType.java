@@ -29,6 +29,24 @@ public class WebCenterType {
     return mDefaultPortal == null ? null : mDefaultPortal.getNavigationRootNodeId();
   }
 
+  public void setDefaultSiteStructureId(String navigationId) throws WebCenterException {
+    try {
+      mDefaultPortal.setNavigationRootNodeById(navigationId);
+    } catch (RuntimeException e) {
+      throw new WebCenterException("UNABLE_TO_SAVE_APP_SETTING", new Object[] { "defaultSiteStructureId" }, e);
+    }
+  }
+
+  public void setDefaultLanguage(String language) throws WebCenterException {
+    try {
+      oracle.webcenter.portal.api.PortalInstancePropertyBean properties = mDefaultPortal.getProperties();
+      properties.setDefaultLanguage(language);
+      mDefaultPortal.setProperties(properties);
+    } catch (RuntimeException e) {
+      throw new WebCenterException("UNABLE_TO_SAVE_APP_SETTING", new Object[] { "defaultLanguage" }, e);
+    }
+  }
+
   /** The application's default language (the default portal's). */
   public String getDefaultLanguage() {
     return mDefaultPortal == null ? null : mDefaultPortal.getProperties().getDefaultLanguage();
@@ -42,6 +60,10 @@ public class WebCenterType {
   public String getPostInvalidationOption() {
     String option = getCustomAttribute(POST_INVALIDATION_OPTION);
     return option == null || option.isEmpty() ? DISPLAY_BLANK_PAGE : option;
+  }
+
+  public void setPostInvalidationOption(String option) throws WebCenterException {
+    setSetting(POST_INVALIDATION_OPTION, option);
   }
 
   /** The page shown once the session ended (custom attribute wcPostInvalidationUrl); null for none. */

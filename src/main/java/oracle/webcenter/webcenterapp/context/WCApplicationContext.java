@@ -254,6 +254,12 @@ public class WCApplicationContext extends WebCenterApplicationContext
   }
 
   /** The address of a path of the application (such as a servlet's) for the browser: below the context path. */
+  /** The address of the portal (group space) of that name: /portal/NAME. */
+  public String getGroupSpaceURL(String portalName)
+  {
+    return "/portal/" + portalName;
+  }
+
   public String getNavigableURL(String uri)
   {
     javax.servlet.http.HttpServletRequest request =

@@ -33,7 +33,7 @@ public class DTAdapterDataControlService {
     public static JUDTAdapterDataControl createNewDataControl(ModelDesignTimeContext ctx, String configurationPath,
                                                               String dataControlId,
                                                               Class<? extends JUDTAdapterDataControl> dcClass) {
-        Document doc = sConfigurations.computeIfAbsent(configurationPath, DTAdapterDataControlService::newConfiguration);
+        Document doc = sConfigurations.computeIfAbsent(key(configurationPath), DTAdapterDataControlService::newConfiguration);
         synchronized (doc) {
             Element existing = find(doc, dataControlId);
             if (existing != null) {
@@ -56,7 +56,7 @@ public class DTAdapterDataControlService {
     }
 
     public static void deleteDataControl(ModelDesignTimeContext ctx, String configurationPath, String dataControlId) {
-        Document doc = sConfigurations.get(configurationPath);
+        Document doc = sConfigurations.get(key(configurationPath));
         if (doc != null) {
             synchronized (doc) {
                 Element element = find(doc, dataControlId);
@@ -70,7 +70,7 @@ public class DTAdapterDataControlService {
     /** The data control with this id in the configuration, or null. */
     public static JUDTAdapterDataControl findDataControl(ModelDesignTimeContext ctx, String configurationPath,
                                                          String dataControlId) {
-        Document doc = configurationPath == null ? null : sConfigurations.get(configurationPath);
+        Document doc = configurationPath == null ? null : sConfigurations.get(key(configurationPath));
         if (doc == null) {
             return null;
         }
@@ -83,7 +83,7 @@ public class DTAdapterDataControlService {
     /** The data control with this id in the configuration, bound as the given adapter's class, or null. */
     protected static <T extends JUDTAdapterDataControl> T findDataControl(String configurationPath, String dataControlId,
                                                                          Class<T> dcClass) {
-        Document doc = configurationPath == null ? null : sConfigurations.get(configurationPath);
+        Document doc = configurationPath == null ? null : sConfigurations.get(key(configurationPath));
         if (doc == null) {
             return null;
         }
@@ -95,7 +95,7 @@ public class DTAdapterDataControlService {
 
     /** Whether a data control was ever made in the configuration of the path. */
     static boolean hasConfiguration(String configurationPath) {
-        return configurationPath != null && sConfigurations.containsKey(configurationPath);
+        return configurationPath != null && sConfigurations.containsKey(key(configurationPath));
     }
 
     /** The data controls of every configuration, in no set order. */
@@ -111,6 +111,15 @@ public class DTAdapterDataControlService {
             }
         }
         return all;
+    }
+
+    /**
+     * A configuration is named by its dotted path (a.b.DataControls) or by its file
+     * (/a/b/DataControls.dcx): both name the same document.
+     */
+    private static String key(String configurationPath) {
+        return configurationPath.contains("/")
+            ? configurationPath.replaceFirst("^/+", "").replaceFirst("\\.dcx$", "").replace('/', '.') : configurationPath;
     }
 
     private static Element find(Document doc, String id) {

@@ -142,6 +142,13 @@ public class MDSInstance {
     // ---- the documents
 
     /** The text of the document at the path, or null when there is none. */
+    private final Map<String, ExtendedMetadata> mExtendedMetadata = new ConcurrentHashMap<>();
+
+    /** The extended metadata of the document at the path; empty until triples are added. */
+    public ExtendedMetadata getExtendedMetadata(String path) {
+        return mExtendedMetadata.computeIfAbsent(path, p -> new ExtendedMetadata());
+    }
+
     public String readDocument(String path) {
         String text = mDocuments.get(path);
         if (text != null) return text == DELETED ? null : text;

@@ -89,6 +89,9 @@ public class MetadataObject implements MDSObject {
 
     public Document getDocument() { return mDocument; }
 
+    /** The RDF triples stated about this document, kept by the store under its path. */
+    public ExtendedMetadata getExtendedMetadata() { return mSession.getMDSInstance().getExtendedMetadata(mPath); }
+
     /** The document's root element. */
     public oracle.mds.melement.MElement getMElement() {
         return new oracle.mds.melement.MElement(mDocument == null ? null : mDocument.getDocumentElement());

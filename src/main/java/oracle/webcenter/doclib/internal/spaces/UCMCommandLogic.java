@@ -53,6 +53,12 @@ public final class UCMCommandLogic extends UCMSpacesRepositoryLogic {
         }
     }
 
+    @Override
+    public DataBinder getGroupSpaceFolder(IdcClient<?, ?, ?> idcClient, IdcContext adminUserCtx, ScopeInfo scope,
+                                          boolean throwIfDoesNotExist) throws CommandException {
+        return getFolderFromGUID(idcClient, adminUserCtx, scope.getRealGUID(), throwIfDoesNotExist);
+    }
+
     /**
      * Creates the folder folderName in the folder parentFolderID (its dCollectionID) owned by user,
      * with the given security group, account and further folder fields, and answers the new

@@ -451,6 +451,12 @@ public class PageServiceImpl implements PageService
     }
   }
 
+  /** Changes the page's permission as changePagePermission does; the caller saves. */
+  public void changePagePermissionNoSave(String permission, String pagePath, boolean overridePolicy)
+  {
+    changePagePermission(permission, pagePath, overridePolicy);
+  }
+
   public void changePagePermissionNode(String pagePath, String permission, String securityTarget,
                                        Map<String, String> privileges)
   {
@@ -542,6 +548,12 @@ public class PageServiceImpl implements PageService
   public void invalidateScopeCache()
   {
     oracle.adf.share.ADFContext.getCurrent().getApplicationScope().remove(PageUtils.SECURITY_INFO_CACHE);
+  }
+
+  /** Every page of the scope, whatever the current user may see (the service keeps no per-user filter). */
+  public java.util.List<PageDef> getAllPagesNoPermission()
+  {
+    return getAllPages();
   }
 
   public java.util.List<PageDef> getAllPages()
@@ -772,6 +784,13 @@ public class PageServiceImpl implements PageService
    */
   public void updatePageDefBaseAttributes(PageDef page)
   {
+    updatePageDefBaseAttributesNoSave(page);
+    saveChanges();
+  }
+
+  /** Writes the parameters set on the page into its page definition in the session; the caller saves. */
+  public void updatePageDefBaseAttributesNoSave(PageDef page)
+  {
     String path = page.getPageDefPath();
     if (path == null || !metadataObjectExists(path))
     {
@@ -804,7 +823,6 @@ public class PageServiceImpl implements PageService
     {
       throw new oracle.webcenter.page.model.PageServiceRuntimeException(e);
     }
-    saveChanges();
   }
 
   /**
@@ -1034,6 +1052,7 @@ public class PageServiceImpl implements PageService
     }
     PageDef page = new PageDef(PageUtils.getNameFromPath(pagePath), pagePath, title);
     page.setHidden(hidden);
+    page.setShared(shared);
     Map<String, PageDef> pages = _pages();
     synchronized (pages)
     {

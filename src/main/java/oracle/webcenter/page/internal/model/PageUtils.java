@@ -35,6 +35,35 @@ public class PageUtils
     return cache == null ? null : (PageDef) cache.get(path);
   }
 
+  /** Drops the page's security information cached for the application, so it is read again. */
+  public static void removeSecurityInfoFromAppCache(String path)
+  {
+    Map cache = (Map) ADFContext.getCurrent().getApplicationScope().get(SECURITY_INFO_CACHE);
+    if (cache != null)
+    {
+      cache.remove(path);
+    }
+  }
+
+  /**
+   * The page of the portals whose security id is that one, as a resource of its page hierarchy;
+   * null when no page has it.
+   */
+  public static oracle.webcenter.framework.resource.HierarchicalResource getPageSecurityResource(String securityId)
+  {
+    if (securityId != null)
+    {
+      for (Page page : getAllPortalPages(null))
+      {
+        if (securityId.equals(((oracle.webcenter.portal.api.PagePropertyBean) page.getProperties()).getSecurityId()))
+        {
+          return new oracle.webcenter.page.model.PageResource(convertPortalPageToPageDef(page));
+        }
+      }
+    }
+    return null;
+  }
+
   /** The message of the key in the bundle (a class name), its {n} placeholders filled with the arguments. */
   public static String getMessageB(String bundleName, String key, Object[] args)
   {

@@ -161,8 +161,19 @@ public class PageSecurityManager
   /** The grants of page permissions on the target, one policy a grantee. */
   public java.util.List<PagePolicy> getPagePolicies(String securityTarget) throws JpsException
   {
+    return _policies(PagePermission.class.getName(), securityTarget);
+  }
+
+  /** The grants of navigation resource permissions on the target (a page of a navigation), one policy a grantee. */
+  public java.util.List<PagePolicy> getNavigationPolicies(String securityTarget) throws JpsException
+  {
+    return _policies(oracle.webcenter.security.auth.NavigationResourcePermission.class.getName(), securityTarget);
+  }
+
+  private java.util.List<PagePolicy> _policies(String className, String securityTarget) throws JpsException
+  {
     java.util.List<PagePolicy> policies = new java.util.ArrayList<PagePolicy>();
-    for (oracle.security.jps.service.policystore.info.GrantEntry entry : _grants(PagePermission.class.getName(), securityTarget))
+    for (oracle.security.jps.service.policystore.info.GrantEntry entry : _grants(className, securityTarget))
     {
       for (oracle.security.jps.service.policystore.info.PrincipalEntry principal : entry.getGranteeEntry().getPrincipalEntries())
       {

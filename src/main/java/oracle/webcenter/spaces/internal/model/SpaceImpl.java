@@ -113,6 +113,9 @@ public class SpaceImpl implements Space {
     metadata.setPublishRSS(properties.getIsPublishRSS());
     metadata.setClosed(properties.getIsClosed());
     metadata.setOffline(!properties.getIsOnline());
+    metadata.setCreatedBy(properties.getCreator());
+    metadata.setCreationDate(calendar(properties.getCreated()));
+    metadata.setLastUpdatedDate(calendar(properties.getModified()));
     metadata.getUiMetadata().setGsSiteStructureId(mPortal.getNavigationRootNodeId());
     metadata.getUiMetadata().setRcForGSPages(mPortal.getPagesResourceCatalogId());
     ResourceCatalog templatesCatalog = mPortal.getResourceCatalogForGroupSpaceSiteTemplates();
@@ -441,5 +444,14 @@ public class SpaceImpl implements Space {
   @Override
   public String toString() {
     return getName();
+  }
+
+  /** The date as a calendar, or null. */
+  private static java.util.Calendar calendar(java.util.Date date) {
+    if (date == null)
+      return null;
+    java.util.Calendar calendar = java.util.Calendar.getInstance();
+    calendar.setTime(date);
+    return calendar;
   }
 }

@@ -162,6 +162,18 @@ public class SpacesManagerImpl implements SpacesManager, SpacesManagerFactory {
     portal.setProperties(properties);
   }
 
+  public Space getSpaceFromDisplayName(String displayName) throws SpacesException {
+    if (displayName != null)
+      for (PortalInstance p : BeanLookup.lookup(PortalObjectRepository.class).<PortalInstance>queryByType(PortalInstance.class))
+        if (displayName.equals(p.getProperties().getDisplayName()))
+          return new SpaceImpl(p);
+    throw new SpacesException(ERROR_BUNDLE, "SPACE_NOT_FOUND", new Object[] { displayName }, null, null);
+  }
+
+  public void deleteGroupSpace(Space space) throws SpacesException {
+    ((SpaceImpl) space).getPortal().delete();
+  }
+
   /** Whether the portal is a child of the parent (at any depth when anyDepth). */
   private static boolean isBelow(Portal<?> portal, String parentGuid, boolean anyDepth) {
     for (Portal<?> p = portal.getPortal(); p != null; p = anyDepth ? p.getPortal() : null)

@@ -50,13 +50,13 @@ public class BackingBeanUtils
   }
 
   /** The component itself, or its nearest ancestor, that is of the type; null when there is none. */
-  public static <T> T getContainer(UIComponent component, Class<T> type)
+  public static UIComponent getContainer(UIComponent component, Class<?> type)
   {
     for (UIComponent c = component; c != null; c = c.getParent())
     {
       if (type.isInstance(c))
       {
-        return type.cast(c);
+        return c;
       }
     }
     return null;

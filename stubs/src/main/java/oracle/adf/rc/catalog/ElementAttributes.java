@@ -19,6 +19,12 @@ public interface ElementAttributes {
   /** The resource bundle that these key attributes refer to (instead of the model's). */
   void setResourceBundleName(String bundleName);
 
+  /** Adds or replaces a key attribute whose value is a key of the resource bundle named. */
+  default ElementAttribute put(String id, String key, String bundleName) {
+    setResourceBundleName(bundleName);
+    return put(id, key, true);
+  }
+
   default boolean exists(String id) {
     return get(id) != null;
   }

@@ -39,6 +39,16 @@ public class SubjectUtil {
         return ANONYMOUS;
     }
 
+    /** The role every signed-in user holds. */
+    public static Principal getAuthenticatedRole(Subject subject) {
+        return new oracle.security.jps.internal.core.principals.JpsAuthenticatedRoleImpl("authenticated-role");
+    }
+
+    /** The role of the public (users who have not signed in). */
+    public static Principal getAnonymousRole(Subject subject) {
+        return new oracle.security.jps.internal.core.principals.JpsAuthenticatedRoleImpl("anonymous-role");
+    }
+
     public static Principal getUserPrincipal(Subject subject) {
         if (subject == null) return null;
         for (Principal p : subject.getPrincipals()) {

@@ -1,12 +1,23 @@
 /*
- * The application's own upgrade steps, run at start when the recorded version is older than
- * 11.1.1.8.0. Metadata in the layout of those releases (the impersonation page, site templates
- * stored apart from the portal API's site resources) is never written by this build, so neither
- * step finds anything to move; each says so in the log.
+ * The application's own upgrade steps, run at start when the recorded version is older than a
+ * release. Metadata in the layout of the releases before 11.1.1.8.0 (the impersonation page, site
+ * templates stored apart from the portal API's site resources) is never written by this build, so
+ * neither of those steps finds anything to move; each says so in the log. From a release before
+ * 12.2.1.0.0, upgradeSubPortals runs the portals' upgrade handlers for every scope.
  */
 package oracle.webcenter.webcenterapp.internal.model.lifecycle;
 
 import oracle.adf.share.logging.ADFLogger;
+import oracle.webcenter.doclib.upgrade.SubPortalDocumentsUpgradeHandler;
+import oracle.webcenter.framework.service.Scope;
+import oracle.webcenter.framework.service.ServiceContext;
+import oracle.webcenter.page.upgrade.SubPortalNavigationPageUpgradeHandler;
+import oracle.webcenter.portal.context.PortalRequestExecutor;
+import oracle.webcenter.portal.persistence.PersistenceManager;
+import oracle.webcenter.portal.transaction.TransactionManager;
+import oracle.webcenter.portal.utils.BeanLookup;
+import oracle.webcenter.upgrade.framework.BaseUpgradeHandler;
+import oracle.webcenter.upgrade.framework.UpgradeHandlerContext;
 
 public final class WebCenterLifecycleHandler {
 
@@ -21,5 +32,23 @@ public final class WebCenterLifecycleHandler {
 
   public static void migrateSiteTemplates() {
     LOG.info("No site templates of a release before 11.1.1.8.0 to migrate.");
+  }
+
+  /**
+   * Runs each portal upgrade handler for each scope, one portal request and transaction a scope
+   * and handler, so that a failing portal leaves the others upgraded: a sub-portal gets its link
+   * in the parent portal's navigation, and its folder's document account loses the parent's.
+   */
+  public static void upgradeSubPortals() throws Exception {
+    for (Scope scope : ServiceContext.getContext().findAllScopes()) {
+      for (BaseUpgradeHandler handler : new BaseUpgradeHandler[] { new SubPortalNavigationPageUpgradeHandler(),
+                                                                   new SubPortalDocumentsUpgradeHandler() }) {
+        boolean upgraded = BeanLookup.lookup(PortalRequestExecutor.class).execute(() ->
+            TransactionManager.getCurrent().execute(() ->
+                new UpgradeHandlerContext(scope, BeanLookup.lookup(PersistenceManager.class)).run(handler)));
+        if (!upgraded)
+          LOG.warning("Upgrade of {0} by {1} failed", new Object[] { scope, handler.getClass().getName() });
+      }
+    }
   }
 }

@@ -1,5 +1,6 @@
 /*
- * Helpers of the application's view beans.
+ * Helpers of the application's view beans: EL expressions, and images uploaded into the metadata
+ * store (kept as streamed documents, scaled to a photo size where asked).
  */
 package oracle.webcenter.webcenterapp.internal.view.backing;
 
@@ -10,9 +11,42 @@ public class WebCenterViewUtilsBean {
 
   /** Whether the value is an EL value expression (#{...} or ${...}) rather than a plain value. */
   public static boolean isValueExpression(String value) {
-    if (value == null)
-      return false;
-    String v = value.trim();
-    return (v.startsWith("#{") || v.startsWith("${")) && v.endsWith("}");
+    return value != null && oracle.webcenter.framework.view.JSFUtils.isExpression(value.trim());
+  }
+
+  /** Keeps the uploaded file at the path of the metadata store (replacing what is there). */
+  public static void uploadImageFile(org.apache.myfaces.trinidad.model.UploadedFile file, String path)
+      throws oracle.webcenter.webcenterapp.WebCenterException {
+    try (java.io.InputStream in = file.getInputStream()) {
+      store(path, in);
+    } catch (java.io.IOException e) {
+      throw new oracle.webcenter.webcenterapp.WebCenterException("UNABLE_TO_UPLOAD_IMAGE", new Object[] { path }, e);
+    }
+  }
+
+  /** Keeps the uploaded image, scaled to the size, at the path of the metadata store. */
+  public static void uploadImageFile(org.apache.myfaces.trinidad.model.UploadedFile file, String path,
+                                     oracle.webcenter.peopleconnections.profile.WCUserProfile.PhotoSize size)
+      throws oracle.webcenter.webcenterapp.WebCenterException {
+    try (java.io.InputStream in = file.getInputStream()) {
+      store(path, new java.io.ByteArrayInputStream(
+        oracle.webcenter.peopleconnections.profile.internal.model.PhotoUtils.getScaledImage(in, size)));
+    } catch (java.io.IOException e) {
+      throw new oracle.webcenter.webcenterapp.WebCenterException("UNABLE_TO_UPLOAD_IMAGE", new Object[] { path }, e);
+    }
+  }
+
+  private static void store(String path, java.io.InputStream contents) throws java.io.IOException {
+    oracle.mds.core.MDSSession session =
+      oracle.webcenter.webcenterapp.context.WCApplicationContext.getCurrentInstance().getMDSSession();
+    try {
+      oracle.mds.core.StreamedObject.getStreamedObject(session, path).setContents(contents);
+    } catch (oracle.mds.core.MetadataNotFoundException e) {
+      try {
+        oracle.mds.core.StreamedObject.createStreamedObject(session, path, contents);
+      } catch (oracle.mds.core.MetadataExistsException exists) {
+        throw new java.io.IOException(exists);
+      }
+    }
   }
 }

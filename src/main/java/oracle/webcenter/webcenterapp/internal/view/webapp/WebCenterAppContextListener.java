@@ -232,6 +232,12 @@ public final class WebCenterAppContextListener implements ServletContextListener
                         if (_LOG.isFine())
                             _LOG.fine(e);
                     }
+                    try {
+                        WebCenterLifecycleHandler.upgradeSubPortals();
+                    }catch (Exception e) {
+                        if (_LOG.isFine())
+                            _LOG.fine(e);
+                    }
                 
                     // May run a second time when both upgrade blocks ran; each call catches its
                     // own failure.

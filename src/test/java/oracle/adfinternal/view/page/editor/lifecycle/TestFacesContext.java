@@ -87,6 +87,8 @@ public class TestFacesContext extends FacesContextWrapper {
         return new ExternalContextWrapper() {
             @Override public ExternalContext getWrapped() { return null; }
             @Override public Object getRequest() { return request; }
+            // the test request belongs to no web application
+            @Override public Object getContext() { return null; }
             @Override public Object getResponse() { return response; }
             @Override public Map<String, Object> getRequestMap() { return requestMap; }
             @Override public Map<String, Object> getApplicationMap() { return APPLICATION; }

@@ -20,7 +20,7 @@ class ExtensionLoaderTest {
         assertEquals("oracle.webcenter.datacomposer.internal.datacontrol.sql.SqlDCManager",
                 sql.getProperty("dataControlManager"));
         assertEquals("CSV", loader.getExtensionImplProperties("csv", PANEL_TYPE).getProperty("displayName"));
-        assertEquals(3, loader.getExtensionImplsAsList(PANEL_TYPE).size());
+        assertEquals(4, loader.getExtensionImplsAsList(PANEL_TYPE).size());
     }
 
     @Test
@@ -33,7 +33,7 @@ class ExtensionLoaderTest {
         });
 
         Map<String, ExtensionImpl> impls = loader.getExtensionImplsAsMap(PANEL_TYPE);
-        assertEquals(2, impls.size());
+        assertEquals(3, impls.size());
         assertEquals("SQL", impls.get("sql").getProperties().getProperty("displayName"));
         assertFalse(impls.containsKey(""));
     }

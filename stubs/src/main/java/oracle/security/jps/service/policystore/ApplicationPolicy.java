@@ -40,4 +40,15 @@ public interface ApplicationPolicy {
 
     /** The permissions granted to the principal alone. */
     List<Permission> getPermissions(Principal grantee);
+
+    /** The permissions granted to the principals of the subject. */
+    default java.security.PermissionCollection getPermissions(javax.security.auth.Subject subject) {
+        java.security.Permissions permissions = new java.security.Permissions();
+        for (Principal principal : subject.getPrincipals()) {
+            for (Permission permission : getPermissions(principal)) {
+                permissions.add(permission);
+            }
+        }
+        return permissions;
+    }
 }

@@ -48,8 +48,8 @@ public class InviteMembersBean implements Serializable {
   }
 
   /**
-   * Sends the invitation to every invited address in one message (each a blind copy), from the
-   * current user, then records the invitations in the portal's metadata.
+   * Sends the invitation to every invited address in one message (each a blind copy), the current
+   * user (by GUID) its sender, then records the invitations in the portal's metadata.
    */
   public void sendMail(ActionEvent event) throws Exception {
     Space space = SpacesContext.getCurrentInstance().getSpacesManager().getSpace(mCurrScopeId);
@@ -59,7 +59,7 @@ public class InviteMembersBean implements Serializable {
 
     NotificationService notifications = NotificationServiceFactory.getInstance().getNotificationService();
     Message message = notifications.createMessage();
-    message.setSender(WebCenterSecurityUtils.getUserName());
+    message.setSender(WebCenterSecurityUtils.getUserUniqueID());
     message.setSubject(WebCenterUtils.getTranslatedMessage(RESOURCE_BUNDLE, "INVITE_NON_MEMBER_SUBJECT",
                                                            new Object[] { space.getDisplayName() }));
     message.setContent(mInviteMesg != null && mInviteMesg.trim().length() > 0 ? mInviteMesg :

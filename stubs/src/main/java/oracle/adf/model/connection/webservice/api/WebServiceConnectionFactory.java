@@ -1,7 +1,8 @@
 /*
  * Stand-in for the application framework's web service connection factory
  * (oracle.adf.model.connection.webservice.api.WebServiceConnectionFactory, outside code): makes a
- * connection from its attributes ("name", "wsdl": the WSDL's URL), reading the WSDL at once.
+ * connection from its attributes ("name", "wsdl": the WSDL's URL, "wsdl.reader.proxy.host" and
+ * "wsdl.reader.proxy.port": the HTTP proxy to read it through).
  */
 package oracle.adf.model.connection.webservice.api;
 
@@ -20,11 +21,18 @@ public class WebServiceConnectionFactory {
         Attribute name = attrs.get("name");
         try {
             return new WebServiceConnection(name == null ? null : (String) name.get(),
-                                            url instanceof URL ? (URL) url : new URL(url.toString()));
+                                            url instanceof URL ? (URL) url : new URL(url.toString()),
+                                            WebServiceConnection.proxy(value(attrs, "wsdl.reader.proxy.host"),
+                                                                       value(attrs, "wsdl.reader.proxy.port")));
         } catch (java.io.IOException e) {
             NamingException ne = new NamingException("bad wsdl location " + url);
             ne.setRootCause(e);
             throw ne;
         }
+    }
+
+    private static String value(Attributes attrs, String name) throws NamingException {
+        Attribute attr = attrs.get(name);
+        return attr == null ? null : (String) attr.get();
     }
 }

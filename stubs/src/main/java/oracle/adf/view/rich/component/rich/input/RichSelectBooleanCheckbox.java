@@ -14,6 +14,7 @@ public class RichSelectBooleanCheckbox extends UIXSelectBoolean {
     public static final PropertyKey LABEL_KEY = TYPE.registerKey("label", String.class);
     public static final PropertyKey SHORT_DESC_KEY = TYPE.registerKey("shortDesc", String.class);
     public static final PropertyKey READ_ONLY_KEY = TYPE.registerKey("readOnly", Boolean.class, Boolean.FALSE);
+    public static final PropertyKey TEXT_KEY = TYPE.registerKey("text", String.class);
 
     static {
         TYPE.lockAndRegister("org.apache.myfaces.trinidad.SelectBoolean", "oracle.adf.rich.SelectBooleanCheckbox");
@@ -24,6 +25,11 @@ public class RichSelectBooleanCheckbox extends UIXSelectBoolean {
     public final void setLabel(String label) { setProperty(LABEL_KEY, label); }
 
     public final void setShortDesc(String shortDesc) { setProperty(SHORT_DESC_KEY, shortDesc); }
+
+    /** The text shown beside the box. */
+    public final String getText() { return (String) getProperty(TEXT_KEY); }
+
+    public final void setText(String text) { setProperty(TEXT_KEY, text); }
 
     @Override
     protected FacesBean.Type getBeanType() {

@@ -1,0 +1,118 @@
+package oracle.webcenter.portalbuilder.view;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import java.lang.reflect.Proxy;
+import java.security.Principal;
+import java.util.UUID;
+import java.util.concurrent.Callable;
+
+import javax.enterprise.inject.spi.CDI;
+import javax.servlet.http.HttpServletRequest;
+
+import oracle.adf.share.ADFContext;
+import oracle.webcenter.framework.application.FactoryFinder;
+import oracle.webcenter.framework.internal.service.DefaultScopeHandler;
+import oracle.webcenter.framework.service.Scope;
+import oracle.webcenter.portal.PortalTestContainer;
+import oracle.webcenter.portal.api.PortalInstancePropertyBean;
+import oracle.webcenter.portal.api.PortalObjectRepository;
+import oracle.webcenter.portal.context.PortalRequestExecutor;
+import oracle.webcenter.portal.utils.BeanLookup;
+import oracle.webcenter.portal.utils.NamedLiteral;
+import oracle.webcenter.spaces.SpacesException;
+import oracle.webcenter.spaces.SpacesManager;
+import oracle.webcenter.spaces.context.SpacesContext;
+
+import org.eclipse.persistence.jpa.JpaEntityManager;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The portal builder's general settings: the portal's creator and creation date are shown, its
+ * title and description are saved through the portal's metadata; a portal is found by its display
+ * name and deleted through the spaces API.
+ */
+class PortalGeneralBeanTest
+{
+  @BeforeAll
+  static void start() throws Exception
+  {
+    PortalTestContainer.start();
+    FactoryFinder.init(null);
+  }
+
+  @Test
+  void generalSettingsAreShownAndSaved() throws Exception
+  {
+    ADFContext previous = ADFContext.initADFContext(null, null, signedIn("alice"), null);
+    try
+    {
+      String name = "gen" + UUID.randomUUID().toString().replace("-", "").substring(0, 8);
+      String id = run(() -> {
+        PortalInstancePropertyBean bean = new PortalInstancePropertyBean();
+        bean.setName(name);
+        bean.setDisplayName("Portal " + name);
+        return BeanLookup.lookup(PortalObjectRepository.class).create(bean, null).getId();
+      });
+
+      run(() -> {
+        // the portal's scope, as the scope handler caches it for the request
+        Scope scope = new Scope(name, id);
+        ADFContext.getCurrent().getRequestScope().put(DefaultScopeHandler.SERVICE_ID + ".name:" + name, scope);
+        ADFContext.getCurrent().getRequestScope().put(DefaultScopeHandler.SERVICE_ID + ".guid:" + id, scope);
+        PortalGeneralBean bean = new PortalGeneralBean();
+        bean.setPortalGUID(id);
+        assertEquals("alice", bean.getCreatedBy());
+        assertNotNull(bean.getCreatedDate());
+        bean.setPortalTitle("Team " + name);
+        bean.setPortalDescription("Where the team meets");
+        bean.saveChanges(null);
+        return null;
+      });
+      run(() -> {
+        SpacesManager manager = SpacesContext.getCurrentInstance().getSpacesManager();
+        assertEquals("Where the team meets",
+                     manager.getSpaceFromDisplayName("Team " + name).getMetadata(null, true).getDescription());
+        manager.deleteGroupSpace(manager.getSpace(name));
+        return null;
+      });
+      run(() -> {
+        SpacesManager manager = SpacesContext.getCurrentInstance().getSpacesManager();
+        assertThrows(SpacesException.class, () -> manager.getSpace(name));
+        return null;
+      });
+    }
+    finally
+    {
+      ADFContext.resetADFContext(previous);
+    }
+  }
+
+  /** A request of a signed-in user. */
+  private static HttpServletRequest signedIn(String user)
+  {
+    return (HttpServletRequest) Proxy.newProxyInstance(PortalGeneralBeanTest.class.getClassLoader(),
+                                                       new Class<?>[] { HttpServletRequest.class },
+                                                       (proxy, method, args) -> {
+        if ("getUserPrincipal".equals(method.getName()))
+          return (Principal) () -> user;
+        return method.getReturnType() == boolean.class ? Boolean.FALSE : null;
+      });
+  }
+
+  /** The work in one portal request and one transaction of the portal database. */
+  private static <T> T run(Callable<T> work) throws Exception
+  {
+    return BeanLookup.lookup(PortalRequestExecutor.class).execute(() -> {
+      JpaEntityManager em = CDI.current().select(JpaEntityManager.class, new NamedLiteral("PortalPUnit")).get();
+      em.getTransaction().begin();
+      T result = work.call();
+      em.getTransaction().commit();
+      return result;
+    });
+  }
+}
