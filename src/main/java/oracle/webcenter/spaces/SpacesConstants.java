@@ -20,4 +20,40 @@ public interface SpacesConstants {
 
   /** Logs how long the steps of a request take (at finer level). */
   ADFLogger LOGGER_TIMER = ADFLogger.createADFLogger("oracle.webcenter.spaces.timer");
+
+  /**
+   * Who may find and enter a space: anyone (public: discoverable and open to the public), its
+   * members and those who find it (private: discoverable), or its members alone (hidden).
+   */
+  enum SpacesAccessLevels {
+    PUBLIC("Public", true, true),
+    PRIVATE("Private", true, false),
+    HIDDEN("Hidden", false, false);
+
+    private final String mLabel;
+    private final boolean mDiscoverable;
+    private final boolean mPublic;
+
+    SpacesAccessLevels(String label, boolean discoverable, boolean isPublic) {
+      mLabel = label;
+      mDiscoverable = discoverable;
+      mPublic = isPublic;
+    }
+
+    /** The level named (Public, Private or Hidden, case aside); null for another name. */
+    public static SpacesAccessLevels getSpaceAccessEnum(String name) {
+      for (SpacesAccessLevels level : values())
+        if (level.mLabel.equalsIgnoreCase(name))
+          return level;
+      return null;
+    }
+
+    public boolean isDiscoverable() {
+      return mDiscoverable;
+    }
+
+    public boolean isPublic() {
+      return mPublic;
+    }
+  }
 }

@@ -39,4 +39,11 @@ public interface SpacesManager {
 
   /** Deletes the space (its portal). */
   void deleteGroupSpace(Space space) throws SpacesException;
+
+  /**
+   * Creates a space from the template with the options (name, display name, description,
+   * keywords, custom attributes, acronym, color; under the parent space, else with the access level).
+   */
+  Space createGroupSpace(oracle.webcenter.spaces.template.SpaceTemplate template, SpaceCreationOptions options)
+    throws SpacesException;
 }

@@ -26,6 +26,11 @@ public class WebCenterException extends BaseWCServiceException {
     this(resBundleClassName, resourceKey, args, null);
   }
 
+  /** A message of that bundle with no arguments and no cause. */
+  public WebCenterException(String resBundleClassName, String resourceKey) {
+    this(resBundleClassName, resourceKey, null, null);
+  }
+
   /** The same, with the class loader that finds the bundle. */
   public WebCenterException(String resBundleClassName, String resourceKey, Object[] args, Throwable cause,
                             ClassLoader classLoader) {

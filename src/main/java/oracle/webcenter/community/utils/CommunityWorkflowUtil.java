@@ -12,6 +12,10 @@ import oracle.adf.mbean.share.config.webcenter.spaces.WebcenterSpacesAppConfig;
 import oracle.adf.mbean.share.connection.webcenter.bpel.BPELConnection;
 import oracle.adf.share.ADFContext;
 import oracle.adf.share.logging.ADFLogger;
+import oracle.webcenter.portal.api.Portal;
+import oracle.webcenter.portal.api.PortalPropertyBean;
+import oracle.webcenter.portal.api.RoleWorkflow;
+import oracle.webcenter.portal.api.RoleWorkflowPropertyBean;
 import oracle.webcenter.spaces.Space;
 import oracle.webcenter.spaces.SpacesException;
 import oracle.webcenter.spaces.context.SpacesContext;
@@ -70,6 +74,26 @@ public class CommunityWorkflowUtil
   {
     return ((SpaceImpl) SpacesContext.getCurrentInstance().getSpacesManager().getSpace(spaceName)).getPortal()
       .getProperties().getIsWorkflowApprovalUnsubscriptionApprovalRequired();
+  }
+
+  /**
+   * Whether asking for the role in the space needs a moderator's approval: the space asks it for
+   * every request, or the role's workflow does (for a change of membership, its own flag for that).
+   */
+  public static boolean getApprovalRequired(String roleName, String spaceName, boolean changeMembership)
+    throws SpacesException
+  {
+    Portal<? extends PortalPropertyBean> portal =
+      ((SpaceImpl) SpacesContext.getCurrentInstance().getSpacesManager().getSpace(spaceName)).getPortal();
+    if (portal.getProperties().getIsWorkflowApprovalSubscriptionApprovalRequired())
+      return true;
+    for (RoleWorkflow roleWorkflow : portal.getSubscriptionApproval().getRoleWorkflows())
+    {
+      RoleWorkflowPropertyBean role = roleWorkflow.getProperties();
+      if (role.getRoleName() != null && role.getRoleName().equalsIgnoreCase(roleName))
+        return changeMembership ? role.isModeratorApprovalRequiredForChangeMembership() : role.isModeratorApprovalRequired();
+    }
+    return false;
   }
 
   /** The address of the workflow that handles requests to join a space. */

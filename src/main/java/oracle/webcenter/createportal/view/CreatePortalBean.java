@@ -2527,11 +2527,11 @@ public final class CreatePortalBean implements Serializable {
         StringBuilder scopedPath;
         if (scopeName != null && scopeName.startsWith("spacetemplate")) // shared parent portal
         {
-            scopedPath = PageUtils.constructScopedMDSPath(scope);
+            scopedPath = new StringBuilder(PageUtils.constructScopedMDSPath(scope));
             scopedPath.append("spacetemplate");
             scopedPath.append("/");
         } else {
-            scopedPath = PageUtils.constructScopedMDSPath(scope);
+            scopedPath = new StringBuilder(PageUtils.constructScopedMDSPath(scope));
         }
 
         return scopedPath.toString();

@@ -78,6 +78,35 @@ public class JSFUtils
   }
 
   /**
+   * The URL a user entered, trimmed; an EL expression (#{...}) is evaluated first. An expression
+   * that cannot be evaluated fails the entry with the error message given.
+   */
+  public static String resolveURLValidatorInput(String input, String errorMessage)
+  {
+    if (input == null)
+    {
+      return null;
+    }
+    String url = input.trim();
+    if (url.startsWith("#{") && url.endsWith("}"))
+    {
+      try
+      {
+        Object value = resolveExpression(url);
+        url = value == null ? "" : value.toString().trim();
+      }
+      catch (RuntimeException e)
+      {
+        javax.faces.application.FacesMessage message =
+          new javax.faces.application.FacesMessage(javax.faces.application.FacesMessage.SEVERITY_ERROR, errorMessage,
+                                                   errorMessage);
+        throw new javax.faces.validator.ValidatorException(message);
+      }
+    }
+    return url;
+  }
+
+  /**
    * Checks a URL entered by the user: it must start with one of the accepted prefixes (case
    * aside) and go on past it; else the entry fails with the error message given.
    */

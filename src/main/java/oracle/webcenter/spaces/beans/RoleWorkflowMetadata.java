@@ -1,6 +1,6 @@
 /*
- * The membership workflow of one role of a space: the role, and whether users may ask to join the
- * space in it.
+ * The membership workflow of one role of a space: the role, whether users may ask to join the
+ * space in it, and whether members may ask to change their membership to it.
  */
 package oracle.webcenter.spaces.beans;
 
@@ -15,6 +15,21 @@ public class RoleWorkflowMetadata {
 
   public String getRole() {
     return mRole;
+  }
+
+  /** The role's name (the same as getRole). */
+  public String getRoleName() {
+    return mRole;
+  }
+
+  private boolean mRequestChangeMembership;
+
+  public boolean isRequestChangeMembership() {
+    return mRequestChangeMembership;
+  }
+
+  public void setRequestChangeMembership(boolean requestChangeMembership) {
+    mRequestChangeMembership = requestChangeMembership;
   }
 
   public boolean isCanRequest() {

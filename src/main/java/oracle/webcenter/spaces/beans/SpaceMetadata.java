@@ -32,6 +32,12 @@ public class SpaceMetadata {
   }
 
   private final MailingListMetadata mMailingList = new MailingListMetadata();
+  private final WorkflowApprovalMetadata mWorkflowApproval = new WorkflowApprovalMetadata();
+
+  /** How users join the space (its subscription approval and the workflow of each role). */
+  public WorkflowApprovalMetadata getWorkflowApproval() {
+    return mWorkflowApproval;
+  }
 
   public String getName() {
     return mName;
@@ -232,5 +238,16 @@ public class SpaceMetadata {
 
   public void setLastUpdatedDate(java.util.Calendar lastUpdatedDate) {
     mLastUpdatedDate = lastUpdatedDate;
+  }
+
+  private String mSpaceCreationStatus;
+
+  /** How far the space's creation has come ("Completed" once done, or what it completed with); null when unknown. */
+  public String getSpaceCreationStatus() {
+    return mSpaceCreationStatus;
+  }
+
+  public void setSpaceCreationStatus(String spaceCreationStatus) {
+    mSpaceCreationStatus = spaceCreationStatus;
   }
 }

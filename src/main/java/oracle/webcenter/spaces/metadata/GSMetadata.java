@@ -36,6 +36,9 @@ public interface GSMetadata {
   /** Users may ask to join it. */
   boolean isSelfSubEnabled();
 
+  /** The roles users may ask to join the space in; null when not known. */
+  java.util.List<String> getSelfSubscriptionEnabledRoles();
+
   boolean isSeeded();
 
   String getKeywords();

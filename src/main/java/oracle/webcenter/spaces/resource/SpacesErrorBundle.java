@@ -27,5 +27,7 @@ public class SpacesErrorBundle extends ListResourceBundle {
     { "MEMBER_NOT_FOUND", "The member {0} could not be found." },
     { "INVITATION_NOT_FOUND", "{0} has no invitation to the portal in that role." },
     { "UNABLE_TO_GET_LANGUAGES", "The languages of the portal {0} could not be read." },
+    { "SPACE_TEMPLATE_NAME_NULL", "No portal template was chosen." },
+    { "SPACE_NOT_CREATED", "The portal {0} could not be created: {1}" },
   };
 }

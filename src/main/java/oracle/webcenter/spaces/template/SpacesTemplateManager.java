@@ -13,6 +13,15 @@ public interface SpacesTemplateManager {
   /** The names of the templates whose name holds the pattern (case aside; * stands for anything), sorted. */
   java.util.List<String> getTemplateNamesList(String pattern) throws SpacesException;
 
+  /**
+   * The templates as lists show them, by display name: those whose name or display name holds the
+   * pattern (the options' search pattern when it is null; none for all), from the start index, at
+   * most batchSize of them (0 for all).
+   */
+  java.util.List<oracle.webcenter.spaces.metadata.GSMetadata> getTemplates(
+    oracle.webcenter.spaces.metadata.SpacesQueryOptions options, String pattern, int startIndex, int batchSize)
+    throws SpacesException;
+
   /** Deletes the template. */
   void deleteTemplate(SpaceTemplate template) throws SpacesException;
 }

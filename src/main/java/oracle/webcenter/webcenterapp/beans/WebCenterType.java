@@ -98,6 +98,11 @@ public class WebCenterType {
     setSetting("wcHelpPage", helpPage);
   }
 
+  /** The catalog that external applications are added to the application's links from. */
+  public String getExtAppCatalog() throws WebCenterException {
+    return getSetting("wcExtAppCatalog");
+  }
+
   /** The address of the online help (its topics are opened below it). */
   public String getOhwUrl() throws WebCenterException {
     return getSetting("wcOhwUrl");

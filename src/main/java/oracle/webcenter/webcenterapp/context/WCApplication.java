@@ -33,6 +33,11 @@ public class WCApplication {
     return new DefaultPortalSetting(defaultPortal);
   }
 
+  /** Whether the application serves several tenants (the multi-tenant mode of the service framework). */
+  public boolean isMultiTenantModeEnabled() {
+    return oracle.webcenter.framework.service.MultiTenantUtils.isMultiTenantModeEnabled();
+  }
+
   public WCPagesManager getPagesManager() {
     return mPagesManager;
   }

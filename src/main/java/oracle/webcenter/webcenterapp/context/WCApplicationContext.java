@@ -144,6 +144,15 @@ public class WCApplicationContext extends WebCenterApplicationContext
     context.responseComplete();
   }
 
+  /** The application's address as the browser reaches it: scheme, host, port and context path. */
+  public String getApplicationURL()
+  {
+    javax.servlet.http.HttpServletRequest request =
+      (javax.servlet.http.HttpServletRequest) ADFContext.getCurrent().getEnvironment().getRequest();
+    return request.getScheme() + "://" + request.getServerName() + ":" + request.getServerPort()
+      + request.getContextPath();
+  }
+
   /** The URI of the current request below the application's context path, with its query. */
   public String getCurrentWebCenterURI()
   {

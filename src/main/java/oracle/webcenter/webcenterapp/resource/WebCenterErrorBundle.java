@@ -41,5 +41,15 @@ public class WebCenterErrorBundle extends ListResourceBundle {
     { "ROLE_NAME_IS_RESERVED", "The role name {0} is reserved." },
     { "ROLE_OF_SAME_NAME_EXISTS", "A role named {0} already exists." },
     { "CANNOT_ADD_ROLE", "The role could not be checked for {0}." },
+    { "COULD_NOT_RETRIEVE_SIDEBAR_ITEMS", "The sidebar's items could not be retrieved." },
+    { "APPNAV_ADDLINK_FAIL_MESSAGE", "The link {0} could not be added." },
+    { "MANAGEUI_MOVE_NODE_FAIL_MESSAGE", "The link {0} could not be moved." },
+    { "FAVORITES_WEB_ADDRESS_NOT_VALID", "Enter a web address that starts with http://, https://, /webcenter, /portal or /spaces." },
+    { "FAVORITES_LOCATION_NOT_VALID", "Enter the location of the link." },
+    { "UNEXPECTED_ERROR_IN_CREATE_FOLDER", "The folder could not be created." },
+    { "UNEXPECTED_ERROR_IN_GETTING_FAVORITES_URL", "The address of this page could not be worked out." },
+    { "UNEXPECTED_ERROR_IN_GETTING_LIST_OF_FAVORITES", "Your favorites could not be retrieved." },
+    { "UNEXPECTED_ERROR_IN_NAVIGATE_TO_BOOKMARK", "The favorite could not be opened." },
+    { "WCLINKS_GENERAL_SAVE_ERROR", "The links could not be saved." },
   };
 }

@@ -40,5 +40,10 @@ public class WebCenterResourceBundle extends ListResourceBundle {
     { "WC_TEMPLATE_APP_TS_IMPORT_WARNINGS", "The portal templates were imported, with warnings." },
     { "WC_LIFECYCLE_WARNINGS", "Warnings:" },
     { "COPYRIGHT_MESSAGE", "Copyright \u00a9 the application's owners. All rights reserved." },
+    { "APPLINKS_CURR_WINDOW_LABEL", "Current window" },
+    { "APPLINKS_NEW_WINDOW_LABEL", "New window" },
+    { "APPLINK_SELECT_ROW_REORDER_MESSAGE", "Select a link to move." },
+    { "APPLINK_INVALID_UP_OPERATION", "The first link of a folder cannot move up." },
+    { "APPLINK_INVALID_DOWN_OPERATION", "The last link of a folder cannot move down." },
   };
 }

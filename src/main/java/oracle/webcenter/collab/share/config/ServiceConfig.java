@@ -10,6 +10,7 @@ package oracle.webcenter.collab.share.config;
 
 import java.util.Collection;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
@@ -26,10 +27,10 @@ import oracle.webcenter.collab.share.resource.CollabErrorBundle;
 public class ServiceConfig
 {
     /**
-     * Adapters keyed by their own name; adding a second adapter with the same name replaces the
-     * first, and HashMap keeps no order.
+     * Adapters keyed by their own name, in the order they were added (the first is the service's
+     * default adapter); adding a second adapter with the same name replaces the first.
      */
-    private final Map<String, Adapter> mAdapterConfigMap = new HashMap<String, Adapter>();
+    private final Map<String, Adapter> mAdapterConfigMap = new LinkedHashMap<String, Adapter>();
     /**
      * Every property is stored as text, whatever type the setter was given.
      */
@@ -127,7 +128,7 @@ public class ServiceConfig
         Collection<Adapter> collection = mAdapterConfigMap.values();
 
         // Copies the values into a new list, so callers can change it without touching the map;
-        // order follows HashMap iteration, not the order of adding.
+        // order is the order of adding.
         List<Adapter> list = new LinkedList<Adapter>();
         for (Adapter a : collection)
             list.add(a);

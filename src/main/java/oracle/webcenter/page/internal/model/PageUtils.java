@@ -876,4 +876,96 @@ public class PageUtils
     }
     return pagesPath.substring(0, pagesPath.length() - "/pages.xml".length()) + ".jspx";
   }
+
+  /** Whether the address (its query aside) is the page file of a page of the portal API. */
+  public static boolean isPageInDatabase(String url)
+  {
+    if (url == null)
+    {
+      return false;
+    }
+    int query = url.indexOf('?');
+    return queryPortalPageWithPath(query < 0 ? url : url.substring(0, query)) != null;
+  }
+
+  /** The page style of that name, among the page styles of every portal; null when there is none. */
+  public static PageStyle findPageStyleByName(String name)
+  {
+    PortalObjectRepository repository = getRepository();
+    if (name == null || repository == null)
+    {
+      return null;
+    }
+    for (PageStyle style : repository.<PageStyle>queryByType(PageStyle.class))
+    {
+      if (name.equals(style.getProperties().getName()))
+      {
+        return style;
+      }
+    }
+    return null;
+  }
+
+  /**
+   * Gives the portal a hierarchy of 1000 pages of the page style below its navigation's root (for
+   * trying the portal at size): 10 pages, each with 9 pages below, each of those with 10 pages below,
+   * titled by their place ("Page 3", "Page 3.2", "Page 3.2.7").
+   */
+  public static void create1000PageHierarchy(String portalName, PageStyle pageStyle)
+    throws oracle.webcenter.portal.PortalOptimisticLockException
+  {
+    Portal portal = getPortal(portalName);
+    oracle.webcenter.portal.api.NavigationNode root = portal == null ? null : portal.getNavigationRootNode();
+    if (root == null || pageStyle == null)
+    {
+      return;
+    }
+    for (int i = 1; i <= 10; i++)
+    {
+      oracle.webcenter.portal.api.NavigationNode top = createPage(portal, root, pageStyle, "Page " + i);
+      for (int j = 1; j <= 9; j++)
+      {
+        oracle.webcenter.portal.api.NavigationNode middle = createPage(portal, top, pageStyle, "Page " + i + "." + j);
+        for (int k = 1; k <= 10; k++)
+        {
+          createPage(portal, middle, pageStyle, "Page " + i + "." + j + "." + k);
+        }
+      }
+    }
+  }
+
+  private static oracle.webcenter.portal.api.NavigationNode createPage(Portal portal,
+    oracle.webcenter.portal.api.NavigationNode parent, PageStyle pageStyle, String title)
+    throws oracle.webcenter.portal.PortalOptimisticLockException
+  {
+    return parent.createNavigationPage(portal, pageStyle, title, null, null);
+  }
+
+  /**
+   * The page below the navigation node, at any depth, whose node has that title or name; null when
+   * there is none.
+   */
+  public static Page getPageFromHierarchy(oracle.webcenter.portal.api.NavigationNode node, String pageName)
+  {
+    if (node == null || pageName == null || node.getChildNodes() == null)
+    {
+      return null;
+    }
+    for (oracle.webcenter.portal.api.NavigationNode child : node.getChildNodes())
+    {
+      oracle.webcenter.portal.api.NavigationNodePropertyBean properties =
+        (oracle.webcenter.portal.api.NavigationNodePropertyBean) child.getProperties();
+      if (child.getPage() != null && properties != null &&
+          (pageName.equals(properties.getTitle()) || pageName.equals(properties.getName())))
+      {
+        return child.getPage();
+      }
+      Page below = getPageFromHierarchy(child, pageName);
+      if (below != null)
+      {
+        return below;
+      }
+    }
+    return null;
+  }
 }

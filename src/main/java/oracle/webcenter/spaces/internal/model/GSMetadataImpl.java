@@ -5,10 +5,14 @@ package oracle.webcenter.spaces.internal.model;
 
 import java.util.Calendar;
 import java.util.Date;
+import java.util.List;
+import java.util.ArrayList;
 
 import oracle.webcenter.portal.api.Portal;
 import oracle.webcenter.portal.api.PortalPropertyBean;
+import oracle.webcenter.spaces.beans.RoleWorkflowMetadata;
 import oracle.webcenter.spaces.beans.SpaceMetadata;
+import oracle.webcenter.spaces.beans.SubscriptionApprovalMetadata;
 import oracle.webcenter.spaces.metadata.GSMetadata;
 
 public class GSMetadataImpl extends SpaceMetadata implements GSMetadata {
@@ -46,6 +50,23 @@ public class GSMetadataImpl extends SpaceMetadata implements GSMetadata {
   private int mMemberCount;
   private boolean mPublic;
   private String mParentGuid;
+  private transient Portal<? extends PortalPropertyBean> mPortal;
+
+  /**
+   * The roles users may ask to join the space in: every role with a workflow when all roles are
+   * enabled, else those whose workflow allows requests.
+   */
+  public List<String> getSelfSubscriptionEnabledRoles() {
+    if (mPortal == null)
+      return null;
+    SpaceImpl.readWorkflowApproval(mPortal, getWorkflowApproval());
+    SubscriptionApprovalMetadata subscription = getWorkflowApproval().getSubscriptionApproval();
+    List<String> roles = new ArrayList<String>();
+    for (RoleWorkflowMetadata role : subscription.getRoleWorkflow())
+      if (subscription.isEnableAllRoles() || role.isCanRequest())
+        roles.add(role.getRoleName());
+    return roles;
+  }
 
   /** The metadata of the portal's space, as its properties hold it. */
   static GSMetadataImpl of(Portal<? extends PortalPropertyBean> portal) {
@@ -67,6 +88,7 @@ public class GSMetadataImpl extends SpaceMetadata implements GSMetadata {
     metadata.mMemberCount = properties.getMemberCount();
     metadata.mPublic = properties.getIsPublic();
     metadata.mParentGuid = portal.getPortal() == null ? null : portal.getPortal().getId();
+    metadata.mPortal = portal;
     return metadata;
   }
 

@@ -22,6 +22,8 @@ import oracle.webcenter.framework.service.ServiceContext;
 import oracle.webcenter.portal.api.Portal;
 import oracle.webcenter.portal.api.PortalPropertyBean;
 import oracle.webcenter.portal.api.ResourceCatalog;
+import oracle.webcenter.portal.api.RoleWorkflow;
+import oracle.webcenter.portal.api.RoleWorkflowPropertyBean;
 import oracle.webcenter.spaces.MutableSpaceMetadata;
 import oracle.webcenter.spaces.Space;
 import oracle.webcenter.webcenterapp.security.beans.SecurityType;
@@ -29,7 +31,11 @@ import oracle.webcenter.spaces.SpacesException;
 import oracle.webcenter.spaces.WebCenterSpacesUtils;
 import oracle.webcenter.spaces.beans.CustomMetadata;
 import oracle.webcenter.spaces.beans.PreferenceMetadata;
+import oracle.webcenter.spaces.beans.RoleWorkflowMetadata;
+import oracle.webcenter.spaces.beans.SubscriptionApprovalMetadata;
+import oracle.webcenter.spaces.beans.WorkflowApprovalMetadata;
 import oracle.webcenter.spaces.beans.SpaceMetadata;
+import oracle.webcenter.spaces.beans.SpaceMetadataMO;
 import oracle.webcenter.spaces.beans.UiMetadata;
 import oracle.webcenter.spaces.metadata.GSMetadata;
 import oracle.webcenter.spaces.internal.model.security.SpacesSecurityManagerImpl;
@@ -108,6 +114,7 @@ public class SpaceImpl implements Space {
     metadata.setDefaultLanguage(properties.getDefaultLanguage());
     metadata.getMailingList().setAll(properties.getAllMailingList());
     metadata.getMailingList().setAdmin(properties.getAdminMailingList());
+    readWorkflowApproval(mPortal, metadata.getWorkflowApproval());
     metadata.setGuid(mPortal.getId());
     metadata.setSeeded(properties.getIsSeeded());
     metadata.setPublishRSS(properties.getIsPublishRSS());
@@ -125,6 +132,7 @@ public class SpaceImpl implements Space {
     metadata.setKeywords(properties.getKeywords());
     metadata.setAcronym(properties.getAcronym());
     metadata.setPortalColor(properties.getPortalColor());
+    metadata.setSpaceCreationStatus(properties.getCreationStatus());
     metadata.setDiscoverable(properties.getIsDiscoverable());
     metadata.setIcon(properties.getIcon());
     metadata.setLogo(properties.getLogo());
@@ -136,6 +144,24 @@ public class SpaceImpl implements Space {
     metadata.setCustomAttributes(readCustomAttributes(session));
     metadata.setSecurity(new SecurityType(() -> readOnly ? readSecurityElement(session) : securityElement(session)));
     return metadata;
+  }
+
+  /**
+   * How users join the portal's space: the portal's subscription approval flags and the workflow
+   * of each of its roles.
+   */
+  static void readWorkflowApproval(Portal<? extends PortalPropertyBean> portal, WorkflowApprovalMetadata approval) {
+    SubscriptionApprovalMetadata subscription = approval.getSubscriptionApproval();
+    PortalPropertyBean properties = portal.getProperties();
+    subscription.setApprovalRequired(properties.getIsWorkflowApprovalSubscriptionApprovalRequired());
+    subscription.setEnableAllRoles(properties.getIsWorkflowApprovalSubscriptionEnableAllRoles());
+    subscription.getRoleWorkflow().clear();
+    for (RoleWorkflow roleWorkflow : portal.getSubscriptionApproval().getRoleWorkflows()) {
+      RoleWorkflowPropertyBean role = roleWorkflow.getProperties();
+      RoleWorkflowMetadata metadata = new RoleWorkflowMetadata(role.getRoleName(), role.isCanRequest());
+      metadata.setRequestChangeMembership(role.isRequestChangeMembership());
+      subscription.getRoleWorkflow().add(metadata);
+    }
   }
 
   /** The security element of the space's document as stored; null where there is none. */
@@ -280,7 +306,7 @@ public class SpaceImpl implements Space {
     String path = getSpaceDocumentPath();
     if (session.readDocument(path) == null) {
       Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
-      doc.appendChild(doc.createElement("space"));
+      doc.appendChild(doc.createElementNS(SpaceMetadataMO.NAMESPACE, "space"));
       session.createMetadataObject(path, doc);
     }
     Document doc = session.getMutableMO(session.getMOReference(path)).getDocument();

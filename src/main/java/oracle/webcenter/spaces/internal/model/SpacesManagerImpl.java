@@ -15,13 +15,23 @@ import oracle.webcenter.portal.api.PortalInstance;
 import oracle.webcenter.portal.api.PortalObjectRepository;
 import oracle.webcenter.portal.utils.BeanLookup;
 import oracle.webcenter.portal.utils.IdConverter;
+import oracle.webcenter.portal.api.MemberOperationException;
+import oracle.webcenter.portal.api.PortalInstancePropertyBean;
+import oracle.webcenter.portal.api.PortalRuntimeException;
+import oracle.webcenter.portal.api.PortalTemplate;
+import oracle.webcenter.spaces.GroupSpaceEvent;
+import oracle.webcenter.spaces.GroupSpaceListenerSet;
 import oracle.webcenter.spaces.Space;
+import oracle.webcenter.spaces.SpaceCreationOptions;
+import oracle.webcenter.spaces.SpacesConstants;
 import oracle.webcenter.spaces.SpacesException;
 import oracle.webcenter.spaces.SpacesManager;
 import oracle.webcenter.spaces.SpacesManagerFactory;
+import oracle.webcenter.spaces.metadata.GSCustomAttribute;
 import oracle.webcenter.spaces.metadata.GSMetadata;
 import oracle.webcenter.spaces.metadata.SpacesQueryOptions;
 import oracle.webcenter.spaces.model.util.SpacesSecurityUtils;
+import oracle.webcenter.spaces.template.SpaceTemplate;
 
 public class SpacesManagerImpl implements SpacesManager, SpacesManagerFactory {
 
@@ -172,6 +182,47 @@ public class SpacesManagerImpl implements SpacesManager, SpacesManagerFactory {
 
   public void deleteGroupSpace(Space space) throws SpacesException {
     ((SpaceImpl) space).getPortal().delete();
+  }
+
+  /**
+   * Copies the template's portal as a new portal with the options' texts, marks it online and its
+   * creation completed, puts it under the parent space (whose security it then has) or gives it the
+   * access level, and tells the space listeners that it was created.
+   */
+  public Space createGroupSpace(SpaceTemplate template, SpaceCreationOptions options) throws SpacesException {
+    String name = options.getName();
+    PortalInstance portal;
+    try {
+      portal = ((PortalTemplate) ((SpaceImpl) template).getPortal())
+        .copyAsPortal(name, options.getDisplayName() == null ? name : options.getDisplayName(),
+                      options.getDescription() == null ? "" : options.getDescription(),
+                      options.getKeywords() == null ? "" : options.getKeywords());
+    } catch (PortalRuntimeException | MemberOperationException e) {
+      throw new SpacesException(ERROR_BUNDLE, "SPACE_NOT_CREATED", new Object[] { name, e.getMessage() }, e, null);
+    }
+    PortalInstancePropertyBean properties = (PortalInstancePropertyBean) portal.getProperties();
+    properties.setAcronym(options.getAcronym());
+    properties.setPortalColor(options.getPortalColor());
+    properties.setIsOnline(true);
+    properties.setCreationStatus("Completed");
+    portal.setProperties(properties);
+    if (options.getCustomAttributes() != null)
+      for (GSCustomAttribute attribute : options.getCustomAttributes())
+        portal.addToCustomAttributes(attribute.getName(), attribute.getValue());
+    SpaceImpl space = new SpaceImpl(portal);
+    if (options.getParentSpaceGuid() != null) {
+      portal.setPortal(((SpaceImpl) getSpaceByScopeGUID(options.getParentSpaceGuid())).getPortal());
+    } else if (options.getAccessLevel() != null) {
+      SpacesConstants.SpacesAccessLevels level = options.getAccessLevel();
+      try {
+        space.getSecurityManager().setPublic(level.isPublic());
+      } catch (oracle.webcenter.webcenterapp.security.WCSecurityException e) {
+        throw new SpacesException(ERROR_BUNDLE, "SPACE_NOT_CREATED", new Object[] { name, e.getMessage() }, e, null);
+      }
+      portal.setAccessLevel(level.isDiscoverable(), level.isPublic());
+    }
+    GroupSpaceListenerSet.dispatch(new GroupSpaceEvent(name, GroupSpaceEvent.EventType.CREATE));
+    return space;
   }
 
   /** Whether the portal is a child of the parent (at any depth when anyDepth). */

@@ -44,10 +44,10 @@ public final class SpacesUtils {
                                                                                  String path) throws Exception {
     if (session.readDocument(path) == null) {
       org.w3c.dom.Document doc = javax.xml.parsers.DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
-      doc.appendChild(doc.createElement("space"));
+      doc.appendChild(doc.createElementNS(oracle.webcenter.spaces.beans.SpaceMetadataMO.NAMESPACE, "space"));
       session.createMetadataObject(path, doc);
     }
-    return new oracle.webcenter.spaces.beans.SpaceMetadataMO(session.getMutableMO(session.getMOReference(path)));
+    return (oracle.webcenter.spaces.beans.SpaceMetadataMO) session.getMutableMO(session.getMOReference(path));
   }
 
   /** The scope name of the space template of the name: spacetemplate/NAME. */

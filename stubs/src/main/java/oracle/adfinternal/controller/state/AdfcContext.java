@@ -22,4 +22,9 @@ public class AdfcContext {
         }
         return context;
     }
+
+    /** The root view port of the request (the page), as ControllerContext hands it out. */
+    public ViewPortContextImpl getCurrentRootViewPort() {
+        return (ViewPortContextImpl) oracle.adf.controller.ControllerContext.getInstance().getCurrentRootViewPort();
+    }
 }

@@ -12,6 +12,7 @@ import oracle.adf.controller.ViewPortContext;
 
 public class ViewPortContextImpl extends ViewPortContext {
     private final Map<String, Object> mViewScope = new HashMap<String, Object>();
+    private final Map<String, Object> mPageFlowScope = new HashMap<String, Object>();
 
     public ViewPortContextImpl(TaskFlowContext taskFlowContext) {
         super(taskFlowContext);
@@ -19,5 +20,10 @@ public class ViewPortContextImpl extends ViewPortContext {
 
     public Map<String, Object> getViewScope(AdfcContext context) {
         return mViewScope;
+    }
+
+    /** The page flow scope of the task flow shown in the view port (kept in memory with it). */
+    public Map<String, Object> getPageFlowScopeMap(AdfcContext context) {
+        return mPageFlowScope;
     }
 }

@@ -15,7 +15,6 @@
 package oracle.webcenter.datacomposer.internal.datacontrol.webservice;
 
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
@@ -183,8 +182,7 @@ public class WebServiceDCManager implements DataControlManager {
         WebServiceParamBean paramBean = WebServiceParamBean.getCurrentInstance();
         paramBean.clear();
         List<WSParamProperty> params = paramBean.getParameters();
-        for (Iterator<Map.Entry<String, Object>> it = metadata.entrySet().iterator(); it.hasNext(); ) {
-            Map.Entry<String, Object> entry = it.next();
+        for (Map.Entry<String, Object> entry : metadata.entrySet()) {
             if (entry.getKey().startsWith(INPUT_PARAM_PREFIX) && entry.getValue() instanceof String) {
                 String[] packed = ((String)entry.getValue()).split(SEPARATOR);
                 WSParamProperty param = new WSParamProperty();

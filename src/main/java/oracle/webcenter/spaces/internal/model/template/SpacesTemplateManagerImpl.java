@@ -9,6 +9,8 @@ import oracle.webcenter.portal.api.PortalObjectRepository;
 import oracle.webcenter.portal.api.PortalTemplate;
 import oracle.webcenter.portal.utils.BeanLookup;
 import oracle.webcenter.spaces.SpacesException;
+import oracle.webcenter.spaces.metadata.GSMetadata;
+import oracle.webcenter.spaces.metadata.SpacesQueryOptions;
 import oracle.webcenter.spaces.template.SpaceTemplate;
 import oracle.webcenter.spaces.template.SpacesTemplateManager;
 import oracle.webcenter.spaces.template.SpacesTemplateManagerFactory;
@@ -40,6 +42,28 @@ public class SpacesTemplateManagerImpl implements SpacesTemplateManager, SpacesT
     }
     java.util.Collections.sort(names);
     return names;
+  }
+
+  public java.util.List<GSMetadata> getTemplates(SpacesQueryOptions options, String pattern, int startIndex,
+                                                 int batchSize) throws SpacesException {
+    String search = pattern != null ? pattern : options == null ? null : options.getSearchPattern();
+    String part = search == null ? "" : search.trim().toLowerCase().replace("*", "");
+    java.util.List<GSMetadata> templates = new java.util.ArrayList<GSMetadata>();
+    for (PortalTemplate template : BeanLookup.lookup(PortalObjectRepository.class)
+                                            .<PortalTemplate>queryByType((Portal) null, PortalTemplate.class)) {
+      GSMetadata metadata = new SpaceTemplateImpl(template).getGSMetadata();
+      if (contains(metadata.getName(), part) || contains(metadata.getDisplayName(), part))
+        templates.add(metadata);
+    }
+    templates.sort(java.util.Comparator.comparing(
+      (GSMetadata t) -> t.getDisplayName() != null ? t.getDisplayName() : t.getName(), String.CASE_INSENSITIVE_ORDER));
+    int from = Math.min(Math.max(startIndex, 0), templates.size());
+    int to = batchSize > 0 ? Math.min(from + batchSize, templates.size()) : templates.size();
+    return new java.util.ArrayList<GSMetadata>(templates.subList(from, to));
+  }
+
+  private static boolean contains(String text, String part) {
+    return text != null && text.toLowerCase().contains(part);
   }
 
   public void deleteTemplate(SpaceTemplate template) {

@@ -13,9 +13,22 @@ public class AppNavType implements Serializable {
   private final boolean mFolder;
   private final boolean mFolderState;
 
+  private String mLocation;
+
   public AppNavType(boolean folder, boolean folderState) {
     mFolder = folder;
     mFolderState = folderState;
+  }
+
+  /** A link to that location. */
+  public AppNavType(String location) {
+    this(false, false);
+    mLocation = location;
+  }
+
+  /** The address a link leads to; null for a folder. */
+  public String getLocation() {
+    return mLocation;
   }
 
   /** Whether the node is a folder (else a link). */

@@ -139,8 +139,8 @@ public class WebCenterMemberManagementDC
   public static void invokeInviteMembers(List<WebCenterSecurityDCMember> members, String spaceName)
     throws WebCenterException
   {
-    WCSecurityManager sm = getSecurityManager(spaceName);
-    Collection<WebCenterApplicationRoleWrapper> spaceRoles = sm.getRoles((Principal)null);
+    Portal<?> portal = getPortal(spaceName);
+    Collection<WebCenterApplicationRoleWrapper> spaceRoles = getSecurityManager(spaceName).getRoles((Principal)null);
     for (WebCenterSecurityDCMember member : members)
     {
       for (WebCenterApplicationRoleWrapper role : member.getRoles())
@@ -148,11 +148,10 @@ public class WebCenterMemberManagementDC
         if (!containsRole(spaceRoles, role.getName()))
           throw new WCSecurityException(ERROR_BUNDLE, "ROLE_NOT_GRANTED", new Object[] { role.getName() }, null, null);
       }
-      Principal principal = member.isGroup() ? JpsHelper.getGroupPrincipal(member.getName()) : JpsHelper.getPrincipal(member.getName());
-      Collection<WebCenterApplicationRoleWrapper> held = sm.getRoles(principal);
-      if (!held.isEmpty())
+      Member present = portal.getMember(null, member.isGroup(), member.getName());
+      if (present != null)
         throw new WCSecurityException(ERROR_BUNDLE, "IDENTITY_ALREADY_GRANTED",
-                                      new Object[] { member.getName(), held.iterator().next().getName() }, null, null);
+                                      new Object[] { member.getName(), present.getProperties().getRole() }, null, null);
     }
     if (!CommunityWorkflowUtil.isSpacesWorkflowConfigured())
       _LOG.fine("No workflow server: the invitations to " + spaceName + " wait for the invitees' answers");

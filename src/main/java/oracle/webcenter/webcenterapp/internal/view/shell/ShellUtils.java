@@ -150,6 +150,27 @@ public final class ShellUtils {
     return http.getQueryString() == null ? uri : uri + "?" + http.getQueryString();
   }
 
+  /**
+   * Sends the user to the friendly address (below the context path, such as /portal/NAME/PAGE):
+   * the response redirects there and the request's processing ends.
+   */
+  public static void navigateToPrettyURL(String prettyURL) {
+    javax.faces.context.FacesContext facesContext = javax.faces.context.FacesContext.getCurrentInstance();
+    javax.faces.context.ExternalContext external = facesContext.getExternalContext();
+    try {
+      external.redirect(external.getRequestContextPath() + (prettyURL.startsWith("/") ? "" : "/") + prettyURL);
+    } catch (IOException e) {
+      LOG.warning(e);
+    }
+    facesContext.responseComplete();
+  }
+
+  /** The current scope's name (the current portal) and GUID; both null when the request has no scope. */
+  public static String[] getCurrentScopingId() {
+    oracle.webcenter.framework.service.Scope scope = WCApplicationContext.getCurrentInstance().getCurrentScope();
+    return scope == null ? new String[] { null, null } : new String[] { scope.getName(), scope.getGUID() };
+  }
+
   /** The HTTP session of the current request; null when it has none. */
   public static HttpSession getCurrentHttpSession() {
     Object request = ADFContext.getCurrent().hasEnvironment() ?
@@ -176,6 +197,19 @@ public final class ShellUtils {
    */
   public static String getDeviceBasePageViewId(String nodeId, String navigationPath) {
     return "/" + nodeId;
+  }
+
+  /** The framework's own request parameters (page flow and window state) that a kept address leaves out. */
+  public static List<String> getNonPersistableParameters() {
+    return NON_PERSISTABLE_PARAMETERS;
+  }
+
+  static final List<String> NON_PERSISTABLE_PARAMETERS =
+    Arrays.asList("_adf.ctrl-state", "_afrLoop", "_afrWindowMode", "_afrWindowId", "_afPfm", "_rtrnId");
+
+  /** The text of an URL-encoded value, in that character encoding. */
+  public static String decode(String value, String encoding) throws java.io.UnsupportedEncodingException {
+    return java.net.URLDecoder.decode(value, encoding);
   }
 
   /** The request parameters other than wc.* that the address to return to after signing in keeps. */

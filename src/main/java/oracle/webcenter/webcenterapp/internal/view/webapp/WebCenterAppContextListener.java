@@ -218,7 +218,8 @@ public final class WebCenterAppContextListener implements ServletContextListener
             }
 
             // Same pattern as the block above, with the 12.2.1.0.0 threshold; it sets the Skyros
-            // template and skin defaults only where the metadata has none.
+            // template and skin defaults only where the metadata has none,
+            // then runs the portals' upgrade handlers (WebCenterLifecycleHandler.upgradeSubPortals).
             try {
                 PortalContext portalContext = PortalContext.getContext(); 
                 UpgradeContext upgradeContext = portalContext.getUpgradeContext();

@@ -44,6 +44,9 @@ public interface WebCenterShellHandler {
   /** Keeps what the user visited with the request (its tab, the page last seen). */
   void persistRequestInfo(HttpServletRequest request);
 
+  /** The friendly address (below the context path) of the page the request shows; null when it has none. */
+  String getPrettyURL();
+
   /** Drops what the handler kept for the request once it is served. */
   void cleanupRequest();
 }

@@ -18,6 +18,7 @@ import oracle.adf.share.ADFContext;
 import oracle.adfdt.model.mds.MDSModelDesignTimeContext;
 import oracle.adfinternal.model.adapter.webservice.WSOperation;
 import oracle.adfinternal.view.page.editor.lifecycle.TestFacesContext;
+import oracle.mds.core.MDSSession;
 import oracle.webcenter.datacomposer.datacontrol.view.DataControlBean;
 import oracle.webcenter.datacomposer.internal.datapanel.ComplexParamMap2;
 import oracle.webcenter.framework.service.Scope;
@@ -25,6 +26,7 @@ import oracle.webcenter.framework.service.ServiceContext;
 import oracle.webcenter.framework.service.Utility;
 import oracle.webcenter.portalframework.genericsiteresources.GenericSiteResource;
 import oracle.webcenter.portalframework.genericsiteresources.GenericSiteResourceAttribute;
+import oracle.webcenter.portalframework.genericsiteresources.GenericSiteResourcesManagerFactory;
 import oracle.webcenter.runtimetools.utils.model.RuntimeToolsModelUtils;
 
 import org.junit.jupiter.api.AfterEach;
@@ -167,6 +169,10 @@ class WebServiceDCManagerTest
   void complexParameterValueIsConvertedOnTheSavedDataControl() throws Exception
   {
     GenericSiteResource resource = save("Forecast");
+    // shown in the portal, as its resource manager does: the data panel finds it through the resource
+    resource.setVisible(true);
+    GenericSiteResourcesManagerFactory.getInstance().getManager().updateResource(
+        (MDSSession) ADFContext.getCurrent().getMDSSessionAsObject(), resource, mScope);
     Object value = new ComplexParamMap2().get(Utility.encodeURL(
         resource.getId() + ":getForecast:<period><from>2026-12-01</from><days>3</days></period>"));
     assertEquals(Map.of("from", "2026-12-01", "days", "3"), value);

@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashMap;
 import java.util.List;
-import java.util.UUID;
 import java.util.stream.Collectors;
 
 import oracle.adf.share.ADFContext;
@@ -14,16 +13,12 @@ import oracle.adfinternal.view.page.editor.lifecycle.TestFacesContext;
 import oracle.webcenter.framework.application.FactoryFinder;
 import oracle.webcenter.framework.internal.service.DefaultScopeHandler;
 import oracle.webcenter.framework.service.Scope;
-import oracle.webcenter.portal.api.PortalInstancePropertyBean;
-import oracle.webcenter.portal.api.PortalObjectRepository;
-import oracle.webcenter.portal.utils.BeanLookup;
 import oracle.webcenter.portal.utils.IdConverter;
 import oracle.webcenter.spaces.context.SpacesContext;
 import oracle.webcenter.spaces.internal.model.security.GroupSpaceMembersImpl;
 import oracle.webcenter.spaces.model.util.SpacesSecurityUtils;
 import oracle.webcenter.webcenterapp.internal.view.backing.PortalWork;
 import oracle.webcenter.webcenterapp.security.MemberInfo;
-import oracle.webcenter.webcenterapp.security.WCSecurityManager;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -46,24 +41,12 @@ class SpacesWebServiceTest {
     mRequest = new TestFacesContext("/SpacesWebService", new HashMap<String, Object>());
     mRequest.user = "wsadmin";
     mPrevious = ADFContext.initADFContext(null, null, mRequest.getRequest(), mRequest.getResponse());
-    mSpace = "ws" + UUID.randomUUID().toString().replace("-", "").substring(0, 8);
-    String id = PortalWork.run(() -> {
-      PortalInstancePropertyBean bean = new PortalInstancePropertyBean();
-      bean.setName(mSpace);
-      bean.setDisplayName("Portal " + mSpace);
-      return BeanLookup.lookup(PortalObjectRepository.class).create(bean, null).getId();
-    });
+    mSpace = PortalWork.newPortal("ws", "Moderator", "Participant", "Viewer");
     // the portal's scope, as the service framework knows it in this request
-    Scope scope = new Scope(mSpace, IdConverter.toJavaFormatId(id));
+    String guid = PortalWork.run(() -> SpacesContext.getCurrentInstance().getSpacesManager().getSpace(mSpace).getGUID(null));
+    Scope scope = new Scope(mSpace, IdConverter.toJavaFormatId(guid));
     ADFContext.getCurrent().getRequestScope().put(DefaultScopeHandler.SERVICE_ID + ".name:" + mSpace, scope);
     ADFContext.getCurrent().getRequestScope().put(DefaultScopeHandler.SERVICE_ID + ".guid:" + scope.getGUID(), scope);
-    PortalWork.run(() -> {
-      WCSecurityManager sm = SpacesContext.getCurrentInstance().getSpacesManager().getSpace(mSpace).getSecurityManager();
-      for (String role : new String[] { "Moderator", "Participant", "Viewer" })
-        sm.createRole(role, null, null, null);
-      sm.save();
-      return null;
-    });
   }
 
   @AfterEach

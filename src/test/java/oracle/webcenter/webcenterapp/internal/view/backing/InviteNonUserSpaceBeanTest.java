@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-import java.util.UUID;
 import java.util.stream.Collectors;
 
 import javax.faces.application.FacesMessage;
@@ -23,12 +22,8 @@ import oracle.ucs.messaging.ws.types.Message;
 import oracle.webcenter.framework.application.FactoryFinder;
 import oracle.webcenter.framework.service.WebCenterConfig;
 import oracle.webcenter.notification.internal.runtime.NotificationProcessorTest;
-import oracle.webcenter.portal.api.PortalInstancePropertyBean;
-import oracle.webcenter.portal.api.PortalObjectRepository;
-import oracle.webcenter.portal.utils.BeanLookup;
 import oracle.webcenter.spaces.context.SpacesContext;
 import oracle.webcenter.spaces.model.util.SpacesSecurityUtils;
-import oracle.webcenter.webcenterapp.security.WCSecurityManager;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -63,19 +58,7 @@ class InviteNonUserSpaceBeanTest {
     System.setProperty(Context.INITIAL_CONTEXT_FACTORY, NotificationProcessorTest.Connections.class.getName());
     new InitialContext().rebind("NotificationMessaging", new BPELConnection(MESSAGING, null, null, null));
     WebCenterConfig.removeCache(ADFContext.getCurrent());
-    mSpace = "invite" + UUID.randomUUID().toString().replace("-", "").substring(0, 8);
-    PortalWork.run(() -> {
-      PortalInstancePropertyBean bean = new PortalInstancePropertyBean();
-      bean.setName(mSpace);
-      bean.setDisplayName("Portal " + mSpace);
-      return BeanLookup.lookup(PortalObjectRepository.class).create(bean, null);
-    });
-    PortalWork.run(() -> {
-      WCSecurityManager sm = SpacesContext.getCurrentInstance().getSpacesManager().getSpace(mSpace).getSecurityManager();
-      sm.createRole("Viewer", null, null, null);
-      sm.save();
-      return null;
-    });
+    mSpace = PortalWork.newPortal("invite", "Viewer");
     mPageFlow = new PageFlowRequestContext();
     mPageFlow.pageFlowScope.put("scopeName", mSpace);
     mPageFlow.pageFlowScope.put("roleName", "Viewer");

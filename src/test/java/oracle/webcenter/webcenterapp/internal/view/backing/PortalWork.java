@@ -1,5 +1,6 @@
 package oracle.webcenter.webcenterapp.internal.view.backing;
 
+import java.util.UUID;
 import java.util.concurrent.Callable;
 
 import javax.enterprise.inject.spi.CDI;
@@ -12,6 +13,8 @@ import oracle.webcenter.portal.api.PortalObjectRepository;
 import oracle.webcenter.portal.context.PortalRequestExecutor;
 import oracle.webcenter.portal.utils.BeanLookup;
 import oracle.webcenter.portal.utils.NamedLiteral;
+import oracle.webcenter.spaces.context.SpacesContext;
+import oracle.webcenter.webcenterapp.security.WCSecurityManager;
 
 import org.eclipse.persistence.jpa.JpaEntityManager;
 
@@ -31,6 +34,25 @@ public final class PortalWork {
       em.getTransaction().commit();
       return result;
     });
+  }
+
+  /** A new portal, named the prefix and a random part, with the roles (its security manager's); its name. */
+  public static String newPortal(String prefix, String... roles) throws Exception {
+    String name = prefix + UUID.randomUUID().toString().replace("-", "").substring(0, 8);
+    run(() -> {
+      PortalInstancePropertyBean bean = new PortalInstancePropertyBean();
+      bean.setName(name);
+      bean.setDisplayName("Portal " + name);
+      return BeanLookup.lookup(PortalObjectRepository.class).create(bean, null);
+    });
+    run(() -> {
+      WCSecurityManager sm = SpacesContext.getCurrentInstance().getSpacesManager().getSpace(name).getSecurityManager();
+      for (String role : roles)
+        sm.createRole(role, null, null, null);
+      sm.save();
+      return null;
+    });
+    return name;
   }
 
   /** The application's default portal, made when there is none yet; call it within run. */

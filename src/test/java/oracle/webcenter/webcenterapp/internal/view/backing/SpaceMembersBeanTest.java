@@ -7,18 +7,11 @@ import java.io.OutputStream;
 import java.io.Writer;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import java.util.UUID;
 import java.util.stream.Collectors;
 
-import javax.el.ELContext;
-import javax.el.ExpressionFactory;
-import javax.el.StandardELContext;
-import javax.faces.application.Application;
-import javax.faces.application.ApplicationWrapper;
 import javax.faces.application.FacesMessage;
 import javax.faces.component.UIOutput;
 import javax.faces.component.UIPanel;
@@ -33,18 +26,12 @@ import javax.faces.render.ResponseStateManager;
 import oracle.adf.model.binding.DCBindingContainer;
 import oracle.adf.view.rich.event.DialogEvent;
 import oracle.adfinternal.extapp.view.backing.PageFlowRequestContext;
-import oracle.adfinternal.view.page.editor.lifecycle.TestFacesContext;
 import oracle.binding.OperationBinding;
 import oracle.binding.OperationInfo;
 import oracle.webcenter.framework.application.FactoryFinder;
 import oracle.webcenter.framework.view.RegionOutputValueHolder;
-import oracle.webcenter.portal.api.PortalInstancePropertyBean;
-import oracle.webcenter.portal.api.PortalObjectRepository;
-import oracle.webcenter.portal.utils.BeanLookup;
-import oracle.webcenter.spaces.context.SpacesContext;
 import oracle.webcenter.webcenterapp.internal.model.security.WebCenterMember;
 import oracle.webcenter.webcenterapp.internal.model.security.WebCenterMemberManagementDC;
-import oracle.webcenter.webcenterapp.security.WCSecurityManager;
 
 import org.apache.myfaces.trinidad.model.SortableModel;
 import org.apache.myfaces.trinidad.render.ExtendedRenderKitService;
@@ -62,7 +49,7 @@ class SpaceMembersBeanTest {
   private final WebCenterMemberManagementDC mDC = new WebCenterMemberManagementDC();
   private final DCBindingContainer mBindings = new DCBindingContainer();
   private final List<String> mScripts = new ArrayList<String>();
-  private TestFacesContext mPage;
+  private BindingsPage mPage;
   private PageFlowRequestContext mPageFlow;
   private String mSpace;
 
@@ -92,39 +79,11 @@ class SpaceMembersBeanTest {
   @BeforeEach
   void page() throws Exception {
     FactoryFinder.init(null);
-    mSpace = "members" + UUID.randomUUID().toString().replace("-", "").substring(0, 8);
-    PortalWork.run(() -> {
-      PortalInstancePropertyBean bean = new PortalInstancePropertyBean();
-      bean.setName(mSpace);
-      bean.setDisplayName("Portal " + mSpace);
-      BeanLookup.lookup(PortalObjectRepository.class).create(bean, null);
-      return null;
-    });
-    PortalWork.run(() -> {
-      WCSecurityManager sm = SpacesContext.getCurrentInstance().getSpacesManager().getSpace(mSpace).getSecurityManager();
-      for (String role : new String[] { "Moderator", "Participant", "Viewer", "Public-User" })
-        sm.createRole(role, null, null, null);
-      sm.save();
-      return null;
-    });
-    ExpressionFactory factory = ExpressionFactory.newInstance();
-    StandardELContext el = new StandardELContext(factory);
-    el.getVariableMapper().setVariable("bindings", factory.createValueExpression(mBindings, DCBindingContainer.class));
+    mSpace = PortalWork.newPortal("members", "Moderator", "Participant", "Viewer", "Public-User");
     RenderKit renderKit = new ScriptRenderKit();
-    mPage = new TestFacesContext("/members.jspx", new HashMap<String, Object>()) {
-      @Override public ELContext getELContext() { return el; }
+    mPage = new BindingsPage("/members.jspx", mBindings) {
       @Override public Iterator<FacesMessage> getMessages() { return Collections.emptyIterator(); }
       @Override public RenderKit getRenderKit() { return renderKit; }
-      @Override public Application getApplication() {
-        return new ApplicationWrapper() {
-          @Override public Application getWrapped() { return null; }
-          @Override public ExpressionFactory getExpressionFactory() { return factory; }
-          @Override public javax.faces.application.ProjectStage getProjectStage() { return javax.faces.application.ProjectStage.UnitTest; }
-          @Override public <T> T evaluateExpressionGet(FacesContext c, String expr, Class<? extends T> type) {
-            return (T) factory.createValueExpression(el, expr, type).getValue(el);
-          }
-        };
-      }
     };
     mPageFlow = new PageFlowRequestContext();
     mPageFlow.pageFlowScope.put("scopeName", mSpace);

@@ -5,18 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.Map;
-import java.util.UUID;
 import java.util.stream.Collectors;
 
-import javax.el.ELContext;
-import javax.el.ExpressionFactory;
-import javax.el.StandardELContext;
-import javax.faces.application.Application;
-import javax.faces.application.ApplicationWrapper;
 import javax.faces.component.UIOutput;
-import javax.faces.context.FacesContext;
 import javax.faces.event.ActionEvent;
 
 import oracle.adf.model.binding.DCBindingContainer;
@@ -25,17 +17,11 @@ import oracle.adf.model.binding.DCIteratorBinding;
 import oracle.adf.share.ADFContext;
 import oracle.adf.view.rich.event.DialogEvent;
 import oracle.adfinternal.extapp.view.backing.PageFlowRequestContext;
-import oracle.adfinternal.view.page.editor.lifecycle.TestFacesContext;
 import oracle.binding.OperationBinding;
 import oracle.binding.OperationInfo;
 import oracle.webcenter.framework.application.FactoryFinder;
-import oracle.webcenter.portal.api.PortalInstancePropertyBean;
-import oracle.webcenter.portal.api.PortalObjectRepository;
-import oracle.webcenter.portal.utils.BeanLookup;
-import oracle.webcenter.spaces.context.SpacesContext;
 import oracle.webcenter.webcenterapp.internal.model.security.RolesHeaderObject;
 import oracle.webcenter.webcenterapp.internal.model.security.WebCenterMemberManagementDC;
-import oracle.webcenter.webcenterapp.security.WCSecurityManager;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -50,7 +36,7 @@ class SpacesRoleBackerTest {
   private final WebCenterMemberManagementDC mDC = new WebCenterMemberManagementDC();
   private final DCBindingContainer mBindings = new DCBindingContainer();
   private final DCIteratorBinding mRoles = new DCIteratorBinding(new DCDataControl());
-  private TestFacesContext mPage;
+  private BindingsPage mPage;
   private PageFlowRequestContext mPageFlow;
   private String mSpace;
 
@@ -76,37 +62,10 @@ class SpacesRoleBackerTest {
   @BeforeEach
   void page() throws Exception {
     FactoryFinder.init(null);
-    mSpace = "roles" + UUID.randomUUID().toString().replace("-", "").substring(0, 8);
-    PortalWork.run(() -> {
-      PortalInstancePropertyBean bean = new PortalInstancePropertyBean();
-      bean.setName(mSpace);
-      bean.setDisplayName("Portal " + mSpace);
-      return BeanLookup.lookup(PortalObjectRepository.class).create(bean, null);
-    });
-    PortalWork.run(() -> {
-      WCSecurityManager sm = SpacesContext.getCurrentInstance().getSpacesManager().getSpace(mSpace).getSecurityManager();
-      sm.createRole("Moderator", null, null, null);
-      sm.createRole("Public-User", null, null, null);
-      sm.save();
-      mRoles.setRows(mDC.getScopedRoles(mSpace));
-      return null;
-    });
+    mSpace = PortalWork.newPortal("roles", "Moderator", "Public-User");
+    mRoles.setRows(PortalWork.run(() -> mDC.getScopedRoles(mSpace)));
     mBindings.put("getScopedRolesIterator", mRoles);
-    ExpressionFactory factory = ExpressionFactory.newInstance();
-    StandardELContext el = new StandardELContext(factory);
-    el.getVariableMapper().setVariable("bindings", factory.createValueExpression(mBindings, DCBindingContainer.class));
-    mPage = new TestFacesContext("/roles.jspx", new HashMap<String, Object>()) {
-      @Override public ELContext getELContext() { return el; }
-      @Override public Application getApplication() {
-        return new ApplicationWrapper() {
-          @Override public Application getWrapped() { return null; }
-          @Override public ExpressionFactory getExpressionFactory() { return factory; }
-          @Override public <T> T evaluateExpressionGet(FacesContext c, String expr, Class<? extends T> type) {
-            return (T) factory.createValueExpression(el, expr, type).getValue(el);
-          }
-        };
-      }
-    };
+    mPage = new BindingsPage("/roles.jspx", mBindings);
     mPageFlow = new PageFlowRequestContext();
   }
 

@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.lang.reflect.Proxy;
 import java.security.Principal;
 import java.util.HashMap;
-import java.util.UUID;
 import java.util.stream.Collectors;
 
 import javax.faces.component.UIOutput;
@@ -19,9 +18,6 @@ import oracle.adf.view.rich.event.DialogEvent;
 import oracle.adfinternal.view.page.editor.lifecycle.TestFacesContext;
 import oracle.webcenter.community.model.security.CommunityPermission;
 import oracle.webcenter.framework.application.FactoryFinder;
-import oracle.webcenter.portal.api.PortalInstancePropertyBean;
-import oracle.webcenter.portal.api.PortalObjectRepository;
-import oracle.webcenter.portal.utils.BeanLookup;
 import oracle.webcenter.portal.utils.IdConverter;
 import oracle.webcenter.spaces.Space;
 import oracle.webcenter.spaces.context.SpacesContext;
@@ -136,13 +132,6 @@ class WebCenterAdminRolesBeanTest {
   }
 
   private static String newSpace() throws Exception {
-    String name = "roles" + UUID.randomUUID().toString().replace("-", "").substring(0, 8);
-    PortalWork.run(() -> {
-      PortalInstancePropertyBean bean = new PortalInstancePropertyBean();
-      bean.setName(name);
-      bean.setDisplayName("Portal " + name);
-      return BeanLookup.lookup(PortalObjectRepository.class).create(bean, null);
-    });
-    return name;
+    return PortalWork.newPortal("roles");
   }
 }

@@ -138,7 +138,10 @@ public class LiteElement extends oracle.adfinternal.rc.catalog.BaseCatalogElemen
       copy.mParams.put(p.getId(), p.getValue());
     }
     if (this instanceof LiteUrl) {
-      ((LiteUrl) copy).mVariants.addAll(((LiteUrl) this).mVariants);
+      LiteUrl url = (LiteUrl) copy;
+      for (ResourceVariant v : ((LiteUrl) this).mVariants) {
+        url.mVariants.add(url.new Variant(v.getDeviceGroup(), v.getUrl()));
+      }
     }
     if (this instanceof LiteFolder) {
       for (LiteElement child : ((LiteFolder) this).mChildren) {

@@ -85,6 +85,12 @@ public class WebCenterApplicationShellHandler implements WebCenterShellHandler {
     return mSpaceName == null;
   }
 
+  public String getPrettyURL() {
+    javax.faces.context.FacesContext context = javax.faces.context.FacesContext.getCurrentInstance();
+    javax.faces.component.UIViewRoot root = context == null ? null : context.getViewRoot();
+    return root == null ? null : PrettyURLUtils.getPagePrettyURL(root.getViewId());
+  }
+
   /** The friendly address of the handler's pages: /portal/NAME, /portal for the home. */
   private String getPrettyBase() {
     return mSpaceName == null ? "/portal" : PrettyURLUtils.getPortalPrettyUrl(mSpaceName);

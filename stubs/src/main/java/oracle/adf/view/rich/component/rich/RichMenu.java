@@ -13,4 +13,17 @@ public class RichMenu extends UIComponentBase {
     public String getFamily() {
         return COMPONENT_FAMILY;
     }
+
+    /** The menu's label. */
+    public String getText() {
+        return (String) getAttributes().get("text");
+    }
+
+    public void setText(String text) {
+        getAttributes().put("text", text);
+    }
+
+    public void setIcon(String icon) {
+        getAttributes().put("icon", icon);
+    }
 }

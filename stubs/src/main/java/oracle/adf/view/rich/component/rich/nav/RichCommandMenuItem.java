@@ -20,6 +20,9 @@ public class RichCommandMenuItem extends UIXCommand {
     public static final PropertyKey INLINE_STYLE_KEY = TYPE.registerKey("inlineStyle", String.class);
     public static final PropertyKey TYPE_KEY = TYPE.registerKey("type", String.class);
     public static final PropertyKey SELECTED_KEY = TYPE.registerKey("selected", Boolean.class, Boolean.FALSE);
+    public static final PropertyKey CLIENT_LISTENERS_KEY =
+        TYPE.registerKey("clientListeners", oracle.adf.view.rich.event.ClientListenerSet.class);
+    public static final PropertyKey CLIENT_ATTRIBUTES_KEY = TYPE.registerKey("clientAttributes", java.util.Set.class);
 
     static {
         TYPE.lockAndRegister("org.apache.myfaces.trinidad.Command", "oracle.adf.rich.CommandMenuItem");
@@ -47,6 +50,12 @@ public class RichCommandMenuItem extends UIXCommand {
     public final boolean isSelected() { return Boolean.TRUE.equals(getProperty(SELECTED_KEY)); }
 
     public final void setSelected(boolean selected) { setBooleanProperty(SELECTED_KEY, selected); }
+
+    public final void setClientListeners(oracle.adf.view.rich.event.ClientListenerSet listeners) {
+        setProperty(CLIENT_LISTENERS_KEY, listeners);
+    }
+
+    public final void setClientAttributes(java.util.Set clientAttributes) { setProperty(CLIENT_ATTRIBUTES_KEY, clientAttributes); }
 
     @Override
     protected FacesBean.Type getBeanType() {

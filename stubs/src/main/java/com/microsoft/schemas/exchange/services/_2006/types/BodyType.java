@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the mail and calendar server's web service client classes (generated elsewhere from the
+ * server's schema, not served): the body of an item. Only the members the calendar adapter (collab/events/adapter/
+ * oews2007) calls; the in-memory server of ExchangeServices answers them.
+ */
+package com.microsoft.schemas.exchange.services._2006.types;
+
+public class BodyType {
+    private String mValue;
+    private BodyTypeType mBodyType;
+
+    public String getValue() { return mValue; }
+
+    public void setValue(String value) { mValue = value; }
+
+    public void setBodyType(BodyTypeType value) { mBodyType = value; }
+}

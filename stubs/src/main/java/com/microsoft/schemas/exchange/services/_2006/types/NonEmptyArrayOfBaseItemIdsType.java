@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the mail and calendar server's web service client classes (generated elsewhere from the
+ * server's schema, not served): a list of item ids. Only the members the calendar adapter (collab/events/adapter/
+ * oews2007) calls; the in-memory server of ExchangeServices answers them.
+ */
+package com.microsoft.schemas.exchange.services._2006.types;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class NonEmptyArrayOfBaseItemIdsType {
+    private final List<ItemIdType> mList = new ArrayList<ItemIdType>();
+
+    public List<ItemIdType> getItemIdOrOccurrenceItemIdOrRecurringMasterItemId() { return mList; }
+}
