@@ -108,6 +108,15 @@ public class CommunityWorkflowUtil
     return getWorkflowURL() + "/CommunityWorkflows/Unsubscription";
   }
 
+  /**
+   * The address of the workflow that hands a message to the users it names (a message to the
+   * application's administrators); null when no workflow server is configured.
+   */
+  public static String getGenericMessageWebServiceEndpoint() throws Exception
+  {
+    return isSpacesWorkflowConfigured() ? getWorkflowURL() + "/CommunityWorkflows/GenericMessage" : null;
+  }
+
   /** The address of the application's own web service, through which the workflows change memberships. */
   public static String getCommunityWebServiceEndpoint()
   {

@@ -21,5 +21,6 @@ public class SpacesResourceBundle extends ListResourceBundle {
     { "SPACE_USERS_ADDED", "{0} users were added to the portal: {1}" },
     { "INVITE_NON_MEMBER_SUBJECT", "Invitation to join {0}" },
     { "INVITE_NON_MEMBER_MESSAGE", "You are invited to sign up and join the portal {0}." },
+    { "MSG_TO_ADMINISTRATOR", "{0} (a message from {1})" },
   };
 }

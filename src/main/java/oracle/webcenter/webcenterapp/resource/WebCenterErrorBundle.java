@@ -51,5 +51,15 @@ public class WebCenterErrorBundle extends ListResourceBundle {
     { "UNEXPECTED_ERROR_IN_GETTING_LIST_OF_FAVORITES", "Your favorites could not be retrieved." },
     { "UNEXPECTED_ERROR_IN_NAVIGATE_TO_BOOKMARK", "The favorite could not be opened." },
     { "WCLINKS_GENERAL_SAVE_ERROR", "The links could not be saved." },
+    { "UNABLE_TO_DELETE_SPACE", "The portal {0} could not be deleted." },
+    { "UNABLE_TO_RENAME_SPACE", "The portal {0} could not be renamed." },
+    { "UNABLE_TO_MOVE_SPACE", "The portal {0} cannot be moved: portals stay under the portal they were created in." },
+    { "SPACE_NAME_REQUIRED", "Enter the new name of the portal." },
+    { "SPACE_NAME_UNCHANGED", "The portal is already named {0}." },
+    { "SPACE_NAME_EXISTS", "A portal named {0} already exists." },
+    { "SPACES_WORKFLOW_NOT_CONFIGURED", "The workflow server is not configured, so the message could not be sent. {0}" },
+    { "UNEXPECTED_ERROR_CONTACT_ADMIN", "The message to the administrators could not be sent." },
+    { "UNEXP_ERROR_DOWNLOAD_VCARD", "The contact card could not be downloaded." },
+    { "UNEXP_ERROR_GET_USER_PROFILE", "The profile could not be retrieved." },
   };
 }

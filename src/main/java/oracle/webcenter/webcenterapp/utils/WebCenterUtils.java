@@ -31,6 +31,24 @@ public class WebCenterUtils
   }
 
   /**
+   * The name of the registered service of the id in the current locale; the id itself when the
+   * service registry does not hold it.
+   */
+  public static String getServiceNameFromServiceRegistry(String serviceId)
+  {
+    try
+    {
+      oracle.webcenter.framework.service.Service service =
+        oracle.webcenter.framework.service.ServiceContext.getContext().getServiceRegistry().getService(serviceId);
+      return service.getName(oracle.webcenter.webcenterapp.internal.model.WebCenterUtils.getCurrentLocale());
+    }
+    catch (Exception e)
+    {
+      return serviceId;
+    }
+  }
+
+  /**
    * The page of the profile gallery where users see their own profile (the profile settings'
    * choice); null when the profile settings can't be read.
    */

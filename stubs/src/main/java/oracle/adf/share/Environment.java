@@ -30,6 +30,12 @@ public class Environment {
         return mRequest instanceof HttpServletRequest ? ((HttpServletRequest) mRequest).getContextPath() : null;
     }
 
+    /** The request's parameters, each name with its values; empty outside a request. */
+    public java.util.Map<String, String[]> getRequestParameterMap() {
+        return mRequest instanceof ServletRequest ? ((ServletRequest) mRequest).getParameterMap()
+                                                  : java.util.Collections.<String, String[]>emptyMap();
+    }
+
     public Locale getRequestLocale() {
         return mRequest instanceof ServletRequest ? ((ServletRequest) mRequest).getLocale() : null;
     }

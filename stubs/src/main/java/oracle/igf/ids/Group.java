@@ -1,6 +1,7 @@
 /*
- * Stand-in for the identity directory's group (oracle.igf.ids.Group). This directory keeps no
- * memberships or owners, so the questions about them answer "none".
+ * Stand-in for the identity directory's group (oracle.igf.ids.Group): its member users, as the
+ * directory lists them (see IdentityDirectory). This directory keeps no nested groups or owners,
+ * so the questions about them answer "none".
  */
 package oracle.igf.ids;
 
@@ -37,12 +38,15 @@ public class Group extends Entity {
 
     public void deleteMemberOf(Group group, ModifyOptions opts) throws IDSException { throw new OperationNotSupportedException("deleteMemberOf"); }
 
+    /** The member users, in the order the directory listed them. */
+    final java.util.List<User> mMembers = new java.util.concurrent.CopyOnWriteArrayList<>();
+
     public ResultSet<User> getMembers(SearchFilter filter, SearchOptions opts) throws IDSException {
-        return new ResultSet<>(Collections.<User>emptyList());
+        return new ResultSet<>(new java.util.ArrayList<>(mMembers));
     }
 
     public ResultSet<User> getMembers(int nLevels, SearchFilter filter, SearchOptions opts) throws IDSException {
-        return new ResultSet<>(Collections.<User>emptyList());
+        return new ResultSet<>(new java.util.ArrayList<>(mMembers));
     }
 
     public ResultSet<Group> getMemberGroups(int nLevels, SearchFilter filter, SearchOptions opts) throws IDSException {

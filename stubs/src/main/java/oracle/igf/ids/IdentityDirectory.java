@@ -3,7 +3,8 @@
  * in memory.
  * The sign-in service is not rebuilt here; the directory starts with the users listed in
  * META-INF/identity-directory.properties, if the class path has one (lines
- * loginid=attribute:value,attribute:value...).
+ * loginid=attribute:value,attribute:value...); a user's attribute groups (names separated by ';')
+ * makes the user a member of those groups.
  */
 package oracle.igf.ids;
 
@@ -40,7 +41,24 @@ public class IdentityDirectory {
                     int i = pair.indexOf(':');
                     if (i > 0) attrs.put(pair.substring(0, i).trim(), pair.substring(i + 1).trim());
                 }
-                mUsers.add(new User(attrs));
+                User user = new User(attrs);
+                mUsers.add(user);
+                for (String groupName : attrs.getOrDefault("groups", "").split(";")) {
+                    if (groupName.trim().isEmpty()) continue;
+                    Group group = null;
+                    for (Group g : mGroups) {
+                        if (groupName.trim().equals(g.getAttributeValue("name"))) group = g;
+                    }
+                    if (group == null) {
+                        Map<String, String> groupAttrs = new HashMap<>();
+                        groupAttrs.put("name", groupName.trim());
+                        groupAttrs.put("uniquename", groupName.trim());
+                        groupAttrs.put("guid", groupName.trim());
+                        group = new Group(groupAttrs);
+                        mGroups.add(group);
+                    }
+                    group.mMembers.add(user);
+                }
             }
         } catch (IOException e) {
             throw new IllegalStateException(e);

@@ -23,7 +23,12 @@ public final class UCMPFUtils {
 
     /** The folder of the current user on the session pool's connection, named by its path. */
     public static JCRContentID getUsersPersonalFolder(SessionPool sessionPool) {
-        String user = ADFContext.getCurrent().getSecurityContext().getUserName();
+        return getUsersPersonalFolder(sessionPool, null);
+    }
+
+    /** The personal folder of the named user (the current user where null) on the session pool's connection. */
+    public static JCRContentID getUsersPersonalFolder(SessionPool sessionPool, String userName) {
+        String user = userName != null ? userName : ADFContext.getCurrent().getSecurityContext().getUserName();
         return new JCRContentID(sessionPool.getConnectionName(), null, getPersonalSpacesPath() + "/" + getUsersFolderName(user));
     }
 

@@ -456,7 +456,9 @@ public abstract class PortalImpl<R extends PortalResource, B extends PortalPrope
     public void setCustomAttributes(Map<String, String> customAttributes) {
         transact(() -> {
             clearCustomAttributesInternal();
-            for (Map.Entry<String, String> attribute : customAttributes.entrySet()) {
+            // null (as the create-portal wizard passes) leaves the portal with none
+            for (Map.Entry<String, String> attribute : customAttributes == null ?
+                 Map.<String, String>of().entrySet() : customAttributes.entrySet()) {
                 addCustomAttributeInternal(attribute.getKey(), attribute.getValue());
             }
         });

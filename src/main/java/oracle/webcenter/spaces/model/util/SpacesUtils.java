@@ -102,4 +102,37 @@ public final class SpacesUtils {
   public static SpacesQueryOptions.SpacesQueryCondition getSpacesQueryCondition(String name) {
     return name == null ? null : SpacesQueryOptions.SpacesQueryCondition.valueOf(name);
   }
+
+  /**
+   * The user names of the application's administrators (the users of its Administrators group),
+   * comma-separated; an IllegalStateException when the identity store can't be read.
+   */
+  public static String getWCAdministratorsList() {
+    return String.join(",", getAdministratorUsers());
+  }
+
+  /** The mail addresses of the application's administrators, of those who have one, in their order. */
+  public static Set<String> getAppAdminEmailSet() {
+    Set<String> mails = new java.util.LinkedHashSet<String>();
+    try {
+      for (String name : getAdministratorUsers()) {
+        oracle.webcenter.framework.security.idm.WebCenterUser user =
+          oracle.webcenter.framework.service.Utility.getUserFromUserName(name);
+        String mail = user == null ? null : user.getBusinessEmail();
+        if (mail != null && mail.length() > 0)
+          mails.add(mail);
+      }
+    } catch (oracle.webcenter.framework.service.WebCenterMemberException e) {
+      throw new IllegalStateException(e);
+    }
+    return mails;
+  }
+
+  private static java.util.List<String> getAdministratorUsers() {
+    try {
+      return oracle.webcenter.spaces.util.ConfiguratorUtils.getAdministratorUsers();
+    } catch (Exception e) {
+      throw new IllegalStateException(e);
+    }
+  }
 }

@@ -25,6 +25,7 @@ import oracle.webcenter.webcenterapp.languagesupport.beans.LanguageType;
 import oracle.webcenter.webcenterapp.languagesupport.beans.WCLanguagesMetadata;
 import oracle.webcenter.webcenterapp.security.WCSecurityException;
 import oracle.webcenter.webcenterapp.security.WCSecurityManager;
+import oracle.webcenter.webcenterapp.serviceusages.beans.ServiceConfig;
 import oracle.webcenter.webcenterapp.serviceusages.beans.ServiceRefsType;
 
 import org.w3c.dom.Element;
@@ -123,6 +124,47 @@ public final class WebCenterConfig {
    */
   public Map<String, ServiceRefsType.ServiceRefType> getWebCenterService(String usage) {
     Map<String, ServiceRefsType.ServiceRefType> services = new LinkedHashMap<String, ServiceRefsType.ServiceRefType>();
+    for (Element refs : getServiceRefsElements(usage)) {
+      NodeList list = refs.getElementsByTagName("service-ref");
+      for (int j = 0; j < list.getLength(); j++) {
+        Element service = (Element) list.item(j);
+        ServiceRefsType.ServiceRefType ref = new ServiceRefsType.ServiceRefType(
+          service.getAttribute("id"), Boolean.parseBoolean(service.getAttribute("lazyProvisioned")));
+        ref.setTitle(attribute(service, "title"));
+        ref.setTitleKey(attribute(service, "titleKey"));
+        ref.setDesc(attribute(service, "desc"));
+        ref.setDescKey(attribute(service, "descKey"));
+        services.put(ref.getId(), ref);
+      }
+    }
+    return services;
+  }
+
+  /** The usage webCenterConfigurableServices of the service usages: the services configured for the whole application. */
+  static final String CONFIGURABLE_SERVICES = "webCenterConfigurableServices";
+
+  /**
+   * The services that the administrator configures for the application, with the resource bundle
+   * of their texts (the resourceBundle attribute of the usage); the usages are read afresh, and
+   * held for no session, so the session and readOnly do not change what is given.
+   */
+  public ServiceConfig getServiceConfigMetadata(MDSSession session, boolean readOnly) {
+    List<Element> usages = getServiceRefsElements(CONFIGURABLE_SERVICES);
+    String bundle = null;
+    for (Element refs : usages)
+      if (bundle == null)
+        bundle = attribute(refs, "resourceBundle");
+    ServiceRefsType services = null;
+    if (!usages.isEmpty()) {
+      services = new ServiceRefsType();
+      services.getServiceRef().addAll(getWebCenterService(CONFIGURABLE_SERVICES).values());
+    }
+    return new ServiceConfig(bundle, services);
+  }
+
+  /** The service-refs elements of the usage in every service usages file on the class path. */
+  private static List<Element> getServiceRefsElements(String usage) {
+    List<Element> found = new ArrayList<Element>();
     try {
       ClassLoader loader = Thread.currentThread().getContextClassLoader();
       Enumeration<URL> files = (loader != null ? loader : WebCenterConfig.class.getClassLoader()).getResources(SERVICE_USAGES);
@@ -130,22 +172,20 @@ public final class WebCenterConfig {
         try (InputStream in = files.nextElement().openStream()) {
           NodeList refs = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in)
                                                 .getElementsByTagName("service-refs");
-          for (int i = 0; i < refs.getLength(); i++) {
-            Element ref = (Element) refs.item(i);
-            if (usage.equals(ref.getAttribute("usage"))) {
-              NodeList list = ref.getElementsByTagName("service-ref");
-              for (int j = 0; j < list.getLength(); j++) {
-                Element service = (Element) list.item(j);
-                services.put(service.getAttribute("id"), new ServiceRefsType.ServiceRefType(
-                  service.getAttribute("id"), Boolean.parseBoolean(service.getAttribute("lazyProvisioned"))));
-              }
-            }
-          }
+          for (int i = 0; i < refs.getLength(); i++)
+            if (usage.equals(((Element) refs.item(i)).getAttribute("usage")))
+              found.add((Element) refs.item(i));
         }
       }
     } catch (Exception e) {
       throw new IllegalStateException("The service usages (" + SERVICE_USAGES + ") could not be read", e);
     }
-    return services;
+    return found;
+  }
+
+  /** The attribute's value; null when the element does not have it or it is empty. */
+  private static String attribute(Element element, String name) {
+    String value = element.getAttribute(name);
+    return value.isEmpty() ? null : value;
   }
 }

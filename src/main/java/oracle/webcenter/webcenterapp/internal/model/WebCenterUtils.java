@@ -82,6 +82,11 @@ public class WebCenterUtils {
     return "/spaces/" + spaceName;
   }
 
+  /** The path of the current user's profile page (see webcenterapp.utils.WebCenterUtils.getMyProfilePagePath). */
+  public static String getMyProfilePagePath() {
+    return oracle.webcenter.webcenterapp.utils.WebCenterUtils.getMyProfilePagePath();
+  }
+
   /** Whether a scope name names the workplace: the application's default scope (or no scope at all). */
   public static boolean isWorkplaceScope(String scopeName) {
     return scopeName == null

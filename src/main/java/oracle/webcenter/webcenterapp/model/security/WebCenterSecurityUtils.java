@@ -206,6 +206,50 @@ public class WebCenterSecurityUtils
     }
   }
 
+  /**
+   * Whether the current user may view the service's part (serviceId) of the personal pages of the
+   * user with that unique id, in the scope (the application's default scope where null). A user
+   * sees his own; others see it as the owner's visibility setting of the service allows: PUBLIC
+   * everyone, USERS signed-in users, CONNECTIONS the owner's connections, any other level nobody
+   * else. The setting is the owner's own over the site's, among the service's settings of the scope
+   * (the wall's visibility.accessControlSettings.accessControlLevel, the activity stream's
+   * accesscontrol.value.accessControlLevel, both CONNECTIONS until set); a service that keeps no
+   * such setting shows to signed-in users.
+   */
+  public static boolean isViewingAllowedOn(oracle.webcenter.framework.service.Scope scope, String serviceId,
+                                           String userGuid) throws Exception
+  {
+    String viewer = isAuthenticated() ? getUserUniqueID() : null;
+    if (viewer != null && viewer.equals(userGuid))
+      return true;
+    String level = "USERS";
+    String key = VISIBILITY_SETTINGS.get(serviceId);
+    if (key != null)
+    {
+      if (scope == null)
+        scope = oracle.webcenter.framework.service.ServiceContext.getContext().getDefaultScope();
+      oracle.webcenter.peopleconnections.preference.Preference setting =
+        oracle.webcenter.peopleconnections.preference.PreferencesManagerFactory.getInstance()
+          .createPreferencesManager(Utility.getAppOrTenantID(), scope.isDefault() ? scope.getName() : scope.getGUID(), serviceId)
+          .getPreferences(Arrays.asList(oracle.webcenter.peopleconnections.preference.SettingsLayer.SITE,
+                                        oracle.webcenter.peopleconnections.preference.SettingsLayer.USER), userGuid, null)
+          .get(key);
+      level = setting != null && setting.getValue() != null ? setting.getValue() : "CONNECTIONS";
+    }
+    if ("PUBLIC".equals(level))
+      return true;
+    if ("USERS".equals(level))
+      return viewer != null;
+    return "CONNECTIONS".equals(level) && viewer != null &&
+      oracle.webcenter.peopleconnections.connections.ConnectionsServiceFactory.getInstance().getConnectionsManager()
+        .isConnected(viewer, userGuid);
+  }
+
+  /** The setting of each service that says who may view a user's part of it. */
+  private static final java.util.Map<String, String> VISIBILITY_SETTINGS = java.util.Map.of(
+    "oracle.webcenter.peopleconnections.wall", "visibility.accessControlSettings.accessControlLevel",
+    "oracle.webcenter.activitystreaming", "accesscontrol.value.accessControlLevel");
+
   /** The unique id (GUID) of the current user; see getUserUniqueID(String). */
   public static String getUserUniqueID()
   {

@@ -1,7 +1,8 @@
 /*
  * The services that one usage of the application names (its service-refs element in
  * META-INF/service-usages.xml): each service by its id, and whether it is provisioned in a portal
- * only on first use (lazyProvisioned) rather than when the portal is created.
+ * only on first use (lazyProvisioned) rather than when the portal is created, and the title and
+ * description it is shown with (literal, or a key of the usage's resource bundle).
  */
 package oracle.webcenter.webcenterapp.serviceusages.beans;
 
@@ -33,6 +34,47 @@ public class ServiceRefsType {
 
     public boolean isLazyProvisioned() {
       return mLazyProvisioned;
+    }
+
+    private String mTitle;
+    private String mTitleKey;
+    private String mDesc;
+    private String mDescKey;
+
+    /** The service's title as the usage names it, or null. */
+    public String getTitle() {
+      return mTitle;
+    }
+
+    public void setTitle(String title) {
+      mTitle = title;
+    }
+
+    /** The key of the service's title in the usage's resource bundle, or null. */
+    public String getTitleKey() {
+      return mTitleKey;
+    }
+
+    public void setTitleKey(String titleKey) {
+      mTitleKey = titleKey;
+    }
+
+    /** The service's description as the usage names it, or null. */
+    public String getDesc() {
+      return mDesc;
+    }
+
+    public void setDesc(String desc) {
+      mDesc = desc;
+    }
+
+    /** The key of the service's description in the usage's resource bundle, or null. */
+    public String getDescKey() {
+      return mDescKey;
+    }
+
+    public void setDescKey(String descKey) {
+      mDescKey = descKey;
     }
   }
 }

@@ -93,6 +93,8 @@ class NavigationNodeContextTest
       ADFContext.getCurrent().getRequestScope().put(DefaultScopeHandler.SERVICE_ID + ".name:" + name, scope);
       ADFContext.getCurrent().getRequestScope().put(DefaultScopeHandler.SERVICE_ID + ".guid:" + scope.getGUID(), scope);
       ServiceContext.getContext().setScope(scope);
+      try
+      {
       // the portal's navigation model, whose folder of navigation nodes the factory opens
       RCSession session = RCInstance.getOrCreateInstance().createSession(new SessionProperties());
       Navigation model = session.getNavigationManager((MDSSession) ADFContext.getCurrent().getMDSSessionAsObject())
@@ -110,6 +112,12 @@ class NavigationNodeContextTest
       assertTrue(more instanceof NavigationNodeContext, String.valueOf(more));
       assertEquals(List.of("docs"), names((DirContext) more));
       assertTrue(navigation.lookup("site") instanceof NavigationNodeRCResource);
+      }
+      finally
+      {
+        // the request's scope is set once and kept (the scope handler's key): later tests set their own
+        ADFContext.getCurrent().getRequestScope().remove("oracle.webcenter.framework.service.Scope");
+      }
       return null;
     });
   }

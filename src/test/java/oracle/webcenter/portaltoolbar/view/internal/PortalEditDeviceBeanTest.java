@@ -11,6 +11,7 @@ import java.util.Map;
 import javax.faces.component.UIOutput;
 import javax.faces.event.ActionEvent;
 
+import oracle.adf.share.ADFContext;
 import oracle.adfinternal.view.page.editor.lifecycle.TestFacesContext;
 import oracle.webcenter.framework.service.Scope;
 import oracle.webcenter.framework.service.ServiceContext;
@@ -42,7 +43,6 @@ class PortalEditDeviceBeanTest
 
     Map<String, Object> session = new HashMap<>();
     TestFacesContext request = new TestFacesContext("/oracle/webcenter/page/home.jspx", session);
-    Scope previous = ServiceContext.getContext().getScope();
     try
     {
       ServiceContext.getContext().setScope(new Scope("devices" + suffix, "s" + suffix));
@@ -76,7 +76,8 @@ class PortalEditDeviceBeanTest
     }
     finally
     {
-      ServiceContext.getContext().setScope(previous);
+      // the request's scope is set once and kept (the scope handler's key), so it is taken out again
+      ADFContext.getCurrent().getRequestScope().remove("oracle.webcenter.framework.service.Scope");
       request.release();
     }
   }

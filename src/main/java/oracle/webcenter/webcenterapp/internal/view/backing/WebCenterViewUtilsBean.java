@@ -6,7 +6,31 @@ package oracle.webcenter.webcenterapp.internal.view.backing;
 
 public class WebCenterViewUtilsBean {
 
-  private WebCenterViewUtilsBean() {
+  public WebCenterViewUtilsBean() {
+  }
+
+  /** The browser's address of the documents page of the space of that name. */
+  public String getSpacesExplorerUrl(String spaceName) {
+    oracle.webcenter.webcenterapp.context.WCApplicationContext context =
+      oracle.webcenter.webcenterapp.context.WCApplicationContext.getCurrentInstance();
+    return context.getNavigableURL(context.getGroupSpaceURL(spaceName) + "/documents");
+  }
+
+  /**
+   * The first tab that a profile gallery showed (its key names the gallery and scope): the site
+   * setting of that name among the profiles' settings, kept by the gallery's render listener;
+   * null before it was kept or when the settings can't be read.
+   */
+  public static String getCurrentDefaultProfileTab(String key) {
+    try {
+      oracle.webcenter.peopleconnections.preference.Preference pref =
+        oracle.webcenter.peopleconnections.profile.ProfileFactory.getGenericPreferencesManager()
+          .getPreferences(java.util.Collections.singletonList(oracle.webcenter.peopleconnections.preference.SettingsLayer.SITE),
+                          null, null).get(key);
+      return pref == null ? null : pref.getValue();
+    } catch (Exception e) {
+      return null;
+    }
   }
 
   /** Whether the value is an EL value expression (#{...} or ${...}) rather than a plain value. */

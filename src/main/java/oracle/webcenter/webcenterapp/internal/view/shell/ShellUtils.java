@@ -368,6 +368,12 @@ public final class ShellUtils {
     return values == null || values.length == 0 ? null : values[0];
   }
 
+  /** The first value of the current request's parameter; null when absent or outside a request. */
+  public static String getRequestParameter(String name) {
+    oracle.adf.share.ADFContext context = oracle.adf.share.ADFContext.getCurrent();
+    return context.hasEnvironment() ? getRequestParamFromMap(context.getEnvironment().getRequestParameterMap(), name) : null;
+  }
+
   /** The request's shell parameters (those named wc.*), each with its first value, in request order. */
   public static Map<String, String> getRecognizedWCParams(HttpServletRequest request) {
     Map<String, String> recognized = new LinkedHashMap<String, String>();

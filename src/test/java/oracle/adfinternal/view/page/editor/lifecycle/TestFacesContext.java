@@ -46,6 +46,7 @@ public class TestFacesContext extends FacesContextWrapper {
                 case "getSession": return session;
                 case "getParameter": return parameters.containsKey(args[0]) ? parameters.get(args[0])[0] : null;
                 case "getParameterValues": return parameters.get(args[0]);
+                case "getParameterMap": return parameters;
                 case "getParameterNames": return java.util.Collections.enumeration(parameters.keySet());
                 case "setAttribute": requestMap.put((String) args[0], args[1]); return null;
                 case "getAttribute": return requestMap.get(args[0]);

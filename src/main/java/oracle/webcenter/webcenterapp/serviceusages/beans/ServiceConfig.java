@@ -1,0 +1,27 @@
+/*
+ * The services that the administrator configures for the whole application (the usage
+ * webCenterConfigurableServices of META-INF/service-usages.xml), with the resource bundle that
+ * holds their titles and descriptions.
+ */
+package oracle.webcenter.webcenterapp.serviceusages.beans;
+
+public class ServiceConfig {
+
+  private final String mResourceBundleClassName;
+  private final ServiceRefsType mConfigurableServices;
+
+  public ServiceConfig(String resourceBundleClassName, ServiceRefsType configurableServices) {
+    mResourceBundleClassName = resourceBundleClassName;
+    mConfigurableServices = configurableServices;
+  }
+
+  /** The bundle of the services' title and description keys; null when there is none. */
+  public String getResourceBundleClassName() {
+    return mResourceBundleClassName;
+  }
+
+  /** The configurable services, in the order the usage names them; null when no usage names them. */
+  public ServiceRefsType getWebCenterConfigurableServices() {
+    return mConfigurableServices;
+  }
+}

@@ -1,0 +1,223 @@
+package oracle.webcenter.createportal.view;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.reflect.Proxy;
+import java.security.Principal;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.Callable;
+
+import javax.enterprise.inject.spi.CDI;
+import javax.servlet.http.HttpServletRequest;
+
+import oracle.adf.share.ADFContext;
+import oracle.mds.core.MDSInstance;
+import oracle.mds.core.MDSSession;
+import oracle.webcenter.framework.application.FactoryFinder;
+import oracle.webcenter.framework.service.Scope;
+import oracle.webcenter.page.internal.model.PageUtils;
+import oracle.webcenter.portal.PortalTestContainer;
+import oracle.webcenter.portal.api.NavigationNode;
+import oracle.webcenter.portal.api.NavigationNodePropertyBean;
+import oracle.webcenter.portal.api.Portal;
+import oracle.webcenter.portal.api.PortalInstancePropertyBean;
+import oracle.webcenter.portal.api.PortalObjectRepository;
+import oracle.webcenter.portal.api.PortalTemplatePropertyBean;
+import oracle.webcenter.portal.context.PortalRequestExecutor;
+import oracle.webcenter.portal.utils.BeanLookup;
+import oracle.webcenter.portal.utils.NamedLiteral;
+import oracle.webcenter.runtimetools.utils.model.PortalAPIUtils;
+import oracle.webcenter.spaces.Space;
+import oracle.webcenter.spaces.SpaceCreationOptions;
+import oracle.webcenter.spaces.SpaceCreationStatus;
+import oracle.webcenter.spaces.SpacesConstants;
+import oracle.webcenter.spaces.SpacesManager;
+import oracle.webcenter.spaces.context.SpacesContext;
+import oracle.webcenter.spaces.internal.model.SpaceImpl;
+import oracle.webcenter.spaces.metadata.GSMetadata;
+import oracle.webcenter.spaces.template.SpacesTemplateManager;
+import oracle.webcenter.spaces.template.SpacesTemplateManagerFactory;
+
+import org.eclipse.persistence.jpa.JpaEntityManager;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The create-portal wizard: a portal made from a template that the wizard lists, with the
+ * template's pages, its steps marked done for the progress page; the spaces API's creation of a
+ * portal from a template with an access level, and of a subportal under it.
+ */
+class CreatePortalBeanTest
+{
+  private ADFContext mPrevious;
+
+  @BeforeAll
+  static void start() throws Exception
+  {
+    PortalTestContainer.start();
+    FactoryFinder.init(null);
+  }
+
+  @BeforeEach
+  void signIn()
+  {
+    mPrevious = ADFContext.initADFContext(null, null, signedIn("alice"), null);
+  }
+
+  @AfterEach
+  void signOut()
+  {
+    ADFContext.resetADFContext(mPrevious);
+  }
+
+  @Test
+  void wizardCreatesPortalFromTemplateWithItsPages() throws Exception
+  {
+    String template = newTemplateWithPage();
+    String name = unique("wiz");
+
+    SpaceCreationStatus status = run(() -> {
+      CreatePortalBean wizard = new CreatePortalBean();
+      GSMetadata chosen = null;
+      for (List<GSMetadata> category : wizard.getCategorizedTemplates().values())
+        for (GSMetadata t : category)
+          if (template.equals(t.getName()))
+            chosen = t;
+      assertNotNull(chosen, "the wizard lists the template");
+      wizard.setSelectedTemplate(chosen);
+      assertTrue(wizard.isPortalAPITemplate());
+      wizard.setName(name);
+      wizard.setTitle("Team " + name);
+      wizard.setDescription("Where the team meets");
+      wizard.setCreationStatus();
+      wizard.createCommunity();
+      return wizard.getCreationStatus();
+    });
+    assertEquals("completed", status.getSecurityHandlerPlugin());
+    assertEquals("completed", status.getSecurityRoleMappingServiceHandlerPlugin());
+    assertNull(status.getCreateSpaceCompletedWithErrors());
+
+    run(() -> {
+      Space space = SpacesContext.getCurrentInstance().getSpacesManager().getSpace(name);
+      assertEquals("Team " + name, space.getMetadata(null, true).getDisplayName());
+      assertEquals("Completed", space.getMetadata(null, true).getSpaceCreationStatus());
+      assertEquals(List.of("Welcome"), pageTitles(((SpaceImpl) space).getPortal()));
+      return null;
+    });
+  }
+
+  @Test
+  void spacesApiCreatesHiddenPortalAndSubportalFromTemplate() throws Exception
+  {
+    String template = newTemplateWithPage();
+    String name = unique("api");
+    run(() -> {
+      SpacesManager manager = SpacesContext.getCurrentInstance().getSpacesManager();
+      SpacesTemplateManager templates =
+        ((SpacesTemplateManagerFactory) FactoryFinder.getFactory(SpacesConstants.SPACES_TEMPLATE_MANAGER_FACTORY))
+          .getSpacesTemplateManager();
+      SpaceCreationOptions options = new SpaceCreationOptions();
+      options.setName(name);
+      options.setDisplayName("Hidden " + name);
+      options.setAccessLevel(SpacesConstants.SpacesAccessLevels.getSpaceAccessEnum("hidden"));
+      Space parent = manager.createGroupSpace(templates.getTemplate(template), options);
+      Portal<?> portal = ((SpaceImpl) parent).getPortal();
+      assertFalse(portal.getProperties().getIsPublic());
+      assertFalse(portal.getProperties().getIsDiscoverable());
+      assertEquals(List.of("Welcome"), pageTitles(portal));
+
+      SpaceCreationOptions child = new SpaceCreationOptions();
+      child.setName(name + "c");
+      child.setParentSpaceGuid(portal.getId());
+      Space sub = manager.createGroupSpace(templates.getTemplate(template), child);
+      assertEquals(name, sub.getParent().getName());
+      return null;
+    });
+  }
+
+  /** A portal template with one page, Welcome; its name. */
+  private static String newTemplateWithPage() throws Exception
+  {
+    String name = unique("tpl");
+    run(() -> {
+      PortalObjectRepository repository = BeanLookup.lookup(PortalObjectRepository.class);
+      if (repository.getDefaultPortal() == null)
+      {
+        // the application's default portal, which every portal's navigation checks for
+        PortalInstancePropertyBean home = new PortalInstancePropertyBean();
+        home.setName(Portal.DEFAULT_GROUP_SPACE_NAME);
+        home.setDisplayName("Corporate");
+        repository.create(home, null);
+      }
+      return null;
+    });
+    run(() -> {
+      PortalTemplatePropertyBean bean = new PortalTemplatePropertyBean();
+      bean.setName(name);
+      bean.setDisplayName("Template " + name);
+      PortalObjectRepository repository = BeanLookup.lookup(PortalObjectRepository.class);
+      repository.getDefaultPortal();
+      Portal<?> template = repository.create(bean, null);
+      NavigationNodePropertyBean rootBean = new NavigationNodePropertyBean();
+      rootBean.setName("root");
+      rootBean.setItemType(NavigationNode.TYPE_ROOT);
+      template.setNavigationRootNode(repository.create(rootBean, template));
+      String style = "/oracle/webcenter/siteresources/styles/" + name + "/Blank.jspx";
+      MDSInstance mds = ((MDSSession) ADFContext.getCurrent().getMDSSessionAsObject()).getMDSInstance();
+      mds.writeDocument(style, "<jsp:root xmlns:jsp=\"http://java.sun.com/JSP/Page\"/>");
+      mds.writeDocument("/pageDefs" + style.replace(".jspx", "PageDef.xml"), "<pageDefinition id=\"BlankPageDef\"/>");
+      assertNotNull(PortalAPIUtils.createNavigationPage(new Scope("spacetemplate/" + name, template.getId()), null,
+                                                        style,
+                                                        "Welcome", null, null, null));
+      return null;
+    });
+    return name;
+  }
+
+  private static List<String> pageTitles(Portal<?> portal)
+  {
+    List<String> titles = new ArrayList<String>();
+    for (NavigationNode node : portal.getNavigationRootNode().getChildNodes())
+      if (node.getPage() != null)
+        titles.add(node.getPage().getProperties().getName());
+    return titles;
+  }
+
+  private static String unique(String prefix)
+  {
+    return prefix + UUID.randomUUID().toString().replace("-", "").substring(0, 8);
+  }
+
+  /** A request of a signed-in user. */
+  private static HttpServletRequest signedIn(String user)
+  {
+    return (HttpServletRequest) Proxy.newProxyInstance(CreatePortalBeanTest.class.getClassLoader(),
+                                                       new Class<?>[] { HttpServletRequest.class },
+                                                       (proxy, method, args) -> {
+        if ("getUserPrincipal".equals(method.getName()))
+          return (Principal) () -> user;
+        return method.getReturnType() == boolean.class ? Boolean.FALSE : null;
+      });
+  }
+
+  /** The work in one portal request and one transaction of the portal database. */
+  private static <T> T run(Callable<T> work) throws Exception
+  {
+    return BeanLookup.lookup(PortalRequestExecutor.class).execute(() -> {
+      JpaEntityManager em = CDI.current().select(JpaEntityManager.class, new NamedLiteral("PortalPUnit")).get();
+      em.getTransaction().begin();
+      T result = work.call();
+      em.getTransaction().commit();
+      return result;
+    });
+  }
+}
