@@ -54,6 +54,15 @@ public class WCApplicationContext extends WebCenterApplicationContext
     return sInstance;
   }
 
+  private static final oracle.webcenter.webcenterapp.concurrent.WCLockManager sLockManager =
+    new oracle.webcenter.webcenterapp.concurrent.WCLockManager();
+
+  /** The application's locks on its objects. */
+  public oracle.webcenter.webcenterapp.concurrent.WCLockManager getWCLockManager()
+  {
+    return sLockManager;
+  }
+
   /** The portal application. */
   public WCApplication getApplication()
   {

@@ -61,5 +61,10 @@ public class WebCenterErrorBundle extends ListResourceBundle {
     { "UNEXPECTED_ERROR_CONTACT_ADMIN", "The message to the administrators could not be sent." },
     { "UNEXP_ERROR_DOWNLOAD_VCARD", "The contact card could not be downloaded." },
     { "UNEXP_ERROR_GET_USER_PROFILE", "The profile could not be retrieved." },
+    { "UNEXPECTED_ERROR_ADMIN_SERVICE_CONFIG_INIT", "The services' settings could not be prepared." },
+    { "UNEXPECTED_ERROR_CONFIGURE_SERVICE", "The service's settings could not be saved." },
+    { "NO_SERVICE_CATEGORIES", "No services are configurable." },
+    { "NO_SERVICE_FOR_ID", "No service is registered under the id {0}." },
+    { "ADMIN_SERVICES__ERROR_PREPARING_ROW", "The settings of these services could not be prepared: {0}" },
   };
 }

@@ -1,17 +1,30 @@
 /*
- * The repository of spaces: spaces are portals, kept by the portal persistence unit (PortalPUnit).
+ * The repository of spaces: spaces are portals, kept by the portal persistence unit (PortalPUnit);
+ * their members' roles are kept in the policy store.
  * The application opens its entity manager factory at start and closes it at stop.
  */
 package oracle.webcenter.spaces.internal.repository;
 
+import java.lang.reflect.Proxy;
+import java.security.Principal;
+import java.util.ArrayList;
+import java.util.List;
+
 import javax.persistence.EntityManagerFactory;
 import javax.persistence.Persistence;
+import javax.persistence.Query;
+
+import oracle.security.jps.principals.JpsPrincipal;
+import oracle.security.jps.service.policystore.ApplicationPolicy;
 
 import oracle.webcenter.portal.api.PortalObjectRepository;
 import oracle.webcenter.portal.api.PortalTemplate;
 import oracle.webcenter.portal.utils.BeanLookup;
+import oracle.webcenter.portal.utils.IdConverter;
 import oracle.webcenter.runtimetools.utils.model.PortalAPIUtils;
 import oracle.webcenter.spaces.SpacesException;
+import oracle.webcenter.webcenterapp.model.security.WebCenterSecurityUtils;
+import oracle.webcenter.webcenterapp.security.WCSecurityException;
 
 public final class SpaceRepositoryUtils {
 
@@ -72,6 +85,41 @@ public final class SpaceRepositoryUtils {
     return isTemplate ? repository.<PortalTemplate>queryByType((oracle.webcenter.portal.api.Portal) null, PortalTemplate.class)
                       : repository.<oracle.webcenter.portal.api.PortalInstance>queryByType((oracle.webcenter.portal.api.Portal) null,
                                                                                            oracle.webcenter.portal.api.PortalInstance.class);
+  }
+
+  /**
+   * The roles of the space (of that GUID, in any form) held by the user, or by one of the groups
+   * (the user's groups): a query whose results are the space's member rows (WcSpaceUsrDetail) of the
+   * user and of those groups, as the policy store keeps them. It takes no parameters.
+   */
+  public static Query getRolesForUsers(String userName, String spaceGuid, List<String> groups)
+    throws WCSecurityException {
+    ApplicationPolicy policy = WebCenterSecurityUtils.getApplicationPolicy();
+    return (Query) Proxy.newProxyInstance(Query.class.getClassLoader(), new Class<?>[] { Query.class }, (query, method, args) -> {
+      if (!method.getName().equals("getResultList"))
+        throw new UnsupportedOperationException(method.getName());
+      List<WcSpaceUsrDetail> rows = new ArrayList<WcSpaceUsrDetail>();
+      for (WcSpaceUsrDetail row : getSpaceUsers(policy, spaceGuid)) {
+        if (row.getGroup().equals("Y") ? groups != null && groups.contains(row.getUserId()) : row.getUserId().equals(userName))
+          rows.add(row);
+      }
+      return rows;
+    });
+  }
+
+  /**
+   * The member rows of the space (of that GUID, in any form): each user and group that is a member
+   * of one of the space's roles (the application roles GUID#-#ROLE of the policy).
+   */
+  public static List<WcSpaceUsrDetail> getSpaceUsers(ApplicationPolicy policy, String spaceGuid) {
+    String prefix = WebCenterSecurityUtils.getPolicyRoleName(IdConverter.toJavaFormatId(spaceGuid), "");
+    List<WcSpaceUsrDetail> rows = new ArrayList<WcSpaceUsrDetail>();
+    for (String policyRoleName : policy.searchAppRoles(prefix)) {
+      for (Principal member : policy.getAppRoleMembers(policyRoleName))
+        rows.add(new WcSpaceUsrDetail(member.getName(), policyRoleName.substring(prefix.length()),
+                                      member instanceof JpsPrincipal));
+    }
+    return rows;
   }
 
   /** Closes the repository's factory if it is open. */

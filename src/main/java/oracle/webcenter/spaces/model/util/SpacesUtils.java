@@ -128,6 +128,30 @@ public final class SpacesUtils {
     return mails;
   }
 
+  /**
+   * The user names of the space's moderators (the users, not the groups, that hold its Moderator
+   * role in the policy store), comma-separated; null where no space has the name. An
+   * IllegalStateException when the space or the policy store can't be read.
+   */
+  public static String getModeratorsList(String spaceName) {
+    try {
+      oracle.webcenter.spaces.Space space =
+        spaceName == null ? null : SpacesContext.getCurrentInstance().getSpacesManager().getSpace(spaceName);
+      if (space == null)
+        return null;
+      java.util.List<String> moderators = new java.util.ArrayList<String>();
+      for (oracle.webcenter.spaces.internal.repository.WcSpaceUsrDetail row :
+           oracle.webcenter.spaces.internal.repository.SpaceRepositoryUtils.getSpaceUsers(
+             oracle.webcenter.webcenterapp.model.security.WebCenterSecurityUtils.getApplicationPolicy(), space.getGUID(null))) {
+        if ("Moderator".equals(row.getSpaceRole()) && "N".equals(row.getGroup()))
+          moderators.add(row.getUserId());
+      }
+      return String.join(",", moderators);
+    } catch (oracle.webcenter.webcenterapp.WebCenterException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
   private static java.util.List<String> getAdministratorUsers() {
     try {
       return oracle.webcenter.spaces.util.ConfiguratorUtils.getAdministratorUsers();

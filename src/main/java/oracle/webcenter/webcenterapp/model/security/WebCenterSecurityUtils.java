@@ -272,6 +272,13 @@ public class WebCenterSecurityUtils
     return userName;
   }
 
+  /** The names of the groups (enterprise roles) that the identity store grants the user. */
+  public static List<String> getGroupsForUser(String userName)
+  {
+    return oracle.webcenter.portal.utils.BeanLookup.lookup(oracle.webcenter.portal.utils.ServiceFrameworkUtility.class)
+      .getGroupsForUser(userName);
+  }
+
   /** The label of a space's seeded role in the user's language (see getTranslatedSeededRoleName(String, boolean)). */
   public static String getTranslatedSeededRoleName(String roleName)
   {

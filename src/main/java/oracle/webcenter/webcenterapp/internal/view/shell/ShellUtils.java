@@ -112,6 +112,12 @@ public final class ShellUtils {
     session.put(PAGE_EDIT_ROSTER, getOrCreatePageEditRoster());
   }
 
+  /** Tells the controller that the page flow scope changed, so that it is kept (replicated) again. */
+  public static void markPageFlowScopeDirty() {
+    oracle.adf.controller.ControllerContext.getInstance()
+      .markScopeDirty(org.apache.myfaces.trinidad.context.RequestContext.getCurrentInstance().getPageFlowScope());
+  }
+
   /**
    * Whether the page of the view id exists in the portal API; the answer is kept for the session
    * until the next GET request (clearFillterSessionCache).

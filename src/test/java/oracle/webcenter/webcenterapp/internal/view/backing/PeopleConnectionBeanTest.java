@@ -1,0 +1,98 @@
+package oracle.webcenter.webcenterapp.internal.view.backing;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.reflect.Proxy;
+import java.security.Principal;
+import java.util.Date;
+import java.util.HashMap;
+
+import javax.persistence.EntityManager;
+import javax.servlet.http.HttpServletRequest;
+
+import oracle.adf.share.ADFContext;
+import oracle.adfinternal.view.page.editor.lifecycle.TestFacesContext;
+import oracle.webcenter.peopleconnections.connections.internal.model.ConnectionsServiceImpl;
+import oracle.webcenter.peopleconnections.connections.repository.jpa.WcPeopleConnConnection;
+import oracle.webcenter.peopleconnections.wall.model.dc.WallUserPreferencesDC;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/**
+ * A signed-in user viewing another user's profile: the connections are shown, the wall only to the
+ * owner's connections (as the owner set it), and the offer to connect until they are connected.
+ */
+class PeopleConnectionBeanTest {
+
+  private TestFacesContext mRequest;
+  private ADFContext mPrevious;
+
+  @BeforeEach
+  void page() {
+    mRequest = new TestFacesContext("/profile.jspx", new HashMap<String, Object>());
+    mRequest.user = "member-ann";
+    mRequest.parameters.put("wc.username", new String[] { "member-cal" });
+    mPrevious = ADFContext.initADFContext(null, null, mRequest.getRequest(), mRequest.getResponse());
+  }
+
+  @AfterEach
+  void release() {
+    mRequest.release();
+    ADFContext.resetADFContext(mPrevious);
+  }
+
+  private static void connect(String owner, String connectee) {
+    EntityManager em = ConnectionsServiceImpl.getEntityManagerFactory().createEntityManager();
+    WcPeopleConnConnection c = new WcPeopleConnConnection();
+    c.setConnectionId("c-" + owner + "-" + connectee);
+    c.setOwnerId(owner);
+    c.setConnecteeId(connectee);
+    c.setDeleteable(true);
+    c.setCreationDate(new Date());
+    em.getTransaction().begin();
+    em.persist(c);
+    em.getTransaction().commit();
+    em.close();
+  }
+
+  /** The owner, signed in on a request of his own, keeps his wall for his connections. */
+  private static void keepWallForConnections(String owner) throws Exception {
+    HttpServletRequest request = (HttpServletRequest) Proxy.newProxyInstance(
+        PeopleConnectionBeanTest.class.getClassLoader(), new Class<?>[] { HttpServletRequest.class },
+        (p, m, a) -> "getUserPrincipal".equals(m.getName()) ? (Principal) () -> owner : null);
+    ADFContext page = ADFContext.initADFContext(null, null, request, null);
+    try {
+      WallUserPreferencesDC own = new WallUserPreferencesDC();
+      own.setVisibility("CONNECTIONS");
+      own.save();
+    } finally {
+      ADFContext.resetADFContext(page);
+    }
+  }
+
+  @Test
+  void anotherUsersConnectionsAreShownAndTheWallOnceConnected() throws Exception {
+    keepWallForConnections("member-cal");
+    PeopleConnectionBean bean = new PeopleConnectionBean();
+    assertTrue(bean.isDisplayConnection());
+    assertFalse(bean.isDisplayWall());
+    assertTrue(bean.isGetConnectedDisplayable());
+
+    connect("member-cal", "member-ann");
+    assertTrue(bean.isDisplayWall());
+    assertFalse(bean.isGetConnectedDisplayable());
+  }
+
+  @Test
+  void galleryTabAskedForInTheRequestIsKept() {
+    PeopleConnectionBean bean = new PeopleConnectionBean();
+    mRequest.parameters.put("profileGallerySubtab", new String[] { "about" });
+    assertEquals("about", bean.getCurrentGallerySubtab());
+    mRequest.parameters.remove("profileGallerySubtab");
+    assertEquals("about", bean.getCurrentGallerySubtab());
+  }
+}
