@@ -104,6 +104,23 @@ public final class LifecycleService
   }
 
   /**
+   * Deploys the options' portals to the target server that the options name. This application
+   * reaches no other server, so a deployment is refused with the reason.
+   */
+  public static ExportResult doDeploy(ExportOptions options, LifecycleListener listener)
+    throws LifecycleException, InterruptedException
+  {
+    throw new LifecycleException("Deployment to another server is not possible here");
+  }
+
+  /** Propagates a deployed portal's changes to its target server; refused as doDeploy is. */
+  public static ExportResult propagateWebCenterPortal(ExportOptions options, LifecycleListener listener, Writer log)
+    throws LifecycleException, InterruptedException
+  {
+    throw new LifecycleException("Propagation to another server is not possible here");
+  }
+
+  /**
    * Runs the engine's work in a portal request (the pages start it on a background thread), so
    * that the services' handlers reach the portals.
    */

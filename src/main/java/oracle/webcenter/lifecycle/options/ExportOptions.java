@@ -15,6 +15,7 @@ public class ExportOptions implements Serializable
   private Collection<Scope> mScopes;
   private boolean mExportData = true;
   private boolean mIncludePersonalizations;
+  private boolean mPropagation;
 
   /** The scopes to export; null or empty for the whole application. */
   public Collection<Scope> getScopes()
@@ -61,5 +62,16 @@ public class ExportOptions implements Serializable
   public void setIncludeMetadataPersonalizations(boolean include)
   {
     mIncludePersonalizations = include;
+  }
+
+  /** Whether the deployment carries only a deployed portal's changes to the target (propagation). */
+  public boolean isPropagationOperation()
+  {
+    return mPropagation;
+  }
+
+  public void setPropagationOperation(boolean propagation)
+  {
+    mPropagation = propagation;
   }
 }

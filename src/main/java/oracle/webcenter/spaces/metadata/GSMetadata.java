@@ -38,6 +38,8 @@ public interface GSMetadata {
 
   /** The roles users may ask to join the space in; null when not known. */
   java.util.List<String> getSelfSubscriptionEnabledRoles();
+  /** The address of the space's own page for joining it; null when it has none. */
+  String getSelfRegPage();
 
   boolean isSeeded();
 

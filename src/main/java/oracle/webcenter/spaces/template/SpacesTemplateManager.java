@@ -7,6 +7,9 @@ import oracle.webcenter.spaces.SpacesException;
 
 public interface SpacesTemplateManager {
 
+  /** What of the templates a refresh of the template cache reads again. */
+  enum UpdateType { METADATA }
+
   /** The template of that name; SpacesException when there is none. */
   SpaceTemplate getTemplate(String name) throws SpacesException;
 

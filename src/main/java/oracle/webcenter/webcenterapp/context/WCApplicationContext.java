@@ -63,6 +63,12 @@ public class WCApplicationContext extends WebCenterApplicationContext
     return sLockManager;
   }
 
+  /** The context URL of the space of that name (/spaces/NAME), which its tab in the shell leads to. */
+  public String getContextURL(String spaceName)
+  {
+    return oracle.webcenter.webcenterapp.internal.model.WebCenterUtils.getContextURL(spaceName);
+  }
+
   /** The portal application. */
   public WCApplication getApplication()
   {

@@ -45,6 +45,7 @@ public class GSMetadataImpl extends SpaceMetadata implements GSMetadata {
   private boolean mOffline;
   private boolean mClosed;
   private boolean mSelfSubEnabled;
+  private String mSelfRegPage;
   private String mKeywords;
   private int mChildGSCount;
   private int mMemberCount;
@@ -83,6 +84,7 @@ public class GSMetadataImpl extends SpaceMetadata implements GSMetadata {
     metadata.mOffline = !properties.getIsOnline();
     metadata.mClosed = properties.getIsClosed();
     metadata.mSelfSubEnabled = properties.getIsSelfRegistration();
+    metadata.mSelfRegPage = properties.getSelfRegistrationPage();
     metadata.mKeywords = properties.getKeywords();
     metadata.mChildGSCount = properties.getSubGSCount();
     metadata.mMemberCount = properties.getMemberCount();
@@ -130,6 +132,10 @@ public class GSMetadataImpl extends SpaceMetadata implements GSMetadata {
 
   public boolean isSelfSubEnabled() {
     return mSelfSubEnabled;
+  }
+
+  public String getSelfRegPage() {
+    return mSelfRegPage;
   }
 
   public String getKeywords() {

@@ -378,18 +378,43 @@ public class SpaceImpl implements Space {
   }
 
   /** The space's preferences; not read only, a language set becomes the portal's default language. */
-  public PreferenceMetadata getPreferenceMetadata(MDSSession session, boolean readOnly) {
-    if (readOnly)
-      return new PreferenceMetadata(mPortal.getProperties().getDefaultLanguage());
+  public PreferenceMetadata getPreferenceMetadata(final MDSSession session, boolean readOnly) {
+    MDSSession mds = mds(session);
+    String text = mds == null ? null : mds.readDocument(getSpaceDocumentPath());
+    NodeList found = text == null ? null :
+      MDSInstance.parse(text).getDocumentElement().getElementsByTagName(LAST_ADMIN_SUB_TAB);
+    final String lastAdminSubTab = found == null || found.getLength() == 0 ||
+      found.item(0).getTextContent().isEmpty() ? null : found.item(0).getTextContent();
+    if (readOnly) {
+      PreferenceMetadata preferences = new PreferenceMetadata(mPortal.getProperties().getDefaultLanguage());
+      preferences.setLastAdminSubTab(lastAdminSubTab);
+      return preferences;
+    }
     return new PreferenceMetadata(mPortal.getProperties().getDefaultLanguage()) {
-      public void setLanguage(String language) {
-        super.setLanguage(language);
-        PortalPropertyBean properties = mPortal.getProperties();
-        properties.setDefaultLanguage(language);
-        ((Portal) mPortal).setProperties(properties);
-      }
-    };
+        {
+          super.setLastAdminSubTab(lastAdminSubTab);
+        }
+
+        public void setLanguage(String language) {
+          super.setLanguage(language);
+          PortalPropertyBean properties = mPortal.getProperties();
+          properties.setDefaultLanguage(language);
+          ((Portal) mPortal).setProperties(properties);
+        }
+
+        public void setLastAdminSubTab(String viewId) {
+          super.setLastAdminSubTab(viewId);
+          try {
+            getSpaceDocumentElement(mds(session), LAST_ADMIN_SUB_TAB).setTextContent(viewId == null ? "" : viewId);
+          } catch (Exception e) {
+            throw new IllegalStateException(e);
+          }
+        }
+      };
   }
+
+  /** The element of the space's document that keeps the administration sub tab last opened. */
+  private static final String LAST_ADMIN_SUB_TAB = "lastAdminSubTab";
 
   /**
    * The space's languages: the language elements of its document (under languages), and the

@@ -279,6 +279,19 @@ public class WebCenterSecurityUtils
       .getGroupsForUser(userName);
   }
 
+  /** The labels of several roles in the user's language (getTranslatedSeededRoleName(String)), joined by ", ". */
+  public static String getTranslatedSeededRoleName(List<String> roleNames)
+  {
+    StringBuilder labels = new StringBuilder();
+    for (String roleName : roleNames)
+    {
+      if (labels.length() > 0)
+        labels.append(", ");
+      labels.append(getTranslatedSeededRoleName(roleName));
+    }
+    return labels.toString();
+  }
+
   /** The label of a space's seeded role in the user's language (see getTranslatedSeededRoleName(String, boolean)). */
   public static String getTranslatedSeededRoleName(String roleName)
   {

@@ -877,10 +877,10 @@ public class CommunityBrowserBean {
 
                         // Store the GS_URL in the component's attributes.
                         Space space = getSpace(name);
-                        // The context URL is looked up by the space's display name, not its scope
-                        // name; the context path is put in front of it.
+                        // The context URL is that of the space's name; the context path is put in
+                        // front of it.
                         String spaceURL =
-                            WCApplicationContext.getCurrentInstance().getContextURL(space.getDisplayName());
+                            WCApplicationContext.getCurrentInstance().getContextURL(space.getName());
                         // Items are added and counted only when a non-empty URL is found, so a
                         // community without a URL takes no slot out of the ten.
                         if ( spaceURL != null && spaceURL.length() != 0)

@@ -69,4 +69,17 @@ public class SpacesTemplateManagerImpl implements SpacesTemplateManager, SpacesT
   public void deleteTemplate(SpaceTemplate template) {
     ((SpaceTemplateImpl) template).getPortal().delete();
   }
+
+  /**
+   * Reads the templates again: the named one (null: all of them) from the portal API's repository,
+   * so a template that can no longer be read fails here. This manager holds no copy of them between
+   * calls, so nothing else is to be dropped; the two flags (all, and across servers) ask for no more.
+   */
+  public void refreshTemplateCache(String name, UpdateType type, boolean all, boolean clusterWide)
+    throws SpacesException {
+    if (name != null)
+      getTemplate(name).getGSMetadata();
+    else
+      getTemplates(null, null, 0, 0);
+  }
 }

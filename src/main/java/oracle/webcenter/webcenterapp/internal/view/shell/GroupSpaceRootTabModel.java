@@ -33,4 +33,17 @@ public class GroupSpaceRootTabModel extends WebCenterShellTabModel {
   public boolean isSeeded() {
     return mSeeded;
   }
+
+  /** Whether the space of this tab is closed now; false when it can no longer be found. */
+  public boolean isGroupSpaceClosed() {
+    try {
+      oracle.webcenter.spaces.SpacesManagerFactory factory = (oracle.webcenter.spaces.SpacesManagerFactory)
+        oracle.webcenter.framework.application.FactoryFinder.getFactory(
+          oracle.webcenter.spaces.SpacesConstants.SPACES_MANAGER_FACTORY);
+      oracle.webcenter.spaces.Space space = factory.getSpacesManager().getSpace(mScopeName);
+      return space != null && space.getGSMetadata().isClosed();
+    } catch (oracle.webcenter.spaces.SpacesException e) {
+      return false;
+    }
+  }
 }

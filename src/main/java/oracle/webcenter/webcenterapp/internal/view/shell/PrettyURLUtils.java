@@ -15,6 +15,10 @@ import javax.servlet.http.HttpServletRequest;
 import oracle.adf.share.ADFContext;
 import oracle.webcenter.framework.service.Scope;
 import oracle.webcenter.framework.service.ServiceContext;
+import oracle.webcenter.page.model.PageDef;
+import oracle.webcenter.page.model.PageService;
+import oracle.webcenter.page.model.PageServiceFactory;
+import oracle.webcenter.page.model.config.PageServiceConfig;
 import oracle.webcenter.webcenterapp.WCConstants;
 import oracle.webcenter.webcenterapp.internal.model.WebCenterUtils;
 
@@ -131,6 +135,22 @@ public final class PrettyURLUtils {
       return null;
     String page = rest.substring(rest.lastIndexOf('/') + 1, rest.length() - ".jspx".length());
     return scope.isDefault() ? PRETTY_PREFIX + "/" + page : getPortalPrettyUrl(scope.getName()) + "/" + page;
+  }
+
+  /**
+   * The friendly address of the portal's system page of that title (such as "Self-Service
+   * Membership"): that of its page file, else /portal/NAME/ID by the page's id; the portal's own
+   * address (/portal/NAME) when the portal has no page of that title.
+   */
+  public static String getPortalSystemPagePrettyURL(String portalName, String pageTitle) {
+    PageService service = PageServiceFactory.createInstance(new PageServiceConfig(portalName));
+    for (PageDef page : service.getAllPages()) {
+      if (!pageTitle.equals(page.getTitle()))
+        continue;
+      String pretty = getPagePrettyURL(page.getContentMRef());
+      return pretty != null ? pretty : getPortalPrettyUrl(portalName) + "/" + page.getName();
+    }
+    return getPortalPrettyUrl(portalName);
   }
 
   /**

@@ -2,7 +2,8 @@
  * Stand-in for the application framework's command menu item component
  * (oracle.adf.view.rich.component.rich.nav.RichCommandMenuItem): a command with a text, a short
  * description, a disabled flag, partial submit, an icon, an inline style, a type (the page's
- * own tag of the item) and whether it is checked, kept as properties of its faces bean.
+ * own tag of the item), whether it is checked, visible and kept as a client component, kept as properties
+ * of its faces bean.
  */
 package oracle.adf.view.rich.component.rich.nav;
 
@@ -23,6 +24,8 @@ public class RichCommandMenuItem extends UIXCommand {
     public static final PropertyKey CLIENT_LISTENERS_KEY =
         TYPE.registerKey("clientListeners", oracle.adf.view.rich.event.ClientListenerSet.class);
     public static final PropertyKey CLIENT_ATTRIBUTES_KEY = TYPE.registerKey("clientAttributes", java.util.Set.class);
+    public static final PropertyKey VISIBLE_KEY = TYPE.registerKey("visible", Boolean.class, Boolean.TRUE);
+    public static final PropertyKey CLIENT_COMPONENT_KEY = TYPE.registerKey("clientComponent", Boolean.class, Boolean.FALSE);
 
     static {
         TYPE.lockAndRegister("org.apache.myfaces.trinidad.Command", "oracle.adf.rich.CommandMenuItem");
@@ -56,6 +59,11 @@ public class RichCommandMenuItem extends UIXCommand {
     }
 
     public final void setClientAttributes(java.util.Set clientAttributes) { setProperty(CLIENT_ATTRIBUTES_KEY, clientAttributes); }
+
+    public final void setVisible(boolean visible) { setBooleanProperty(VISIBLE_KEY, visible); }
+
+    /** Whether the item is kept as a component on the client too (so client script can read its attributes). */
+    public final void setClientComponent(boolean clientComponent) { setBooleanProperty(CLIENT_COMPONENT_KEY, clientComponent); }
 
     @Override
     protected FacesBean.Type getBeanType() {
