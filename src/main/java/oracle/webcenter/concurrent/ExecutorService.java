@@ -2,13 +2,18 @@
  * The application's shared executor of background work: a pool of daemon threads. run hands a
  * piece of work to the pool and waits for it to finish, submit hands it on without waiting; isUp
  * tells whether work is still taken.
- * The id names the service the work is done for, which names the thread that runs it.
+ * The id names the service the work is done for, which names the thread that runs it. A task runs
+ * with the submitting thread's ADF context (its user and session) and inside the contexts the
+ * ContextManager handles (the portal request scope), as a web request's work does.
  */
 package oracle.webcenter.concurrent;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
+
+import oracle.adf.share.ADFContext;
+import oracle.webcenter.concurrent.context.ContextManager;
 
 public class ExecutorService
 {
@@ -33,16 +38,21 @@ public class ExecutorService
     public <T> oracle.webcenter.concurrent.Future<T> submit(Task<T> task)
     {
         String id = task.getId();
+        ADFContext submitter = ADFContext.hasCurrent() ? ADFContext.getCurrent() : null;
         return new PendingResult<T>(mPool.submit(() -> {
             Thread thread = Thread.currentThread();
             String name = thread.getName();
             thread.setName("WebCenterExecutor-" + id);
+            ADFContext.resetADFContext(submitter);
+            ContextManager.getInstance().activate();
             try
             {
                 return task.call();
             }
             finally
             {
+                ContextManager.getInstance().deactivate();
+                ADFContext.resetADFContext(null);
                 thread.setName(name);
             }
         }));

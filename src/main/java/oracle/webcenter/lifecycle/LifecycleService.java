@@ -6,14 +6,24 @@
  */
 package oracle.webcenter.lifecycle;
 
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.io.Writer;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Properties;
 import java.util.concurrent.Callable;
 
 import javax.management.NotificationListener;
 
+import oracle.webcenter.framework.application.FactoryFinder;
+import oracle.webcenter.framework.service.Scope;
 import oracle.webcenter.lifecycle.event.LifecycleEvent;
 import oracle.webcenter.lifecycle.event.LifecycleListener;
 import oracle.webcenter.lifecycle.internal.ExportInstance;
@@ -21,8 +31,14 @@ import oracle.webcenter.lifecycle.internal.ImportInstance;
 import oracle.webcenter.lifecycle.internal.LifecycleManager;
 import oracle.webcenter.lifecycle.options.ExportOptions;
 import oracle.webcenter.lifecycle.options.ImportOptions;
+import oracle.webcenter.lifecycle.util.FileUtil;
 import oracle.webcenter.portal.context.PortalRequestExecutor;
 import oracle.webcenter.portal.utils.BeanLookup;
+import oracle.webcenter.spaces.SpacesConstants;
+import oracle.webcenter.spaces.SpacesException;
+import oracle.webcenter.spaces.SpacesManagerFactory;
+import oracle.webcenter.spaces.metadata.GSMetadata;
+import oracle.webcenter.spaces.template.SpacesTemplateManagerFactory;
 
 public final class LifecycleService
 {
@@ -100,6 +116,66 @@ public final class LifecycleService
     catch (Exception e)
     {
       throw new LifecycleException(e);
+    }
+  }
+
+  /**
+   * What importing the archive at the path would do to each portal or template it holds: NEW
+   * where none of that name is here, else REPLACE of the one here (the target). An archive that
+   * is no export archive is refused (InvalidEARException naming its path).
+   */
+  public static Collection<ValidateImportResult> doValidateImportPortals(String archivePath, ImportOptions options)
+    throws LifecycleException
+  {
+    Properties exported = new Properties();
+    String folder = null;
+    try
+    {
+      folder = FileUtil.unpackArchiveAtTempDirectory(archivePath);
+      File properties = new File(folder, "export.properties");
+      if (!properties.isFile())
+        throw new InvalidEARException(archivePath + " is not an export archive", null);
+      try (InputStream in = new FileInputStream(properties))
+      {
+        exported.load(in);
+      }
+    }
+    catch (IOException e)
+    {
+      throw new InvalidEARException(archivePath + " is not an export archive", e);
+    }
+    finally
+    {
+      if (folder != null)
+        FileUtil.deleteDirectory(folder);
+    }
+    List<ValidateImportResult> results = new ArrayList<ValidateImportResult>();
+    for (String key : exported.stringPropertyNames())
+      if (key.startsWith("scope."))
+      {
+        Scope source = new Scope(key.substring(6), exported.getProperty(key));
+        GSMetadata here = existing(source.getName());
+        results.add(here == null ? new ValidateImportResult(source, null, ValidateImportResult.ImportType.NEW) :
+                    new ValidateImportResult(source, new Scope(source.getName(), here.getGuid()),
+                                             ValidateImportResult.ImportType.REPLACE));
+      }
+    return results;
+  }
+
+  /** The portal (or, for spacetemplate/NAME, the template) of that name here; null when there is none. */
+  private static GSMetadata existing(String name)
+  {
+    try
+    {
+      if (name.startsWith("spacetemplate/"))
+        return ((SpacesTemplateManagerFactory)FactoryFinder.getFactory(SpacesConstants.SPACES_TEMPLATE_MANAGER_FACTORY))
+          .getSpacesTemplateManager().getTemplate(name.substring("spacetemplate/".length())).getGSMetadata();
+      return ((SpacesManagerFactory)FactoryFinder.getFactory(SpacesConstants.SPACES_MANAGER_FACTORY))
+        .getSpacesManager().getSpace(name).getGSMetadata();
+    }
+    catch (SpacesException e)
+    {
+      return null;
     }
   }
 

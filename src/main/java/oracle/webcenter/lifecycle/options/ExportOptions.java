@@ -16,6 +16,9 @@ public class ExportOptions implements Serializable
   private boolean mExportData = true;
   private boolean mIncludePersonalizations;
   private boolean mPropagation;
+  private boolean mExportSecurity = true;
+  private boolean mIncludeCustomizations = true;
+  private boolean mIncludeContent;
 
   /** The scopes to export; null or empty for the whole application. */
   public Collection<Scope> getScopes()
@@ -73,5 +76,23 @@ public class ExportOptions implements Serializable
   public void setPropagationOperation(boolean propagation)
   {
     mPropagation = propagation;
+  }
+
+  /** Whether the portals' roles and members travel with them. */
+  public void setExportSecurity(boolean exportSecurity)
+  {
+    mExportSecurity = exportSecurity;
+  }
+
+  /** Whether the changes made to the portals' pages at run time travel with them. */
+  public void setIncludeMetadataCustomizations(boolean include)
+  {
+    mIncludeCustomizations = include;
+  }
+
+  /** Whether the portals' documents in the content server travel with them. */
+  public void setIncludeUCMData(boolean include)
+  {
+    mIncludeContent = include;
   }
 }

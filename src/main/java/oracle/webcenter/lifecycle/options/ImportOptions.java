@@ -6,17 +6,63 @@ package oracle.webcenter.lifecycle.options;
 
 import java.io.Serializable;
 import java.util.Collection;
+import java.util.Properties;
 
 import oracle.webcenter.framework.service.Scope;
 
 public class ImportOptions implements Serializable
 {
-  private final ExportOptions mExportOptions;
+  private ExportOptions mExportOptions;
   private boolean mRemoveExportSetAfterImport;
+  private String mOperation;
+  private boolean mIncludeSharedAssets;
+  private boolean mIncludeConnections;
+  private Properties mConnectionProperties;
+  private boolean mOverwrite;
 
   public ImportOptions(ExportOptions exportOptions)
   {
     mExportOptions = exportOptions;
+  }
+
+  /** Options of an archive whose export options are set later (setExportOptions); until then the whole application. */
+  public ImportOptions()
+  {
+    this(new ExportOptions());
+  }
+
+  public void setExportOptions(ExportOptions exportOptions)
+  {
+    mExportOptions = exportOptions;
+  }
+
+  /** The name of the operation that imports (as importPortals). */
+  public void setOperation(String operation)
+  {
+    mOperation = operation;
+  }
+
+  /** Whether the archive's shared assets come in. */
+  public void setIncludeSharedAssets(boolean include)
+  {
+    mIncludeSharedAssets = include;
+  }
+
+  /** Whether the archive's connections come in, with the properties that describe them. */
+  public void setIncludeConnections(boolean include)
+  {
+    mIncludeConnections = include;
+  }
+
+  public void setImportConnectionProperties(Properties properties)
+  {
+    mConnectionProperties = properties;
+  }
+
+  /** Whether portals already here are replaced by the archive's of the same name. */
+  public void setOverwrite(boolean overwrite)
+  {
+    mOverwrite = overwrite;
   }
 
   public ExportOptions getExportOptions()

@@ -44,9 +44,21 @@ public final class LifecycleUtil
   /** Counts an upload that starts; refused when as many as allowed run already. */
   public static synchronized void recordConcurrentUploadOperation() throws LifecycleException
   {
-    if (!isConcurrentUploadAllowed())
-      throw new LifecycleException(ExceptionUtil.getMessage("LIFECYCLE_IMPORT_MAX_LIMIT_REACHED"));
+    validateImportConcurrencyCheck();
     sUploads++;
+  }
+
+  /** Refuses another import while as many uploads as allowed run. */
+  public static synchronized void validateImportConcurrencyCheck() throws LifecycleException
+  {
+    if (!isConcurrentUploadAllowed())
+      throw new LifecycleException(getImportLimitReachedErrorMessage());
+  }
+
+  /** The message that refuses an import past the limit of uploads at once. */
+  public static String getImportLimitReachedErrorMessage()
+  {
+    return ExceptionUtil.getMessage("LIFECYCLE_IMPORT_MAX_LIMIT_REACHED");
   }
 
   /** Counts an upload that ended, whatever the page that started it recorded (as resetConcurrentUploadCounter). */
