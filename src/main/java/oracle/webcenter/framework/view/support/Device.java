@@ -5,6 +5,7 @@
  */
 package oracle.webcenter.framework.view.support;
 
+import java.util.List;
 import java.util.Map;
 
 public interface Device {
@@ -16,4 +17,24 @@ public interface Device {
 
   /** The device's attributes by name. */
   Map<String, String> getAttributes();
+
+  void setName(String name);
+
+  void setDisplayName(String displayName);
+
+  void setDescription(String description);
+
+  /** The user agent string of the device's browser. */
+  String getUserAgent();
+
+  void setUserAgent(String userAgent);
+
+  /** The attributes chosen among the seeded optional ones. */
+  List<Attribute> getOptionalAttributes();
+
+  /** The attributes the administrator added. */
+  List<Attribute> getAdditionalAttributes();
+
+  /** Sets every attribute: seeded ones become optional attributes, the rest additional ones. */
+  void setAllAttributes(List<Attribute> attributes);
 }

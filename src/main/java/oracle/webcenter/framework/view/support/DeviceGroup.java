@@ -7,10 +7,16 @@ package oracle.webcenter.framework.view.support;
 import java.util.ArrayList;
 import java.util.List;
 
-public class DeviceGroup {
+import oracle.webcenter.framework.view.support.impl.AbstractDeviceObject;
+
+public class DeviceGroup extends AbstractDeviceObject {
+  private static final long serialVersionUID = 1L;
+
   public static final String DEFAULT_GROUP = "default";
 
-  private final String mName;
+  private String mName;
+  private String mPortalPageTemplate;
+  private String mPortalSkin;
   private String mDisplayName;
   private String mDescription;
   private boolean mEnabled = true;
@@ -61,5 +67,27 @@ public class DeviceGroup {
 
   public void setDevices(List<Device> devices) {
     mDevices = new ArrayList<Device>(devices);
+  }
+
+  public void setName(String name) {
+    mName = name;
+  }
+
+  /** The page template that portals show to this group's devices, or null for the portal's own. */
+  public String getPortalPageTemplate() {
+    return mPortalPageTemplate;
+  }
+
+  public void setPortalPageTemplate(String portalPageTemplate) {
+    mPortalPageTemplate = portalPageTemplate;
+  }
+
+  /** The skin that portals show to this group's devices, or null for the portal's own. */
+  public String getPortalSkin() {
+    return mPortalSkin;
+  }
+
+  public void setPortalSkin(String portalSkin) {
+    mPortalSkin = portalSkin;
   }
 }

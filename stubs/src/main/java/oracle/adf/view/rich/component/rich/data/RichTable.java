@@ -51,4 +51,15 @@ public class RichTable extends UIXTable {
   public void setColumnBandingInterval(int interval) {
     columnBandingInterval = interval;
   }
+
+  /** How many rows a user may select: "none", "single" or "multiple"; "none" unless set. */
+  private String rowSelection = "none";
+
+  public String getRowSelection() {
+    return rowSelection;
+  }
+
+  public void setRowSelection(String rowSelection) {
+    this.rowSelection = rowSelection;
+  }
 }
