@@ -69,4 +69,17 @@ public interface Space extends BaseSpace {
 
   /** Gives the space a new display name. */
   void setDisplayName(String displayName);
+
+  /** Adds the service to the tools enabled in the space. */
+  void enableService(String serviceId);
+
+  /** Takes the service out of the tools enabled in the space. */
+  void disableService(String serviceId);
+
+  /** Removes the service's data from the space's scope. */
+  void unProvisionService(Service service) throws SpacesException;
+
+  /** The services the space offers, mandatory and optional. */
+  oracle.webcenter.webcenterapp.serviceusages.beans.ServiceConfig getServiceConfigMetadata(MDSSession session,
+      boolean readOnly) throws oracle.webcenter.webcenterapp.WebCenterException;
 }

@@ -83,6 +83,17 @@ public class SpaceMetadata {
     mSeeded = seeded;
   }
 
+  private EnabledToolsMetadata mEnabledTools;
+
+  /** The tools enabled in the space; null where the space keeps none. */
+  public EnabledToolsMetadata getEnabledtoolsMetadata() {
+    return mEnabledTools;
+  }
+
+  public void setEnabledtoolsMetadata(EnabledToolsMetadata enabledTools) {
+    mEnabledTools = enabledTools;
+  }
+
   public UiMetadata getUiMetadata() {
     return mUiMetadata;
   }

@@ -24,6 +24,7 @@ public class SpacesErrorBundle extends ListResourceBundle {
     { "ROLE_NOT_REVOKED", "The role {0} could not be revoked." },
     { "IDENTITY_ALREADY_GRANTED", "{0} already holds the role {1}." },
     { "PERMISSION_NOT_SET", "The permission of the role {0} could not be changed." },
+    { "ERROR_UNPROVISIONING_SERVICE", "The service {0} could not be removed from the portal." },
     { "MEMBER_NOT_FOUND", "The member {0} could not be found." },
     { "INVITATION_NOT_FOUND", "{0} has no invitation to the portal in that role." },
     { "UNABLE_TO_GET_LANGUAGES", "The languages of the portal {0} could not be read." },

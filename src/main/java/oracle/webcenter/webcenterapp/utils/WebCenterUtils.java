@@ -30,6 +30,18 @@ public class WebCenterUtils
     return models;
   }
 
+  /** The current user's locale. */
+  public static java.util.Locale getCurrentLocale()
+  {
+    return oracle.webcenter.webcenterapp.internal.model.WebCenterUtils.getCurrentLocale();
+  }
+
+  /** The message of key in the bundle and locale, with args filled in; the key where the bundle lacks it. */
+  public static String getTranslatedMessage(java.util.Locale locale, String bundleName, String key, Object[] args)
+  {
+    return oracle.webcenter.webcenterapp.internal.model.WebCenterUtils.getTranslatedMessage(locale, bundleName, key, args);
+  }
+
   /**
    * The name of the registered service of the id in the current locale; the id itself when the
    * service registry does not hold it.

@@ -45,6 +45,7 @@ import oracle.webcenter.webcenterapp.languagesupport.beans.WCLanguagesMetadata;
 import oracle.webcenter.webcenterapp.model.security.WebCenterSecurityUtils;
 import oracle.webcenter.webcenterapp.security.WCSecurityException;
 import oracle.webcenter.webcenterapp.security.WCSecurityManager;
+import oracle.webcenter.webcenterapp.serviceusages.beans.ServiceConfig;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -112,6 +113,7 @@ public class SpaceImpl implements Space {
     SpaceMetadata metadata = new SpaceMetadata(properties.getName(), properties.getDisplayName(),
                                                properties.getDescription());
     metadata.setDefaultLanguage(properties.getDefaultLanguage());
+    metadata.setEnabledtoolsMetadata(new oracle.webcenter.spaces.beans.EnabledToolsMetadata(properties.getEnabledTools()));
     metadata.getMailingList().setAll(properties.getAllMailingList());
     metadata.getMailingList().setAdmin(properties.getAdminMailingList());
     readWorkflowApproval(mPortal, metadata.getWorkflowApproval());
@@ -489,6 +491,52 @@ public class SpaceImpl implements Space {
 
   public void provisionEnabledService(String serviceId) throws SpacesException {
     WebCenterSpacesUtils.provisionEnabledService(this, getScopeName(), serviceId);
+  }
+
+  /** Adds the service to the space's enabled tools (once). */
+  public void enableService(String serviceId) {
+    java.util.LinkedHashSet<String> tools = enabledTools();
+    tools.add(serviceId);
+    saveEnabledTools(tools);
+  }
+
+  /** Takes the service out of the space's enabled tools. */
+  public void disableService(String serviceId) {
+    java.util.LinkedHashSet<String> tools = enabledTools();
+    tools.remove(serviceId);
+    saveEnabledTools(tools);
+  }
+
+  /** Removes the service's data from the space's scope through the portal API's services. */
+  public void unProvisionService(Service service) throws SpacesException {
+    try {
+      new oracle.webcenter.portal.spacesintegration.ServicesAPIImpl(null, null).unprovision(service.getId(), getScopeName());
+    } catch (RuntimeException e) {
+      throw new SpacesException(SpacesManagerImpl.ERROR_BUNDLE, "ERROR_UNPROVISIONING_SERVICE",
+                                new Object[] { service.getId() }, e, null);
+    }
+  }
+
+  /**
+   * The services a space offers (the usages groupSpaceMandatoryService and groupSpaceOptionalService
+   * of the application's service usages), the same for every space.
+   */
+  public ServiceConfig getServiceConfigMetadata(MDSSession session, boolean readOnly) {
+    return oracle.webcenter.webcenterapp.internal.model.WebCenterConfig.getInstance().getServiceConfigMetadata(session, readOnly);
+  }
+
+  private java.util.LinkedHashSet<String> enabledTools() {
+    java.util.LinkedHashSet<String> tools = new java.util.LinkedHashSet<String>();
+    for (oracle.webcenter.spaces.beans.EnabledTools tool :
+         new oracle.webcenter.spaces.beans.EnabledToolsMetadata(mPortal.getProperties().getEnabledTools()).getEnabledTool())
+      tools.add(tool.getToolID());
+    return tools;
+  }
+
+  private void saveEnabledTools(java.util.Set<String> tools) {
+    PortalPropertyBean properties = mPortal.getProperties();
+    properties.setEnabledTools(String.join(",", tools));
+    ((Portal) mPortal).setProperties(properties);
   }
 
   /** The space's name, as its callers pass a space on as a name. */

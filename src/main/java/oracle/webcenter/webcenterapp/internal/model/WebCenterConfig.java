@@ -130,6 +130,7 @@ public final class WebCenterConfig {
         Element service = (Element) list.item(j);
         ServiceRefsType.ServiceRefType ref = new ServiceRefsType.ServiceRefType(
           service.getAttribute("id"), Boolean.parseBoolean(service.getAttribute("lazyProvisioned")));
+        ref.setTool(Boolean.parseBoolean(service.getAttribute("tool")));
         ref.setTitle(attribute(service, "title"));
         ref.setTitleKey(attribute(service, "titleKey"));
         ref.setDesc(attribute(service, "desc"));
@@ -159,7 +160,19 @@ public final class WebCenterConfig {
       services = new ServiceRefsType();
       services.getServiceRef().addAll(getWebCenterService(CONFIGURABLE_SERVICES).values());
     }
-    return new ServiceConfig(bundle, services);
+    ServiceConfig config = new ServiceConfig(bundle, services);
+    config.setGroupSpaceMandatoryServices(serviceRefs("groupSpaceMandatoryService"));
+    config.setGroupSpaceOptionalServices(serviceRefs("groupSpaceOptionalService"));
+    return config;
+  }
+
+  /** The services of the usage as its list; null where no usage names them. */
+  private ServiceRefsType serviceRefs(String usage) {
+    if (getServiceRefsElements(usage).isEmpty())
+      return null;
+    ServiceRefsType services = new ServiceRefsType();
+    services.getServiceRef().addAll(getWebCenterService(usage).values());
+    return services;
   }
 
   /** The service-refs elements of the usage in every service usages file on the class path. */

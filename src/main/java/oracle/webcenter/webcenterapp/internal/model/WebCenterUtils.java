@@ -23,6 +23,11 @@ public class WebCenterUtils {
 
   private static final String ERROR_BUNDLE = WebCenterErrorBundle.class.getName();
 
+  /** The request's set of navigation model paths to invalidate; callers add to it. */
+  public static java.util.Set<String> getNavigationModelsToInvalidate() {
+    return oracle.webcenter.webcenterapp.utils.WebCenterUtils.getNavigationModelsToInvalidate();
+  }
+
   /** The message of key in the bundle, in the current user's language, with args filled in. */
   public static String getTranslatedMessage(String bundleName, String key, Object[] args) {
     return getTranslatedMessage(getCurrentLocale(), bundleName, key, args);

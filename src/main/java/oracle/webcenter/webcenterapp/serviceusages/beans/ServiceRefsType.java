@@ -36,6 +36,17 @@ public class ServiceRefsType {
       return mLazyProvisioned;
     }
 
+    private boolean mTool;
+
+    /** True for a service that a space shows as a tool (the tool attribute of its service-ref). */
+    public boolean isTool() {
+      return mTool;
+    }
+
+    public void setTool(boolean tool) {
+      mTool = tool;
+    }
+
     private String mTitle;
     private String mTitleKey;
     private String mDesc;

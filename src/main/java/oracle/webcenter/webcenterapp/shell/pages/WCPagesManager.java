@@ -7,6 +7,10 @@ package oracle.webcenter.webcenterapp.shell.pages;
 import java.util.Map;
 
 import oracle.adf.share.ADFContext;
+import oracle.webcenter.page.model.PageDef;
+import oracle.webcenter.page.model.PageService;
+import oracle.webcenter.page.model.PageServiceFactory;
+import oracle.webcenter.page.model.config.PageServiceConfig;
 
 public class WCPagesManager {
 
@@ -22,6 +26,16 @@ public class WCPagesManager {
         session.put(TAB_MANAGER_KEY, manager);
       }
       return manager;
+    }
+  }
+
+  /** Shows or hides the space's page for all its users, in the pages that the space's page service keeps. */
+  public void setGroupSpacePageVisibilityForAll(String contentMRef, boolean visible, String spaceName) {
+    PageService pages = PageServiceFactory.createInstance(new PageServiceConfig(spaceName));
+    PageDef page = pages.getPage(contentMRef);
+    if (page != null) {
+      page.setHidden(!visible);
+      pages.updatePageDefAttributes(page);
     }
   }
 

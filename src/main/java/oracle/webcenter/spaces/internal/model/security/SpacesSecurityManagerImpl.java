@@ -33,6 +33,7 @@ import oracle.webcenter.portal.api.MemberPropertyBean;
 import oracle.webcenter.portal.api.Portal;
 import oracle.webcenter.portal.api.PortalPropertyBean;
 import oracle.webcenter.portal.utils.IdConverter;
+import oracle.webcenter.security.auth.WebCenterResourcePermission;
 import oracle.webcenter.security.common.JpsHelper;
 import oracle.webcenter.spaces.BaseSpace;
 import oracle.webcenter.spaces.SpacesException;
@@ -215,6 +216,35 @@ public class SpacesSecurityManagerImpl implements WCSecurityManager {
   /** No service of the application maps the space's roles to roles of its own: nothing to grant there. */
   public void grantRoleForRoleMappedServices(List<String> identities, String roleName, boolean isGroup,
                                              List<Service> services) {
+  }
+
+  /** The target of the permissions on a service's data in this space: SERVICEID_GUID. */
+  private String getServiceTarget(String serviceId) {
+    return serviceId + "_" + mScopeGuid;
+  }
+
+  /** Grants the space's Moderator role the manage permission on the service's data in the space. */
+  public void grantManagePermissionOnServices(String serviceId) throws WCSecurityException {
+    setPermissionToRole("Moderator", WebCenterResourcePermission.class, getServiceTarget(serviceId), "manage", null,
+                        true);
+  }
+
+  /**
+   * Revokes what the space's roles still hold on the service's data in the space from an earlier
+   * provisioning, before the service is provisioned anew.
+   */
+  public void revokeOldRoleMappingForService(String serviceId) throws WCSecurityException {
+    String target = getServiceTarget(serviceId);
+    try {
+      for (String role : mPolicy.searchAppRoles(policyName(""))) {
+        Principal[] principals = { new JpsApplicationRole(role) };
+        for (Permission granted : mPolicy.getPermissions(principals[0]))
+          if (granted.getName().equals(target))
+            mPolicy.revoke(principals, null, new Permission[] { granted });
+      }
+    } catch (JpsException e) {
+      throw error("PERMISSION_NOT_SET", serviceId, e);
+    }
   }
 
   public void revokeRole(String identity, String roleName, boolean isGroup) throws WCSecurityException {

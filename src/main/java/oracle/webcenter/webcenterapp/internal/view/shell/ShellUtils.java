@@ -276,6 +276,17 @@ public final class ShellUtils {
     return WCApplicationContext.getCurrentInstance().createMDSSession();
   }
 
+  /**
+   * Removes the customizations of the class (the site's or a scope's layer) on the document of the
+   * path, so that the page is shown as its base document again.
+   */
+  public static void removePageCustomization(String path, oracle.mds.cust.CustomizationClass custClass)
+      throws oracle.mds.naming.ReferenceException {
+    MDSSession session = createCustomizeModeMDSSession();
+    session.deleteCustomization(oracle.mds.core.MOReference.create(path), custClass);
+    session.flushChanges();
+  }
+
   /** The request parameters that pick the shell's tab: the context URL of the space. */
   public static List<String> getTabSelectorParameters() {
     return TAB_SELECTOR_PARAMETERS;
