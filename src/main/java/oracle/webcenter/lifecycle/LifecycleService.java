@@ -31,6 +31,8 @@ import oracle.webcenter.lifecycle.internal.ImportInstance;
 import oracle.webcenter.lifecycle.internal.LifecycleManager;
 import oracle.webcenter.lifecycle.options.ExportOptions;
 import oracle.webcenter.lifecycle.options.ImportOptions;
+import oracle.webcenter.lifecycle.persistence.DeploymentStatus;
+import oracle.webcenter.lifecycle.persistence.PortalDeploymentPersistenceManager;
 import oracle.webcenter.lifecycle.util.FileUtil;
 import oracle.webcenter.portal.context.PortalRequestExecutor;
 import oracle.webcenter.portal.utils.BeanLookup;
@@ -52,7 +54,9 @@ public final class LifecycleService
   {
     try
     {
-      ExportInstance export = new ExportInstance(options, LifecycleManager.getHandlers(null));
+      List<String> services = options.getServiceIds();
+      ExportInstance export =
+        new ExportInstance(options, LifecycleManager.getHandlers(services == null ? null : services.toArray(new String[0])));
       if (listener != null)
       {
         NotificationListener forward = (notification, handback) -> {
@@ -63,7 +67,10 @@ public final class LifecycleService
       }
       try
       {
-        inPortalRequest(() -> export.startExport());
+        inPortalRequest(() -> {
+          resolveScopes(options);
+          return export.startExport();
+        });
         Files.copy(Paths.get(export.getFilePath()), Paths.get(archivePath), StandardCopyOption.REPLACE_EXISTING);
       }
       finally
@@ -160,6 +167,61 @@ public final class LifecycleService
                                              ValidateImportResult.ImportType.REPLACE));
       }
     return results;
+  }
+
+  /**
+   * Checks each portal or template that the options export: one that is not here can't be
+   * exported (INVALID, with the reason); the others are VALID.
+   */
+  public static Collection<ValidateExportResult> doValidateExport(ExportOptions options)
+    throws LifecycleException
+  {
+    List<ValidateExportResult> results = new ArrayList<ValidateExportResult>();
+    if (options.isFullApplicationExport())
+      return results;
+    for (Scope scope : options.getScopes())
+    {
+      boolean template = scope.getName().startsWith("spacetemplate/");
+      results.add(existing(scope.getName()) != null ?
+                  new ValidateExportResult(scope, ValidateExportResult.ExportType.VALID, null) :
+                  new ValidateExportResult(scope, ValidateExportResult.ExportType.INVALID,
+                                           (template ? "No portal template named " + scope.getName().substring(14) :
+                                            "No portal named " + scope.getName()) + " is here to export"));
+    }
+    return results;
+  }
+
+  /**
+   * The options' scopes with their GUIDs: a scope named alone takes the GUID of the portal or
+   * template of that name here; one that is not here is refused.
+   */
+  private static void resolveScopes(ExportOptions options) throws LifecycleException
+  {
+    if (options.isFullApplicationExport())
+      return;
+    Collection<Scope> resolved = new ArrayList<Scope>();
+    for (Scope scope : options.getScopes())
+    {
+      if (scope.getGUID() == null)
+      {
+        GSMetadata here = existing(scope.getName());
+        if (here == null)
+          throw new LifecycleException("No portal or portal template named " + scope.getName() + " is here to export");
+        scope = new Scope(scope.getName(), here.getGuid());
+      }
+      resolved.add(scope);
+    }
+    options.setScopes(resolved);
+  }
+
+  /**
+   * Whether a deployment of the portal (by GUID) to the portal server that the connection names
+   * is running: its record stands in progress.
+   */
+  public static boolean isConcurrentDeploymentInProgress(String portalGuid, String targetConnectionName)
+  {
+    return new PortalDeploymentPersistenceManager().getLastDeployment(portalGuid, DeploymentStatus.PROGRESS,
+                                                                       targetConnectionName) != null;
   }
 
   /** The portal (or, for spacetemplate/NAME, the template) of that name here; null when there is none. */

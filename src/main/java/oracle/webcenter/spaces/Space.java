@@ -70,6 +70,16 @@ public interface Space extends BaseSpace {
   /** Gives the space a new display name. */
   void setDisplayName(String displayName);
 
+  void setDescription(String description);
+
+  void setKeywords(String keywords);
+
+  /** Opens or closes the space. */
+  void setClosed(boolean closed);
+
+  /** The words the space is tagged with; null when none. */
+  String getTagWords();
+
   /** Adds the service to the tools enabled in the space. */
   void enableService(String serviceId);
 

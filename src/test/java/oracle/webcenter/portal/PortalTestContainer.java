@@ -1,10 +1,16 @@
 package oracle.webcenter.portal;
 
+import java.util.concurrent.Callable;
+
 import oracle.webcenter.portal.api.impl.PortalObjectRepositoryImpl;
 import oracle.webcenter.portal.api.impl.event.PortalEventDispatcher;
 import oracle.webcenter.portal.api.impl.query.PortalObjectQueryFactoryImpl;
 import oracle.webcenter.portal.api.impl.validation.PropertyBeanValidatorFactory;
+import oracle.webcenter.portal.context.PortalRequestExecutor;
 import oracle.webcenter.portal.spacesintegration.ServicesAPIImpl;
+import oracle.webcenter.portal.transaction.TransactionException;
+import oracle.webcenter.portal.transaction.TransactionManager;
+import oracle.webcenter.portal.utils.BeanLookup;
 
 import org.jboss.weld.environment.se.Weld;
 import org.jboss.weld.environment.se.WeldContainer;
@@ -27,7 +33,7 @@ public final class PortalTestContainer
     "oracle.webcenter.portal.context.impl.PortalRequestExecutorTest$Counter",
     "oracle.webcenter.portal.transaction.impl.TransactionalInterceptor",
     "oracle.webcenter.portal.transaction.impl.TransactionalInterceptorTest$Work",
-    "oracle.webcenter.portal.transaction.impl.TransactionalInterceptorTest$CountingTransactionManager",
+    "oracle.webcenter.portal.persistence.transaction.TransactionManagerImpl",
     "oracle.webcenter.portal.persistence.context.adf.ADFPersistenceExternalContext",
   };
 
@@ -71,5 +77,27 @@ public final class PortalTestContainer
           .initialize();
     }
     return sContainer;
+  }
+
+  /**
+   * The work in one portal request and one transaction of the application's transaction manager, as
+   * the application's own code runs it; what the work throws reaches the caller as it was thrown.
+   */
+  public static <T> T inTransaction(Callable<T> work) throws Exception
+  {
+    return BeanLookup.lookup(PortalRequestExecutor.class).execute(() -> {
+      try
+      {
+        return TransactionManager.getCurrent().execute(work::call);
+      }
+      catch (TransactionException e)
+      {
+        if (e.getCause() instanceof Exception)
+          throw (Exception) e.getCause();
+        if (e.getCause() instanceof Error)
+          throw (Error) e.getCause();
+        throw e;
+      }
+    });
   }
 }

@@ -1,9 +1,10 @@
 /*
  * One export. startExport gives each handler its init step, collects the metadata documents its
  * descriptors name into transport.mar, writes its tables' rows under data/<service id>/ when data
- * is exported, lets it write its configuration under config/<service id>/, records the options in
- * export.properties, zips all into one archive and ends each handler with its finalize step; each
- * handler done is a notification and a step of progress.
+ * is exported, lets it write its configuration under config/<service id>/, records the options
+ * and what the archive holds (its type, sub type and version) in export.properties, zips all
+ * into one archive and ends each handler with its finalize step; each handler done is a
+ * notification and a step of progress.
  */
 package oracle.webcenter.lifecycle.internal;
 
@@ -40,6 +41,7 @@ import oracle.webcenter.lifecycle.handler.HandlerExportContext;
 import oracle.webcenter.lifecycle.handler.MDSTransferDescriptor;
 import oracle.webcenter.lifecycle.handler.ServiceLifecycleHandler;
 import oracle.webcenter.lifecycle.mxbean.ExportInstanceMXBean;
+import oracle.webcenter.lifecycle.options.ArchiveDetails;
 import oracle.webcenter.lifecycle.options.ExportOptions;
 
 public class ExportInstance extends NotificationBroadcasterSupport
@@ -94,6 +96,13 @@ public class ExportInstance extends NotificationBroadcasterSupport
         CoreFileUtil.zip(mds.getPath(), new File(stage, "transport.mar").getPath());
       Properties p = new Properties();
       p.setProperty("data", String.valueOf(mOptions.isDataExport()));
+      ArchiveDetails archive = mOptions.getArchiveOptions();
+      if (archive.getType() != null)
+        p.setProperty("archive.type", archive.getType().name());
+      if (archive.getSubType() != null)
+        p.setProperty("archive.subType", archive.getSubType().name());
+      if (archive.getVersion() != null)
+        p.setProperty("archive.version", archive.getVersion());
       if (!mOptions.isFullApplicationExport())
         for (Scope scope : mOptions.getScopes())
           p.setProperty("scope." + scope.getName(), scope.getGUID());

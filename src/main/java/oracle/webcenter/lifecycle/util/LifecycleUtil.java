@@ -5,6 +5,8 @@
 package oracle.webcenter.lifecycle.util;
 
 import java.io.File;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import oracle.webcenter.lifecycle.LifecycleException;
 
@@ -29,6 +31,27 @@ public final class LifecycleUtil
     folder.mkdirs();
     return folder.getPath();
   }
+
+  /**
+   * The text with each numeric character reference (&#xHH; in hexadecimal, &#DD; in decimal), as a
+   * display name may keep its special characters, turned back into its character.
+   */
+  public static String decodeHexaNumericChars(String text)
+  {
+    if (text == null)
+      return null;
+    Matcher m = NUMERIC_CHAR.matcher(text);
+    StringBuffer decoded = new StringBuffer(text.length());
+    while (m.find())
+    {
+      int code = m.group(1) != null ? Integer.parseInt(m.group(1), 16) : Integer.parseInt(m.group(2));
+      m.appendReplacement(decoded, Matcher.quoteReplacement(new String(Character.toChars(code))));
+    }
+    m.appendTail(decoded);
+    return decoded.toString();
+  }
+
+  private static final Pattern NUMERIC_CHAR = Pattern.compile("&#(?:[xX]([0-9a-fA-F]{1,6})|([0-9]{1,7}));");
 
   private static int maxUploads()
   {

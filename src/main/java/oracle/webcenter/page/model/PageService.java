@@ -145,6 +145,30 @@ public interface PageService
   PageDef copyPage(String srcName, String srcPath, String parentPagePath, String pageNameFormat, String destPath,
                    String title, String srcPagePath) throws Exception;
 
+  /**
+   * Copies the page (its file srcName in the folder srcPath) into the folder destPath at the top of
+   * the hierarchy, titled title, named by the pattern ({0} a number).
+   */
+  default PageDef copyPage(String srcName, String srcPath, String pageNameFormat, String destPath, String title)
+    throws PageServiceException
+  {
+    String folder = srcPath.endsWith("/") ? srcPath : srcPath + "/";
+    try
+    {
+      return copyPage(srcName, folder, null, pageNameFormat, destPath, title, folder + srcName);
+    }
+    catch (Exception e)
+    {
+      throw new PageServiceException(e);
+    }
+  }
+
+  /** The page shown under the view id (the path of its page file), or null. */
+  default PageDef getPageByViewID(String viewId)
+  {
+    return getPageDefAttributes(viewId);
+  }
+
   /** Deletes the page, its sub-pages and their files. */
   void deletePage(PageDef page);
 

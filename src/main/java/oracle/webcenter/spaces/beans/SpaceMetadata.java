@@ -1,24 +1,20 @@
 /*
  * The metadata of a space or space template, as read from its portal: name, display name,
- * description, default language and its look (UiMetadata).
+ * description, default language and its look (UiMetadata, kept by SpaceType), and the date its
+ * state (open, closed) last changed (LifecycleMetadata).
  */
 package oracle.webcenter.spaces.beans;
 
-public class SpaceMetadata {
+public class SpaceMetadata extends SpaceType {
 
-  private final String mName;
-  private String mDisplayName;
   private String mDescription;
   private String mKeywords;
   private String mAcronym;
   private String mPortalColor;
   private boolean mDiscoverable;
   private String mIcon;
-  private String mLogo;
   private String mPreview;
-  private final UiMetadata mUiMetadata = new UiMetadata();
   private String mDefaultLanguage;
-  private String mGuid;
   private boolean mSeeded;
   private CustomMetadata mCustomAttributes;
   private boolean mPublishRSS;
@@ -26,30 +22,15 @@ public class SpaceMetadata {
   private boolean mOffline;
 
   public SpaceMetadata(String name, String displayName, String description) {
-    mName = name;
-    mDisplayName = displayName;
+    super(name, displayName);
     mDescription = description;
   }
 
   private final MailingListMetadata mMailingList = new MailingListMetadata();
-  private final WorkflowApprovalMetadata mWorkflowApproval = new WorkflowApprovalMetadata();
-
-  /** How users join the space (its subscription approval and the workflow of each role). */
-  public WorkflowApprovalMetadata getWorkflowApproval() {
-    return mWorkflowApproval;
-  }
-
-  public String getName() {
-    return mName;
-  }
 
   /** The space's mailing lists. */
   public MailingListMetadata getMailingList() {
     return mMailingList;
-  }
-
-  public String getDisplayName() {
-    return mDisplayName;
   }
 
   public String getDescription() {
@@ -63,15 +44,6 @@ public class SpaceMetadata {
 
   public void setDefaultLanguage(String defaultLanguage) {
     mDefaultLanguage = defaultLanguage;
-  }
-
-  /** The id of the space's portal. */
-  public String getGuid() {
-    return mGuid;
-  }
-
-  public void setGuid(String guid) {
-    mGuid = guid;
   }
 
   /** Whether the space came with the application. */
@@ -92,10 +64,6 @@ public class SpaceMetadata {
 
   public void setEnabledtoolsMetadata(EnabledToolsMetadata enabledTools) {
     mEnabledTools = enabledTools;
-  }
-
-  public UiMetadata getUiMetadata() {
-    return mUiMetadata;
   }
 
   /** The space's custom attributes, or null when they were not read. */
@@ -127,6 +95,13 @@ public class SpaceMetadata {
     mPublishRSS = publishRSS;
   }
 
+  private final LifecycleMetadata mLifecycleMetadata = new LifecycleMetadata();
+
+  /** The space's state and when it last changed. */
+  public LifecycleMetadata getLifecycleMetadata() {
+    return mLifecycleMetadata;
+  }
+
   public boolean isClosed() {
     return mClosed;
   }
@@ -142,10 +117,6 @@ public class SpaceMetadata {
 
   public void setOffline(boolean offline) {
     mOffline = offline;
-  }
-
-  public void setDisplayName(String displayName) {
-    mDisplayName = displayName;
   }
 
   private oracle.webcenter.webcenterapp.security.beans.SecurityType mSecurity;
@@ -203,14 +174,6 @@ public class SpaceMetadata {
 
   public void setIcon(String icon) {
     mIcon = icon;
-  }
-
-  public String getLogo() {
-    return mLogo;
-  }
-
-  public void setLogo(String logo) {
-    mLogo = logo;
   }
 
   /** The space's preview image, shown where spaces are browsed. */

@@ -1,13 +1,14 @@
 /*
  * A space's settings as its settings pages bind them (the result of the getCommunityBean
- * binding): names, logo, look, whether members may invite users of the application, and the
- * membership workflows.
+ * binding): names, id, logo, look, whether users may ask to join, whether members may invite users
+ * of the application, and the membership workflows. A space's metadata (SpaceMetadata) is one.
  */
 package oracle.webcenter.spaces.beans;
 
 public class SpaceType {
   private final String mName;
-  private final String mDisplayName;
+  private String mDisplayName;
+  private String mGuid;
   private String mLogo;
   private String mInviteWebCenterUsersEnabled;
   private final UiMetadata mUiMetadata = new UiMetadata();
@@ -26,6 +27,19 @@ public class SpaceType {
     return mDisplayName;
   }
 
+  public void setDisplayName(String displayName) {
+    mDisplayName = displayName;
+  }
+
+  /** The id of the space's portal. */
+  public String getGuid() {
+    return mGuid;
+  }
+
+  public void setGuid(String guid) {
+    mGuid = guid;
+  }
+
   public String getLogo() {
     return mLogo;
   }
@@ -41,6 +55,17 @@ public class SpaceType {
 
   public void setInviteWebCenterUsersEnabled(String enabled) {
     mInviteWebCenterUsersEnabled = enabled;
+  }
+
+  private boolean mSelfRegistration;
+
+  /** Whether users may ask to join the space. */
+  public boolean isSelfRegistration() {
+    return mSelfRegistration;
+  }
+
+  public void setSelfRegistration(boolean selfRegistration) {
+    mSelfRegistration = selfRegistration;
   }
 
   public UiMetadata getUiMetadata() {

@@ -30,5 +30,13 @@ public class SpacesErrorBundle extends ListResourceBundle {
     { "UNABLE_TO_GET_LANGUAGES", "The languages of the portal {0} could not be read." },
     { "SPACE_TEMPLATE_NAME_NULL", "No portal template was chosen." },
     { "SPACE_NOT_CREATED", "The portal {0} could not be created: {1}" },
+    { "ERROR_CHECK_GS_STATUS", "Whether the portal {0} is closed could not be read." },
+    { "NO_ROLE_ENABLED_FOR_SUBSCRIPTION", "No role is open for users who ask to join." },
+    { "NO_ROLE_ENABLED_FOR_SUBSCRIPTION_DETAIL", "Choose at least one role that users may ask for, or let them join in any role." },
+    { "UNABLE_TO_SAVE_GS_CHANGES", "The portal's settings could not be saved." },
+    { "UNABLE_TO_COMMIT_CHANGES", "The changes to the portal's settings could not be completed." },
+    { "UNABLE_TO_GET_TAGS", "The portal's tags could not be read." },
+    { "ERROR_GET_CREATION_DATE", "The creation date of the portal {0} could not be read." },
+    { "ERROR_GET_STATUS_CHANGE_DATE", "The date the portal {0} was last opened or closed could not be read." },
   };
 }

@@ -217,6 +217,12 @@ public class WCApplicationContext extends WebCenterApplicationContext
     navigateToURI(viewId, taskFlowMode, appResourceId, appResourceType, editLayer);
   }
 
+  /** Opens the page (its view id) in the page editor. */
+  public void launchInEditMode(String viewId)
+  {
+    navigateToURI(viewId, Mode.EDIT, null, null, null);
+  }
+
   /** The home page of a scope: the application's home for the default scope, else its portal's page. */
   @Override
   public String getHomeURL(Scope scope)

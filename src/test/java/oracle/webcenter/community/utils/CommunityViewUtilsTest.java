@@ -8,8 +8,6 @@ import java.util.UUID;
 import java.util.concurrent.Callable;
 import java.util.stream.Collectors;
 
-import javax.enterprise.inject.spi.CDI;
-
 import oracle.adf.share.ADFContext;
 import oracle.webcenter.framework.application.FactoryFinder;
 import oracle.webcenter.framework.internal.service.DefaultScopeHandler;
@@ -18,14 +16,11 @@ import oracle.webcenter.portal.PortalTestContainer;
 import oracle.webcenter.portal.api.PortalInstance;
 import oracle.webcenter.portal.api.PortalInstancePropertyBean;
 import oracle.webcenter.portal.api.PortalObjectRepository;
-import oracle.webcenter.portal.context.PortalRequestExecutor;
 import oracle.webcenter.portal.utils.BeanLookup;
 import oracle.webcenter.portal.utils.IdConverter;
-import oracle.webcenter.portal.utils.NamedLiteral;
 import oracle.webcenter.rss.model.RSSPubScope;
 import oracle.webcenter.rss.model.RSSPubService;
 
-import org.eclipse.persistence.jpa.JpaEntityManager;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -97,12 +92,6 @@ class CommunityViewUtilsTest {
 
   /** The work in one portal request and one transaction of the portal database. */
   private static <T> T run(Callable<T> work) throws Exception {
-    return BeanLookup.lookup(PortalRequestExecutor.class).execute(() -> {
-      JpaEntityManager em = CDI.current().select(JpaEntityManager.class, new NamedLiteral("PortalPUnit")).get();
-      em.getTransaction().begin();
-      T result = work.call();
-      em.getTransaction().commit();
-      return result;
-    });
+    return PortalTestContainer.inTransaction(work);
   }
 }

@@ -13,7 +13,6 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.Callable;
 
-import javax.enterprise.inject.spi.CDI;
 import javax.servlet.http.HttpServletRequest;
 
 import oracle.adf.share.ADFContext;
@@ -31,7 +30,6 @@ import oracle.webcenter.portal.api.PortalObjectRepository;
 import oracle.webcenter.portal.api.PortalTemplatePropertyBean;
 import oracle.webcenter.portal.context.PortalRequestExecutor;
 import oracle.webcenter.portal.utils.BeanLookup;
-import oracle.webcenter.portal.utils.NamedLiteral;
 import oracle.webcenter.runtimetools.utils.model.PortalAPIUtils;
 import oracle.webcenter.spaces.Space;
 import oracle.webcenter.spaces.SpaceCreationOptions;
@@ -44,16 +42,15 @@ import oracle.webcenter.spaces.metadata.GSMetadata;
 import oracle.webcenter.spaces.template.SpacesTemplateManager;
 import oracle.webcenter.spaces.template.SpacesTemplateManagerFactory;
 
-import org.eclipse.persistence.jpa.JpaEntityManager;
-
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * The create-portal wizard: a portal made from a template that the wizard lists, with the
- * template's pages, its steps marked done for the progress page; the spaces API's creation of a
+ * The create-portal wizard: its create action makes, in the background on the application's
+ * executor, a portal from a template that the wizard lists, with the template's pages, its steps
+ * marked done for the progress page; the spaces API's creation of a
  * portal from a template with an access level, and of a subportal under it.
  */
 class CreatePortalBeanTest
@@ -85,23 +82,33 @@ class CreatePortalBeanTest
     String template = newTemplateWithPage();
     String name = unique("wiz");
 
-    SpaceCreationStatus status = run(() -> {
-      CreatePortalBean wizard = new CreatePortalBean();
+    CreatePortalBean wizard = run(() -> {
+      CreatePortalBean bean = new CreatePortalBean();
       GSMetadata chosen = null;
-      for (List<GSMetadata> category : wizard.getCategorizedTemplates().values())
+      for (List<GSMetadata> category : bean.getCategorizedTemplates().values())
         for (GSMetadata t : category)
           if (template.equals(t.getName()))
             chosen = t;
       assertNotNull(chosen, "the wizard lists the template");
-      wizard.setSelectedTemplate(chosen);
-      assertTrue(wizard.isPortalAPITemplate());
-      wizard.setName(name);
-      wizard.setTitle("Team " + name);
-      wizard.setDescription("Where the team meets");
-      wizard.setCreationStatus();
-      wizard.createCommunity();
-      return wizard.getCreationStatus();
+      bean.setSelectedTemplate(chosen);
+      assertTrue(bean.isPortalAPITemplate());
+      bean.setName(name);
+      bean.setTitle("Team " + name);
+      bean.setDescription("Where the team meets");
+      return bean;
     });
+    // the wizard's create action hands the creation to the application's executor and returns
+    CreatePortal action = new CreatePortal();
+    action.setCreatePortalBean(wizard);
+    BeanLookup.lookup(PortalRequestExecutor.class).execute(() -> {
+      action.createPortal(null);
+      return null;
+    });
+    long end = System.currentTimeMillis() + 60_000;
+    while (!wizard.canCreatePages() && System.currentTimeMillis() < end)
+      Thread.sleep(50);
+    assertTrue(wizard.canCreatePages(), "the background creation has finished");
+    SpaceCreationStatus status = wizard.getCreationStatus();
     assertEquals("completed", status.getSecurityHandlerPlugin());
     assertEquals("completed", status.getSecurityRoleMappingServiceHandlerPlugin());
     assertNull(status.getCreateSpaceCompletedWithErrors());
@@ -212,12 +219,6 @@ class CreatePortalBeanTest
   /** The work in one portal request and one transaction of the portal database. */
   private static <T> T run(Callable<T> work) throws Exception
   {
-    return BeanLookup.lookup(PortalRequestExecutor.class).execute(() -> {
-      JpaEntityManager em = CDI.current().select(JpaEntityManager.class, new NamedLiteral("PortalPUnit")).get();
-      em.getTransaction().begin();
-      T result = work.call();
-      em.getTransaction().commit();
-      return result;
-    });
+    return PortalTestContainer.inTransaction(work);
   }
 }

@@ -8,8 +8,6 @@ import java.util.UUID;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ConcurrentHashMap;
 
-import javax.enterprise.inject.spi.CDI;
-
 import oracle.webcenter.command.CopyOptions;
 import oracle.webcenter.command.spi.ServiceScopeAPI;
 import oracle.webcenter.framework.application.FactoryFinder;
@@ -19,12 +17,8 @@ import oracle.webcenter.portal.api.PortalInstance;
 import oracle.webcenter.portal.api.PortalObjectRepository;
 import oracle.webcenter.portal.api.PortalTemplate;
 import oracle.webcenter.portal.api.PortalTemplatePropertyBean;
-import oracle.webcenter.portal.context.PortalRequestExecutor;
 import oracle.webcenter.portal.legacy.ServicesAPI;
 import oracle.webcenter.portal.utils.BeanLookup;
-import oracle.webcenter.portal.utils.NamedLiteral;
-
-import org.eclipse.persistence.jpa.JpaEntityManager;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -83,12 +77,6 @@ class ServicesAPIImplTest
 
   private static <T> T run(Callable<T> work) throws Exception
   {
-    return BeanLookup.lookup(PortalRequestExecutor.class).execute(() -> {
-      JpaEntityManager em = CDI.current().select(JpaEntityManager.class, new NamedLiteral("PortalPUnit")).get();
-      em.getTransaction().begin();
-      T result = work.call();
-      em.getTransaction().commit();
-      return result;
-    });
+    return PortalTestContainer.inTransaction(work);
   }
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the application framework's per-thread context (oracle.adf.share.ADFContext):
- * application, session and request scopes kept in memory, the current request's environment,
+ * application, session and request scopes kept in memory (an HTTP session's scope in the session's
+ * attributes), the current request's environment,
  * the security context, the application configuration and the metadata store of this
  * application.
  */
@@ -55,7 +56,8 @@ public class ADFContext {
             session = ((HttpServletRequest) request).getSession(false);
         }
         if (session instanceof HttpSession) {
-            ctx.mSessionScope = SESSION_SCOPES.computeIfAbsent(((HttpSession) session).getId(), k -> new ADFScopeImpl("sessionScope"));
+            HttpSession http = (HttpSession) session;
+            ctx.mSessionScope = SESSION_SCOPES.computeIfAbsent(http.getId(), k -> new HttpSessionScope(http));
         }
         if (context != null || request != null || response != null) {
             ctx.mEnvironment = new Environment(context, request, response);

@@ -113,19 +113,36 @@ public class PageUtils
   }
 
   /** The portal of the scope with the name (else the portal of that name in the portal API), or null. */
-  /** Unlocks the pages of every portal that the user holds locked (as the user's session ends). */
+  /**
+   * Unlocks the pages of every portal that the user holds locked (as the user's session ends). The
+   * session's end has no signed-in user: the pages are unlocked as the application's administrators.
+   */
   public static void unlockPortalPagesForUser(String userName)
   {
     if (userName == null)
       return;
-    for (oracle.webcenter.portal.api.PortalInstance portal :
-         getRepository().<oracle.webcenter.portal.api.PortalInstance>queryByType(oracle.webcenter.portal.api.PortalInstance.class))
-      for (Object locked : portal.getLockedPages())
-      {
-        Page page = (Page) locked;
-        if (userName.equals(page.getProperties().getLockedBy()))
-          page.unlockPage();
-      }
+    try
+    {
+      BeanLookup.lookup(oracle.webcenter.portal.legacy.AdminExecutor.class).execute(() -> {
+        for (oracle.webcenter.portal.api.PortalInstance portal :
+             getRepository().<oracle.webcenter.portal.api.PortalInstance>queryByType(oracle.webcenter.portal.api.PortalInstance.class))
+          for (Object locked : portal.getLockedPages())
+          {
+            Page page = (Page) locked;
+            if (userName.equals(page.getProperties().getLockedBy()))
+              page.unlockPage();
+          }
+        return null;
+      });
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new IllegalStateException(e);
+    }
   }
 
   public static Portal getPortal(String portalName)

@@ -592,8 +592,9 @@ public class PortalEntityObject
     }
 
     /**
-     * A new entity of this one's type under the given id, security id, portal, namespace and
-     * name, with a copy of this one's parts (references too, where copyReferences is set).
+     * A new entity of this one's type under the given id, security id (only where this one is
+     * secured, i.e. has a security id), portal, namespace and name, with a copy of this one's parts
+     * (references too, where copyReferences is set).
      */
     public PortalEntityObject shallowClone(String id, String securityId, PortalEntityObject portal, String namespace,
                                            String name, boolean copyReferences)
@@ -610,7 +611,7 @@ public class PortalEntityObject
         clone.setPortal(portal);
         clone.setNamespace(namespace);
         clone.setName(name);
-        clone.setSecurityId(securityId);
+        clone.setSecurityId(getSecurityId() != null ? securityId : null);
         clone.setIsSecured(getIsSecured());
         shallowCopyTo(clone, copyReferences, filter);
         return clone;

@@ -142,7 +142,13 @@ public class SpaceImpl implements Space {
     metadata.getUiMetadata().setCopyrightMessage(properties.getCopyrightMessage());
     metadata.getUiMetadata().setPrivacyPolicyUrl(properties.getPrivacyPolicyURL());
     metadata.getUiMetadata().setFooterHidden(properties.getIsFooterHidden());
+    metadata.setInviteWebCenterUsersEnabled(properties.getInviteWebCenterUsersEnabled());
+    metadata.setSelfRegistration(properties.getIsSelfRegistration());
+    metadata.getLifecycleMetadata().getState().setStateChangeDate(calendar(properties.getPortalLifecycleStateLastChangedDate()));
+    metadata.getUiMetadata().getSelfRegistration().setPage(properties.getSelfRegistrationPage());
     readUiMetadata(session, metadata.getUiMetadata());
+    if (!readOnly)
+      metadata.getUiMetadata().setWriter((name, page) -> writeUiPage(session, name, page));
     metadata.setCustomAttributes(readCustomAttributes(session));
     metadata.setSecurity(new SecurityType(() -> readOnly ? readSecurityElement(session) : securityElement(session)));
     return metadata;
@@ -194,6 +200,33 @@ public class SpaceImpl implements Space {
     ((Portal) mPortal).setProperties(properties);
   }
 
+  public void setDescription(String description) {
+    PortalPropertyBean properties = mPortal.getProperties();
+    properties.setDescription(description);
+    ((Portal) mPortal).setProperties(properties);
+  }
+
+  public void setKeywords(String keywords) {
+    PortalPropertyBean properties = mPortal.getProperties();
+    properties.setKeywords(keywords);
+    ((Portal) mPortal).setProperties(properties);
+  }
+
+  /** Opens or closes the space; a change of state is dated (the portal's lifecycle state change date). */
+  public void setClosed(boolean closed) {
+    PortalPropertyBean properties = mPortal.getProperties();
+    if (properties.getIsClosed() == closed)
+      return;
+    properties.setIsClosed(closed);
+    properties.setPortalLifecycleStateLastChangedDate(new java.util.Date());
+    ((Portal) mPortal).setProperties(properties);
+  }
+
+  /** The words the space is tagged with: its keywords. */
+  public String getTagWords() {
+    return mPortal.getProperties().getKeywords();
+  }
+
   /** The look settings kept in the space's document (attributes of its ui element) override the portal's. */
   private void readUiMetadata(MDSSession session, UiMetadata ui) {
     String text = mds(session).readDocument(getSpaceDocumentPath());
@@ -211,7 +244,35 @@ public class SpaceImpl implements Space {
       ui.setRcForGSPages(e.getAttribute(UI_RC_PAGES));
     if (e.hasAttribute(UI_RC_TEMPLATES))
       ui.setRcForGSSiteTemplates(e.getAttribute(UI_RC_TEMPLATES));
+    if (e.hasAttribute(UI_CHROME))
+      ui.setShellChromeType(e.getAttribute(UI_CHROME));
+    if (e.hasAttribute("loginFailedPage"))
+      ui.setLoginFailedPage(e.getAttribute("loginFailedPage"));
+    if (e.hasAttribute("offlinePage"))
+      ui.setOfflinePage(e.getAttribute("offlinePage"));
+    if (e.hasAttribute("sideBar"))
+      ui.setSideBar(e.getAttribute("sideBar"));
   }
+
+  /**
+   * Keeps one of the space's own pages: the page for joining as the portal's self registration
+   * page, the others as attributes of the ui element of the space's document in the session.
+   */
+  private void writeUiPage(MDSSession session, String name, String page) {
+    if (name.equals("selfRegistrationPage")) {
+      PortalPropertyBean properties = mPortal.getProperties();
+      properties.setSelfRegistrationPage(page);
+      ((Portal) mPortal).setProperties(properties);
+      return;
+    }
+    try {
+      setOrRemove(getSpaceDocumentElement(mds(session), "ui"), name, page);
+    } catch (Exception e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  private static final String UI_CHROME = "shellChromeType";
 
   private static final String UI_SITE_STRUCTURE = "gsSiteStructureId";
   private static final String UI_SITE_TEMPLATE = "gsSiteTemplateId";
@@ -255,6 +316,7 @@ public class SpaceImpl implements Space {
     to.setCopyrightMessage(from.getCopyrightMessage());
     to.setPrivacyPolicyUrl(from.getPrivacyPolicyUrl());
     to.setFooterHidden(from.isFooterHidden());
+    to.setShellChromeType(from.getShellChromeType());
     return metadata;
   }
 
@@ -286,6 +348,7 @@ public class SpaceImpl implements Space {
       setOrRemove(e, UI_SKIN, ui.getSkin());
       setOrRemove(e, UI_RC_PAGES, ui.getRcForGSPages());
       setOrRemove(e, UI_RC_TEMPLATES, ui.getRcForGSSiteTemplates());
+      setOrRemove(e, UI_CHROME, ui.getShellChromeType());
       session().flushChanges();
     } catch (Exception e) {
       throw new SpacesException(SpacesManagerImpl.ERROR_BUNDLE, "UNABLE_TO_SAVE_GS_CHANGES", new Object[] { getName() }, e, null);

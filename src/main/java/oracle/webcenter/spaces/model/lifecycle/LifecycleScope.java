@@ -1,38 +1,32 @@
 /*
- * A portal chosen for an export on the administration pages: its name, GUID, display name,
- * description and creator.
+ * A portal chosen for an export on the administration pages: its scope (name and GUID), display
+ * name, description and creator, and whether it is a root of the export (a portal the user chose,
+ * rather than one that comes in beneath it).
  */
 package oracle.webcenter.spaces.model.lifecycle;
 
-import java.io.Serializable;
+import oracle.webcenter.framework.service.Scope;
 
-public class LifecycleScope implements Serializable
+public class LifecycleScope extends Scope
 {
   private static final long serialVersionUID = 1L;
 
-  private final String mName;
-  private final String mGuid;
   private final String mDisplayName;
   private final String mDescription;
   private final String mCreatedBy;
+  private boolean mRootNode = true;
 
   public LifecycleScope(String name, String guid, String displayName, String description, String createdBy)
   {
-    mName = name;
-    mGuid = guid;
+    super(name, guid);
     mDisplayName = displayName;
     mDescription = description;
     mCreatedBy = createdBy;
   }
 
-  public String getName()
-  {
-    return mName;
-  }
-
   public String getGuid()
   {
-    return mGuid;
+    return getGUID();
   }
 
   public String getDisplayName()
@@ -48,5 +42,16 @@ public class LifecycleScope implements Serializable
   public String getCreatedBy()
   {
     return mCreatedBy;
+  }
+
+  /** Whether the portal is a root of the export; a chosen portal is. */
+  public boolean isRootNode()
+  {
+    return mRootNode;
+  }
+
+  public void setRootNode(boolean rootNode)
+  {
+    mRootNode = rootNode;
   }
 }

@@ -62,6 +62,11 @@ public final class SpacesSecurityUtils {
     return moderators.toString();
   }
 
+  /** Whether the current user may deploy portals to a portal server: the application's administrators. */
+  public static boolean canDeployPortal() {
+    return WebCenterSecurityUtils.isAdministrator();
+  }
+
   /** Whether the current user may change or delete the space template: the application's administrators. */
   public static boolean canManageSpacesTemplate(String templateName) {
     return templateName != null && WebCenterSecurityUtils.isAdministrator();

@@ -17,6 +17,11 @@ public final class MDSUtils {
     SandboxUsageManager.destroySandBox(sandboxName);
   }
 
+  /** A metadata session of its own for editing the base documents. */
+  public static MDSSession createEditModeSession() {
+    return WCApplicationContext.getCurrentInstance().createEditModeMDSSession();
+  }
+
   /** A new session on the application's metadata store, with the current session's customizations. */
   public static MDSSession createDefaultMDSSession() {
     return WCApplicationContext.getCurrentInstance().createMDSSession();

@@ -115,6 +115,12 @@ public class WebCenterSecurityUtils
     return "oracle_webcenter_page_scopedMD_" + scopeGuid + "_.*";
   }
 
+  /** The name under which the permissions on the page of the scope are granted: the page's security target. */
+  public static String constructPermissionTargetForPage(String scopeName, oracle.webcenter.page.model.PageDef page)
+  {
+    return page.getSecurityTarget();
+  }
+
   /** A subject of the application's administrators, under which the application changes a space's security. */
   public static Subject getAdminSubject() throws WCSecurityException
   {

@@ -39,6 +39,11 @@ public class WCPagesManager {
     }
   }
 
+  /** The view id the page is shown under (MDSException: the metadata store failed to give it). */
+  public String getPageViewId(PageDef page) throws oracle.mds.exception.MDSException {
+    return page == null ? null : page.getViewID();
+  }
+
   /** Where the user's open tabs are saved. */
   public WebCenterTabStateManager getStateManager() {
     return new WebCenterTabStateManager();

@@ -66,7 +66,9 @@ public final class WebCenterShellManager {
 
   /** The page file that the current request shows (its physical URI), else the view's id. */
   public String getCurrentResourceURI() {
-    String uri = oracle.webcenter.portal.runtime.context.PortalRequestContext.getInstance().getPhysicalURI();
+    oracle.webcenter.portal.runtime.context.PortalRequestContext portalRequest =
+      oracle.webcenter.portal.runtime.context.PortalRequestContext.getInstance();
+    String uri = portalRequest == null ? null : portalRequest.getPhysicalURI();
     if (uri == null && javax.faces.context.FacesContext.getCurrentInstance() != null &&
         javax.faces.context.FacesContext.getCurrentInstance().getViewRoot() != null)
       uri = javax.faces.context.FacesContext.getCurrentInstance().getViewRoot().getViewId();

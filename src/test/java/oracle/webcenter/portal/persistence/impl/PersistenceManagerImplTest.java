@@ -9,10 +9,7 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.Callable;
 
-import javax.enterprise.inject.spi.CDI;
-
 import oracle.webcenter.portal.PortalTestContainer;
-import oracle.webcenter.portal.context.PortalRequestExecutor;
 import oracle.webcenter.portal.persistence.AbstractEntityException;
 import oracle.webcenter.portal.persistence.ManagedResource;
 import oracle.webcenter.portal.persistence.NavigationNodeResource;
@@ -24,9 +21,6 @@ import oracle.webcenter.portal.persistence.PortalResource;
 import oracle.webcenter.portal.persistence.query.Property;
 import oracle.webcenter.portal.persistence.query.Query;
 import oracle.webcenter.portal.utils.BeanLookup;
-import oracle.webcenter.portal.utils.NamedLiteral;
-
-import org.eclipse.persistence.jpa.JpaEntityManager;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -119,12 +113,6 @@ class PersistenceManagerImplTest
   /** The work in one portal request and one transaction of the portal database. */
   private static <T> T run(Callable<T> work) throws Exception
   {
-    return BeanLookup.lookup(PortalRequestExecutor.class).execute(() -> {
-      JpaEntityManager em = CDI.current().select(JpaEntityManager.class, new NamedLiteral("PortalPUnit")).get();
-      em.getTransaction().begin();
-      T result = work.call();
-      em.getTransaction().commit();
-      return result;
-    });
+    return PortalTestContainer.inTransaction(work);
   }
 }

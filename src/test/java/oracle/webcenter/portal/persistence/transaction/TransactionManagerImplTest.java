@@ -8,22 +8,14 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import java.util.UUID;
 import java.util.function.Function;
 
-import javax.enterprise.inject.spi.CDI;
-
 import oracle.webcenter.portal.PortalTestContainer;
 import oracle.webcenter.portal.context.PortalRequestExecutor;
 import oracle.webcenter.portal.persistence.PageResource;
 import oracle.webcenter.portal.persistence.PersistenceManager;
 import oracle.webcenter.portal.persistence.PortalInstanceResource;
-import oracle.webcenter.portal.persistence.impl.OrphanHandler;
-import oracle.webcenter.portal.persistence.impl.PersistenceListenerManager;
-import oracle.webcenter.portal.persistence.impl.ResourcesValidator;
 import oracle.webcenter.portal.transaction.TransactionException;
+import oracle.webcenter.portal.transaction.TransactionManager;
 import oracle.webcenter.portal.utils.BeanLookup;
-import oracle.webcenter.portal.utils.MDSSessionFactory;
-import oracle.webcenter.portal.utils.NamedLiteral;
-
-import org.eclipse.persistence.jpa.JpaEntityManager;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -31,8 +23,7 @@ import org.junit.jupiter.api.Test;
 /**
  * Portal changes committed through the real transaction manager: the commit validates what the
  * transaction touched before the database commits, so a page without its portal is refused and
- * rolled back. The shared test container holds the counting manager, so each request here builds
- * its own manager from the container's collaborators.
+ * rolled back. Each request has the manager that the container injects for it.
  */
 class TransactionManagerImplTest
 {
@@ -76,18 +67,9 @@ class TransactionManagerImplTest
     return BeanLookup.lookup(PersistenceManager.class);
   }
 
-  /** The work in one portal request, with a transaction manager made for that request. */
-  private static <T> T inRequest(Function<TransactionManagerImpl, T> work) throws Exception
+  /** The work in one portal request, with that request's transaction manager. */
+  private static <T> T inRequest(Function<TransactionManager, T> work) throws Exception
   {
-    return BeanLookup.lookup(PortalRequestExecutor.class).execute(() -> {
-      TransactionManagerImpl manager = new TransactionManagerImpl();
-      manager.setEntityManager(CDI.current().select(JpaEntityManager.class, new NamedLiteral("PortalPUnit")).get());
-      manager.setPersistenceListenerManager(BeanLookup.lookup(PersistenceListenerManager.class));
-      manager.setResourcesValidator(BeanLookup.lookup(ResourcesValidator.class));
-      manager.setOrphanHandler(BeanLookup.lookup(OrphanHandler.class));
-      manager.setMDSSessionFactory(BeanLookup.lookup(MDSSessionFactory.class));
-      manager.init();
-      return work.apply(manager);
-    });
+    return BeanLookup.lookup(PortalRequestExecutor.class).execute(() -> work.apply(TransactionManager.getCurrent()));
   }
 }

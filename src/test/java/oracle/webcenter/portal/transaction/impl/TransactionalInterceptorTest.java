@@ -1,128 +1,128 @@
 package oracle.webcenter.portal.transaction.impl;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
+import java.lang.reflect.Proxy;
+import java.util.List;
+import java.util.concurrent.Callable;
 
 import javax.enterprise.context.ApplicationScoped;
+import javax.interceptor.InvocationContext;
 
 import oracle.webcenter.portal.BasePortalRuntimeException;
 import oracle.webcenter.portal.PortalTestContainer;
+import oracle.webcenter.portal.context.PortalRequestExecutor;
 import oracle.webcenter.portal.transaction.Propagation;
 import oracle.webcenter.portal.transaction.TransactionException;
 import oracle.webcenter.portal.transaction.TransactionManager;
 import oracle.webcenter.portal.transaction.Transactional;
 import oracle.webcenter.portal.utils.BeanLookup;
 
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+/**
+ * The interceptor's propagation rules, steered on a counting transaction manager; and a transactional
+ * bean of the container, which runs in a transaction of the application's own manager.
+ */
 class TransactionalInterceptorTest
 {
-  private Work mWork;
-  private CountingTransactionManager mManager;
+  private final CountingTransactionManager mManager = new CountingTransactionManager();
 
-  @BeforeEach
-  void start()
+  @Test
+  void requiredRunsInOneTransactionAndNestedCallsJoinIt() throws Exception
   {
-    PortalTestContainer.start();
-    mWork = BeanLookup.lookup(Work.class);
-    mManager = (CountingTransactionManager) TransactionManager.getCurrent();
-    mManager.reset();
+    assertEquals("outer-inner", call("outer", () -> "outer-" + call("inner", () -> "inner")));
+    assertEquals(1, mManager.mStarted);
   }
 
   @Test
-  void requiredRunsInOneTransactionAndNestedCallsJoinIt()
+  void neverAndMandatoryCheckTheCurrentTransaction() throws Exception
   {
-    assertEquals("outer-inner", mWork.outer());
-    assertEquals(1, mManager.started());
-  }
-
-  @Test
-  void neverAndMandatoryCheckTheCurrentTransaction()
-  {
-    TransactionException e = assertThrows(TransactionException.class, mWork::mandatory);
+    TransactionException e = assertThrows(TransactionException.class, () -> call("mandatory", () -> "mandatory"));
     assertTrue(e.getMessage().contains("mandatory"), e.getMessage());
-    assertEquals("never", mWork.never());
-    assertThrows(TransactionException.class, mWork::neverInsideRequired);
-    assertEquals(1, mManager.started());
+    assertEquals("never", call("never", () -> "never"));
+    assertThrows(TransactionException.class, () -> call("inner", () -> call("never", () -> "never")));
+    assertEquals(1, mManager.mStarted);
   }
 
   @Test
   void theMethodsOwnExceptionReachesTheCaller()
   {
-    IOException e = assertThrows(IOException.class, mWork::failing);
+    IOException e = assertThrows(IOException.class, () -> call("failing", () -> { throw new IOException("disk"); }));
     assertEquals("disk", e.getMessage());
-    assertEquals(1, mManager.rolledBack());
+    assertEquals(1, mManager.mRolledBack);
   }
 
+  @Test
+  void aBeanMethodRunsInATransactionOfTheApplicationsManager() throws Exception
+  {
+    PortalTestContainer.start();
+    Work work = BeanLookup.lookup(Work.class);
+    assertEquals(List.of(true, false), BeanLookup.lookup(PortalRequestExecutor.class).execute(
+        () -> List.of(work.inTransaction(), TransactionManager.getCurrent().isActive())));
+  }
+
+  /** Calls the body as the named method of Work through the interceptor, as the container does. */
+  private Object call(String method, Callable<Object> body) throws Exception
+  {
+    TransactionalInterceptor interceptor = new TransactionalInterceptor();
+    interceptor.setTransactionManager(mManager);
+    InvocationContext context = (InvocationContext) Proxy.newProxyInstance(
+        getClass().getClassLoader(), new Class<?>[] { InvocationContext.class }, (proxy, m, args) -> {
+          if ("getMethod".equals(m.getName()))
+            return Work.class.getMethod(method);
+          if ("proceed".equals(m.getName()))
+            return body.call();
+          throw new UnsupportedOperationException(m.getName());
+        });
+    return interceptor.execute(context);
+  }
+
+  /** The intercepted methods, whose annotations steer the interceptor. */
   @ApplicationScoped
   static class Work
   {
     @Transactional
-    public String outer()
+    public void outer()
     {
-      return "outer-" + BeanLookup.lookup(Work.class).inner();
     }
 
     @Transactional
-    public String inner()
+    public void inner()
     {
-      return "inner";
     }
 
     @Transactional(propagation = Propagation.MANDATORY)
-    public String mandatory()
+    public void mandatory()
     {
-      return "mandatory";
     }
 
     @Transactional(propagation = Propagation.NEVER)
-    public String never()
+    public void never()
     {
-      return "never";
     }
 
     @Transactional
-    public String neverInsideRequired()
+    public void failing()
     {
-      return BeanLookup.lookup(Work.class).never();
     }
 
     @Transactional
-    public void failing() throws IOException
+    public boolean inTransaction()
     {
-      throw new IOException("disk");
+      return TransactionManager.getCurrent().isActive();
     }
   }
 
   /** A transaction manager that keeps its state in memory, for the interceptor to steer. */
-  @ApplicationScoped
   static class CountingTransactionManager extends TransactionManager
   {
     int mStarted;
     int mRolledBack;
     private boolean mActive;
-
-    // read through methods: the test holds the container's proxy, whose own fields stay unset
-    int started()
-    {
-      return mStarted;
-    }
-
-    int rolledBack()
-    {
-      return mRolledBack;
-    }
-
-    void reset()
-    {
-      mStarted = 0;
-      mRolledBack = 0;
-    }
 
     @Override
     public boolean isActive()

@@ -1,11 +1,15 @@
 /*
  * Stand-in for the application framework's security context
  * (oracle.adf.share.security.SecurityContext): the user of the current request, taken from the
- * request's user principal; without one the user is "anonymous".
+ * request's user principal, else the principal of the subject that the work runs as
+ * (SubjectSecurity.executeAs); without either the user is "anonymous".
  */
 package oracle.adf.share.security;
 
+import java.security.AccessController;
 import java.security.Principal;
+
+import javax.security.auth.Subject;
 
 import javax.servlet.http.HttpServletRequest;
 
@@ -20,10 +24,14 @@ public class SecurityContext {
         mContext = context;
     }
 
+    @SuppressWarnings("removal")
     private Principal principal() {
-        if (!mContext.hasEnvironment()) return null;
-        Object request = mContext.getEnvironment().getRequest();
-        return request instanceof HttpServletRequest ? ((HttpServletRequest) request).getUserPrincipal() : null;
+        Object request = mContext.hasEnvironment() ? mContext.getEnvironment().getRequest() : null;
+        Principal user = request instanceof HttpServletRequest ? ((HttpServletRequest) request).getUserPrincipal() : null;
+        if (user != null) return user;
+        // no signed-in user: the subject that the work runs as (SubjectSecurity.executeAs), if any
+        Subject subject = Subject.getSubject(AccessController.getContext());
+        return subject == null || subject.getPrincipals().isEmpty() ? null : subject.getPrincipals().iterator().next();
     }
 
     /**

@@ -8,6 +8,7 @@
 package oracle.webcenter.webcenterapp.internal.model.lifecycle;
 
 import oracle.adf.share.logging.ADFLogger;
+import oracle.webcenter.doclib.upgrade.PortalILSUpgradeHandler;
 import oracle.webcenter.doclib.upgrade.SubPortalDocumentsUpgradeHandler;
 import oracle.webcenter.framework.service.Scope;
 import oracle.webcenter.framework.service.ServiceContext;
@@ -37,10 +38,19 @@ public final class WebCenterLifecycleHandler {
   /**
    * Runs each portal upgrade handler for each scope, one portal request and transaction a scope
    * and handler, so that a failing portal leaves the others upgraded: a sub-portal gets its link
-   * in the parent portal's navigation, and its folder's document account loses the parent's.
+   * in the parent portal's navigation, and its folder's document account loses the parent's. First
+   * the folders below each portal's folder let their parent's security propagate to them again.
    */
   public static void upgradeSubPortals() throws Exception {
     for (Scope scope : ServiceContext.getContext().findAllScopes()) {
+      try {
+        BeanLookup.lookup(PortalRequestExecutor.class).execute(() -> {
+          new PortalILSUpgradeHandler().upgradeILS(scope);
+          return null;
+        });
+      } catch (Exception e) {
+        LOG.warning("Upgrade of {0} by {1} failed", new Object[] { scope, PortalILSUpgradeHandler.class.getName() });
+      }
       for (BaseUpgradeHandler handler : new BaseUpgradeHandler[] { new SubPortalNavigationPageUpgradeHandler(),
                                                                    new SubPortalDocumentsUpgradeHandler() }) {
         boolean upgraded = BeanLookup.lookup(PortalRequestExecutor.class).execute(() ->

@@ -34,8 +34,10 @@ public class GroupSpaceRootTabModel extends WebCenterShellTabModel {
     return mSeeded;
   }
 
-  /** Whether the space of this tab is closed now; false when it can no longer be found. */
+  /** Whether the space of this tab is closed: as last set, else as it is now; false when it can no longer be found. */
   public boolean isGroupSpaceClosed() {
+    if (mGroupSpaceClosed != null)
+      return mGroupSpaceClosed;
     try {
       oracle.webcenter.spaces.SpacesManagerFactory factory = (oracle.webcenter.spaces.SpacesManagerFactory)
         oracle.webcenter.framework.application.FactoryFinder.getFactory(
@@ -45,5 +47,12 @@ public class GroupSpaceRootTabModel extends WebCenterShellTabModel {
     } catch (oracle.webcenter.spaces.SpacesException e) {
       return false;
     }
+  }
+
+  private Boolean mGroupSpaceClosed;
+
+  /** Marks the tab's space as closed or open (its settings were just saved). */
+  public void setGroupSpaceClosed(boolean closed) {
+    mGroupSpaceClosed = closed;
   }
 }

@@ -171,6 +171,23 @@ public final class ShellUtils {
     facesContext.responseComplete();
   }
 
+  /**
+   * The chrome levels a page can be shown at (request parameter wc.chromeLevel), by name: default
+   * (the application's chrome), gsDefault (its space's) and noChrome (none).
+   */
+  public static Map<String, javax.faces.model.SelectItem> getPossibleChromeLevels() {
+    Map<String, javax.faces.model.SelectItem> levels = new LinkedHashMap<String, javax.faces.model.SelectItem>();
+    for (String level : new String[] { "default", "gsDefault", "noChrome" })
+      levels.put(level, new javax.faces.model.SelectItem(level));
+    return levels;
+  }
+
+  /** Shows the current page again, as a new request, so that its chrome is drawn afresh. */
+  public static void refreshCurrentDocument() {
+    WCApplicationContext context = WCApplicationContext.getCurrentInstance();
+    context.navigateToURI(context.getCurrentWebCenterURI());
+  }
+
   /** The current scope's name (the current portal) and GUID; both null when the request has no scope. */
   public static String[] getCurrentScopingId() {
     oracle.webcenter.framework.service.Scope scope = WCApplicationContext.getCurrentInstance().getCurrentScope();

@@ -5,7 +5,7 @@
  * listener evaluates the viewport expression and walks the rendered, non-transient tree once with
  * MetaContainerVisitor. The visitor finds the Trinidad document and makes sure its metaContainer
  * facet is a Group when a viewport is wanted. It then adds a viewport HtmlMeta, or hands the
- * container to MetaVisitor, which updates an existing tag.
+ * container to MetaVisitor, which updates an existing tag, or removes it when no viewport is wanted.
  */
 package oracle.webcenter.webcenterapp.internal.view.webapp;
 
@@ -187,12 +187,13 @@ public final class WebCenterViewportPhaseListener implements PhaseListener {
                     // Add the viewport meta tag that was created
                     addMetaComponent(facesContext, mMetaFacet);
                     return VisitResult.COMPLETE;
-                } else if (!useViewport) {
-                    // Nothing more to do here, don't visit children
+                } else if (!useViewport && metaContainer == null) {
+                    // No container and no viewport wanted: nothing more to do here, don't visit children
                     return VisitResult.COMPLETE;
                 }
 
-                // This is an existing Group, which is used when modifying existing META tags
+                // This is an existing Group (or, with no viewport wanted, any existing container),
+                // which is used when modifying or removing existing META tags
                 mMetaFacet = metaContainer;
             } else if (pTarget == mMetaFacet) {
                 // This is the container itself - find the META tags with the name we want

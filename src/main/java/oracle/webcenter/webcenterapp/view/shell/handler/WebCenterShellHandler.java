@@ -47,6 +47,12 @@ public interface WebCenterShellHandler {
   /** The friendly address (below the context path) of the page the request shows; null when it has none. */
   String getPrettyURL();
 
+  /** The copyright line of the handler's pages. */
+  String getCopyrightMessage();
+
+  /** The address of the privacy policy the handler's pages link to; null for none. */
+  String getPrivacyPolicyURL();
+
   /** Drops what the handler kept for the request once it is served. */
   void cleanupRequest();
 }

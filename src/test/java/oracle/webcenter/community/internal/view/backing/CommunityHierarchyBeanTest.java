@@ -8,7 +8,6 @@ import java.util.UUID;
 import java.util.concurrent.Callable;
 import java.util.stream.Collectors;
 
-import javax.enterprise.inject.spi.CDI;
 import javax.faces.application.Application;
 import javax.faces.application.ApplicationWrapper;
 import javax.faces.context.FacesContext;
@@ -20,11 +19,8 @@ import oracle.webcenter.portal.PortalTestContainer;
 import oracle.webcenter.portal.api.Portal;
 import oracle.webcenter.portal.api.PortalInstancePropertyBean;
 import oracle.webcenter.portal.api.PortalObjectRepository;
-import oracle.webcenter.portal.context.PortalRequestExecutor;
 import oracle.webcenter.portal.utils.BeanLookup;
-import oracle.webcenter.portal.utils.NamedLiteral;
 
-import org.eclipse.persistence.jpa.JpaEntityManager;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -85,12 +81,6 @@ class CommunityHierarchyBeanTest {
 
   /** The work in one portal request and one transaction of the portal database. */
   private static <T> T run(Callable<T> work) throws Exception {
-    return BeanLookup.lookup(PortalRequestExecutor.class).execute(() -> {
-      JpaEntityManager em = CDI.current().select(JpaEntityManager.class, new NamedLiteral("PortalPUnit")).get();
-      em.getTransaction().begin();
-      T result = work.call();
-      em.getTransaction().commit();
-      return result;
-    });
+    return PortalTestContainer.inTransaction(work);
   }
 }

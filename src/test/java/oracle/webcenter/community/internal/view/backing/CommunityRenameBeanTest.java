@@ -7,7 +7,6 @@ import java.util.HashMap;
 import java.util.UUID;
 import java.util.concurrent.Callable;
 
-import javax.enterprise.inject.spi.CDI;
 import javax.faces.application.Application;
 import javax.faces.application.ApplicationWrapper;
 import javax.faces.application.FacesMessage;
@@ -22,16 +21,13 @@ import oracle.webcenter.framework.application.FactoryFinder;
 import oracle.webcenter.portal.PortalTestContainer;
 import oracle.webcenter.portal.api.PortalInstancePropertyBean;
 import oracle.webcenter.portal.api.PortalObjectRepository;
-import oracle.webcenter.portal.context.PortalRequestExecutor;
 import oracle.webcenter.portal.utils.BeanLookup;
-import oracle.webcenter.portal.utils.NamedLiteral;
 import oracle.webcenter.spaces.context.SpacesContext;
 import oracle.webcenter.webcenterapp.context.WCApplicationContext;
 import oracle.webcenter.webcenterapp.internal.view.backing.TableOfCommunitiesBean;
 import oracle.webcenter.webcenterapp.internal.view.shell.GroupSpaceRootTabModel;
 import oracle.webcenter.webcenterapp.shell.pages.WebCenterTabManager;
 
-import org.eclipse.persistence.jpa.JpaEntityManager;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -95,12 +91,6 @@ class CommunityRenameBeanTest {
 
   /** The work in one portal request and one transaction of the portal database. */
   private static <T> T run(Callable<T> work) throws Exception {
-    return BeanLookup.lookup(PortalRequestExecutor.class).execute(() -> {
-      JpaEntityManager em = CDI.current().select(JpaEntityManager.class, new NamedLiteral("PortalPUnit")).get();
-      em.getTransaction().begin();
-      T result = work.call();
-      em.getTransaction().commit();
-      return result;
-    });
+    return PortalTestContainer.inTransaction(work);
   }
 }

@@ -9,8 +9,6 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.Callable;
 
-import javax.enterprise.inject.spi.CDI;
-
 import oracle.adf.view.rich.component.rich.data.RichTable;
 import oracle.adfinternal.view.page.editor.lifecycle.TestFacesContext;
 import oracle.webcenter.command.CommandService;
@@ -20,14 +18,11 @@ import oracle.webcenter.framework.service.ServiceContext;
 import oracle.webcenter.portal.PortalTestContainer;
 import oracle.webcenter.portal.api.PortalInstancePropertyBean;
 import oracle.webcenter.portal.api.PortalObjectRepository;
-import oracle.webcenter.portal.context.PortalRequestExecutor;
 import oracle.webcenter.portal.utils.BeanLookup;
-import oracle.webcenter.portal.utils.NamedLiteral;
 import oracle.webcenter.spaces.context.SpacesContext;
 
 import org.apache.myfaces.trinidad.event.SelectionEvent;
 import org.apache.myfaces.trinidad.model.RowKeySetImpl;
-import org.eclipse.persistence.jpa.JpaEntityManager;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -91,12 +86,6 @@ class CommunityServiceSettingsBeanTest {
 
   /** The work in one portal request and one transaction of the portal database. */
   private static <T> T run(Callable<T> work) throws Exception {
-    return BeanLookup.lookup(PortalRequestExecutor.class).execute(() -> {
-      JpaEntityManager em = CDI.current().select(JpaEntityManager.class, new NamedLiteral("PortalPUnit")).get();
-      em.getTransaction().begin();
-      T result = work.call();
-      em.getTransaction().commit();
-      return result;
-    });
+    return PortalTestContainer.inTransaction(work);
   }
 }

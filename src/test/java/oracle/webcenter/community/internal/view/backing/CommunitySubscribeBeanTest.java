@@ -18,7 +18,6 @@ import javax.el.ELContext;
 import javax.el.ELResolver;
 import javax.el.ExpressionFactory;
 import javax.el.StandardELContext;
-import javax.enterprise.inject.spi.CDI;
 import javax.faces.application.Application;
 import javax.faces.application.ApplicationWrapper;
 import javax.faces.component.UIOutput;
@@ -38,15 +37,12 @@ import oracle.webcenter.portal.api.RoleWorkflow;
 import oracle.webcenter.portal.api.RoleWorkflowPropertyBean;
 import oracle.webcenter.portal.api.WorkflowApproval;
 import oracle.webcenter.portal.api.WorkflowApprovalPropertyBean;
-import oracle.webcenter.portal.context.PortalRequestExecutor;
 import oracle.webcenter.portal.utils.BeanLookup;
-import oracle.webcenter.portal.utils.NamedLiteral;
 import oracle.webcenter.spaces.context.SpacesContext;
 import oracle.webcenter.spaces.internal.model.SpaceImpl;
 import oracle.webcenter.spaces.model.util.SpacesUtils;
 import oracle.webcenter.webcenterapp.security.WCSecurityManager;
 
-import org.eclipse.persistence.jpa.JpaEntityManager;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -181,12 +177,6 @@ class CommunitySubscribeBeanTest {
 
   /** The work in one portal request and one transaction of the portal database. */
   private static <T> T run(Callable<T> work) throws Exception {
-    return BeanLookup.lookup(PortalRequestExecutor.class).execute(() -> {
-      JpaEntityManager em = CDI.current().select(JpaEntityManager.class, new NamedLiteral("PortalPUnit")).get();
-      em.getTransaction().begin();
-      T result = work.call();
-      em.getTransaction().commit();
-      return result;
-    });
+    return PortalTestContainer.inTransaction(work);
   }
 }

@@ -8,7 +8,6 @@ import java.security.Principal;
 import java.util.UUID;
 import java.util.concurrent.Callable;
 
-import javax.enterprise.inject.spi.CDI;
 import javax.faces.component.UIOutput;
 import javax.faces.event.ActionEvent;
 import javax.servlet.http.HttpServletRequest;
@@ -18,13 +17,10 @@ import oracle.webcenter.framework.application.FactoryFinder;
 import oracle.webcenter.portal.PortalTestContainer;
 import oracle.webcenter.portal.api.PortalInstancePropertyBean;
 import oracle.webcenter.portal.api.PortalObjectRepository;
-import oracle.webcenter.portal.context.PortalRequestExecutor;
 import oracle.webcenter.portal.utils.BeanLookup;
-import oracle.webcenter.portal.utils.NamedLiteral;
 import oracle.webcenter.spaces.context.SpacesContext;
 import oracle.webcenter.webcenterapp.security.WCSecurityManager;
 
-import org.eclipse.persistence.jpa.JpaEntityManager;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -91,12 +87,6 @@ class CommunityUnsubscribeBeanTest {
 
   /** The work in one portal request and one transaction of the portal database. */
   private static <T> T run(Callable<T> work) throws Exception {
-    return BeanLookup.lookup(PortalRequestExecutor.class).execute(() -> {
-      JpaEntityManager em = CDI.current().select(JpaEntityManager.class, new NamedLiteral("PortalPUnit")).get();
-      em.getTransaction().begin();
-      T result = work.call();
-      em.getTransaction().commit();
-      return result;
-    });
+    return PortalTestContainer.inTransaction(work);
   }
 }

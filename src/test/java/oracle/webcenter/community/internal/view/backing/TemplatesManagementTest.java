@@ -14,7 +14,6 @@ import java.util.UUID;
 import java.util.concurrent.Callable;
 import java.util.zip.ZipFile;
 
-import javax.enterprise.inject.spi.CDI;
 import javax.faces.application.FacesMessage;
 import javax.naming.Context;
 import javax.naming.InitialContext;
@@ -27,13 +26,10 @@ import oracle.webcenter.framework.application.FactoryFinder;
 import oracle.webcenter.portal.PortalTestContainer;
 import oracle.webcenter.portal.api.PortalObjectRepository;
 import oracle.webcenter.portal.api.PortalTemplatePropertyBean;
-import oracle.webcenter.portal.context.PortalRequestExecutor;
 import oracle.webcenter.portal.utils.BeanLookup;
-import oracle.webcenter.portal.utils.NamedLiteral;
 
 import org.apache.myfaces.trinidad.model.RowKeySetImpl;
 import org.h2.jdbcx.JdbcDataSource;
-import org.eclipse.persistence.jpa.JpaEntityManager;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -114,12 +110,6 @@ class TemplatesManagementTest {
 
   /** The work in one portal request and one transaction of the portal database. */
   private static <T> T run(Callable<T> work) throws Exception {
-    return BeanLookup.lookup(PortalRequestExecutor.class).execute(() -> {
-      JpaEntityManager em = CDI.current().select(JpaEntityManager.class, new NamedLiteral("PortalPUnit")).get();
-      em.getTransaction().begin();
-      T result = work.call();
-      em.getTransaction().commit();
-      return result;
-    });
+    return PortalTestContainer.inTransaction(work);
   }
 }

@@ -7,7 +7,6 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.Callable;
 
-import javax.enterprise.inject.spi.CDI;
 import javax.faces.component.UIViewRoot;
 
 import oracle.adf.view.page.editor.contextual.types.PortalAssetType;
@@ -19,13 +18,9 @@ import oracle.webcenter.portal.api.DpTaskFlowPropertyBean;
 import oracle.webcenter.portal.api.Portal;
 import oracle.webcenter.portal.api.PortalInstancePropertyBean;
 import oracle.webcenter.portal.api.PortalObjectRepository;
-import oracle.webcenter.portal.context.PortalRequestExecutor;
 import oracle.webcenter.portal.utils.BeanLookup;
-import oracle.webcenter.portal.utils.NamedLiteral;
 import oracle.webcenter.taskflow.model.persistence.DpTaskFlow;
 import oracle.webcenter.taskflow.model.persistence.TaskFlowResourceUtil;
-
-import org.eclipse.persistence.jpa.JpaEntityManager;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -110,18 +105,6 @@ class QueryExecutorTest
   /** The work in one portal request and one transaction of the portal database. */
   private static <T> T run(Callable<T> work) throws Exception
   {
-    return BeanLookup.lookup(PortalRequestExecutor.class).execute(() -> {
-      JpaEntityManager em = CDI.current().select(JpaEntityManager.class, new NamedLiteral("PortalPUnit")).get();
-      em.getTransaction().begin();
-      try {
-        T result = work.call();
-        em.getTransaction().commit();
-        return result;
-      } finally {
-        if (em.getTransaction().isActive()) {
-          em.getTransaction().rollback();
-        }
-      }
-    });
+    return PortalTestContainer.inTransaction(work);
   }
 }

@@ -12,8 +12,6 @@ import java.util.UUID;
 import java.util.concurrent.Callable;
 import java.util.stream.Collectors;
 
-import javax.enterprise.inject.spi.CDI;
-
 import oracle.webcenter.taskflow.model.persistence.DpTaskFlow;
 import oracle.webcenter.taskflow.model.persistence.DpTaskFlowPersistenceUtil;
 import oracle.webcenter.taskflow.model.persistence.TaskFlowResourceUtil;
@@ -23,11 +21,7 @@ import oracle.webcenter.portal.api.DpTaskFlowPropertyBean;
 import oracle.webcenter.portal.api.Portal;
 import oracle.webcenter.portal.api.PortalInstancePropertyBean;
 import oracle.webcenter.portal.api.PortalObjectRepository;
-import oracle.webcenter.portal.context.PortalRequestExecutor;
 import oracle.webcenter.portal.utils.BeanLookup;
-import oracle.webcenter.portal.utils.NamedLiteral;
-
-import org.eclipse.persistence.jpa.JpaEntityManager;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -125,18 +119,6 @@ class BusinessObjectVisualizationTest
   /** The work in one portal request and one transaction of the portal database. */
   private static <T> T run(Callable<T> work) throws Exception
   {
-    return BeanLookup.lookup(PortalRequestExecutor.class).execute(() -> {
-      JpaEntityManager em = CDI.current().select(JpaEntityManager.class, new NamedLiteral("PortalPUnit")).get();
-      em.getTransaction().begin();
-      try {
-        T result = work.call();
-        em.getTransaction().commit();
-        return result;
-      } finally {
-        if (em.getTransaction().isActive()) {
-          em.getTransaction().rollback();
-        }
-      }
-    });
+    return PortalTestContainer.inTransaction(work);
   }
 }

@@ -13,8 +13,6 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.Callable;
 
-import javax.enterprise.inject.spi.CDI;
-
 import oracle.webcenter.datapresenter.internal.dataservice.DataServiceFactory;
 import oracle.webcenter.datapresenter.internal.dataservice.common.DATASERVICE_TYPE;
 import oracle.webcenter.datapresenter.internal.dataservice.common.HTTPMETHOD_TYPE;
@@ -27,11 +25,7 @@ import oracle.webcenter.lifecycle.options.ExportOptions;
 import oracle.webcenter.portal.PortalTestContainer;
 import oracle.webcenter.portal.api.PortalInstancePropertyBean;
 import oracle.webcenter.portal.api.PortalObjectRepository;
-import oracle.webcenter.portal.context.PortalRequestExecutor;
 import oracle.webcenter.portal.utils.BeanLookup;
-import oracle.webcenter.portal.utils.NamedLiteral;
-
-import org.eclipse.persistence.jpa.JpaEntityManager;
 
 import org.junit.jupiter.api.Test;
 
@@ -92,18 +86,6 @@ class DataSourceLifecycleHandlerTest
   /** The work in one portal request and one transaction of the portal database. */
   private static <T> T run(Callable<T> work) throws Exception
   {
-    return BeanLookup.lookup(PortalRequestExecutor.class).execute(() -> {
-      JpaEntityManager em = CDI.current().select(JpaEntityManager.class, new NamedLiteral("PortalPUnit")).get();
-      em.getTransaction().begin();
-      try {
-        T result = work.call();
-        em.getTransaction().commit();
-        return result;
-      } finally {
-        if (em.getTransaction().isActive()) {
-          em.getTransaction().rollback();
-        }
-      }
-    });
+    return PortalTestContainer.inTransaction(work);
   }
 }

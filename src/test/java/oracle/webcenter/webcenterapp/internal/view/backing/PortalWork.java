@@ -3,20 +3,15 @@ package oracle.webcenter.webcenterapp.internal.view.backing;
 import java.util.UUID;
 import java.util.concurrent.Callable;
 
-import javax.enterprise.inject.spi.CDI;
-
 import oracle.webcenter.portal.PortalTestContainer;
 import oracle.webcenter.portal.api.Portal;
 import oracle.webcenter.portal.api.PortalInstance;
 import oracle.webcenter.portal.api.PortalInstancePropertyBean;
 import oracle.webcenter.portal.api.PortalObjectRepository;
-import oracle.webcenter.portal.context.PortalRequestExecutor;
 import oracle.webcenter.portal.utils.BeanLookup;
-import oracle.webcenter.portal.utils.NamedLiteral;
 import oracle.webcenter.spaces.context.SpacesContext;
 import oracle.webcenter.webcenterapp.security.WCSecurityManager;
 
-import org.eclipse.persistence.jpa.JpaEntityManager;
 
 /** Work of the shell's beans in a portal request, over the application's default portal (whose settings they keep). */
 public final class PortalWork {
@@ -27,13 +22,7 @@ public final class PortalWork {
   /** The work in one portal request and one transaction of the portal database (started on first use). */
   public static <T> T run(Callable<T> work) throws Exception {
     PortalTestContainer.start();
-    return BeanLookup.lookup(PortalRequestExecutor.class).execute(() -> {
-      JpaEntityManager em = CDI.current().select(JpaEntityManager.class, new NamedLiteral("PortalPUnit")).get();
-      em.getTransaction().begin();
-      T result = work.call();
-      em.getTransaction().commit();
-      return result;
-    });
+    return PortalTestContainer.inTransaction(work);
   }
 
   /** A new portal, named the prefix and a random part, with the roles (its security manager's); its name. */

@@ -17,7 +17,9 @@ import javax.faces.event.ActionListener;
 import javax.faces.event.FacesEvent;
 
 import oracle.adfinternal.extapp.view.backing.PageFlowRequestContext;
+import oracle.adfinternal.view.page.editor.bean.PageEditorBean;
 import oracle.adfinternal.view.page.editor.lifecycle.TestFacesContext;
+import oracle.webcenter.dataconnection.view.custompanel.RegionWireParamBean;
 import oracle.webcenter.runtimetools.resourcemanager.ActionControllerImpl;
 
 import org.apache.myfaces.trinidad.context.PageResolver;
@@ -25,8 +27,9 @@ import org.apache.myfaces.trinidad.context.PageResolver;
 import org.junit.jupiter.api.Test;
 
 /**
- * The page editor's close: an action the user started in the resource manager while the editor
- * was open runs once the editor has closed, and the page leaves the session's edit roster.
+ * The page editor's close (#{pageEditorBean.close}, which reaches the shell's close handler): an
+ * action the user started in the resource manager while the editor was open runs once the editor
+ * has closed, and the page leaves the session's edit roster.
  */
 class PageComposerCloseHandlerTest
 {
@@ -81,8 +84,10 @@ class PageComposerCloseHandlerTest
       ActionControllerImpl resourceManager = new ActionControllerImpl();
       resourceManager.setPayload(new ActionEvent(button));
       session.put("o_w_rtt_ResourceManagerActionController", resourceManager);
+      // the wiring panel's session bean, which the data connections' close handler clears
+      session.put("regionWireParamBean", new RegionWireParamBean());
 
-      new PageComposerCloseHandler().processClose(null);
+      new PageEditorBean().close(null);
       assertEquals(1, runs.get());
       assertNull(resourceManager.getPayload());
       assertFalse(ShellUtils.getOrCreatePageEditRoster().contains(page));

@@ -1,8 +1,15 @@
 package oracle.webcenter.webcenterapp.internal.view.webapp;
 
+import java.util.Base64;
+
+import org.eclipse.jetty.security.ConstraintSecurityHandler;
+import org.eclipse.jetty.security.HashLoginService;
+import org.eclipse.jetty.security.UserStore;
+import org.eclipse.jetty.security.authentication.BasicAuthenticator;
 import org.eclipse.jetty.server.LocalConnector;
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.servlet.ServletContextHandler;
+import org.eclipse.jetty.util.security.Credential;
 
 /** A web application context that the tests call in memory, through Jetty's local connector. */
 final class LocalWebServer {
@@ -28,5 +35,23 @@ final class LocalWebServer {
 
   void stop() throws Exception {
     mServer.stop();
+  }
+
+  /** The container's login (HTTP basic) of these users, each with the password "secret". */
+  static ConstraintSecurityHandler basicLogin(String... users) {
+    UserStore store = new UserStore();
+    for (String user : users)
+      store.addUser(user, Credential.getCredential("secret"), new String[] { "users" });
+    HashLoginService login = new HashLoginService("portal");
+    login.setUserStore(store);
+    ConstraintSecurityHandler security = new ConstraintSecurityHandler();
+    security.setLoginService(login);
+    security.setAuthenticator(new BasicAuthenticator());
+    return security;
+  }
+
+  /** The header line that signs the user of basicLogin in. */
+  static String signedIn(String user) {
+    return "Authorization: Basic " + Base64.getEncoder().encodeToString((user + ":secret").getBytes()) + "\r\n";
   }
 }

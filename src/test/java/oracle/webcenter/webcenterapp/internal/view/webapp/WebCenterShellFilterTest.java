@@ -11,7 +11,6 @@ import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import javax.enterprise.inject.spi.CDI;
 import javax.servlet.DispatcherType;
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
@@ -26,9 +25,7 @@ import oracle.webcenter.lock.LockService;
 import oracle.webcenter.portal.PortalTestContainer;
 import oracle.webcenter.portal.api.PortalInstancePropertyBean;
 import oracle.webcenter.portal.api.PortalObjectRepository;
-import oracle.webcenter.portal.context.PortalRequestExecutor;
 import oracle.webcenter.portal.utils.BeanLookup;
-import oracle.webcenter.portal.utils.NamedLiteral;
 import oracle.webcenter.webcenterapp.context.WCApplicationContext;
 import oracle.webcenter.webcenterapp.shell.pages.WCShellTabModel;
 import oracle.webcenter.webcenterapp.view.shell.WebCenterShellManager;
@@ -36,7 +33,6 @@ import oracle.webcenter.webcenterapp.view.shell.WebCenterShellManager;
 import org.eclipse.jetty.servlet.FilterHolder;
 import org.eclipse.jetty.servlet.ServletContextHandler;
 import org.eclipse.jetty.servlet.ServletHolder;
-import org.eclipse.persistence.jpa.JpaEntityManager;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -57,14 +53,11 @@ class WebCenterShellFilterTest {
   static void start() throws Exception {
     PortalTestContainer.start();
     FactoryFinder.init(null);
-    BeanLookup.lookup(PortalRequestExecutor.class).execute(() -> {
-      JpaEntityManager em = CDI.current().select(JpaEntityManager.class, new NamedLiteral("PortalPUnit")).get();
-      em.getTransaction().begin();
+    PortalTestContainer.inTransaction(() -> {
       PortalInstancePropertyBean bean = new PortalInstancePropertyBean();
       bean.setName(SPACE);
       bean.setDisplayName("Shell Space");
       BeanLookup.lookup(PortalObjectRepository.class).create(bean, null);
-      em.getTransaction().commit();
       return null;
     });
     // the service framework stamps a scope with the repository's version, which a design-time

@@ -167,4 +167,35 @@ public class WebCenterApplicationShellHandler implements WebCenterShellHandler {
   public String toString() {
     return "WebCenterApplicationShellHandler[" + constructContextURL(mSpaceName) + "]";
   }
+
+  /**
+   * The application's copyright line: the administrator's text, else the bundle's default text;
+   * none when the administrator removed it ("nUlL").
+   */
+  public String getCopyrightMessage() {
+    try {
+      oracle.webcenter.webcenterapp.beans.WebCenterType.CopyrightMessageType copyright =
+        oracle.webcenter.webcenterapp.internal.model.WebCenterConfig.getInstance().getWebCenterMetadata(null, true)
+          .getCopyrightMessage();
+      String message = copyright.getCustomValue();
+      if (message == null || message.trim().isEmpty())
+        return WebCenterUtils.getTranslatedMessage(WebCenterResourceBundle.class.getName(),
+                                                   copyright.getDefaultResourceKey(), null);
+      return message.equals("nUlL") ? "" : message;
+    } catch (oracle.webcenter.webcenterapp.WebCenterException e) {
+      LOG.warning(e);
+      return null;
+    }
+  }
+
+  /** The application's privacy policy address. */
+  public String getPrivacyPolicyURL() {
+    try {
+      return oracle.webcenter.webcenterapp.internal.model.WebCenterConfig.getInstance().getWebCenterMetadata(null, true)
+        .getPrivacyPolicyUrl();
+    } catch (oracle.webcenter.webcenterapp.WebCenterException e) {
+      LOG.warning(e);
+      return null;
+    }
+  }
 }

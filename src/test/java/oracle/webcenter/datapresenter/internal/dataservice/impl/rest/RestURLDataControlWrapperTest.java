@@ -13,8 +13,6 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.Callable;
 
-import javax.enterprise.inject.spi.CDI;
-
 import oracle.adf.share.ADFContext;
 import oracle.binding.OperationBinding;
 import oracle.binding.OperationInfo;
@@ -26,11 +24,7 @@ import oracle.webcenter.datapresenter.internal.utils.DataPresenterUtil;
 import oracle.webcenter.portal.PortalTestContainer;
 import oracle.webcenter.portal.api.PortalInstancePropertyBean;
 import oracle.webcenter.portal.api.PortalObjectRepository;
-import oracle.webcenter.portal.context.PortalRequestExecutor;
 import oracle.webcenter.portal.utils.BeanLookup;
-import oracle.webcenter.portal.utils.NamedLiteral;
-
-import org.eclipse.persistence.jpa.JpaEntityManager;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -158,18 +152,6 @@ class RestURLDataControlWrapperTest
   /** The work in one portal request and one transaction of the portal database. */
   private static <T> T run(Callable<T> work) throws Exception
   {
-    return BeanLookup.lookup(PortalRequestExecutor.class).execute(() -> {
-      JpaEntityManager em = CDI.current().select(JpaEntityManager.class, new NamedLiteral("PortalPUnit")).get();
-      em.getTransaction().begin();
-      try {
-        T result = work.call();
-        em.getTransaction().commit();
-        return result;
-      } finally {
-        if (em.getTransaction().isActive()) {
-          em.getTransaction().rollback();
-        }
-      }
-    });
+    return PortalTestContainer.inTransaction(work);
   }
 }

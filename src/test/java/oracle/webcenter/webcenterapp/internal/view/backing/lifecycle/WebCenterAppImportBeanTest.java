@@ -6,9 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
-import java.nio.file.Files;
 import java.util.HashMap;
-import java.util.List;
 
 import javax.faces.component.html.HtmlPanelGroup;
 import javax.faces.event.ActionEvent;
@@ -19,8 +17,6 @@ import oracle.mds.core.MDSInstance;
 import oracle.webcenter.framework.application.FactoryFinder;
 import oracle.webcenter.framework.internal.service.DefaultScopeHandler;
 import oracle.webcenter.framework.service.Scope;
-import oracle.webcenter.lifecycle.LifecycleService;
-import oracle.webcenter.lifecycle.options.ExportOptions;
 import oracle.webcenter.spaces.context.SpacesContext;
 import oracle.webcenter.webcenterapp.internal.view.backing.PortalWork;
 
@@ -28,8 +24,9 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * A portal exported to an archive is imported back through the import page: the portal is here,
- * so the page asks to replace it, and the import brings back the portal's page style.
+ * A portal exported to an archive through the export page is imported back through the import
+ * page: the portal is here, so the page asks to replace it, and the import brings back the
+ * portal's page style.
  */
 class WebCenterAppImportBeanTest
 {
@@ -62,15 +59,11 @@ class WebCenterAppImportBeanTest
     MDSInstance store = MDSInstance.getOrCreateInstance("application");
     String style = "/oracle/webcenter/siteresources/scopedMD/" + guid + "/pageStyle/gsr1/Home.jspx";
     store.writeDocument(style, "<page/>");
-    File archive = Files.createTempFile("portal", ".ear").toFile();
-    ExportOptions options = new ExportOptions();
-    options.setScopes(List.of(new Scope(name, guid)));
-    options.setExportData(false);
-    LifecycleService.exportPortals(archive.getPath(), options, null);
-    store.deleteDocument(style);
-
     mPage.user = "admin";
     ADFContext.initADFContext(null, null, mPage.getRequest(), null);
+    File archive = WebCenterAppExportBeanTest.exportThroughPage(name, guid);
+    store.deleteDocument(style);
+
     WebCenterAppImportBean bean = new WebCenterAppImportBean();
     bean.setGroupSpaceImport(true);
     bean.setImportDumpFromClient(false);

@@ -1,0 +1,43 @@
+/*
+ * What the check of an export found for one of its portals or templates: it can be exported
+ * (VALID), or it can't (INVALID), with the message that says why.
+ */
+package oracle.webcenter.lifecycle;
+
+import oracle.webcenter.framework.service.Scope;
+
+public class ValidateExportResult
+{
+  public enum ExportType
+  {
+    VALID,
+    INVALID
+  }
+
+  private final Scope mScope;
+  private final ExportType mType;
+  private final String mMessage;
+
+  public ValidateExportResult(Scope scope, ExportType type, String message)
+  {
+    mScope = scope;
+    mType = type;
+    mMessage = message;
+  }
+
+  public Scope getScope()
+  {
+    return mScope;
+  }
+
+  public ExportType getType()
+  {
+    return mType;
+  }
+
+  /** Why the scope can't be exported; null for a valid one. */
+  public String getMessage()
+  {
+    return mMessage;
+  }
+}

@@ -1,0 +1,202 @@
+package oracle.webcenter.webcenterapp.internal.view.webapp;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.io.OutputStream;
+import java.io.Writer;
+import java.lang.reflect.Proxy;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.el.ELContext;
+import javax.el.ExpressionFactory;
+import javax.el.StandardELContext;
+import javax.faces.FactoryFinder;
+import javax.faces.application.Application;
+import javax.faces.application.ApplicationWrapper;
+import javax.faces.application.ProjectStage;
+import javax.faces.component.UIComponent;
+import javax.faces.component.UIViewRoot;
+import javax.faces.context.ExternalContext;
+import javax.faces.context.ExternalContextWrapper;
+import javax.faces.context.FacesContext;
+import javax.faces.context.FacesContextWrapper;
+import javax.faces.context.ResponseStream;
+import javax.faces.context.ResponseWriter;
+import javax.faces.event.PhaseEvent;
+import javax.faces.event.PhaseId;
+import javax.faces.event.PhaseListener;
+import javax.faces.event.SystemEvent;
+import javax.faces.lifecycle.Lifecycle;
+import javax.faces.render.RenderKit;
+import javax.faces.render.Renderer;
+import javax.faces.render.ResponseStateManager;
+import javax.servlet.ServletContext;
+
+import oracle.adfinternal.extapp.view.backing.PageFlowRequestContext;
+
+import org.apache.myfaces.trinidad.component.UIXDocument;
+import org.apache.myfaces.trinidad.component.UIXGroup;
+import org.apache.myfaces.trinidad.component.UIXOutput;
+import org.apache.myfaces.trinidad.component.html.HtmlMeta;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The viewport meta tag of a page (faces-config.xml phase listener): as a page renders the first
+ * time, its document gets the viewport its shell template asks for, in a group of meta tags; an
+ * existing viewport tag is changed rather than repeated, and taken away when none is asked for.
+ */
+class WebCenterViewportPhaseListenerTest {
+
+  private final PhaseListener listener = new WebCenterViewportPhaseListener();
+  private final PageFlowRequestContext trinidad = new PageFlowRequestContext();
+
+  @AfterEach
+  void release() {
+    trinidad.release();
+    Page.setCurrent(null);
+    FactoryFinder.releaseFactories();
+  }
+
+  @Test
+  void firstRenderGivesTheDocumentTheViewportOfItsTemplate() {
+    Page page = new Page("width=device-width");
+    UIXDocument document = page.document();
+
+    listener.beforePhase(page.event());
+    listener.beforePhase(page.event());
+    assertEquals(1, page.root.getPhaseListeners().size());
+    page.renderView();
+
+    UIComponent group = document.getFacet("metaContainer");
+    assertEquals("org.apache.myfaces.trinidad.Group", group.getFamily());
+    HtmlMeta meta = (HtmlMeta) group.getChildren().get(0);
+    assertEquals(List.of("viewport", "width=device-width"), List.of(meta.getName(), meta.getContent()));
+  }
+
+  @Test
+  void existingViewportTagIsChangedOrTakenAwayAndOtherContainersKept() {
+    Page changed = new Page("width=1024");
+    UIXGroup group = new UIXGroup();
+    group.getChildren().add(meta("width=800"));
+    changed.document().getFacets().put("metaContainer", group);
+    listener.beforePhase(changed.event());
+    changed.renderView();
+    assertEquals(1, group.getChildCount());
+    assertEquals("width=1024", ((HtmlMeta) group.getChildren().get(0)).getContent());
+
+    Page removed = new Page("");
+    UIXGroup old = new UIXGroup();
+    old.getChildren().add(meta("width=800"));
+    removed.document().getFacets().put("metaContainer", old);
+    listener.beforePhase(removed.event());
+    removed.renderView();
+    assertEquals(0, old.getChildCount());
+
+    Page wrapped = new Page("width=1024");
+    UIXOutput other = new UIXOutput();
+    wrapped.document().getFacets().put("metaContainer", other);
+    listener.beforePhase(wrapped.event());
+    wrapped.renderView();
+    UIComponent container = wrapped.document().getFacet("metaContainer");
+    assertSame(other, container.getChildren().get(0));
+    assertEquals("width=1024", ((HtmlMeta) container.getChildren().get(1)).getContent());
+  }
+
+  private static HtmlMeta meta(String content) {
+    HtmlMeta meta = new HtmlMeta();
+    meta.setName("viewport");
+    meta.setContent(content);
+    return meta;
+  }
+
+  /** The JSF context of a page of the shell template whose viewport parameter is given. */
+  private static final class Page extends FacesContextWrapper {
+
+    static final Lifecycle LIFECYCLE = new Lifecycle() {
+      @Override public void addPhaseListener(PhaseListener listener) { }
+      @Override public void execute(FacesContext context) { }
+      @Override public PhaseListener[] getPhaseListeners() { return new PhaseListener[0]; }
+      @Override public void removePhaseListener(PhaseListener listener) { }
+      @Override public void render(FacesContext context) { }
+    };
+
+    final UIViewRoot root;
+    private final Map<Object, Object> attributes = new HashMap<Object, Object>();
+    private final Map<String, Object> applicationMap = new HashMap<String, Object>();
+    private final Map<String, Object> requestMap = new HashMap<String, Object>();
+    /** The components here draw themselves: no renderers. */
+    private final RenderKit renderKit = new RenderKit() {
+      @Override public void addRenderer(String family, String rendererType, Renderer renderer) { }
+      @Override public Renderer getRenderer(String family, String rendererType) { return null; }
+      @Override public ResponseStateManager getResponseStateManager() { return null; }
+      @Override public ResponseWriter createResponseWriter(Writer writer, String types, String encoding) { return null; }
+      @Override public ResponseStream createResponseStream(OutputStream out) { return null; }
+    };
+    private final ServletContext servletContext = (ServletContext) Proxy.newProxyInstance(
+      getClass().getClassLoader(), new Class<?>[] { ServletContext.class }, (proxy, method, args) -> null);
+    private final ExpressionFactory expressions = ExpressionFactory.newInstance();
+    private final StandardELContext el = new StandardELContext(expressions);
+    private final Application application = new ApplicationWrapper() {
+      @Override public Application getWrapped() { return null; }
+      @Override public ExpressionFactory getExpressionFactory() { return expressions; }
+      @Override public ProjectStage getProjectStage() { return ProjectStage.Production; }
+      @Override public UIComponent createComponent(String type) {
+        return "org.apache.myfaces.trinidad.Group".equals(type) ? new UIXGroup() : new HtmlMeta();
+      }
+      @Override public void publishEvent(FacesContext context, Class<? extends SystemEvent> event, Object source) { }
+      @Override public void publishEvent(FacesContext context, Class<? extends SystemEvent> event,
+                                         Class<?> sourceBaseType, Object source) { }
+    };
+
+    Page(String viewport) {
+      setCurrentInstance(this);
+      FactoryFinder.setFactory(FactoryFinder.VISIT_CONTEXT_FACTORY,
+                               "com.sun.faces.component.visit.VisitContextFactoryImpl");
+      Map<String, Object> template = Map.of("templateBinding", Map.of("parametersMap", Map.of("viewport", viewport)));
+      el.getVariableMapper().setVariable("bindings", expressions.createValueExpression(
+        Map.of("shellTemplateBinding", template), Map.class));
+      root = new UIViewRoot();
+      root.setViewId("/page.jspx");
+      root.getChildren().add(new UIXDocument());
+    }
+
+    static void setCurrent(FacesContext context) {
+      setCurrentInstance(context);
+    }
+
+    UIXDocument document() {
+      return (UIXDocument) root.getChildren().get(0);
+    }
+
+    PhaseEvent event() {
+      return new PhaseEvent(this, PhaseId.RENDER_RESPONSE, LIFECYCLE);
+    }
+
+    /** The view's own listeners before its render, as the view root calls them. */
+    void renderView() {
+      for (PhaseListener viewListener : root.getPhaseListeners())
+        viewListener.beforePhase(event());
+    }
+
+    @Override public FacesContext getWrapped() { return null; }
+    @Override public ExternalContext getExternalContext() {
+      return new ExternalContextWrapper() {
+        @Override public ExternalContext getWrapped() { return null; }
+        @Override public Object getContext() { return servletContext; }
+        @Override public Map<String, Object> getApplicationMap() { return applicationMap; }
+        @Override public String getInitParameter(String name) { return null; }
+        @Override public Map<String, Object> getRequestMap() { return requestMap; }
+      };
+    }
+    @Override public UIViewRoot getViewRoot() { return root; }
+    @Override public RenderKit getRenderKit() { return renderKit; }
+    @Override public Application getApplication() { return application; }
+    @Override public ELContext getELContext() { return el; }
+    @Override public Map<Object, Object> getAttributes() { return attributes; }
+  }
+}
