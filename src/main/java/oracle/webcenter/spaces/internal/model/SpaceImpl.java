@@ -212,14 +212,20 @@ public class SpaceImpl implements Space {
     ((Portal) mPortal).setProperties(properties);
   }
 
-  /** Opens or closes the space; a change of state is dated (the portal's lifecycle state change date). */
+  /** Opens or closes the space. */
   public void setClosed(boolean closed) {
     PortalPropertyBean properties = mPortal.getProperties();
+    if (close(properties, closed))
+      ((Portal) mPortal).setProperties(properties);
+  }
+
+  /** Opens or closes the portal; a change of state is dated (its lifecycle state change date). Whether it changed. */
+  private static boolean close(PortalPropertyBean properties, boolean closed) {
     if (properties.getIsClosed() == closed)
-      return;
+      return false;
     properties.setIsClosed(closed);
     properties.setPortalLifecycleStateLastChangedDate(new java.util.Date());
-    ((Portal) mPortal).setProperties(properties);
+    return true;
   }
 
   /** The words the space is tagged with: its keywords. */
@@ -330,7 +336,7 @@ public class SpaceImpl implements Space {
       properties.setPortalColor(metadata.getPortalColor());
       properties.setDefaultLanguage(metadata.getDefaultLanguage());
       properties.setIsPublishRSS(metadata.isPublishRSS());
-      properties.setIsClosed(metadata.isClosed());
+      close(properties, metadata.isClosed());
       properties.setIsOnline(!metadata.isOffline());
       properties.setIsDiscoverable(metadata.isDiscoverable());
       properties.setIcon(metadata.getIcon());

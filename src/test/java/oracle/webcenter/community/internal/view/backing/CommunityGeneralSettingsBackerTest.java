@@ -2,6 +2,7 @@ package oracle.webcenter.community.internal.view.backing;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -57,7 +58,7 @@ import org.junit.jupiter.api.Test;
 
 /**
  * A space's general settings page: saving it with the space's access made public opens the space
- * to the public and shows its subspaces at any depth; a space that lets users ask to join in roles
+ * to the public and shows its subspaces at any depth, and closing the space dates the change; a space that lets users ask to join in roles
  * of its choice but opens none is refused; restoring the side bar drops the space's own page.
  */
 class CommunityGeneralSettingsBackerTest {
@@ -95,6 +96,7 @@ class CommunityGeneralSettingsBackerTest {
         try {
           MutableSpaceMetadata saved = space().getMetadataForUpdate();
           saved.setDiscoverable(mSettings.isDiscoverable());
+          saved.setClosed(mSettings.isClosed());
           saved.saveChanges();
         } catch (SpacesException e) {
           throw new IllegalStateException(e);
@@ -140,6 +142,20 @@ class CommunityGeneralSettingsBackerTest {
                    sub);
       return null;
     });
+  }
+
+  @Test
+  void closingTheSpaceDatesTheChange() throws Exception {
+    run(() -> {
+      assertNull(new CommunityGeneralSettingsBacker().getStateChangedDate());
+      bind().setClosed(true);
+      CommunityGeneralSettingsBacker backer = new CommunityGeneralSettingsBacker();
+      backer.setDisableReg(true);
+      backer.saveGeneralSettings(new ActionEvent(new UIOutput()));
+      return null;
+    });
+    assertEquals(List.of(), summaries());
+    assertNotNull(run(() -> new CommunityGeneralSettingsBacker().getStateChangedDate()));
   }
 
   @Test

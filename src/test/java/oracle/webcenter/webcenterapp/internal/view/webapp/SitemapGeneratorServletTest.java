@@ -2,7 +2,6 @@ package oracle.webcenter.webcenterapp.internal.view.webapp;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.Base64;
 import java.util.EnumSet;
 import java.util.UUID;
 
@@ -20,13 +19,8 @@ import oracle.webcenter.portal.api.PortalInstancePropertyBean;
 import oracle.webcenter.portal.api.PortalObjectRepository;
 import oracle.webcenter.portal.utils.BeanLookup;
 
-import org.eclipse.jetty.security.ConstraintSecurityHandler;
-import org.eclipse.jetty.security.HashLoginService;
-import org.eclipse.jetty.security.UserStore;
-import org.eclipse.jetty.security.authentication.BasicAuthenticator;
 import org.eclipse.jetty.servlet.FilterHolder;
 import org.eclipse.jetty.servlet.ServletContextHandler;
-import org.eclipse.jetty.util.security.Credential;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -60,19 +54,10 @@ class SitemapGeneratorServletTest {
     RoleManager roles = store.getRoleManager();
     roles.grantRole(roles.createRole("Administrators", "administers the application"), () -> "mapadmin");
 
-    UserStore users = new UserStore();
-    users.addUser("mapadmin", Credential.getCredential("secret"), new String[] { "users" });
-    users.addUser("mapuser", Credential.getCredential("secret"), new String[] { "users" });
-    HashLoginService login = new HashLoginService("portal");
-    login.setUserStore(users);
-    ConstraintSecurityHandler security = new ConstraintSecurityHandler();
-    security.setLoginService(login);
-    security.setAuthenticator(new BasicAuthenticator());
-
     ServletContextHandler context =
       new ServletContextHandler(ServletContextHandler.SESSIONS | ServletContextHandler.SECURITY);
     context.setContextPath("/webcenter");
-    context.setSecurityHandler(security);
+    context.setSecurityHandler(LocalWebServer.basicLogin("mapadmin", "mapuser"));
     context.addEventListener(new ContextRequestListener());
     context.addFilter(new FilterHolder(new ServletADFFilter()), "/sitemap/*", EnumSet.of(DispatcherType.REQUEST));
     context.addServlet(SitemapGeneratorServlet.class, "/sitemap/*");
@@ -89,7 +74,7 @@ class SitemapGeneratorServletTest {
     String none = sServer.get("/webcenter/sitemap", "");
     assertTrue(none.contains("text/plain") && none.contains("The site map has not been generated yet."), none);
 
-    String index = sServer.get("/webcenter/sitemap/generate", signedIn("mapadmin"));
+    String index = sServer.get("/webcenter/sitemap/generate", LocalWebServer.signedIn("mapadmin"));
     assertTrue(index.contains("text/xml") && index.contains("sitemapindex") &&
                index.contains("/sitemap/" + PORTAL + "/sitemap.xml</"), index);
 
@@ -99,7 +84,7 @@ class SitemapGeneratorServletTest {
 
   @Test
   void othersMayNotMakeItAndUnknownAddressesAreRefused() throws Exception {
-    String refused = sServer.get("/webcenter/sitemap/generate", signedIn("mapuser"));
+    String refused = sServer.get("/webcenter/sitemap/generate", LocalWebServer.signedIn("mapuser"));
     assertTrue(refused.contains("text/plain") &&
                refused.contains("The user mapuser is not allowed to generate the site map."), refused);
 
@@ -108,9 +93,5 @@ class SitemapGeneratorServletTest {
 
     String unknown = sServer.get("/webcenter/sitemap/nosuch" + PORTAL + "/sitemap.xml", "");
     assertTrue(unknown.contains("There is no site map of the portal nosuch" + PORTAL + "."), unknown);
-  }
-
-  private static String signedIn(String user) {
-    return "Authorization: Basic " + Base64.getEncoder().encodeToString((user + ":secret").getBytes()) + "\r\n";
   }
 }

@@ -7,7 +7,6 @@ import java.beans.Beans;
 import java.io.IOException;
 import java.lang.reflect.Proxy;
 import java.security.Principal;
-import java.util.Base64;
 import java.util.EnumSet;
 import java.util.UUID;
 import java.util.regex.Matcher;
@@ -30,15 +29,11 @@ import oracle.webcenter.portal.api.PortalInstance;
 import oracle.webcenter.portal.api.PortalInstancePropertyBean;
 import oracle.webcenter.portal.api.PortalObjectRepository;
 import oracle.webcenter.portal.utils.BeanLookup;
+import oracle.webcenter.webcenterapp.internal.view.backing.PortalWork;
 
-import org.eclipse.jetty.security.ConstraintSecurityHandler;
-import org.eclipse.jetty.security.HashLoginService;
-import org.eclipse.jetty.security.UserStore;
-import org.eclipse.jetty.security.authentication.BasicAuthenticator;
 import org.eclipse.jetty.servlet.FilterHolder;
 import org.eclipse.jetty.servlet.ServletContextHandler;
 import org.eclipse.jetty.servlet.ServletHolder;
-import org.eclipse.jetty.util.security.Credential;
 
 import org.junit.jupiter.api.Test;
 
@@ -54,17 +49,9 @@ class WCHttpSessionListenerTest {
   void endedSessionFreesThePagesItsUserLocked() throws Exception {
     PortalTestContainer.start();
     FactoryFinder.init(null);
-    PortalTestContainer.inTransaction(() -> {
-      if (repository().getDefaultPortal() == null) {
-        PortalInstancePropertyBean home = new PortalInstancePropertyBean();
-        home.setName(oracle.webcenter.portal.api.Portal.DEFAULT_GROUP_SPACE_NAME);
-        home.setDisplayName("Corporate");
-        repository().create(home, null);
-      }
-      return null;
-    });
+    PortalTestContainer.inTransaction(PortalWork::defaultPortal);
     String[] ids = PortalTestContainer.inTransaction(() -> {
-      repository().getDefaultPortal();
+      PortalWork.defaultPortal();
       PortalInstancePropertyBean bean = new PortalInstancePropertyBean();
       bean.setName(SPACE);
       bean.setDisplayName("Session Space");
@@ -98,17 +85,10 @@ class WCHttpSessionListenerTest {
       Beans.setDesignTime(false);
     }
 
-    UserStore users = new UserStore();
-    users.addUser("sessioneditor", Credential.getCredential("secret"), new String[] { "users" });
-    HashLoginService login = new HashLoginService("portal");
-    login.setUserStore(users);
-    ConstraintSecurityHandler security = new ConstraintSecurityHandler();
-    security.setLoginService(login);
-    security.setAuthenticator(new BasicAuthenticator());
     ServletContextHandler context =
       new ServletContextHandler(ServletContextHandler.SESSIONS | ServletContextHandler.SECURITY);
     context.setContextPath("/webcenter");
-    context.setSecurityHandler(security);
+    context.setSecurityHandler(LocalWebServer.basicLogin("sessioneditor"));
     context.addEventListener(new ContextRequestListener());
     context.addEventListener(new WCHttpSessionListener());
     for (FilterHolder filter : new FilterHolder[] { new FilterHolder(new ServletADFFilter()),
@@ -123,8 +103,7 @@ class WCHttpSessionListenerTest {
     context.addServlet(WCSessionInvalidationServlet.class, "/wcsessioninvalidation");
     LocalWebServer server = new LocalWebServer(context);
     try {
-      String signIn = "Authorization: Basic " + Base64.getEncoder().encodeToString("sessioneditor:secret".getBytes()) +
-                      "\r\n";
+      String signIn = LocalWebServer.signedIn("sessioneditor");
       String page = server.get("/webcenter/portal/" + SPACE + "/draft", signIn);
       Matcher cookie = Pattern.compile("JSESSIONID=([^;\\r\\n]+)").matcher(page);
       assertTrue(cookie.find(), page);

@@ -19,10 +19,8 @@ import javax.faces.context.FacesContext;
 import javax.faces.context.FacesContextWrapper;
 import javax.faces.context.ResponseStream;
 import javax.faces.context.ResponseWriter;
-import javax.faces.event.PhaseEvent;
 import javax.faces.event.PhaseId;
 import javax.faces.event.PhaseListener;
-import javax.faces.lifecycle.Lifecycle;
 import javax.faces.render.RenderKit;
 import javax.faces.render.Renderer;
 import javax.faces.render.ResponseStateManager;
@@ -139,19 +137,11 @@ class WCSessionTimeoutPhaseListenerTest {
       (proxy, method, args) -> "getUserPrincipal".equals(method.getName()) ? user : null), null);
     request.run();
     Page.setCurrent(page);
-    listener.beforePhase(new PhaseEvent(page, PhaseId.RENDER_RESPONSE, Page.LIFECYCLE));
+    listener.beforePhase(TestLifecycle.event(page, PhaseId.RENDER_RESPONSE));
   }
 
   /** The JSF context of a page rendered at http://localhost:8080/webcenter in a session of that length. */
   private static final class Page extends FacesContextWrapper {
-
-    static final Lifecycle LIFECYCLE = new Lifecycle() {
-      @Override public void addPhaseListener(PhaseListener listener) { }
-      @Override public void execute(FacesContext context) { }
-      @Override public PhaseListener[] getPhaseListeners() { return new PhaseListener[0]; }
-      @Override public void removePhaseListener(PhaseListener listener) { }
-      @Override public void render(FacesContext context) { }
-    };
 
     final String user;
     final List<String> scripts = new ArrayList<String>();

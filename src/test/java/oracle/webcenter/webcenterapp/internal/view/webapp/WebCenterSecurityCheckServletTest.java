@@ -9,14 +9,9 @@ import javax.servlet.DispatcherType;
 import oracle.adf.share.http.ServletADFFilter;
 import oracle.webcenter.framework.service.Utility;
 
-import org.eclipse.jetty.security.ConstraintSecurityHandler;
-import org.eclipse.jetty.security.HashLoginService;
-import org.eclipse.jetty.security.UserStore;
-import org.eclipse.jetty.security.authentication.BasicAuthenticator;
 import org.eclipse.jetty.servlet.FilterHolder;
 import org.eclipse.jetty.servlet.ServletContextHandler;
 import org.eclipse.jetty.servlet.ServletHolder;
-import org.eclipse.jetty.util.security.Credential;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -35,18 +30,10 @@ class WebCenterSecurityCheckServletTest {
   static void start() throws Exception {
     // the user of the identity directory, and of the container's login service
     Utility.getUserManager().searchUser("loginid", "alice", null).resetPassword("secret".toCharArray(), null);
-    UserStore users = new UserStore();
-    users.addUser("alice", Credential.getCredential("secret"), new String[] { "users" });
-    HashLoginService login = new HashLoginService("portal");
-    login.setUserStore(users);
-    ConstraintSecurityHandler security = new ConstraintSecurityHandler();
-    security.setLoginService(login);
-    security.setAuthenticator(new BasicAuthenticator());
-
     ServletContextHandler context =
       new ServletContextHandler(ServletContextHandler.SESSIONS | ServletContextHandler.SECURITY);
     context.setContextPath("/webcenter");
-    context.setSecurityHandler(security);
+    context.setSecurityHandler(LocalWebServer.basicLogin("alice"));
     context.addFilter(new FilterHolder(new ServletADFFilter()), "/wcAuthentication/*",
                       EnumSet.of(DispatcherType.REQUEST));
     context.addServlet(new ServletHolder(new WebCenterSecurityCheckServlet()), "/wcAuthentication/*");

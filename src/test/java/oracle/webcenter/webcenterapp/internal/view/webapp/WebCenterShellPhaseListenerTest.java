@@ -11,10 +11,8 @@ import javax.faces.context.ExternalContext;
 import javax.faces.context.ExternalContextWrapper;
 import javax.faces.context.FacesContext;
 import javax.faces.context.FacesContextWrapper;
-import javax.faces.event.PhaseEvent;
 import javax.faces.event.PhaseId;
 import javax.faces.event.PhaseListener;
-import javax.faces.lifecycle.Lifecycle;
 import javax.servlet.http.HttpServletRequest;
 
 import oracle.adf.share.ADFContext;
@@ -56,24 +54,16 @@ class WebCenterShellPhaseListenerTest {
     parameters.put("other", new String[] { "x" });
     RequestContext context = new RequestContext(parameters, "/app/faces/home");
 
-    listener.beforePhase(new PhaseEvent(context, PhaseId.RESTORE_VIEW, RequestContext.LIFECYCLE));
+    listener.beforePhase(TestLifecycle.event(context, PhaseId.RESTORE_VIEW));
     assertEquals(List.of(kept), tabs);
 
-    listener.afterPhase(new PhaseEvent(context, PhaseId.RESTORE_VIEW, RequestContext.LIFECYCLE));
+    listener.afterPhase(TestLifecycle.event(context, PhaseId.RESTORE_VIEW));
     assertEquals(Map.of("wc.contextURL", "/spaces/a"), context.session.get("o.wc.wcapp.params.s1"));
     assertEquals("/app/faces/home", context.session.get("o.wc.wcapp.uri.s1"));
   }
 
   /** The JSF context of one request with these parameters. */
   private static final class RequestContext extends FacesContextWrapper {
-
-    static final Lifecycle LIFECYCLE = new Lifecycle() {
-      @Override public void addPhaseListener(PhaseListener listener) { }
-      @Override public void execute(FacesContext context) { }
-      @Override public PhaseListener[] getPhaseListeners() { return new PhaseListener[0]; }
-      @Override public void removePhaseListener(PhaseListener listener) { }
-      @Override public void render(FacesContext context) { }
-    };
 
     final Map<String, Object> session = new HashMap<>();
     private final Map<String, Object> attributes = new HashMap<>();

@@ -29,7 +29,6 @@ import javax.faces.event.PhaseEvent;
 import javax.faces.event.PhaseId;
 import javax.faces.event.PhaseListener;
 import javax.faces.event.SystemEvent;
-import javax.faces.lifecycle.Lifecycle;
 import javax.faces.render.RenderKit;
 import javax.faces.render.Renderer;
 import javax.faces.render.ResponseStateManager;
@@ -57,9 +56,9 @@ class WebCenterViewportPhaseListenerTest {
 
   @AfterEach
   void release() {
+    FactoryFinder.releaseFactories();
     trinidad.release();
     Page.setCurrent(null);
-    FactoryFinder.releaseFactories();
   }
 
   @Test
@@ -117,17 +116,8 @@ class WebCenterViewportPhaseListenerTest {
   /** The JSF context of a page of the shell template whose viewport parameter is given. */
   private static final class Page extends FacesContextWrapper {
 
-    static final Lifecycle LIFECYCLE = new Lifecycle() {
-      @Override public void addPhaseListener(PhaseListener listener) { }
-      @Override public void execute(FacesContext context) { }
-      @Override public PhaseListener[] getPhaseListeners() { return new PhaseListener[0]; }
-      @Override public void removePhaseListener(PhaseListener listener) { }
-      @Override public void render(FacesContext context) { }
-    };
-
     final UIViewRoot root;
     private final Map<Object, Object> attributes = new HashMap<Object, Object>();
-    private final Map<String, Object> applicationMap = new HashMap<String, Object>();
     private final Map<String, Object> requestMap = new HashMap<String, Object>();
     /** The components here draw themselves: no renderers. */
     private final RenderKit renderKit = new RenderKit() {
@@ -137,8 +127,11 @@ class WebCenterViewportPhaseListenerTest {
       @Override public ResponseWriter createResponseWriter(Writer writer, String types, String encoding) { return null; }
       @Override public ResponseStream createResponseStream(OutputStream out) { return null; }
     };
-    private final ServletContext servletContext = (ServletContext) Proxy.newProxyInstance(
-      getClass().getClassLoader(), new Class<?>[] { ServletContext.class }, (proxy, method, args) -> null);
+    /** The application of every page here: the JSF factories are kept for it until the test ends. */
+    private static final Map<String, Object> applicationMap = new HashMap<String, Object>();
+    private static final ServletContext servletContext = (ServletContext) Proxy.newProxyInstance(
+      Page.class.getClassLoader(), new Class<?>[] { ServletContext.class }, (proxy, method, args) ->
+        "equals".equals(method.getName()) ? proxy == args[0] : "hashCode".equals(method.getName()) ? 0 : null);
     private final ExpressionFactory expressions = ExpressionFactory.newInstance();
     private final StandardELContext el = new StandardELContext(expressions);
     private final Application application = new ApplicationWrapper() {
@@ -174,7 +167,7 @@ class WebCenterViewportPhaseListenerTest {
     }
 
     PhaseEvent event() {
-      return new PhaseEvent(this, PhaseId.RENDER_RESPONSE, LIFECYCLE);
+      return TestLifecycle.event(this, PhaseId.RENDER_RESPONSE);
     }
 
     /** The view's own listeners before its render, as the view root calls them. */

@@ -33,6 +33,7 @@ import oracle.webcenter.lifecycle.persistence.PortalDeploymentPropertyBean;
 import oracle.webcenter.lifecycle.persistence.PortalDeploymentType;
 import oracle.webcenter.portal.api.Portal;
 import oracle.webcenter.portal.api.PortalObjectRepository;
+import oracle.webcenter.portal.api.PortalTemplatePropertyBean;
 import oracle.webcenter.portal.utils.BeanLookup;
 import oracle.webcenter.spaces.context.SpacesContext;
 import oracle.webcenter.spaces.model.lifecycle.LifecycleScope;
@@ -45,10 +46,10 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * The export page of portals: the portals in its cart go out to an archive that the user downloads;
- * a bad archive name or a portal that is not here stops the export; the deploy page tells a
- * portal never deployed from one deployed before, and one whose deployment runs; a deployment to
- * another portal server is refused.
+ * The export page of portals: the portals (or templates) in its cart go out to an archive that the
+ * user downloads; a bad archive name or a portal that is not here stops the export; the deploy
+ * page tells a portal never deployed from one deployed before, and one whose deployment runs; a
+ * deployment to another portal server is refused.
  */
 class WebCenterAppExportBeanTest
 {
@@ -95,6 +96,11 @@ class WebCenterAppExportBeanTest
    */
   static File exportThroughPage(String name, String guid) throws Exception
   {
+    return exportThroughPage("GROUP_SPACE", new LifecycleScope(name, guid, name, null, "admin"), "The portals were exported.");
+  }
+
+  private static File exportThroughPage(String scopeType, LifecycleScope chosen, String done) throws Exception
+  {
     WebCenterAppExportBean bean = new WebCenterAppExportBean();
     bean.setExportDataOption(false);
     String fileName = "portal" + UUID.randomUUID().toString().substring(0, 8) + ".par";
@@ -102,16 +108,16 @@ class WebCenterAppExportBeanTest
     PageFlowRequestContext flow = new PageFlowRequestContext();
     try
     {
-      flow.pageFlowScope.put("lifecycleScopeType", "GROUP_SPACE");
+      flow.pageFlowScope.put("lifecycleScopeType", scopeType);
       flow.pageFlowScope.put("lifecycleOperationType", "EXPORT");
       PortalWork.run(() -> {
-        bean.startExport(new ActionEvent(new Cart(new LifecycleScope(name, guid, name, null, "admin"))));
+        bean.startExport(new ActionEvent(new Cart(chosen)));
         return null;
       });
       List<String> progress = bean.getLifecycleProgressMessage();
-      for (int i = 0; i < 200 && !progress.contains("The portals were exported."); i++)
+      for (int i = 0; i < 200 && !progress.contains(done); i++)
         Thread.sleep(50);
-      assertEquals("The portals were exported.", progress.get(progress.size() - 1));
+      assertEquals(done, progress.get(progress.size() - 1));
       File archive = File.createTempFile("portal", ".par");
       try (OutputStream out = new FileOutputStream(archive))
       {
@@ -144,6 +150,32 @@ class WebCenterAppExportBeanTest
     assertEquals(guid, recorded.getProperty("scope." + name));
     assertEquals("GROUP_SPACE", recorded.getProperty("archive.subType"));
     assertEquals("SCOPE", recorded.getProperty("archive.type"));
+    archive.delete();
+  }
+
+  @Test
+  void templateInTheCartIsExportedUnderItsScope() throws Exception
+  {
+    FactoryFinder.init(null);
+    String name = "t" + UUID.randomUUID().toString().replace("-", "").substring(0, 8);
+    String id = PortalWork.run(() -> {
+      PortalTemplatePropertyBean template = new PortalTemplatePropertyBean();
+      template.setName(name);
+      template.setDisplayName("Template " + name);
+      return BeanLookup.lookup(PortalObjectRepository.class).create(template, null).getId();
+    });
+    mPage.user = "admin";
+    ADFContext.initADFContext(null, null, mPage.getRequest(), null);
+    File archive = exportThroughPage("TEMPLATES", new LifecycleScope(name, null, name, null, "admin"),
+                                     "The portal templates were exported.");
+
+    Properties recorded = new Properties();
+    try (ZipFile zip = new ZipFile(archive); InputStream in = zip.getInputStream(zip.getEntry("export.properties")))
+    {
+      recorded.load(in);
+    }
+    assertEquals(id, recorded.getProperty("scope.spacetemplate/" + name));
+    assertEquals("TEMPLATES", recorded.getProperty("archive.subType"));
     archive.delete();
   }
 
