@@ -14,7 +14,10 @@ import oracle.webcenter.page.model.config.PageServiceConfig;
 
 public class WCPagesManager {
 
-  static final String TAB_MANAGER_KEY = WebCenterTabManager.class.getName();
+  /** The session's tab manager (the shell filter drops it when another user signs in on the session). */
+  static final String TAB_MANAGER_KEY = "o_w_w_i_v_s_tabManager";
+  /** The session's open tabs (what the session's end saves). */
+  static final String TABS_KEY = "o_w_w_i_v_s_wcshelltabs";
 
   @SuppressWarnings("unchecked")
   public WebCenterTabManager getTabManager() {
@@ -24,6 +27,7 @@ public class WCPagesManager {
       if (manager == null) {
         manager = new WebCenterTabManager();
         session.put(TAB_MANAGER_KEY, manager);
+        session.put(TABS_KEY, manager.getTabs());
       }
       return manager;
     }

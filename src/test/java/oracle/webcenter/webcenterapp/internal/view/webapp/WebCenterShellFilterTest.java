@@ -69,8 +69,10 @@ class WebCenterShellFilterTest {
       Beans.setDesignTime(false);
     }
 
-    ServletContextHandler context = new ServletContextHandler(ServletContextHandler.SESSIONS);
+    ServletContextHandler context =
+      new ServletContextHandler(ServletContextHandler.SESSIONS | ServletContextHandler.SECURITY);
     context.setContextPath("/webcenter");
+    context.setSecurityHandler(LocalWebServer.basicLogin("shelluser"));
     context.addEventListener(new ContextRequestListener());
     EnumSet<DispatcherType> request = EnumSet.of(DispatcherType.REQUEST);
     for (FilterHolder filter : new FilterHolder[] { new FilterHolder(new ServletADFFilter()),
@@ -134,6 +136,16 @@ class WebCenterShellFilterTest {
   }
 
   @Test
+  void userSigningInOnTheSessionStartsWithoutTheTabsOpenedBefore() throws Exception {
+    Browser browser = new Browser();
+    browser.get("/webcenter/portal/" + SPACE + "/overview");
+    browser.signIn("shelluser");
+    browser.get("/webcenter/portal/home");
+    String home = browser.get("/webcenter/portal/home");
+    assertTrue(home.endsWith(" tabs=/spaces=Home;"), home);
+  }
+
+  @Test
   void securityFailureOfAnonymousUserAsksToSignIn() throws Exception {
     String refused = new Browser().get("/webcenter/portal/" + SPACE + "/secret");
     assertTrue(refused.startsWith("HTTP/1.1 302") && refused.contains("/webcenter/system/login.jsp"), refused);
@@ -151,10 +163,18 @@ class WebCenterShellFilterTest {
     }
   }
 
-  /** A browser's session: it keeps the cookies it is given and comes back once the language is set. */
+  /**
+   * A browser's session: it keeps the cookies it is given, comes back once the language is set and,
+   * once its user signed in, sends the user's credentials.
+   */
   private static final class Browser {
 
     private final Map<String, String> mCookies = new LinkedHashMap<>();
+    private String mSignIn = "";
+
+    void signIn(String user) {
+      mSignIn = LocalWebServer.signedIn(user);
+    }
 
     String get(String uri) throws Exception {
       String response = send(uri);
@@ -168,7 +188,7 @@ class WebCenterShellFilterTest {
       for (Map.Entry<String, String> cookie : mCookies.entrySet())
         cookies.append(cookies.length() == 0 ? "Cookie: " : "; ").append(cookie.getKey()).append('=')
                .append(cookie.getValue());
-      String response = sServer.get(uri, cookies.length() == 0 ? "" : cookies + "\r\n");
+      String response = sServer.get(uri, mSignIn + (cookies.length() == 0 ? "" : cookies + "\r\n"));
       Matcher matcher = Pattern.compile("Set-Cookie: ([^=]+)=([^;\\r\\n]*)").matcher(response);
       while (matcher.find())
         mCookies.put(matcher.group(1), matcher.group(2));
