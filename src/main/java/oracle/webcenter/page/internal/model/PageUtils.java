@@ -112,7 +112,6 @@ public class PageUtils
     return (Portal) repository.findById(scope.getGUID());
   }
 
-  /** The portal of the scope with the name (else the portal of that name in the portal API), or null. */
   /**
    * Unlocks the pages of every portal that the user holds locked (as the user's session ends). The
    * session's end has no signed-in user: the pages are unlocked as the application's administrators.
@@ -145,6 +144,7 @@ public class PageUtils
     }
   }
 
+  /** The portal of the scope with the name (else the portal of that name in the portal API), or null. */
   public static Portal getPortal(String portalName)
   {
     if (portalName == null)

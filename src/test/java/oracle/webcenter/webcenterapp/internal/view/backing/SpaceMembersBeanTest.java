@@ -3,9 +3,6 @@ package oracle.webcenter.webcenterapp.internal.view.backing;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.OutputStream;
-import java.io.Writer;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
@@ -16,12 +13,8 @@ import javax.faces.application.FacesMessage;
 import javax.faces.component.UIOutput;
 import javax.faces.component.UIPanel;
 import javax.faces.context.FacesContext;
-import javax.faces.context.ResponseStream;
-import javax.faces.context.ResponseWriter;
 import javax.faces.event.ActionEvent;
 import javax.faces.render.RenderKit;
-import javax.faces.render.Renderer;
-import javax.faces.render.ResponseStateManager;
 
 import oracle.adf.model.binding.DCBindingContainer;
 import oracle.adf.view.rich.event.DialogEvent;
@@ -34,7 +27,6 @@ import oracle.webcenter.webcenterapp.internal.model.security.WebCenterMember;
 import oracle.webcenter.webcenterapp.internal.model.security.WebCenterMemberManagementDC;
 
 import org.apache.myfaces.trinidad.model.SortableModel;
-import org.apache.myfaces.trinidad.render.ExtendedRenderKitService;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -48,7 +40,6 @@ class SpaceMembersBeanTest {
 
   private final WebCenterMemberManagementDC mDC = new WebCenterMemberManagementDC();
   private final DCBindingContainer mBindings = new DCBindingContainer();
-  private final List<String> mScripts = new ArrayList<String>();
   private BindingsPage mPage;
   private PageFlowRequestContext mPageFlow;
   private String mSpace;
@@ -160,21 +151,5 @@ class SpaceMembersBeanTest {
     });
     assertEquals(bob + ":Viewer," + cal + ":Viewer", members("Viewer"));
     assertEquals("", members("Moderator"));
-  }
-
-  /** A render kit that keeps the scripts a page queues for the browser. */
-  class ScriptRenderKit extends RenderKit implements ExtendedRenderKitService {
-    public void addRenderer(String family, String rendererType, Renderer renderer) { }
-    public Renderer getRenderer(String family, String rendererType) { return null; }
-    public ResponseStateManager getResponseStateManager() { return null; }
-    public ResponseWriter createResponseWriter(Writer writer, String types, String encoding) { return null; }
-    public ResponseStream createResponseStream(OutputStream out) { return null; }
-    public void addScript(FacesContext context, String script) { mScripts.add(script); }
-    public void encodeScripts(FacesContext context) { }
-    public boolean shortCircuitRenderView(FacesContext context) { return false; }
-    public boolean isStateless(FacesContext context) { return false; }
-    public void encodeBegin(FacesContext context) { }
-    public void encodeEnd(FacesContext context) { }
-    public void encodeFinally(FacesContext context) { }
   }
 }

@@ -4,11 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.OutputStream;
-import java.io.Writer;
 import java.lang.reflect.Proxy;
 import java.security.Principal;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -17,13 +14,9 @@ import javax.faces.context.ExternalContext;
 import javax.faces.context.ExternalContextWrapper;
 import javax.faces.context.FacesContext;
 import javax.faces.context.FacesContextWrapper;
-import javax.faces.context.ResponseStream;
-import javax.faces.context.ResponseWriter;
 import javax.faces.event.PhaseId;
 import javax.faces.event.PhaseListener;
 import javax.faces.render.RenderKit;
-import javax.faces.render.Renderer;
-import javax.faces.render.ResponseStateManager;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
 
@@ -38,9 +31,8 @@ import oracle.webcenter.portal.utils.BeanLookup;
 import oracle.webcenter.portal.utils.IdConverter;
 import oracle.webcenter.spaces.context.SpacesContext;
 import oracle.webcenter.webcenterapp.internal.view.backing.PortalWork;
+import oracle.webcenter.webcenterapp.internal.view.backing.ScriptRenderKit;
 import oracle.webcenter.webcenterapp.security.WCSecurityManager;
-
-import org.apache.myfaces.trinidad.render.ExtendedRenderKitService;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -144,12 +136,13 @@ class WCSessionTimeoutPhaseListenerTest {
   private static final class Page extends FacesContextWrapper {
 
     final String user;
-    final List<String> scripts = new ArrayList<String>();
     int maxInactiveInterval;
     private final Map<String, Object> sessionMap = new HashMap<String, Object>();
     private final HttpSession session;
     private final HttpServletRequest request;
-    private final RenderKit renderKit = new ScriptRenderKit();
+    private final ScriptRenderKit renderKit = new ScriptRenderKit();
+    /** The scripts the page queued for the browser. */
+    final List<String> scripts = renderKit.scripts;
 
     Page(String user, int maxInactiveInterval) {
       this.user = user;
@@ -189,22 +182,6 @@ class WCSessionTimeoutPhaseListenerTest {
         @Override public Map<String, Object> getSessionMap() { return sessionMap; }
         @Override public Object getRequest() { return request; }
       };
-    }
-
-    /** A render kit that keeps the scripts queued for the browser. */
-    private final class ScriptRenderKit extends RenderKit implements ExtendedRenderKitService {
-      public void addRenderer(String family, String rendererType, Renderer renderer) { }
-      public Renderer getRenderer(String family, String rendererType) { return null; }
-      public ResponseStateManager getResponseStateManager() { return null; }
-      public ResponseWriter createResponseWriter(Writer writer, String types, String encoding) { return null; }
-      public ResponseStream createResponseStream(OutputStream out) { return null; }
-      public void addScript(FacesContext context, String script) { scripts.add(script); }
-      public void encodeScripts(FacesContext context) { }
-      public boolean shortCircuitRenderView(FacesContext context) { return false; }
-      public boolean isStateless(FacesContext context) { return false; }
-      public void encodeBegin(FacesContext context) { }
-      public void encodeEnd(FacesContext context) { }
-      public void encodeFinally(FacesContext context) { }
     }
   }
 }

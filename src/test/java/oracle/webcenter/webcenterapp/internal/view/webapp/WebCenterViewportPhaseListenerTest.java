@@ -3,8 +3,6 @@ package oracle.webcenter.webcenterapp.internal.view.webapp;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
-import java.io.OutputStream;
-import java.io.Writer;
 import java.lang.reflect.Proxy;
 import java.util.HashMap;
 import java.util.List;
@@ -23,18 +21,15 @@ import javax.faces.context.ExternalContext;
 import javax.faces.context.ExternalContextWrapper;
 import javax.faces.context.FacesContext;
 import javax.faces.context.FacesContextWrapper;
-import javax.faces.context.ResponseStream;
-import javax.faces.context.ResponseWriter;
 import javax.faces.event.PhaseEvent;
 import javax.faces.event.PhaseId;
 import javax.faces.event.PhaseListener;
 import javax.faces.event.SystemEvent;
 import javax.faces.render.RenderKit;
-import javax.faces.render.Renderer;
-import javax.faces.render.ResponseStateManager;
 import javax.servlet.ServletContext;
 
 import oracle.adfinternal.extapp.view.backing.PageFlowRequestContext;
+import oracle.webcenter.webcenterapp.internal.view.backing.ScriptRenderKit;
 
 import org.apache.myfaces.trinidad.component.UIXDocument;
 import org.apache.myfaces.trinidad.component.UIXGroup;
@@ -120,13 +115,7 @@ class WebCenterViewportPhaseListenerTest {
     private final Map<Object, Object> attributes = new HashMap<Object, Object>();
     private final Map<String, Object> requestMap = new HashMap<String, Object>();
     /** The components here draw themselves: no renderers. */
-    private final RenderKit renderKit = new RenderKit() {
-      @Override public void addRenderer(String family, String rendererType, Renderer renderer) { }
-      @Override public Renderer getRenderer(String family, String rendererType) { return null; }
-      @Override public ResponseStateManager getResponseStateManager() { return null; }
-      @Override public ResponseWriter createResponseWriter(Writer writer, String types, String encoding) { return null; }
-      @Override public ResponseStream createResponseStream(OutputStream out) { return null; }
-    };
+    private final RenderKit renderKit = new ScriptRenderKit();
     /** The application of every page here: the JSF factories are kept for it until the test ends. */
     private static final Map<String, Object> applicationMap = new HashMap<String, Object>();
     private static final ServletContext servletContext = (ServletContext) Proxy.newProxyInstance(
