@@ -95,7 +95,9 @@ public interface PageResource
 
   void setPageStyle(PageStyleResource pageStyle);
 
-  @PersistReference
+  // the pages that inherit this page's security id (the navigation reads a page's id back as soon
+  // as the page is added here)
+  @PersistReference(inheritSecurity = true)
   List<PageResource> getSecuredChildren();
 
   void setSecuredChildren(List<PageResource> securedChildren);

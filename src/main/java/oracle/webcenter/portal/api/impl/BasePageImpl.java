@@ -118,7 +118,8 @@ public abstract class BasePageImpl<R extends BasePageResource, B extends BasePag
         }
     }
 
-    private void createFromContent(R resource, B bean) {
+    /** Makes the page file (and page definition) of a new page from the content the bean carries. */
+    protected void createFromContent(R resource, B bean) {
         String viewPath = getDefaultViewDefinitionPath(resource, bean);
         MDSUtils.createMDSDocument(MDSUtils.getMDSSession(), viewPath, bean.getViewDefinitionContent());
         ADFPageResourceHelper.setPageViewResource(resource, viewPath);

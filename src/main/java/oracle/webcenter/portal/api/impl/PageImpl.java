@@ -757,6 +757,19 @@ public class PageImpl extends BasePageImpl<PageResource, PagePropertyBean> imple
         ADFPageResourceHelper.updateTaskFlowParametersOnPage(getResource());
     }
 
+    /** A page made from content is secured as one made from source documents. */
+    @Override
+    protected void createFromContent(PageResource resource, PagePropertyBean bean) {
+        super.createFromContent(resource, bean);
+        resource.setPermissionClass(NAVIGATION_PERMISSION_CLASS);
+        if (bean.getSecurityId() == null || bean.getSecurityId().isEmpty()) {
+            updateSecurityId();
+        }
+        if (resource.getPageDefinition() != null) {
+            updatePermissionsInPageDefinitionDocument();
+        }
+    }
+
     /**
      * Three cases. A page that overrides policy gets its own permission name, built from its page
      * path. An inheriting page takes the id of an initialized parent page. Otherwise the page

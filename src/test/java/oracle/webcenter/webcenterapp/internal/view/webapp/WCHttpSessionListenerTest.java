@@ -58,8 +58,7 @@ class WCHttpSessionListenerTest {
       PortalInstance portal = repository().create(bean, null);
       PagePropertyBean pageBean = new PagePropertyBean();
       pageBean.setName("draft");
-      // a page with its own security (the page editor's lock checks the page's permissions)
-      pageBean.setOverridePolicy(true);
+      // a page that inherits its portal's security (the page editor's lock checks its permissions)
       pageBean.setViewDefinitionContentFromString(
         "<jsp:root xmlns:jsp=\"http://java.sun.com/JSP/Page\" version=\"2.1\"/>");
       pageBean.setPageDefinitionContentFromString(
