@@ -183,8 +183,8 @@ public final class LifecycleService
     {
       boolean template = scope.getName().startsWith("spacetemplate/");
       results.add(existing(scope.getName()) != null ?
-                  new ValidateExportResult(scope, ValidateExportResult.ExportType.VALID, null) :
-                  new ValidateExportResult(scope, ValidateExportResult.ExportType.INVALID,
+                  new ValidateExportResult(ValidateExportResult.ExportType.VALID, null) :
+                  new ValidateExportResult(ValidateExportResult.ExportType.INVALID,
                                            (template ? "No portal template named " + scope.getName().substring(14) :
                                             "No portal named " + scope.getName()) + " is here to export"));
     }

@@ -4,8 +4,6 @@
  */
 package oracle.webcenter.lifecycle;
 
-import oracle.webcenter.framework.service.Scope;
-
 public class ValidateExportResult
 {
   public enum ExportType
@@ -14,20 +12,13 @@ public class ValidateExportResult
     INVALID
   }
 
-  private final Scope mScope;
   private final ExportType mType;
   private final String mMessage;
 
-  public ValidateExportResult(Scope scope, ExportType type, String message)
+  public ValidateExportResult(ExportType type, String message)
   {
-    mScope = scope;
     mType = type;
     mMessage = message;
-  }
-
-  public Scope getScope()
-  {
-    return mScope;
   }
 
   public ExportType getType()

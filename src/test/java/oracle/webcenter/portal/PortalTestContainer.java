@@ -1,7 +1,24 @@
 package oracle.webcenter.portal;
 
+import java.beans.Beans;
+import java.lang.reflect.Proxy;
+import java.security.Principal;
 import java.util.concurrent.Callable;
 
+import javax.servlet.http.HttpServletRequest;
+
+import oracle.adf.share.ADFContext;
+import oracle.webcenter.framework.service.Scope;
+import oracle.webcenter.framework.service.ScopeAlreadyExistsException;
+import oracle.webcenter.framework.service.ServiceContext;
+import oracle.webcenter.portal.api.NavigationNode;
+import oracle.webcenter.portal.api.NavigationNodePropertyBean;
+import oracle.webcenter.portal.api.Page;
+import oracle.webcenter.portal.api.PagePropertyBean;
+import oracle.webcenter.portal.api.Portal;
+import oracle.webcenter.portal.api.PortalInstance;
+import oracle.webcenter.portal.api.PortalInstancePropertyBean;
+import oracle.webcenter.portal.api.PortalObjectRepository;
 import oracle.webcenter.portal.api.impl.PortalObjectRepositoryImpl;
 import oracle.webcenter.portal.api.impl.event.PortalEventDispatcher;
 import oracle.webcenter.portal.api.impl.query.PortalObjectQueryFactoryImpl;
@@ -99,5 +116,89 @@ public final class PortalTestContainer
         throw e;
       }
     });
+  }
+
+  /** The work as inTransaction runs it, in a request whose signed-in user is the one named. */
+  public static <T> T inTransactionAs(String user, Callable<T> work) throws Exception
+  {
+    Principal principal = () -> user;
+    ADFContext previous = ADFContext.initADFContext(null, null, Proxy.newProxyInstance(
+      PortalTestContainer.class.getClassLoader(), new Class<?>[] { HttpServletRequest.class },
+      (proxy, method, args) -> "getUserPrincipal".equals(method.getName()) ? principal : null), null);
+    try
+    {
+      return inTransaction(work);
+    }
+    finally
+    {
+      ADFContext.resetADFContext(previous);
+    }
+  }
+
+  /** The application's default portal, made when there is none yet; call it within inTransaction. */
+  public static PortalInstance defaultPortal()
+  {
+    PortalObjectRepository repository = BeanLookup.lookup(PortalObjectRepository.class);
+    if (repository.getDefaultPortal() == null)
+    {
+      PortalInstancePropertyBean bean = new PortalInstancePropertyBean();
+      bean.setName(Portal.DEFAULT_GROUP_SPACE_NAME);
+      bean.setDisplayName("Corporate");
+      repository.create(bean, null);
+    }
+    return repository.getDefaultPortal();
+  }
+
+  /**
+   * A new portal of this name whose navigation has its root node, of the portal's default
+   * navigation; call it within inTransaction, after the default portal is there.
+   */
+  public static PortalInstance newPortalWithNavigation(String name)
+  {
+    PortalObjectRepository repository = BeanLookup.lookup(PortalObjectRepository.class);
+    repository.getDefaultPortal();
+    PortalInstancePropertyBean portalBean = new PortalInstancePropertyBean();
+    portalBean.setName(name);
+    portalBean.setDisplayName("Portal " + name);
+    PortalInstance portal = repository.create(portalBean, null);
+    NavigationNodePropertyBean rootBean = new NavigationNodePropertyBean();
+    rootBean.setName("root");
+    rootBean.setItemType(NavigationNode.TYPE_ROOT);
+    rootBean.setDocumentRef("/oracle/webcenter/portal/navigations/portal-default-navigation");
+    portal.setNavigationRootNode(repository.create(rootBean, portal));
+    return portal;
+  }
+
+  /**
+   * A new empty page of the portal, of its own security or inheriting its portal's (the page
+   * editor's lock checks its permissions); call it within inTransaction.
+   */
+  public static Page newPage(PortalInstance portal, String name, boolean ownSecurity)
+  {
+    PagePropertyBean bean = new PagePropertyBean();
+    bean.setName(name);
+    bean.setOverridePolicy(ownSecurity);
+    bean.setViewDefinitionContentFromString("<jsp:root xmlns:jsp=\"http://java.sun.com/JSP/Page\" version=\"2.1\"/>");
+    bean.setPageDefinitionContentFromString(
+      "<pageDefinition xmlns=\"http://xmlns.oracle.com/adfm/uimodel\" id=\"" + name + "PageDef\" Package=\"" + name
+      + "\"><parameters/><executables/><bindings/></pageDefinition>");
+    return BeanLookup.lookup(PortalObjectRepository.class).create(bean, portal);
+  }
+
+  /**
+   * The service framework's scope of a portal of this name, as the portal's event handler makes it:
+   * a design-time store stamps it with no repository version, so no repository database is needed.
+   */
+  public static Scope createScope(String name) throws ScopeAlreadyExistsException
+  {
+    Beans.setDesignTime(true);
+    try
+    {
+      return ServiceContext.getContext().createScope(name);
+    }
+    finally
+    {
+      Beans.setDesignTime(false);
+    }
   }
 }

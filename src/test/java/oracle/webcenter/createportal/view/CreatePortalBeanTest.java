@@ -25,7 +25,6 @@ import oracle.webcenter.portal.PortalTestContainer;
 import oracle.webcenter.portal.api.NavigationNode;
 import oracle.webcenter.portal.api.NavigationNodePropertyBean;
 import oracle.webcenter.portal.api.Portal;
-import oracle.webcenter.portal.api.PortalInstancePropertyBean;
 import oracle.webcenter.portal.api.PortalObjectRepository;
 import oracle.webcenter.portal.api.PortalTemplatePropertyBean;
 import oracle.webcenter.portal.context.PortalRequestExecutor;
@@ -155,18 +154,8 @@ class CreatePortalBeanTest
   private static String newTemplateWithPage() throws Exception
   {
     String name = unique("tpl");
-    run(() -> {
-      PortalObjectRepository repository = BeanLookup.lookup(PortalObjectRepository.class);
-      if (repository.getDefaultPortal() == null)
-      {
-        // the application's default portal, which every portal's navigation checks for
-        PortalInstancePropertyBean home = new PortalInstancePropertyBean();
-        home.setName(Portal.DEFAULT_GROUP_SPACE_NAME);
-        home.setDisplayName("Corporate");
-        repository.create(home, null);
-      }
-      return null;
-    });
+    // the application's default portal, which every portal's navigation checks for
+    run(PortalTestContainer::defaultPortal);
     run(() -> {
       PortalTemplatePropertyBean bean = new PortalTemplatePropertyBean();
       bean.setName(name);

@@ -2,7 +2,6 @@ package oracle.webcenter.doclib.upgrade;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import java.beans.Beans;
 import java.util.UUID;
 
 import oracle.adf.share.ADFContext;
@@ -14,7 +13,6 @@ import oracle.webcenter.doclib.core.UCMCoreUtils;
 import oracle.webcenter.doclib.internal.spaces.DoclibServiceScopeAPI;
 import oracle.webcenter.framework.application.FactoryFinder;
 import oracle.webcenter.framework.service.Scope;
-import oracle.webcenter.framework.service.ServiceContext;
 import oracle.webcenter.portal.PortalTestContainer;
 import oracle.webcenter.webcenterapp.internal.model.lifecycle.WebCenterLifecycleHandler;
 
@@ -45,16 +43,8 @@ class PortalILSUpgradeHandlerTest {
   }
 
   private static void upgrade() throws Exception {
-    Scope scope;
-    // the service framework stamps a scope with the repository's version, which a design-time
-    // store leaves out
-    Beans.setDesignTime(true);
-    try {
-      scope = ServiceContext.getContext().createScope("ils" + UUID.randomUUID().toString().substring(0, 8));
-    } finally {
-      Beans.setDesignTime(false);
-      ADFContext.getCurrent().removeAsCurrent();
-    }
+    Scope scope = PortalTestContainer.createScope("ils" + UUID.randomUUID().toString().substring(0, 8));
+    ADFContext.getCurrent().removeAsCurrent();
     DoclibServiceScopeAPI documents = DoclibServiceScopeAPI.getInstance();
     documents.provision(scope, "Team");
     String minutes = folder(documents.getGroupSpaceFolder(scope).getUUID().substring("fFolderGUID:".length()), "Minutes");

@@ -27,9 +27,7 @@ import oracle.webcenter.framework.service.ServiceContext;
 import oracle.webcenter.portal.PortalTestContainer;
 import oracle.webcenter.portal.api.NavigationNode;
 import oracle.webcenter.portal.api.NavigationNodePropertyBean;
-import oracle.webcenter.portal.api.Portal;
 import oracle.webcenter.portal.api.PortalInstance;
-import oracle.webcenter.portal.api.PortalInstancePropertyBean;
 import oracle.webcenter.portal.api.PortalObjectRepository;
 import oracle.webcenter.portal.utils.BeanLookup;
 import oracle.webcenter.portal.utils.IdConverter;
@@ -54,27 +52,10 @@ class NavigationNodeContextTest
   void visibleNodesOfThePortalAreListed() throws Exception
   {
     String name = "nav" + UUID.randomUUID().toString().replace("-", "").substring(0, 8);
-    run(() -> {
-      if (repository().getDefaultPortal() == null) {
-        PortalInstancePropertyBean bean = new PortalInstancePropertyBean();
-        bean.setName(Portal.DEFAULT_GROUP_SPACE_NAME);
-        bean.setDisplayName("Corporate");
-        repository().create(bean, null);
-      }
-      return null;
-    });
+    run(PortalTestContainer::defaultPortal);
     String portalId = run(() -> {
-      repository().getDefaultPortal();
-      PortalInstancePropertyBean portalBean = new PortalInstancePropertyBean();
-      portalBean.setName(name);
-      portalBean.setDisplayName("Portal " + name);
-      PortalInstance portal = repository().create(portalBean, null);
-      NavigationNodePropertyBean rootBean = new NavigationNodePropertyBean();
-      rootBean.setName("root");
-      rootBean.setItemType(NavigationNode.TYPE_ROOT);
-      rootBean.setDocumentRef("/oracle/webcenter/portal/navigations/portal-default-navigation");
-      NavigationNode root = repository().create(rootBean, portal);
-      portal.setNavigationRootNode(root);
+      PortalInstance portal = PortalTestContainer.newPortalWithNavigation(name);
+      NavigationNode root = portal.getNavigationRootNode();
       root.addChildNode(node(portal, "site", NavigationNode.TYPE_LINK, null));
       root.addChildNode(node(portal, "hidden", NavigationNode.TYPE_LINK, "false"));
       NavigationNode folder = root.addChildNode(node(portal, "more", NavigationNode.TYPE_FOLDER, null));

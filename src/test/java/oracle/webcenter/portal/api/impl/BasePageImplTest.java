@@ -36,15 +36,7 @@ class BasePageImplTest
   {
     String name = "docs" + UUID.randomUUID().toString().replace("-", "").substring(0, 8);
     // the application's default portal, which the page paths are told apart from
-    run(() -> {
-      if (repository().getDefaultPortal() == null) {
-        PortalInstancePropertyBean bean = new PortalInstancePropertyBean();
-        bean.setName(oracle.webcenter.portal.api.Portal.DEFAULT_GROUP_SPACE_NAME);
-        bean.setDisplayName("Corporate");
-        repository().create(bean, null);
-      }
-      return null;
-    });
+    run(PortalTestContainer::defaultPortal);
     run(() -> {
       repository().getDefaultPortal();
       PortalInstancePropertyBean portalBean = new PortalInstancePropertyBean();

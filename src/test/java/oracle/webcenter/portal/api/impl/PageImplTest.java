@@ -3,21 +3,13 @@ package oracle.webcenter.portal.api.impl;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 
-import java.lang.reflect.Proxy;
-import java.security.Principal;
 import java.util.UUID;
 
-import javax.servlet.http.HttpServletRequest;
-
-import oracle.adf.share.ADFContext;
 import oracle.webcenter.portal.PortalTestContainer;
 import oracle.webcenter.portal.api.NavigationNode;
-import oracle.webcenter.portal.api.NavigationNodePropertyBean;
 import oracle.webcenter.portal.api.Page;
 import oracle.webcenter.portal.api.PagePropertyBean;
-import oracle.webcenter.portal.api.Portal;
 import oracle.webcenter.portal.api.PortalInstance;
-import oracle.webcenter.portal.api.PortalInstancePropertyBean;
 import oracle.webcenter.portal.api.PortalObjectRepository;
 import oracle.webcenter.portal.utils.BeanLookup;
 
@@ -35,44 +27,19 @@ class PageImplTest
   {
     PortalTestContainer.start();
     String name = "lock" + UUID.randomUUID().toString().replace("-", "").substring(0, 8);
-    PortalTestContainer.inTransaction(() -> {
-      if (repository().getDefaultPortal() == null) {
-        PortalInstancePropertyBean bean = new PortalInstancePropertyBean();
-        bean.setName(Portal.DEFAULT_GROUP_SPACE_NAME);
-        bean.setDisplayName("Corporate");
-        repository().create(bean, null);
-      }
-      return null;
-    });
+    PortalTestContainer.inTransaction(PortalTestContainer::defaultPortal);
     String[] ids = PortalTestContainer.inTransaction(() -> {
-      repository().getDefaultPortal();
-      PortalInstancePropertyBean portalBean = new PortalInstancePropertyBean();
-      portalBean.setName(name);
-      portalBean.setDisplayName("Portal " + name);
-      PortalInstance portal = repository().create(portalBean, null);
-      NavigationNodePropertyBean rootBean = new NavigationNodePropertyBean();
-      rootBean.setName("root");
-      rootBean.setItemType(NavigationNode.TYPE_ROOT);
-      rootBean.setDocumentRef("/oracle/webcenter/portal/navigations/portal-default-navigation");
-      NavigationNode root = repository().create(rootBean, portal);
-      portal.setNavigationRootNode(root);
-      Page guide = page(portal, "guide", true);
-      Page chapter = page(portal, "chapter", false);
+      PortalInstance portal = PortalTestContainer.newPortalWithNavigation(name);
+      NavigationNode root = portal.getNavigationRootNode();
+      Page guide = PortalTestContainer.newPage(portal, "guide", true);
+      Page chapter = PortalTestContainer.newPage(portal, "chapter", false);
       root.addChildNode(guide).addChildNode(chapter);
       return new String[] { guide.getId(), chapter.getId() };
     });
     String guideSecurity = securityId(ids[0]);
     assertEquals(guideSecurity, securityId(ids[1]));
 
-    Principal editor = () -> "pageeditor";
-    ADFContext previous = ADFContext.initADFContext(null, null, Proxy.newProxyInstance(
-      getClass().getClassLoader(), new Class<?>[] { HttpServletRequest.class },
-      (proxy, method, args) -> "getUserPrincipal".equals(method.getName()) ? editor : null), null);
-    try {
-      PortalTestContainer.inTransaction(() -> repository().<Page>findById(ids[1]).lockPage());
-    } finally {
-      ADFContext.resetADFContext(previous);
-    }
+    PortalTestContainer.inTransactionAs("pageeditor", () -> repository().<Page>findById(ids[1]).lockPage());
     assertEquals("pageeditor", PortalTestContainer.inTransaction(
       () -> ((PagePropertyBean) repository().<Page>findById(ids[1]).getProperties()).getLockedBy()));
 
@@ -86,18 +53,6 @@ class PageImplTest
     });
     assertNotEquals(guideSecurity, securityId(ids[0]));
     assertEquals(securityId(ids[0]), securityId(ids[1]));
-  }
-
-  private static Page page(PortalInstance portal, String name, boolean ownSecurity)
-  {
-    PagePropertyBean bean = new PagePropertyBean();
-    bean.setName(name);
-    bean.setOverridePolicy(ownSecurity);
-    bean.setViewDefinitionContentFromString("<jsp:root xmlns:jsp=\"http://java.sun.com/JSP/Page\" version=\"2.1\"/>");
-    bean.setPageDefinitionContentFromString(
-      "<pageDefinition xmlns=\"http://xmlns.oracle.com/adfm/uimodel\" id=\"" + name + "PageDef\" Package=\"" + name
-      + "\"><parameters/><executables/><bindings/></pageDefinition>");
-    return repository().create(bean, portal);
   }
 
   private static String securityId(String pageId) throws Exception

@@ -19,7 +19,6 @@ import oracle.webcenter.framework.service.ServiceContext;
 import oracle.webcenter.portal.PortalTestContainer;
 import oracle.webcenter.portal.api.Page;
 import oracle.webcenter.portal.api.PagePropertyBean;
-import oracle.webcenter.portal.api.Portal;
 import oracle.webcenter.portal.api.PortalInstance;
 import oracle.webcenter.portal.api.PortalInstancePropertyBean;
 import oracle.webcenter.portal.api.PortalObjectRepository;
@@ -72,15 +71,7 @@ class PublishStateBeanTest
   {
     String name = "pub" + UUID.randomUUID().toString().replace("-", "").substring(0, 8);
     // the application's default portal, which the page paths are told apart from
-    run(() -> {
-      if (repository().getDefaultPortal() == null) {
-        PortalInstancePropertyBean bean = new PortalInstancePropertyBean();
-        bean.setName(Portal.DEFAULT_GROUP_SPACE_NAME);
-        bean.setDisplayName("Corporate");
-        repository().create(bean, null);
-      }
-      return null;
-    });
+    run(PortalTestContainer::defaultPortal);
     String portalId = run(() -> {
       repository().getDefaultPortal();
       PortalInstancePropertyBean portalBean = new PortalInstancePropertyBean();

@@ -197,7 +197,7 @@ public final class WebCenterViewportPhaseListener implements PhaseListener {
                 mMetaFacet = metaContainer;
             } else if (pTarget == mMetaFacet) {
                 // This is the container itself - find the META tags with the name we want
-                if (!UIXComponent.visitTree(pVisitContext, pTarget, new MetaVisitor(mViewport))) {
+                if (!UIXComponent.visitTree(pVisitContext, pTarget, new MetaVisitor(mViewport)) && mViewport != null) {
                     // Need to add the viewport META tag
                     addMetaComponent(pVisitContext.getFacesContext(), pTarget);
                 }

@@ -3,7 +3,6 @@ package oracle.webcenter.community.internal.view.backing;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.beans.Beans;
 import java.util.HashMap;
 import java.util.List;
 import java.util.UUID;
@@ -50,14 +49,7 @@ class CommunityServiceSettingsBeanTest {
       BeanLookup.lookup(PortalObjectRepository.class).create(bean, null);
       return null;
     });
-    // the portal's scope in the service framework, as the portal's event handler makes it (a
-    // design-time store stamps it with no repository version: no repository database is needed)
-    Beans.setDesignTime(true);
-    try {
-      ServiceContext.getContext().createScope(name);
-    } finally {
-      Beans.setDesignTime(false);
-    }
+    PortalTestContainer.createScope(name);
     TestFacesContext page = new TestFacesContext("/services.jspx", new HashMap<String, Object>());
     try {
       run(() -> {

@@ -4,16 +4,13 @@ import java.util.UUID;
 import java.util.concurrent.Callable;
 
 import oracle.webcenter.portal.PortalTestContainer;
-import oracle.webcenter.portal.api.Portal;
-import oracle.webcenter.portal.api.PortalInstance;
 import oracle.webcenter.portal.api.PortalInstancePropertyBean;
 import oracle.webcenter.portal.api.PortalObjectRepository;
 import oracle.webcenter.portal.utils.BeanLookup;
 import oracle.webcenter.spaces.context.SpacesContext;
 import oracle.webcenter.webcenterapp.security.WCSecurityManager;
 
-
-/** Work of the shell's beans in a portal request, over the application's default portal (whose settings they keep). */
+/** Work of the shell's beans in a portal request. */
 public final class PortalWork {
 
   private PortalWork() {
@@ -44,15 +41,8 @@ public final class PortalWork {
     return name;
   }
 
-  /** The application's default portal, made when there is none yet; call it within run. */
-  public static PortalInstance defaultPortal() {
-    PortalObjectRepository repository = BeanLookup.lookup(PortalObjectRepository.class);
-    if (repository.getDefaultPortal() == null) {
-      PortalInstancePropertyBean bean = new PortalInstancePropertyBean();
-      bean.setName(Portal.DEFAULT_GROUP_SPACE_NAME);
-      bean.setDisplayName("Corporate");
-      repository.create(bean, null);
-    }
-    return repository.getDefaultPortal();
+  /** The GUID of the portal of this name. */
+  public static String guid(String name) throws Exception {
+    return run(() -> SpacesContext.getCurrentInstance().getSpacesManager().getSpace(name).getGSMetadata().getGuid());
   }
 }

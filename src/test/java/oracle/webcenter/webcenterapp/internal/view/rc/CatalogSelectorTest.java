@@ -1,6 +1,6 @@
 package oracle.webcenter.webcenterapp.internal.view.rc;
 
-import static oracle.webcenter.webcenterapp.internal.view.backing.PortalWork.defaultPortal;
+import static oracle.webcenter.portal.PortalTestContainer.defaultPortal;
 import static oracle.webcenter.webcenterapp.internal.view.backing.PortalWork.run;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 

@@ -2,6 +2,8 @@ package oracle.webcenter.webcenterapp.internal.view.webapp;
 
 import java.util.Base64;
 
+import oracle.webcenter.concurrent.context.ContextRequestListener;
+
 import org.eclipse.jetty.security.ConstraintSecurityHandler;
 import org.eclipse.jetty.security.HashLoginService;
 import org.eclipse.jetty.security.UserStore;
@@ -35,6 +37,19 @@ final class LocalWebServer {
 
   void stop() throws Exception {
     mServer.stop();
+  }
+
+  /**
+   * The application's context at /webcenter as web.xml starts it: the container's login of these
+   * users (basicLogin) and the framework's request context listener.
+   */
+  static ServletContextHandler application(String... users) {
+    ServletContextHandler context =
+      new ServletContextHandler(ServletContextHandler.SESSIONS | ServletContextHandler.SECURITY);
+    context.setContextPath("/webcenter");
+    context.setSecurityHandler(basicLogin(users));
+    context.addEventListener(new ContextRequestListener());
+    return context;
   }
 
   /** The container's login (HTTP basic) of these users, each with the password "secret". */

@@ -12,7 +12,6 @@ import oracle.security.idm.IdentityStore;
 import oracle.security.idm.RoleManager;
 import oracle.security.jps.service.JpsServiceLocator;
 import oracle.security.jps.service.idstore.IdentityStoreService;
-import oracle.webcenter.concurrent.context.ContextRequestListener;
 import oracle.webcenter.framework.application.FactoryFinder;
 import oracle.webcenter.portal.PortalTestContainer;
 import oracle.webcenter.portal.api.PortalInstancePropertyBean;
@@ -54,11 +53,7 @@ class SitemapGeneratorServletTest {
     RoleManager roles = store.getRoleManager();
     roles.grantRole(roles.createRole("Administrators", "administers the application"), () -> "mapadmin");
 
-    ServletContextHandler context =
-      new ServletContextHandler(ServletContextHandler.SESSIONS | ServletContextHandler.SECURITY);
-    context.setContextPath("/webcenter");
-    context.setSecurityHandler(LocalWebServer.basicLogin("mapadmin", "mapuser"));
-    context.addEventListener(new ContextRequestListener());
+    ServletContextHandler context = LocalWebServer.application("mapadmin", "mapuser");
     context.addFilter(new FilterHolder(new ServletADFFilter()), "/sitemap/*", EnumSet.of(DispatcherType.REQUEST));
     context.addServlet(SitemapGeneratorServlet.class, "/sitemap/*");
     sServer = new LocalWebServer(context);

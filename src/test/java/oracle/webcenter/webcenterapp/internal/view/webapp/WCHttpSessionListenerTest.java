@@ -3,10 +3,7 @@ package oracle.webcenter.webcenterapp.internal.view.webapp;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.beans.Beans;
 import java.io.IOException;
-import java.lang.reflect.Proxy;
-import java.security.Principal;
 import java.util.EnumSet;
 import java.util.UUID;
 import java.util.regex.Matcher;
@@ -17,19 +14,14 @@ import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
-import oracle.adf.share.ADFContext;
 import oracle.adf.share.http.ServletADFFilter;
-import oracle.webcenter.concurrent.context.ContextRequestListener;
 import oracle.webcenter.framework.application.FactoryFinder;
-import oracle.webcenter.framework.service.ServiceContext;
 import oracle.webcenter.portal.PortalTestContainer;
 import oracle.webcenter.portal.api.Page;
-import oracle.webcenter.portal.api.PagePropertyBean;
 import oracle.webcenter.portal.api.PortalInstance;
 import oracle.webcenter.portal.api.PortalInstancePropertyBean;
 import oracle.webcenter.portal.api.PortalObjectRepository;
 import oracle.webcenter.portal.utils.BeanLookup;
-import oracle.webcenter.webcenterapp.internal.view.backing.PortalWork;
 
 import org.eclipse.jetty.servlet.FilterHolder;
 import org.eclipse.jetty.servlet.ServletContextHandler;
@@ -49,46 +41,22 @@ class WCHttpSessionListenerTest {
   void endedSessionFreesThePagesItsUserLocked() throws Exception {
     PortalTestContainer.start();
     FactoryFinder.init(null);
-    PortalTestContainer.inTransaction(PortalWork::defaultPortal);
+    PortalTestContainer.inTransaction(PortalTestContainer::defaultPortal);
     String[] ids = PortalTestContainer.inTransaction(() -> {
-      PortalWork.defaultPortal();
+      PortalTestContainer.defaultPortal();
       PortalInstancePropertyBean bean = new PortalInstancePropertyBean();
       bean.setName(SPACE);
       bean.setDisplayName("Session Space");
       PortalInstance portal = repository().create(bean, null);
-      PagePropertyBean pageBean = new PagePropertyBean();
-      pageBean.setName("draft");
       // a page that inherits its portal's security (the page editor's lock checks its permissions)
-      pageBean.setViewDefinitionContentFromString(
-        "<jsp:root xmlns:jsp=\"http://java.sun.com/JSP/Page\" version=\"2.1\"/>");
-      pageBean.setPageDefinitionContentFromString(
-        "<pageDefinition xmlns=\"http://xmlns.oracle.com/adfm/uimodel\" id=\"draftPageDef\" Package=\"draft\">"
-        + "<parameters/><executables/><bindings/></pageDefinition>");
-      return new String[] { portal.getId(), repository().<Page>create(pageBean, portal).getId() };
+      return new String[] { portal.getId(), PortalTestContainer.newPage(portal, "draft", false).getId() };
     });
     // the user opens the page in the page editor, which locks it
-    Principal editor = () -> "sessioneditor";
-    ADFContext previous = ADFContext.initADFContext(null, null, Proxy.newProxyInstance(
-      getClass().getClassLoader(), new Class<?>[] { HttpServletRequest.class },
-      (proxy, method, args) -> "getUserPrincipal".equals(method.getName()) ? editor : null), null);
-    try {
-      PortalTestContainer.inTransaction(() -> repository().<Page>findById(ids[1]).lockPage());
-    } finally {
-      ADFContext.resetADFContext(previous);
-    }
+    PortalTestContainer.inTransactionAs("sessioneditor", () -> repository().<Page>findById(ids[1]).lockPage());
     assertEquals(1, lockedPages(ids[0]));
-    Beans.setDesignTime(true);
-    try {
-      ServiceContext.getContext().createScope(SPACE);
-    } finally {
-      Beans.setDesignTime(false);
-    }
+    PortalTestContainer.createScope(SPACE);
 
-    ServletContextHandler context =
-      new ServletContextHandler(ServletContextHandler.SESSIONS | ServletContextHandler.SECURITY);
-    context.setContextPath("/webcenter");
-    context.setSecurityHandler(LocalWebServer.basicLogin("sessioneditor"));
-    context.addEventListener(new ContextRequestListener());
+    ServletContextHandler context = LocalWebServer.application("sessioneditor");
     context.addEventListener(new WCHttpSessionListener());
     for (FilterHolder filter : new FilterHolder[] { new FilterHolder(new ServletADFFilter()),
                                                     new FilterHolder(new WebCenterShellFilter()) })

@@ -24,6 +24,7 @@ import oracle.adf.share.ADFContext;
 import oracle.webcenter.framework.application.FactoryFinder;
 import oracle.webcenter.framework.service.Scope;
 import oracle.webcenter.framework.service.ServiceContext;
+import oracle.webcenter.portal.PortalTestContainer;
 import oracle.webcenter.portal.api.Portal;
 import oracle.webcenter.portal.api.PortalInstance;
 import oracle.webcenter.portal.api.PortalObjectRepository;
@@ -57,7 +58,7 @@ class WCSessionTimeoutPhaseListenerTest {
   void signedInUserGetsTimerOfTheSessionLeadingToInvalidationPage() throws Exception {
     Page page = new Page("timeruser", 1800);
     PortalWork.run(() -> {
-      PortalWork.defaultPortal();
+      PortalTestContainer.defaultPortal();
       render(page);
       return null;
     });
@@ -72,7 +73,7 @@ class WCSessionTimeoutPhaseListenerTest {
   void applicationSettingsSetTheLengthAndKeepTheUserOnThePage() throws Exception {
     Page page = new Page("timeruser", 600);
     Map<String, String> before = PortalWork.run(() -> {
-      PortalInstance home = PortalWork.defaultPortal();
+      PortalInstance home = PortalTestContainer.defaultPortal();
       Map<String, String> saved = new HashMap<String, String>(home.getCustomAttributes());
       Map<String, String> changed = new HashMap<String, String>(saved);
       changed.put("wcSessionTimeoutPeriod", "30");
@@ -87,7 +88,7 @@ class WCSessionTimeoutPhaseListenerTest {
       });
     } finally {
       PortalWork.run(() -> {
-        PortalWork.defaultPortal().setCustomAttributes(before);
+        PortalTestContainer.defaultPortal().setCustomAttributes(before);
         return null;
       });
     }
@@ -102,7 +103,7 @@ class WCSessionTimeoutPhaseListenerTest {
     String name = PortalWork.newPortal("timeout", "Public-User");
     Page page = new Page(null, 600);
     PortalWork.run(() -> {
-      PortalWork.defaultPortal();
+      PortalTestContainer.defaultPortal();
       WCSecurityManager security =
         SpacesContext.getCurrentInstance().getSpacesManager().getSpace(name).getSecurityManager();
       security.setPublic(true);

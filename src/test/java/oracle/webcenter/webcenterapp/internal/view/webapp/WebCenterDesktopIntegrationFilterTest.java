@@ -2,7 +2,6 @@ package oracle.webcenter.webcenterapp.internal.view.webapp;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.beans.Beans;
 import java.util.EnumSet;
 import java.util.UUID;
 
@@ -12,6 +11,7 @@ import oracle.adf.share.ADFContext;
 import oracle.adf.share.http.ServletADFFilter;
 import oracle.webcenter.framework.service.Scope;
 import oracle.webcenter.framework.service.ServiceContext;
+import oracle.webcenter.portal.PortalTestContainer;
 
 import org.eclipse.jetty.servlet.FilterHolder;
 import org.eclipse.jetty.servlet.ServletContextHandler;
@@ -33,15 +33,8 @@ class WebCenterDesktopIntegrationFilterTest {
 
   @BeforeAll
   static void start() throws Exception {
-    // the service framework stamps a scope with the repository's version, which a design-time
-    // store leaves out: no repository database is needed here
-    Beans.setDesignTime(true);
-    try {
-      sScope = ServiceContext.getContext().createScope(SPACE);
-    } finally {
-      Beans.setDesignTime(false);
-      ADFContext.getCurrent().removeAsCurrent();
-    }
+    sScope = PortalTestContainer.createScope(SPACE);
+    ADFContext.getCurrent().removeAsCurrent();
     ServletContextHandler context = new ServletContextHandler(ServletContextHandler.SESSIONS);
     context.setContextPath("/webcenter");
     context.addFilter(new FilterHolder(new ServletADFFilter()), "/desktopintegration/*",

@@ -30,10 +30,7 @@ class WebCenterSecurityCheckServletTest {
   static void start() throws Exception {
     // the user of the identity directory, and of the container's login service
     Utility.getUserManager().searchUser("loginid", "alice", null).resetPassword("secret".toCharArray(), null);
-    ServletContextHandler context =
-      new ServletContextHandler(ServletContextHandler.SESSIONS | ServletContextHandler.SECURITY);
-    context.setContextPath("/webcenter");
-    context.setSecurityHandler(LocalWebServer.basicLogin("alice"));
+    ServletContextHandler context = LocalWebServer.application("alice");
     context.addFilter(new FilterHolder(new ServletADFFilter()), "/wcAuthentication/*",
                       EnumSet.of(DispatcherType.REQUEST));
     context.addServlet(new ServletHolder(new WebCenterSecurityCheckServlet()), "/wcAuthentication/*");

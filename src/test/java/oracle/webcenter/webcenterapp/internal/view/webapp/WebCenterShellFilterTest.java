@@ -2,7 +2,6 @@ package oracle.webcenter.webcenterapp.internal.view.webapp;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.beans.Beans;
 import java.io.IOException;
 import java.util.EnumSet;
 import java.util.LinkedHashMap;
@@ -18,7 +17,6 @@ import javax.servlet.http.HttpServletResponse;
 
 import oracle.adf.share.http.ServletADFFilter;
 import oracle.adf.share.security.ADFSecurityRuntimeException;
-import oracle.webcenter.concurrent.context.ContextRequestListener;
 import oracle.webcenter.framework.application.FactoryFinder;
 import oracle.webcenter.framework.service.ServiceContext;
 import oracle.webcenter.lock.LockService;
@@ -60,20 +58,9 @@ class WebCenterShellFilterTest {
       BeanLookup.lookup(PortalObjectRepository.class).create(bean, null);
       return null;
     });
-    // the service framework stamps a scope with the repository's version, which a design-time
-    // store leaves out: no repository database is needed here
-    Beans.setDesignTime(true);
-    try {
-      ServiceContext.getContext().createScope(SPACE);
-    } finally {
-      Beans.setDesignTime(false);
-    }
+    PortalTestContainer.createScope(SPACE);
 
-    ServletContextHandler context =
-      new ServletContextHandler(ServletContextHandler.SESSIONS | ServletContextHandler.SECURITY);
-    context.setContextPath("/webcenter");
-    context.setSecurityHandler(LocalWebServer.basicLogin("shelluser"));
-    context.addEventListener(new ContextRequestListener());
+    ServletContextHandler context = LocalWebServer.application("shelluser");
     EnumSet<DispatcherType> request = EnumSet.of(DispatcherType.REQUEST);
     for (FilterHolder filter : new FilterHolder[] { new FilterHolder(new ServletADFFilter()),
                                                     new FilterHolder(new WebCenterShellFilter()),

@@ -74,38 +74,45 @@ class WebCenterViewportPhaseListenerTest {
 
   @Test
   void existingViewportTagIsChangedOrTakenAwayAndOtherContainersKept() {
-    Page changed = new Page("width=1024");
-    UIXGroup group = new UIXGroup();
-    group.getChildren().add(meta("width=800"));
-    changed.document().getFacets().put("metaContainer", group);
-    listener.beforePhase(changed.event());
-    changed.renderView();
-    assertEquals(1, group.getChildCount());
-    assertEquals("width=1024", ((HtmlMeta) group.getChildren().get(0)).getContent());
+    UIXGroup changed = viewportGroup("width=800");
+    render("width=1024", changed);
+    assertEquals(1, changed.getChildCount());
+    assertEquals("width=1024", ((HtmlMeta) changed.getChildren().get(0)).getContent());
 
-    Page removed = new Page("");
-    UIXGroup old = new UIXGroup();
-    old.getChildren().add(meta("width=800"));
-    removed.document().getFacets().put("metaContainer", old);
-    listener.beforePhase(removed.event());
-    removed.renderView();
-    assertEquals(0, old.getChildCount());
+    UIXGroup removed = viewportGroup("width=800");
+    render("", removed);
+    assertEquals(0, removed.getChildCount());
 
-    Page wrapped = new Page("width=1024");
+    UIXGroup none = new UIXGroup();
+    render("", none);
+    assertEquals(0, none.getChildCount());
+
     UIXOutput other = new UIXOutput();
-    wrapped.document().getFacets().put("metaContainer", other);
-    listener.beforePhase(wrapped.event());
-    wrapped.renderView();
-    UIComponent container = wrapped.document().getFacet("metaContainer");
+    UIComponent container = render("width=1024", other);
     assertSame(other, container.getChildren().get(0));
     assertEquals("width=1024", ((HtmlMeta) container.getChildren().get(1)).getContent());
   }
 
-  private static HtmlMeta meta(String content) {
+  /**
+   * The first render of a page whose template asks for the viewport and whose document holds the
+   * container; the document's container after it.
+   */
+  private UIComponent render(String viewport, UIComponent container) {
+    Page page = new Page(viewport);
+    page.document().getFacets().put("metaContainer", container);
+    listener.beforePhase(page.event());
+    page.renderView();
+    return page.document().getFacet("metaContainer");
+  }
+
+  /** A group of meta tags holding a viewport tag of this content. */
+  private static UIXGroup viewportGroup(String content) {
     HtmlMeta meta = new HtmlMeta();
     meta.setName("viewport");
     meta.setContent(content);
-    return meta;
+    UIXGroup group = new UIXGroup();
+    group.getChildren().add(meta);
+    return group;
   }
 
   /** The JSF context of a page of the shell template whose viewport parameter is given. */

@@ -35,7 +35,6 @@ import oracle.webcenter.portal.api.Portal;
 import oracle.webcenter.portal.api.PortalObjectRepository;
 import oracle.webcenter.portal.api.PortalTemplatePropertyBean;
 import oracle.webcenter.portal.utils.BeanLookup;
-import oracle.webcenter.spaces.context.SpacesContext;
 import oracle.webcenter.spaces.model.lifecycle.LifecycleScope;
 import oracle.webcenter.webcenterapp.internal.view.backing.PortalWork;
 
@@ -43,6 +42,7 @@ import org.apache.myfaces.trinidad.component.UIXTable;
 import org.apache.myfaces.trinidad.context.RequestContext;
 import org.apache.myfaces.trinidad.event.PollEvent;
 import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -62,6 +62,14 @@ class WebCenterAppExportBeanTest
       mMessages.add(message);
     }
   };
+
+  @BeforeEach
+  void signInAdministrator() throws Exception
+  {
+    FactoryFinder.init(null);
+    mPage.user = "admin";
+    ADFContext.initADFContext(null, null, mPage.getRequest(), null);
+  }
 
   @AfterEach
   void release()
@@ -134,19 +142,11 @@ class WebCenterAppExportBeanTest
   @Test
   void portalInTheCartIsExportedToAnArchive() throws Exception
   {
-    FactoryFinder.init(null);
     String name = PortalWork.newPortal("ex");
-    String guid = PortalWork.run(() -> SpacesContext.getCurrentInstance().getSpacesManager().getSpace(name)
-                                         .getGSMetadata().getGuid());
-    mPage.user = "admin";
-    ADFContext.initADFContext(null, null, mPage.getRequest(), null);
+    String guid = PortalWork.guid(name);
     File archive = exportThroughPage(name, guid);
 
-    Properties recorded = new Properties();
-    try (ZipFile zip = new ZipFile(archive); InputStream in = zip.getInputStream(zip.getEntry("export.properties")))
-    {
-      recorded.load(in);
-    }
+    Properties recorded = recorded(archive);
     assertEquals(guid, recorded.getProperty("scope." + name));
     assertEquals("GROUP_SPACE", recorded.getProperty("archive.subType"));
     assertEquals("SCOPE", recorded.getProperty("archive.type"));
@@ -156,7 +156,6 @@ class WebCenterAppExportBeanTest
   @Test
   void templateInTheCartIsExportedUnderItsScope() throws Exception
   {
-    FactoryFinder.init(null);
     String name = "t" + UUID.randomUUID().toString().replace("-", "").substring(0, 8);
     String id = PortalWork.run(() -> {
       PortalTemplatePropertyBean template = new PortalTemplatePropertyBean();
@@ -164,16 +163,10 @@ class WebCenterAppExportBeanTest
       template.setDisplayName("Template " + name);
       return BeanLookup.lookup(PortalObjectRepository.class).create(template, null).getId();
     });
-    mPage.user = "admin";
-    ADFContext.initADFContext(null, null, mPage.getRequest(), null);
     File archive = exportThroughPage("TEMPLATES", new LifecycleScope(name, null, name, null, "admin"),
                                      "The portal templates were exported.");
 
-    Properties recorded = new Properties();
-    try (ZipFile zip = new ZipFile(archive); InputStream in = zip.getInputStream(zip.getEntry("export.properties")))
-    {
-      recorded.load(in);
-    }
+    Properties recorded = recorded(archive);
     assertEquals(id, recorded.getProperty("scope.spacetemplate/" + name));
     assertEquals("TEMPLATES", recorded.getProperty("archive.subType"));
     archive.delete();
@@ -182,9 +175,6 @@ class WebCenterAppExportBeanTest
   @Test
   void badArchiveNameOrMissingPortalStopsTheExport() throws Exception
   {
-    FactoryFinder.init(null);
-    mPage.user = "admin";
-    ADFContext.initADFContext(null, null, mPage.getRequest(), null);
     PageFlowRequestContext flow = new PageFlowRequestContext();
     try
     {
@@ -220,12 +210,8 @@ class WebCenterAppExportBeanTest
   @Test
   void deployPageTellsTheDeploymentsOfThePortal() throws Exception
   {
-    FactoryFinder.init(null);
     String name = PortalWork.newPortal("dp");
-    String guid = PortalWork.run(() -> SpacesContext.getCurrentInstance().getSpacesManager().getSpace(name)
-                                         .getGSMetadata().getGuid());
-    mPage.user = "admin";
-    ADFContext.initADFContext(null, null, mPage.getRequest(), null);
+    String guid = PortalWork.guid(name);
 
     WebCenterAppExportBean never = deployPage(name);
     assertEquals("The portal Portal " + name + " has not been deployed yet.",
@@ -260,10 +246,7 @@ class WebCenterAppExportBeanTest
   @Test
   void deploymentToAnotherServerIsRefused() throws Exception
   {
-    FactoryFinder.init(null);
     String name = PortalWork.newPortal("dr");
-    mPage.user = "admin";
-    ADFContext.initADFContext(null, null, mPage.getRequest(), null);
     PageFlowRequestContext flow = new PageFlowRequestContext();
     try
     {
@@ -288,6 +271,17 @@ class WebCenterAppExportBeanTest
     {
       RequestContext.getCurrentInstance().release();
     }
+  }
+
+  /** What the archive records of its export (its export.properties). */
+  private static Properties recorded(File archive) throws Exception
+  {
+    Properties recorded = new Properties();
+    try (ZipFile zip = new ZipFile(archive); InputStream in = zip.getInputStream(zip.getEntry("export.properties")))
+    {
+      recorded.load(in);
+    }
+    return recorded;
   }
 
   private static WebCenterAppExportBean deployPage(String portalName)

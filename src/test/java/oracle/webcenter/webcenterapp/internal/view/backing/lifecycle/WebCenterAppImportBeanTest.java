@@ -17,7 +17,6 @@ import oracle.mds.core.MDSInstance;
 import oracle.webcenter.framework.application.FactoryFinder;
 import oracle.webcenter.framework.internal.service.DefaultScopeHandler;
 import oracle.webcenter.framework.service.Scope;
-import oracle.webcenter.spaces.context.SpacesContext;
 import oracle.webcenter.webcenterapp.internal.view.backing.PortalWork;
 
 import org.junit.jupiter.api.AfterEach;
@@ -54,8 +53,7 @@ class WebCenterAppImportBeanTest
   {
     FactoryFinder.init(null);
     String name = PortalWork.newPortal("lc");
-    String guid = PortalWork.run(() -> SpacesContext.getCurrentInstance().getSpacesManager().getSpace(name)
-                                         .getGSMetadata().getGuid());
+    String guid = PortalWork.guid(name);
     MDSInstance store = MDSInstance.getOrCreateInstance("application");
     String style = "/oracle/webcenter/siteresources/scopedMD/" + guid + "/pageStyle/gsr1/Home.jspx";
     store.writeDocument(style, "<page/>");
