@@ -17,7 +17,6 @@ import javax.faces.application.ApplicationWrapper;
 import javax.faces.context.FacesContext;
 import javax.xml.parsers.DocumentBuilderFactory;
 
-import oracle.adf.share.ADFContext;
 import oracle.adfinternal.view.page.editor.lifecycle.TestFacesContext;
 
 import org.w3c.dom.Document;
@@ -27,7 +26,7 @@ import org.w3c.dom.NodeList;
 /**
  * The JSF context of a page whose expressions reach the names that WEB-INF/faces-config.xml
  * registers, as the JSF implementation reads them: its managed beans (made on first use and kept
- * in their scope) and its EL resolvers; and the application framework's securityContext.
+ * in their scope) and its EL resolvers.
  */
 public class FacesConfigPage extends TestFacesContext {
 
@@ -51,8 +50,6 @@ public class FacesConfigPage extends TestFacesContext {
     for (int i = 0; i < resolvers.getLength(); i++)
       mEl.addELResolver((ELResolver) Class.forName(resolvers.item(i).getTextContent().trim())
                                           .getDeclaredConstructor().newInstance());
-    mEl.getVariableMapper().setVariable("securityContext", mFactory.createValueExpression(
-      ADFContext.getCurrent().getSecurityContext(), Object.class));
   }
 
   private static String text(Element parent, String tag) {
