@@ -8,19 +8,24 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.security.Principal;
+import java.util.Collections;
 import java.util.UUID;
 
 import javax.el.MethodExpression;
 import javax.faces.event.ActionEvent;
 import javax.servlet.http.HttpServletRequest;
 
+import oracle.adf.model.binding.DCBindingContainer;
 import oracle.adf.share.ADFContext;
 import oracle.mds.core.MDSSession;
 import oracle.adf.view.page.editor.elbuilder.ELParameterValue;
 import oracle.adf.view.page.editor.mode.ModeContext;
 import oracle.webcenter.activitystreaming.view.utils.ComponentUtils;
 import oracle.webcenter.collab.share.internal.view.Utility;
+import oracle.webcenter.community.internal.view.backing.CommunityContextBean;
 import oracle.webcenter.community.internal.view.backing.CommunitySubscribeBean;
+import oracle.webcenter.community.internal.view.backing.GSSecurityManagementBean;
+import oracle.webcenter.community.internal.view.backing.SpaceAdminGeneralBean;
 import oracle.webcenter.community.utils.CommunityViewUtils;
 import oracle.webcenter.framework.application.FactoryFinder;
 import oracle.webcenter.framework.service.FrameworkConstants;
@@ -42,7 +47,8 @@ import org.junit.jupiter.api.Test;
 /**
  * The names that the code evaluates, as faces-config.xml registers them: the application's address
  * and current scope with a space's logo, the user's role in the space, a user's profile, whether
- * the page editor edits the page, and the preferences' credential save.
+ * the page editor edits the page, the preferences' credential save, and the framework's page flow
+ * scope and page bindings.
  */
 class ELNamesTest {
 
@@ -70,8 +76,9 @@ class ELNamesTest {
       return new Object[] { page.evaluate(constant(CommunityViewUtils.class, "_APPLICATION_URL_EL")),
                             page.evaluate(constant(CommunityViewUtils.class, "_LOGO_URI_EL")),
                             CommunityViewUtils.getLogoURI(), CommunityViewUtils.getSpaceLogoURI(name),
-                            // the first half of the logo row (the spaces have no metadata property yet)
-                            page.evaluate(expression("#{WCAppContext.spacesResourcesPath}").split("(?<=\\})")[0]) };
+                            page.evaluate(expression("#{WCAppContext.spacesResourcesPath}")),
+                            page.evaluate(expression("#{spaceContext.space['spaceName'].metadata.displayName}")
+                                            .replace("spaceName", name)) };
     });
     assertEquals("http://localhost:8080/webcenter", values[0]);
     // the space has no logo (its image is set by an upload)
@@ -79,6 +86,7 @@ class ELNamesTest {
     assertEquals("", values[2]);
     assertEquals("", values[3]);
     assertEquals(FrameworkConstants.FRAMEWORK_RESOURCE_SERVLET.substring(1), values[4]);
+    assertEquals("Portal " + name, values[5]);
   }
 
   @Test
@@ -148,6 +156,24 @@ class ELNamesTest {
         return;
       }
     throw new AssertionError("no display name row");
+  }
+
+  @Test
+  void pageFlowScopeOfTheCurrentTaskFlow() throws Exception {
+    request("flowuser");
+    SpaceAdminGeneralBean general = new SpaceAdminGeneralBean();
+    general.setImage("/logo.png");
+    ADFContext.getCurrent().getPageFlowScope().put("spaceAdminGeneralBean", general);
+    assertEquals("/logo.png", page.evaluate(constant(CommunityContextBean.class, "_IMAGEURL_METADATA_EXPRESSION")));
+  }
+
+  @Test
+  void bindingsOfTheCurrentPage() throws Exception {
+    request("bindinguser");
+    DCBindingContainer bindings = new DCBindingContainer();
+    bindings.put("getCommunityBean", Collections.singletonMap("result", Collections.singletonMap("selfRegistration", true)));
+    ADFContext.getCurrent().getRequestScope().put("bindings", bindings);
+    assertEquals(Boolean.TRUE, page.evaluate(constant(GSSecurityManagementBean.class, "SELF_REG_EXPRESSION")));
   }
 
   /** GroupSpaceInfoELParameter's expression that starts with the text. */

@@ -89,6 +89,11 @@ public class ADFContext {
 
     public Map getPageFlowScope() { return mPageFlowScope; }
 
+    private final Map<String, Object> mBackingBeanScope = new HashMap<>();
+
+    /** The backing bean scope of the current request (the regions' beans, #{backingBeanScope.NAME}). */
+    public Map getBackingBeanScope() { return mBackingBeanScope; }
+
     private final Map<String, Object> mViewScope = new HashMap<>();
 
     /** The view scope: that of the current JSF view where there is one, else this context's own. */

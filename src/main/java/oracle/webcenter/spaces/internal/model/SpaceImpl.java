@@ -108,6 +108,11 @@ public class SpaceImpl implements Space {
     return getName();
   }
 
+  /** The space's metadata, read-only (#{spaceContext.currentSpace.metadata.displayName}). */
+  public SpaceMetadata getMetadata() throws SpacesException {
+    return getMetadata(null, true);
+  }
+
   public SpaceMetadata getMetadata(MDSSession session, boolean readOnly) throws SpacesException {
     PortalPropertyBean properties = mPortal.getProperties();
     SpaceMetadata metadata = new SpaceMetadata(properties.getName(), properties.getDisplayName(),
