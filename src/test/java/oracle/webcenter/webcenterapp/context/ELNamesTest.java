@@ -78,7 +78,8 @@ class ELNamesTest {
                             CommunityViewUtils.getLogoURI(), CommunityViewUtils.getSpaceLogoURI(name),
                             page.evaluate(expression("#{WCAppContext.spacesResourcesPath}")),
                             page.evaluate(expression("#{spaceContext.space['spaceName'].metadata.displayName}")
-                                            .replace("spaceName", name)) };
+                                            .replace("spaceName", name)),
+                            page.evaluate(expression("#{spaceContext.currentSpace.GSMetadata.displayName}")) };
     });
     assertEquals("http://localhost:8080/webcenter", values[0]);
     // the space has no logo (its image is set by an upload)
@@ -87,6 +88,7 @@ class ELNamesTest {
     assertEquals("", values[3]);
     assertEquals(FrameworkConstants.FRAMEWORK_RESOURCE_SERVLET.substring(1), values[4]);
     assertEquals("Portal " + name, values[5]);
+    assertEquals("Portal " + name, values[6]);
   }
 
   @Test
