@@ -1,8 +1,9 @@
 /*
  * Stand-in for the application framework's implicit EL roots (outside code; registered in
  * faces-config.xml): pageFlowScope, viewScope and backingBeanScope answer the current ADFContext's
- * scopes, and bindings the binding container of the current page (BindingContext's current
- * bindings entry), as the code's expressions read them (#{pageFlowScope.NAME}, #{bindings.NAME}).
+ * scopes, bindings the binding container of the current page (BindingContext's current bindings
+ * entry) and securityContext the current ADFContext's security context, as the code's expressions
+ * read them (#{pageFlowScope.NAME}, #{bindings.NAME}, #{securityContext.userName}).
  */
 package oracle.adf.share.el;
 
@@ -27,6 +28,7 @@ public class ADFScopesELResolver extends ELResolver {
             case "viewScope": return ADFContext.getCurrent().getViewScope();
             case "backingBeanScope": return ADFContext.getCurrent().getBackingBeanScope();
             case "bindings": return BindingContext.getCurrent().getCurrentBindingsEntry();
+            case "securityContext": return ADFContext.getCurrent().getSecurityContext();
             default: return null;
         }
     }
