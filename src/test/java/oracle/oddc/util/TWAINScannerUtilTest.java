@@ -22,6 +22,8 @@ class TWAINScannerUtilTest {
   @BeforeAll
   static void texts() {
     new ResourceManager();
+    // The applet's start (SimpleScanApplet.initFilePath) makes the client's folder.
+    new File(ClientSettings.getUserPath()).mkdir();
   }
 
   @AfterEach
