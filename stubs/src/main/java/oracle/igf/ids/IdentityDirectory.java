@@ -4,7 +4,9 @@
  * The sign-in service is not rebuilt here; the directory starts with the users listed in
  * META-INF/identity-directory.properties, if the class path has one (lines
  * loginid=attribute:value,attribute:value...); a user's attribute groups (names separated by ';')
- * makes the user a member of those groups.
+ * makes the user a member of those groups. Without that file, the users of the container's login,
+ * META-INF/realm.properties (lines loginid: password, group, group...), with their passwords
+ * (userpassword) and groups.
  */
 package oracle.igf.ids;
 
@@ -26,11 +28,20 @@ public class IdentityDirectory {
     IdentityDirectory() {
         ClassLoader cl = Thread.currentThread().getContextClassLoader();
         if (cl == null) cl = IdentityDirectory.class.getClassLoader();
-        try (InputStream in = cl.getResourceAsStream("META-INF/identity-directory.properties")) {
-            if (in == null) return;
+        InputStream in = cl.getResourceAsStream("META-INF/identity-directory.properties");
+        boolean realm = in == null;
+        if (realm) in = cl.getResourceAsStream("META-INF/realm.properties");
+        if (in == null) return;
+        try (InputStream input = in) {
             Properties p = new Properties();
-            p.load(in);
+            p.load(input);
             for (String login : p.stringPropertyNames()) {
+                if (realm) {
+                    String[] entry = p.getProperty(login).split(",");
+                    StringBuilder groups = new StringBuilder();
+                    for (int i = 1; i < entry.length; i++) groups.append(entry[i].trim()).append(';');
+                    p.setProperty(login, "userpassword:" + entry[0].trim() + ",groups:" + groups);
+                }
                 Map<String, String> attrs = new HashMap<>();
                 attrs.put("loginid", login);
                 attrs.put("name", login);
