@@ -5,7 +5,8 @@
  * base:
  *   GET  BASE/renderimage/isviewercache            header IsViewerCacheEnabled: true
  *   GET  BASE/renderimage/pagecount?documentId=ID  header Content-Disposition: PageCount=N;DocumentStatus=IN_CACHE
- *   GET  BASE/renderimage/renderimage/.../pageN/.../ID.JPG   page N as a JPEG image
+ *   GET  BASE/renderimage/renderimage/.../pageN/.../ID.JPG   page N as a JPEG image (the viewer's form)
+ *   GET  BASE/renderimage/ZEROdeg/.../pageN/.../ID.JPG       the same (the print program's form)
  *   GET  BASE/annotations?documentId=ID            the stored annotations (404 when none)
  *   POST BASE/annotations?documentId=ID            stores the annotations (in memory)
  * Start: java oracle.imaging.rendering.server.ImagingServer PORT FOLDER  (BASE is /imaging).
@@ -57,7 +58,7 @@ public class ImagingServer implements AutoCloseable {
       ex.getResponseHeaders().add("Content-Disposition", "PageCount=" + pageCount(doc) + ";DocumentStatus=IN_CACHE");
       reply(ex, 200, null);
     });
-    server.createContext(BASE + "/renderimage/renderimage/", ex -> {
+    server.createContext(BASE + "/renderimage/", ex -> {
       Matcher m = PAGE.matcher(ex.getRequestURI().getPath());
       File doc = m.find() ? document(m.group(2)) : null;
       BufferedImage page = (null == doc) ? null : page(doc, Integer.parseInt(m.group(1)));
