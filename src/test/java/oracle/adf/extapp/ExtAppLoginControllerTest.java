@@ -132,7 +132,9 @@ class ExtAppLoginControllerTest {
         assertEquals(List.of("error 403", "error 400"), events);
 
         servlet("true").doGet(request("carol", Map.of("extappid", "nosuch")), response());
-        assertTrue(page.toString().contains("nosuch"), page.toString());
+        assertTrue(page.toString().contains("The external application nosuch does not exist."), page.toString());
+        servlet("true").doGet(request("carol", Map.of()), response());
+        assertTrue(page.toString().contains("No external application was given."), page.toString());
 
         servlet("true").doGet(request("carol", Map.of("extappid", "wiki")), response());
         assertTrue(page.toString().contains("https://carol:pw@mail.test/login"), page.toString());

@@ -74,6 +74,13 @@ public class CbccPatchImpl implements CbccPatch {
     }
 
     public String toString() {
-        return "patch " + getPatchId() + (isCbccEnabled() ? ", bugs " + filesMap.getBugs() : ", not cbcc-enabled");
+        if (!isCbccEnabled()) {
+            return "patch " + getPatchId() + ", not cbcc-enabled";
+        }
+        StringBuilder text = new StringBuilder("patch " + getPatchId() + ", bugs " + filesMap.getBugs());
+        for (FileMapping.FileInfo file : filesMap.getFiles()) {
+            text.append("\n  bug ").append(file.getBugId()).append(": ").append(filesMap.getAbsPathFile(file));
+        }
+        return text.toString();
     }
 }

@@ -84,6 +84,26 @@ class CbccEngineTest {
     }
 
     @Test
+    void expandsSymbolPathsToTheProductFoldersThePatchCopiesTo() throws Exception {
+        Path lib = Files.createDirectories(dir.resolve("501").resolve("files").resolve("common").resolve("lib"));
+        Files.writeString(lib.resolve("a.so"), "one");
+        Files.createDirectories(dir.resolve("501").resolve("files").resolve("server").resolve("lib"));
+        Files.writeString(dir.resolve("501/files/server/lib/a.so"), "two");
+        String sha = "7692c3ad3540bb803c020b3aee66cd8887123234ea0c6e7143c0add73ff431ed"; // SHA-256 of "one"
+        System.setProperty("OPatch.SYMBOL_RESOLVE", "true");
+        try {
+            CbccPatch p = patch("501", "<bug bug_number=\"3\"><files><file file_name=\"a.so\" path=\"%SYMBOL%/lib\" shaolue=\""
+                    + sha + "\"/></files></bug>");
+            String common = String.join(File.separator, "/oh", "common", "lib", "a.so");
+            assertTrue(p.getFilesMap().hasFile(common));
+            assertEquals(1, p.getFilesMap().getFiles().size());
+            assertTrue(p.toString().contains("bug 3: " + common), p.toString());
+        } finally {
+            System.clearProperty("OPatch.SYMBOL_RESOLVE");
+        }
+    }
+
+    @Test
     void rejectsAMappingWithAnotherRoot() throws Exception {
         Path config = Files.createDirectories(dir.resolve("401").resolve("etc").resolve("config"));
         Files.writeString(config.resolve("file-mapping.xml"), "<patches/>");

@@ -193,6 +193,14 @@ class PageletProducerRestTest {
     }
 
     @Test
+    void servesAShippedMessageBundleAndNoUnknownOne() throws Exception {
+        Reply shipped = call("GET", "/ui_messages/com.oracle.ensemble.interop.i18n.strings.js", null);
+        assertEquals(200, shipped.status);
+        assertTrue(shipped.body.contains("\"ENSEMBLE_PAGELETS\":\"Pagelets of"), shipped.body);
+        assertEquals(404, call("GET", "/ui_messages/nosuch.js", null).status);
+    }
+
+    @Test
     void consoleClientReadsThePagelets(@TempDir Path dir) throws Exception {
         call("POST", "/resources", "name=wiki");
         call("POST", "/resource/wiki/pagelets", "library=wikilib&name=recent&url=/recent");

@@ -1,6 +1,6 @@
 // Stand-in for the pagelet producer runtime's localization helper (outside code): message sets by
 // name (a message's text comes from a resource bundle of that name when one is on the class path,
-// else its default text) and resource bundles in the request's locale.
+// else its default text) and resource bundles in the request's locale (null for a name that names no bundle).
 package com.plumtree.runner.i18n.javaprop;
 
 import com.plumtree.runner.i18n.IMessage;
@@ -28,6 +28,10 @@ public class I18nHelper {
   public static ResourceBundle getBundle(String name, Locale locale, HttpServletRequest request) {
     if (locale == null)
       locale = request != null && request.getLocale() != null ? request.getLocale() : Locale.getDefault();
-    return ResourceBundle.getBundle(name, locale);
+    try {
+      return ResourceBundle.getBundle(name, locale);
+    } catch (MissingResourceException e) {
+      return null;
+    }
   }
 }
