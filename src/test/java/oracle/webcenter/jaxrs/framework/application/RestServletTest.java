@@ -29,6 +29,9 @@ import javax.xml.parsers.DocumentBuilderFactory;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
+import org.eclipse.jetty.security.ConstraintSecurityHandler;
+import org.eclipse.jetty.security.HashLoginService;
+import org.eclipse.jetty.security.authentication.FormAuthenticator;
 import org.eclipse.jetty.servlet.FilterHolder;
 
 import org.eclipse.jetty.server.Server;
@@ -59,8 +62,16 @@ class RestServletTest {
     static void start() throws Exception {
         Document webXml = DocumentBuilderFactory.newInstance().newDocumentBuilder()
             .parse(new File("src/main/webapp/WEB-INF/web.xml"));
-        ServletContextHandler context = new ServletContextHandler(ServletContextHandler.SESSIONS);
+        ServletContextHandler context =
+            new ServletContextHandler(ServletContextHandler.SESSIONS | ServletContextHandler.SECURITY);
         context.setContextPath("/");
+        // the container's login as web.xml's login-config and pom.xml's login service give it: a form
+        // login of the application's users (src/main/resources/META-INF/realm.properties)
+        Element form = (Element) webXml.getElementsByTagName("form-login-config").item(0);
+        ConstraintSecurityHandler security = (ConstraintSecurityHandler) context.getSecurityHandler();
+        security.setLoginService(new HashLoginService(text(webXml.getDocumentElement(), "realm-name"),
+                                                      "src/main/resources/META-INF/realm.properties"));
+        security.setAuthenticator(new FormAuthenticator(text(form, "form-login-page"), text(form, "form-error-page"), false));
         NodeList params = webXml.getElementsByTagName("context-param");
         for (int i = 0; i < params.getLength(); i++) {
             Element param = (Element) params.item(i);
@@ -189,6 +200,42 @@ class RestServletTest {
         String[] catalog = get(link("alice", "urn:oracle:webcenter:catalog"), "application/json", "alice");
         assertEquals("200", catalog[0]);
         assertTrue(catalog[1].contains("urn:oracle:webcenter:resourcetypes"), catalog[1]);
+    }
+
+    /** A POST of the form to the URL: status, Location and the session cookie. */
+    private static String[] postForm(String url, String form) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+        c.setInstanceFollowRedirects(false);
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        c.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
+        return new String[] { String.valueOf(c.getResponseCode()), c.getHeaderField("Location"),
+                              String.valueOf(c.getHeaderField("Set-Cookie")).split(";")[0] };
+    }
+
+    @Test
+    void anApplicationUserSignsInThroughTheLinkedFormAndAWrongPasswordIsRefused() throws Exception {
+        String action = new ObjectMapper().readTree(get("/auth/form", "application/json", null)[1])
+            .get("links").get(0).get("href").asText();
+        String[] refused = postForm(action, "j_username=alice&j_password=wrong");
+        assertTrue(refused[1].endsWith("/system/login.jsp?login_fail=true"), refused[1]);
+
+        String[] signedIn = postForm(action, "j_username=alice&j_password=welcome1");
+        assertEquals("303", signedIn[0]);
+        HttpURLConnection index = (HttpURLConnection) new URL(base + "/jaxrs-framework-resourceIndex").openConnection();
+        index.setRequestProperty("Accept", "application/json");
+        index.setRequestProperty("Cookie", signedIn[2]);
+        String who = null;
+        for (JsonNode link : new ObjectMapper().readTree(index.getInputStream()).get("links")) {
+            if ("urn:oracle:webcenter:who".equals(link.path("resourceType").asText())) {
+                who = link.get("href").asText();
+            }
+        }
+        HttpURLConnection c = (HttpURLConnection) new URL(who).openConnection();
+        c.setRequestProperty("Accept", "application/json");
+        c.setRequestProperty("Cookie", signedIn[2]);
+        assertEquals("{\"name\":\"alice\"}", new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
     }
 
     @Test

@@ -511,14 +511,14 @@ public class LoginUIBean {
     private static String getViewId(HttpServletRequest request) {
         //try to retrieve from the custom chrome adf filter
         String viewId = (String)request.getAttribute("oracle.webcenter.webcenterapp.view.shell.WebCenterShellManager.VIEWID");      
-        // Fallback for when the shell filter did not set the attribute: the first two path
-        // segments are stripped. For example, "/webcenter/faces/oracle/x.jspx" gives
-        // "/oracle/x.jspx". A URI with fewer than three slashes leaves viewId null.
+        // Fallback for when the shell filter did not set the attribute: the context path and the
+        // next path segment are stripped. For example, "/webcenter/faces/oracle/x.jspx" gives
+        // "/oracle/x.jspx". A URI with no slash after that segment leaves viewId null.
         if ( viewId == null) {
             String requestURI = request.getRequestURI();
         
             /* determine the start position of servletPath string */
-            int iStartServletPath = requestURI.indexOf('/', 1);   // index the mount point
+            int iStartServletPath = request.getContextPath().length();   // after the mount point
             if (iStartServletPath >= 0) {
                 // try and find next "/"
                 int iStartViewId =  requestURI.indexOf('/', iStartServletPath+1);
