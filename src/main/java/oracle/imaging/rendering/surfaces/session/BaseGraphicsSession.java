@@ -74,8 +74,14 @@ public abstract class BaseGraphicsSession implements GraphicsSession, Cloneable 
       ImagingDocument document =
         (ImagingDocument) Class.forName(implName).getDeclaredConstructor().newInstance();
       document.initializeDocument(this, providerCode, documentId);
+      ImagingDocument previous = activeDocument;
       activeDocument = document;
       documentHadAnnotations = document.hasAnnotations();
+      // the first document is announced by the viewer once it is shown (fireDocumentReady); one
+      // opened in its place (the Open button, a document swap) is announced here
+      if (null != previous) {
+        fireDocumentChanged(document);
+      }
     } catch (ReflectiveOperationException e) {
       logger.log(Level.SEVERE, "Cannot create the document class " + implName, e);
       reportErrorInUI(e);

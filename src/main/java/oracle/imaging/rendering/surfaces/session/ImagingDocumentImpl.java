@@ -41,6 +41,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -50,6 +51,8 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import javax.imageio.ImageIO;
+import javax.imageio.ImageReader;
+import javax.imageio.stream.ImageInputStream;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.Unmarshaller;
 import javax.xml.parsers.SAXParserFactory;
@@ -772,7 +775,14 @@ public Object getActiveDocumentProvider(){
     public int countPages()
     {  
         // Two server requests in all: one to test for the cache and one to fetch the count.
-        if (isViewerCacheEnabled()) {
+        // A LOCALFILE document is counted from its own file.
+        if (isLocalFile()) {
+            try {
+                endPage = readLocalFile(0, null);
+            } catch (IOException ioe) {
+                logger.log(Level.SEVERE, "IOException while counting the pages of " + documentId + ". " + ioe.getLocalizedMessage());
+            }
+        } else if (isViewerCacheEnabled()) {
              getPageCountFromViewerCache();
         }
         logger.log(Level.FINEST, "Page Count: " + endPage);
@@ -783,6 +793,10 @@ public Object getActiveDocumentProvider(){
      * Make a request to see if viewer caching is enabled in the server.
      */
      public boolean isViewerCacheEnabled() {
+         // A LOCALFILE document comes from no server, so it has no viewer cache.
+         if (isLocalFile()) {
+             return false;
+         }
          boolean isViewerCache = false;
          String documentURL = session.getParameter("DOCUMENTURL");
          // The path after the first "/renderimage/" is swapped for the check path, for example
@@ -1577,6 +1591,11 @@ public Object getActiveDocumentProvider(){
      */
     public InputStream convertPageAtScale(int page, double scale) { 
     try {
+      if (isLocalFile()) {
+        ByteArrayOutputStream pageImage = new ByteArrayOutputStream();
+        readLocalFile(page, pageImage);
+        return new ByteArrayInputStream(pageImage.toByteArray());
+      }
             
       String docURLString = session.getParameter( "DOCUMENTURL");
       // Building this URL may send the one-time audit notification, so it is done once per
@@ -1601,6 +1620,34 @@ public Object getActiveDocumentProvider(){
     }
     return null;
   }  
+
+  /** A LOCALFILE document (the viewer's own start, its Open button) is the local image file its id names. */
+  private boolean isLocalFile() {
+    return "LOCALFILE".equals(providerPrefix);
+  }
+
+  /**
+   * Reads the local file of a LOCALFILE document: returns its page count and, when pageImage is
+   * given, writes the page (1 is the first) to it as a PNG image.
+   */
+  private int readLocalFile(int page, OutputStream pageImage) throws IOException {
+    try (ImageInputStream in = ImageIO.createImageInputStream(new File(documentId))) {
+      Iterator<ImageReader> readers = (null == in) ? Collections.<ImageReader>emptyIterator() : ImageIO.getImageReaders(in);
+      if (!readers.hasNext()) {
+        throw new IOException("No image could be read from " + documentId);
+      }
+      ImageReader reader = readers.next();
+      try {
+        reader.setInput(in);
+        if (null != pageImage) {
+          ImageIO.write(reader.read(page - 1), "png", pageImage);
+        }
+        return reader.getNumImages(true);
+      } finally {
+        reader.dispose();
+      }
+    }
+  }
 
   private InputStream convertPage(int page) {
     // Passes a scale of 0.0 through to convertPageAtScale.

@@ -111,6 +111,31 @@ public class ImagingDocumentImplTest {
   }
 
   @Test
+  void opensLocalFileInPlaceOfTheDocumentAndTurnsPages() throws Exception {
+    File local = folder.resolve("local.tif").toFile();
+    writeDocument(local, 2);
+    List<ImagingDocument> opened = new ArrayList<ImagingDocument>();
+    session.addImagingGraphicsSessionListener(new ImagingGraphicsSessionListener() {
+      public void documentChanged(ImagingDocument newDocument) {
+        opened.add(newDocument);
+      }
+
+      public void documentCurrentPageChanged(Integer newPageNumber) {
+      }
+    });
+    session.LoadDocument("LOCALFILE", local.getPath());
+
+    ImagingDocument doc = session.getActiveDocument();
+    assertEquals(Arrays.asList(doc), opened);
+    assertFalse(doc.isViewerCacheEnabled());
+    assertEquals(2, doc.getPageCount());
+    assertEquals(101, session.getCurrentPageImage().getWidth(null));
+    doc.gotoNextPage();
+    assertEquals(102, session.getCurrentPageImage().getWidth(null));
+    assertTrue(viewer.errors.isEmpty(), viewer.errors.toString());
+  }
+
+  @Test
   void savesAnnotationsAndReadsThemBack() {
     HilightToolbar hilight = place(new HilightToolbar(), 0.1, 0.1, 0.5, 0.4);
     ImagingDocument doc = session.getActiveDocument();
