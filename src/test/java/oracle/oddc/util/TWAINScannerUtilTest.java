@@ -33,15 +33,18 @@ class TWAINScannerUtilTest {
 
   @Test
   void scansEveryFedPageIntoTiffFiles(@TempDir Path feeder) throws Exception {
-    ImageIO.write(new BufferedImage(120, 160, BufferedImage.TYPE_INT_RGB), "png", feeder.resolve("a.png").toFile());
+    // a 16-bit and a palette page come out as the scanner's 8-bit grey and colour pages
+    ImageIO.write(new BufferedImage(120, 160, BufferedImage.TYPE_USHORT_GRAY), "png", feeder.resolve("a.png").toFile());
     ImageIO.write(new BufferedImage(140, 160, BufferedImage.TYPE_BYTE_BINARY), "png", feeder.resolve("b.png").toFile());
+    ImageIO.write(new BufferedImage(160, 160, BufferedImage.TYPE_BYTE_INDEXED), "png", feeder.resolve("c.png").toFile());
     System.setProperty("oracle.jotwain.source.dir", feeder.toString());
 
     TWAINScannerUtil scanner = new TWAINScannerUtil(0, null);
     scanner.captureImages(false, true, null);
 
-    assertEquals(Arrays.asList("0.tif", "1.tif"), scanner.getImageFileList());
+    assertEquals(Arrays.asList("0.tif", "1.tif", "2.tif"), scanner.getImageFileList());
     assertEquals(120, ImageIO.read(new File(ClientSettings.getUserPath(), "0.tif")).getWidth());
     assertEquals(140, ImageIO.read(new File(ClientSettings.getUserPath(), "1.tif")).getWidth());
+    assertEquals(160, ImageIO.read(new File(ClientSettings.getUserPath(), "2.tif")).getWidth());
   }
 }

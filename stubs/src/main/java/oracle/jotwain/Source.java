@@ -1,12 +1,16 @@
 /*
  * Stand-in for the TWAIN scanner bridge library (a device driver that cannot be had). A source
  * whose pages are the image files of one folder, in name order; each acquireImage reads the next
- * one. Capabilities are kept as set.
+ * one and delivers it as a scanner does: 1-bit black and white, 8-bit grey or 8-bit colour.
+ * Capabilities are kept as set.
  */
 package oracle.jotwain;
 
+import java.awt.Color;
 import java.awt.Frame;
+import java.awt.Graphics2D;
 import java.awt.Window;
+import java.awt.color.ColorSpace;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
@@ -89,7 +93,17 @@ public class Source {
     if (null == image) {
       throw new IOException("Not an image: " + pages[next - 1]);
     }
-    return image;
+    int type = (1 == image.getColorModel().getPixelSize()) ? BufferedImage.TYPE_BYTE_BINARY
+      : (ColorSpace.TYPE_GRAY == image.getColorModel().getColorSpace().getType()) ? BufferedImage.TYPE_BYTE_GRAY
+      : BufferedImage.TYPE_3BYTE_BGR;
+    if (type == image.getType()) {
+      return image;
+    }
+    BufferedImage page = new BufferedImage(image.getWidth(), image.getHeight(), type);
+    Graphics2D g = page.createGraphics();
+    g.drawImage(image, 0, 0, Color.WHITE, null);
+    g.dispose();
+    return page;
   }
 
   public float[] getSupportedXResolution() throws InvalidStateException, OperationException {
