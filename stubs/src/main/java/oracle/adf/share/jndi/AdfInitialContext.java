@@ -1,11 +1,15 @@
 /*
  * Stand-in for the application framework's connection context (outside code): the connections of
- * the application, bound by name in memory and shared by every context. A bound Reference is
- * looked up through its object factory. save and reload keep nothing beyond the running
- * application.
+ * the application, bound by name in memory and shared by every context. At first use it binds the
+ * connections that the application ships in META-INF/connections.xml (the framework's form:
+ * References / Reference name className, its Factory className and RefAddresses with StringRefAddr
+ * and XmlRefAddr addrType, each holding its Contents). A bound Reference is looked up through its
+ * object factory. save and reload keep nothing beyond the running application.
  */
 package oracle.adf.share.jndi;
 
+import java.io.InputStream;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Hashtable;
@@ -26,11 +30,70 @@ import javax.naming.NamingEnumeration;
 import javax.naming.NamingException;
 import javax.naming.OperationNotSupportedException;
 import javax.naming.Reference;
+import javax.naming.StringRefAddr;
 import javax.naming.spi.ObjectFactory;
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.DocumentFragment;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
 
 public class AdfInitialContext implements AdfJndiContext {
 
     private static final Map<String, Object> BINDINGS = Collections.synchronizedMap(new LinkedHashMap<String, Object>());
+
+    /** The application's connections settings file on the class path. */
+    public static final String CONNECTIONS_RESOURCE = "META-INF/connections.xml";
+
+    static {
+        URL settings = AdfInitialContext.class.getClassLoader().getResource(CONNECTIONS_RESOURCE);
+        if (settings != null) {
+            try (InputStream in = settings.openStream()) {
+                DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+                factory.setNamespaceAware(true);
+                for (Element reference : children(factory.newDocumentBuilder().parse(in).getDocumentElement(), "Reference")) {
+                    BINDINGS.put(reference.getAttribute("name"), reference(reference));
+                }
+            } catch (Exception e) {
+                throw new IllegalStateException("Cannot read the connections of " + settings, e);
+            }
+        }
+    }
+
+    /** A connection of the settings file as the framework binds it: a reference to its class and factory. */
+    private static Reference reference(Element element) {
+        List<Element> factories = children(element, "Factory");
+        ConnectionReference reference = new ConnectionReference(element.getAttribute("className"),
+            factories.isEmpty() ? null : factories.get(0).getAttribute("className"));
+        for (Element addresses : children(element, "RefAddresses")) {
+            for (Element address : children(addresses, null)) {
+                Element contents = children(address, "Contents").get(0);
+                if ("XmlRefAddr".equals(address.getLocalName())) {
+                    Document document = contents.getOwnerDocument();
+                    DocumentFragment fragment = document.createDocumentFragment();
+                    for (Element child : children(contents, null)) {
+                        fragment.appendChild(child.cloneNode(true));
+                    }
+                    reference.add(new XmlRefAddr(address.getAttribute("addrType"), fragment));
+                } else {
+                    reference.add(new StringRefAddr(address.getAttribute("addrType"), contents.getTextContent().trim()));
+                }
+            }
+        }
+        return reference;
+    }
+
+    /** The child elements of the given local name (all when null). */
+    private static List<Element> children(Element parent, String localName) {
+        List<Element> children = new ArrayList<Element>();
+        for (Node child = parent.getFirstChild(); child != null; child = child.getNextSibling()) {
+            if (child instanceof Element && (localName == null || localName.equals(child.getLocalName()))) {
+                children.add((Element) child);
+            }
+        }
+        return children;
+    }
 
     private final Hashtable<Object, Object> environment;
 

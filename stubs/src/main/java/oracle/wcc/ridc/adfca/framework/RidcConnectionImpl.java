@@ -32,6 +32,11 @@ public class RidcConnectionImpl implements RidcConnection {
         this.password = password;
     }
 
+    /** A connection of the application's connections (its addresses url, user and password). */
+    public RidcConnectionImpl(String name, java.util.Map<String, String> properties) {
+        this(name, properties.get("url"), properties.get("user"), properties.get("password"));
+    }
+
     /** The names of all connections that the settings give a URL for. */
     public static java.util.SortedSet<String> listNames() {
         java.util.SortedSet<String> names = new java.util.TreeSet<>();

@@ -4,6 +4,8 @@
  */
 package oracle.adf.mbean.share.connection.webcenter.analytics;
 
+import java.util.Map;
+
 public class OpenusageConnection {
     private final String mCollectorPort;
     private final String mUnicast;
@@ -17,6 +19,12 @@ public class OpenusageConnection {
         mClusterName = clusterName;
         mTimeOut = timeOut;
         mEnabled = enabled;
+    }
+
+    /** A named connection's settings, as its connection MBean saves them (collectorPort, unicast, clusterName, timeout, enabled). */
+    public OpenusageConnection(String name, Map<String, String> properties) {
+        this(properties.get("collectorPort"), properties.get("unicast"), properties.get("clusterName"),
+             properties.get("timeout"), properties.get("enabled"));
     }
 
     public String getCollectorPort() { return mCollectorPort; }
