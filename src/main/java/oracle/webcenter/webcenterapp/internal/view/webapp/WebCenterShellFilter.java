@@ -220,6 +220,7 @@ public final class WebCenterShellFilter implements Filter {
 
         String requestURI = hreq.getRequestURI();
         if(_isResourceRequest(requestURI)){
+            filterChain.doFilter(servletRequest, servletResponse);
             return;
         }
         HttpServletResponseWrapper responseWrapper =

@@ -111,6 +111,12 @@ class WebCenterShellFilterTest {
   }
 
   @Test
+  void resourceRequestPassesOnWithoutTheShell() throws Exception {
+    String script = new Browser().get("/webcenter/portal/" + SPACE + "/lib.js");
+    assertTrue(script.startsWith("HTTP/1.1 200") && script.contains("handler=null"), script);
+  }
+
+  @Test
   void visitedPortalKeepsItsTabAndLastPage() throws Exception {
     Browser browser = new Browser();
     browser.get("/webcenter/portal/" + SPACE + "/overview?x=2");

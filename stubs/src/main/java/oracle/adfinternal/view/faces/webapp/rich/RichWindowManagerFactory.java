@@ -1,15 +1,21 @@
 /*
  * Stand-in for the framework's factory of rich window managers
- * (oracle.adfinternal.view.faces.webapp.rich.RichWindowManagerFactory).
+ * (oracle.adfinternal.view.faces.webapp.rich.RichWindowManagerFactory); the UI framework's request
+ * context gets its window manager from it (META-INF/services/org.apache.myfaces.trinidad.context.WindowManagerFactory).
  */
 package oracle.adfinternal.view.faces.webapp.rich;
 
 import javax.faces.context.ExternalContext;
 
-public final class RichWindowManagerFactory {
+import org.apache.myfaces.trinidad.context.WindowManager;
+import org.apache.myfaces.trinidad.context.WindowManagerFactory;
+
+public final class RichWindowManagerFactory extends WindowManagerFactory {
     private static final RichWindowManager MANAGER = new RichWindowManager();
 
-    private RichWindowManagerFactory() {
+    @Override
+    public WindowManager getWindowManager(ExternalContext ectx) {
+        return MANAGER;
     }
 
     /** The window manager (it keeps each session's windows in that session). */
