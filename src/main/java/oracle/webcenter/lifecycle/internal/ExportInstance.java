@@ -43,6 +43,8 @@ import oracle.webcenter.lifecycle.handler.ServiceLifecycleHandler;
 import oracle.webcenter.lifecycle.mxbean.ExportInstanceMXBean;
 import oracle.webcenter.lifecycle.options.ArchiveDetails;
 import oracle.webcenter.lifecycle.options.ExportOptions;
+import oracle.webcenter.portal.context.PortalRequestExecutor;
+import oracle.webcenter.portal.utils.BeanLookup;
 
 public class ExportInstance extends NotificationBroadcasterSupport
   implements ExportInstanceMXBean, LifecycleManager.Instance
@@ -63,7 +65,13 @@ public class ExportInstance extends NotificationBroadcasterSupport
     mHandlers = handlers;
   }
 
+  /** Runs the export in a portal request, as the application's other MBeans run their work. */
   public synchronized String startExport() throws Exception
+  {
+    return BeanLookup.lookup(PortalRequestExecutor.class).execute(this::export);
+  }
+
+  private String export() throws Exception
   {
     File folder = Files.createTempDirectory("export").toFile();
     try {

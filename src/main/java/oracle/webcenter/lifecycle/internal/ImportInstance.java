@@ -42,6 +42,8 @@ import oracle.webcenter.lifecycle.handler.ServiceLifecycleHandler;
 import oracle.webcenter.lifecycle.mxbean.ImportInstanceMXBean;
 import oracle.webcenter.lifecycle.options.ExportOptions;
 import oracle.webcenter.lifecycle.options.ImportOptions;
+import oracle.webcenter.portal.context.PortalRequestExecutor;
+import oracle.webcenter.portal.utils.BeanLookup;
 
 public class ImportInstance implements ImportInstanceMXBean, LifecycleManager.Instance
 {
@@ -70,7 +72,16 @@ public class ImportInstance implements ImportInstanceMXBean, LifecycleManager.In
     }
   }
 
+  /** Runs the import in a portal request, as the application's other MBeans run their work. */
   public synchronized void doImport(String handle) throws Exception
+  {
+    BeanLookup.lookup(PortalRequestExecutor.class).execute(() -> {
+      importArchive(handle);
+      return null;
+    });
+  }
+
+  private void importArchive(String handle) throws Exception
   {
     check(handle);
     CoreLifecycleContext context = new CoreLifecycleContext();

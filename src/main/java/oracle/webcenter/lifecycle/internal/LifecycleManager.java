@@ -1,6 +1,6 @@
 /*
  * The application's lifecycle manager MBean. Started with the web application (a servlet context
- * listener), it registers itself in the platform MBean server under
+ * listener), it registers itself, through the server's MBean factory, in the platform MBean server under
  * oracle.webcenter.lifecycle:type=LifecycleManager,name=LifecycleManager,Application=<application>
  * and leaves the server, its object name and itself in the application scope under the keys of
  * CoreLifecycleConstants, where the lifecycle pages look for them. The service handlers are named,
@@ -29,10 +29,14 @@ import javax.servlet.ServletContextListener;
 import oracle.adf.share.ADFContext;
 import oracle.adf.share.logging.ADFLogger;
 
+import oracle.as.jmx.framework.PortableMBeanFactory;
+
 import oracle.webcenter.core.lifecycle.CoreLifecycleConstants;
 import oracle.webcenter.framework.service.Scope;
 import oracle.webcenter.framework.service.ServiceContext;
 import oracle.webcenter.lifecycle.handler.AbstractLifecycleHandler;
+import oracle.webcenter.lifecycle.mxbean.ExportInstanceMXBean;
+import oracle.webcenter.lifecycle.mxbean.ImportInstanceMXBean;
 import oracle.webcenter.lifecycle.mxbean.LifecycleManagerMXBean;
 import oracle.webcenter.lifecycle.options.ExportOptions;
 
@@ -69,7 +73,7 @@ public class LifecycleManager implements LifecycleManagerMXBean, ServletContextL
       mName = new ObjectName(DOMAIN + ":type=LifecycleManager,name=LifecycleManager,Application=" + application);
       if (server.isRegistered(mName))
         server.unregisterMBean(mName);
-      server.registerMBean(this, mName);
+      server.registerMBean(new PortableMBeanFactory().createMBean(this, LifecycleManagerMXBean.class), mName);
       Map<String, Object> scope = ADFContext.getCurrent().getApplicationScope();
       scope.put(CoreLifecycleConstants.MBEAN_SERVER_CONNECTION_KEY, server);
       scope.put(CoreLifecycleConstants.LIFECYCLE_MANAGER_MBEAN_OBJECT_NAME_KEY, mName);
@@ -118,12 +122,12 @@ public class LifecycleManager implements LifecycleManagerMXBean, ServletContextL
       options.setScopes(ServiceContext.getContext().findScopes(Arrays.asList(scopeNames)));
     options.setExportData(exportData);
     options.setIncludeMetadataPersonalizations(exportPersonalizations);
-    return register(new ExportInstance(options, getHandlers(serviceIds)), "ExportInstance");
+    return register(new ExportInstance(options, getHandlers(serviceIds)), ExportInstanceMXBean.class, "ExportInstance");
   }
 
   public String createImportInstance() throws Exception
   {
-    return register(new ImportInstance(getHandlers(null)), "ImportInstance");
+    return register(new ImportInstance(getHandlers(null)), ImportInstanceMXBean.class, "ImportInstance");
   }
 
   public void destroyInstance(String instanceName) throws Exception
@@ -141,10 +145,10 @@ public class LifecycleManager implements LifecycleManagerMXBean, ServletContextL
     void dispose();
   }
 
-  private String register(Instance instance, String type) throws Exception
+  private String register(Instance instance, Class<?> mbeanInterface, String type) throws Exception
   {
     ObjectName name = new ObjectName(INSTANCE_DOMAIN + ":type=" + type + ",name=" + UUID.randomUUID() + ",Application=" + mApplication);
-    mServer.registerMBean(instance, name);
+    mServer.registerMBean(new PortableMBeanFactory().createMBean(instance, mbeanInterface), name);
     mInstances.put(name.getCanonicalName(), instance);
     return name.getCanonicalName();
   }

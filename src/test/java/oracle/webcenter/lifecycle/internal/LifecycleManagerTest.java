@@ -20,6 +20,7 @@ import oracle.mds.core.MDSInstance;
 import oracle.webcenter.lifecycle.mxbean.ExportInstanceMXBean;
 import oracle.webcenter.lifecycle.mxbean.ImportInstanceMXBean;
 import oracle.webcenter.lifecycle.mxbean.LifecycleManagerMXBean;
+import oracle.webcenter.portal.PortalTestContainer;
 import oracle.webcenter.tagging.internal.model.TaggingServiceImpl;
 import oracle.webcenter.tagging.model.Bookmark;
 
@@ -32,6 +33,7 @@ class LifecycleManagerTest
   @Test
   void exportsAndImportsMetadataAndData() throws Exception
   {
+    PortalTestContainer.start();
     System.setProperty(Context.INITIAL_CONTEXT_FACTORY, "org.eclipse.jetty.jndi.InitialContextFactory");
     JdbcDataSource database = new JdbcDataSource();
     database.setURL("jdbc:h2:mem:lifecycle;DB_CLOSE_DELAY=-1");
@@ -93,5 +95,34 @@ class LifecycleManagerTest
       assertNull(rs.getString(2));
       assertFalse(rs.next());
     }
+  }
+
+  /**
+   * A management client's call runs on a thread of the JMX connector, which has no context class
+   * loader: the export still finds the application's handlers and writes its archive.
+   */
+  @Test
+  void exportsForAManagementClient() throws Exception
+  {
+    PortalTestContainer.start();
+    MBeanServer server = MBeanServerFactory.newMBeanServer();
+    LifecycleManagerMXBean manager =
+      JMX.newMXBeanProxy(server, new LifecycleManager().register(server, "client"), LifecycleManagerMXBean.class);
+    Object[] result = new Object[1];
+    Thread client = new Thread(() -> {
+      try {
+        String name = manager.createExportInstance(null, true, false, false, false, false, false, false, false,
+                                                   new String[] { "oracle.webcenter.note" });
+        ExportInstanceMXBean export = JMX.newMXBeanProxy(server, new ObjectName(name), ExportInstanceMXBean.class);
+        export.startExport();
+        result[0] = export.getFileSize();
+      } catch (Throwable t) {
+        result[0] = t;
+      }
+    });
+    client.setContextClassLoader(null);
+    client.start();
+    client.join();
+    assertTrue(result[0] instanceof Long && (Long) result[0] > 0, String.valueOf(result[0]));
   }
 }

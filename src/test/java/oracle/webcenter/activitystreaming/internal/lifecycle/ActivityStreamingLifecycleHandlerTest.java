@@ -29,6 +29,7 @@ import oracle.webcenter.lifecycle.mxbean.ImportInstanceMXBean;
 import oracle.webcenter.lifecycle.mxbean.LifecycleManagerMXBean;
 import oracle.webcenter.lifecycle.options.ExportOptions;
 import oracle.webcenter.lifecycle.options.ImportOptions;
+import oracle.webcenter.portal.PortalTestContainer;
 
 import org.h2.jdbcx.JdbcDataSource;
 import org.junit.jupiter.api.Test;
@@ -39,6 +40,7 @@ class ActivityStreamingLifecycleHandlerTest
   @Test
   void exportsAndImportsActivities() throws Exception
   {
+    PortalTestContainer.start();
     JdbcDataSource database = database("aslifecycle");
     try (Connection c = database.getConnection(); Statement s = c.createStatement()) {
       s.execute("INSERT INTO WC_AS_ACTIVITY_ELEMENT VALUES ('a1', 's1', 'alice joined'), ('a2', 'other', 'elsewhere')");

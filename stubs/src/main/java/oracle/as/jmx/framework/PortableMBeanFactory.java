@@ -1,20 +1,27 @@
 /*
  * Stand-in for the application server's portable MBean factory (outside code): the platform MBean
- * server, in which the application's connections MBean (ADFConnections) is registered at first use,
- * as the framework does at the application's start. Translating a name into the global namespace
- * adds the application's key (Application=APPLICATION) to the names of the framework's domains.
+ * server, in which the application's connections and configuration MBeans (ADFConnections,
+ * ADFConfigMBean) are registered at first use, as the framework does at the application's start.
+ * Translating a name into the global namespace adds the application's key (Application=APPLICATION)
+ * to the names of the framework's domains.
+ * As the server does, each call of a wrapped MBean runs with its application's class loader.
  */
 package oracle.as.jmx.framework;
 
 import java.lang.management.ManagementFactory;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Proxy;
 
 import javax.management.JMX;
 import javax.management.MalformedObjectNameException;
 import javax.management.MBeanServer;
 import javax.management.NotCompliantMBeanException;
+import javax.management.NotificationEmitter;
 import javax.management.ObjectName;
+import javax.management.StandardEmitterMBean;
 import javax.management.StandardMBean;
 
+import oracle.adf.mbean.share.config.ADFConfigMBean;
 import oracle.adf.mbean.share.connection.ADFConnections;
 
 public class PortableMBeanFactory {
@@ -26,8 +33,9 @@ public class PortableMBeanFactory {
         MBeanServer server = ManagementFactory.getPlatformMBeanServer();
         try {
             ADFConnections.register(server, APPLICATION);
+            ADFConfigMBean.register(server, APPLICATION);
         } catch (Exception e) {
-            throw new IllegalStateException("The connections MBean is not registered", e);
+            throw new IllegalStateException("The framework's MBeans are not registered", e);
         }
         return server;
     }
@@ -41,9 +49,30 @@ public class PortableMBeanFactory {
     public static void initializeApplicationContext(Object servletContext) {
     }
 
-    /** Wraps the implementation as an MBean of the given interface (an MXBean where it is one). */
+    /**
+     * Wraps the implementation as an MBean of the given interface (an MXBean where it is one; one that
+     * sends notifications where the implementation does), whose calls run, as the server runs them,
+     * with the class loader of the application that creates it.
+     */
     public Object createMBean(Object implementation, Class mbeanInterface) throws NotCompliantMBeanException {
-        return new StandardMBean(implementation, mbeanInterface, JMX.isMXBeanInterface(mbeanInterface));
+        ClassLoader application = Thread.currentThread().getContextClassLoader();
+        Object inApplication = Proxy.newProxyInstance(mbeanInterface.getClassLoader(), new Class<?>[] { mbeanInterface },
+            (proxy, method, args) -> {
+                Thread thread = Thread.currentThread();
+                ClassLoader caller = thread.getContextClassLoader();
+                thread.setContextClassLoader(application);
+                try {
+                    return method.invoke(implementation, args);
+                } catch (InvocationTargetException e) {
+                    throw e.getCause();
+                } finally {
+                    thread.setContextClassLoader(caller);
+                }
+            });
+        boolean mxbean = JMX.isMXBeanInterface(mbeanInterface);
+        if (implementation instanceof NotificationEmitter)
+            return new StandardEmitterMBean(inApplication, mbeanInterface, mxbean, (NotificationEmitter) implementation);
+        return new StandardMBean(inApplication, mbeanInterface, mxbean);
     }
 
     /** Wraps the implementation as an MBean of the given interface and registers it under name. */
