@@ -22,5 +22,6 @@ public class SpacesResourceBundle extends ListResourceBundle {
     { "INVITE_NON_MEMBER_SUBJECT", "Invitation to join {0}" },
     { "INVITE_NON_MEMBER_MESSAGE", "You are invited to sign up and join the portal {0}." },
     { "MSG_TO_ADMINISTRATOR", "{0} (a message from {1})" },
+    { "ILLEGAL_ARG_INFO", "The argument {0} is not valid: {1}" },
   };
 }

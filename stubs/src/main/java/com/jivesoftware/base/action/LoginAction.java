@@ -24,6 +24,15 @@ public class LoginAction extends ActionSupport implements ServletRequestAware, S
     private HttpServletRequest request;
     private HttpServletResponse response;
 
+    /** The page to go on to once signed in (a request parameter; the login result's redirect). */
+    public String getSuccessURL() {
+        return successURL;
+    }
+
+    public void setSuccessURL(String successURL) {
+        this.successURL = successURL;
+    }
+
     public void setServletRequest(HttpServletRequest request) {
         this.request = request;
     }

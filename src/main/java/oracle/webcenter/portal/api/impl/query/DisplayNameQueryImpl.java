@@ -38,6 +38,13 @@ public class DisplayNameQueryImpl<T extends Portal> extends AbstractManagedPorta
   }
 
   @Override
+  protected boolean isUnindexed()
+  {
+    // the display name is no indexed property: queried as the portal queries are
+    return true;
+  }
+
+  @Override
   protected Expression getWhere()
   {
     // This is an exact match, not contains or like, and merging keeps every base restriction in

@@ -17,6 +17,7 @@ import oracle.webcenter.portal.utils.IdConverter;
 import oracle.webcenter.spaces.context.SpacesContext;
 import oracle.webcenter.spaces.internal.model.security.GroupSpaceMembersImpl;
 import oracle.webcenter.spaces.model.util.SpacesSecurityUtils;
+import oracle.webcenter.spaces.util.PortalSeedListener;
 import oracle.webcenter.webcenterapp.internal.view.backing.PortalWork;
 import oracle.webcenter.webcenterapp.security.MemberInfo;
 
@@ -25,8 +26,9 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * The portals' web service: members given roles through it are listed with their roles, and
- * taken out again; an invited user joins in the role of the invitation on accepting it.
+ * The portals' web service: a space created from the seeded template is listed and read; members
+ * given roles through it are listed with their roles, and taken out again; an invited user joins in
+ * the role of the invitation on accepting it.
  */
 class SpacesWebServiceTest {
 
@@ -58,6 +60,22 @@ class SpacesWebServiceTest {
   private String members() throws Exception {
     return PortalWork.run(() -> mService.getGroupSpacesMembers(mSpace).stream().map(MemberInfo::toString).sorted()
                                         .collect(Collectors.joining(",")));
+  }
+
+  @Test
+  void spaceCreatedFromTheSeededTemplateIsListedAndRead() throws Exception {
+    PortalWork.run(() -> {
+      PortalSeedListener.seed();
+      return null;
+    });
+    String name = mSpace + "c";
+    assertEquals("Team " + name, PortalWork.run(() -> mService.createGroupSpace(
+      name, "Team " + name, "a,b", "Made by the service", PortalSeedListener.BLANK_TEMPLATE)).getDisplayName());
+    assertEquals(List.of(name), PortalWork.run(() -> mService.getGroupSpaces(name)));
+    assertEquals("a,b", PortalWork.run(() -> mService.getGroupSpaceMetadata(name)).getKeywords());
+    // a template that is not there: the fault says so
+    assertEquals("The portal template nosuch does not exist.", assertThrows(SpacesWebServiceException.class,
+      () -> PortalWork.run(() -> mService.getGroupSpaceTemplateMetadata("nosuch"))).getMessage());
   }
 
   @Test
