@@ -1,0 +1,76 @@
+package oracle.webcenter.activitystreaming.mxbeans;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.sql.Statement;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import oracle.adf.share.ADFContext;
+import oracle.webcenter.portal.PortalTestContainer;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The archive manager bean moves the activities older than a date, with their actors, into the
+ * archive tables and back, on the activity stream's database as the application runs it; the
+ * statistics count what is live.
+ */
+class ArchiveManagerMXBeanImplTest
+{
+  @AfterEach
+  void reset()
+  {
+    ADFContext.resetADFContext(null);
+  }
+
+  @Test
+  void archivesActivitiesOlderThanADateAndRestoresThem() throws Exception
+  {
+    PortalTestContainer.start();
+    ADFContext.initADFContext(null, null, null, null);
+    ArchiveManagerMXBeanImpl archive = new ArchiveManagerMXBeanImpl();
+    int live = activitiesSince1990(archive);
+    try (Connection c = DriverManager.getConnection("jdbc:h2:mem:social;DB_CLOSE_DELAY=-1;NON_KEYWORDS=VALUE;MODE=Oracle", "sa", "");
+         Statement s = c.createStatement()) {
+      for (String[] a : new String[][] { { "archive-old", "1995-05-05" }, { "archive-new", "2001-05-05" } }) {
+        s.execute("INSERT INTO WC_AS_ACTIVITY_ELEMENT (ACTIVITY_ID, SERVICE_ID, ACTIVITY_TYPE, CREATED_BY, ACTIVITY_TIME, CREATED_ON) "
+                  + "VALUES ('" + a[0] + "', 'test', 'post', 'u1', TIMESTAMP '" + a[1] + " 00:00:00', TIMESTAMP '" + a[1] + " 00:00:00')");
+        s.execute("INSERT INTO WC_AS_ACTOR (ACTIVITY_ACTOR_ID, PRIORITY, ACTIVITY_ID) VALUES ('" + a[0] + "-actor', 0, '" + a[0] + "')");
+      }
+      assertEquals(live + 2, activitiesSince1990(archive));
+
+      archive.archiveByDate(2000, 1, 1);
+      assertEquals(live + 1, activitiesSince1990(archive));
+      assertEquals(1, count(s, "WC_AS_ACTIVITY_ELEMENT_AR WHERE ACTIVITY_ID = 'archive-old'"));
+      assertEquals(1, count(s, "WC_AS_ACTOR_AR WHERE ACTIVITY_ID = 'archive-old'"));
+      assertEquals(0, count(s, "WC_AS_ACTOR WHERE ACTIVITY_ID = 'archive-old'"));
+
+      archive.restoreByDate(1990, 1, 1);
+      assertEquals(live + 2, activitiesSince1990(archive));
+      assertEquals(1, count(s, "WC_AS_ACTOR WHERE ACTIVITY_ID = 'archive-old'"));
+      assertEquals(0, count(s, "WC_AS_ACTIVITY_ELEMENT_AR WHERE ACTIVITY_ID = 'archive-old'"));
+      s.execute("DELETE FROM WC_AS_ACTIVITY_ELEMENT WHERE ACTIVITY_ID LIKE 'archive-%'");
+    }
+  }
+
+  /** The statistics' count of the activities since 1990. */
+  private static int activitiesSince1990(ArchiveManagerMXBeanImpl archive) throws Exception
+  {
+    Matcher m = Pattern.compile("(?m)^3\\..*=(\\d+)$").matcher(archive.showStatistics(1990, 1, 1, 5));
+    m.find();
+    return Integer.parseInt(m.group(1));
+  }
+
+  private static int count(Statement s, String from) throws Exception
+  {
+    try (ResultSet rs = s.executeQuery("SELECT COUNT(*) FROM " + from)) {
+      rs.next();
+      return rs.getInt(1);
+    }
+  }
+}
