@@ -9,11 +9,21 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.jivesoftware.base.JiveGlobals;
 import com.opensymphony.xwork.ActionContext;
 
+import com.opensymphony.webwork.dispatcher.ServletDispatcher;
+
 import java.lang.reflect.Proxy;
+import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
+import javax.servlet.DispatcherType;
+import javax.servlet.Filter;
+import javax.servlet.FilterChain;
+import javax.servlet.FilterConfig;
+import javax.servlet.ServletRequest;
+import javax.servlet.ServletResponse;
 import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletRequestWrapper;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
@@ -21,11 +31,15 @@ import oracle.jive.security.JpsUtils;
 import oracle.jive.sso.SSOUtils;
 import oracle.jive.web.listener.OWCStartupListener;
 
+import org.eclipse.jetty.server.LocalConnector;
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.servlet.FilterHolder;
+import org.eclipse.jetty.servlet.ServletContextHandler;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** The single sign-on admin filter and login action, with the sign-on mode on. */
+/** The single sign-on admin filter and login action, with the sign-on mode on; the login action at its URL. */
 class SSOActionsTest {
 
     @BeforeAll
@@ -97,6 +111,40 @@ class SSOActionsTest {
         SSOLoginAction action = new SSOLoginAction();
         action.setServletRequest(request(null, new HashMap<String, Object>()));
         assertEquals("error", action.execute());
+    }
+
+    @Test
+    void dispatcherServesTheLoginActionOfXworkXml() throws Exception {
+        // the web action framework's dispatcher as web.xml maps it, behind a container login of sso-member
+        ServletContextHandler context = new ServletContextHandler(ServletContextHandler.SESSIONS);
+        context.addFilter(new FilterHolder(new Filter() {
+            public void init(FilterConfig config) {
+            }
+            public void doFilter(ServletRequest req, ServletResponse resp, FilterChain chain)
+                    throws java.io.IOException, javax.servlet.ServletException {
+                chain.doFilter(new HttpServletRequestWrapper((HttpServletRequest) req) {
+                    public String getRemoteUser() {
+                        return "sso-member";
+                    }
+                }, resp);
+            }
+            public void destroy() {
+            }
+        }), "/*", EnumSet.of(DispatcherType.REQUEST));
+        context.addServlet(ServletDispatcher.class, "*.jspa");
+        Server server = new Server();
+        LocalConnector connector = new LocalConnector(server);
+        server.addConnector(connector);
+        server.setHandler(context);
+        server.start();
+        try {
+            String answer = connector.getResponse("GET /owc_discussions/login.jspa?successURL=/forums/index.jspa HTTP/1.1\r\n"
+                                                  + "Host: localhost\r\nConnection: close\r\n\r\n");
+            assertTrue(answer.startsWith("HTTP/1.1 302"), answer);
+            assertTrue(answer.contains("Location: http://localhost/forums/index.jspa"), answer);
+        } finally {
+            server.stop();
+        }
     }
 
     /** A request of the given remote user whose session keeps its values in the map. */
