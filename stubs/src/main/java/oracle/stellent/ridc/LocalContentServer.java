@@ -8,8 +8,9 @@
  * CHECKOUT, CHECKOUT_BY_NAME, UNDO_CHECKOUT, UNDO_CHECKOUT_BY_NAME, DOC_INFO, DOC_INFO_BY_NAME,
  * UPDATE_DOCINFO, DELETE_REV, DELETE_DOC, GET_FILE, GET_SEARCH_RESULTS, FLD_CREATE_FOLDER, FLD_INFO,
  * FLD_BROWSE, FLD_RETRIEVE_CHILD_FOLDERS, FLD_RETRIEVE_CHILD_FILES, FLD_DELETE, FLD_EDIT_FOLDER, the
- * collection view of the same folders (COLLECTION_INFO, COLLECTION_GET_CONTENTS: a folder's
- * dCollectionID is its fFolderGUID, its dCollectionPath its path), and for the
+ * collection view of the same folders (COLLECTION_INFO, COLLECTION_GET_CONTENTS, COLLECTION_UPDATE: a
+ * folder's dCollectionID is its fFolderGUID, its dCollectionPath its path), ADD_EXTENDED_USER_ATTRIBUTES
+ * (users' privileges on accounts, kept), and for the
  * document viewer ACCESS_PREVIEW_ONPREMISE (page conversion status), EDIT_RENDITIONS and
  * DELETE_RENDITIONS (system renditions of a revision, such as its annotations) and GET_FILE of a
  * Rendition (a stored one, or pageN: page N of an image file as PNG). Any other service is
@@ -265,6 +266,12 @@ public class LocalContentServer {
         case "COLLECTION_GET_CONTENTS":
             collectionContents(collection(req), resp);
             return null;
+        case "COLLECTION_UPDATE":
+            updateCollection(req);
+            return null;
+        case "ADD_EXTENDED_USER_ATTRIBUTES":
+            addExtendedUserAttributes(req);
+            return null;
         default:
             throw new Failure(-1, "!csServiceUnknown," + service, "Unable to execute service " + service + ".");
         }
@@ -307,7 +314,9 @@ public class LocalContentServer {
     // ------------------------------------------------------------------------------------------
 
     /** The installed features (components), the document types and the security groups. */
-    private final Set<String> features = new LinkedHashSet<String>(List.of("FrameworkFolders"));
+    private final Set<String> features = new LinkedHashSet<String>(List.of("FrameworkFolders", "ExtendedUserAttributes"));
+    /** Privileges of the extended user attributes, by user/application/attribute/name. */
+    private final Map<String, Integer> userAttributes = new LinkedHashMap<String, Integer>();
     private final Set<String> docTypes = new LinkedHashSet<String>(List.of("Document"));
     private final Set<String> securityGroups = new LinkedHashSet<String>(List.of("Public", "Secure"));
 
@@ -317,7 +326,8 @@ public class LocalContentServer {
         for (String f : features) {
             DataObject row = new DataObjectImpl();
             row.put("idcFeatureName", f);
-            row.put("idcFeatureLevel", "1.0");
+            // the extended user attributes at the level that updates a privilege by extending or demoting it
+            row.put("idcFeatureLevel", f.equals("ExtendedUserAttributes") ? "1.1.1.32" : "1.0");
             rows.add(row);
         }
         resp.addResultSet("Features", table(rows));
@@ -1018,8 +1028,40 @@ public class LocalContentServer {
         resp.putLocal("fFolderGUID", folder.get("fFolderGUID"));
         resp.putLocal("fFolderName", folder.get("fFolderName"));
         resp.putLocal("fDocAccount", folder.get("fDocAccount") != null ? folder.get("fDocAccount") : "");
+        resp.putLocal("fSecurityGroup", folder.get("fSecurityGroup"));
         resp.putLocal("folderPath", folder.get("path"));
         resp.addResultSet("FolderInfo", table(List.of(folder)));
+    }
+
+    /** COLLECTION_UPDATE: renames the folder dCollectionID (dCollectionName), dCollectionModifier its modifier. */
+    private void updateCollection(DataBinder req) {
+        DataObject folder = folders.get(collection(req).get("fFolderGUID"));
+        String name = blankToNull(req.getLocal("dCollectionName"));
+        if (name != null)
+            folder.put("fFolderName", name);
+        if (blankToNull(req.getLocal("dCollectionModifier")) != null)
+            folder.put("fLastModifier", req.getLocal("dCollectionModifier"));
+        folder.put("fLastModifiedDate", now());
+    }
+
+    /**
+     * ADD_EXTENDED_USER_ATTRIBUTES: the privileges of user dName on accounts (ExtUserAttribInfo rows
+     * dUserName, dApplication, AttributeInfo "account,NAME,PRIVILEGE"), added to (EuaPrivilegeUpdate
+     * extend), taken from (demote) or put in place of those held. Kept only: every user holds all
+     * rights here.
+     */
+    private void addExtendedUserAttributes(DataBinder req) {
+        DataResultSet rows = req.getResultSet("ExtUserAttribInfo");
+        if (rows == null)
+            throw new Failure(-1, "!csExtUserAttribInfoMissing", "No extended user attributes were given.");
+        for (DataObject row : rows.getRows()) {
+            String[] info = String.valueOf(row.get("AttributeInfo")).split(",");
+            String key = row.get("dUserName") + "/" + row.get("dApplication") + "/" + info[0] + "/" + info[1];
+            int given = Integer.parseInt(info[2].trim());
+            int held = userAttributes.getOrDefault(key, 0);
+            String update = req.getLocal("EuaPrivilegeUpdate");
+            userAttributes.put(key, "extend".equals(update) ? held | given : "demote".equals(update) ? held & ~given : given);
+        }
     }
 
     /** COLLECTION_GET_CONTENTS: the folder's child folders (COLLECTIONS) and latest documents (CONTENTS). */

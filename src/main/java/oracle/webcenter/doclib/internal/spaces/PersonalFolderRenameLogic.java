@@ -378,7 +378,7 @@ public class PersonalFolderRenameLogic {
      *
      * <BR>
      * @return String Path of the Personal Spaces Folder 
-     * (ex: /PersonalSpaces,  /Enterprise Libraries)
+     * (ex: /PersonalSpaces,  /Enterprise Libraries/PersonalSpaces)
      * 
      */
     private static String getPersonalSpacesFolderPath() {
@@ -386,10 +386,10 @@ public class PersonalFolderRenameLogic {
         _LOG.entering(CLASS_NAME, METHOD_NAME);
         String path = "";
         
-        // The root depends only on FOLDERING_SERVICE: "/Enterprise Libraries" for framework
-        // folders and "/PersonalSpaces" for every other value.
+        // The root depends only on FOLDERING_SERVICE: "/Enterprise Libraries/PersonalSpaces" for
+        // framework folders and "/PersonalSpaces" for every other value.
         if (isFwkFolder()) {           
-            path = "/Enterprise Libraries";            
+            path = "/Enterprise Libraries/" + PERSONAL_SPACES;
         } else {
             path = "/PersonalSpaces";  
         }

@@ -26,14 +26,15 @@ import oracle.as.jmx.framework.annotations.VisibilityLevel;
 public interface DoclibOperationsMXBean {
     /**
      * The arrays are paired by index, so oldUserNames[i] is renamed to newUserNames[i]. The
-     * implementing class returns the old names that could not be renamed. The description keys
+     * implementing class returns the old names that could not be renamed (to a management client, an
+     * array of them). The description keys
      * spell the operation "renamePersonalFolderInUCM", while the Java method name is
      * "remamePersonalFolderInUCM".
      */
     @Description(resourceKey = "DoclibOperationsMXBean.method.renamePersonalFolderInUCM.description", resourceBundleBaseName = "oracle.webcenter.doclib.internal.spaces.mxbeans.DoclibOperationsMXBeanBundle")
     @Impact(0)
     @Visibility(VisibilityLevel.Advanced)
-    List remamePersonalFolderInUCM(
+    List<String> remamePersonalFolderInUCM(
             @Name("connectionUrl")
             @Description(resourceKey="DoclibOperationsMXBean.method.renamePersonalFolderInUCM.argument.connectionUrl.description", resourceBundleBaseName = "oracle.webcenter.doclib.internal.spaces.mxbeans.DoclibOperationsMXBeanBundle")
             String connectionUrl,
