@@ -1,7 +1,7 @@
 /*
  * The application's lifecycle manager MBean. Started with the web application (a servlet context
- * listener), it registers itself, through the server's MBean factory, in the platform MBean server under
- * oracle.webcenter.lifecycle:type=LifecycleManager,name=LifecycleManager,Application=<application>
+ * listener), it registers itself, through the server's MBean factory, in the platform MBean server
+ * under oracle.webcenter.lifecycle:type=LifecycleManager,name=LifecycleManager,Application=<application>
  * and leaves the server, its object name and itself in the application scope under the keys of
  * CoreLifecycleConstants, where the lifecycle pages look for them. The service handlers are named,
  * by service id, in META-INF/lifecycle-handlers.properties.
