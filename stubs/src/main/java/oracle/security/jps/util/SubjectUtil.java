@@ -1,10 +1,12 @@
 /*
  * Stand-in for the security platform's subject helper (oracle.security.jps.util.SubjectUtil). The
- * subject of the current request holds its user principal, or the anonymous principal when the
- * request has no user.
+ * subject of the current request holds its user principal; without a request user, the user of the
+ * subject that the work runs as (SubjectSecurity.executeAs, a management client's call), as the
+ * security context takes it; else the anonymous principal.
  */
 package oracle.security.jps.util;
 
+import java.security.AccessController;
 import java.security.Principal;
 
 import javax.security.auth.Subject;
@@ -23,6 +25,11 @@ public class SubjectUtil {
         ADFContext ctx = ADFContext.getCurrent();
         if (ctx.hasEnvironment() && ctx.getEnvironment().getRequest() instanceof HttpServletRequest) {
             user = ((HttpServletRequest) ctx.getEnvironment().getRequest()).getUserPrincipal();
+        }
+        if (user == null) {
+            @SuppressWarnings("removal")
+            Subject running = Subject.getSubject(AccessController.getContext());
+            user = running == null || running.getPrincipals().isEmpty() ? null : running.getPrincipals().iterator().next();
         }
         subject.getPrincipals().add(user != null ? user : ANONYMOUS);
         return subject;

@@ -53,8 +53,12 @@ public class ADFConfigMBean {
     public static synchronized void register(MBeanServer server, String application) throws Exception {
         ObjectName name = new ObjectName("oracle.adf.share.config:type=ADFConfig,name=ADFConfig,Application="
                                          + application + ",ApplicationName=" + application);
-        if (!server.isRegistered(name))
-            server.registerMBean(new StandardMBean(new Configuration(server, application), ADFConfigMXBean.class, true), name);
+        if (!server.isRegistered(name)) {
+            Configuration configuration = new Configuration(server, application);
+            server.registerMBean(new StandardMBean(configuration, ADFConfigMXBean.class, true), name);
+            // its children, registered with it
+            configuration.getConfigChildMBeans();
+        }
     }
 
     private static ADFConfig config() {
