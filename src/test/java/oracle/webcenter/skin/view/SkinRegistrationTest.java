@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -25,6 +27,7 @@ import oracle.webcenter.portal.utils.BeanLookup;
 import org.apache.myfaces.trinidad.skin.SkinFactory;
 import org.apache.myfaces.trinidad.skin.SkinMetadata;
 
+import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -54,14 +57,26 @@ class SkinRegistrationTest
     @Override public Iterator<String> getSkinIds() { return mSkins.keySet().iterator(); }
   }
 
-  /** Set once: the framework keeps one factory per class loader for good. */
+  /**
+   * Set once: the framework keeps one factory per (context) class loader for good, and the faces
+   * requests of other tests install the framework's own; so the test runs under a class loader of its own.
+   */
   private static final Factory mFactory = new Factory();
+  private static ClassLoader sLoader;
 
   @BeforeAll
   static void start()
   {
     PortalTestContainer.start();
+    sLoader = Thread.currentThread().getContextClassLoader();
+    Thread.currentThread().setContextClassLoader(new URLClassLoader(new URL[0], sLoader));
     SkinFactory.setFactory(mFactory);
+  }
+
+  @AfterAll
+  static void stop()
+  {
+    Thread.currentThread().setContextClassLoader(sLoader);
   }
 
   @Test
