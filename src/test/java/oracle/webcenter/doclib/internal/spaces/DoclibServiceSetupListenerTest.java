@@ -54,7 +54,8 @@ class DoclibServiceSetupListenerTest {
         listener.contextDestroyed(event);
 
         assertTrue(!server.isRegistered(name));
-        assertEquals(Boolean.FALSE, attributes.get("oracle.webcenter.doclib.configured")); // no WCC UI connection
+        // the content user interface's connection WccWccConnection (META-INF/connections.xml) is found
+        assertEquals(Boolean.TRUE, attributes.get("oracle.webcenter.doclib.configured"));
         IdcClient client = StellentUtils.getIdcClient("WccConnection");
         IdcContext admin = StellentUtils.getAdminIdcContext("WccConnection");
         for (String path : new String[] { "/Spaces", "/Enterprise Libraries/PersonalSpaces" }) {
