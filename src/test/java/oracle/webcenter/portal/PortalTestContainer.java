@@ -15,7 +15,6 @@ import oracle.webcenter.portal.api.NavigationNode;
 import oracle.webcenter.portal.api.NavigationNodePropertyBean;
 import oracle.webcenter.portal.api.Page;
 import oracle.webcenter.portal.api.PagePropertyBean;
-import oracle.webcenter.portal.api.Portal;
 import oracle.webcenter.portal.api.PortalInstance;
 import oracle.webcenter.portal.api.PortalInstancePropertyBean;
 import oracle.webcenter.portal.api.PortalObjectRepository;
@@ -135,18 +134,11 @@ public final class PortalTestContainer
     }
   }
 
-  /** The application's default portal, made when there is none yet; call it within inTransaction. */
+  /** The application's default portal, as the application seeds it when there is none yet; call it within inTransaction. */
   public static PortalInstance defaultPortal()
   {
-    PortalObjectRepository repository = BeanLookup.lookup(PortalObjectRepository.class);
-    if (repository.getDefaultPortal() == null)
-    {
-      PortalInstancePropertyBean bean = new PortalInstancePropertyBean();
-      bean.setName(Portal.DEFAULT_GROUP_SPACE_NAME);
-      bean.setDisplayName("Corporate");
-      repository.create(bean, null);
-    }
-    return repository.getDefaultPortal();
+    oracle.webcenter.spaces.util.PortalSeedListener.seed();
+    return BeanLookup.lookup(PortalObjectRepository.class).getDefaultPortal();
   }
 
   /**

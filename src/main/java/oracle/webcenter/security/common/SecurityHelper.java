@@ -7,6 +7,7 @@ package oracle.webcenter.security.common;
 import java.security.Permission;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.EnumSet;
 import java.util.HashMap;
@@ -61,26 +62,28 @@ public class SecurityHelper
 
     /**
      * Whether the current user holds the permission; each answer is kept for the rest of the
-     * request, so the same check asked again is not evaluated twice.
+     * request, so the same check asked again is not evaluated twice. A check is the permission
+     * with its actions (permissions of one name equal each other whatever their actions).
      */
     @SuppressWarnings("unchecked")
     public static boolean checkPermissionForPrincipalWithRequestCache(Permission permission)
     {
         ADFContext context = ADFContext.getCurrent();
         Map<Object, Object> requestScope = context.getRequestScope();
-        Map<Permission, Boolean> cache =
-            requestScope == null ? new HashMap<Permission, Boolean>() : (Map<Permission, Boolean>)requestScope.get(PERMISSION_CACHE_KEY);
+        Map<List<Object>, Boolean> cache =
+            requestScope == null ? new HashMap<List<Object>, Boolean>() : (Map<List<Object>, Boolean>)requestScope.get(PERMISSION_CACHE_KEY);
         if (cache == null)
         {
-            cache = new HashMap<Permission, Boolean>();
+            cache = new HashMap<List<Object>, Boolean>();
             requestScope.put(PERMISSION_CACHE_KEY, cache);
         }
-        Boolean granted = cache.get(permission);
+        List<Object> check = Arrays.asList(permission, permission.getActions());
+        Boolean granted = cache.get(check);
         if (granted == null)
         {
             SecurityContext security = context.getSecurityContext();
             granted = security != null && security.hasPermission(permission);
-            cache.put(permission, granted);
+            cache.put(check, granted);
         }
         return granted;
     }

@@ -1,6 +1,6 @@
 /*
  * Servlet context listener that seeds an empty portal repository at application start: the
- * application's default portal (DefaultGroupSpace) and the plainest portal template, "Blank"
+ * application's default portal (DefaultGroupSpace, public) and the plainest portal template, "Blank"
  * (a navigation root and nothing else), from which spaces are created. It runs as the
  * administrators, in one portal request and transaction, and makes only what the repository lacks.
  */
@@ -17,6 +17,7 @@ import oracle.security.jps.internal.api.runtime.SubjectSecurity;
 import oracle.webcenter.portal.api.NavigationNode;
 import oracle.webcenter.portal.api.NavigationNodePropertyBean;
 import oracle.webcenter.portal.api.Portal;
+import oracle.webcenter.portal.api.PortalInstance;
 import oracle.webcenter.portal.api.PortalInstancePropertyBean;
 import oracle.webcenter.portal.api.PortalObjectRepository;
 import oracle.webcenter.portal.api.PortalTemplatePropertyBean;
@@ -54,7 +55,9 @@ public class PortalSeedListener implements ServletContextListener {
             PortalInstancePropertyBean portal = new PortalInstancePropertyBean();
             portal.setName(Portal.DEFAULT_GROUP_SPACE_NAME);
             portal.setDisplayName("Corporate");
-            repository.create(portal, null);
+            PortalInstance created = repository.create(portal, null);
+            // public, as its properties say: the update event grants its Public-User view (the add event grants nothing)
+            created.setProperties(created.getProperties());
             repository.getDefaultPortal();
         }
         if (repository.findByName((Portal) null, Portal.DEFAULT_PORTAL_TEMPLATE_NAMESPACE, BLANK_TEMPLATE) != null)

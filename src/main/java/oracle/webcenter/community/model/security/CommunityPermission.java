@@ -1,7 +1,7 @@
 /*
- * The permission on a space (portal): its name is the space's permission name (the space GUID,
- * from getPermNameForSpaceGuid), its actions those granted on the space (view, manageMembership,
- * ...).
+ * The permission on a space (portal): its name is the space's permission name (space/GUID, from
+ * getPermNameForSpaceGuid, the security id that the portal API gives a space), its actions those
+ * granted on the space (view, manageMembership, ...).
  */
 package oracle.webcenter.community.model.security;
 
@@ -16,9 +16,9 @@ public class CommunityPermission extends ADFPermission
     super(name, actions);
   }
 
-  /** The permission name of the space of the GUID. */
+  /** The permission name of the space of the GUID: the space's security id (as a template's is spacetemplate/GUID). */
   public static String getPermNameForSpaceGuid(String spaceGuid)
   {
-    return spaceGuid;
+    return "space/" + spaceGuid;
   }
 }

@@ -47,11 +47,32 @@ public class SecurityContext {
     }
 
     /**
-     * Whether the current user holds the permission. No policy store is here: an authenticated
-     * user holds the permissions the application grants, the anonymous user none.
+     * Whether the current user holds the permission. An authenticated user holds the permissions
+     * the application grants; the anonymous user those that the application's policy grants to the
+     * public: to the Public-User role of a space (GUID#-#Public-User), which every user holds.
      */
     public boolean hasPermission(java.security.Permission permission) {
-        return permission != null && isAuthenticated();
+        return permission != null && (isAuthenticated() || isGrantedToPublic(permission));
+    }
+
+    private static boolean isGrantedToPublic(java.security.Permission permission) {
+        try {
+            Object policy = oracle.security.jps.JpsContextFactory.getContextFactory().getContext()
+                .getServiceInstance(oracle.security.jps.service.policystore.PolicyStore.class).getApplicationPolicy(
+                    oracle.jrf.ServerPlatformSupportFactory.getInstance().getApplicationIdentifier().getDeploymentName());
+            for (oracle.security.jps.service.policystore.info.GrantEntry grant :
+                 ((oracle.security.jps.internal.api.policystore.MdsPolicyMgmt) policy)
+                     .queryGrantsForPermission(permission.getClass().getName(), permission.getName(), null)) {
+                if (grant.getPermissionEntries().get(0).getPermission().implies(permission) &&
+                    grant.getGranteeEntry().getPrincipalEntries().stream()
+                        .anyMatch(p -> p.getPrincipal().getName().endsWith("#-#Public-User"))) {
+                    return true;
+                }
+            }
+        } catch (oracle.security.jps.JpsException e) {
+            // no policy store: nothing is granted to the public
+        }
+        return false;
     }
 
     public String getUserName() {

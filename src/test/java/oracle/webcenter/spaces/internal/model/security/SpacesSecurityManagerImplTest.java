@@ -91,11 +91,11 @@ class SpacesSecurityManagerImplTest
       assertFalse(sm.isPublic());
       sm.setPublic(true);
       assertTrue(manager(name).isPublic());
-      assertEquals("view", sm.getPermissionActionForRole(new CommunityPermission(guid, "view"),
+      assertEquals("view", sm.getPermissionActionForRole(new CommunityPermission(CommunityPermission.getPermNameForSpaceGuid(guid), "view"),
                                                          WebCenterSecurityUtils.getPolicyRoleName(guid, "Public-User")));
       sm.setPublic(false);
       assertFalse(sm.isPublic());
-      assertNull(sm.getPermissionActionForRole(new CommunityPermission(guid, "view"),
+      assertNull(sm.getPermissionActionForRole(new CommunityPermission(CommunityPermission.getPermNameForSpaceGuid(guid), "view"),
                                                WebCenterSecurityUtils.getPolicyRoleName(guid, "Public-User")));
       return null;
     });

@@ -4,16 +4,24 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.List;
 import java.util.stream.Collectors;
 
 import oracle.adf.share.ADFContext;
 import oracle.adfinternal.view.page.editor.lifecycle.TestFacesContext;
+import oracle.webcenter.community.model.security.CommunityPermission;
 import oracle.webcenter.framework.application.FactoryFinder;
 import oracle.webcenter.framework.internal.service.DefaultScopeHandler;
 import oracle.webcenter.framework.service.Scope;
+import oracle.webcenter.portal.PortalTestContainer;
+import oracle.webcenter.portal.api.impl.PortalInstanceImpl;
+import oracle.webcenter.portal.persistence.PortalResource;
 import oracle.webcenter.portal.utils.IdConverter;
+import oracle.webcenter.security.common.SecurityHelper;
+import oracle.webcenter.security.resource.SecurityAction;
+import oracle.webcenter.security.resource.SecurityResource;
 import oracle.webcenter.spaces.context.SpacesContext;
 import oracle.webcenter.spaces.internal.model.security.GroupSpaceMembersImpl;
 import oracle.webcenter.spaces.model.util.SpacesSecurityUtils;
@@ -26,7 +34,8 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * The portals' web service: a space created from the seeded template is listed and read; members
+ * The portals' web service: a space created from the seeded template is listed and read (the seeded
+ * default portal is public); members
  * given roles through it are listed with their roles, and taken out again; an invited user joins in
  * the role of the invitation on accepting it.
  */
@@ -76,6 +85,17 @@ class SpacesWebServiceTest {
     // a template that is not there: the fault says so
     assertEquals("The portal template nosuch does not exist.", assertThrows(SpacesWebServiceException.class,
       () -> PortalWork.run(() -> mService.getGroupSpaceTemplateMetadata("nosuch"))).getMessage());
+  }
+
+  /** The seeded default portal is public: the anonymous user may view it, as the persistence layer asks, and no more. */
+  @Test
+  void anonymousUserViewsTheSeededDefaultPortal() throws Exception {
+    mRequest.user = null;
+    assertEquals(EnumSet.of(SecurityAction.VIEW_ACTION), PortalWork.run(() -> {
+      PortalResource portal = ((PortalInstanceImpl) PortalTestContainer.defaultPortal()).getResource();
+      return SecurityHelper.checkBulkAuth(List.of(new SecurityResource(portal.getId(), CommunityPermission.class.getName(),
+        portal.getSecurityId(), EnumSet.of(SecurityAction.MANAGE_ACTION, SecurityAction.VIEW_ACTION)))).get(0).getActions();
+    }));
   }
 
   @Test
