@@ -4,6 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.List;
@@ -82,9 +86,29 @@ class SpacesWebServiceTest {
       name, "Team " + name, "a,b", "Made by the service", PortalSeedListener.BLANK_TEMPLATE)).getDisplayName());
     assertEquals(List.of(name), PortalWork.run(() -> mService.getGroupSpaces(name)));
     assertEquals("a,b", PortalWork.run(() -> mService.getGroupSpaceMetadata(name)).getKeywords());
+    // the creation is in the activity stream; its creator gives a role in it (the service framework keeps no scope of it)
+    assertEquals(1, activityObjects(name));
+    PortalWork.run(() -> {
+      mService.grantGroupSpaceRole(name, List.of("member-ann"), "Participant", false);
+      return null;
+    });
+    assertTrue(PortalWork.run(() -> mService.getGroupSpacesMembers(name)).stream()
+                 .anyMatch(m -> m.toString().equals("member-ann:Participant")));
     // a template that is not there: the fault says so
     assertEquals("The portal template nosuch does not exist.", assertThrows(SpacesWebServiceException.class,
       () -> PortalWork.run(() -> mService.getGroupSpaceTemplateMetadata("nosuch"))).getMessage());
+  }
+
+  /** The objects of that name that activities in the activity stream's database name. */
+  private static int activityObjects(String name) throws Exception {
+    try (Connection c = DriverManager.getConnection("jdbc:h2:mem:social;DB_CLOSE_DELAY=-1;NON_KEYWORDS=VALUE;MODE=Oracle", "sa", "");
+         PreparedStatement query = c.prepareStatement("SELECT COUNT(*) FROM WC_AS_OBJECT_DETAIL WHERE DISPLAY_NAME = ?")) {
+      query.setString(1, name);
+      try (ResultSet rs = query.executeQuery()) {
+        rs.next();
+        return rs.getInt(1);
+      }
+    }
   }
 
   /** The seeded default portal is public: the anonymous user may view it, as the persistence layer asks, and no more. */
