@@ -35,7 +35,7 @@ public class TestFacesContext extends FacesContextWrapper {
         viewRoot.setViewId(viewId);
         HttpSession session = proxy(HttpSession.class, (name, args) -> {
             switch (name) {
-                case "getId": return "test-session";
+                case "getId": return "test-session-" + System.identityHashCode(sessionAttributes); // one session a map
                 case "getAttribute": return sessionAttributes.get(args[0]);
                 case "setAttribute": sessionAttributes.put((String) args[0], args[1]); return null;
                 default: return null;
