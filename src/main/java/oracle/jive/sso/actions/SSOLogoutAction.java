@@ -76,7 +76,7 @@ public class SSOLogoutAction extends LogoutAction {
                     HttpSession sess = ServletActionContext.getRequest().getSession();
                     if(sess != null){
                         // redirect to
-                        sess.setAttribute("end_url",  "/owc_discussions/index.jspa");
+                        sess.setAttribute("end_url",  "/webcenter/owc_discussions/index.jspa");
                     }
                 }catch(Exception ex){
                     // A failure while storing end_url is logged and the logout goes on.
@@ -87,8 +87,8 @@ public class SSOLogoutAction extends LogoutAction {
                 Log.debug("###### Invoking AuthService Logout api.....");
                 AuthenticationService authService = AuthenticationServiceUtil.getAuthenticationService();
                 // The return path is appended to the context path as a query parameter, for
-                // example "/ctx?end_url=/owc_discussions/index.jspa".
-                authService.logout(request.getContextPath()+"?end_url=/owc_discussions/index.jspa", null);
+                // example "/webcenter?end_url=/webcenter/owc_discussions/index.jspa" (the discussions lie under /webcenter).
+                authService.logout(request.getContextPath()+"?end_url=/webcenter/owc_discussions/index.jspa", null);
                 Log.debug("###### AuthService Logout api invocation is successfull.....");
                 return SUCCESS;
             } catch (Exception e) {

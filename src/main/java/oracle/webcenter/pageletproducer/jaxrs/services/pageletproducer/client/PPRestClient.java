@@ -56,9 +56,9 @@ public class PPRestClient {
      *  Connection
      **************************************************/
 
-    //  The services answer below the web application's REST servlet.
+    //  The services answer below the web application's REST servlet, under its context path /webcenter.
     protected String getRootPath() {
-        return  "rest";
+        return  "webcenter/rest";
     }
 
     public void connect(URI baseURI) throws Exception {

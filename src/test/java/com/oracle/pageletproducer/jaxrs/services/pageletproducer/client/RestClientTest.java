@@ -54,14 +54,14 @@ class RestClientTest {
         base = new URI("http://127.0.0.1:" + server.getAddress().getPort() + "/");
         String pagelet = "<pagelet><name>weather</name><library>lib1</library><disabled>true</disabled>"
             + "<lastModified>1700000000</lastModified><lastModifiedBy>ann</lastModifiedBy>"
-            + "<links><link rel=\"self\" href=\"" + base + "rest/pageletproducer/pagelet/lib1/weather\"/></links></pagelet>";
-        docs.put("/rest/pageletproducer/pagelets", "<pagelets><items>" + pagelet + "</items></pagelets>");
-        docs.put("/rest/pageletproducer/pagelet/lib1/weather", pagelet);
-        docs.put("/rest/pageletproducer/resources",
+            + "<links><link rel=\"self\" href=\"" + base + "webcenter/rest/pageletproducer/pagelet/lib1/weather\"/></links></pagelet>";
+        docs.put("/webcenter/rest/pageletproducer/pagelets", "<pagelets><items>" + pagelet + "</items></pagelets>");
+        docs.put("/webcenter/rest/pageletproducer/pagelet/lib1/weather", pagelet);
+        docs.put("/webcenter/rest/pageletproducer/resources",
                  "<resources><items><resource><name>lib1</name><source>http://127.0.0.1/app</source></resource>"
                  + "<resource><name>lib2</name></resource></items></resources>");
-        docs.put("/rest/pageletproducer/resource/lib1", "<resource><name>lib1</name><description>d</description></resource>");
-        docs.put("/rest/pageletproducer/roles", "<roles><items><role/><role/></items></roles>");
+        docs.put("/webcenter/rest/pageletproducer/resource/lib1", "<resource><name>lib1</name><description>d</description></resource>");
+        docs.put("/webcenter/rest/pageletproducer/roles", "<roles><items><role/><role/></items></roles>");
     }
 
     @AfterEach
@@ -77,7 +77,7 @@ class RestClientTest {
         PPPagelet p = all.getItems().get(0);
         assertEquals("lib1", p.getLibrary());
         assertTrue(p.getDisabled());
-        assertEquals(base + "rest/pageletproducer/pagelet/lib1/weather", p.selfLink().getHref());
+        assertEquals(base + "webcenter/rest/pageletproducer/pagelet/lib1/weather", p.selfLink().getHref());
 
         PPPagelet one = client.getPagelet(base, "lib1", "weather");
         assertEquals("weather", one.getName());
@@ -114,7 +114,7 @@ class RestClientTest {
         client.runCommandScript(script.toString(), "UTF-8");
         assertEquals("/pageletproducer", client.currentPath());
         assertEquals(2, seen.size());
-        assertTrue(seen.get(0).startsWith("/rest/pageletproducer/pagelets auth=Basic "));
+        assertTrue(seen.get(0).startsWith("/webcenter/rest/pageletproducer/pagelets auth=Basic "));
         assertTrue(seen.get(1).contains("cookie=JSESSIONID=s1"), seen.get(1));
 
         // the roles list reads the "role" entries that the service writes
