@@ -88,6 +88,10 @@ public class PrintApplet extends JApplet {
 
    boolean isJNLP = false;
 
+   /** The print.lock file and its lock, held for the program's life so a second start hands its job over. */
+   RandomAccessFile statusFileStream = null;
+   FileLock fileLock = null;
+
    @Override
    public void init() {
       this.cookies = this.getParameter("cookies");
@@ -109,8 +113,6 @@ public class PrintApplet extends JApplet {
                   PrintApplet.this.isJNLP = true;
 
                   boolean isPrintAppletRunning = false;
-
-                  RandomAccessFile statusFileStream = null;
 
                   PrintApplet.this.serverURL = getParameter("URLROOT");
                   String username  = getParameter("USERNAME");
@@ -158,7 +160,7 @@ public class PrintApplet extends JApplet {
                      }
 
                      statusFileStream = new RandomAccessFile(printStateFile, "rw");
-                     FileLock fileLock = statusFileStream.getChannel().tryLock();
+                     fileLock = statusFileStream.getChannel().tryLock();
 
                      if(fileLock == null) isPrintAppletRunning = true;
 
