@@ -69,7 +69,7 @@ public class EventMailBean {
         if (toList == null) return;
 
         mMessage.setToList(toList);
-        mMessage.setContent(getMessageBody(event, isUpdate));
+        mMessage.setContent(getMessageBody(event, isUpdate), "text/html");
         mMessage.setSubject(getMessageSubject(event));
         // The sender is derived from the creator id through getEmailFromID, so a bare user id gets
         // the fixed domain suffix.
@@ -93,7 +93,7 @@ public class EventMailBean {
         if (toList == null) return;
 
         mMessage.setToList(toList);
-        mMessage.setContent(getMessageBody(event, isUpdate));
+        mMessage.setContent(getMessageBody(event, isUpdate), "text/html");
         mMessage.setSubject(getMessageSubject(event));
         mMessage.addAttachment(getAttachment(event, isUpdate));
 
@@ -127,7 +127,7 @@ public class EventMailBean {
             MailMessage mMessage = new MailMessage();
            
             mMessage.setToList(toList);
-            mMessage.setContent(getMessageBody(event, isUpdate));
+            mMessage.setContent(getMessageBody(event, isUpdate), "text/html");
             mMessage.setSubject(getMessageSubject(event));
             mMessage.addAttachment(getAttachment(event, isUpdate));
 

@@ -31,8 +31,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * EventMailBean's program mails its sample event, with the event as an iCalendar attachment, through
- * the mail service's connection to a mail server on a loopback port, inside the calendar task flow
- * (its page-flow beans).
+ * the mail service's connection to a mail server on a loopback port; its body is HTML. Outside a
+ * faces request the calendar's beans are made by the calendar's view utilities.
  */
 class EventMailBeanTest {
     private GreenMail mServer;
@@ -54,9 +54,6 @@ class EventMailBeanTest {
         credential.setUserName("jdoe");
         credential.setPassword("jdoe-pw".toCharArray());
         ExtAppCredentialManager.getInstance().storeCredential(credential, false);
-        // the calendar task flow's page-flow beans, which the mail's dates are formatted with
-        ADFContext.getCurrent().getPageFlowScope().put("calendarCustBean", new CalendarCustBean());
-        ADFContext.getCurrent().getPageFlowScope().put("calendarPreferenceBean", new CalendarPreferenceBean());
         ADFContext.getCurrent().getConnectionsContext().rebind("event-mail", new MailConnection("event-mail", Map.of(
             "smtp.host", "127.0.0.1", "smtp.port", String.valueOf(mServer.getSmtp().getPort()),
             "extAppId", "event-mail-accounts")));
@@ -82,6 +79,7 @@ class EventMailBeanTest {
         assertEquals("M,eet:ing Test", received[0].getSubject());
         assertEquals("jane.doe@company.example", received[0].getAllRecipients()[0].toString());
         Multipart parts = (Multipart) received[0].getContent();
+        assertTrue(parts.getBodyPart(0).isMimeType("text/html"), parts.getBodyPart(0).getContentType());
         assertEquals("Meeting Test.ics".replace(" ", ""), parts.getBodyPart(1).getFileName());
         String ical = GreenMailUtil.getBody(parts.getBodyPart(1));
         assertTrue(ical.contains("METHOD:REQUEST"), ical);

@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import oracle.adf.share.ADFContext;
+import oracle.adfinternal.view.page.editor.lifecycle.TestFacesContext;
 import oracle.webcenter.framework.service.Scope;
 import oracle.webcenter.framework.service.ServiceContext;
 import oracle.webcenter.portalframework.genericsiteresources.GenericSiteResource;
@@ -22,9 +23,13 @@ import org.junit.jupiter.api.Test;
  */
 class DataControlBeanTest
 {
+  // the dialog's faces request
+  private final TestFacesContext mContext = new TestFacesContext("/datacontrol/create.jspx", new HashMap<>());
+
   @AfterEach
   void release()
   {
+    mContext.release();
     ADFContext.getCurrent().getPageFlowScope().clear();
   }
 

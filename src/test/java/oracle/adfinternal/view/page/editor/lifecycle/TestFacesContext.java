@@ -83,6 +83,8 @@ public class TestFacesContext extends FacesContextWrapper {
     @Override public UIViewRoot getViewRoot() { return viewRoot; }
     @Override public void responseComplete() { responseComplete = true; }
     @Override public boolean getResponseComplete() { return responseComplete; }
+    private final Map<Object, Object> attributes = new HashMap<>();
+    @Override public Map<Object, Object> getAttributes() { return attributes; }
 
     @Override public ExternalContext getExternalContext() {
         return new ExternalContextWrapper() {
@@ -102,6 +104,7 @@ public class TestFacesContext extends FacesContextWrapper {
                 return m;
             }
             @Override public String getRequestPathInfo() { return viewRoot.getViewId(); }
+            @Override public String getInitParameter(String name) { return null; }
         };
     }
 }

@@ -14,6 +14,7 @@ import javax.faces.event.ActionEvent;
 
 import oracle.adf.view.rich.component.rich.data.RichTable;
 import oracle.adf.view.rich.context.AdfFacesContext;
+import oracle.adfinternal.view.page.editor.lifecycle.TestFacesContext;
 import oracle.webcenter.content.JCRContentID;
 import oracle.webcenter.content.integration.BinaryValue;
 import oracle.webcenter.content.integration.ContentContext;
@@ -27,6 +28,7 @@ import oracle.webcenter.doclib.internal.view.backing.LiveSearchBean;
 import oracle.webcenter.doclib.internal.view.presenter.conf.PresenterConfiguration;
 import oracle.webcenter.doclib.internal.view.presenter.conf.PresenterConfigurationData;
 
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -35,6 +37,14 @@ import org.junit.jupiter.api.Test;
  * configuration and loaded back; a preview whose retrieval fails shows an empty table.
  */
 class ContentPresenterWizardTest {
+
+    // the wizard's faces request
+    private final TestFacesContext context = new TestFacesContext("/presenter/wizard.jspx", new java.util.HashMap<>());
+
+    @AfterEach
+    void release() {
+        context.release();
+    }
 
     private static Node document(INodeManager nodes, String path, String name) throws Exception {
         byte[] bytes = name.getBytes(StandardCharsets.UTF_8);

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the ADF Faces rich client context (outside code that cannot be had): the state of
- * the current request, here the components marked for partial page refresh.
+ * the current faces request, here the components marked for partial page refresh; there is none
+ * outside a faces request.
  */
 package oracle.adf.view.rich.context;
 
@@ -10,12 +11,29 @@ import java.util.List;
 import javax.faces.component.UIComponent;
 
 public class AdfFacesContext {
-  private static final ThreadLocal<AdfFacesContext> CURRENT = ThreadLocal.withInitial(AdfFacesContext::new);
+  private static final ThreadLocal<AdfFacesContext> CURRENT = new ThreadLocal<AdfFacesContext>();
 
   private final List<UIComponent> partialTargets = new ArrayList<UIComponent>();
+  /** The faces request this context belongs to. */
+  private final javax.faces.context.FacesContext faces;
 
+  private AdfFacesContext(javax.faces.context.FacesContext faces) {
+    this.faces = faces;
+  }
+
+  /** The context of the current faces request; null outside a faces request. */
   public static AdfFacesContext getCurrentInstance() {
-    return CURRENT.get();
+    javax.faces.context.FacesContext fc = javax.faces.context.FacesContext.getCurrentInstance();
+    if (fc == null) {
+      CURRENT.remove();
+      return null;
+    }
+    AdfFacesContext current = CURRENT.get();
+    if (current == null || current.faces != fc) {
+      current = new AdfFacesContext(fc);
+      CURRENT.set(current);
+    }
+    return current;
   }
 
   /** Marks the component to be rendered again by the partial page response. */
