@@ -132,12 +132,11 @@ public class FileExportLibrary implements ExportLibrary
         List<URL> endorsedDocPath)
     {
         // The synthetic id is based on the extension id when there is one, else on the origin URL.
-        // The name is passed as given, possibly null, because the nameless default is applied only
-        // in the other constructor.
+        // A null name gets its nameless default first, so the synthetic id is made from it.
         this(
             origin,
             extensionId,
-            name,
+            name = name != null ? name : "nameless-" + namelessCount.incrementAndGet(),
             extensionId != null? ExportLibrary.syntheticId(extensionId, name) : ExportLibrary.syntheticId(origin, name),
             id,
             description,

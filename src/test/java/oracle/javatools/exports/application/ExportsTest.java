@@ -56,12 +56,23 @@ class ExportsTest {
         assertTrue(baseline.contains("LIBRARY my.lib \"My Lib\""), baseline);
         assertTrue(baseline.contains("p.A.run(java.lang.String)"), baseline);
 
-        // a difference ends the run with status 1; the library moved from lib1 to lib2
+        // the exit status is the number of removed elements: the library moved from lib1 to lib2
         String compared = run("compare", "c1/baseline.xsig,c2/baseline.xsig", "-d", "cmp");
         assertTrue(compared.startsWith("1\n") && compared.contains("2 elements added, 1 element removed"), compared);
         String added = Files.readString(dir.resolve("cmp/added.lis"));
         assertTrue(added.contains("p.A.stop()"), added);
         assertTrue(!Files.readString(dir.resolve("cmp/removed.lis")).contains("p.A"));
+    }
+
+    @Test
+    void capturesTheNamelessLibraryThatGenerateWrote() throws Exception {
+        Files.createDirectories(dir.resolve("boot"));
+        library("1", "");
+        assertTrue(run("generate", "cp1", "-bootclasspath", "boot", "-d", "gen").startsWith("0\n"));
+        String captured = run("capture", "gen/lib-exports.library", "-bootclasspath", "boot", "-d", "c1");
+        assertTrue(captured.startsWith("0\n"), captured);
+        assertTrue(Files.readString(dir.resolve("c1/exports.log")).contains("scanned 1 class"));
+        assertTrue(Files.readString(dir.resolve("c1/baseline.xsig")).contains("\"nameless-"));
     }
 
     @Test

@@ -65,7 +65,7 @@ public class URLFileSystem {
         String spec = url.toExternalForm();
         String baseSpec = base.toExternalForm();
         if (!baseSpec.endsWith("/")) {
-            baseSpec = baseSpec.substring(0, baseSpec.lastIndexOf('/') + 1);
+            baseSpec = baseSpec + "/";
         }
         if (!url.getProtocol().equals(base.getProtocol())) {
             return spec;
