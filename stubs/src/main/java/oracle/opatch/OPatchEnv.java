@@ -12,7 +12,10 @@ public class OPatchEnv {
         return File.separatorChar == '\\';
     }
 
-    /** The home that patches apply to: system property OPatch.ORACLE_HOME. */
+    /**
+     * The home that patches apply to: system property OPatch.ORACLE_HOME, which an inventory entry
+     * placed against a home (PatchObject.toOneOffEntry) sets.
+     */
     public static String getOracleHome() {
         return System.getProperty("OPatch.ORACLE_HOME");
     }

@@ -12,6 +12,10 @@ public class OneOffEntry {
     public OneOffEntry(PatchObject patchObject, String oracleHome) {
         this.patchObject = patchObject;
         this.oracleHome = oracleHome;
+        // The home the entry is placed against is the tool's home (OPatchEnv.getOracleHome).
+        if (oracleHome != null) {
+            System.setProperty("OPatch.ORACLE_HOME", oracleHome);
+        }
     }
 
     public PatchObject getPatchObject() {

@@ -12,7 +12,6 @@ import java.nio.file.Path;
 import oracle.opatch.PatchObject;
 import oracle.opatch.conflicttextualinterpreter.Patch;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -20,11 +19,6 @@ class CbccEngineTest {
 
     @TempDir
     static Path dir;
-
-    @BeforeAll
-    static void home() {
-        System.setProperty("OPatch.ORACLE_HOME", "/oh");
-    }
 
     private static CbccPatch patch(String id, String files) throws Exception {
         Path config = Files.createDirectories(dir.resolve(id).resolve("etc").resolve("config"));
