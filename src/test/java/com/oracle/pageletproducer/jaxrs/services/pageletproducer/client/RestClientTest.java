@@ -83,6 +83,8 @@ class RestClientTest {
         assertEquals("weather", one.getName());
         assertEquals("ann", one.getLastModifiedBy());
         assertEquals(1700000000L, one.getLastModified());
+        // the console prints each pagelet's properties
+        assertTrue(one.toString().contains(" library : lib1"), one.toString());
     }
 
     @Test
@@ -93,6 +95,7 @@ class RestClientTest {
         assertEquals("http://127.0.0.1/app", all.getItems().get(0).getSource());
         PPResource one = client.getResource(base, "lib1");
         assertEquals("d", one.getDescription());
+        assertTrue(one.toString().contains(" description : d"), one.toString());
     }
 
     @Test
