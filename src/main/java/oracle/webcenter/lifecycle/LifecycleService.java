@@ -56,7 +56,7 @@ public final class LifecycleService
     {
       List<String> services = options.getServiceIds();
       ExportInstance export =
-        new ExportInstance(options, LifecycleManager.getHandlers(services == null ? null : services.toArray(new String[0])));
+        new ExportInstance(options, LifecycleManager.getHandlers(services == null ? null : services.toArray(new String[0])), null);
       if (listener != null)
       {
         NotificationListener forward = (notification, handback) -> {

@@ -22,6 +22,7 @@ import java.util.UUID;
 
 import javax.management.Notification;
 import javax.management.NotificationBroadcasterSupport;
+import javax.management.ObjectName;
 import javax.naming.InitialContext;
 import javax.sql.DataSource;
 
@@ -34,6 +35,7 @@ import oracle.webcenter.core.lifecycle.util.CoreFileUtil;
 import oracle.webcenter.framework.service.Scope;
 import oracle.webcenter.framework.service.ServiceContext;
 import oracle.webcenter.lifecycle.data.Options;
+import oracle.webcenter.lifecycle.data.common.DataSourceFactory;
 import oracle.webcenter.lifecycle.data.dexport.Exporter;
 import oracle.webcenter.lifecycle.data.dexport.FileExportMapper;
 import oracle.webcenter.lifecycle.handler.AbstractLifecycleHandler;
@@ -53,16 +55,19 @@ public class ExportInstance extends NotificationBroadcasterSupport
 
   private final ExportOptions mOptions;
   private final Map<String, AbstractLifecycleHandler> mHandlers;
+  /** The MBean's name: the source of its notifications, which a remote client receives. */
+  private final ObjectName mName;
   private volatile float mProgress;
   private File mArchive;
   private String mHandle;
   private long mOffset;
   private long mSequence;
 
-  public ExportInstance(ExportOptions options, Map<String, AbstractLifecycleHandler> handlers)
+  public ExportInstance(ExportOptions options, Map<String, AbstractLifecycleHandler> handlers, ObjectName name)
   {
     mOptions = options;
     mHandlers = handlers;
+    mName = name;
   }
 
   /** Runs the export in a portal request, as the application's other MBeans run their work. */
@@ -88,7 +93,7 @@ public class ExportInstance extends NotificationBroadcasterSupport
         if (mOptions.isDataExport() && handler instanceof ServiceLifecycleHandler) {
           Collection<Scope> scopes = mOptions.getScopes();
           new Exporter(new FileExportMapper(new File(stage, "data/" + e.getKey())),
-                       ((ServiceLifecycleHandler)handler).getDataTables(scopes), getDataSource(),
+                       ((ServiceLifecycleHandler)handler).getDataTables(scopes), getDataSource(handler),
                        Options.DEFAULT_OPTIONS).doExport();
         }
         handler.doConfigurationExport(session, null, new File(stage, "config/" + e.getKey()), context);
@@ -151,15 +156,18 @@ public class ExportInstance extends NotificationBroadcasterSupport
     Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
   }
 
-  static DataSource getDataSource() throws Exception
+  /** The database of the handler's tables: its own where it names one, else the application's. */
+  static DataSource getDataSource(AbstractLifecycleHandler handler) throws Exception
   {
+    if (handler instanceof DataSourceFactory)
+      return ((DataSourceFactory)handler).getDataSource();
     return (DataSource)new InitialContext().lookup(ServiceContext.getContext().getDefaultDataSourceName());
   }
 
   private void step(int done, String message)
   {
     mProgress = done / (float)(mHandlers.size() + 1);
-    sendNotification(new Notification("oracle.webcenter.lifecycle.export", this, ++mSequence, message));
+    sendNotification(new Notification("oracle.webcenter.lifecycle.export", mName, ++mSequence, message));
   }
 
   public float getProgress()

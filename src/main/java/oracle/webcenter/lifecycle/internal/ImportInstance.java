@@ -127,7 +127,7 @@ public class ImportInstance implements ImportInstanceMXBean, LifecycleManager.In
           if (handler instanceof BlueprintLifecycleHandler)
             ((BlueprintLifecycleHandler)handler).doDataImport(session, session, data.getPath(), handlerContext);
           else
-            try (Connection connection = ExportInstance.getDataSource().getConnection()) {
+            try (Connection connection = ExportInstance.getDataSource(handler).getConnection()) {
               TableData.importRows(connection, ((ServiceLifecycleHandler)handler).getDataTables(dataScopes), data);
             }
         }

@@ -118,16 +118,24 @@ public class LifecycleManager implements LifecycleManagerMXBean, ServletContextL
     throws Exception
   {
     ExportOptions options = new ExportOptions();
-    if (scopeNames != null)
-      options.setScopes(ServiceContext.getContext().findScopes(Arrays.asList(scopeNames)));
+    if (scopeNames != null) {
+      Collection<Scope> scopes = ServiceContext.getContext().findScopes(Arrays.asList(scopeNames));
+      List<String> unknown = new ArrayList<String>(Arrays.asList(scopeNames));
+      for (Scope scope : scopes)
+        unknown.remove(scope.getName());
+      if (!unknown.isEmpty())
+        throw new IllegalArgumentException("No portal named " + unknown);
+      options.setScopes(scopes);
+    }
     options.setExportData(exportData);
     options.setIncludeMetadataPersonalizations(exportPersonalizations);
-    return register(new ExportInstance(options, getHandlers(serviceIds)), ExportInstanceMXBean.class, "ExportInstance");
+    ObjectName name = instanceName("ExportInstance");
+    return register(new ExportInstance(options, getHandlers(serviceIds), name), ExportInstanceMXBean.class, name);
   }
 
   public String createImportInstance() throws Exception
   {
-    return register(new ImportInstance(getHandlers(null)), ImportInstanceMXBean.class, "ImportInstance");
+    return register(new ImportInstance(getHandlers(null)), ImportInstanceMXBean.class, instanceName("ImportInstance"));
   }
 
   public void destroyInstance(String instanceName) throws Exception
@@ -145,9 +153,13 @@ public class LifecycleManager implements LifecycleManagerMXBean, ServletContextL
     void dispose();
   }
 
-  private String register(Instance instance, Class<?> mbeanInterface, String type) throws Exception
+  private ObjectName instanceName(String type) throws Exception
   {
-    ObjectName name = new ObjectName(INSTANCE_DOMAIN + ":type=" + type + ",name=" + UUID.randomUUID() + ",Application=" + mApplication);
+    return new ObjectName(INSTANCE_DOMAIN + ":type=" + type + ",name=" + UUID.randomUUID() + ",Application=" + mApplication);
+  }
+
+  private String register(Instance instance, Class<?> mbeanInterface, ObjectName name) throws Exception
+  {
     mServer.registerMBean(new PortableMBeanFactory().createMBean(instance, mbeanInterface), name);
     mInstances.put(name.getCanonicalName(), instance);
     return name.getCanonicalName();

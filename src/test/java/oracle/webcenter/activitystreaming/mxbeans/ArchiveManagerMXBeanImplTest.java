@@ -1,6 +1,7 @@
 package oracle.webcenter.activitystreaming.mxbeans;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
@@ -11,6 +12,10 @@ import java.util.regex.Pattern;
 
 import oracle.adf.share.ADFContext;
 import oracle.webcenter.portal.PortalTestContainer;
+import oracle.webcenter.portal.api.PortalInstancePropertyBean;
+import oracle.webcenter.portal.api.PortalObjectRepository;
+import oracle.webcenter.portal.utils.BeanLookup;
+import oracle.webcenter.portal.utils.IdConverter;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -55,6 +60,39 @@ class ArchiveManagerMXBeanImplTest
       assertEquals(1, count(s, "WC_AS_ACTOR WHERE ACTIVITY_ID = 'archive-old'"));
       assertEquals(0, count(s, "WC_AS_ACTIVITY_ELEMENT_AR WHERE ACTIVITY_ID = 'archive-old'"));
       s.execute("DELETE FROM WC_AS_ACTIVITY_ELEMENT WHERE ACTIVITY_ID LIKE 'archive-%'");
+    }
+  }
+
+  /**
+   * The spaces' header rows are the portals the application holds: an activity in a portal's
+   * scope counts for that portal, and goes to the archive with its portal once the portal is
+   * inactive since a date, not while it is open.
+   */
+  @Test
+  void archivesTheActivitiesOfInactivePortals() throws Exception
+  {
+    PortalTestContainer.start();
+    ADFContext.initADFContext(null, null, null, null);
+    ArchiveManagerMXBeanImpl archive = new ArchiveManagerMXBeanImpl();
+    String name = "archived" + System.nanoTime();
+    String scope = IdConverter.toJavaFormatId(PortalTestContainer.inTransaction(() -> {
+      PortalInstancePropertyBean bean = new PortalInstancePropertyBean();
+      bean.setName(name);
+      bean.setDisplayName(name);
+      return BeanLookup.lookup(PortalObjectRepository.class).create(bean, null).getId();
+    }));
+    activitiesSince1990(archive);
+    try (Connection c = DriverManager.getConnection("jdbc:h2:mem:social;DB_CLOSE_DELAY=-1;NON_KEYWORDS=VALUE;MODE=Oracle", "sa", "");
+         Statement s = c.createStatement()) {
+      s.execute("INSERT INTO WC_AS_ACTIVITY_ELEMENT (ACTIVITY_ID, SCOPE_ID, SERVICE_ID, ACTIVITY_TYPE, CREATED_BY, ACTIVITY_TIME) "
+                + "VALUES ('in-portal', '" + scope + "', 'test', 'post', 'u1', TIMESTAMP '2001-05-05 00:00:00')");
+      assertTrue(archive.showStatistics(1990, 1, 1, 1000).contains("Portal " + name + " Count =1"));
+      archive.archiveByClosedSpaces();
+      archive.archiveByInactiveSpaces(2000, 1, 1);
+      assertEquals(0, count(s, "WC_AS_ACTIVITY_ELEMENT_AR WHERE ACTIVITY_ID = 'in-portal'"));
+      archive.archiveByInactiveSpaces(2999, 1, 1);
+      assertEquals(1, count(s, "WC_AS_ACTIVITY_ELEMENT_AR WHERE ACTIVITY_ID = 'in-portal'"));
+      s.execute("DELETE FROM WC_AS_ACTIVITY_ELEMENT_AR WHERE ACTIVITY_ID = 'in-portal'");
     }
   }
 

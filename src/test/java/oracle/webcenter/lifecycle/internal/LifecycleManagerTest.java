@@ -3,9 +3,14 @@ package oracle.webcenter.lifecycle.internal;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
+import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.sql.Statement;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.zip.ZipFile;
 
 import javax.management.JMX;
 import javax.management.MBeanServer;
@@ -17,6 +22,7 @@ import javax.naming.NameAlreadyBoundException;
 
 import oracle.mds.core.MDSInstance;
 
+import oracle.webcenter.activitystreaming.internal.model.jpa.ActivityEntityManagerFactory;
 import oracle.webcenter.lifecycle.mxbean.ExportInstanceMXBean;
 import oracle.webcenter.lifecycle.mxbean.ImportInstanceMXBean;
 import oracle.webcenter.lifecycle.mxbean.LifecycleManagerMXBean;
@@ -99,23 +105,33 @@ class LifecycleManagerTest
 
   /**
    * A management client's call runs on a thread of the JMX connector, which has no context class
-   * loader: the export still finds the application's handlers and writes its archive.
+   * loader: the export still finds the application's handlers and writes the activities' rows from
+   * the activity stream's own database; its progress notifications name the export's MBean (a
+   * remote client can receive them); an unknown portal is refused.
    */
   @Test
   void exportsForAManagementClient() throws Exception
   {
     PortalTestContainer.start();
+    ActivityEntityManagerFactory.getInstance();
+    try (Connection c = DriverManager.getConnection("jdbc:h2:mem:social;DB_CLOSE_DELAY=-1;NON_KEYWORDS=VALUE;MODE=Oracle", "sa", "");
+         Statement s = c.createStatement()) {
+      s.execute("MERGE INTO WC_AS_ACTIVITY_ELEMENT (ACTIVITY_ID, SERVICE_ID, ACTIVITY_TYPE, CREATED_BY) KEY (ACTIVITY_ID) "
+                + "VALUES ('export-1', 'test', 'post', 'u1')");
+    }
     MBeanServer server = MBeanServerFactory.newMBeanServer();
     LifecycleManagerMXBean manager =
       JMX.newMXBeanProxy(server, new LifecycleManager().register(server, "client"), LifecycleManagerMXBean.class);
+    List<Object> sources = new ArrayList<Object>();
     Object[] result = new Object[1];
     Thread client = new Thread(() -> {
       try {
-        String name = manager.createExportInstance(null, true, false, false, false, false, false, false, false,
-                                                   new String[] { "oracle.webcenter.note" });
+        String name = manager.createExportInstance(null, true, false, false, false, true, false, false, true,
+                                                   new String[] { "oracle.webcenter.activitystreaming" });
+        server.addNotificationListener(new ObjectName(name), (n, h) -> sources.add(n.getSource()), null, null);
         ExportInstanceMXBean export = JMX.newMXBeanProxy(server, new ObjectName(name), ExportInstanceMXBean.class);
         export.startExport();
-        result[0] = export.getFileSize();
+        result[0] = export.getFilePath();
       } catch (Throwable t) {
         result[0] = t;
       }
@@ -123,6 +139,14 @@ class LifecycleManagerTest
     client.setContextClassLoader(null);
     client.start();
     client.join();
-    assertTrue(result[0] instanceof Long && (Long) result[0] > 0, String.valueOf(result[0]));
+    try (ZipFile archive = new ZipFile(String.valueOf(result[0]))) {
+      String rows = new String(archive.getInputStream(archive.getEntry("data/oracle.webcenter.activitystreaming/WC_AS_ACTIVITY_ELEMENT.xml"))
+                                      .readAllBytes(), StandardCharsets.UTF_8);
+      assertTrue(rows.contains("export-1"), rows);
+    }
+    assertEquals(1, sources.size());
+    assertTrue(sources.get(0) instanceof ObjectName, String.valueOf(sources));
+    assertThrows(IllegalArgumentException.class,
+                 () -> manager.createExportInstance(new String[] { "no-such-portal" }, true, false, false, false, false));
   }
 }

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.lang.management.ManagementFactory;
 
+import javax.management.Attribute;
 import javax.management.MBeanServer;
 import javax.management.ObjectName;
 
@@ -16,7 +17,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Switching the documents crawl off and on (the crawl settings screen's switch) sets the crawl switch
- * of the framework's search configuration, which its MBean and the application's configuration show.
+ * of the framework's search configuration, which its MBean and the application's configuration show;
+ * so does a management client's switch.
  */
 class CrawlerScheduleManagerTest {
 
@@ -41,5 +43,18 @@ class CrawlerScheduleManagerTest {
         assertEquals(false, server.getAttribute(search, "WcUcmCrawlEnabled"));
         assertEquals(false, SearchAdfConfig.getInstance().isServiceCrawled(CrawlProperties.SERVICE_ID_DOCLIB));
         assertEquals(false, manager.isCrawlerEnabled(CrawlerSourceType.DOCUMENTS));
+
+        // a management client's call, on a connector thread without context class loader
+        Thread client = new Thread(() -> {
+            try {
+                server.setAttribute(search, new Attribute("WcUcmCrawlEnabled", true));
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        client.setContextClassLoader(null);
+        client.start();
+        client.join();
+        assertEquals(true, SearchAdfConfig.getInstance().isServiceCrawled(CrawlProperties.SERVICE_ID_DOCLIB));
     }
 }

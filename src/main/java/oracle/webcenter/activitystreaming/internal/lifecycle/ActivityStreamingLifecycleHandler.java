@@ -15,8 +15,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import javax.sql.DataSource;
+
 import oracle.adf.share.logging.ADFLogger;
 import oracle.mds.core.MDSSession;
+import oracle.webcenter.activitystreaming.internal.model.jpa.ActivityEntityManagerFactory;
 import oracle.webcenter.framework.service.Scope;
 import oracle.webcenter.lifecycle.LifecycleException;
 import oracle.webcenter.lifecycle.data.Options;
@@ -27,6 +30,8 @@ import oracle.webcenter.lifecycle.data.dimport.MDSImportMapper;
 import oracle.webcenter.lifecycle.handler.BlueprintLifecycleHandler;
 import oracle.webcenter.lifecycle.handler.HandlerImportContext;
 import oracle.webcenter.lifecycle.options.ImportOptions;
+
+import org.h2.jdbcx.JdbcDataSource;
 
 /**
  * Any Activity related lifecycle handling should be implemented here.
@@ -48,6 +53,17 @@ public class ActivityStreamingLifecycleHandler extends
 
 	public ActivityStreamingLifecycleHandler() {
 		super(SERVICE_ID);
+	}
+
+	/** The activity stream's own database: the connection of its persistence unit. */
+	@Override
+	public DataSource getDataSource() throws Exception {
+		Map<String, Object> unit = ActivityEntityManagerFactory.getInstance().getEntityManagerFactor().getProperties();
+		JdbcDataSource dataSource = new JdbcDataSource();
+		dataSource.setURL((String) unit.get("javax.persistence.jdbc.url"));
+		dataSource.setUser((String) unit.get("javax.persistence.jdbc.user"));
+		dataSource.setPassword((String) unit.get("javax.persistence.jdbc.password"));
+		return dataSource;
 	}
 
 	@Override

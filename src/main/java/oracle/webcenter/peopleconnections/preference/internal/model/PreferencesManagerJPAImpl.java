@@ -164,6 +164,8 @@ public class PreferencesManagerJPAImpl
     throws PreferenceException
   {
     Map<String, Map<String, Preference>> result = new HashMap<String, Map<String, Preference>>();
+    // the site settings under "SYSTEM", as the callers read them
+    result.put("SYSTEM", getPreferences(java.util.Arrays.asList(SettingsLayer.SITE), null, null));
     List<SettingsLayer> layers = java.util.Arrays.asList(SettingsLayer.SITE, SettingsLayer.USER);
     for (String userId : userIds)
     {

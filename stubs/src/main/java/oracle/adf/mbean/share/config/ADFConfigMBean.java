@@ -7,16 +7,17 @@
  * (type=ADFConfig,name=SearchConfiguration,ADFConfig=ADFConfig,...) reads and sets the crawl switches
  * of adf-config.xml's adf-search-config element (WcUcmCrawlEnabled, WcServicesCrawlEnabled,
  * WcDiscussionsCrawlEnabled) and reads its search server connection (SesConnectionName); a change
- * reaches the application's configuration at once, in memory for the life of the application.
+ * reaches the application's configuration at once, in memory for the life of the application. Both
+ * are made by PortableMBeanFactory, so their calls run with the application's class loader.
  */
 package oracle.adf.mbean.share.config;
 
 import javax.management.MBeanServer;
 import javax.management.ObjectName;
-import javax.management.StandardMBean;
 
 import oracle.adf.share.ADFConfig;
 import oracle.adf.share.ADFContext;
+import oracle.as.jmx.framework.PortableMBeanFactory;
 
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
@@ -55,7 +56,7 @@ public class ADFConfigMBean {
                                          + application + ",ApplicationName=" + application);
         if (!server.isRegistered(name)) {
             Configuration configuration = new Configuration(server, application);
-            server.registerMBean(new StandardMBean(configuration, ADFConfigMXBean.class, true), name);
+            server.registerMBean(new PortableMBeanFactory().createMBean(configuration, ADFConfigMXBean.class), name);
             // its children, registered with it
             configuration.getConfigChildMBeans();
         }
@@ -98,7 +99,7 @@ public class ADFConfigMBean {
                                              + "Application=" + mApplication + ",ApplicationName=" + mApplication);
             synchronized (ADFConfigMBean.class) {
                 if (!mServer.isRegistered(name))
-                    mServer.registerMBean(new StandardMBean(new SearchConfiguration(), SearchConfigurationMXBean.class, true), name);
+                    mServer.registerMBean(new PortableMBeanFactory().createMBean(new SearchConfiguration(), SearchConfigurationMXBean.class), name);
             }
             return name;
         }

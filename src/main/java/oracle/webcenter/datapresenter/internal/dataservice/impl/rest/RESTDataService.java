@@ -5,7 +5,8 @@
  * and operations into the service's adapter data control in its DCX configuration; loadOperations
  * reads them back for a service loaded from the repository. Each operation keeps the schema of its
  * answer (its response schema file, else inferred from what a GET answers), from which the data
- * control's definition is built. execute calls an operation and turns
+ * control's definition is built. A service loaded from the repository reads its URL and operations
+ * back at its first use. execute calls an operation and turns
  * an XML answer into maps (an element with children) and lists (repeated children), the shapes
  * that the business object's execution engine walks.
  */
@@ -67,7 +68,9 @@ public class RESTDataService extends AbstractDataService<RESTDataServiceEntity, 
         return DATASERVICE_TYPE.REST;
     }
 
+    /** The URL; a service loaded from the repository reads it and its operations back first. */
     public String getUrl() {
+        _readBack();
         return _url;
     }
 
@@ -141,7 +144,19 @@ public class RESTDataService extends AbstractDataService<RESTDataServiceEntity, 
     }
 
     public List<Operation> getOperations() {
+        _readBack();
         return _operations;
+    }
+
+    /** A service with no URL yet (loaded from the repository) reads it and its operations from its data control. */
+    private void _readBack() {
+        if (_url == null) {
+            try {
+                loadOperations();
+            } catch (DataPresenterException e) {
+                throw new IllegalStateException(e);
+            }
+        }
     }
 
     /** Adds an operation, replacing one of the same name. */
@@ -456,7 +471,7 @@ public class RESTDataService extends AbstractDataService<RESTDataServiceEntity, 
 
     @Override
     public String toString() {
-        return "RESTDataService [name=" + getName() + ", url=" + _url + ", operations=" + _operations + "]";
+        return "RESTDataService [name=" + getName() + ", url=" + getUrl() + ", operations=" + getOperations() + "]";
     }
 
     private String _url;

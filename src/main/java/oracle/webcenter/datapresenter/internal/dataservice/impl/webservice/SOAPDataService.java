@@ -39,7 +39,18 @@ public class SOAPDataService extends AbstractDataService<SOAPDataServiceEntity, 
         return DATASERVICE_TYPE.SOAP;
     }
 
+    /** The WSDL URL; a service loaded from the repository reads it, its proxy and policy from its data control. */
     public String getWsdlUrl() {
+        JUDTAdapterDataControl dc = _wsdlUrl != null || getDCXPath() == null ? null :
+            DTAdapterDataControlService.findDataControl(new MDSModelDesignTimeContext(), getDCXPath(), getDCId());
+        NodeList wsdl = dc == null ? null : dc.getElement().getElementsByTagName("wsdl");
+        if (wsdl != null && wsdl.getLength() > 0) {
+            Element element = (Element) wsdl.item(0);
+            _wsdlUrl = element.getAttribute("url");
+            _proxyHost = element.hasAttribute("proxyHost") ? element.getAttribute("proxyHost") : null;
+            _proxyPort = element.hasAttribute("proxyPort") ? element.getAttribute("proxyPort") : null;
+            _policy = element.hasAttribute("policy") ? element.getAttribute("policy") : null;
+        }
         return _wsdlUrl;
     }
 
@@ -155,7 +166,7 @@ public class SOAPDataService extends AbstractDataService<SOAPDataServiceEntity, 
     }
 
     private Document _readWsdl() throws DataPresenterException {
-        DataPresenterUtil.checkNullOrEmpty("wsdlUrl", _wsdlUrl);
+        DataPresenterUtil.checkNullOrEmpty("wsdlUrl", getWsdlUrl());
         try {
             DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
             factory.setNamespaceAware(true);
@@ -198,7 +209,7 @@ public class SOAPDataService extends AbstractDataService<SOAPDataServiceEntity, 
 
     @Override
     public String toString() {
-        return "SOAPDataService [name=" + getName() + ", wsdl=" + _wsdlUrl + "]";
+        return "SOAPDataService [name=" + getName() + ", wsdl=" + getWsdlUrl() + "]";
     }
 
     private String _wsdlUrl;
