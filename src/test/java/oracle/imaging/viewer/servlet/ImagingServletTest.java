@@ -126,7 +126,7 @@ class ImagingServletTest {
         binder.putLocal("IdcService", "CHECKIN_NEW");
         binder.putLocal("dDocTitle", "Scanned invoice");
         binder.addFile("primaryFile", new TransferFile(new ByteArrayInputStream(tiff.toByteArray()), "invoice.tif", tiff.size(), "image/tiff"));
-        return client.sendRequest(new IdcContext("jane"), binder).getResponseAsBinder().getLocal("dID");
+        return client.sendRequest(new IdcContext("alice"), binder).getResponseAsBinder().getLocal("dID");
     }
 
     private static byte[] get(ImagingServlet servlet, Map<String, String> params, Map<String, String> headers) throws Exception {
@@ -155,7 +155,7 @@ class ImagingServletTest {
     }
 
     private static HttpServletRequest request(Map<String, String> params) {
-        Principal principal = () -> "jane";
+        Principal principal = () -> "alice";
         return (HttpServletRequest) Proxy.newProxyInstance(
             ImagingServletTest.class.getClassLoader(), new Class<?>[] { HttpServletRequest.class },
             (proxy, method, args) -> {
@@ -163,7 +163,7 @@ class ImagingServletTest {
                 case "getParameter": return params.get(args[0]);
                 case "getMethod": return "GET";
                 case "getUserPrincipal": return principal;
-                case "getRemoteUser": return "jane";
+                case "getRemoteUser": return "alice";
                 case "getDateHeader": return -1L;
                 case "hashCode": return System.identityHashCode(proxy);
                 case "equals": return proxy == args[0];

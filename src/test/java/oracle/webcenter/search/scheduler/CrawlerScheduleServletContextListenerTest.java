@@ -65,7 +65,7 @@ class CrawlerScheduleServletContextListenerTest {
         binder.putLocal("dDocTitle", "Quarterly report");
         byte[] bytes = "figures".getBytes(StandardCharsets.UTF_8);
         binder.addFile("primaryFile", new TransferFile(new ByteArrayInputStream(bytes), "report.txt", bytes.length, "text/plain"));
-        client.sendRequest(new IdcContext("jane"), binder).getResponseAsBinder();
+        client.sendRequest(new IdcContext("alice"), binder).getResponseAsBinder();
 
         ADFContext.getCurrent().getApplicationScope().keySet().removeIf(k -> String.valueOf(k).startsWith("oracle.webcenter.elasticSearch"));
         LocalSearchEngine engine = new LocalSearchEngine().start();
@@ -75,7 +75,7 @@ class CrawlerScheduleServletContextListenerTest {
             CrawlerSourceImpl source = new CrawlerSourceImpl(CrawlerSourceType.DOCUMENTS);
             source.setUrl(contentServer);
             source.setUsername("crawler");
-            source.setPassword("secret");
+            source.setPassword("welcome1"); // the crawler of realm.properties
             source.setAuthType("NATIVE");
             source.setConnAttempts(2);
             CrawlerSourceManager.getInstance().createOrUpdateSource(source);

@@ -14,12 +14,23 @@
  * document viewer ACCESS_PREVIEW_ONPREMISE (page conversion status), EDIT_RENDITIONS and
  * DELETE_RENDITIONS (system renditions of a revision, such as its annotations) and GET_FILE of a
  * Rendition (a stored one, or pageN: page N of an image file as PNG). Any other service is
- * answered with status -1, as a server without that component would. Every user holds all rights
- * (dPrivilege 15) on every document.
+ * answered with status -1, as a server without that component would.
  *
- * Users: while no user is added every user name is accepted; once users are added, a context must
- * name one of them, with its password when it carries one (a context with a user name alone stands
- * for a user whom the calling application has already signed in); status -20 otherwise.
+ * Users: the server's administrator sysadmin, the users added to it (addUser) and the users of the
+ * identity store it shares with the application (META-INF/realm.properties: NAME: PASSWORD, ROLE...),
+ * whose groups are their roles. A context names one of them, with its password when it carries one
+ * (a user name alone stands for a user whom the calling application has already signed in), or the
+ * anonymous user ("anonymous"); any other user is refused with status -20.
+ *
+ * Rights (R 1, W 2, D 4, A 8) on an item come from its security group and, where set, its account:
+ * the administrators (role admin: sysadmin, and the application's Administrators) hold all; other
+ * users what their roles give on the group (ROLE_RIGHTS: every signed-in user has the role
+ * authenticated, everyone the role guest), and on an account only what the roles' account rights
+ * and the user's extended user attributes (ADD_EXTENDED_USER_ATTRIBUTES) give on it or on an account
+ * it lies below (A/B below A). Reading, changing and deleting an item and filing into a folder check
+ * them (DOC_INFO answers them as dPrivilege); listings and searches leave out what the user may not
+ * read. A refused request answers -18, or -20 (log-in needed) for the anonymous user. A new item
+ * filed in a folder takes the folder's security group and account unless the request names them.
  *
  * Queries (QueryText) take the universal form: field <matches|substring|contains|starts|ends> `literal`,
  * joined by <and>, <or>, <not> and parentheses; <qsch>words</qsch>, <ftx>words</ftx> or bare words
@@ -65,7 +76,23 @@ public class LocalContentServer {
 
     private static final Map<String, LocalContentServer> SERVERS = new ConcurrentHashMap<String, LocalContentServer>();
 
+    /** The administrator every server starts with, signed in by the application (no password). */
+    public static final String ADMIN_USER = "sysadmin";
+    public static final String ANONYMOUS_USER = "anonymous";
+
+    private static final int READ = 1, WRITE = 2, DELETE = 4, ALL = 15;
+    /** Rights of the roles on security groups ("*": every group) and on accounts (prefix "account:"). */
+    private static final Map<String, Map<String, Integer>> ROLE_RIGHTS = Map.of(
+        "admin", Map.of("*", ALL, "account:", ALL),
+        "Administrators", Map.of("*", ALL, "account:", ALL),
+        "guest", Map.of("Public", READ, "WebCenter", READ, "account:PUBLIC", READ),
+        "authenticated", Map.of("Public", READ | WRITE | DELETE, "Secure", READ, "WebCenter", READ | WRITE | DELETE,
+            "account:PUBLIC", READ, "account:AUTHEN", READ));
+
+    /** Users added to this server, with their passwords (null: only signed in by the application). */
     private final Map<String, String> users = new LinkedHashMap<String, String>();
+    /** Users of the shared identity store: password, then roles. */
+    private final Map<String, List<String>> realm = realmUsers();
     private final Map<String, DataObject> folders = new LinkedHashMap<String, DataObject>();
     private final TreeMap<Long, DataObject> revisions = new TreeMap<Long, DataObject>();
     private final Map<Long, byte[]> files = new LinkedHashMap<Long, byte[]>();
@@ -96,11 +123,31 @@ public class LocalContentServer {
         root.put("fCreateDate", now());
         root.put("fLastModifiedDate", now());
         folders.put(ROOT_FOLDER_GUID, root);
+        users.put(ADMIN_USER, null);
     }
 
-    /** Adds (or changes the password of) a user; from then on contexts must carry valid credentials. */
+    /** Adds (or changes the password of) a user of this server. */
     public synchronized void addUser(String user, String password) {
         users.put(user, password);
+    }
+
+    private static Map<String, List<String>> realmUsers() {
+        Map<String, List<String>> map = new LinkedHashMap<String, List<String>>();
+        ClassLoader cl = Thread.currentThread().getContextClassLoader();
+        try (InputStream in = (cl != null ? cl : LocalContentServer.class.getClassLoader()).getResourceAsStream("META-INF/realm.properties")) {
+            java.util.Properties p = new java.util.Properties();
+            if (in != null)
+                p.load(in);
+            for (String name : p.stringPropertyNames()) {
+                List<String> entry = new ArrayList<String>();
+                for (String part : p.getProperty(name).split(","))
+                    entry.add(part.trim());
+                map.put(name, entry);
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return map;
     }
 
     // ------------------------------------------------------------------------------------------
@@ -142,14 +189,76 @@ public class LocalContentServer {
     }
 
     private void authenticate(IdcContext context) {
-        if (users.isEmpty())
-            return;
         String user = context.getUser();
+        if (isAnonymous(user))
+            return;
         char[] given = context.getCredentials().getPassword();
-        String password = users.get(user);
-        if (user == null || password == null || (given != null && !password.equals(new String(given))))
+        String password = users.containsKey(user) ? users.get(user) : realm.containsKey(user) ? realm.get(user).get(0) : null;
+        boolean known = users.containsKey(user) || realm.containsKey(user);
+        if (!known || (given != null && (password == null || !password.equals(new String(given)))))
             throw new Failure(-20, "!csSystemNeedsUserCredentials",
                 "Unable to authenticate user '" + user + "': you must enter the correct login authentication credentials.");
+    }
+
+    private static boolean isAnonymous(String user) {
+        return user == null || user.isEmpty() || ANONYMOUS_USER.equals(user);
+    }
+
+    private Set<String> roles(String user) {
+        Set<String> roles = new LinkedHashSet<String>(List.of("guest"));
+        if (isAnonymous(user))
+            return roles;
+        roles.add("authenticated");
+        if (ADMIN_USER.equals(user))
+            roles.add("admin");
+        List<String> entry = realm.get(user);
+        if (entry != null)
+            roles.addAll(entry.subList(1, entry.size()));
+        return roles;
+    }
+
+    /** The user's rights (R 1, W 2, D 4, A 8) on an item of the security group and account. */
+    private int privilege(String user, String group, String account) {
+        int onGroup = 0, onAccount = 0;
+        account = blankToNull(account);
+        for (String role : roles(user)) {
+            Map<String, Integer> rights = ROLE_RIGHTS.getOrDefault(role, Map.of());
+            onGroup |= rights.getOrDefault("*", 0) | rights.getOrDefault(group == null || group.isEmpty() ? "Public" : group, 0);
+            for (Map.Entry<String, Integer> r : rights.entrySet())
+                if (account != null && r.getKey().startsWith("account:") && below(account, r.getKey().substring(8)))
+                    onAccount |= r.getValue();
+        }
+        if (account == null)
+            return onGroup;
+        for (Map.Entry<String, Integer> a : userAttributes.entrySet()) {
+            String[] key = a.getKey().split("/", 4); // user/application/attribute/name
+            if (key[0].equalsIgnoreCase(String.valueOf(user)) && key[2].equals("account") && below(account, key[3]))
+                onAccount |= a.getValue();
+        }
+        return onGroup & onAccount;
+    }
+
+    /** Whether the account is the given one or lies below it (an empty one: every account). */
+    private static boolean below(String account, String of) {
+        return of.isEmpty() || account.equalsIgnoreCase(of) || account.toLowerCase(Locale.ROOT).startsWith(of.toLowerCase(Locale.ROOT) + "/");
+    }
+
+    private boolean may(String user, DataObject item, int right) {
+        boolean folder = item.get("dDocName") == null;
+        return (privilege(user, item.get(folder ? "fSecurityGroup" : "dSecurityGroup"),
+            item.get(folder ? "fDocAccount" : "dDocAccount")) & right) == right;
+    }
+
+    /** Refuses the request unless the user holds the right on the item (document revision or folder). */
+    private DataObject check(String user, DataObject item, int right) {
+        if (!may(user, item, right)) {
+            String name = item.get("dDocName") != null ? item.get("dDocName") : item.get("fFolderName");
+            if (isAnonymous(user))
+                throw new Failure(-20, "!csSystemNeedsUserCredentials", "You must log in to access '" + name + "'.");
+            throw new Failure(-18, "!csUserInsufficientAccess," + user,
+                "User '" + user + "' has insufficient privileges to access '" + name + "'.");
+        }
+        return item;
     }
 
     private ServiceResponse dispatch(String service, String user, DataBinder req, DataBinder resp) {
@@ -189,27 +298,27 @@ public class LocalContentServer {
             return null;
         case "CHECKOUT":
         case "CHECKOUT_BY_NAME":
-            checkout(user, latest(req, service.endsWith("_BY_NAME")), resp);
+            checkout(user, check(user, latest(req, service.endsWith("_BY_NAME")), WRITE), resp);
             return null;
         case "UNDO_CHECKOUT":
         case "UNDO_CHECKOUT_BY_NAME":
-            undoCheckout(user, latest(req, service.endsWith("_BY_NAME")), resp);
+            undoCheckout(user, check(user, latest(req, service.endsWith("_BY_NAME")), WRITE), resp);
             return null;
         case "DOC_INFO":
         case "DOC_INFO_BY_NAME":
-            docInfo(service.endsWith("_BY_NAME") ? latest(req, true) : byDID(req), resp);
+            docInfo(user, check(user, service.endsWith("_BY_NAME") ? latest(req, true) : byDID(req), READ), resp);
             return null;
         case "UPDATE_DOCINFO":
-            updateDocInfo(byDID(req), req, resp);
+            updateDocInfo(check(user, byDID(req), WRITE), req, resp);
             return null;
         case "DELETE_REV":
-            deleteRevision(byDID(req));
+            deleteRevision(check(user, byDID(req), DELETE));
             return null;
         case "DELETE_DOC":
-            deleteDocument(req.getLocal("dDocName") != null ? latest(req, true) : byDID(req));
+            deleteDocument(check(user, req.getLocal("dDocName") != null ? latest(req, true) : byDID(req), DELETE));
             return null;
         case "GET_FILE": {
-            DataObject rev = req.getLocal("dID") != null ? byDID(req) : latest(req, true);
+            DataObject rev = check(user, req.getLocal("dID") != null ? byDID(req) : latest(req, true), READ);
             long dID = Long.parseLong(rev.get("dID"));
             String rendition = blankToNull(req.getLocal("Rendition"));
             if (rendition != null)
@@ -217,7 +326,7 @@ public class LocalContentServer {
             return new ServiceResponse(files.get(dID), rev.get("dFormat"), rev.get("dOriginalName"));
         }
         case "ACCESS_PREVIEW_ONPREMISE": {
-            DataObject rev = req.getLocal("dID") != null ? byDID(req) : latest(req, true);
+            DataObject rev = check(user, req.getLocal("dID") != null ? byDID(req) : latest(req, true), READ);
             List<BufferedImage> pages = pages(files.get(Long.parseLong(rev.get("dID"))));
             resp.putLocal("ExportInProgress", "0");
             resp.putLocal("NumberOfCurrentPages", String.valueOf(pages.size()));
@@ -226,10 +335,10 @@ public class LocalContentServer {
             return null;
         }
         case "EDIT_RENDITIONS":
-            editRenditions(byDID(req), req);
+            editRenditions(check(user, byDID(req), WRITE), req);
             return null;
         case "DELETE_RENDITIONS": {
-            Map<String, Object[]> stored = renditions.get(Long.valueOf(byDID(req).get("dID")));
+            Map<String, Object[]> stored = renditions.get(Long.valueOf(check(user, byDID(req), WRITE).get("dID")));
             List<String> deleted = new ArrayList<String>();
             for (String name : String.valueOf(req.getLocal("DeleteRenditions")).split(","))
                 if (stored != null && stored.remove(name.trim()) != null)
@@ -238,13 +347,13 @@ public class LocalContentServer {
             return null;
         }
         case "GET_SEARCH_RESULTS":
-            search(req, resp);
+            search(user, req, resp);
             return null;
         case "FLD_CREATE_FOLDER":
             createFolder(user, req, resp);
             return null;
         case "FLD_INFO": {
-            DataObject folder = folder(req);
+            DataObject folder = check(user, folder(req), READ);
             resp.addResultSet("FolderInfo", table(List.of(folder)));
             resp.putLocal("folderPath", folder.get("path"));
             return null;
@@ -252,25 +361,25 @@ public class LocalContentServer {
         case "FLD_BROWSE":
         case "FLD_RETRIEVE_CHILD_FOLDERS":
         case "FLD_RETRIEVE_CHILD_FILES":
-            browse(service, req, resp);
+            browse(user, service, req, resp);
             return null;
         case "FLD_DELETE":
-            deleteItem(req);
+            deleteItem(user, req);
             return null;
         case "FLD_EDIT_FOLDER":
-            editFolder(req);
+            editFolder(user, req);
             return null;
         case "COLLECTION_INFO":
-            collectionInfo(collection(req), resp);
+            collectionInfo(check(user, collection(req), READ), resp);
             return null;
         case "COLLECTION_GET_CONTENTS":
-            collectionContents(collection(req), resp);
+            collectionContents(user, check(user, collection(req), READ), resp);
             return null;
         case "COLLECTION_UPDATE":
-            updateCollection(req);
+            updateCollection(user, req);
             return null;
         case "ADD_EXTENDED_USER_ATTRIBUTES":
-            addExtendedUserAttributes(req);
+            addExtendedUserAttributes(user, req);
             return null;
         default:
             throw new Failure(-1, "!csServiceUnknown," + service, "Unable to execute service " + service + ".");
@@ -299,7 +408,9 @@ public class LocalContentServer {
         if (!"Users".equals(source))
             throw new Failure(-1, "!csDataSourceUnknown," + source, "The data source '" + source + "' does not exist.");
         List<DataObject> rows = new ArrayList<DataObject>();
-        for (String name : users.keySet()) {
+        Set<String> names = new LinkedHashSet<String>(users.keySet());
+        names.addAll(realm.keySet());
+        for (String name : names) {
             DataObject row = new DataObjectImpl();
             row.put("dName", name);
             row.put("dFullName", name);
@@ -318,7 +429,7 @@ public class LocalContentServer {
     /** Privileges of the extended user attributes, by user/application/attribute/name. */
     private final Map<String, Integer> userAttributes = new LinkedHashMap<String, Integer>();
     private final Set<String> docTypes = new LinkedHashSet<String>(List.of("Document"));
-    private final Set<String> securityGroups = new LinkedHashSet<String>(List.of("Public", "Secure"));
+    private final Set<String> securityGroups = new LinkedHashSet<String>(List.of("Public", "Secure", "WebCenter"));
 
     private void configInfo(DataBinder resp) {
         resp.putLocal("ProductVersion", "12.2.1.0");
@@ -422,6 +533,8 @@ public class LocalContentServer {
         DataObject previous = dDocName == null ? null : latestOf(dDocName);
         if (previous != null && mustBeNew)
             throw new Failure(-1, "!csCheckinIDNotUnique," + dDocName, "The content ID '" + dDocName + "' is not unique.");
+        if (previous != null)
+            check(user, previous, WRITE);
         if (previous != null && "1".equals(previous.get("dIsCheckedOut")) && !user.equals(previous.get("dCheckoutUser")))
             throw new Failure(-1, "!csCheckinItemLocked," + dDocName,
                 "Content item '" + dDocName + "' is checked out by '" + previous.get("dCheckoutUser") + "'.");
@@ -452,6 +565,12 @@ public class LocalContentServer {
         if (previous == null || blankToNull(req.getLocal("dRevLabel")) == null)
             rev.put("dRevLabel", String.valueOf(revision));
         rev.putIfAbsent("dDocType", "Document");
+        DataObject folder = folders.get(String.valueOf(rev.get("fParentGUID")));
+        if (previous == null && folder != null) { // a new item filed in a folder takes the folder's security
+            rev.putIfAbsent("dSecurityGroup", folder.get("fSecurityGroup"));
+            if (folder.get("fDocAccount") != null)
+                rev.putIfAbsent("dDocAccount", folder.get("fDocAccount"));
+        }
         rev.putIfAbsent("dSecurityGroup", "Public");
         rev.putIfAbsent("dDocAccount", "");
         if (blankToNull(rev.get("dDocAuthor")) == null)
@@ -474,11 +593,13 @@ public class LocalContentServer {
         if (parent != null) {
             if (!folders.containsKey(parent))
                 throw new Failure(-16, "!csFldDoesNotExist," + parent, "The folder '" + parent + "' does not exist.");
+            check(user, folders.get(parent), WRITE);
             rev.put("xParentFolders", String.join(",", ancestors(parent)));
             rev.putIfAbsent("fFileGUID", UUID.randomUUID().toString().toUpperCase(Locale.ROOT));
             rev.put("fFileName", originalName);
             rev.put("fFileType", "owner");
         }
+        check(user, rev, WRITE);
         if (previous != null)
             previous.put("dReleaseState", "U");
         revisions.put(dID, rev);
@@ -511,7 +632,7 @@ public class LocalContentServer {
         resp.putLocal("dDocName", rev.get("dDocName"));
     }
 
-    private void docInfo(DataObject rev, DataBinder resp) {
+    private void docInfo(String user, DataObject rev, DataBinder resp) {
         resp.addResultSet("DOC_INFO", table(List.of(rev)));
         List<DataObject> history = new ArrayList<DataObject>();
         for (DataObject r : revisions.descendingMap().values()) {
@@ -535,7 +656,7 @@ public class LocalContentServer {
             systemRenditions.add(r);
         }
         resp.addResultSet("SystemRenditions", table(systemRenditions));
-        resp.putLocal("dPrivilege", "15");
+        resp.putLocal("dPrivilege", String.valueOf(privilege(user, rev.get("dSecurityGroup"), rev.get("dDocAccount"))));
         resp.putLocal("dID", rev.get("dID"));
         resp.putLocal("dDocName", rev.get("dDocName"));
         String parent = blankToNull(rev.get("fParentGUID"));
@@ -663,12 +784,12 @@ public class LocalContentServer {
     // Search
     // ------------------------------------------------------------------------------------------
 
-    private void search(DataBinder req, DataBinder resp) {
+    private void search(String user, DataBinder req, DataBinder resp) {
         String queryText = blankToNull(req.getLocal("QueryText"));
         Query query = queryText == null ? null : new Query(queryText);
         List<DataObject> hits = new ArrayList<DataObject>();
         for (DataObject r : latestRevisions())
-            if (query == null || query.matches(r, files.get(Long.valueOf(r.get("dID")))))
+            if (may(user, r, READ) && (query == null || query.matches(r, files.get(Long.valueOf(r.get("dID"))))))
                 hits.add(r);
         String sortField = blankToNull(req.getLocal("SortField"));
         final String field = sortField == null ? "dInDate" : sortField;
@@ -861,6 +982,7 @@ public class LocalContentServer {
             parent = ROOT_FOLDER_GUID;
         if (!folders.containsKey(parent))
             throw new Failure(-16, "!csFldDoesNotExist," + parent, "The folder '" + parent + "' does not exist.");
+        check(user, folders.get(parent), WRITE);
         String name = blankToNull(req.getLocal("fFolderName"));
         if (name == null || name.contains("/"))
             throw new Failure(-1, "!csFldFolderNameInvalid", "A folder name without '/' is required.");
@@ -879,6 +1001,8 @@ public class LocalContentServer {
         folder.put("fOwner", blankToNull(folder.get("fOwner")) != null ? folder.get("fOwner") : user);
         folder.put("fCreator", user);
         folder.putIfAbsent("fSecurityGroup", folders.get(parent).get("fSecurityGroup"));
+        if (folders.get(parent).get("fDocAccount") != null)
+            folder.putIfAbsent("fDocAccount", folders.get(parent).get("fDocAccount"));
         folder.put("fCreateDate", now());
         folder.put("fLastModifiedDate", now());
         folders.put(folder.get("fFolderGUID"), folder);
@@ -937,22 +1061,22 @@ public class LocalContentServer {
      * then files together (combinedStartRow, combinedCount; itemType File or Folder lists one kind);
      * otherwise folderStartRow/folderCount and fileStartRow/fileCount page each list.
      */
-    private void browse(String service, DataBinder req, DataBinder resp) {
-        DataObject folder = folder(req);
+    private void browse(String user, String service, DataBinder req, DataBinder resp) {
+        DataObject folder = check(user, folder(req), READ);
         String guid = folder.get("fFolderGUID");
         resp.addResultSet("FolderInfo", table(List.of(folder)));
         resp.putLocal("fFolderGUID", guid);
         resp.putLocal("folderPath", folder.get("path"));
         List<DataObject> childFolders = new ArrayList<DataObject>();
         for (DataObject f : folders.values())
-            if (guid.equals(f.get("fParentGUID"))) {
+            if (guid.equals(f.get("fParentGUID")) && may(user, f, READ)) {
                 DataObject child = new DataObjectImpl(f);
                 child.put("path", path(f.get("fFolderGUID")));
                 childFolders.add(child);
             }
         List<DataObject> childFiles = new ArrayList<DataObject>();
         for (DataObject r : latestRevisions())
-            if (guid.equals(r.get("fParentGUID"))) {
+            if (guid.equals(r.get("fParentGUID")) && may(user, r, READ)) {
                 DataObject child = new DataObjectImpl(r);
                 child.put("path", path(guid) + "/" + r.get("fFileName"));
                 childFiles.add(child);
@@ -990,11 +1114,12 @@ public class LocalContentServer {
     }
 
     /** FLD_EDIT_FOLDER: sets the given folder fields (f..., x...) of the folder fFolderGUID. */
-    private void editFolder(DataBinder req) {
+    private void editFolder(String user, DataBinder req) {
         String guid = blankToNull(req.getLocal("fFolderGUID"));
         DataObject folder = guid == null ? null : folders.get(guid);
         if (folder == null)
             throw new Failure(-16, "!csFldDoesNotExist," + guid, "The folder '" + guid + "' does not exist.");
+        check(user, folder, WRITE);
         for (Map.Entry<String, String> e : req.getLocalData().entrySet())
             if ((e.getKey().startsWith("f") || e.getKey().startsWith("x")) && !e.getKey().equals("fFolderGUID")
                 && !e.getKey().equals("fParentGUID"))
@@ -1034,8 +1159,8 @@ public class LocalContentServer {
     }
 
     /** COLLECTION_UPDATE: renames the folder dCollectionID (dCollectionName), dCollectionModifier its modifier. */
-    private void updateCollection(DataBinder req) {
-        DataObject folder = folders.get(collection(req).get("fFolderGUID"));
+    private void updateCollection(String user, DataBinder req) {
+        DataObject folder = check(user, folders.get(collection(req).get("fFolderGUID")), WRITE);
         String name = blankToNull(req.getLocal("dCollectionName"));
         if (name != null)
             folder.put("fFolderName", name);
@@ -1047,10 +1172,11 @@ public class LocalContentServer {
     /**
      * ADD_EXTENDED_USER_ATTRIBUTES: the privileges of user dName on accounts (ExtUserAttribInfo rows
      * dUserName, dApplication, AttributeInfo "account,NAME,PRIVILEGE"), added to (EuaPrivilegeUpdate
-     * extend), taken from (demote) or put in place of those held. Kept only: every user holds all
-     * rights here.
+     * extend), taken from (demote) or put in place of those held; an administrator's service.
      */
-    private void addExtendedUserAttributes(DataBinder req) {
+    private void addExtendedUserAttributes(String user, DataBinder req) {
+        if ((privilege(user, "*", null) & ALL) != ALL)
+            throw new Failure(-18, "!csUserInsufficientAccess," + user, "User '" + user + "' is no administrator.");
         DataResultSet rows = req.getResultSet("ExtUserAttribInfo");
         if (rows == null)
             throw new Failure(-1, "!csExtUserAttribInfoMissing", "No extended user attributes were given.");
@@ -1065,12 +1191,12 @@ public class LocalContentServer {
     }
 
     /** COLLECTION_GET_CONTENTS: the folder's child folders (COLLECTIONS) and latest documents (CONTENTS). */
-    private void collectionContents(DataObject folder, DataBinder resp) {
+    private void collectionContents(String user, DataObject folder, DataBinder resp) {
         String guid = folder.get("fFolderGUID");
         collectionInfo(folder, resp);
         List<DataObject> childFolders = new ArrayList<DataObject>();
         for (DataObject f : folders.values())
-            if (guid.equals(f.get("fParentGUID"))) {
+            if (guid.equals(f.get("fParentGUID")) && may(user, f, READ)) {
                 DataObject child = new DataObjectImpl(f);
                 child.put("dCollectionID", f.get("fFolderGUID"));
                 child.put("dCollectionName", f.get("fFolderName"));
@@ -1079,7 +1205,7 @@ public class LocalContentServer {
             }
         List<DataObject> childFiles = new ArrayList<DataObject>();
         for (DataObject r : latestRevisions())
-            if (guid.equals(r.get("fParentGUID")))
+            if (guid.equals(r.get("fParentGUID")) && may(user, r, READ))
                 childFiles.add(new DataObjectImpl(r));
         resp.addResultSet("COLLECTIONS", table(childFolders));
         resp.addResultSet("CONTENTS", table(childFiles));
@@ -1091,7 +1217,7 @@ public class LocalContentServer {
         return new ArrayList<DataObject>(all.subList(from, Math.min(all.size(), from + Math.max(0, n))));
     }
 
-    private void deleteItem(DataBinder req) {
+    private void deleteItem(String user, DataBinder req) {
         String item = blankToNull(req.getLocal("item1"));
         String folderGUID = blankToNull(req.getLocal("fFolderGUID"));
         String fileGUID = blankToNull(req.getLocal("fFileGUID"));
@@ -1102,6 +1228,7 @@ public class LocalContentServer {
         if (folderGUID != null) {
             if (ROOT_FOLDER_GUID.equals(folderGUID) || !folders.containsKey(folderGUID))
                 throw new Failure(-16, "!csFldDoesNotExist," + folderGUID, "The folder '" + folderGUID + "' cannot be deleted.");
+            check(user, folders.get(folderGUID), DELETE);
             Set<String> gone = new LinkedHashSet<String>();
             for (String g : folders.keySet())
                 if (ancestors(g).contains(folderGUID))
@@ -1113,7 +1240,7 @@ public class LocalContentServer {
         } else if (fileGUID != null) {
             for (DataObject r : latestRevisions())
                 if (fileGUID.equals(r.get("fFileGUID"))) {
-                    deleteDocument(r);
+                    deleteDocument(check(user, r, DELETE));
                     return;
                 }
             throw new Failure(-16, "!csFldThisItemDoesNotExist," + fileGUID, "The file '" + fileGUID + "' does not exist.");

@@ -79,7 +79,7 @@ class ElasticSearchCrawlerTest {
         binder.putLocal("dDocTitle", title);
         byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
         binder.addFile("primaryFile", new TransferFile(new ByteArrayInputStream(bytes), title + ".txt", bytes.length, "text/plain"));
-        client.sendRequest(new IdcContext("jane"), binder).getResponseAsBinder();
+        client.sendRequest(new IdcContext("alice"), binder).getResponseAsBinder();
     }
 
     private static CrawlerSchedule.Status crawl(CrawlerSourceType type, String url, String user, String password,
@@ -116,12 +116,12 @@ class ElasticSearchCrawlerTest {
         checkIn("Budget 2027", "numbers");
         checkIn("Travel policy", "rules");
         assertEquals(CrawlerSchedule.Status.FULL_CRAWL_SUCCEEDED,
-                     crawl(CrawlerSourceType.DOCUMENTS, CONTENT_SERVER, "crawler", "secret", true));
+                     crawl(CrawlerSourceType.DOCUMENTS, CONTENT_SERVER, "crawler", "welcome1", true));
         assertEquals(new TreeSet<String>(List.of("Budget 2027", "Travel policy")), indexedTitles("oracle.webcenter.doclib"));
 
         checkIn("Holiday calendar", "dates");
         assertEquals(CrawlerSchedule.Status.INCREMENTAL_CRAWL_SUCCEEDED,
-                     crawl(CrawlerSourceType.DOCUMENTS, CONTENT_SERVER, "crawler", "secret", false));
+                     crawl(CrawlerSourceType.DOCUMENTS, CONTENT_SERVER, "crawler", "welcome1", false));
         assertEquals(new TreeSet<String>(List.of("Budget 2027", "Holiday calendar", "Travel policy")),
                      indexedTitles("oracle.webcenter.doclib"));
     }

@@ -8,6 +8,8 @@ import java.util.Properties;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
+import oracle.adf.share.ADFContext;
+import oracle.adf.share.security.SecurityContext;
 import oracle.stellent.ridc.IdcClient;
 import oracle.stellent.ridc.IdcClientException;
 import oracle.stellent.ridc.IdcClientManager;
@@ -17,6 +19,7 @@ import oracle.stellent.ridc.model.TransferFile;
 import oracle.stellent.ridc.protocol.ServiceException;
 import oracle.stellent.ridc.protocol.ServiceResponse;
 import oracle.webcenter.content.integration.AuthenticationException;
+import oracle.webcenter.content.integration.AuthorizationException;
 import oracle.webcenter.content.integration.NoSuchNodeException;
 import oracle.webcenter.content.integration.RepositoryException;
 import oracle.webcenter.content.integration.capability.NodeFeatureCapability;
@@ -43,9 +46,10 @@ import oracle.webcenter.content.integration.spi.flexspi.common.capability.Method
  * <p>
  * Repository properties (content-repositories.properties: NAME.KEY=value):
  * {@code connectionUrl} the server's RIDC URL (default idc://localhost:4444), {@code user} the
- * user the repository acts as (default sysadmin), {@code password} its password (none: a user
- * the application has signed in already). connect() pings the server as that user; a refused
- * log-in is an AuthenticationException.
+ * user the repository acts as where no request is served (default sysadmin), {@code password} its
+ * password (none: a user the application has signed in already). connect() pings the server as
+ * that user; a refused log-in is an AuthenticationException. The calls of a request go to the
+ * server as the request's user (identity propagation: the signed-in user, or the anonymous user).
  */
 public class RepositoryImpl implements Repository {
 
@@ -78,7 +82,7 @@ public class RepositoryImpl implements Repository {
 
     public Ticket connect() throws AuthenticationException, RepositoryException {
         final Connection connection = new Connection(name, properties);
-        connection.call("PING_SERVER", new String[0]);
+        connection.call(connection.context, "PING_SERVER", new String[0], null);
         CONNECTIONS.put(name, connection);
         final Map<String, ISPIMarker> interfaces = new HashMap<String, ISPIMarker>();
         interfaces.put(SPITicketInterfaces.NODE_OPS, new NodeOps(connection));
@@ -175,8 +179,9 @@ public class RepositoryImpl implements Repository {
     }
 
     /**
-     * The client, user and repository name of one connected repository; call sends one service
-     * request and turns a refusal into the repository exception that matches it.
+     * The client, configured user and repository name of one connected repository; call sends one
+     * service request as the current user and turns a refusal into the repository exception that
+     * matches it.
      */
     static final class Connection {
         final String repositoryName;
@@ -201,13 +206,30 @@ public class RepositoryImpl implements Repository {
         }
 
         DataBinder call(String service, String[] locals, TransferFile primaryFile) throws RepositoryException {
-            ServiceResponse r = send(service, locals, primaryFile);
+            return call(current(), service, locals, primaryFile);
+        }
+
+        /**
+         * The user of the request being served (signed in, else anonymous); the configured user
+         * where no request is served (a start-up listener, a background job).
+         */
+        private IdcContext current() {
+            ADFContext adf = ADFContext.getCurrent();
+            SecurityContext security = adf.getSecurityContext();
+            return security.isAuthenticated() || adf.isHttpContext() ? new IdcContext(security.getUserName()) : context;
+        }
+
+        private DataBinder call(IdcContext as, String service, String[] locals, TransferFile primaryFile)
+            throws RepositoryException {
+            ServiceResponse r = send(as, service, locals, primaryFile);
             try {
                 return r.getResponseAsBinder();
             } catch (ServiceException e) {
                 switch (e.getStatusCode()) {
                 case -20:
                     throw new AuthenticationException(e.getStatusMessage());
+                case -18:
+                    throw new AuthorizationException(e.getStatusMessage());
                 case -16:
                     throw new NoSuchNodeException(e.getStatusMessage());
                 default:
@@ -218,14 +240,16 @@ public class RepositoryImpl implements Repository {
 
         /** The file a GET_FILE request answers with. */
         InputStream file(String[] locals) throws RepositoryException {
-            ServiceResponse r = send("GET_FILE", locals, null);
+            IdcContext as = current();
+            ServiceResponse r = send(as, "GET_FILE", locals, null);
             if (r.getResponseType() == ServiceResponse.ResponseType.BINDER) {
-                call("GET_FILE", locals); // throws the refusal
+                call(as, "GET_FILE", locals, null); // throws the refusal
             }
             return r.getResponseStream();
         }
 
-        private ServiceResponse send(String service, String[] locals, TransferFile primaryFile) throws RepositoryException {
+        private ServiceResponse send(IdcContext as, String service, String[] locals, TransferFile primaryFile)
+            throws RepositoryException {
             DataBinder b = client.createBinder();
             b.putLocal("IdcService", service);
             for (int i = 0; i + 1 < locals.length; i += 2) {
@@ -237,7 +261,7 @@ public class RepositoryImpl implements Repository {
                 b.addFile("primaryFile", primaryFile);
             }
             try {
-                return client.sendRequest(context, b);
+                return client.sendRequest(as, b);
             } catch (IdcClientException e) {
                 throw new RepositoryException(e);
             }

@@ -13,6 +13,7 @@ import java.util.UUID;
 import javax.servlet.http.HttpServletRequest;
 
 import oracle.adf.share.ADFContext;
+import oracle.stellent.ridc.LocalContentServer;
 import oracle.webcenter.activitystreaming.ActivityObject;
 import oracle.webcenter.activitystreaming.ActivityStreamingService;
 import oracle.webcenter.activitystreaming.ActivityStreamingServiceFactory;
@@ -49,6 +50,8 @@ class BlogCacheBeanTest {
     @BeforeEach
     void signIn() {
         user = "blogger-" + UUID.randomUUID();
+        // a user of the identity store the content server shares with the application
+        LocalContentServer.forUrl("idc://localhost:4444/content-tests").addUser(user, null);
         HttpServletRequest request = (HttpServletRequest)Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[] { HttpServletRequest.class },
                 (p, m, a) -> "getUserPrincipal".equals(m.getName()) ? (Principal)() -> user : null);

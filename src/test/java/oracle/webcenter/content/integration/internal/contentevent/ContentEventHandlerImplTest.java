@@ -14,6 +14,7 @@ import java.util.UUID;
 import javax.servlet.http.HttpServletRequest;
 
 import oracle.adf.share.ADFContext;
+import oracle.stellent.ridc.LocalContentServer;
 import oracle.webcenter.activitystreaming.ActivityDisplayElement;
 import oracle.webcenter.activitystreaming.ActivityStreamingService;
 import oracle.webcenter.activitystreaming.ActivityStreamingServiceFactory;
@@ -44,6 +45,8 @@ class ContentEventHandlerImplTest {
     @BeforeEach
     void signIn() {
         user = "writer-" + UUID.randomUUID();
+        // a user of the identity store the content server shares with the application
+        LocalContentServer.forUrl("idc://localhost:4444/content-tests").addUser(user, null);
         HttpServletRequest request = (HttpServletRequest)Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[] { HttpServletRequest.class },
                 (p, m, a) -> "getUserPrincipal".equals(m.getName()) ? (Principal)() -> user : null);

@@ -5,12 +5,20 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
+import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.servlet.http.HttpServletRequest;
+
+import oracle.adf.share.ADFContext;
+import oracle.stellent.ridc.IdcClientManager;
+import oracle.stellent.ridc.IdcContext;
 import oracle.stellent.ridc.LocalContentServer;
+import oracle.stellent.ridc.model.DataBinder;
 import oracle.webcenter.content.integration.AuthenticationException;
+import oracle.webcenter.content.integration.AuthorizationException;
 import oracle.webcenter.content.integration.BinaryValue;
 import oracle.webcenter.content.integration.ContentContext;
 import oracle.webcenter.content.integration.ID;
@@ -81,6 +89,47 @@ class ContentServerRepositoryTest {
             found.add(n.getPath());
         }
         assertEquals(List.of("/ucm/reports/q1-sales.txt"), found);
+    }
+
+    /** Serves what follows as a request of the user (null: nobody signed in). */
+    private static void request(String user) {
+        HttpServletRequest request = (HttpServletRequest) Proxy.newProxyInstance(ContentServerRepositoryTest.class.getClassLoader(),
+            new Class<?>[] { HttpServletRequest.class },
+            (p, m, a) -> "getUserPrincipal".equals(m.getName()) && user != null ? (java.security.Principal) () -> user : null);
+        ADFContext.initADFContext(null, null, request, null);
+    }
+
+    @Test
+    void callsTheServerAsTheRequestsUser() throws Exception {
+        ContentContext cc = new ContentContext();
+        try {
+            // no request: the configured user files a document in a folder of the group Secure
+            Node board = nodes.addNode(cc, "/ucm/board", "IDC:Folder", null);
+            DataBinder secure = new IdcClientManager().createClient("idc://localhost:4444/content-tests").createBinder();
+            secure.putLocal("IdcService", "FLD_EDIT_FOLDER");
+            secure.putLocal("fFolderGUID", board.getId().getUid().substring("dCollectionID:".length()));
+            secure.putLocal("fSecurityGroup", "Secure");
+            new IdcClientManager().createClient("idc://localhost:4444/content-tests").sendRequest(new IdcContext("sysadmin"), secure)
+                .getResponseAsBinder();
+            Node agenda = nodes.addNode(cc, "/ucm/board/agenda.txt", "IDC:GlobalProfile", new Property[] { file("agenda.txt", "items") });
+
+            request("alice");
+            Node notes = nodes.addNode(cc, "/ucm/alice-notes.txt", "IDC:GlobalProfile", new Property[] { file("alice-notes.txt", "mine") });
+            assertEquals("alice", nodes.getNodeByUUID(cc, notes.getId()).getProperty("dDocAuthor").getValue().getStringValue());
+            assertEquals("items", read(nodes.getNodeByUUID(cc, agenda.getId()).getProperty(NodeOps.PRIMARY_FILE).getValue()
+                .getBinaryValue().getValue()));
+            assertThrows(AuthorizationException.class, () -> nodes.remove(cc, agenda.getId()));
+
+            request(null);
+            assertThrows(AuthenticationException.class, () -> nodes.getNodeByUUID(cc, agenda.getId()));
+            request("mallory");
+            assertThrows(AuthenticationException.class, () -> nodes.getNodeByUUID(cc, notes.getId()));
+
+            request("admin");
+            nodes.remove(cc, agenda.getId());
+        } finally {
+            ADFContext.resetADFContext(null);
+        }
     }
 
     @Test
