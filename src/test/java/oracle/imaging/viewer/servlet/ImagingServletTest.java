@@ -70,6 +70,8 @@ class ImagingServletTest {
         assertEquals("Completed", headers.get("RENDER_STATUS"));
         BufferedImage second = ImageIO.read(new ByteArrayInputStream(get(servlet, Map.of("c", "g", "i", "WCC", "d", dID, "p", "2"), headers)));
         assertEquals(Color.GRAY.getRGB(), second.getRGB(100, 50));
+        // an unknown content server instance is not found
+        get(servlet, Map.of("c", "g", "i", "NOPE", "d", dID, "p", "2"), headers, 404);
 
         ImagingDocument document = ImagingDocumentProvider.getInstance().getImagingDocument("WCC", dID);
         Page first = document.getPageById(1);
@@ -130,6 +132,11 @@ class ImagingServletTest {
     }
 
     private static byte[] get(ImagingServlet servlet, Map<String, String> params, Map<String, String> headers) throws Exception {
+        return get(servlet, params, headers, 200);
+    }
+
+    private static byte[] get(ImagingServlet servlet, Map<String, String> params, Map<String, String> headers,
+                              int expectedStatus) throws Exception {
         ByteArrayOutputStream body = new ByteArrayOutputStream();
         ServletOutputStream out = new ServletOutputStream() {
             public void write(int b) { body.write(b); }
@@ -150,7 +157,7 @@ class ImagingServletTest {
             });
         headers.clear();
         servlet.service(request(params), response);
-        assertEquals(200, status[0]);
+        assertEquals(expectedStatus, status[0]);
         return body.toByteArray();
     }
 

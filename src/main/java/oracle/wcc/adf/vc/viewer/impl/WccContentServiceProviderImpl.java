@@ -2,7 +2,8 @@
  * The web viewer's access to a content server: each request of the viewer's content service
  * becomes one service call of that name, sent through the client of the named content server
  * instance (WccInstanceImpl) for the user of the current request. A refused call reaches the
- * viewer as a ContentException whose cause is the server's ServiceException. The imaging servlet
+ * viewer as a ContentException whose cause is the server's ServiceException, and so does an
+ * unknown instance name (WccException). The imaging servlet
  * brackets each request with httpRequestEntry and httpRequestExit, which also feed the profiler.
  */
 package oracle.wcc.adf.vc.viewer.impl;
@@ -23,6 +24,7 @@ import oracle.stellent.ridc.IdcContext;
 import oracle.stellent.ridc.model.DataBinder;
 import oracle.stellent.ridc.model.TransferFile;
 import oracle.stellent.ridc.protocol.ServiceResponse;
+import oracle.wcc.adf.model.WccException;
 import oracle.wcc.adf.model.impl.Profiler;
 import oracle.wcc.adf.model.impl.WccInstanceImpl;
 
@@ -47,7 +49,7 @@ public class WccContentServiceProviderImpl implements ContentServiceProvider {
                                        Map<String, Object> params) throws ContentException {
         try {
             return send(repositoryName, serviceName, params).getResponseAsBinder();
-        } catch (IdcClientException e) {
+        } catch (IdcClientException | WccException e) {
             throw new ContentException(e.getMessage(), e);
         }
     }
@@ -66,7 +68,7 @@ public class WccContentServiceProviderImpl implements ContentServiceProvider {
                 headers.put(name, response.getHeader(name));
             }
             return new StreamWithHeaders(response.getResponseStream(), headers);
-        } catch (IdcClientException e) {
+        } catch (IdcClientException | WccException e) {
             throw new ContentException(e.getMessage(), e);
         }
     }
