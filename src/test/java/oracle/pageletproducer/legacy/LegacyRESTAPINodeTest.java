@@ -50,6 +50,11 @@ class LegacyRESTAPINodeTest {
         docs.setSource("docs/");
         docs.setDestination("http://backend.test/site/");
         service.saveResource(docs, null);
+        Resource guides = service.createResource();
+        guides.setName("guides");
+        guides.setSource("guides/");
+        guides.setDestination("http://backend.test/site/");
+        service.saveResource(guides, null);
         Pagelet pagelet = service.createPagelet();
         pagelet.setLibrary("doclib");
         pagelet.setName("latest");
@@ -106,6 +111,16 @@ class LegacyRESTAPINodeTest {
         assertEquals("<a href=\"" + app + "/docs/x.html\">x</a>", html);
         // a page outside every resource is not transformed
         assertEquals("", call("POST", "/transformer/url", app + "/other/page.html", "a.png"));
+    }
+
+    @Test
+    void transformsForTheRequestedResourceAndPageletInstance() throws Exception {
+        // a second resource on the same internal server keeps its own prefix, once
+        assertEquals(app + "/guides/img/a.png", call("POST", "/transformer/url", app + "/guides/index.html", "img/a.png"));
+        String pagelets = call("GET", "/pagelets", null, null);
+        String pid = pagelets.substring(pagelets.indexOf("<id>") + 4, pagelets.indexOf("</id>"));
+        assertEquals(app + "/pagelet/inst7/" + pid + "/false/docs/guide/img/a.png",
+                     call("POST", "/transformer/url?pid=" + pid + "&i=inst7", app + "/docs/guide/index.html", "img/a.png"));
     }
 
     @Test
