@@ -69,7 +69,7 @@ class PageletProducerRestTest {
         Document webXml = DocumentBuilderFactory.newInstance().newDocumentBuilder()
             .parse(new File("src/main/webapp/WEB-INF/web.xml"));
         ServletContextHandler context = new ServletContextHandler();
-        context.setContextPath("/");
+        context.setContextPath("/webcenter");
         context.addFilter(new FilterHolder(new TestUserFilter()), "/*", EnumSet.of(DispatcherType.REQUEST));
         FilterHolder rest = new FilterHolder(ServletContainer.class);
         String mapping = null;
@@ -100,7 +100,7 @@ class PageletProducerRestTest {
         server.setHandler(context);
         server.start();
         port = connector.getLocalPort();
-        base = "http://127.0.0.1:" + port + "/rest/pageletproducer";
+        base = "http://127.0.0.1:" + port + "/webcenter/rest/pageletproducer";
     }
 
     @AfterAll
