@@ -55,7 +55,10 @@ public class ExportInstance extends NotificationBroadcasterSupport
 
   private final ExportOptions mOptions;
   private final Map<String, AbstractLifecycleHandler> mHandlers;
-  /** The MBean's name: the source of its notifications, which a remote client receives. */
+  /**
+   * The MBean's name: the source of its notifications, which a remote client receives (an export
+   * that is no MBean, LifecycleService's, is their source itself).
+   */
   private final ObjectName mName;
   private volatile float mProgress;
   private File mArchive;
@@ -167,7 +170,7 @@ public class ExportInstance extends NotificationBroadcasterSupport
   private void step(int done, String message)
   {
     mProgress = done / (float)(mHandlers.size() + 1);
-    sendNotification(new Notification("oracle.webcenter.lifecycle.export", mName, ++mSequence, message));
+    sendNotification(new Notification("oracle.webcenter.lifecycle.export", mName != null ? mName : this, ++mSequence, message));
   }
 
   public float getProgress()
