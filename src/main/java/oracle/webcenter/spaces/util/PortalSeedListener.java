@@ -1,11 +1,16 @@
 /*
  * Servlet context listener that seeds an empty portal repository at application start: the
  * application's default portal (DefaultGroupSpace, public) and the plainest portal template, "Blank"
- * (a navigation root and nothing else), from which spaces are created. It runs as the
- * administrators, in one portal request and transaction, and makes only what the repository lacks.
+ * (a navigation root and nothing else), from which spaces are created; and the application's
+ * administrators in its policy: the Administrator role of the application's scope, which the group
+ * Administrators holds and which is granted every permission. It runs as the administrators, in one
+ * portal request and transaction, and makes only what the repository and the policy lack.
  */
 package oracle.webcenter.spaces.util;
 
+import java.security.AllPermission;
+import java.security.Permission;
+import java.security.Principal;
 import java.security.PrivilegedExceptionAction;
 
 import javax.servlet.ServletContextEvent;
@@ -13,7 +18,12 @@ import javax.servlet.ServletContextListener;
 
 import oracle.adf.share.ADFContext;
 import oracle.adf.share.logging.ADFLogger;
+import oracle.security.jps.JpsException;
 import oracle.security.jps.internal.api.runtime.SubjectSecurity;
+import oracle.security.jps.principals.JpsApplicationRole;
+import oracle.security.jps.principals.JpsPrincipal;
+import oracle.security.jps.service.policystore.ApplicationPolicy;
+import oracle.webcenter.framework.service.ServiceContext;
 import oracle.webcenter.portal.api.NavigationNode;
 import oracle.webcenter.portal.api.NavigationNodePropertyBean;
 import oracle.webcenter.portal.api.Portal;
@@ -21,9 +31,12 @@ import oracle.webcenter.portal.api.PortalInstance;
 import oracle.webcenter.portal.api.PortalInstancePropertyBean;
 import oracle.webcenter.portal.api.PortalObjectRepository;
 import oracle.webcenter.portal.api.PortalTemplatePropertyBean;
+import oracle.webcenter.portal.api.impl.PortalTypeConverter;
+import oracle.webcenter.portal.api.impl.mds.ScopeDocumentCopy;
 import oracle.webcenter.portal.context.PortalRequestExecutor;
 import oracle.webcenter.portal.transaction.TransactionManager;
 import oracle.webcenter.portal.utils.BeanLookup;
+import oracle.webcenter.security.common.SecurityHelper;
 import oracle.webcenter.webcenterapp.model.security.WebCenterSecurityUtils;
 
 public class PortalSeedListener implements ServletContextListener {
@@ -50,9 +63,12 @@ public class PortalSeedListener implements ServletContextListener {
     }
 
     public static void seed() {
+        seedAdministrators();
         PortalObjectRepository repository = BeanLookup.lookup(PortalObjectRepository.class);
         if (repository.getDefaultPortal() == null) {
             PortalInstancePropertyBean portal = new PortalInstancePropertyBean();
+            // the id of the application's default scope, whose scope document the application ships
+            portal.setId(Portal.DEFAULT_PORTAL_ID);
             portal.setName(Portal.DEFAULT_GROUP_SPACE_NAME);
             portal.setDisplayName("Corporate");
             PortalInstance created = repository.create(portal, null);
@@ -70,6 +86,24 @@ public class PortalSeedListener implements ServletContextListener {
         root.setName("root");
         root.setItemType(NavigationNode.TYPE_ROOT);
         blank.setNavigationRootNode(repository.create(root, blank));
+        // the template's scope: the default portal's scope document, copied with the template's name and id
+        PortalTypeConverter resources = new PortalTypeConverter();
+        new ScopeDocumentCopy(resources.unwrap(repository.getDefaultPortal()), resources.unwrap(blank)).copy();
+    }
+
+    private static void seedAdministrators() {
+        String role = WebCenterSecurityUtils.getPolicyRoleName(ServiceContext.getContext().getDefaultScope().getGUID(),
+                                                               "Administrator");
+        try {
+            ApplicationPolicy policy = SecurityHelper.getDefaultApplicationPolicy();
+            if (policy.searchAppRoles(role).contains(role))
+                return;
+            policy.createAppRole(role, "Administrator", null);
+            policy.addPrincipalToAppRole(new JpsPrincipal("Administrators"), role);
+            policy.grant(new Principal[] { new JpsApplicationRole(role) }, null, new Permission[] { new AllPermission() });
+        } catch (JpsException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public void contextDestroyed(ServletContextEvent event) {

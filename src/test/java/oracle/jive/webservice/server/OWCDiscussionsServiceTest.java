@@ -6,8 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.ServerSocket;
 import java.net.URL;
+import java.security.PrivilegedAction;
 import java.util.List;
 
+import javax.security.auth.Subject;
 import javax.xml.namespace.QName;
 import javax.xml.ws.Endpoint;
 
@@ -18,15 +20,27 @@ import oracle.jive.webservice.client.ForumNotFoundException_Exception;
 import oracle.jive.webservice.client.ForumThread;
 import oracle.jive.webservice.client.OWCDiscussionsServicePortType;
 
+import weblogic.security.principal.WLSUserImpl;
+
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** The public discussions web service, published on a loopback port and called through its client. */
+/**
+ * The public discussions web service, published on a loopback port and called through its client;
+ * its requests run as the subject of the caller (an administrator, or nobody: the anonymous user).
+ */
 class OWCDiscussionsServiceTest {
 
     private static Endpoint endpoint;
     private static OWCDiscussionsServicePortType port;
+    private static volatile Subject caller = admin();
+
+    private static Subject admin() {
+        Subject subject = new Subject();
+        subject.getPrincipals().add(new WLSUserImpl("admin-ada"));
+        return subject;
+    }
 
     @BeforeAll
     static void publish() throws Exception {
@@ -38,7 +52,18 @@ class OWCDiscussionsServiceTest {
             free = s.getLocalPort();
         }
         String address = "http://127.0.0.1:" + free + "/owc_discussions/OWCDiscussionsServicePublic";
-        endpoint = Endpoint.publish(address, new OWCDiscussionsServicePublic());
+        endpoint = Endpoint.create(new OWCDiscussionsServicePublic());
+        endpoint.setExecutor(request -> {
+            if (caller == null) {
+                request.run();
+            } else {
+                Subject.doAs(caller, (PrivilegedAction<Void>) () -> {
+                    request.run();
+                    return null;
+                });
+            }
+        });
+        endpoint.publish(address);
         port = new oracle.jive.webservice.client.OWCDiscussionsServicePublic(new URL(address + "?wsdl"),
             new QName("http://oracle.jive.webservice/", "OWCDiscussionsServicePublic")).getOWCDiscussionsServicePublic();
     }
@@ -76,6 +101,16 @@ class OWCDiscussionsServiceTest {
         assertEquals("wire-user", user.getUsername());
         assertEquals("wire.user@example.com", user.getEmail());
         assertTrue(user.getID() > 0);
+    }
+
+    @Test
+    void anonymousCallerMayNotMakeCategories() {
+        caller = null;
+        try {
+            assertThrows(javax.xml.ws.WebServiceException.class, () -> port.createCategory("Open", "Anyone's"));
+        } finally {
+            caller = admin();
+        }
     }
 
     @Test

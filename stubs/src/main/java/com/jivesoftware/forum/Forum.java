@@ -1,5 +1,6 @@
 /*
  * Stand-in for the discussion server's Forum (the server itself cannot be had here): one forum of a category, holding topics.
+ * A message is made for the current caller alone: one for another user is refused (UnauthorizedException).
  */
 package com.jivesoftware.forum;
 
@@ -109,6 +110,10 @@ public class Forum extends Node {
     }
 
     public ForumMessage createMessage(User user) {
+        AuthToken caller = ForumFactory.currentToken();
+        if (user != null && (caller == null || caller.isAnonymous() || caller.getUserID() != user.getID())) {
+            throw new com.jivesoftware.base.UnauthorizedException("A message can't be posted as " + user.getUsername());
+        }
         return new ForumMessage(SequenceManager.nextID(2), this, user);
     }
 

@@ -1,11 +1,14 @@
 /*
  * Stand-in for the discussion server's ForumCategory (the server itself cannot be had here): a category of forums, which may hold sub-categories.
+ * Creating and deleting its sub-categories and forums needs the current caller to administer the
+ * category (bit 9, here or on a parent category, or system administrator); else UnauthorizedException.
  */
 package com.jivesoftware.forum;
 
 import com.jivesoftware.base.AuthToken;
 import com.jivesoftware.base.Permissions;
 import com.jivesoftware.base.PermissionsManager;
+import com.jivesoftware.base.UnauthorizedException;
 import com.jivesoftware.base.database.sequence.SequenceManager;
 
 import java.util.ArrayList;
@@ -15,6 +18,9 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class ForumCategory extends Node {
+
+    /** Bit 9: the category administrator. */
+    static final long CATEGORY_ADMIN = 1L << 9;
 
     private String name;
     private String description;
@@ -47,6 +53,7 @@ public class ForumCategory extends Node {
     }
 
     public ForumCategory createCategory(String name, String description) {
+        requireAdmin();
         ForumCategory category = new ForumCategory(SequenceManager.nextID(ForumFactory.CATEGORY), name, description, this);
         children.add(category);
         ForumFactory.categories.put(category.getID(), category);
@@ -55,6 +62,7 @@ public class ForumCategory extends Node {
     }
 
     public Forum createForum(String name, String description) {
+        requireAdmin();
         Forum forum = new Forum(SequenceManager.nextID(ForumFactory.FORUM), name, description, this);
         forums.add(forum);
         ForumFactory.forums.put(forum.getID(), forum);
@@ -65,6 +73,7 @@ public class ForumCategory extends Node {
 
     /** Deletes a sub-category with all that it holds. */
     public void deleteCategory(ForumCategory category) {
+        requireAdmin();
         for (ForumCategory c : category.children) {
             category.deleteCategory(c);
         }
@@ -77,6 +86,7 @@ public class ForumCategory extends Node {
     }
 
     public void deleteForum(Forum forum) {
+        requireAdmin();
         for (ForumThread t : forum.threads) {
             forum.deleteThread(t);
         }
@@ -211,6 +221,12 @@ public class ForumCategory extends Node {
 
     public Permissions getPermissions(AuthToken token) {
         return new Permissions(ForumFactory.bits(token, -1, -1, this));
+    }
+
+    private void requireAdmin() {
+        if (!isAuthorized(CATEGORY_ADMIN)) {
+            throw new UnauthorizedException("Not an administrator of the category " + getID());
+        }
     }
 
     /** Whether the current caller holds the permission here or on a parent category. */

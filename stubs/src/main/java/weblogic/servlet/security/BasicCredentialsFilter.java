@@ -3,12 +3,18 @@
  * the web application's login-config: a request that carries "Authorization: Basic" and has no
  * signed-in user is signed in through the servlet container's own login (HttpServletRequest.login
  * against its login service); credentials the login service refuses get 401 with a Basic challenge.
+ * As the server does, the rest of the request runs as the signed-in user's Subject (form or Basic
+ * sign-in), and every caller, signed in or not, holds the role "Anonymous".
  */
 package weblogic.servlet.security;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.security.PrivilegedActionException;
+import java.security.PrivilegedExceptionAction;
 import java.util.Base64;
+
+import javax.security.auth.Subject;
 
 import javax.servlet.Filter;
 import javax.servlet.FilterChain;
@@ -17,13 +23,17 @@ import javax.servlet.ServletException;
 import javax.servlet.ServletRequest;
 import javax.servlet.ServletResponse;
 import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletRequestWrapper;
 import javax.servlet.http.HttpServletResponse;
+
+import weblogic.security.principal.WLSUserImpl;
 
 public class BasicCredentialsFilter implements Filter {
 
     public void init(FilterConfig filterConfig) {
     }
 
+    @SuppressWarnings("removal")
     public void doFilter(ServletRequest req, ServletResponse res, FilterChain chain) throws IOException, ServletException {
         HttpServletRequest request = (HttpServletRequest) req;
         String header = request.getHeader("Authorization");
@@ -40,7 +50,28 @@ public class BasicCredentialsFilter implements Filter {
                 return;
             }
         }
-        chain.doFilter(req, res);
+        HttpServletRequest caller = new HttpServletRequestWrapper(request) {
+            @Override
+            public boolean isUserInRole(String role) {
+                return "Anonymous".equals(role) || super.isUserInRole(role);
+            }
+        };
+        if (request.getUserPrincipal() == null) {
+            chain.doFilter(caller, res);
+            return;
+        }
+        Subject subject = new Subject();
+        subject.getPrincipals().add(new WLSUserImpl(request.getUserPrincipal().getName()));
+        subject.setReadOnly();
+        try {
+            Subject.doAs(subject, (PrivilegedExceptionAction<Void>) () -> {
+                chain.doFilter(caller, res);
+                return null;
+            });
+        } catch (PrivilegedActionException e) {
+            if (e.getException() instanceof IOException) throw (IOException) e.getException();
+            throw (ServletException) e.getException();
+        }
     }
 
     public void destroy() {

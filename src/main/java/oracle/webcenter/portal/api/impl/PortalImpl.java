@@ -32,6 +32,7 @@ import oracle.webcenter.portal.api.PortalTemplate;
 import oracle.webcenter.portal.api.ResourceCatalog;
 import oracle.webcenter.portal.api.Skin;
 import oracle.webcenter.portal.api.WorkflowApproval;
+import oracle.webcenter.portal.api.impl.event.MemberEventDispatcher;
 import oracle.webcenter.portal.api.impl.event.PortalEventDispatcher;
 import oracle.webcenter.portal.api.resource.Message;
 import oracle.webcenter.portal.legacy.AdminExecutor;
@@ -357,7 +358,20 @@ public abstract class PortalImpl<R extends PortalResource, B extends PortalPrope
     @Override
     public void addToMembers(Member member) {
         checkCanAddMembers();
-        transact(() -> getResource().addToMembers((MemberResource) getConverter().unwrap(member)));
+        transact(() -> {
+            getResource().addToMembers((MemberResource) getConverter().unwrap(member));
+            fireAddMemberEvent((MemberResource) getConverter().unwrap(member));
+        });
+    }
+
+    /**
+     * The member event of an added member, which grants it its role in the policy (MemberEventHandler);
+     * a new portal's creator joins before the portal has its roles, and gets no event.
+     */
+    private void fireAddMemberEvent(MemberResource member) {
+        if (getResource().getIsInitialized()) {
+            BeanLookup.lookup(MemberEventDispatcher.class).fireAddMemberEvent(member);
+        }
     }
 
     /** Adds the user (or group) of the name to the portal in the role. */
@@ -379,6 +393,7 @@ public abstract class PortalImpl<R extends PortalResource, B extends PortalPrope
             member.setPortal(portal);
             member.setIsInitialized(true);
             portal.addToMembers(member);
+            fireAddMemberEvent(member);
         });
     }
 
@@ -397,7 +412,11 @@ public abstract class PortalImpl<R extends PortalResource, B extends PortalPrope
     @Override
     public void removeFromMembers(Member member) {
         require(PortalSecurityAction.MANAGEMEMBERSHIP);
-        transact(() -> getResource().removeFromMembers((MemberResource) getConverter().unwrap(member)));
+        transact(() -> {
+            getResource().removeFromMembers((MemberResource) getConverter().unwrap(member));
+            // its role is revoked in the policy (MemberEventHandler)
+            BeanLookup.lookup(MemberEventDispatcher.class).fireRemoveMemberEvent((MemberResource) getConverter().unwrap(member));
+        });
     }
 
     /** Removes the member and deletes its record. */

@@ -24,6 +24,15 @@ public class LoginAction extends ActionSupport implements ServletRequestAware, S
     private HttpServletRequest request;
     private HttpServletResponse response;
 
+    /** The login form's fields. */
+    public void setUsername(String username) {
+        this.username = username;
+    }
+
+    public void setPassword(String password) {
+        this.password = password;
+    }
+
     /** The page to go on to once signed in (a request parameter; the login result's redirect). */
     public String getSuccessURL() {
         return successURL;

@@ -170,7 +170,7 @@ public class InMemoryPolicyStore implements PolicyStore {
             List<GrantEntry> entries = new ArrayList<>();
             for (Grant grant : mGrants) {
                 Permission p = grant.mPermission;
-                if (p.getClass().getName().equals(permissionClassName) && p.getName().equals(target) &&
+                if (p.getClass().getName().equals(permissionClassName) && (target == null || p.getName().equals(target)) &&
                     (actions == null || actions.equals(p.getActions()))) {
                     List<PrincipalEntry> principals = new ArrayList<>();
                     for (Principal principal : grant.mPrincipals) {

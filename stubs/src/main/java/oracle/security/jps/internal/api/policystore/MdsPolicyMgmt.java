@@ -11,7 +11,7 @@ import oracle.security.jps.service.policystore.info.GrantEntry;
 
 public interface MdsPolicyMgmt {
 
-    /** The grants of permissions of the class and target (and actions, where given). */
+    /** The grants of permissions of the class (and target and actions, where given). */
     List<GrantEntry> queryGrantsForPermission(String permissionClassName, String target, String actions)
         throws PolicyStoreException;
 }
