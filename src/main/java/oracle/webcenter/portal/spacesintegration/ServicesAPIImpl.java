@@ -3,9 +3,8 @@
  * configured services are those of the service registry; a service is checked, provisioned,
  * unprovisioned and copied in a scope by the scope commands that the command framework registers
  * for it. A scope is named as the portal API names it: the portal's name, "spacetemplate/NAME" for
- * a template. A scope that the service framework keeps is taken as it is; any other is the
- * portal's own scope, named so, with the portal's id (in Java format) as its GUID, as the portal
- * event handler names it. The lazy-provisioning and mail methods are those of the ServicesHelper.
+ * a template; it is the scope that the service framework keeps under that name (each portal's own,
+ * made with the portal). The lazy-provisioning and mail methods are those of the ServicesHelper.
  */
 package oracle.webcenter.portal.spacesintegration;
 
@@ -24,29 +23,19 @@ import oracle.webcenter.framework.service.Service;
 import oracle.webcenter.framework.service.ServiceContext;
 import oracle.webcenter.portal.api.PortalRuntimeException;
 import oracle.webcenter.portal.legacy.ServicesAPI;
-import oracle.webcenter.portal.persistence.PersistenceManager;
-import oracle.webcenter.portal.persistence.PortalInstanceResource;
-import oracle.webcenter.portal.persistence.PortalResource;
-import oracle.webcenter.portal.persistence.PortalTemplateResource;
-import oracle.webcenter.portal.persistence.query.Property;
-import oracle.webcenter.portal.utils.IdConverter;
 
 @ApplicationScoped
 public class ServicesAPIImpl implements ServicesAPI {
 
-  private static final String TEMPLATE_SCOPE = "spacetemplate/";
-
   private ServicesHelper mServicesHelper;
-  private PersistenceManager mPersistenceManager;
 
   /** Constructor added for CDI. */
   protected ServicesAPIImpl() {
   }
 
   @Inject
-  public ServicesAPIImpl(ServicesHelper servicesHelper, PersistenceManager persistenceManager) {
+  public ServicesAPIImpl(ServicesHelper servicesHelper) {
     mServicesHelper = servicesHelper;
-    mPersistenceManager = persistenceManager;
   }
 
   public List<Service> getConfiguredServices() {
@@ -127,20 +116,11 @@ public class ServicesAPIImpl implements ServicesAPI {
     return api;
   }
 
-  /** The scope that the service framework keeps under the name, else that of the portal so named; null where neither is. */
-  private Scope findScope(String scopeName) {
-    Scope scope = ServiceContext.getContext().findScope(scopeName);
-    if (scope != null)
-      return scope;
-    boolean template = scopeName.startsWith(TEMPLATE_SCOPE);
-    List<PortalResource> portals = mPersistenceManager.createQuery(PortalResource.class)
-      .from(template ? PortalTemplateResource.class : PortalInstanceResource.class)
-      .where(new Property("name").equal(template ? scopeName.substring(TEMPLATE_SCOPE.length()) : scopeName))
-      .getResultList();
-    return portals.isEmpty() ? null : new Scope(scopeName, IdConverter.toJavaFormatId(portals.get(0).getId()));
+  private static Scope findScope(String scopeName) {
+    return ServiceContext.getContext().findScope(scopeName);
   }
 
-  private Scope requireScope(String scopeName) {
+  private static Scope requireScope(String scopeName) {
     Scope scope = findScope(scopeName);
     if (scope == null)
       throw new PortalRuntimeException(new CommandException("No scope or portal is named " + scopeName));

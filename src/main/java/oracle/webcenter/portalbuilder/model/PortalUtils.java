@@ -11,10 +11,6 @@ import java.security.Permission;
 import oracle.webcenter.community.model.security.CommunityPermission;
 import oracle.webcenter.framework.service.Scope;
 import oracle.webcenter.framework.service.ServiceContext;
-import oracle.webcenter.portal.api.Portal;
-import oracle.webcenter.portal.api.PortalObjectRepository;
-import oracle.webcenter.portal.utils.BeanLookup;
-import oracle.webcenter.portal.utils.IdConverter;
 import oracle.webcenter.security.auth.WebCenterResourcePermission;
 import oracle.webcenter.security.common.SecurityHelper;
 
@@ -58,13 +54,8 @@ public class PortalUtils {
                check(new CommunityPermission(CommunityPermission.getPermNameForSpaceGuid(scope.getGUID()), action));
     }
 
-    /** The scope the service framework keeps under the name, else that of the portal so named (its id in Java format). */
     private static Scope findScope(String portalName) {
-        Scope scope = portalName == null ? null : ServiceContext.getContext().findScope(portalName);
-        if (scope != null || portalName == null)
-            return scope;
-        Portal portal = ((PortalObjectRepository) BeanLookup.lookup(PortalObjectRepository.class)).findByName((Portal) null, "portal", portalName);
-        return portal == null ? null : new Scope(portalName, IdConverter.toJavaFormatId(portal.getId()));
+        return portalName == null ? null : ServiceContext.getContext().findScope(portalName);
     }
 
     private static boolean check(Permission permission) {

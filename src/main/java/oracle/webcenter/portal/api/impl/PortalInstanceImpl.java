@@ -26,6 +26,7 @@ import oracle.webcenter.portal.api.PortalTemplate;
 import oracle.webcenter.portal.api.PortalTemplateCreationOptions;
 import oracle.webcenter.portal.api.resource.Message;
 import oracle.webcenter.portal.api.utils.PortalLogger;
+import oracle.webcenter.portal.api.impl.mds.ScopeDocumentCopy;
 import oracle.webcenter.portal.persistence.ManagedResource;
 import oracle.webcenter.portal.persistence.MemberResource;
 import oracle.webcenter.portal.persistence.PortalInstanceResource;
@@ -119,6 +120,9 @@ public class PortalInstanceImpl extends PortalImpl<PortalInstanceResource, Porta
                                    copy.setSecurityId(generateSecurityId(copy, true));
                                  }
                                }, REFERENCES_EXCLUDED_FROM_COPY);
+
+      // The template's scope: the portal's scope document, copied with the template's name and id
+      new ScopeDocumentCopy(getResource(), portalTemplateResource).copy();
 
       // Fire an event to perform custom business logic
       getPortalEventDispatcher().fireCopyPortalEvent(portalTemplateResource, getResource(), options);

@@ -27,6 +27,7 @@ import oracle.webcenter.portal.api.PortalRuntimeException;
 import oracle.webcenter.portal.api.PortalTemplate;
 import oracle.webcenter.portal.api.PortalTemplatePropertyBean;
 import oracle.webcenter.portal.api.resource.Message;
+import oracle.webcenter.portal.api.impl.mds.ScopeDocumentCopy;
 import oracle.webcenter.portal.persistence.ManagedResource;
 import oracle.webcenter.portal.persistence.MemberResource;
 import oracle.webcenter.portal.persistence.PortalInstanceResource;
@@ -113,6 +114,9 @@ public class PortalTemplateImpl extends PortalImpl<PortalTemplateResource, Porta
                     copy.setTemplateName(templateName);
                 }
             }, REFERENCES_EXCLUDED_FROM_COPY);
+
+        // The new portal's scope: the template's scope document, copied with the portal's name and id.
+        new ScopeDocumentCopy(getResource(), newPortalResource).copy();
 
         // The event receives both the new resource and the template resource, and it fires before
         // the copy is wrapped or given members.

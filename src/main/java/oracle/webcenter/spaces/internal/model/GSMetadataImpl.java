@@ -1,5 +1,6 @@
 /*
- * The metadata of a space that the spaces manager lists: the space's metadata and its portal's GUID.
+ * The metadata of a space that the spaces manager lists: the space's metadata and its GUID (its scope's:
+ * the portal's id in Java format).
  */
 package oracle.webcenter.spaces.internal.model;
 
@@ -10,6 +11,7 @@ import java.util.ArrayList;
 
 import oracle.webcenter.portal.api.Portal;
 import oracle.webcenter.portal.api.PortalPropertyBean;
+import oracle.webcenter.portal.utils.IdConverter;
 import oracle.webcenter.spaces.beans.RoleWorkflowMetadata;
 import oracle.webcenter.spaces.beans.SpaceMetadata;
 import oracle.webcenter.spaces.beans.SubscriptionApprovalMetadata;
@@ -72,7 +74,7 @@ public class GSMetadataImpl extends SpaceMetadata implements GSMetadata {
   /** The metadata of the portal's space, as its properties hold it. */
   static GSMetadataImpl of(Portal<? extends PortalPropertyBean> portal) {
     PortalPropertyBean properties = portal.getProperties();
-    GSMetadataImpl metadata = new GSMetadataImpl(portal.getId(), properties.getName(), properties.getDisplayName(),
+    GSMetadataImpl metadata = new GSMetadataImpl(IdConverter.toJavaFormatId(portal.getId()), properties.getName(), properties.getDisplayName(),
                                                  properties.getDescription());
     metadata.setIconURI(properties.getIcon());
     metadata.setSeeded(properties.getIsSeeded());

@@ -24,6 +24,7 @@ import oracle.webcenter.portal.api.PortalPropertyBean;
 import oracle.webcenter.portal.api.ResourceCatalog;
 import oracle.webcenter.portal.api.RoleWorkflow;
 import oracle.webcenter.portal.api.RoleWorkflowPropertyBean;
+import oracle.webcenter.portal.utils.IdConverter;
 import oracle.webcenter.spaces.MutableSpaceMetadata;
 import oracle.webcenter.spaces.Space;
 import oracle.webcenter.webcenterapp.security.beans.SecurityType;
@@ -122,7 +123,7 @@ public class SpaceImpl implements Space {
     metadata.getMailingList().setAll(properties.getAllMailingList());
     metadata.getMailingList().setAdmin(properties.getAdminMailingList());
     readWorkflowApproval(mPortal, metadata.getWorkflowApproval());
-    metadata.setGuid(mPortal.getId());
+    metadata.setGuid(IdConverter.toJavaFormatId(mPortal.getId())); // the GUID of the space's scope
     metadata.setSeeded(properties.getIsSeeded());
     metadata.setPublishRSS(properties.getIsPublishRSS());
     metadata.setClosed(properties.getIsClosed());
@@ -584,7 +585,7 @@ public class SpaceImpl implements Space {
   /** Removes the service's data from the space's scope through the portal API's services. */
   public void unProvisionService(Service service) throws SpacesException {
     try {
-      new oracle.webcenter.portal.spacesintegration.ServicesAPIImpl(null, null).unprovision(service.getId(), getScopeName());
+      new oracle.webcenter.portal.spacesintegration.ServicesAPIImpl(null).unprovision(service.getId(), getScopeName());
     } catch (RuntimeException e) {
       throw new SpacesException(SpacesManagerImpl.ERROR_BUNDLE, "ERROR_UNPROVISIONING_SERVICE",
                                 new Object[] { service.getId() }, e, null);

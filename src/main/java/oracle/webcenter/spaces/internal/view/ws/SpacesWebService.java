@@ -35,7 +35,6 @@ import oracle.webcenter.portal.api.PortalObjectRepository;
 import oracle.webcenter.portal.api.PortalTemplate;
 import oracle.webcenter.portal.api.PortalTemplatePropertyBean;
 import oracle.webcenter.portal.utils.BeanLookup;
-import oracle.webcenter.portal.utils.IdConverter;
 import oracle.webcenter.security.common.SecurityHelper;
 import oracle.webcenter.spaces.MutableSpaceMetadata;
 import oracle.webcenter.spaces.Space;
@@ -764,11 +763,8 @@ public class SpacesWebService {
 
             // Update the new portal's properties as the space moderator
             Subject subject = null;
-            // the scope the service framework keeps, else the portal's own (its id in Java format), as
-            // the portal event handler gave the new portal's roles
             Scope scope = ServiceContext.getContext().findScope(spaceName);
-            subject = WebCenterSecurityUtils.getSpaceModeratorSubject(scope != null ? scope.getGUID()
-                                                                      : IdConverter.toJavaFormatId(portal.getId()));
+            subject = WebCenterSecurityUtils.getSpaceModeratorSubject(scope.getGUID());
             
             GSMetadata gsMetadata = (GSMetadata)SubjectSecurity.getInstance().executeAs(subject,
                                                                                               new PrivilegedAction() {

@@ -17,12 +17,9 @@ import oracle.adf.share.ADFContext;
 import oracle.adfinternal.view.page.editor.lifecycle.TestFacesContext;
 import oracle.webcenter.community.model.security.CommunityPermission;
 import oracle.webcenter.framework.application.FactoryFinder;
-import oracle.webcenter.framework.internal.service.DefaultScopeHandler;
-import oracle.webcenter.framework.service.Scope;
 import oracle.webcenter.portal.PortalTestContainer;
 import oracle.webcenter.portal.api.impl.PortalInstanceImpl;
 import oracle.webcenter.portal.persistence.PortalResource;
-import oracle.webcenter.portal.utils.IdConverter;
 import oracle.webcenter.security.common.SecurityHelper;
 import oracle.webcenter.security.resource.SecurityAction;
 import oracle.webcenter.security.resource.SecurityResource;
@@ -57,11 +54,6 @@ class SpacesWebServiceTest {
     mRequest.user = "wsadmin";
     mPrevious = ADFContext.initADFContext(null, null, mRequest.getRequest(), mRequest.getResponse());
     mSpace = PortalWork.newPortal("ws", "Moderator", "Participant", "Viewer");
-    // the portal's scope, as the service framework knows it in this request
-    String guid = PortalWork.run(() -> SpacesContext.getCurrentInstance().getSpacesManager().getSpace(mSpace).getGUID(null));
-    Scope scope = new Scope(mSpace, IdConverter.toJavaFormatId(guid));
-    ADFContext.getCurrent().getRequestScope().put(DefaultScopeHandler.SERVICE_ID + ".name:" + mSpace, scope);
-    ADFContext.getCurrent().getRequestScope().put(DefaultScopeHandler.SERVICE_ID + ".guid:" + scope.getGUID(), scope);
   }
 
   @AfterEach
@@ -86,14 +78,19 @@ class SpacesWebServiceTest {
       name, "Team " + name, "a,b", "Made by the service", PortalSeedListener.BLANK_TEMPLATE)).getDisplayName());
     assertEquals(List.of(name), PortalWork.run(() -> mService.getGroupSpaces(name)));
     assertEquals("a,b", PortalWork.run(() -> mService.getGroupSpaceMetadata(name)).getKeywords());
-    // the creation is in the activity stream; its creator gives a role in it (the service framework keeps no scope of it)
+    // the creation is in the activity stream; its creator gives a role in it
     assertEquals(1, activityObjects(name));
     PortalWork.run(() -> {
+      mService.createGroupSpaceRole(name, "Participant", "Participant", null, "Moderator");
       mService.grantGroupSpaceRole(name, List.of("member-ann"), "Participant", false);
       return null;
     });
     assertTrue(PortalWork.run(() -> mService.getGroupSpacesMembers(name)).stream()
                  .anyMatch(m -> m.toString().equals("member-ann:Participant")));
+    // the space has its scope, copied from the template's: its roles, found by its GUID
+    assertEquals(List.of("Moderator", "Participant"), PortalWork.run(() -> mService.getGroupSpaceRoles(name)));
+    String guid = PortalWork.run(() -> mService.getGroupSpaceMetadata(name)).getGuid();
+    assertEquals(name, PortalWork.run(() -> mService.getGroupSpaceMetadataByGuid(guid)).getName());
     // a template that is not there: the fault says so
     assertEquals("The portal template nosuch does not exist.", assertThrows(SpacesWebServiceException.class,
       () -> PortalWork.run(() -> mService.getGroupSpaceTemplateMetadata("nosuch"))).getMessage());

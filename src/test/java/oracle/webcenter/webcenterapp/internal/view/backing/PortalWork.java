@@ -4,8 +4,11 @@ import java.util.UUID;
 import java.util.concurrent.Callable;
 
 import oracle.webcenter.portal.PortalTestContainer;
+import oracle.webcenter.portal.api.PortalInstance;
 import oracle.webcenter.portal.api.PortalInstancePropertyBean;
 import oracle.webcenter.portal.api.PortalObjectRepository;
+import oracle.webcenter.portal.api.impl.PortalTypeConverter;
+import oracle.webcenter.portal.api.impl.mds.ScopeDocumentCopy;
 import oracle.webcenter.portal.utils.BeanLookup;
 import oracle.webcenter.spaces.context.SpacesContext;
 import oracle.webcenter.webcenterapp.security.WCSecurityManager;
@@ -22,14 +25,18 @@ public final class PortalWork {
     return PortalTestContainer.inTransaction(work);
   }
 
-  /** A new portal, named the prefix and a random part, with the roles (its security manager's); its name. */
+  /** A new portal, named the prefix and a random part, with its scope and the roles (its security manager's); its name. */
   public static String newPortal(String prefix, String... roles) throws Exception {
     String name = prefix + UUID.randomUUID().toString().replace("-", "").substring(0, 8);
     run(() -> {
       PortalInstancePropertyBean bean = new PortalInstancePropertyBean();
       bean.setName(name);
       bean.setDisplayName("Portal " + name);
-      return BeanLookup.lookup(PortalObjectRepository.class).create(bean, null);
+      PortalInstance portal = BeanLookup.lookup(PortalObjectRepository.class).create(bean, null);
+      // its scope, as a portal copied from a template gets it: the scope document of its source (here the default portal's)
+      PortalTypeConverter resources = new PortalTypeConverter();
+      new ScopeDocumentCopy(resources.unwrap(PortalTestContainer.defaultPortal()), resources.unwrap(portal)).copy();
+      return portal;
     });
     run(() -> {
       WCSecurityManager sm = SpacesContext.getCurrentInstance().getSpacesManager().getSpace(name).getSecurityManager();
