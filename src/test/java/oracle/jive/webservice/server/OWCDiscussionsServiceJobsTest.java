@@ -32,8 +32,11 @@ class OWCDiscussionsServiceJobsTest {
         listener.contextDestroyed(null);
         JpsUtils.getDefaultIdentityStore().getUserManager().createUser("jobs-user", "pw".toCharArray());
         userID = UserManagerFactory.getInstance().getUser("jobs-user").getID();
-        long categoryID = SERVICE.createCategory("Jobs", "").getID();
-        forumID = SERVICE.createForumUnderCategory("Jobs forum", "", categoryID).getID();
+        // made by an administrator (group Administrators)
+        javax.security.auth.Subject admin = new javax.security.auth.Subject();
+        admin.getPrincipals().add(new weblogic.security.principal.WLSUserImpl("admin-ada"));
+        forumID = javax.security.auth.Subject.doAs(admin, (java.security.PrivilegedExceptionAction<Long>) () ->
+            SERVICE.createForumUnderCategory("Jobs forum", "", SERVICE.createCategory("Jobs", "").getID()).getID());
     }
 
     @Test
