@@ -8,6 +8,7 @@ import java.io.InputStream;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.lang.reflect.Proxy;
+import java.security.AllPermission;
 import java.security.Permission;
 import java.security.Principal;
 import java.util.HashMap;
@@ -25,7 +26,13 @@ import oracle.security.idm.IdentityStore;
 import oracle.security.idm.RoleManager;
 import oracle.security.jps.service.JpsServiceLocator;
 import oracle.security.jps.service.idstore.IdentityStoreService;
+import oracle.webcenter.framework.service.Scope;
 import oracle.webcenter.framework.service.ServiceContext;
+import oracle.webcenter.list.model.LSFactory;
+import oracle.webcenter.list.model.LSListColumn;
+import oracle.webcenter.list.model.LSListType;
+import oracle.webcenter.list.model.LSSession;
+import oracle.webcenter.peopleconnections.profile.ProfileSyncManager;
 import oracle.webcenter.search.AttributeConstants;
 import oracle.webcenter.search.QName;
 import oracle.webcenter.search.QueryResult;
@@ -33,6 +40,7 @@ import oracle.webcenter.search.Row;
 import oracle.webcenter.search.crawl.extension.SearchCrawlableExtension;
 import oracle.webcenter.search.crawl.spi.CrawlContext;
 import oracle.webcenter.search.crawl.spi.Crawlable;
+import oracle.webcenter.security.common.SecurityHelper;
 import oracle.webcenter.security.ses.ServicePermissionEvaluator;
 
 import org.json.JSONArray;
@@ -118,6 +126,46 @@ class SearchCrawlerServletTest {
 
         assertEquals("page travel", get("feed-crawler", session, "command", "GetContent", "serviceId", "test.wiki",
                                         "context", "travel"));
+    }
+
+    @Test
+    void theApplicationsServicesServeTheirListsAndTheProfilesOfTheIdentityStore() throws Exception {
+        Map<String, Object> session = new HashMap<String, Object>();
+        String root = get("feed-crawler", session, "command", "GetControl");
+        assertTrue(root.contains("serviceId=oracle.webcenter.list&amp;"), root);
+        assertTrue(root.contains("serviceId=oracle.webcenter.peopleconnections.profile&amp;"), root);
+
+        // a list made by an administrator (every permission, as the application's seeded Administrator role has)
+        Principal ada = () -> "admin-ada";
+        SecurityHelper.getDefaultApplicationPolicy().grant(new Principal[] { ada }, null, new Permission[] { new AllPermission() });
+        HttpServletRequest admin = (HttpServletRequest) Proxy.newProxyInstance(getClass().getClassLoader(),
+            new Class<?>[] { HttpServletRequest.class }, (p, m, a) -> "getUserPrincipal".equals(m.getName()) ? ada : null);
+        ADFContext.initADFContext(null, null, admin, null);
+        Scope scope = ServiceContext.getContext().getDefaultScope();
+        LSSession lists = LSFactory.createSession();
+        LSListType type = lists.createListType(scope);
+        type.addColumn(0, "Topic", LSListColumn.DATATYPE_STRING);
+        String name = "agenda" + System.nanoTime();
+        lists.createList(scope, name, "Meeting agenda", type.getId());
+        lists.saveChanges();
+        String listItems = get("feed-crawler", session, "command", "GetData", "serviceId", "oracle.webcenter.list",
+                               "startIndex", "0", "jsonFormat", "");
+        assertTrue(listItems.contains("\"title\":\"" + name + "\""), listItems);
+
+        ProfileSyncManager sync = ProfileSyncManager.getInstance();
+        sync.startSyncProfiles();
+        while (sync.isSyncRunning()) {
+            Thread.sleep(20);
+        }
+        JSONArray profiles = new JSONArray(get("feed-crawler", session, "command", "GetData", "serviceId",
+                                               "oracle.webcenter.peopleconnections.profile", "startIndex", "0", "jsonFormat", ""));
+        String alices = "";
+        for (int i = 0; i < profiles.length(); i++) {
+            if ("alice".equals(profiles.getJSONObject(i).getString("wcResourceId"))) {
+                alices += profiles.getJSONObject(i);
+            }
+        }
+        assertTrue(alices.contains("alice@example.com") && alices.contains("WLSUserImpl#alice"), profiles.toString());
     }
 
     @Test

@@ -25,6 +25,7 @@ import oracle.mds.config.CustConfig;
 import oracle.mds.core.MDSInstance;
 import oracle.mds.core.SessionOptions;
 import oracle.webcenter.framework.service.Utility;
+import oracle.webcenter.peopleconnections.connections.internal.model.ConnectionsServiceImpl;
 import oracle.webcenter.peopleconnections.preference.Preference;
 import oracle.webcenter.peopleconnections.preference.PreferenceException;
 import oracle.webcenter.peopleconnections.profile.ProfileException;
@@ -50,6 +51,8 @@ public class ProfileInternalUtils
           sessionProperties.put("eclipselink.logging.logger",
                                 "oracle.webcenter.framework.service.EclipseLinkLogger");
           sEntityManagerFactory = Persistence.createEntityManagerFactory("ProfileServicePUnit", sessionProperties);
+          // the profile permission evaluator's SQL joins the connections table, which its unit makes
+          ConnectionsServiceImpl.getEntityManagerFactory().createEntityManager().close();
         }
       }
     }

@@ -1,9 +1,10 @@
 /*
  * Copies users' profiles from the identity store into the activity stream's actor details
  * (WC_AS_ACTOR_DETAIL), which show actors by name, title, department and manager without asking
- * the store. A single user is synced on demand, by name or GUID; startSyncProfiles refreshes every
- * stored actor on a background thread, which stopSyncProfiles ends after the actor in hand. An
- * actor whose profile can no longer be read is marked OBSOLETE.
+ * the store. A single user is synced on demand, by name or GUID; startSyncProfiles reads every user
+ * of the identity store, then refreshes every stored actor, on a background thread, which
+ * stopSyncProfiles ends after the user in hand. An actor whose profile can no longer be read is
+ * marked OBSOLETE.
  */
 package oracle.webcenter.peopleconnections.profile.internal.model;
 
@@ -15,7 +16,12 @@ import java.util.UUID;
 import javax.persistence.EntityManager;
 import javax.persistence.EntityTransaction;
 
+import oracle.security.idm.IdentityStore;
+import oracle.security.idm.SearchParameters;
+import oracle.security.idm.SearchResponse;
+import oracle.security.idm.User;
 import oracle.webcenter.framework.security.idm.WebCenterUser;
+import oracle.webcenter.framework.service.Utility;
 import oracle.webcenter.peopleconnections.profile.ProfileException;
 import oracle.webcenter.peopleconnections.profile.ProfileFactory;
 import oracle.webcenter.peopleconnections.profile.ProfileSyncManager;
@@ -35,7 +41,7 @@ public class ProfileSyncManagerImpl
     {
       public void run()
       {
-        _syncAllStoredActors();
+        _syncAllProfiles();
       }
     }, "profile-sync");
     mSyncThread.setDaemon(true);
@@ -99,8 +105,20 @@ public class ProfileSyncManagerImpl
     syncProfiles(Arrays.asList(users));
   }
 
-  private void _syncAllStoredActors()
+  private void _syncAllProfiles()
   {
+    try
+    {
+      IdentityStore store = Utility.getDefaultIdentityStore();
+      SearchParameters params = new SearchParameters();
+      params.setFilter(store.getSimpleSearchFilter("USER_NAME", 0, "*"));
+      for (SearchResponse found = store.searchUsers(params); found.hasNext() && !mStopRequested; )
+        syncProfile(((User) found.next()).getName());
+    }
+    catch (Exception e)
+    {
+      LOGGER.warning(e);
+    }
     EntityManager em = ProfileInternalUtils.getEntityManagerFactory().createEntityManager();
     List<WcAsActorDetail> actors;
     try
