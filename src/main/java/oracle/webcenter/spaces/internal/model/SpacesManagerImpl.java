@@ -9,6 +9,7 @@ import java.util.Comparator;
 import java.util.List;
 
 import oracle.adf.share.ADFContext;
+import oracle.webcenter.framework.service.ServiceContext;
 import oracle.webcenter.portal.api.Portal;
 import oracle.webcenter.portal.api.PortalPropertyBean;
 import oracle.webcenter.portal.api.PortalInstance;
@@ -31,6 +32,7 @@ import oracle.webcenter.spaces.metadata.GSCustomAttribute;
 import oracle.webcenter.spaces.metadata.GSMetadata;
 import oracle.webcenter.spaces.metadata.SpacesQueryOptions;
 import oracle.webcenter.spaces.model.util.SpacesSecurityUtils;
+import oracle.webcenter.spaces.operations.SpacesUnauthorizedException;
 import oracle.webcenter.spaces.template.SpaceTemplate;
 
 public class SpacesManagerImpl implements SpacesManager, SpacesManagerFactory {
@@ -51,7 +53,10 @@ public class SpacesManagerImpl implements SpacesManager, SpacesManagerFactory {
         if (name.equals(p.getProperties().getName()))
           portal = p;
     if (portal == null)
-      throw new SpacesException(ERROR_BUNDLE, "SPACE_NOT_FOUND", new Object[] { name }, null, null);
+      // a portal that the user may not see is there all the same where its scope is: unauthorized
+      throw name != null && ServiceContext.getContext().findScope(name) != null
+        ? new SpacesUnauthorizedException(ERROR_BUNDLE, "SPACE_NOT_FOUND", new Object[] { name }, null, null)
+        : new SpacesException(ERROR_BUNDLE, "SPACE_NOT_FOUND", new Object[] { name }, null, null);
     return new SpaceImpl(portal);
   }
 

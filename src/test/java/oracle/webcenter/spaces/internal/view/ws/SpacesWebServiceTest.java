@@ -51,7 +51,7 @@ class SpacesWebServiceTest {
   void space() throws Exception {
     FactoryFinder.init(null);
     mRequest = new TestFacesContext("/SpacesWebService", new HashMap<String, Object>());
-    mRequest.user = "wsadmin";
+    mRequest.user = "admin-ada";
     mPrevious = ADFContext.initADFContext(null, null, mRequest.getRequest(), mRequest.getResponse());
     mSpace = PortalWork.newPortal("ws", "Moderator", "Participant", "Viewer");
   }
@@ -87,10 +87,16 @@ class SpacesWebServiceTest {
     });
     assertTrue(PortalWork.run(() -> mService.getGroupSpacesMembers(name)).stream()
                  .anyMatch(m -> m.toString().equals("member-ann:Participant")));
-    // the space has its scope, copied from the template's: its roles, found by its GUID
+    // the space has its scope, copied from the template's: its roles, it is found by its GUID
     assertEquals(List.of("Moderator", "Participant"), PortalWork.run(() -> mService.getGroupSpaceRoles(name)));
     String guid = PortalWork.run(() -> mService.getGroupSpaceMetadata(name)).getGuid();
     assertEquals(name, PortalWork.run(() -> mService.getGroupSpaceMetadataByGuid(guid)).getName());
+    // members are told by their roles in it; a user who may not see the space is none
+    mRequest.user = "member-ann";
+    assertTrue(PortalWork.run(() -> mService.isGroupSpaceMember(name)));
+    mRequest.user = "member-bob";
+    assertEquals(false, PortalWork.run(() -> mService.isGroupSpaceMember(name)));
+    mRequest.user = "admin-ada";
     // a template that is not there: the fault says so
     assertEquals("The portal template nosuch does not exist.", assertThrows(SpacesWebServiceException.class,
       () -> PortalWork.run(() -> mService.getGroupSpaceTemplateMetadata("nosuch"))).getMessage());
@@ -127,7 +133,7 @@ class SpacesWebServiceTest {
       return null;
     });
     // the portal's creator is its first member
-    assertEquals("member-ann:Participant,member-bob:Viewer,wsadmin:Moderator", members());
+    assertEquals("admin-ada:Moderator,member-ann:Participant,member-bob:Viewer", members());
     assertEquals("Ann Member", PortalWork.run(() -> mService.getGroupSpacesMembers(mSpace).stream()
         .filter(m -> m.getName().equals("member-ann")).findFirst().get().getDescription()));
 
@@ -135,7 +141,7 @@ class SpacesWebServiceTest {
       mService.removeMembersFromPortalRoles(mSpace, List.of(new GroupSpaceMembersImpl("member-ann", "Participant", false)));
       return null;
     });
-    assertEquals("member-bob:Viewer,wsadmin:Moderator", members());
+    assertEquals("admin-ada:Moderator,member-bob:Viewer", members());
   }
 
   @Test
@@ -146,13 +152,13 @@ class SpacesWebServiceTest {
     });
     assertTrue(PortalWork.run(() -> SpacesSecurityUtils.isMemberInvited(
         SpacesContext.getCurrentInstance().getSpacesManager().getSpace(mSpace), "member-cal")));
-    assertEquals("wsadmin:Moderator", members());
+    assertEquals("admin-ada:Moderator", members());
 
     PortalWork.run(() -> {
       mService.acceptInvitation(mSpace, "member-cal", "Viewer");
       return null;
     });
-    assertEquals("member-cal:Viewer,wsadmin:Moderator", members());
+    assertEquals("admin-ada:Moderator,member-cal:Viewer", members());
     // the invitation is used up
     assertThrows(SpacesWebServiceException.class, () -> PortalWork.run(() -> {
       mService.acceptInvitation(mSpace, "member-cal", "Viewer");
