@@ -40,6 +40,7 @@ import oracle.webcenter.spaces.internal.model.SpaceImpl;
 import oracle.webcenter.spaces.metadata.GSMetadata;
 import oracle.webcenter.spaces.template.SpacesTemplateManager;
 import oracle.webcenter.spaces.template.SpacesTemplateManagerFactory;
+import oracle.webcenter.webcenterapp.internal.view.backing.PortalWork;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
@@ -162,7 +163,7 @@ class CreatePortalBeanTest
       bean.setDisplayName("Template " + name);
       PortalObjectRepository repository = BeanLookup.lookup(PortalObjectRepository.class);
       repository.getDefaultPortal();
-      Portal<?> template = repository.create(bean, null);
+      Portal<?> template = PortalWork.withScope(repository.create(bean, null));
       NavigationNodePropertyBean rootBean = new NavigationNodePropertyBean();
       rootBean.setName("root");
       rootBean.setItemType(NavigationNode.TYPE_ROOT);

@@ -19,6 +19,7 @@ import oracle.webcenter.portal.api.PortalTemplate;
 import oracle.webcenter.portal.api.PortalTemplatePropertyBean;
 import oracle.webcenter.portal.legacy.ServicesAPI;
 import oracle.webcenter.portal.utils.BeanLookup;
+import oracle.webcenter.webcenterapp.internal.view.backing.PortalWork;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -66,7 +67,7 @@ class ServicesAPIImplTest
       PortalTemplatePropertyBean bean = new PortalTemplatePropertyBean();
       bean.setName(name);
       bean.setDisplayName("Template " + name);
-      PortalTemplate template = BeanLookup.lookup(PortalObjectRepository.class).create(bean, null);
+      PortalTemplate template = PortalWork.withScope(BeanLookup.lookup(PortalObjectRepository.class).create(bean, null));
       services.provision(NOTES, "spacetemplate/" + name);
       assertTrue(template.getProvisionedServiceIds().contains(NOTES));
       PortalInstance portal = template.copyAsPortal(name + "p");

@@ -230,10 +230,10 @@ public class SpacesManagerImpl implements SpacesManager, SpacesManagerFactory {
     return space;
   }
 
-  /** Whether the portal is a child of the parent (at any depth when anyDepth). */
+  /** Whether the portal is a child of the parent (its GUID, the scope's or the portal's id; at any depth when anyDepth). */
   private static boolean isBelow(Portal<?> portal, String parentGuid, boolean anyDepth) {
     for (Portal<?> p = portal.getPortal(); p != null; p = anyDepth ? p.getPortal() : null)
-      if (parentGuid.equals(p.getId()))
+      if (IdConverter.toGUID(parentGuid).equals(p.getId()))
         return true;
     return false;
   }

@@ -27,6 +27,7 @@ import oracle.webcenter.portal.PortalTestContainer;
 import oracle.webcenter.portal.api.PortalObjectRepository;
 import oracle.webcenter.portal.api.PortalTemplatePropertyBean;
 import oracle.webcenter.portal.utils.BeanLookup;
+import oracle.webcenter.portal.utils.IdConverter;
 
 import org.apache.myfaces.trinidad.model.RowKeySetImpl;
 import org.h2.jdbcx.JdbcDataSource;
@@ -104,7 +105,7 @@ class TemplatesManagementTest {
     try (ZipFile zip = new ZipFile(archives[0])) {
       exported.load(zip.getInputStream(zip.getEntry("export.properties")));
     }
-    assertEquals(id, exported.getProperty("scope.spacetemplate/" + name));
+    assertEquals(IdConverter.toJavaFormatId(id), exported.getProperty("scope.spacetemplate/" + name));
     assertEquals(null, exported.getProperty("scope.spacetemplate/unselected"));
   }
 

@@ -29,6 +29,7 @@ import oracle.webcenter.portal.api.Portal;
 import oracle.webcenter.portal.api.PortalInstancePropertyBean;
 import oracle.webcenter.portal.api.PortalObjectRepository;
 import oracle.webcenter.portal.utils.BeanLookup;
+import oracle.webcenter.webcenterapp.internal.view.backing.PortalWork;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
@@ -53,7 +54,7 @@ class DataPresenterCatalogTest
       PortalInstancePropertyBean bean = new PortalInstancePropertyBean();
       bean.setName(sPortalName);
       bean.setDisplayName("Sales");
-      Portal portal = (Portal) repository().create(bean, null);
+      Portal portal = PortalWork.withScope((Portal<?>) repository().create(bean, null));
       newTaskFlow(portal, "regionChart", true);
       newTaskFlow(portal, "draftTable", false);
       return portal.getId();

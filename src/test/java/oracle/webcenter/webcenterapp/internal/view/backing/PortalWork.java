@@ -4,11 +4,12 @@ import java.util.UUID;
 import java.util.concurrent.Callable;
 
 import oracle.webcenter.portal.PortalTestContainer;
-import oracle.webcenter.portal.api.PortalInstance;
+import oracle.webcenter.portal.api.Portal;
 import oracle.webcenter.portal.api.PortalInstancePropertyBean;
 import oracle.webcenter.portal.api.PortalObjectRepository;
 import oracle.webcenter.portal.api.impl.PortalTypeConverter;
 import oracle.webcenter.portal.api.impl.mds.ScopeDocumentCopy;
+import oracle.webcenter.portal.api.impl.utils.MDSUtils;
 import oracle.webcenter.portal.utils.BeanLookup;
 import oracle.webcenter.spaces.context.SpacesContext;
 import oracle.webcenter.webcenterapp.security.WCSecurityManager;
@@ -32,11 +33,7 @@ public final class PortalWork {
       PortalInstancePropertyBean bean = new PortalInstancePropertyBean();
       bean.setName(name);
       bean.setDisplayName("Portal " + name);
-      PortalInstance portal = BeanLookup.lookup(PortalObjectRepository.class).create(bean, null);
-      // its scope, as a portal copied from a template gets it: the scope document of its source (here the default portal's)
-      PortalTypeConverter resources = new PortalTypeConverter();
-      new ScopeDocumentCopy(resources.unwrap(PortalTestContainer.defaultPortal()), resources.unwrap(portal)).copy();
-      return portal;
+      return withScope(BeanLookup.lookup(PortalObjectRepository.class).create(bean, null));
     });
     run(() -> {
       WCSecurityManager sm = SpacesContext.getCurrentInstance().getSpacesManager().getSpace(name).getSecurityManager();
@@ -46,6 +43,17 @@ public final class PortalWork {
       return null;
     });
     return name;
+  }
+
+  /**
+   * The portal or template, made by the repository, with its scope as a copied one gets it: the scope
+   * document of its source (here the default portal's); call it within run.
+   */
+  public static <P extends Portal<?>> P withScope(P portal) {
+    PortalTypeConverter resources = new PortalTypeConverter();
+    new ScopeDocumentCopy(resources.unwrap(PortalTestContainer.defaultPortal()), resources.unwrap(portal)).copy();
+    MDSUtils.getMDSSession().flushChanges();
+    return portal;
   }
 
   /** The GUID of the portal of this name. */

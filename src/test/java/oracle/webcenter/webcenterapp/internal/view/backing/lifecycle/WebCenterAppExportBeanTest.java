@@ -35,6 +35,7 @@ import oracle.webcenter.portal.api.Portal;
 import oracle.webcenter.portal.api.PortalObjectRepository;
 import oracle.webcenter.portal.api.PortalTemplatePropertyBean;
 import oracle.webcenter.portal.utils.BeanLookup;
+import oracle.webcenter.portal.utils.IdConverter;
 import oracle.webcenter.spaces.model.lifecycle.LifecycleScope;
 import oracle.webcenter.webcenterapp.internal.view.backing.PortalWork;
 
@@ -167,7 +168,7 @@ class WebCenterAppExportBeanTest
                                      "The portal templates were exported.");
 
     Properties recorded = recorded(archive);
-    assertEquals(id, recorded.getProperty("scope.spacetemplate/" + name));
+    assertEquals(IdConverter.toJavaFormatId(id), recorded.getProperty("scope.spacetemplate/" + name));
     assertEquals("TEMPLATES", recorded.getProperty("archive.subType"));
     archive.delete();
   }
