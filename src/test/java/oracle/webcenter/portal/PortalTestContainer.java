@@ -134,11 +134,40 @@ public final class PortalTestContainer
     }
   }
 
+  /**
+   * Grants the user the actions on the portal pages of the security id (a page's, or its portal's
+   * where pages inherit it), as the page security dialog saves them.
+   */
+  public static void grantPageActions(String securityId, String user, String... actions) throws Exception
+  {
+    oracle.webcenter.security.common.IdentityWrapper grantee = new oracle.webcenter.security.common.IdentityWrapper();
+    grantee.setPrincipal(new weblogic.security.principal.WLSUserImpl(user));
+    grantee.setTypeOfPrincipal(oracle.webcenter.security.common.PrincipalType.USER);
+    oracle.webcenter.page.model.security.PagePolicy policy = new oracle.webcenter.page.model.security.PagePolicy();
+    policy.setIdentityWrapper(grantee);
+    policy.setPageAction(new java.util.ArrayList<String>(java.util.List.of(actions)));
+    new oracle.webcenter.page.model.security.PageSecurityManager()
+      .savePolicy(securityId, policy, oracle.webcenter.security.auth.NavigationResourcePermission.class.getName());
+  }
+
   /** The application's default portal, as the application seeds it when there is none yet; call it within inTransaction. */
   public static PortalInstance defaultPortal()
   {
     oracle.webcenter.spaces.util.PortalSeedListener.seed();
     return BeanLookup.lookup(PortalObjectRepository.class).getDefaultPortal();
+  }
+
+  /**
+   * A new portal of this name made by the current user from the application's Blank template, as
+   * /SpacesWebService makes one: the user moderates it; call it within inTransaction(As).
+   */
+  public static PortalInstance newPortalFromTemplate(String name) throws Exception
+  {
+    defaultPortal();
+    oracle.webcenter.portal.api.PortalTemplate blank = BeanLookup.lookup(PortalObjectRepository.class).findByName(
+      (oracle.webcenter.portal.api.Portal) null, oracle.webcenter.portal.api.Portal.DEFAULT_PORTAL_TEMPLATE_NAMESPACE,
+      oracle.webcenter.spaces.util.PortalSeedListener.BLANK_TEMPLATE);
+    return blank.copyAsPortal(name, "Portal " + name, "", "");
   }
 
   /**

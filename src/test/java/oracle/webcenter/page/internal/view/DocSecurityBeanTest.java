@@ -16,6 +16,8 @@ import oracle.webcenter.page.model.PageServiceFactory;
 import oracle.webcenter.page.model.config.PageServiceConfig;
 import oracle.webcenter.page.model.security.PagePolicy;
 import oracle.webcenter.page.model.security.PageSecurityManager;
+import oracle.webcenter.security.common.IdentityWrapper;
+import oracle.webcenter.security.common.PrincipalType;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
@@ -53,6 +55,14 @@ class DocSecurityBeanTest
       PageDef page = PageServiceFactory.createInstance(new PageServiceConfig("defaultScope"))
         .createPage("personaluserpage", "Secured{0}.jspx", "Erin's Notes", "TemplateBlank.jspx",
                     "/oracle/webcenter/page/pstemplates", null, null, null, null);
+      // its creator may manage it, as the create page dialog grants (CreatePageBean)
+      PagePolicy owner = new PagePolicy();
+      IdentityWrapper erin = new IdentityWrapper();
+      erin.setPrincipal(ADFContext.getCurrent().getSecurityContext().getUserPrincipal());
+      erin.setTypeOfPrincipal(PrincipalType.USER);
+      owner.setIdentityWrapper(erin);
+      owner.setPageAction(new ArrayList<String>(List.of("manage")));
+      new PageSecurityManager().savePolicy(page.getSecurityTarget(), owner);
 
       DocSecurityBean bean = new DocSecurityBean(page.getContentMRef());
       bean.addAuthenticated(new ActionEvent(new UIOutput()));

@@ -39,6 +39,8 @@ class PageImplTest
     String guideSecurity = securityId(ids[0]);
     assertEquals(guideSecurity, securityId(ids[1]));
 
+    // the editor may update the parent page (its own security), which the sub-page inherits
+    PortalTestContainer.grantPageActions(guideSecurity, "pageeditor", "update");
     PortalTestContainer.inTransactionAs("pageeditor", () -> repository().<Page>findById(ids[1]).lockPage());
     assertEquals("pageeditor", PortalTestContainer.inTransaction(
       () -> ((PagePropertyBean) repository().<Page>findById(ids[1]).getProperties()).getLockedBy()));

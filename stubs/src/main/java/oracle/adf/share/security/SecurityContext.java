@@ -66,10 +66,12 @@ public class SecurityContext {
      * principals of the subject that the work runs as), the authenticated role once signed in (else
      * the anonymous role), the Public-User role of every scope (GUID#-#Public-User), and each
      * application role whose members include one of those (a scope's role GUID#-#ROLE that the user
-     * or a group of the user is a member of, or that is granted to the authenticated role).
+     * or a group of the user is a member of, or that is granted to the authenticated role). Where
+     * authorization is not enforced (isAuthorizationEnabled), nothing is checked: every permission is held.
      */
     public boolean hasPermission(java.security.Permission permission) {
         if (permission == null) return false;
+        if (!isAuthorizationEnabled()) return true;
         try {
             oracle.security.jps.service.policystore.ApplicationPolicy policy =
                 oracle.security.jps.JpsContextFactory.getContextFactory().getContext()

@@ -19,7 +19,6 @@ import oracle.webcenter.framework.application.FactoryFinder;
 import oracle.webcenter.portal.PortalTestContainer;
 import oracle.webcenter.portal.api.Page;
 import oracle.webcenter.portal.api.PortalInstance;
-import oracle.webcenter.portal.api.PortalInstancePropertyBean;
 import oracle.webcenter.portal.api.PortalObjectRepository;
 import oracle.webcenter.portal.utils.BeanLookup;
 
@@ -42,19 +41,15 @@ class WCHttpSessionListenerTest {
     PortalTestContainer.start();
     FactoryFinder.init(null);
     PortalTestContainer.inTransaction(PortalTestContainer::defaultPortal);
-    String[] ids = PortalTestContainer.inTransaction(() -> {
-      PortalTestContainer.defaultPortal();
-      PortalInstancePropertyBean bean = new PortalInstancePropertyBean();
-      bean.setName(SPACE);
-      bean.setDisplayName("Session Space");
-      PortalInstance portal = repository().create(bean, null);
+    // the user makes the portal from the application's template, so moderates it
+    String[] ids = PortalTestContainer.inTransactionAs("sessioneditor", () -> {
+      PortalInstance portal = PortalTestContainer.newPortalFromTemplate(SPACE);
       // a page that inherits its portal's security (the page editor's lock checks its permissions)
       return new String[] { portal.getId(), PortalTestContainer.newPage(portal, "draft", false).getId() };
     });
     // the user opens the page in the page editor, which locks it
     PortalTestContainer.inTransactionAs("sessioneditor", () -> repository().<Page>findById(ids[1]).lockPage());
     assertEquals(1, lockedPages(ids[0]));
-    PortalTestContainer.createScope(SPACE);
 
     ServletContextHandler context = LocalWebServer.application("sessioneditor");
     context.addEventListener(new WCHttpSessionListener());
