@@ -3,8 +3,9 @@
  * application's default portal (DefaultGroupSpace, public) and the plainest portal template, "Blank"
  * (a navigation root and nothing else), from which spaces are created; and the application's
  * administrators in its policy: the Administrator role of the application's scope, which the group
- * Administrators holds and which is granted every permission. It runs as the administrators, in one
- * portal request and transaction, and makes only what the repository and the policy lack.
+ * Administrators holds and which is granted every permission; and what signed-in users may do in
+ * people connections (profiles, connections, walls). It runs as the administrators, in one portal
+ * request and transaction, and makes only what the repository and the policy lack.
  */
 package oracle.webcenter.spaces.util;
 
@@ -20,10 +21,12 @@ import oracle.adf.share.ADFContext;
 import oracle.adf.share.logging.ADFLogger;
 import oracle.security.jps.JpsException;
 import oracle.security.jps.internal.api.runtime.SubjectSecurity;
+import oracle.security.jps.internal.core.principals.JpsAuthenticatedRoleImpl;
 import oracle.security.jps.principals.JpsApplicationRole;
 import oracle.security.jps.principals.JpsPrincipal;
 import oracle.security.jps.service.policystore.ApplicationPolicy;
 import oracle.webcenter.framework.service.ServiceContext;
+import oracle.webcenter.peopleconnections.profile.security.ProfilePermission;
 import oracle.webcenter.portal.api.NavigationNode;
 import oracle.webcenter.portal.api.NavigationNodePropertyBean;
 import oracle.webcenter.portal.api.Portal;
@@ -63,7 +66,7 @@ public class PortalSeedListener implements ServletContextListener {
     }
 
     public static void seed() {
-        seedAdministrators();
+        seedPolicy();
         PortalObjectRepository repository = BeanLookup.lookup(PortalObjectRepository.class);
         if (repository.getDefaultPortal() == null) {
             PortalInstancePropertyBean portal = new PortalInstancePropertyBean();
@@ -91,7 +94,12 @@ public class PortalSeedListener implements ServletContextListener {
         new ScopeDocumentCopy(resources.unwrap(repository.getDefaultPortal()), resources.unwrap(blank)).copy();
     }
 
-    private static void seedAdministrators() {
+    /**
+     * The application's policy, where it lacks it: its administrators, and the signed-in users'
+     * people connections permission (ProfilePermission's AUTH_USER_ACTION, edit, share and view, on
+     * its application target), under which each user's own settings say who may see and post.
+     */
+    public static void seedPolicy() {
         String role = WebCenterSecurityUtils.getPolicyRoleName(ServiceContext.getContext().getDefaultScope().getGUID(),
                                                                "Administrator");
         try {
@@ -101,6 +109,8 @@ public class PortalSeedListener implements ServletContextListener {
             policy.createAppRole(role, "Administrator", null);
             policy.addPrincipalToAppRole(new JpsPrincipal("Administrators"), role);
             policy.grant(new Principal[] { new JpsApplicationRole(role) }, null, new Permission[] { new AllPermission() });
+            policy.grant(new Principal[] { new JpsAuthenticatedRoleImpl("authenticated-role") }, null,
+                         new Permission[] { new ProfilePermission(ProfilePermission.AUTH_USER_ACTION) });
         } catch (JpsException e) {
             throw new IllegalStateException(e);
         }

@@ -25,10 +25,17 @@ import oracle.webcenter.peopleconnections.wall.WallServiceFactory;
 import oracle.webcenter.peopleconnections.wall.model.dc.WallUserPreferencesDC;
 
 import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /** Connections between people, and the walls that only connections may use. */
 public class ConnectionsServiceImplTest {
+    /** The application's policy: signed-in users hold the people connections permission. */
+    @BeforeAll
+    static void policy() {
+        oracle.webcenter.spaces.util.PortalSeedListener.seedPolicy();
+    }
+
     private static void signIn(String user) {
         ADFContext.resetADFContext(null);
         HttpServletRequest request = (HttpServletRequest) Proxy.newProxyInstance(ConnectionsServiceImplTest.class.getClassLoader(),

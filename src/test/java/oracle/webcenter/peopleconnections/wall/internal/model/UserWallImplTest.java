@@ -25,10 +25,17 @@ import oracle.webcenter.peopleconnections.wall.model.dc.WallAdminSettingsDC;
 import oracle.webcenter.peopleconnections.wall.model.dc.WallServiceDC;
 
 import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /** Messages on a user's wall, as the wall service hands the wall out. */
 public class UserWallImplTest {
+    /** The application's policy: signed-in users hold the people connections permission. */
+    @BeforeAll
+    static void policy() {
+        oracle.webcenter.spaces.util.PortalSeedListener.seedPolicy();
+    }
+
     private static void signIn(String user) {
         ADFContext.resetADFContext(null);
         HttpServletRequest request = (HttpServletRequest) Proxy.newProxyInstance(UserWallImplTest.class.getClassLoader(),

@@ -19,6 +19,7 @@ import oracle.webcenter.peopleconnections.connections.repository.jpa.WcPeopleCon
 import oracle.webcenter.peopleconnections.wall.model.dc.WallUserPreferencesDC;
 
 import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -27,6 +28,11 @@ import org.junit.jupiter.api.Test;
  * owner's connections (as the owner set it), and the offer to connect until they are connected.
  */
 class PeopleConnectionBeanTest {
+  /** The application's policy: signed-in users hold the people connections permission. */
+  @BeforeAll
+  static void policy() {
+    oracle.webcenter.spaces.util.PortalSeedListener.seedPolicy();
+  }
 
   private TestFacesContext mRequest;
   private ADFContext mPrevious;
