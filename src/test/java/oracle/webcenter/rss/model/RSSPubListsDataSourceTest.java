@@ -21,18 +21,25 @@ import oracle.webcenter.list.model.LSListType;
 import oracle.webcenter.list.model.LSSession;
 
 import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /** The feed of a list: one item per row, newest first. */
 public class RSSPubListsDataSourceTest {
+    /** The application's policy, whose administrators (group Administrators, as admin-ada) keep lists in the default scope. */
+    @BeforeAll
+    static void policy() {
+        oracle.webcenter.spaces.util.PortalSeedListener.seedPolicy();
+    }
+
     @BeforeEach
     void signIn() {
         HttpServletRequest request = (HttpServletRequest) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[] { HttpServletRequest.class },
                 (p, m, a) -> {
                     switch (m.getName()) {
-                    case "getUserPrincipal": return (Principal) () -> "carol";
+                    case "getUserPrincipal": return (Principal) () -> "admin-ada";
                     case "getScheme": return "http";
                     case "getServerName": return "localhost";
                     case "getServerPort": return 8080;

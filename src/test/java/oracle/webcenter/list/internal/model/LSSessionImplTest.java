@@ -29,16 +29,23 @@ import oracle.webcenter.list.model.query.ListDataQueryManager;
 import oracle.webcenter.search.QueryResult;
 
 import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /** Lists and their columns are kept per scope in the metadata store. */
 public class LSSessionImplTest {
+    /** The application's policy, whose administrators (group Administrators, as admin-ada) keep lists in the default scope. */
+    @BeforeAll
+    static void policy() {
+        oracle.webcenter.spaces.util.PortalSeedListener.seedPolicy();
+    }
+
     @BeforeEach
     void signIn() {
         HttpServletRequest request = (HttpServletRequest) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[] { HttpServletRequest.class },
-                (p, m, a) -> "getUserPrincipal".equals(m.getName()) ? (Principal) () -> "carol" : null);
+                (p, m, a) -> "getUserPrincipal".equals(m.getName()) ? (Principal) () -> "admin-ada" : null);
         ADFContext.initADFContext(null, null, request, null);
     }
 

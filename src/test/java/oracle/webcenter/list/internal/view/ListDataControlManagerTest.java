@@ -22,16 +22,23 @@ import oracle.webcenter.list.model.LSListType;
 import oracle.webcenter.list.model.LSSession;
 
 import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /** The data composer keeps a list's data control (its list, filters and parameters) in the page's data controls. */
 public class ListDataControlManagerTest {
+    /** The application's policy, whose administrators (group Administrators, as admin-ada) keep lists in the default scope. */
+    @BeforeAll
+    static void policy() {
+        oracle.webcenter.spaces.util.PortalSeedListener.seedPolicy();
+    }
+
     @BeforeEach
     void signIn() {
         HttpServletRequest request = (HttpServletRequest) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[] { HttpServletRequest.class },
-                (p, m, a) -> "getUserPrincipal".equals(m.getName()) ? (Principal) () -> "carol" : null);
+                (p, m, a) -> "getUserPrincipal".equals(m.getName()) ? (Principal) () -> "admin-ada" : null);
         ADFContext.initADFContext(null, null, request, null);
     }
 

@@ -35,18 +35,25 @@ import org.apache.poi.ss.usermodel.Workbook;
 import org.apache.poi.ss.usermodel.WorkbookFactory;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /** A list goes out to a spreadsheet file and comes back, changed there, into the list or into a new list. */
 public class LSSpreadsheetTest {
+    /** The application's policy, whose administrators (group Administrators, as admin-ada) keep lists in the default scope. */
+    @BeforeAll
+    static void policy() {
+        oracle.webcenter.spaces.util.PortalSeedListener.seedPolicy();
+    }
+
     private Scope mScope;
 
     @BeforeEach
     void signIn() {
         HttpServletRequest request = (HttpServletRequest) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[] { HttpServletRequest.class },
-                (p, m, a) -> "getUserPrincipal".equals(m.getName()) ? (Principal) () -> "carol" : null);
+                (p, m, a) -> "getUserPrincipal".equals(m.getName()) ? (Principal) () -> "admin-ada" : null);
         ADFContext.initADFContext(null, null, request, null);
         mScope = ServiceContext.getContext().getDefaultScope();
     }

@@ -18,12 +18,19 @@ import oracle.webcenter.relationship.model.spi.RelationshipService;
 import oracle.webcenter.relationship.model.spi.ViewObject;
 
 import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /** A resource is related to another through the relationship service of the resource's kind. */
 public class ServiceFactoryTest {
-    private final Principal mUser = () -> "carol";
+    /** The application's policy, whose administrators (group Administrators, as admin-ada) keep lists in the default scope. */
+    @BeforeAll
+    static void policy() {
+        oracle.webcenter.spaces.util.PortalSeedListener.seedPolicy();
+    }
+
+    private final Principal mUser = () -> "admin-ada";
 
     @BeforeEach
     void signIn() {
