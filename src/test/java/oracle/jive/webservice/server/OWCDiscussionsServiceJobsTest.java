@@ -14,6 +14,7 @@ import java.util.Date;
 
 import oracle.jive.security.JpsUtils;
 import oracle.jive.web.listener.OWCStartupListener;
+import oracle.webcenter.collab.forum.DiscussionServer;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -33,10 +34,8 @@ class OWCDiscussionsServiceJobsTest {
         JpsUtils.getDefaultIdentityStore().getUserManager().createUser("jobs-user", "pw".toCharArray());
         userID = UserManagerFactory.getInstance().getUser("jobs-user").getID();
         // made by an administrator (group Administrators)
-        javax.security.auth.Subject admin = new javax.security.auth.Subject();
-        admin.getPrincipals().add(new weblogic.security.principal.WLSUserImpl("admin-ada"));
-        forumID = javax.security.auth.Subject.doAs(admin, (java.security.PrivilegedExceptionAction<Long>) () ->
-            SERVICE.createForumUnderCategory("Jobs forum", "", SERVICE.createCategory("Jobs", "").getID()).getID());
+        forumID = DiscussionServer.as("admin-ada",
+            () -> SERVICE.createForumUnderCategory("Jobs forum", "", SERVICE.createCategory("Jobs", "").getID()).getID());
     }
 
     @Test
@@ -67,7 +66,7 @@ class OWCDiscussionsServiceJobsTest {
 
     @Test
     void watchedTopicsAreFoundByForum() throws Exception {
-        long topicID = SERVICE.createThread("Watched", "Tell me more", forumID, userID).getID();
+        long topicID = DiscussionServer.as("jobs-user", () -> SERVICE.createThread("Watched", "Tell me more", forumID, userID)).getID();
         SERVICE.createThreadWatch(userID, topicID);
         assertTrue(SERVICE.isThreadWatched(userID, topicID));
         assertArrayEquals(new long[] {topicID}, SERVICE.getForumWatches(userID, forumID));
@@ -77,8 +76,8 @@ class OWCDiscussionsServiceJobsTest {
 
     @Test
     void searchFindsMessagesByTheirWords() throws Exception {
-        long messageID = SERVICE.createThread("Quarterly figures", "The budget is approved", forumID, userID)
-            .getRootMessage().getID();
+        long messageID = DiscussionServer.as("jobs-user",
+            () -> SERVICE.createThread("Quarterly figures", "The budget is approved", forumID, userID)).getRootMessage().getID();
         Query query = new Query();
         query.setQueryString("BUDGET approved");
         assertArrayEquals(new long[] {messageID}, SERVICE.messageSearchByForum(forumID, query, 0, 10));

@@ -70,6 +70,7 @@ class AnnouncementSessionTest {
     @Test
     void aForumsAnnouncementIsPostedReadChangedAndDeleted() throws Exception {
         ForumConnection connection = new ForumConnection("discussions", Map.of("url", sUrl));
+        signIn("admin-ada");
         Forum forum = ForumSession.newSession(connection).getForumService()
             .createForum("space-2", "-1", "news", "News", "Team news");
         long forumId = Long.parseLong(forum.getId());

@@ -9,7 +9,7 @@ import oracle.jive.web.listener.OWCStartupListener;
 import oracle.jive.webservice.server.OWCDiscussionsServiceAuthenticated;
 import oracle.jive.webservice.server.OWCDiscussionsServicePublic;
 
-/** The project's discussion server, its public and authenticated web services published on a loopback port, called by an administrator. */
+/** The project's discussion server, its public and authenticated web services published on a loopback port. */
 public class DiscussionServer {
     private final Endpoint mPublic;
     private final Endpoint mAuthenticated;
@@ -28,18 +28,23 @@ public class DiscussionServer {
         mAuthenticated = publish(mUrl + "/OWCDiscussionsServiceAuthenticated", new OWCDiscussionsServiceAuthenticated());
     }
 
-    /** The service at the address; its requests run as an administrator (group Administrators) who signed in. */
-    @SuppressWarnings("removal")
+    /** The service at the address; a request runs as the user its SAML assertion names (the services' policy). */
     private static Endpoint publish(String address, Object service) {
-        javax.security.auth.Subject admin = new javax.security.auth.Subject();
-        admin.getPrincipals().add(new weblogic.security.principal.WLSUserImpl("admin-ada"));
         Endpoint endpoint = Endpoint.create(service);
-        endpoint.setExecutor(request -> javax.security.auth.Subject.doAs(admin, (java.security.PrivilegedAction<Void>) () -> {
-            request.run();
-            return null;
-        }));
         endpoint.publish(address);
         return endpoint;
+    }
+
+    /** Runs the work as the signed-in user (the Subject that it runs as). */
+    @SuppressWarnings("removal")
+    public static <T> T as(String user, java.security.PrivilegedExceptionAction<T> work) throws Exception {
+        javax.security.auth.Subject subject = new javax.security.auth.Subject();
+        subject.getPrincipals().add(new weblogic.security.principal.WLSUserImpl(user));
+        try {
+            return javax.security.auth.Subject.doAs(subject, work);
+        } catch (java.security.PrivilegedActionException e) {
+            throw e.getException();
+        }
     }
 
     /** The server's base URL, the discussions connection's property url. */

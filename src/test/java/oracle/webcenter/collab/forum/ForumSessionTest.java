@@ -39,7 +39,7 @@ class ForumSessionTest {
         ForumSession session = ForumSession.newSession(new ForumConnection("discussions", Map.of("url", sUrl)));
         ForumService forums = session.getForumService();
 
-        Forum created = forums.createForum("space-1", "-1", "team", "Team", "Team talk");
+        Forum created = DiscussionServer.as("admin-ada", () -> forums.createForum("space-1", "-1", "team", "Team", "Team talk"));
         Forum read = forums.getForum(created.getId());
 
         assertEquals("team", read.getName());
@@ -48,7 +48,8 @@ class ForumSessionTest {
         JpsUtils.getDefaultIdentityStore().getUserManager().createUser("poster", "pw".toCharArray());
         User author = new User(String.valueOf(UserManagerFactory.getInstance().getUser("poster").getID()),
                                "poster", "Poster", null);
-        Topic topic = session.getTopicService().createTopic("space-1", created.getId(), "Hello", "First post", null, author);
+        Topic topic = DiscussionServer.as("poster",
+            () -> session.getTopicService().createTopic("space-1", created.getId(), "Hello", "First post", null, author));
         assertEquals("Hello", topic.getSubject());
         assertEquals(1, forums.getTopicCount(created.getId(), new ResultFilter()));
     }

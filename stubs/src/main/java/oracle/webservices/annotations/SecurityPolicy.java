@@ -1,6 +1,7 @@
 /*
  * Stand-in for the application server's web service security policy annotation (outside code):
- * the name of the policy that guards a service. No policy engine stands behind it here.
+ * the name of the policy that guards a service; the policy agent stand-in (oracle.wsm.agent.PolicyAgent)
+ * enforces the SAML token policies.
  */
 package oracle.webservices.annotations;
 

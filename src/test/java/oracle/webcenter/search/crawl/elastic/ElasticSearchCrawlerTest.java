@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeSet;
 
-import com.jivesoftware.base.AuthToken;
+import com.jivesoftware.base.UserManagerFactory;
 import com.jivesoftware.forum.Forum;
 import com.jivesoftware.forum.ForumFactory;
 import com.jivesoftware.forum.ForumMessage;
@@ -17,6 +17,8 @@ import com.jivesoftware.forum.ForumThread;
 
 import oracle.adf.mbean.share.connection.webcenter.search.SesConnectionReferenceable;
 import oracle.adf.share.ADFContext;
+import oracle.jive.security.JpsAuthToken;
+import oracle.jive.web.listener.OWCStartupListener;
 import oracle.stellent.ridc.IdcClient;
 import oracle.stellent.ridc.IdcClientManager;
 import oracle.stellent.ridc.IdcContext;
@@ -136,10 +138,11 @@ class ElasticSearchCrawlerTest {
 
     @Test
     void aDiscussionsCrawlIndexesTheForumsTopicsAndMessagesOfTheDiscussionDatabase() throws Exception {
-        ForumFactory factory = ForumFactory.getInstance(new AuthToken() {
-            public long getUserID() { return -1; }
-            public boolean isAnonymous() { return true; }
-        });
+        // an administrator of the discussion server (group Administrators) makes the forum
+        OWCStartupListener listener = new OWCStartupListener();
+        listener.contextInitialized(null);
+        listener.contextDestroyed(null);
+        ForumFactory factory = ForumFactory.getInstance(new JpsAuthToken(UserManagerFactory.getInstance().getUser("admin-ada")));
         Forum forum = factory.createForum("Trips", "Travel tips");
         ForumMessage question = forum.createMessage();
         question.setSubject("Visa");

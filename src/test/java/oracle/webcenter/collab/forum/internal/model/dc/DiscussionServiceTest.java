@@ -48,6 +48,8 @@ class DiscussionServiceTest {
     void aUsersWatchedTopicsAreListedAndKeptUntilARefresh() throws Exception {
         DiscussionServer server = new DiscussionServer();
         ForumConnection connection = new ForumConnection("talk", Map.of("url", server.getUrl()));
+        Forum forum = DiscussionServer.as("admin-ada",
+            () -> ForumSession.newSession(connection).getForumService().createForum("space-3", "-1", "ideas", "Ideas", "New ideas"));
         JpsUtils.getDefaultIdentityStore().getUserManager().createUser("watcher", "pw".toCharArray());
         Principal principal = () -> "watcher";
         ADFContext.initADFContext(null, null, Proxy.newProxyInstance(HttpServletRequest.class.getClassLoader(),
@@ -58,7 +60,6 @@ class DiscussionServiceTest {
         SessionType.FORUM_SESSION.getServiceConfig().setSelectedConnection("talk");
         try {
             ForumSession session = ForumSession.getSession();
-            Forum forum = session.getForumService().createForum("space-3", "-1", "ideas", "Ideas", "New ideas");
             User author = session.getUser();
             Topic first = session.getTopicService().createTopic("space-3", forum.getId(), "Garden", "Plant trees", null, author);
             Topic second = session.getTopicService().createTopic("space-3", forum.getId(), "Bikes", "More racks", null, author);
