@@ -35,26 +35,32 @@ class CrawlerScheduleManagerTest {
         ObjectName search = new ObjectName("oracle.adf.share.config:type=ADFConfig,name=SearchConfiguration,"
                                            + "ADFConfig=ADFConfig,Application=webcenter,ApplicationName=webcenter");
 
-        manager.setCrawlerEnabled(CrawlerSourceType.DOCUMENTS, true);
-        assertEquals(true, server.getAttribute(search, "WcUcmCrawlEnabled"));
-        assertEquals(true, SearchAdfConfig.getInstance().isServiceCrawled(CrawlProperties.SERVICE_ID_DOCLIB));
+        boolean before = SearchAdfConfig.getInstance().isServiceCrawled(CrawlProperties.SERVICE_ID_DOCLIB);
+        try {
+            manager.setCrawlerEnabled(CrawlerSourceType.DOCUMENTS, true);
+            assertEquals(true, server.getAttribute(search, "WcUcmCrawlEnabled"));
+            assertEquals(true, SearchAdfConfig.getInstance().isServiceCrawled(CrawlProperties.SERVICE_ID_DOCLIB));
 
-        manager.setCrawlerEnabled(CrawlerSourceType.DOCUMENTS, false);
-        assertEquals(false, server.getAttribute(search, "WcUcmCrawlEnabled"));
-        assertEquals(false, SearchAdfConfig.getInstance().isServiceCrawled(CrawlProperties.SERVICE_ID_DOCLIB));
-        assertEquals(false, manager.isCrawlerEnabled(CrawlerSourceType.DOCUMENTS));
+            manager.setCrawlerEnabled(CrawlerSourceType.DOCUMENTS, false);
+            assertEquals(false, server.getAttribute(search, "WcUcmCrawlEnabled"));
+            assertEquals(false, SearchAdfConfig.getInstance().isServiceCrawled(CrawlProperties.SERVICE_ID_DOCLIB));
+            assertEquals(false, manager.isCrawlerEnabled(CrawlerSourceType.DOCUMENTS));
 
-        // a management client's call, on a connector thread without context class loader
-        Thread client = new Thread(() -> {
-            try {
-                server.setAttribute(search, new Attribute("WcUcmCrawlEnabled", true));
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
-            }
-        });
-        client.setContextClassLoader(null);
-        client.start();
-        client.join();
-        assertEquals(true, SearchAdfConfig.getInstance().isServiceCrawled(CrawlProperties.SERVICE_ID_DOCLIB));
+            // a management client's call, on a connector thread without context class loader
+            Thread client = new Thread(() -> {
+                try {
+                    server.setAttribute(search, new Attribute("WcUcmCrawlEnabled", true));
+                } catch (Exception e) {
+                    throw new IllegalStateException(e);
+                }
+            });
+            client.setContextClassLoader(null);
+            client.start();
+            client.join();
+            assertEquals(true, SearchAdfConfig.getInstance().isServiceCrawled(CrawlProperties.SERVICE_ID_DOCLIB));
+        } finally {
+            // the application's configuration is shared by the tests that follow
+            manager.setCrawlerEnabled(CrawlerSourceType.DOCUMENTS, before);
+        }
     }
 }
