@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.regex.Matcher;
@@ -42,6 +43,8 @@ class ArchiveManagerMXBeanImplTest
     int live = activitiesSince1990(archive);
     try (Connection c = DriverManager.getConnection("jdbc:h2:mem:social;DB_CLOSE_DELAY=-1;NON_KEYWORDS=VALUE;MODE=Oracle", "sa", "");
          Statement s = c.createStatement()) {
+      // what the archive holds already comes back with a restore since 1990 too
+      int archived = count(s, "WC_AS_ACTIVITY_ELEMENT_AR WHERE ACTIVITY_TIME >= TIMESTAMP '1990-01-01 00:00:00'");
       for (String[] a : new String[][] { { "archive-old", "1995-05-05" }, { "archive-new", "2001-05-05" } }) {
         s.execute("INSERT INTO WC_AS_ACTIVITY_ELEMENT (ACTIVITY_ID, SERVICE_ID, ACTIVITY_TYPE, CREATED_BY, ACTIVITY_TIME, CREATED_ON) "
                   + "VALUES ('" + a[0] + "', 'test', 'post', 'u1', TIMESTAMP '" + a[1] + " 00:00:00', TIMESTAMP '" + a[1] + " 00:00:00')");
@@ -56,7 +59,7 @@ class ArchiveManagerMXBeanImplTest
       assertEquals(0, count(s, "WC_AS_ACTOR WHERE ACTIVITY_ID = 'archive-old'"));
 
       archive.restoreByDate(1990, 1, 1);
-      assertEquals(live + 2, activitiesSince1990(archive));
+      assertEquals(live + archived + 2, activitiesSince1990(archive));
       assertEquals(1, count(s, "WC_AS_ACTOR WHERE ACTIVITY_ID = 'archive-old'"));
       assertEquals(0, count(s, "WC_AS_ACTIVITY_ELEMENT_AR WHERE ACTIVITY_ID = 'archive-old'"));
       s.execute("DELETE FROM WC_AS_ACTIVITY_ELEMENT WHERE ACTIVITY_ID LIKE 'archive-%'");
@@ -66,7 +69,8 @@ class ArchiveManagerMXBeanImplTest
   /**
    * The spaces' header rows are the portals the application holds: an activity in a portal's
    * scope counts for that portal, and goes to the archive with its portal once the portal is
-   * inactive since a date, not while it is open.
+   * inactive since a date, not while it is open (its last change in 1995, so that the other
+   * portals of the run stay live).
    */
   @Test
   void archivesTheActivitiesOfInactivePortals() throws Exception
@@ -75,12 +79,18 @@ class ArchiveManagerMXBeanImplTest
     ADFContext.initADFContext(null, null, null, null);
     ArchiveManagerMXBeanImpl archive = new ArchiveManagerMXBeanImpl();
     String name = "archived" + System.nanoTime();
-    String scope = IdConverter.toJavaFormatId(PortalTestContainer.inTransaction(() -> {
+    String id = PortalTestContainer.inTransaction(() -> {
       PortalInstancePropertyBean bean = new PortalInstancePropertyBean();
       bean.setName(name);
       bean.setDisplayName(name);
       return BeanLookup.lookup(PortalObjectRepository.class).create(bean, null).getId();
-    }));
+    });
+    String scope = IdConverter.toJavaFormatId(id);
+    try (Connection c = DriverManager.getConnection("jdbc:h2:mem:portal;IFEXISTS=TRUE;USER=sa;NON_KEYWORDS=VALUE,KEY,TYPE");
+         PreparedStatement p = c.prepareStatement("UPDATE WC_PORTAL_ENTITY SET MODIFIED = TIMESTAMP '1995-05-05 00:00:00' WHERE ID = ?")) {
+      p.setString(1, id);
+      assertEquals(1, p.executeUpdate());
+    }
     activitiesSince1990(archive);
     try (Connection c = DriverManager.getConnection("jdbc:h2:mem:social;DB_CLOSE_DELAY=-1;NON_KEYWORDS=VALUE;MODE=Oracle", "sa", "");
          Statement s = c.createStatement()) {
@@ -88,9 +98,9 @@ class ArchiveManagerMXBeanImplTest
                 + "VALUES ('in-portal', '" + scope + "', 'test', 'post', 'u1', TIMESTAMP '2001-05-05 00:00:00')");
       assertTrue(archive.showStatistics(1990, 1, 1, 1000).contains("Portal " + name + " Count =1"));
       archive.archiveByClosedSpaces();
-      archive.archiveByInactiveSpaces(2000, 1, 1);
+      archive.archiveByInactiveSpaces(1990, 1, 1);
       assertEquals(0, count(s, "WC_AS_ACTIVITY_ELEMENT_AR WHERE ACTIVITY_ID = 'in-portal'"));
-      archive.archiveByInactiveSpaces(2999, 1, 1);
+      archive.archiveByInactiveSpaces(2000, 1, 1);
       assertEquals(1, count(s, "WC_AS_ACTIVITY_ELEMENT_AR WHERE ACTIVITY_ID = 'in-portal'"));
       s.execute("DELETE FROM WC_AS_ACTIVITY_ELEMENT_AR WHERE ACTIVITY_ID = 'in-portal'");
     }
