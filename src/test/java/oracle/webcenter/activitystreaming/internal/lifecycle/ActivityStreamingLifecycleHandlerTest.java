@@ -14,10 +14,9 @@ import javax.management.JMX;
 import javax.management.MBeanServer;
 import javax.management.MBeanServerFactory;
 import javax.management.ObjectName;
-import javax.naming.Context;
-import javax.naming.InitialContext;
-import javax.naming.NameAlreadyBoundException;
+import javax.sql.DataSource;
 
+import oracle.webcenter.activitystreaming.internal.model.jpa.ActivityEntityManagerFactory;
 import oracle.webcenter.framework.service.Scope;
 import oracle.webcenter.lifecycle.data.Options;
 import oracle.webcenter.lifecycle.data.dexport.Exporter;
@@ -31,21 +30,24 @@ import oracle.webcenter.lifecycle.options.ExportOptions;
 import oracle.webcenter.lifecycle.options.ImportOptions;
 import oracle.webcenter.portal.PortalTestContainer;
 
-import org.h2.jdbcx.JdbcDataSource;
 import org.junit.jupiter.api.Test;
 
 class ActivityStreamingLifecycleHandlerTest
 {
-  /** The activities, their actors and the actors' details go out in an archive and come back from it. */
+  /**
+   * The activities, their actors, the actors' details and the likes of their objects go out in an
+   * archive and come back from it, in the activity stream's own database.
+   */
   @Test
   void exportsAndImportsActivities() throws Exception
   {
     PortalTestContainer.start();
-    JdbcDataSource database = database("aslifecycle");
+    DataSource database = database();
     try (Connection c = database.getConnection(); Statement s = c.createStatement()) {
-      s.execute("INSERT INTO WC_AS_ACTIVITY_ELEMENT VALUES ('a1', 's1', 'alice joined'), ('a2', 'other', 'elsewhere')");
-      s.execute("INSERT INTO WC_AS_ACTOR_DETAIL VALUES ('d1', 'guid-alice', 'alice')");
-      s.execute("INSERT INTO WC_AS_ACTOR VALUES ('r1', 'a1', 'd1')");
+      s.execute("INSERT INTO WC_AS_ACTIVITY_ELEMENT (ACTIVITY_ID, SCOPE_ID, MESSAGE) VALUES ('asl-a1', 's1', 'alice joined'), ('asl-a2', 'other', 'elsewhere')");
+      s.execute("INSERT INTO WC_AS_ACTOR_DETAIL (ACTIVITY_ACTOR_DETAIL_ID, ACTOR_ID, ACTOR_NAME, ENTERPRISE_ID) VALUES ('asl-d1', 'asl-guid-alice', 'alice', 0)");
+      s.execute("INSERT INTO WC_AS_ACTOR (ACTIVITY_ACTOR_ID, PRIORITY, ACTIVITY_ID, ACTIVITY_ACTOR_DETAIL_ID) VALUES ('asl-r1', 0, 'asl-a1', 'asl-d1')");
+      object(s, "asl-a1", "asl-o1");
     }
 
     MBeanServer server = MBeanServerFactory.newMBeanServer();
@@ -62,9 +64,9 @@ class ActivityStreamingLifecycleHandlerTest
     manager.destroyInstance(exportName);
 
     try (Connection c = database.getConnection(); Statement s = c.createStatement()) {
-      s.execute("DELETE FROM WC_AS_ACTOR");
-      s.execute("DELETE FROM WC_AS_ACTOR_DETAIL");
-      s.execute("UPDATE WC_AS_ACTIVITY_ELEMENT SET MESSAGE = 'changed'");
+      s.execute("DELETE FROM WC_AS_ACTOR WHERE ACTIVITY_ACTOR_ID = 'asl-r1'");
+      s.execute("DELETE FROM WC_AS_ACTOR_DETAIL WHERE ACTIVITY_ACTOR_DETAIL_ID = 'asl-d1'");
+      s.execute("UPDATE WC_AS_ACTIVITY_ELEMENT SET MESSAGE = 'changed' WHERE ACTIVITY_ID LIKE 'asl-%'");
     }
 
     String importName = manager.createImportInstance();
@@ -75,89 +77,94 @@ class ActivityStreamingLifecycleHandlerTest
     manager.destroyInstance(importName);
 
     try (Connection c = database.getConnection(); Statement s = c.createStatement()) {
-      ResultSet rs = s.executeQuery("SELECT ACTIVITY_ID, MESSAGE FROM WC_AS_ACTIVITY_ELEMENT ORDER BY ACTIVITY_ID");
+      ResultSet rs = s.executeQuery("SELECT ACTIVITY_ID, MESSAGE FROM WC_AS_ACTIVITY_ELEMENT WHERE ACTIVITY_ID LIKE 'asl-%' ORDER BY ACTIVITY_ID");
       assertTrue(rs.next());
       assertEquals("alice joined", rs.getString(2));
       assertTrue(rs.next());
       assertEquals("elsewhere", rs.getString(2));
       assertFalse(rs.next());
-      rs = s.executeQuery("SELECT ACTIVITY_ACTOR_DETAIL_ID FROM WC_AS_ACTOR_DETAIL");
+      rs = s.executeQuery("SELECT ACTIVITY_ACTOR_DETAIL_ID FROM WC_AS_ACTOR_DETAIL WHERE ACTOR_ID = 'asl-guid-alice'");
       assertTrue(rs.next());
-      assertEquals("d1", rs.getString(1));
+      assertEquals("asl-d1", rs.getString(1));
       assertFalse(rs.next());
-      rs = s.executeQuery("SELECT ACTIVITY_ID, ACTIVITY_ACTOR_DETAIL_ID FROM WC_AS_ACTOR");
+      rs = s.executeQuery("SELECT ACTIVITY_ID, ACTIVITY_ACTOR_DETAIL_ID FROM WC_AS_ACTOR WHERE ACTIVITY_ACTOR_ID = 'asl-r1'");
       assertTrue(rs.next());
-      assertEquals("a1", rs.getString(1));
-      assertEquals("d1", rs.getString(2));
-      assertFalse(rs.next());
+      assertEquals("asl-a1", rs.getString(1));
+      assertEquals("asl-d1", rs.getString(2));
+      assertEquals(1, count(s, "WC_LIKE WHERE OBJECT_DETAIL_ID = 'asl-o1'"));
     }
   }
 
   /**
-   * A scope's activities come in with their actors; an actor whose user the target already knows
-   * under another detail row is joined to that row instead of a second one.
+   * A scope's activities come in with their actors, objects and likes; an actor whose user the
+   * target already knows under another detail row is joined to that row instead of a second one,
+   * and an activity of another scope that shares the object stays as it is.
    */
   @Test
   void scopedImportJoinsKnownActors() throws Exception
   {
-    JdbcDataSource database = database("asscoped");
+    DataSource database = database();
     try (Connection c = database.getConnection(); Statement s = c.createStatement()) {
-      s.execute("INSERT INTO WC_AS_ACTIVITY_ELEMENT VALUES ('a1', 'g1', 'alice joined'), ('a2', 'other', 'elsewhere')");
-      s.execute("INSERT INTO WC_AS_ACTOR_DETAIL VALUES ('d1', 'guid-alice', 'alice')");
-      s.execute("INSERT INTO WC_AS_ACTOR VALUES ('r1', 'a1', 'd1'), ('r2', 'a2', 'd1')");
+      s.execute("INSERT INTO WC_AS_ACTIVITY_ELEMENT (ACTIVITY_ID, SCOPE_ID, MESSAGE) VALUES ('ass-a1', 'ass-g1', 'alice joined'), ('ass-a2', 'other', 'elsewhere')");
+      s.execute("INSERT INTO WC_AS_ACTOR_DETAIL (ACTIVITY_ACTOR_DETAIL_ID, ACTOR_ID, ACTOR_NAME, ENTERPRISE_ID) VALUES ('ass-d1', 'ass-guid-alice', 'alice', 0)");
+      s.execute("INSERT INTO WC_AS_ACTOR (ACTIVITY_ACTOR_ID, PRIORITY, ACTIVITY_ID, ACTIVITY_ACTOR_DETAIL_ID) VALUES ('ass-r1', 0, 'ass-a1', 'ass-d1'), ('ass-r2', 0, 'ass-a2', 'ass-d1')");
+      object(s, "ass-a1", "ass-o1");
+      s.execute("INSERT INTO WC_AS_OBJECT (ACTIVITY_OBJECT_ID, PRIORITY, ACTIVITY_ID, ACTIVITY_OBJECT_DETAIL_ID) VALUES ('ass-a2-object', 0, 'ass-a2', 'ass-o1')");
     }
     ActivityStreamingLifecycleHandler handler = new ActivityStreamingLifecycleHandler();
     ExportOptions exported = new ExportOptions();
     exported.setExportData(true);
-    exported.setScopes(Collections.singletonList(new Scope("s1", "g1")));
+    exported.setScopes(Collections.singletonList(new Scope("s1", "ass-g1")));
     File folder = Files.createTempDirectory("asdata").toFile();
     new Exporter(new FileExportMapper(folder), handler.getTableDescriptions(exported.getScopes()), database,
                  new Options()).doExport();
     try (Connection c = database.getConnection(); Statement s = c.createStatement()) {
-      s.execute("DELETE FROM WC_AS_ACTOR");
-      s.execute("DELETE FROM WC_AS_ACTOR_DETAIL");
-      s.execute("DELETE FROM WC_AS_ACTIVITY_ELEMENT");
-      s.execute("INSERT INTO WC_AS_ACTOR_DETAIL VALUES ('d9', 'guid-alice', 'alice')");
+      s.execute("DELETE FROM WC_AS_ACTIVITY_ELEMENT WHERE ACTIVITY_ID = 'ass-a1'");
+      s.execute("DELETE FROM WC_AS_ACTOR WHERE ACTIVITY_ACTOR_ID = 'ass-r2'");
+      s.execute("DELETE FROM WC_AS_ACTOR_DETAIL WHERE ACTIVITY_ACTOR_DETAIL_ID = 'ass-d1'");
+      s.execute("UPDATE WC_AS_ACTIVITY_ELEMENT SET MESSAGE = 'changed' WHERE ACTIVITY_ID = 'ass-a2'");
+      s.execute("INSERT INTO WC_AS_ACTOR_DETAIL (ACTIVITY_ACTOR_DETAIL_ID, ACTOR_ID, ACTOR_NAME, ENTERPRISE_ID) VALUES ('ass-d9', 'ass-guid-alice', 'alice', 0)");
     }
 
     handler.doDataImport(null, null, folder.getPath(), new HandlerImportContext(new ImportOptions(exported)));
 
     try (Connection c = database.getConnection(); Statement s = c.createStatement()) {
-      ResultSet rs = s.executeQuery("SELECT ACTIVITY_ID FROM WC_AS_ACTIVITY_ELEMENT");
+      ResultSet rs = s.executeQuery("SELECT ACTIVITY_ID, MESSAGE FROM WC_AS_ACTIVITY_ELEMENT WHERE ACTIVITY_ID LIKE 'ass-%' ORDER BY ACTIVITY_ID");
       assertTrue(rs.next());
-      assertEquals("a1", rs.getString(1));
+      assertEquals("alice joined", rs.getString(2));
+      assertTrue(rs.next());
+      assertEquals("changed", rs.getString(2));
+      assertEquals(1, count(s, "WC_AS_ACTOR_DETAIL WHERE ACTOR_ID = 'ass-guid-alice'"));
+      rs = s.executeQuery("SELECT ACTIVITY_ACTOR_ID, ACTIVITY_ACTOR_DETAIL_ID FROM WC_AS_ACTOR WHERE ACTIVITY_ACTOR_ID LIKE 'ass-%'");
+      assertTrue(rs.next());
+      assertEquals("ass-r1", rs.getString(1));
+      assertEquals("ass-d9", rs.getString(2));
       assertFalse(rs.next());
-      rs = s.executeQuery("SELECT COUNT(*) FROM WC_AS_ACTOR_DETAIL");
-      assertTrue(rs.next());
-      assertEquals(1, rs.getInt(1));
-      rs = s.executeQuery("SELECT ACTIVITY_ACTOR_ID, ACTIVITY_ACTOR_DETAIL_ID FROM WC_AS_ACTOR");
-      assertTrue(rs.next());
-      assertEquals("r1", rs.getString(1));
-      assertEquals("d9", rs.getString(2));
-      assertFalse(rs.next());
+      assertEquals(2, count(s, "WC_AS_OBJECT WHERE ACTIVITY_OBJECT_DETAIL_ID = 'ass-o1'"));
+      assertEquals(1, count(s, "WC_LIKE WHERE OBJECT_DETAIL_ID = 'ass-o1'"));
     }
   }
 
-  /** A database with the activity, actor and actor detail tables, the application's data source. */
-  private static JdbcDataSource database(String name) throws Exception
+  /** The activity stream's database, its tables made, as the lifecycle handler reads it. */
+  private static DataSource database() throws Exception
   {
-    System.setProperty(Context.INITIAL_CONTEXT_FACTORY, "org.eclipse.jetty.jndi.InitialContextFactory");
-    JdbcDataSource database = new JdbcDataSource();
-    database.setURL("jdbc:h2:mem:" + name + ";DB_CLOSE_DELAY=-1");
-    Context naming = new InitialContext();
-    for (String sub : new String[] { "java:comp", "java:comp/env", "java:comp/env/jdbc" }) {
-      try {
-        naming.createSubcontext(sub);
-      } catch (NameAlreadyBoundException e) {
-        // bound by an earlier test
-      }
+    ActivityEntityManagerFactory.getInstance().getEntityManagerFactor().createEntityManager().close();
+    return new ActivityStreamingLifecycleHandler().getDataSource();
+  }
+
+  /** An object of the activity with its detail and a like of it. */
+  private static void object(Statement s, String activity, String detail) throws Exception
+  {
+    s.execute("INSERT INTO WC_AS_OBJECT_DETAIL (ACTIVITY_OBJECT_DETAIL_ID, OBJECT_ID, DISPLAY_NAME) VALUES ('" + detail + "', 'doc-" + detail + "', 'a document')");
+    s.execute("INSERT INTO WC_AS_OBJECT (ACTIVITY_OBJECT_ID, PRIORITY, ACTIVITY_ID, ACTIVITY_OBJECT_DETAIL_ID) VALUES ('" + activity + "-object', 0, '" + activity + "', '" + detail + "')");
+    s.execute("INSERT INTO WC_LIKE (LIKE_ID, LIKE_VALUE, VOTED_BY, VOTED_ON, OBJECT_DETAIL_ID) VALUES ('" + detail + "-like', '1', '" + detail + "-voter', CURRENT_TIMESTAMP, '" + detail + "')");
+  }
+
+  private static int count(Statement s, String from) throws Exception
+  {
+    try (ResultSet rs = s.executeQuery("SELECT COUNT(*) FROM " + from)) {
+      rs.next();
+      return rs.getInt(1);
     }
-    naming.rebind("java:comp/env/jdbc/WebCenterDS", database);
-    try (Connection c = database.getConnection(); Statement s = c.createStatement()) {
-      s.execute("CREATE TABLE WC_AS_ACTIVITY_ELEMENT (ACTIVITY_ID VARCHAR(20) PRIMARY KEY, SCOPE_ID VARCHAR(64), MESSAGE VARCHAR(100))");
-      s.execute("CREATE TABLE WC_AS_ACTOR_DETAIL (ACTIVITY_ACTOR_DETAIL_ID VARCHAR(20) PRIMARY KEY, ACTOR_ID VARCHAR(64), ACTOR_NAME VARCHAR(64))");
-      s.execute("CREATE TABLE WC_AS_ACTOR (ACTIVITY_ACTOR_ID VARCHAR(20) PRIMARY KEY, ACTIVITY_ID VARCHAR(20), ACTIVITY_ACTOR_DETAIL_ID VARCHAR(20))");
-    }
-    return database;
   }
 }
