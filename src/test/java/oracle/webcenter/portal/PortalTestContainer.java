@@ -159,11 +159,11 @@ public final class PortalTestContainer
 
   /**
    * A new portal of this name made by the current user from the application's Blank template, as
-   * /SpacesWebService makes one: the user moderates it; call it within inTransaction(As).
+   * /SpacesWebService makes one: the user moderates it; call it within inTransaction(As), once the
+   * application is seeded (defaultPortal, in a transaction before, as the application seeds at start).
    */
   public static PortalInstance newPortalFromTemplate(String name) throws Exception
   {
-    defaultPortal();
     oracle.webcenter.portal.api.PortalTemplate blank = BeanLookup.lookup(PortalObjectRepository.class).findByName(
       (oracle.webcenter.portal.api.Portal) null, oracle.webcenter.portal.api.Portal.DEFAULT_PORTAL_TEMPLATE_NAMESPACE,
       oracle.webcenter.spaces.util.PortalSeedListener.BLANK_TEMPLATE);

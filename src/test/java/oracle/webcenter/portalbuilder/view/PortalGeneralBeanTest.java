@@ -13,12 +13,8 @@ import javax.servlet.http.HttpServletRequest;
 
 import oracle.adf.share.ADFContext;
 import oracle.webcenter.framework.application.FactoryFinder;
-import oracle.webcenter.framework.internal.service.DefaultScopeHandler;
-import oracle.webcenter.framework.service.Scope;
 import oracle.webcenter.portal.PortalTestContainer;
-import oracle.webcenter.portal.api.PortalInstancePropertyBean;
-import oracle.webcenter.portal.api.PortalObjectRepository;
-import oracle.webcenter.portal.utils.BeanLookup;
+import oracle.webcenter.portal.utils.IdConverter;
 import oracle.webcenter.spaces.SpacesException;
 import oracle.webcenter.spaces.SpacesManager;
 import oracle.webcenter.spaces.context.SpacesContext;
@@ -38,6 +34,7 @@ class PortalGeneralBeanTest
   {
     PortalTestContainer.start();
     FactoryFinder.init(null);
+    PortalTestContainer.inTransaction(PortalTestContainer::defaultPortal);
   }
 
   @Test
@@ -47,20 +44,13 @@ class PortalGeneralBeanTest
     try
     {
       String name = "gen" + UUID.randomUUID().toString().replace("-", "").substring(0, 8);
-      String id = run(() -> {
-        PortalInstancePropertyBean bean = new PortalInstancePropertyBean();
-        bean.setName(name);
-        bean.setDisplayName("Portal " + name);
-        return BeanLookup.lookup(PortalObjectRepository.class).create(bean, null).getId();
-      });
+      // alice makes the portal from the application's template, so moderates it
+      String id = run(() -> PortalTestContainer.newPortalFromTemplate(name).getId());
 
       run(() -> {
-        // the portal's scope, as the scope handler caches it for the request
-        Scope scope = new Scope(name, id);
-        ADFContext.getCurrent().getRequestScope().put(DefaultScopeHandler.SERVICE_ID + ".name:" + name, scope);
-        ADFContext.getCurrent().getRequestScope().put(DefaultScopeHandler.SERVICE_ID + ".guid:" + id, scope);
         PortalGeneralBean bean = new PortalGeneralBean();
-        bean.setPortalGUID(id);
+        // the portal builder names the portal by its scope's GUID
+        bean.setPortalGUID(IdConverter.toJavaFormatId(id));
         assertEquals("alice", bean.getCreatedBy());
         assertNotNull(bean.getCreatedDate());
         bean.setPortalTitle("Team " + name);

@@ -33,6 +33,7 @@ class PortalSecurityBeanTest
   {
     PortalTestContainer.start();
     FactoryFinder.init(null);
+    PortalTestContainer.inTransaction(PortalTestContainer::defaultPortal);
   }
 
   @Test
@@ -42,7 +43,8 @@ class PortalSecurityBeanTest
     try
     {
       String name = "sec" + UUID.randomUUID().toString().replace("-", "").substring(0, 8);
-      String id = run(() -> create(name, null).getId());
+      // alice makes the portal from the application's template, so moderates it
+      String id = run(() -> PortalTestContainer.newPortalFromTemplate(name).getId());
 
       run(() -> {
         PortalSecurityBean bean = new PortalSecurityBean();

@@ -1,6 +1,7 @@
 /*
  * Checks the page permission of the current user on a page: the action (an index into ACTIONS)
- * of a PagePermission on the page's security target, through the security context.
+ * of a PagePermission on the page's security target, through the security context; a page of the
+ * portals, secured by navigation resource permissions, by that permission on its security id.
  */
 package oracle.webcenter.page.model.security;
 
@@ -52,6 +53,12 @@ public class PageSecurity
     {
       page = _service.getPageDefAttributes(pagePath);
     }
+    oracle.webcenter.portal.api.Page portalPage =
+      page == null ? oracle.webcenter.page.internal.model.PageUtils.queryPortalPageWithPath(pagePath) : null;
+    if (portalPage != null)
+    {
+      return isActionAllowed(portalPage, action);
+    }
     return isActionAllowed(page != null ? page : new PageDef(pagePath, pagePath, null), action);
   }
 
@@ -65,11 +72,24 @@ public class PageSecurity
     return isActionAllowed(new PageDef(scope.getGUID(), scope.getGUID(), scope.getName()), action);
   }
 
-  /** The action on a page of the portal API. */
+  /**
+   * The action on a page of the portal API: a page secured by navigation resource permissions (as
+   * the portals' pages are) is checked on its security id, the one its portal's roles are granted.
+   */
   public boolean isActionAllowed(oracle.webcenter.portal.api.Page page, int action)
   {
-    return page != null &&
-      isActionAllowed(oracle.webcenter.page.internal.model.PageUtils.convertPortalPageToPageDef(page), action);
+    if (page == null || action < 0 || action >= ACTIONS.length)
+    {
+      return false;
+    }
+    oracle.webcenter.portal.api.PagePropertyBean bean = page.getProperties();
+    if (oracle.webcenter.security.auth.NavigationResourcePermission.class.getName().equals(bean.getPermissionClass()) &&
+        bean.getSecurityId() != null)
+    {
+      return ADFContext.getCurrent().getSecurityContext()
+        .hasPermission(new oracle.webcenter.security.auth.NavigationResourcePermission(bean.getSecurityId(), ACTIONS[action]));
+    }
+    return isActionAllowed(oracle.webcenter.page.internal.model.PageUtils.convertPortalPageToPageDef(page), action);
   }
 
   /**

@@ -43,9 +43,10 @@ import org.junit.jupiter.api.Test;
 class ContentPublisherTest
 {
   @BeforeAll
-  static void start()
+  static void start() throws Exception
   {
     PortalTestContainer.start();
+    PortalTestContainer.inTransaction(PortalTestContainer::defaultPortal);
   }
 
   @BeforeEach
@@ -84,15 +85,10 @@ class ContentPublisherTest
   {
     String name = "news" + UUID.randomUUID().toString().replace("-", "").substring(0, 8);
     String pageId = run(() -> {
-      PortalInstancePropertyBean portalBean = new PortalInstancePropertyBean();
-      portalBean.setName(name);
-      portalBean.setDisplayName("Portal " + name);
-      PortalInstance portal = repository().create(portalBean, null);
-      PagePropertyBean pageBean = new PagePropertyBean();
-      pageBean.setName("home");
-      pageBean.setPagePath("/oracle/webcenter/page/scopedMD/" + portal.getJavaFormatId() + "/home.jspx");
-      Page page = repository().create(pageBean, portal);
-      return page.getId();
+      // the editor makes the portal from the application's template, so moderates it
+      PortalInstance portal = PortalTestContainer.newPortalFromTemplate(name);
+      // a page as the page creation makes it: secured by its portal's page permissions
+      return PortalTestContainer.newPage(portal, "home", false).getId();
     });
 
     run(() -> {
