@@ -20,7 +20,6 @@ import oracle.webcenter.portal.PortalTestContainer;
 import oracle.webcenter.portal.api.Page;
 import oracle.webcenter.portal.api.PagePropertyBean;
 import oracle.webcenter.portal.api.PortalInstance;
-import oracle.webcenter.portal.api.PortalInstancePropertyBean;
 import oracle.webcenter.portal.api.PortalObjectRepository;
 import oracle.webcenter.portal.utils.BeanLookup;
 import oracle.webcenter.portal.utils.IdConverter;
@@ -72,23 +71,20 @@ class PublishStateBeanTest
     String name = "pub" + UUID.randomUUID().toString().replace("-", "").substring(0, 8);
     // the application's default portal, which the page paths are told apart from
     run(PortalTestContainer::defaultPortal);
-    String portalId = run(() -> {
-      repository().getDefaultPortal();
-      PortalInstancePropertyBean portalBean = new PortalInstancePropertyBean();
-      portalBean.setName(name);
-      portalBean.setDisplayName("Portal " + name);
-      PortalInstance portal = repository().create(portalBean, null);
+    String[] ids = run(() -> {
+      // the owner makes the portal from the application's template, so moderates it
+      PortalInstance portal = PortalTestContainer.newPortalFromTemplate(name);
       PagePropertyBean pageBean = new PagePropertyBean();
       pageBean.setName("news");
-      pageBean.setSecurityId("news" + name);
       pageBean.setViewDefinitionContentFromString("<jsp:root xmlns:jsp=\"http://java.sun.com/JSP/Page\" version=\"2.1\"/>");
       pageBean.setPageDefinitionContentFromString(
         "<pageDefinition xmlns=\"http://xmlns.oracle.com/adfm/uimodel\" id=\"newsPageDef\" Package=\"news\">"
         + "<parameters/><executables/><bindings/></pageDefinition>");
-      Page page = repository().create(pageBean, portal);
-      page.createDraft();
-      return portal.getId();
+      return new String[] { portal.getId(), repository().create(pageBean, portal).getId() };
     });
+    String portalId = ids[0];
+    // the page's draft, made by an administrator (group Administrators)
+    PortalTestContainer.inTransactionAs("admin-ada", () -> repository().<Page>findById(ids[1]).createDraft());
 
     run(() -> {
       PublishStateBean state = new PublishStateBean();
