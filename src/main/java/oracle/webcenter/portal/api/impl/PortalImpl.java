@@ -65,12 +65,16 @@ public abstract class PortalImpl<R extends PortalResource, B extends PortalPrope
     /** The role of the user who creates a portal: they moderate it. */
     protected static final String MODERATOR_ROLE = "Moderator";
 
+    /** The role in which a template's creator joins it: the template's own manager role (PortalEventHandler). */
+    protected static final String TEMPLATE_MODERATOR_ROLE = "TemplateModerator";
+
     /**
-     * References that a copy of the portal leaves out: its members (a template keeps them as proto
-     * members) and the pages whose security overrides the portal's.
+     * References that a copy of the portal leaves out, by the names the persistence layer gives them
+     * (the property's, capitalized): its members and proto members (a copy's members join it through
+     * addToMembers, which gives them their roles). Its collection of pages whose security overrides
+     * the portal's is copied, as the copy's pages use it.
      */
-    protected static final String[] REFERENCES_EXCLUDED_FROM_COPY =
-        { "members", "protoMembers", "overrideSecurityPages" };
+    protected static final String[] REFERENCES_EXCLUDED_FROM_COPY = { "Members", "ProtoMembers" };
 
     /** Runs work with the rights of the application; null where the application provides none. */
     protected final transient AdminExecutor mAdminExecutor = lookupIfAvailable(AdminExecutor.class);
@@ -183,13 +187,13 @@ public abstract class PortalImpl<R extends PortalResource, B extends PortalPrope
         getPortalEventDispatcher().fireRemovePortalEvent(getResource());
     }
 
-    /** Adds the current user to the portal as its moderator (a user already a member stays as they are). */
+    /** Adds the current user to the portal (or template) as its moderator (a user already a member stays as they are). */
     protected void addCreator(Portal portal) {
         SecurityContext security = ADFContext.getCurrent().getSecurityContext();
         String user = security == null ? null : security.getUserName();
         if (user != null && portal.getMember(null, false, user) == null) {
             try {
-                portal.addToMembers(user, false, MODERATOR_ROLE);
+                portal.addToMembers(user, false, portal instanceof PortalTemplate ? TEMPLATE_MODERATOR_ROLE : MODERATOR_ROLE);
             } catch (MemberOperationException e) {
                 throw new oracle.webcenter.portal.api.PortalRuntimeException(e);
             }

@@ -79,14 +79,15 @@ class SpacesWebServiceTest {
     assertEquals(List.of(name), PortalWork.run(() -> mService.getGroupSpaces(name)));
     assertEquals("a,b", PortalWork.run(() -> mService.getGroupSpaceMetadata(name)).getKeywords());
     // the creation is in the activity stream; its creator gives a role in it
-    assertEquals(1, activityObjects(name));
+    assertEquals(1, creationActivities(PortalWork.run(() -> mService.getGroupSpaceMetadata(name)).getGuid()));
     PortalWork.run(() -> {
       mService.createGroupSpaceRole(name, "Participant", "Participant", null, "Moderator");
       mService.grantGroupSpaceRole(name, List.of("member-ann"), "Participant", false);
       return null;
     });
-    assertTrue(PortalWork.run(() -> mService.getGroupSpacesMembers(name)).stream()
-                 .anyMatch(m -> m.toString().equals("member-ann:Participant")));
+    // its members: its creator and the member given a role (none of the template's)
+    assertEquals("admin-ada:Moderator,member-ann:Participant", PortalWork.run(() -> mService.getGroupSpacesMembers(name))
+                 .stream().map(MemberInfo::toString).sorted().collect(Collectors.joining(",")));
     // the space has its scope, copied from the template's: its roles, it is found by its GUID
     assertEquals(List.of("Moderator", "Participant"), PortalWork.run(() -> mService.getGroupSpaceRoles(name)));
     String guid = PortalWork.run(() -> mService.getGroupSpaceMetadata(name)).getGuid();
@@ -102,11 +103,14 @@ class SpacesWebServiceTest {
       () -> PortalWork.run(() -> mService.getGroupSpaceTemplateMetadata("nosuch"))).getMessage());
   }
 
-  /** The objects of that name that activities in the activity stream's database name. */
-  private static int activityObjects(String name) throws Exception {
+  /** The createGroupSpace activities in the activity stream's database whose object is the space of that GUID. */
+  private static int creationActivities(String guid) throws Exception {
     try (Connection c = DriverManager.getConnection("jdbc:h2:mem:social;DB_CLOSE_DELAY=-1;NON_KEYWORDS=VALUE;MODE=Oracle", "sa", "");
-         PreparedStatement query = c.prepareStatement("SELECT COUNT(*) FROM WC_AS_OBJECT_DETAIL WHERE DISPLAY_NAME = ?")) {
-      query.setString(1, name);
+         PreparedStatement query = c.prepareStatement(
+           "SELECT COUNT(*) FROM WC_AS_ACTIVITY_ELEMENT A JOIN WC_AS_OBJECT O ON O.ACTIVITY_ID = A.ACTIVITY_ID JOIN "
+           + "WC_AS_OBJECT_DETAIL D ON D.ACTIVITY_OBJECT_DETAIL_ID = O.ACTIVITY_OBJECT_DETAIL_ID "
+           + "WHERE A.ACTIVITY_TYPE = 'createGroupSpace' AND D.OBJECT_ID = ?")) {
+      query.setString(1, guid);
       try (ResultSet rs = query.executeQuery()) {
         rs.next();
         return rs.getInt(1);
