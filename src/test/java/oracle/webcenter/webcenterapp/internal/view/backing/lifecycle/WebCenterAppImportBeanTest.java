@@ -57,7 +57,7 @@ class WebCenterAppImportBeanTest
     MDSInstance store = MDSInstance.getOrCreateInstance("application");
     String style = "/oracle/webcenter/siteresources/scopedMD/" + guid + "/pageStyle/gsr1/Home.jspx";
     store.writeDocument(style, "<page/>");
-    mPage.user = "admin";
+    mPage.user = "admin-ada";
     ADFContext.initADFContext(null, null, mPage.getRequest(), null);
     File archive = WebCenterAppExportBeanTest.exportThroughPage(name, guid);
     store.deleteDocument(style);
