@@ -26,10 +26,8 @@ import oracle.webcenter.framework.service.ServiceContext;
 import oracle.webcenter.portal.PortalTestContainer;
 import oracle.webcenter.portal.api.DpTaskFlowPropertyBean;
 import oracle.webcenter.portal.api.Portal;
-import oracle.webcenter.portal.api.PortalInstancePropertyBean;
 import oracle.webcenter.portal.api.PortalObjectRepository;
 import oracle.webcenter.portal.utils.BeanLookup;
-import oracle.webcenter.webcenterapp.internal.view.backing.PortalWork;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
@@ -50,11 +48,10 @@ class DataPresenterCatalogTest
   {
     PortalTestContainer.start();
     sPortalName = "sales" + UUID.randomUUID().toString().replace("-", "").substring(0, 8);
-    sPortalId = run(() -> {
-      PortalInstancePropertyBean bean = new PortalInstancePropertyBean();
-      bean.setName(sPortalName);
-      bean.setDisplayName("Sales");
-      Portal portal = PortalWork.withScope((Portal<?>) repository().create(bean, null));
+    run(PortalTestContainer::defaultPortal);
+    // erin makes the portal from the application's template, so moderates it (may create and edit its assets)
+    sPortalId = PortalTestContainer.inTransactionAs("erin", () -> {
+      Portal portal = PortalTestContainer.newPortalFromTemplate(sPortalName);
       newTaskFlow(portal, "regionChart", true);
       newTaskFlow(portal, "draftTable", false);
       return portal.getId();
@@ -87,7 +84,8 @@ class DataPresenterCatalogTest
 
   private static Set<String> names() throws Exception
   {
-    ServiceContext.getContext().setScope(new Scope(sPortalName, sPortalId));
+    // the portal's scope, the one its roles are granted in
+    ServiceContext.getContext().setScope(ServiceContext.getContext().findScope(sPortalName));
     Hashtable<String, Object> env = new Hashtable<String, Object>();
     env.put("oracle.adf.rc.catalogReference", new CatalogReference("catalog", "visualizations"));
     Context folder = new DataPresenterContextFactory().getInitialContext(env);
