@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.jivesoftware.base.UnauthorizedException;
 import com.jivesoftware.base.UserManagerFactory;
 import com.jivesoftware.forum.AnnouncementNotFoundException;
 import com.jivesoftware.forum.webservices.Query;
@@ -36,6 +37,15 @@ class OWCDiscussionsServiceJobsTest {
         // made by an administrator (group Administrators)
         forumID = DiscussionServer.as("admin-ada",
             () -> SERVICE.createForumUnderCategory("Jobs forum", "", SERVICE.createCategory("Jobs", "").getID()).getID());
+    }
+
+    @Test
+    void aNewAdministratorIsOneFromTheFirstCall() throws Exception {
+        oracle.security.idm.IdentityStore store = JpsUtils.getDefaultIdentityStore();
+        store.getRoleManager().grantRole(store.getRoleManager().createRole("Administrators", ""),
+            store.getUserManager().createUser("jobs-admin", "pw".toCharArray()).getPrincipal());
+        assertTrue(DiscussionServer.as("jobs-admin", SERVICE::getProperties).length > 0);
+        assertThrows(UnauthorizedException.class, () -> DiscussionServer.as("jobs-user", SERVICE::getProperties));
     }
 
     @Test

@@ -2,12 +2,16 @@
  * Stand-in for the discussion server's DbPermissionsManager (the server itself cannot be had here): the permission store, the jiveUserPerm and jiveGroupPerm
  * tables. A row grants (permissionType 1) or takes away (2) one permission bit (its index) on one
  * object (objectType 17 is the system with objectID -1, 14 a category, 0 a forum). User -1 stands
- * for anonymous users and user 0 for every registered user.
+ * for anonymous users and user 0 for every registered user; a user's groups are those the group manager gives.
  */
 package com.jivesoftware.base.database;
 
+import com.jivesoftware.base.GroupManagerFactory;
 import com.jivesoftware.base.Log;
 import com.jivesoftware.base.PermissionType;
+import com.jivesoftware.base.UserManagerFactory;
+import com.jivesoftware.base.UserNotFoundException;
+import com.jivesoftware.util.LongList;
 
 import java.sql.Connection;
 import java.sql.PreparedStatement;
@@ -66,8 +70,9 @@ public class DbPermissionsManager {
     public long bitsOf(long userID, int objectType, long objectID) {
         String holders = userID == ANONYMOUS ? "userID=-1" : "userID IN (-1, 0, ?)";
         String userSql = "SELECT permission, permissionType FROM jiveUserPerm WHERE objectType=? AND objectID=? AND " + holders;
-        String groupSql = "SELECT p.permission, p.permissionType FROM jiveGroupPerm p JOIN jiveGroupUser g"
-            + " ON g.groupID=p.groupID WHERE p.objectType=? AND p.objectID=? AND g.userID=?";
+        // the user's groups as the group manager knows them now (jiveGroupUser is filled later, in the background)
+        String groupSql = "SELECT permission, permissionType, groupID FROM jiveGroupPerm WHERE objectType=? AND objectID=?";
+        LongList groups = userID == ANONYMOUS ? new LongList() : groupsOf(userID);
         long granted = 0;
         long denied = 0;
         try (Connection con = ConnectionManager.getConnection()) {
@@ -75,11 +80,14 @@ public class DbPermissionsManager {
                 try (PreparedStatement ps = con.prepareStatement(sql)) {
                     ps.setInt(1, objectType);
                     ps.setLong(2, objectID);
-                    if (userID != ANONYMOUS) {
+                    if (sql == userSql && userID != ANONYMOUS) {
                         ps.setLong(3, userID);
                     }
                     try (ResultSet rs = ps.executeQuery()) {
                         while (rs.next()) {
+                            if (sql == groupSql && !groups.contains(rs.getLong(3))) {
+                                continue;
+                            }
                             if (rs.getInt(2) == 2) {
                                 denied |= 1L << rs.getInt(1);
                             } else {
@@ -93,6 +101,15 @@ public class DbPermissionsManager {
             Log.error(e);
         }
         return granted & ~denied;
+    }
+
+    /** The ids of the user's groups from the group manager; none for an unknown user or without a group manager. */
+    private static LongList groupsOf(long userID) {
+        try {
+            return GroupManagerFactory.getInstance().getGroupIDs(UserManagerFactory.getInstance().getUser(userID));
+        } catch (UserNotFoundException | IllegalStateException e) {
+            return new LongList();
+        }
     }
 
     /** Whether a row for exactly this holder grants (or takes away) every bit of the mask. */
