@@ -592,9 +592,11 @@ public class PortalEntityObject
     }
 
     /**
-     * A new entity of this one's type under the given id, security id (only where this one is
-     * secured, i.e. has a security id), portal, namespace and name, with a copy of this one's parts
-     * (references too, where copyReferences is set).
+     * A new entity of this one's type under the given id, portal, namespace and name, with a copy of
+     * this one's parts (references too, where copyReferences is set). The copy is secured as this
+     * one (its security id), so that who may change this one may finish the copy, until its owner
+     * gives it its own (a copied page, node or asset recomputes it); the fresh security id the
+     * cloners hand in is not given to it, as nobody holds a permission on it.
      */
     public PortalEntityObject shallowClone(String id, String securityId, PortalEntityObject portal, String namespace,
                                            String name, boolean copyReferences)
@@ -611,7 +613,7 @@ public class PortalEntityObject
         clone.setPortal(portal);
         clone.setNamespace(namespace);
         clone.setName(name);
-        clone.setSecurityId(getSecurityId() != null ? securityId : null);
+        clone.setSecurityId(getSecurityId());
         clone.setIsSecured(getIsSecured());
         shallowCopyTo(clone, copyReferences, filter);
         return clone;

@@ -71,7 +71,7 @@ class PublishStateBeanTest
     String name = "pub" + UUID.randomUUID().toString().replace("-", "").substring(0, 8);
     // the application's default portal, which the page paths are told apart from
     run(PortalTestContainer::defaultPortal);
-    String[] ids = run(() -> {
+    String portalId = run(() -> {
       // the owner makes the portal from the application's template, so moderates it
       PortalInstance portal = PortalTestContainer.newPortalFromTemplate(name);
       PagePropertyBean pageBean = new PagePropertyBean();
@@ -80,11 +80,10 @@ class PublishStateBeanTest
       pageBean.setPageDefinitionContentFromString(
         "<pageDefinition xmlns=\"http://xmlns.oracle.com/adfm/uimodel\" id=\"newsPageDef\" Package=\"news\">"
         + "<parameters/><executables/><bindings/></pageDefinition>");
-      return new String[] { portal.getId(), repository().create(pageBean, portal).getId() };
+      // the moderator (not an administrator) makes the page's draft
+      ((Page) repository().create(pageBean, portal)).createDraft();
+      return portal.getId();
     });
-    String portalId = ids[0];
-    // the page's draft, made by an administrator (group Administrators)
-    PortalTestContainer.inTransactionAs("admin-ada", () -> repository().<Page>findById(ids[1]).createDraft());
 
     run(() -> {
       PublishStateBean state = new PublishStateBean();
