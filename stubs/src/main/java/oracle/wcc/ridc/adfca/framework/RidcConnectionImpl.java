@@ -2,7 +2,8 @@
  * Stand-in for the content server client library's application connection: the framework's
  * connection store (connections.xml) cannot be had, so a connection named N is read from the
  * settings ridc.connection.N.url, ridc.connection.N.user and ridc.connection.N.password, taken from
- * system properties first and then from META-INF/ridc-connections.properties on the class path.
+ * system properties first and then from META-INF/ridc-connections.properties on the class path (the
+ * thread's context class loader, else the application's own, as on a JMX connector's thread).
  */
 package oracle.wcc.ridc.adfca.framework;
 
@@ -66,7 +67,7 @@ public class RidcConnectionImpl implements RidcConnection {
     private static Properties loadSettings() {
         Properties settings = new Properties();
         ClassLoader cl = Thread.currentThread().getContextClassLoader();
-        if (cl == null)
+        if (cl == null || cl.getResource(SETTINGS_RESOURCE) == null)
             cl = RidcConnectionImpl.class.getClassLoader();
         try (InputStream in = cl.getResourceAsStream(SETTINGS_RESOURCE)) {
             if (in != null)
