@@ -126,9 +126,9 @@ public class PageletCatalogContextDTRT extends PageletCatalogContext {
     filter = filter.toLowerCase();
 
     // if the connection URL doesn't match the query, look at the repository id
-    if (this.m_connectionInfo.getUrl().contains(filter))
+    if (this.m_connectionInfo.getUrl().toLowerCase().contains(filter))
       return true;
-    else if (this.getRepositoryReference().getRepositoryId().contains(filter)) {
+    else if (this.getRepositoryReference().getRepositoryId().toLowerCase().contains(filter)) {
       return true;
     }
 
