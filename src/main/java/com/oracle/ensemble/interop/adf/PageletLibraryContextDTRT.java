@@ -88,6 +88,6 @@ public class PageletLibraryContextDTRT extends PageletLibraryContext {
     filter = filter.toLowerCase();
 
     // match against the library name
-    return m_libInfo.getName().contains(filter);
+    return m_libInfo.getName().toLowerCase().contains(filter);
   }
 }
