@@ -189,7 +189,7 @@ public class PageletResourceDTRT extends PageletResource
     }
 
     // see if the pagelet metadata matches
-    if (pageletInfo.getLastModifiedBy().contains(filter))
+    if ((pageletInfo.getLastModifiedBy() != null) && pageletInfo.getLastModifiedBy().toLowerCase().contains(filter))
       return true;
     
     // try to match against formatted date strings
