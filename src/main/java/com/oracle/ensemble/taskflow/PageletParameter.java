@@ -71,7 +71,7 @@ public class PageletParameter
         String value = (String)valueChangeEvent.getNewValue();
         // setPageletParam updates both the bean's list entry and the stored query string, so the
         // typed value reaches the task flow parameter.
-        pageletBean.setPageletParam(m_name, value);
+        pageletBean.setPageletParam(getName(), value);
     }
     
     public void showELBuilder(ActionEvent actionEvent)
@@ -140,9 +140,9 @@ public class PageletParameter
             return false;
         
         PageletParameter otherParameter = (PageletParameter)other;
-        // Compares this object's m_name with the other's getName(), so a name-only probe equals
+        // Compares this object's getName() with the other's getName(), so a name-only probe equals
         // any parameter of the same name whatever its value.
-        return m_name.equals(otherParameter.getName());   
+        return getName().equals(otherParameter.getName());   
     }
 
     @Override
@@ -150,7 +150,7 @@ public class PageletParameter
     {
         // Adds the class hash to the name hash, so two parameters that are equal by name also
         // share a hash code.
-        return m_name.hashCode() + getClass().hashCode();
+        return getName().hashCode() + getClass().hashCode();
     }
 
     @Override
