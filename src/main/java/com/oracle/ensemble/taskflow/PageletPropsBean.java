@@ -343,9 +343,9 @@ public class PageletPropsBean extends PageletBean implements ELBuilderPanel
     
     private List<PageletParameter> parsePageletParameters(String queryString)
     {
-        // A "#" marks the EL-chain form written by updateParamValueInQS. Anything else is treated
-        // as a plain query string such as "a=1&b=x=y".
-        if (queryString.contains("#"))
+        // A leading "#{" marks the EL-chain form written by updateParamValueInQS. Anything else is
+        // treated as a plain query string such as "a=1&b=x=y".
+        if (queryString.startsWith("#{"))
             return parseParamsFromEL(queryString);
         else
         {
@@ -508,7 +508,8 @@ public class PageletPropsBean extends PageletBean implements ELBuilderPanel
             else
             {
                 // append param value
-                String value = token.replaceAll("[#\\{\\}]","");
+                String value = token.startsWith("#{") && token.endsWith("}") ?
+                    token.substring(2, token.length() - 1) : token;
                 
                 if (value.matches("'.*?'"))
                     value = value.substring(1, value.length() -1);

@@ -59,6 +59,32 @@ class PageletPropsBeanTest
   @Test
   void pageletParametersAreReadAndWrittenBackAsExpressions()
   {
+    PageletPropsBean panel = open("city=Lisbon&units=metric");
+    assertEquals("weather", panel.getName());
+    assertEquals("news", panel.getLibrary());
+    assertEquals("[city=Lisbon, units=metric]", panel.getPageletParams().toString());
+
+    panel.setPageletParam("city", "#{pageFlowScope.city}");
+    String written = (String)RegionParamBean.getCurrentInstance().getParams().stream()
+      .filter(p -> "pageletParams".equals(p.get("name"))).findFirst().get().get("value");
+    assertEquals("#{'city='}#{pageFlowScope.city}#{'%26units='}#{'metric'}#{null}", written);
+    List<PageletParameter> reread = new PageletPropsBean().getPageletParams();
+    assertEquals("[city=#{pageFlowScope.city}, units=metric]", reread.toString());
+  }
+
+  @Test
+  void plainParametersKeepTheirExpressionsAndHashesThroughAnEdit()
+  {
+    PageletPropsBean panel = open("city=#{pageFlowScope.city}&room=B#4");
+    assertEquals("[city=#{pageFlowScope.city}, room=B#4]", panel.getPageletParams().toString());
+
+    panel.setPageletParam("room", "C#5");
+    assertEquals("[city=#{pageFlowScope.city}, room=C#5]", new PageletPropsBean().getPageletParams().toString());
+  }
+
+  /** Selects a pagelet region whose pageletParams are the given text and opens the panel on it. */
+  private PageletPropsBean open(String pageletParams)
+  {
     MDSInstance.getOrCreateInstance("application").writeDocument("/WEB-INF/pagelet-taskflow.xml",
       "<adfc-config><task-flow-definition id=\"pagelet-taskflow\">" + input("pageletName") + input("pageletLibrary") +
       input("pageletParams") + "</task-flow-definition></adfc-config>");
@@ -88,14 +114,14 @@ class PageletPropsBeanTest
     Element parameters = pageDef.createElement(PageDefinition.NAMESPACE, "parameters");
     parameters.appendChild(parameter(pageDef, "pageletName", "weather"));
     parameters.appendChild(parameter(pageDef, "pageletLibrary", "news"));
-    parameters.appendChild(parameter(pageDef, "pageletParams", "city=Lisbon&units=metric"));
+    parameters.appendChild(parameter(pageDef, "pageletParams", pageletParams));
     taskFlow.appendChild(parameters);
     pageDef.findDirectChild("executables").appendChild(taskFlow);
     // the page's run-time binding of the region, with the parameters the task flow is passed
     DCBindingContainer bindings = new DCBindingContainer();
     bindings.put("pagelet1", new DCTaskFlowBinding(TaskFlowId.parse("/WEB-INF/pagelet-taskflow.xml#pagelet-taskflow"),
       List.of(new DCParameter("pageletName", "weather"), new DCParameter("pageletLibrary", "news"),
-              new DCParameter("pageletParams", "city=Lisbon&units=metric"))));
+              new DCParameter("pageletParams", pageletParams))));
     BindingContext.getCurrent().put("/pagelets/page.jspx", bindings);
     ShowDetailFrame frame = new ShowDetailFrame();
     frame.setId("pageletFrame");
@@ -106,18 +132,7 @@ class PageletPropsBeanTest
     new PageEditorBean().handleComponentSelection(
       new ClientEvent(frame, "select", Collections.singletonMap("selComp", "pageletFrame")));
     session.put("regionParamBean", new RegionParamBean());
-
-    PageletPropsBean panel = new PageletPropsBean();
-    assertEquals("weather", panel.getName());
-    assertEquals("news", panel.getLibrary());
-    assertEquals("[city=Lisbon, units=metric]", panel.getPageletParams().toString());
-
-    panel.setPageletParam("city", "#{pageFlowScope.city}");
-    String written = (String)RegionParamBean.getCurrentInstance().getParams().stream()
-      .filter(p -> "pageletParams".equals(p.get("name"))).findFirst().get().get("value");
-    assertEquals("#{'city='}#{pageFlowScope.city}#{'%26units='}#{'metric'}#{null}", written);
-    List<PageletParameter> reread = new PageletPropsBean().getPageletParams();
-    assertEquals("[city=#{pageFlowScope.city}, units=metric]", reread.toString());
+    return new PageletPropsBean();
   }
 
   private static String input(String name)
