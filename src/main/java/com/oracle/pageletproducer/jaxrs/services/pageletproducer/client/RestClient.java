@@ -160,9 +160,9 @@ public class RestClient extends PPRestClient {
         String CurLine = "";
         InputStreamReader converter = new InputStreamReader(System.in);
         BufferedReader in = new BufferedReader(converter);
-        // The loop ends only on a line that is exactly "quit". That line is still handed to
+        // The loop ends on a line that is exactly "quit" or at end of input. That line is still handed to
         // runCommandLine before the check stops the loop.
-        while (!CurLine.equals("quit")) {
+        while (CurLine != null && !CurLine.equals("quit")) {
             try {
                 System.out.print("\n PP REST Client @ " +  client.currentHost() + " - " + client.currentPath() + "> ");
                 CurLine = in.readLine();

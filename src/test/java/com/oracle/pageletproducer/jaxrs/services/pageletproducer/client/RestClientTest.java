@@ -124,4 +124,15 @@ class RestClientTest {
         PPRoles roles = (PPRoles) client.read("pageletproducer/roles", "roles");
         assertEquals(2, roles.getItems().size());
     }
+
+    @Test
+    void consoleEndsWhenAPipedScriptEndsWithoutQuit() throws Exception {
+        java.io.InputStream stdin = System.in;
+        System.setIn(new java.io.ByteArrayInputStream("cd pageletproducer\n".getBytes(StandardCharsets.UTF_8)));
+        try {
+            RestClient.main(new String[0]);
+        } finally {
+            System.setIn(stdin);
+        }
+    }
 }
