@@ -2,6 +2,7 @@ package oracle.adf.extapp;
 
 import java.io.IOException;
 import java.io.PrintWriter;
+import java.net.URLEncoder;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -249,14 +250,15 @@ public class ExtAppLoginController extends HttpServlet{
       if (slashindex > -1)
       {
         String userAgent = request.getHeader("User-Agent");
-            if ((userAgent.indexOf("MSIE")>-1) || (userAgent.indexOf("msie") > -1))
+            if (userAgent != null && ((userAgent.indexOf("MSIE")>-1) || (userAgent.indexOf("msie") > -1)))
               uname.replace(slashindex,slashindex+1,"%5C");
             else
               uname.replace(slashindex,slashindex+1,"\\\\");
       }
       loginValue = uname.toString();
       int index = buffer.indexOf("://");
-      buffer.replace(index,index+3,"://"+loginValue+":"+extAppUserPassword+"@");
+      buffer.replace(index,index+3,"://"+loginValue+":"
+                     +URLEncoder.encode(new String(extAppCredential.getPassword()), "UTF-8").replace("+", "%20")+"@");
       String appURL = buffer.toString();
       response.setContentType("text/html; charset=UTF-8");
       response.setHeader("Cache-Control", "no-cache");

@@ -139,4 +139,19 @@ class ExtAppLoginControllerTest {
         servlet("true").doGet(request("carol", Map.of("extappid", "wiki")), response());
         assertTrue(page.toString().contains("https://carol:pw@mail.test/login"), page.toString());
     }
+
+    @Test
+    void basicLoginOfADomainUserCarriesThePasswordAsStoredWithoutAUserAgent() throws Exception {
+        define("intranet", "BASIC");
+        signIn("erin");
+        ExtAppWriteCredential credential = ExtAppContext.getContext().getExternalAppBean("intranet").constructEmptyCredential();
+        credential.setUserName("CORP\\erin");
+        credential.setPassword("p@ss:w/rd&1".toCharArray());
+        ExtAppCredentialManager.getInstance().storeCredential(credential, true);
+
+        HttpServletRequest noUserAgent = proxy(HttpServletRequest.class, Map.of("getParameter:extappid", "intranet",
+                "getContextPath", "/portal", "getUserPrincipal", (Principal) () -> "erin"));
+        servlet("true").doGet(noUserAgent, response());
+        assertTrue(page.toString().contains("https://CORP\\\\\\\\erin:p%40ss%3Aw%2Frd%261@mail.test/login"), page.toString());
+    }
 }
