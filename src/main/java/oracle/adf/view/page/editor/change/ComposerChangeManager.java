@@ -226,6 +226,8 @@ public class ComposerChangeManager extends ChangeManagerWrapper
   
   private ChangeManager _getPersistentChangeManager()
   {
+    synchronized (ComposerChangeManager.class)
+    {
     // Lazy: once set, the static field is never reset, so whichever manager the first edit-mode
     // call finds is used by every instance after that.
     if (persistentChangeManager == null)
@@ -252,6 +254,7 @@ public class ComposerChangeManager extends ChangeManagerWrapper
     }
 
     return persistentChangeManager;
+    }
   }
 
 
