@@ -235,8 +235,10 @@ public class ParameterUtils
     // If to be a Parameter/PageVariable
     if (valueType.equals(KEY_VALUE_TYPE_PGPARAM) || 
         valueType.equals(KEY_VALUE_TYPE_PGVARIABLE)) {
-      // The name is added without any check or escaping, e.g. foo becomes #{bindings.foo}.
+      // The name is added without escaping, e.g. foo becomes #{bindings.foo}, and the result gets
+      // the same validation as the expression type.
       encodedValue = DEFERED_EXPRESSION_START + "bindings." + value + DEFERED_EXPRESSION_END;
+      validateExpressionForParameter(encodedValue);
     } 
     else if (valueType.equals(KEY_VALUE_TYPE_EXPRESSION)) 
     {
