@@ -114,8 +114,10 @@ public final class ExtAppCredentialManager {
             store.remove(key);
         } else {
             store.put(key, credential);
-            ADFContext.getCurrent().getSessionScope()
-                    .remove(ExtAppRTUtil.getSessionCredentialFlagKey(credential.getExtAppID(), user));
+            if (credential.getType() == ExtAppCredentialType.USER) {
+                ADFContext.getCurrent().getSessionScope()
+                        .remove(ExtAppRTUtil.getSessionCredentialFlagKey(credential.getExtAppID(), user));
+            }
         }
         ExtAppContext.getContext().fireCredentialChanged(credential.getExtAppID());
     }
