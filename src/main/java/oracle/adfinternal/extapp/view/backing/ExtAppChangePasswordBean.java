@@ -57,7 +57,8 @@ import org.apache.myfaces.trinidad.model.RowKeySetImpl;
 
 /**
  * Only the transient fields are lost on serialization; the id-keyed maps of names, fields and
- * options survive, so checkInit does not rebuild them.
+ * options survive; when checkInit rebuilds the transient caches it refreshes the names and fields
+ * and adds an option only for an application registered since.
  */
 public class ExtAppChangePasswordBean implements Serializable {
 
@@ -444,6 +445,16 @@ public class ExtAppChangePasswordBean implements Serializable {
                         }
                         extAppMap.put(app.getID(), valueMap);
                         extAppCredFetchStatus.put(app.getID(), new Boolean(false));
+                        extAppFields.put(app.getID(), fields);
+                        extAppNames.put(app.getID(), app.getDisplayName());
+                        // An option kept from before serialization is the user's choice and stays.
+                        if (!extAppCredOption.containsKey(app.getID())) {
+                            boolean sessionCred = 
+                                ExtAppRTUtil.userUsesSessionCred(app.getID(), 
+                                                                 userName);
+                            extAppCredOption.put(app.getID(),
+                                                 new Boolean(!sessionCred));
+                        }
                     }
                 }
                 Collections.sort(extApps,

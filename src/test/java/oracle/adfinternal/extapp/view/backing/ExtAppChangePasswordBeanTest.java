@@ -2,6 +2,10 @@ package oracle.adfinternal.extapp.view.backing;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.lang.reflect.Proxy;
 import java.security.Principal;
 import java.util.Map;
@@ -54,5 +58,34 @@ class ExtAppChangePasswordBeanTest {
         assertEquals("new", new String(ExtAppCredentialManager.getInstance()
                 .getCredential(null, app, ExtAppCredentialType.USER, false, false).getPassword()));
         assertEquals("dave", values.get(bean.getUserNameField()));
+    }
+
+    @SuppressWarnings("unchecked")
+    @Test
+    void storesTheCredentialOfAnApplicationRegisteredWhileTheBeanWasSerialized() throws Exception {
+        HttpServletRequest request = (HttpServletRequest) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] { HttpServletRequest.class },
+                (p, m, a) -> "getUserPrincipal".equals(m.getName()) ? (Principal) () -> "erin" : null);
+        ADFContext.initADFContext(null, null, request, null);
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+            out.writeObject(new ExtAppChangePasswordBean());
+        }
+        ExtAppBean app = new ExtAppBean("hr");
+        app.setDisplayName("HR");
+        app.setAppURL("https://hr.test/login");
+        app.setAuthType("POST");
+        ExtAppRTUtil.getManager().createExtApp(app);
+        new PageFlowRequestContext().pageFlowScope.put("extappid", "hr");
+
+        ExtAppChangePasswordBean bean = (ExtAppChangePasswordBean)
+            new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+        Map<String, String> values = (Map<String, String>) bean.getExtAppMap().get("hr");
+        values.put(bean.getUserNameField(), "erin.h");
+        values.put(bean.getPasswordField(), "pw");
+        bean.storeCred(null);
+
+        assertEquals("erin.h", ExtAppCredentialManager.getInstance()
+                .getCredential(null, app, ExtAppCredentialType.USER, false, false).getUserName());
     }
 }
