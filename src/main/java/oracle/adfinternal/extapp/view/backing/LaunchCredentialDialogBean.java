@@ -5,7 +5,7 @@
  * credential to prefill the username and visible extra fields, and records any error, which
  * getFacetName turns into the error facet. The message getters fall back to built-in texts when
  * unset. When a service bundle name is set, they treat their values as keys into that bundle.
- * provisionCredentials stores what was entered, clears it and navigates to the success outcome,
+ * provisionCredentials stores what was entered and, once stored, clears it and navigates to the success outcome,
  * while handleCancel only returns the cancel outcome.
  */
 package oracle.adfinternal.extapp.view.backing;
@@ -404,7 +404,11 @@ public class LaunchCredentialDialogBean implements Serializable
     {
         // Runs before the clearing below, because storeCredentials reads username, password,
         // fields and addFields.
-        storeCredentials();
+        if (!storeCredentials())
+        {
+            // Nothing was stored, so the entered values stay and the dialog does not navigate.
+            return;
+        }
         // Once stored, the entered values are dropped from the bean, so the next render starts
         // with an empty username and password.
         this.username = null;
