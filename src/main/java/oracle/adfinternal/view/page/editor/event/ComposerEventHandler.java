@@ -124,7 +124,9 @@ public class ComposerEventHandler implements CloseListener, NavigationListener, 
             if (!PageEditorPanelBean.getCurrentInstance().isCodeView() && 
                 !PageEditorPanelBean.getCurrentInstance().isStructureView()) {
                 SelectionManagerBean selMgr = SelectionManagerBean.getCurrentInstance();                
-                selMgr.clearSelection();
+                if (selMgr != null) {
+                    selMgr.clearSelection();
+                }
                 SelectionContextImpl stx =
                     (SelectionContextImpl) ComposerContext.getCurrentInstance().getSelectionContext();
                 stx.resetSelection();                
