@@ -162,7 +162,7 @@ public class RegionParamBean implements Serializable, ELBuilderPanel,
 
       // always cache the selected component id; if region is
       // not available, null will be returned from this method
-      _selCompId = selComp.getClientId(FacesContext.getCurrentInstance());
+      _selCompId = (selComp == null) ? null : selComp.getClientId(FacesContext.getCurrentInstance());
     }
 
     // Null when no region could be resolved from the selection.
@@ -282,7 +282,7 @@ public class RegionParamBean implements Serializable, ELBuilderPanel,
         }
       }
 
-      if (isExpressionValid) {
+      if (isExpressionValid && getParams() != null) {
         // Changes only the cached map; the binding is untouched until save. A null expression is
         // stored as null, which setParameters later writes as an empty string.
         _params.get(_curRowIndex).put("value", elExpression);
@@ -313,7 +313,7 @@ public class RegionParamBean implements Serializable, ELBuilderPanel,
     if (_curRowIndex == -1) {
       return "";
     } else {
-      return (String)_params.get(_curRowIndex).get("value");
+      return (String)getParams().get(_curRowIndex).get("value");
     }
   }
 
@@ -400,7 +400,7 @@ public class RegionParamBean implements Serializable, ELBuilderPanel,
   public boolean isParamsAvailable() {
     // Loads the parameters through getParams if needed; a region whose binding or definition
     // yields no parameters gives an empty list and false.
-    return getParams().size() > 0;
+    return getParams() != null && _params.size() > 0;
   }
 
   /**
