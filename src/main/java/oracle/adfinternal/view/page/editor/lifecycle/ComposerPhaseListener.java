@@ -104,9 +104,9 @@ public class ComposerPhaseListener implements PhaseListener {
             selMgr.initSelectionManager();
         }
 
-        // This if/else sets the flag's final value for the phase: true only before invoke
-        // application, and false for every other phase.
-        if (currentPhase == PhaseId.INVOKE_APPLICATION) {
+        // This if/else sets the flag's final value for the phase: true before apply request
+        // values and invoke application, and false for every other phase.
+        if (currentPhase == PhaseId.INVOKE_APPLICATION || currentPhase == PhaseId.APPLY_REQUEST_VALUES) {
             requestMap.put(GET_COMPONENT_FROM_CLIENTID, true);
         } else {
             requestMap.put(GET_COMPONENT_FROM_CLIENTID, false);
