@@ -198,10 +198,10 @@ public class SandboxUsageManager implements Serializable {
                                validNamespaces[0]);
 
             } catch (Exception e) {
-                // Any merge failure is logged at fine level and swallowed. The usage is still
-                // cleared on the next line, so the manager forgets the sandbox even when the merge
-                // did not complete.
+                // Any merge failure is logged at fine level and rethrown. The usage is kept, so the
+                // manager still holds the sandbox when the merge did not complete.
                 _LOG.fine("Exception while merging sandbox" + e.getMessage());
+                throw new RuntimeException(e);
             }
             _setSandboxUsage(null);
             _LOG.exiting(_CLASS_NAME, "mergeToMainLine");
