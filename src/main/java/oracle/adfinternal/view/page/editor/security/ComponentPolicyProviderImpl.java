@@ -147,7 +147,7 @@ public class ComponentPolicyProviderImpl extends ComponentPolicyProvider {
   private String _clientId;
   private UIComponent _comp;
   // Holds all known component policy class names.
-  private static String[] _COMP_POLICIES;  
+  private String[] _COMP_POLICIES;  
   private static final oracle.adf.share.logging.ADFLogger _LOG =
     oracle.adf.share.logging.ADFLogger.createADFLogger(ComponentPolicyProviderImpl.class,
                                                        SecurityResource.class.getName());
