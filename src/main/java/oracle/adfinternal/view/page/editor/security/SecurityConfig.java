@@ -90,11 +90,11 @@ public class SecurityConfig
     @Override
     public String toString()
     {
-      // Produces a bracketed, comma-separated string of the name, the _overridingPolicy field and
+      // Produces a bracketed, comma-separated string of the name, the overrides value and
       // the class name, used in warning and fine log output.
       StringBuilder buf = new StringBuilder("[");
       buf.append(_name).append(", ");
-      buf.append(_overridingPolicy).append(", ");
+      buf.append(_overrides).append(", ");
       buf.append(_className).append("]");
       return buf.toString();   
     }
