@@ -918,7 +918,12 @@ public class Utility {
     Matcher matcher = pattern.matcher(exprString);
 
     while (matcher.find()) {
-      String expression = matcher.group(0);
+      // The regular expression only locates the marker; the checked text runs to the brace that
+      // really closes it, with nesting and quoted literals respected.
+      int expressionEnd = findELExpressionEnd(exprString, matcher.start());
+      String expression = (expressionEnd >= 0)
+                          ? exprString.substring(matcher.start(), expressionEnd + 1)
+                          : matcher.group(0);
       // The first unsafe expression ends the scan with a ValidatorException whose summary and
       // detail come from the default bundle; later expressions are not examined.
       if ((expression != null) && isUnsafeExpression(expression)) {
