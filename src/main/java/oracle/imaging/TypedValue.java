@@ -369,7 +369,7 @@ public class TypedValue implements Serializable, Comparable<TypedValue> {
   /**
    * Checks run in order: identity, null other, differing types, TEXT, then rebuilt objects.
    * Differing types follow FieldType's declaration order through Enum.compareTo; a null other
-   * gives -1; if this side has no non-text value, the result stays 0.
+   * gives -1; a missing value sorts before a present one, and two missing values compare as 0.
    */
   public int compareTo(TypedValue o) {
     int result = 0;
@@ -384,12 +384,20 @@ public class TypedValue implements Serializable, Comparable<TypedValue> {
       result = this.type.compareTo(o.type);
     } else if (this.type == FieldType.TEXT) {
       // Text is compared on the string value, ignoring case
-      result = this.value.compareToIgnoreCase(o.value);
+      if (this.value == null || o.value == null) {
+        result = this.value == null ? (o.value == null ? 0 : -1) : 1;
+      } else {
+        result = this.value.compareToIgnoreCase(o.value);
+      }
     } else {
       Comparable v = getComparableValue();
-      if (v != null) {
-        Comparable ov = o.getComparableValue();
+      Comparable ov = o.getComparableValue();
+      if (v != null && ov != null) {
         result = v.compareTo(ov);
+      } else if (v != null) {
+        result = 1;
+      } else if (ov != null) {
+        result = -1;
       }
     }
     return result;
@@ -411,14 +419,27 @@ public class TypedValue implements Serializable, Comparable<TypedValue> {
 
   @Override
   public int hashCode() {
-    // Combines type and raw string with multiplier 37; when both are null, the result is 37 * (37
-    // * 1 + 0) + 0 = 1369.
+    // Combines type and string (case-folded for TEXT, scale-free for DECIMAL) with multiplier 37;
+    // when both are null, the result is 37 * (37 * 1 + 0) + 0 = 1369.
     final int PRIME = 37;
     int result = 1;
     result = PRIME * result + (this.type == null ? 0 : this.type.hashCode());
-    result = PRIME * result + (this.value == null ? 0 : this.value.hashCode());
+    Comparable decimal = this.type == FieldType.DECIMAL ? getComparableValue() : null;
+    if (decimal != null) {
+      result = PRIME * result + ((BigDecimal)decimal).stripTrailingZeros().hashCode();
+    } else {
+      result = PRIME * result + (this.value == null ? 0 : (this.type == FieldType.TEXT ? caseInsensitiveHash(this.value) : this.value.hashCode()));
+    }
 
     return result;
+  }
+
+  private static int caseInsensitiveHash(String s) {
+    int h = 0;
+    for (int i = 0; i < s.length(); i++) {
+      h = 31 * h + Character.toLowerCase(Character.toUpperCase(s.charAt(i)));
+    }
+    return h;
   }
 
 }
