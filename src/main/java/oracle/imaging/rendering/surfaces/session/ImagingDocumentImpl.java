@@ -599,7 +599,9 @@ public Object getActiveDocumentProvider(){
         }
         
         // If we're downloading it cause we need it
-        this.myPage.getImage();  
+        if( null != myPage){
+            this.myPage.getImage();
+        }
         
         return myPage;
     }
@@ -1390,6 +1392,16 @@ public Object getActiveDocumentProvider(){
           } catch (IOException ioe) {
             canMofify = session.getParameterBoolean("CAN_MODIFY_ANNOTATIONS", false);
             userName = session.getParameter("USERNAME");
+          } finally {
+            try {
+              if (null != ois) {
+                ois.close();
+              } else {
+                documentInformationMapInputStream.close();
+              }
+            } catch (IOException closeError) {
+              logger.log(Level.FINEST, closeError.getMessage(), closeError);
+            }
           }
         }
       }catch(Exception ex){
@@ -1710,7 +1722,9 @@ public Object getActiveDocumentProvider(){
           // displayed page is handed an empty list.
           annotSet.setAnnotationList( new ArrayList<>()); // clear out the pile of annotations we originally got
           List<Annotation> newAnnotations = getPageAnnotations( currentPage);
-          getCurrentPage().setAnnotations( newAnnotations); // setAnnotations really does just a data oriented update
+          if( null != getCurrentPage()){
+            getCurrentPage().setAnnotations( newAnnotations); // setAnnotations really does just a data oriented update
+          }
         } catch (RenderingException e) { }
       }
       
@@ -1740,9 +1754,16 @@ public Object getActiveDocumentProvider(){
     public int getPrintedPageCount()
     {
        // Requesting page 1 lets the page-count response header set endPage before it is read. The
-       // returned image stream is discarded. For example, a header of 5 plus two sticky-note pages
-       // gives 7.
-       convertPage( 1);
+       // returned image stream is closed unread. For example, a header of 5 plus two sticky-note
+       // pages gives 7.
+       InputStream pageImage = convertPage( 1);
+       if (null != pageImage) {
+         try {
+           pageImage.close();
+         } catch (IOException ex) {
+           logger.log(Level.FINEST, ex.getMessage(), ex);
+         }
+       }
        int pages = getPageCount();
        pages += getStickyNotePageCount();
        logger.log(Level.FINEST, "Printed Page Count: " + pages);

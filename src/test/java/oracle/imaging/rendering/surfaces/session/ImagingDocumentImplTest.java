@@ -153,6 +153,16 @@ public class ImagingDocumentImplTest {
   }
 
   @Test
+  void removesAnnotationsRightAfterTurningThePage() {
+    ImagingDocument doc = session.getActiveDocument();
+    doc.updatePageAnnotations(2, new ArrayList<Annotation>(Arrays.asList(place(new HilightToolbar(), 0.1, 0.1, 0.5, 0.4))));
+    doc.gotoPage(2);
+    doc.removeAnnotations();
+    assertEquals(1, doc.getCurrentPageNumber());
+    assertTrue(doc.getPageAnnotations(2).isEmpty());
+  }
+
+  @Test
   void printsPageWithItsAnnotations() {
     ImagingDocument doc = session.getActiveDocument();
     doc.updatePageAnnotations(1, new ArrayList<Annotation>(Arrays.asList(place(new RedactionToolbar(), 0.0, 0.0, 0.5, 0.5))));
