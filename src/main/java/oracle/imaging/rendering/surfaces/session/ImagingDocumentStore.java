@@ -290,11 +290,15 @@ public class ImagingDocumentStore implements DocumentStore {
                 while (totalCount < size) {
                     if (totalCount + 8192 < size) {
                         count = in.read(buffer);
+                        if (count == -1)
+                            break;
                         out.write(buffer, 0, count);
                     } else {
                         // The cast fits in an int because the remainder is at most 8192 in this
                         // branch.
                         count = in.read(buffer, 0, (int)(size - totalCount));
+                        if (count == -1)
+                            break;
                         out.write(buffer, 0, count);
                     }
                     totalCount += count;
