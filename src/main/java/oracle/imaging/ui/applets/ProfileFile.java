@@ -331,6 +331,7 @@ public class ProfileFile
                 }
             }
             this.profileFileStream.writeUTF(END_INTEGRITY + "=" + lastUpdateTime.getTime());            
+            this.profileFileStream.setLength(this.profileFileStream.getFilePointer());
         }
         catch (Exception e)
         {
