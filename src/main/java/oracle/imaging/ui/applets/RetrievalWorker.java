@@ -39,7 +39,7 @@ public class RetrievalWorker extends SwingWorker<Void, Void>
          try
             {
             String documentID = imageView.getSession().getParameter("DOCUMENTID");
-            if (documentID == "NO_DOC_ID")
+            if ("NO_DOC_ID".equals(documentID))
                {
                logger.log(Level.FINEST, "There is no document id to load.");
                logger.log(Level.FINEST, "Leaving doInBackground");
@@ -87,7 +87,7 @@ public class RetrievalWorker extends SwingWorker<Void, Void>
          {
          logger.log(Level.FINEST, "Entering done");
          String documentID = imageView.getSession().getParameter("DOCUMENTID");
-         if (documentID == "NO_DOC_ID")
+         if ("NO_DOC_ID".equals(documentID))
             {
             logger.log(Level.FINEST, "There is no document id to load.");
             logger.log(Level.FINEST, "Leaving done");
@@ -117,7 +117,8 @@ public class RetrievalWorker extends SwingWorker<Void, Void>
                }
             }
          catch (Exception e) {
-        	// exceptions while updating the view are ignored
+        	// exceptions while updating the view are logged
+            logger.log(Level.SEVERE, "There was an exception while updating the view.", e);
          }
          finally
          {
