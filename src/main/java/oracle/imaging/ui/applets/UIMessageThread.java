@@ -81,8 +81,12 @@ public class UIMessageThread extends Thread {
     public synchronized static void stopInstance() {
         if (null != singleton) {
             // Clearing the flag makes run leave its loop after the current pass.
-            singleton.canContinue = false;
-            singleton.notify();
+            synchronized (singleton) {
+                singleton.canContinue = false;
+                singleton.notify();
+            }
+            // The next instance() call starts a fresh worker.
+            singleton = null;
         }
     }
 
@@ -98,23 +102,28 @@ public class UIMessageThread extends Thread {
     }
     
     private void checkMessagesAndReport() throws InterruptedException {
+        UIMessageInfo nextMsg = null;
         synchronized(this) {
             if (0 < uiMsgInfos.size()) {
-                try {
-                    // Index 0 is the oldest entry, so messages are shown in arrival order.
-                    UIMessageInfo nextMsg = uiMsgInfos.remove(0);
-                    reportMessageInUI(nextMsg);
-                } catch (HeadlessException e) {
-                }
-                
+                // Index 0 is the oldest entry, so messages are shown in arrival order.
+                nextMsg = uiMsgInfos.remove(0);
+            } else if (canContinue) {
+                allStop = true;
+                // Blocks until addMessage sees allStop and notifies.
+                this.wait();
+            }
+        }
+        if (nextMsg != null) {
+            try {
+                reportMessageInUI(nextMsg);
+            } catch (HeadlessException e) {
+            }
+
+            synchronized(this) {
                 // wait releases the monitor, so addMessage can enqueue during the pause. Any
                 // HeadlessException above has already been swallowed, discarding that message
                 // without stopping the worker.
                 this.wait(500L);
-            } else {
-                allStop = true;
-                // Blocks until addMessage sees allStop and notifies.
-                this.wait();
             }
         }
     }
