@@ -739,7 +739,7 @@ public class Viewer extends JApplet implements DrawStateProvider, ImagingViewer,
 	}
 
 	public void pingServer_viewDocument() {
-		String pingPhase = "createGUI";
+		String pingPhase = "viewDocument";
 		this.pingServer(pingPhase);
 	}
 
@@ -872,12 +872,15 @@ public class Viewer extends JApplet implements DrawStateProvider, ImagingViewer,
 		
 		try
 		{
+			DefaultKeyboardFocusManager.getCurrentKeyboardFocusManager().removeKeyEventDispatcher(this);
+			DefaultKeyboardFocusManager.getCurrentKeyboardFocusManager().addKeyEventDispatcher(this);
 			this.addInitParameters();
 			this.notice = new WaitNotice(this.getImageView());
 
             this.checkJreVersion();
             
-	            new RetrievalWorker(this.getImageView()).execute();
+	            this.retrievalWorker = new RetrievalWorker(this.getImageView());
+	            this.retrievalWorker.execute();
 				super.start();
         }
         catch(Exception e) {
@@ -2113,8 +2116,10 @@ public class Viewer extends JApplet implements DrawStateProvider, ImagingViewer,
 
         // document swap
         if(
-            ((null != oldDocId) && (!"0".equals(oldDocId)))
+            (((null != oldDocId) && (!"0".equals(oldDocId)))
          ||((null != newDocId) && (!"0".equals(newDocId))))
+         && !((null != oldDocId) && oldDocId.equals(newDocId)
+             && (null != oldSecurity) && !oldSecurity.equals(newSecurity)))
 		{
 			// swap/open
 			AccessController.doPrivileged(new PrivilegedAction<Void>() {
