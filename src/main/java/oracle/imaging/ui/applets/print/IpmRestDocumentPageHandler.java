@@ -14,6 +14,7 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.net.URLConnection;
@@ -44,6 +45,7 @@ public class IpmRestDocumentPageHandler implements DocumentPageHandler {
 	public Image getImage(String docId, String ver, int page, boolean hasAnnotations, Double printerResolution) {
 
 		Image currentImage = null;
+		InputStream inputStream = null;
 
 		try {
 
@@ -51,7 +53,7 @@ public class IpmRestDocumentPageHandler implements DocumentPageHandler {
 					hasAnnotations);
 			PrintUtils.log(Level.FINE, imageURL);
 
-			InputStream inputStream = getDocumentUrlResponse(imageURL);
+			inputStream = getDocumentUrlResponse(imageURL);
 
 			StatsInputStream statsInputStream = new StatsInputStream(
 					inputStream);
@@ -71,6 +73,14 @@ public class IpmRestDocumentPageHandler implements DocumentPageHandler {
 			PrintUtils.log(Level.FINE, "Errror : " + ie.getMessage());
 		} catch (Exception ex) {
 			PrintUtils.log(Level.FINE, "Errror : " + ex.getMessage());
+		} finally {
+			if (inputStream != null) {
+				try {
+					inputStream.close();
+				} catch (IOException e) {
+					PrintUtils.log(Level.FINE, "Errror : " + e.getMessage());
+				}
+			}
 		}
 
 		return currentImage;
@@ -168,6 +178,10 @@ public class IpmRestDocumentPageHandler implements DocumentPageHandler {
 		} catch (IOException ioe) {
 			PrintUtils.log(Level.SEVERE, "IOException while getting page count."
 					+ ioe.getLocalizedMessage());
+		} finally {
+			if (urlConn instanceof HttpURLConnection) {
+				((HttpURLConnection) urlConn).disconnect();
+			}
 		}
 
 		return endPage;
