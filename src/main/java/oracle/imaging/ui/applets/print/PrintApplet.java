@@ -191,12 +191,12 @@ public class PrintApplet extends JApplet {
                         String title   = getParameter("TITLE_" + documentCount);
 
                         jobFileStream.writeUTF(documentID);
-                        jobFileStream.writeUTF(version);
-                        jobFileStream.writeUTF(endpage);
-                        jobFileStream.writeUTF(renderAnnots);
-                        jobFileStream.writeUTF(printStickyNotes);
-                        jobFileStream.writeUTF(title);
-                        jobFileStream.writeUTF(adfViewerByDefault);
+                        jobFileStream.writeUTF(version != null ? version : "");
+                        jobFileStream.writeUTF(endpage != null ? endpage : "");
+                        jobFileStream.writeUTF(renderAnnots != null ? renderAnnots : "");
+                        jobFileStream.writeUTF(printStickyNotes != null ? printStickyNotes : "");
+                        jobFileStream.writeUTF(title != null ? title : "");
+                        jobFileStream.writeUTF(adfViewerByDefault != null ? adfViewerByDefault : "");
 
                         documentCount++;
 
@@ -342,10 +342,12 @@ public class PrintApplet extends JApplet {
             new ActionListener() {
                @Override
                public void actionPerformed(ActionEvent e) {
+                  synchronized(printJobs){
                   Iterator<PrintJob> iterator = printJobs.iterator();
                   while(iterator.hasNext()){
                      PrintJob printjob = iterator.next();
                      printjob.cancelPrint();
+                  }
                   }
                }}
       );
@@ -354,6 +356,7 @@ public class PrintApplet extends JApplet {
             new ActionListener() {
                @Override
                public void actionPerformed(ActionEvent e) {
+                  synchronized(printJobs){
                   Iterator<PrintJob> iterator = printJobs.iterator();
                   while(iterator.hasNext()){
                      PrintJob printjob = iterator.next();
@@ -375,6 +378,7 @@ public class PrintApplet extends JApplet {
                         PrintApplet.this.validate();
                         PrintApplet.this.repaint();
                      }
+                  }
                   }
 
                }});
