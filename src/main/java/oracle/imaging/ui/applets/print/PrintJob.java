@@ -20,6 +20,7 @@ import java.awt.print.PageFormat;
 import java.awt.print.Pageable;
 import java.awt.print.Printable;
 import java.lang.ref.SoftReference;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
@@ -63,7 +64,7 @@ public class PrintJob implements Printable, Pageable, ImageObserver {
      * Keys are 1-based page numbers. Soft references let the garbage collector drop page images
      * under memory pressure, and getImage() then downloads the page again.
      */
-    Map<Integer, SoftReference<Image>> pageCache = new HashMap<Integer, SoftReference<Image>>();
+    Map<Integer, SoftReference<Image>> pageCache = Collections.synchronizedMap(new HashMap<Integer, SoftReference<Image>>());
 
 
     private PageFormat pageFormat;
@@ -377,6 +378,9 @@ public class PrintJob implements Printable, Pageable, ImageObserver {
     public void cancelPrint() {
         isPrintCancelled = true;
         isPrintFinished = true;
+        synchronized (this) {
+            this.notifyAll();
+        }
     }
 
     // pre-fetch and cache
@@ -451,8 +455,7 @@ public class PrintJob implements Printable, Pageable, ImageObserver {
     }
 
     /**
-     * Returns true as soon as the running total is below 20. Because it checks after each job, a
-     * first job with 5 pages ahead gives true whatever the others hold.
+     * Returns true when the total over all jobs is below 20.
      */
     boolean isCacheMin() {
         int pagesInCache = 0;
@@ -461,11 +464,11 @@ public class PrintJob implements Printable, Pageable, ImageObserver {
             pagesInCache +=
                     printJob.lastCachedPage - printJob.lastPrintedPage;
 
-            if (pagesInCache < 20) {
-                PrintUtils.log("Cache is below min level. Pages in cache : " +
-                               pagesInCache);
-                return true;
-            }
+        }
+        if (pagesInCache < 20) {
+            PrintUtils.log("Cache is below min level. Pages in cache : " +
+                           pagesInCache);
+            return true;
         }
         PrintUtils.log("Cache is not below min level. Pages in cache : " +
                        pagesInCache);
@@ -555,6 +558,9 @@ public class PrintJob implements Printable, Pageable, ImageObserver {
     public void handleComplete() {
         cancelOrClearButton.setText("Clear");
         isPrintFinished = true;
+        synchronized (this) {
+            this.notifyAll();
+        }
         estimatedTime.setText("Finished in " +
                               getDisplayTime((System.currentTimeMillis() -
                                               printStartTime) / 1000));
