@@ -8,7 +8,6 @@ package oracle.imaging.ui.applets.print;
 
 import java.io.EOFException;
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FilenameFilter;
 import java.io.IOException;
 import java.io.RandomAccessFile;
@@ -47,6 +46,7 @@ public class PrintQueueMonitor extends Thread {
 
                 if (newJobs != null) {
                     for (String newJob : newJobs) {
+                        try {
                         File newJobFile = new File(workingDir.getAbsolutePath() + File.separator + newJob);
                         RandomAccessFile jobFileStream = new RandomAccessFile(newJobFile, "r");
 
@@ -76,6 +76,11 @@ public class PrintQueueMonitor extends Thread {
                                 documents.add(documnet);
                             } catch (EOFException e) {
                                 reachEOF = true;
+                            } catch (IOException e) {
+                                // An unreadable job file is removed, not read again each poll.
+                                jobFileStream.close();
+                                newJobFile.delete();
+                                throw e;
                             }
                         }
 
@@ -83,17 +88,16 @@ public class PrintQueueMonitor extends Thread {
 
                         printApplet.addDocumentsToPrint(null, documents);
 
-                        // The file is deleted only after its documents are handed over. An
-                        // exception before this point leaves the file in place, so the next poll
-                        // reads it again.
+                        // The file is deleted only after its documents are handed over. Any
+                        // other exception before this point leaves the file in place, so the next
+                        // poll reads it again.
                         newJobFile.delete();
                         PrintUtils.log("deleted job file :  " + newJobFile.getAbsolutePath());
+                        } catch (Exception e) {
+                            PrintUtils.log(e.getMessage());
+                        }
                     }
                 }
-            } catch (FileNotFoundException e) {
-                PrintUtils.log(e.getMessage());
-            } catch (IOException e) {
-                PrintUtils.log(e.getMessage());
             } catch (Exception e) {
                 PrintUtils.log(e.getMessage());
             }
