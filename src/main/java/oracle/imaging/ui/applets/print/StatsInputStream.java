@@ -17,9 +17,12 @@ class StatsInputStream extends InputStream {
     }
 
     public int read() throws IOException {
-        // The count rises before delegating, so the call that returns -1 at end of stream is
-        // counted as well.
-        bytesRead++;
-        return inputStream.read();
+        // The count rises after delegating, and only when a byte was returned, so the call that
+        // returns -1 at end of stream is not counted.
+        int b = inputStream.read();
+        if (b != -1) {
+            bytesRead++;
+        }
+        return b;
     }
 }
