@@ -66,7 +66,9 @@ public class IpmRestDocumentPageHandler implements DocumentPageHandler {
 
 			// Counted after decoding, so the total covers only the bytes ImageIO pulled from the
 			// stream.
-			PrintUtils.totalNetworkDownload += statsInputStream.bytesRead;
+			synchronized (PrintUtils.class) {
+				PrintUtils.totalNetworkDownload += statsInputStream.bytesRead;
+			}
 			PrintUtils.log("Total Bytes read : " + statsInputStream.bytesRead);
 
 		} catch (IOException ie) {
@@ -371,7 +373,9 @@ public class IpmRestDocumentPageHandler implements DocumentPageHandler {
 
 			stickyNotes = getStringFromInputStream(statsInputStream);
 
-			PrintUtils.totalNetworkDownload += statsInputStream.bytesRead;
+			synchronized (PrintUtils.class) {
+				PrintUtils.totalNetworkDownload += statsInputStream.bytesRead;
+			}
 			PrintUtils.log("Total Bytes read : " + statsInputStream.bytesRead);
 
 		} catch (IOException ie) {

@@ -57,11 +57,17 @@ public class WccUiDocumentPageHandler implements DocumentPageHandler {
 
 			// The response body is read during decoding, so threads sharing one handler download
 			// and decode one image at a time.
-			synchronized (this) {
-				currentImage = ImageIO.read(statsInputStream);
+			try {
+				synchronized (this) {
+					currentImage = ImageIO.read(statsInputStream);
+				}
+			} finally {
+				inputStream.close();
 			}
 
-			PrintUtils.totalNetworkDownload += statsInputStream.bytesRead;
+			synchronized (PrintUtils.class) {
+				PrintUtils.totalNetworkDownload += statsInputStream.bytesRead;
+			}
 
 			System.out.println("Total Bytes read : " + statsInputStream.bytesRead);
 
@@ -138,15 +144,15 @@ public class WccUiDocumentPageHandler implements DocumentPageHandler {
 			// Convert header value to integer, if possible.
 			String pageCount = urlConn.getHeaderField("PAGE_COUNT");
 
-			// Only the PAGE_COUNT response header is used, and the response body is never read.
+			// Only the PAGE_COUNT response header is used, and the response body is closed unread.
 			if (null != pageCount) {
 
 				// A non-numeric header throws NumberFormatException, which is caught below.
 				endPage = new Integer(pageCount);
 
-				endPage = 1;
-
 			}
+
+			urlConn.getInputStream().close();
 
 		} catch (NumberFormatException nfe) {
 
@@ -186,7 +192,9 @@ public class WccUiDocumentPageHandler implements DocumentPageHandler {
 			
 			stickyNotes = getStringFromInputStream(statsInputStream);
 			
-			PrintUtils.totalNetworkDownload += statsInputStream.bytesRead;
+			synchronized (PrintUtils.class) {
+				PrintUtils.totalNetworkDownload += statsInputStream.bytesRead;
+			}
 			PrintUtils.log("Total Bytes read : " + statsInputStream.bytesRead);
 			
 		} catch (IOException ie) {
