@@ -251,9 +251,9 @@ public class ProfileFile {
 
 	/**
 	 * Rewrites from offset 0 in this order: the START stamp, every other entry in map iteration
-	 * order, then the END stamp with the same time. Any exception is swallowed, including one from
-	 * a stream that was never opened or is read-only, so the caller gets no sign that nothing was
-	 * saved.
+	 * order, then the END stamp with the same time, and cuts the file to that length. Unless
+	 * ignoreException is set, any exception is logged, including one from a stream that was never
+	 * opened or is read-only.
 	 */
 	public synchronized void writeValues(boolean ignoreException) {
 		try {
@@ -275,8 +275,12 @@ public class ProfileFile {
 			}
 			profileFileStream.writeUTF(END_INTEGRITY + "="
 					+ lastUpdateTime.getTime());
+			profileFileStream.setLength(profileFileStream.getFilePointer());
 
 		} catch (Exception e) {
+			if (!ignoreException)
+				logger.log(Level.WARNING, "Failed to write profile file "
+						+ profileFile.getAbsolutePath(), e);
 		}
 	}
 
