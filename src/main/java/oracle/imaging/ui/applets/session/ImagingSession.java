@@ -647,8 +647,8 @@ public class ImagingSession extends BaseGraphicsSession {
   }
   /**
    * Prints through a clone of this session, using this session's page format. beginPrint runs
-   * before the dialog and endPrint runs after either cancel or print; a PrinterException is only
-   * logged at FINEST and never shown to the user.
+   * before the dialog and endPrint runs after either cancel or print; a PrinterException is
+   * logged at FINEST and reported to the user.
    */
   public void printCurrentPage() {
 
@@ -660,6 +660,7 @@ public class ImagingSession extends BaseGraphicsSession {
         myClone.getPrintJob().print();
       } catch (PrinterException pe) {
         logger.log(Level.FINEST, "Error printing current page.");
+        reportErrorInUI(pe);
       }
     }
     printSurface.endPrint();
