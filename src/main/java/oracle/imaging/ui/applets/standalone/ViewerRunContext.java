@@ -143,8 +143,11 @@ public class ViewerRunContext implements AppletContext
    */
   public void setStream(String key, InputStream stream) throws IOException
   {
-    // Storing under an existing key replaces the earlier stream.
-    streams.put(key, stream);
+    // Storing under an existing key replaces the earlier stream; a null stream removes the key.
+    if (stream == null)
+      streams.remove(key);
+    else
+      streams.put(key, stream);
   }
 
   /**
