@@ -1273,7 +1273,7 @@ public class ImageView extends JScrollPane
             tb.enableSaveAnnotationsCommand(enable);
             
             // the toggle command is enabled when there are annotations
-            enable = 0 < appliedAnnotations.size();
+            enable = 0 < getAppliedAnnotations().size();
         }
         // toggle the button for showing or hiding annotations.
         tb.enableToggleAnnotationsCommand(enable);
@@ -1776,13 +1776,13 @@ public class ImageView extends JScrollPane
         try {
             // Get the surface graphics, creating them if needed
             ImagingGraphics gfx = getBackBufferImagingGraphics();
-            gfx.getBackgroundImage();
             
             if(gfx == null) {
                 logger.log(Level.FINE,
                   "getBackBufferImagingGraphics() returned null - ImagingGraphics surface is not ready for mouse input yet.  Returning...");
                 return;
             }
+            gfx.getBackgroundImage();
             
             initialImageDrawn = true;
             
@@ -1921,7 +1921,14 @@ public class ImageView extends JScrollPane
             if ( gworld != null) {
                 update(gworld);
             } else {
-                update(getGraphics());
+                Graphics g = getGraphics();
+                try {
+                    update(g);
+                } finally {
+                    if (g != null) {
+                        g.dispose();
+                    }
+                }
             }
             if ( updateToolbarPosition) {
                 updatePropertiesToolbarPosition();
