@@ -1871,9 +1871,9 @@ public Object getActiveDocumentProvider(){
     @Override
     public boolean imageUpdate(Image img, int infoflags, int x, int y, int width, int height)
     {
-       // Returns true only when infoflags include ALLBITS; for example, ALLBITS combined with
-       // WIDTH gives true, while WIDTH alone gives false.
-       return ImageObserver.ALLBITS == (infoflags & ImageObserver.ALLBITS);
+       // Returns false once infoflags include ALLBITS, asking for more updates until then; for
+       // example, ALLBITS combined with WIDTH gives false, while WIDTH alone gives true.
+       return 0 == (infoflags & ImageObserver.ALLBITS);
     }
     
     @Override

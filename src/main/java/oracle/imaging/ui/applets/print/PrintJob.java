@@ -576,8 +576,8 @@ public class PrintJob implements Printable, Pageable, ImageObserver {
 
     public boolean imageUpdate(Image image, int infoFlags, int x, int y,
                                int width, int height) {
-        // true once all bits of the image are available
-        return ImageObserver.ALLBITS == (infoFlags & ImageObserver.ALLBITS);
+        // false once all bits of the image are available, asking for more updates until then
+        return 0 == (infoFlags & ImageObserver.ALLBITS);
     }
 
     /**

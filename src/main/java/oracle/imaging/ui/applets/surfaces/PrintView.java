@@ -142,11 +142,11 @@ public class PrintView implements Printable, Pageable, ImageObserver {
         return currentImage;
     }
 
-    // Returns true once the image is reported as complete
+    // Returns false once the image is reported as complete, asking for more updates until then
     public boolean imageUpdate(Image image, int infoFlags, int x, int y, int width, int height) {
-        // ALLBITS is 32, so the mask test is true exactly when the image reports that it is
+        // ALLBITS is 32, so the mask test is false exactly when the image reports that it is
         // complete.
-        return 32 == (infoFlags & ImageObserver.ALLBITS);
+        return 0 == (infoFlags & ImageObserver.ALLBITS);
     }
 
     // Implementation of Pageable interface reporting the number of printed pages
