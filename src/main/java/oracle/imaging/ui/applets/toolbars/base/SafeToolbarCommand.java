@@ -200,7 +200,7 @@ public class SafeToolbarCommand extends AbstractAction implements ToolbarCommand
 		// The wrapped command's hotkey is read only once, here. A later setHotkey on that command
 		// does not reach this Action, and a null hotkey leaves MNEMONIC_KEY unset.
 		if(internalCommand.getHotkey() != null) {
-			putValue(MNEMONIC_KEY, internalCommand.getHotkey());
+			putValue(MNEMONIC_KEY, Integer.valueOf(internalCommand.getHotkey().getKeyCode()));
 		}
 	}
 
