@@ -964,8 +964,8 @@ public abstract class ViewerToolbarBase extends JToolBar implements
                 Float rangeVal = maxVal - minVal;
                 Float curAdjustStart = curVal - minVal;
                 // Percentage of the current value relative to the range;
-                // minVal is not subtracted from the current value.
-                Float percentCur = curVal / rangeVal;
+                // minVal is subtracted from the current value first.
+                Float percentCur = curAdjustStart / rangeVal;
                 Integer perIntVal = Float.valueOf(
                         percentCur * 100000f).intValue();
                 jcb.setValue(perIntVal);
