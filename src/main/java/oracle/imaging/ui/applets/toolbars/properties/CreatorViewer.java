@@ -259,8 +259,8 @@ public class CreatorViewer extends JDialog implements PopToolbar {
     }
 
     /**
-     * With TENANT_NAME "T1", the name "T1.user1" starts with "T1." and the text after the first
-     * dot, "user1", is returned. Names without that prefix, null or empty names, and a missing or
+     * With TENANT_NAME "T1", the name "T1.user1" starts with "T1." and the text after that
+     * prefix, "user1", is returned. Names without that prefix, null or empty names, and a missing or
      * empty parameter all return the name unchanged.
      */
     private String removeTenant(String name) {
@@ -269,7 +269,7 @@ public class CreatorViewer extends JDialog implements PopToolbar {
         String tenantName = session.getParameter("TENANT_NAME");
         if (tenantName != null && tenantName.length() > 0 && 
             name != null && name.length() > 0 && name.startsWith(tenantName + ".")) {
-            cleanedName = name.substring(name.indexOf('.') + 1);
+            cleanedName = name.substring(tenantName.length() + 1);
         }
         return cleanedName;
     }
