@@ -101,6 +101,7 @@ import javax.swing.text.html.HTMLDocument;
 import javax.swing.text.html.HTMLEditorKit;
 import javax.swing.text.html.ImageView;
 import javax.swing.undo.CannotRedoException;
+import javax.swing.undo.CannotUndoException;
 import javax.swing.undo.UndoManager;
 
 import oracle.imaging.rendering.surfaces.session.ImagingViewer;
@@ -386,6 +387,8 @@ public class RichTextEditor
                            "RichTextEditor recieved: " + newRichText);
                 StringReader sr = new StringReader(newRichText);
                 textPane.getEditorKit().read(sr, doc, 0);
+                documentModified = false;
+                resetUndo();
             }
         }
         catch (IOException e)
@@ -403,7 +406,8 @@ public class RichTextEditor
      */
     protected boolean checkDirtyFlag(String title)
     {
-        // The result is false only when the user picks Cancel. Yes saves, which may open the Save
+        // The result is false when the user picks Cancel or when Yes ends without a completed
+        // save. Yes saves, which may open the Save
         // As dialog when no file is linked yet. No, or closing the dialog (CLOSED_OPTION, which
         // falls to default), lets the caller continue without saving.
         boolean needsToSave = documentModified;
@@ -415,6 +419,10 @@ public class RichTextEditor
                 // user doesn't save the dirty flag is left uncleared.
                 case JOptionPane.YES_OPTION:
                     saveFile();
+                    if (documentModified)
+                    {
+                        return false;
+                    }
                     break;
                 case JOptionPane.CANCEL_OPTION:
                     // The cancel case is just to tell whoever called this method to cancel.
@@ -449,11 +457,25 @@ public class RichTextEditor
         docFile = null;
         textPane.setStyledDocument(doc);
         documentModified = false;
+        resetUndo();
     }
 
     /**
-     * Returns false only when the user cancels the save prompt; in every other case the caller may
-     * close the editor.
+     * Drops all recorded edits and refreshes the undo and redo actions once they exist.
+     */
+    private void resetUndo()
+    {
+        undoManager.discardAllEdits();
+        if (null != actionUndo)
+        {
+            actionUndo.updateState();
+            actionRedo.updateState();
+        }
+    }
+
+    /**
+     * Returns false when the user cancels the save prompt or a chosen save does not complete; in
+     * every other case the caller may close the editor.
      */
     public boolean exit()
     {
@@ -483,8 +505,8 @@ public class RichTextEditor
 
     /**
      * With a linked file, the whole document is written to it as HTML by the kit and the dirty
-     * flag is cleared only if that write finishes. Failures are logged at FINE only, so the user
-     * gets no message and the document stays dirty. Without a linked file, saving goes through
+     * flag is cleared only if that write finishes. Failures are logged at FINE and shown to the
+     * user in a message, and the document stays dirty. Without a linked file, saving goes through
      * saveFileAs, which calls back here after a file is chosen.
      */
     public void saveFile()
@@ -501,6 +523,9 @@ public class RichTextEditor
             catch (Exception ex)
             {
                 logger.log(Level.FINE, "Exception", ex);
+                JOptionPane.showMessageDialog(this.parent, ex.toString(),
+                                              session.getResourceString("APPLET_TEXTPOPUP_MENU_SAVE"),
+                                              JOptionPane.ERROR_MESSAGE);
             }
             finally
             {
@@ -567,10 +592,16 @@ public class RichTextEditor
                 // ImagingHTMLEditorKit.read, so the table-cell wrapping there applies to files as
                 // well.
                 textPane.getEditorKit().read(in, doc, 0);
+                documentModified = false;
+                resetUndo();
             }
             catch (Exception e)
             {
                 logger.log(Level.FINE, "Exception", e);
+                docFile = null;
+                JOptionPane.showMessageDialog(this.parent, e.toString(),
+                                              session.getResourceString("APPLET_TEXTPOPUP_MENU_OPEN"),
+                                              JOptionPane.ERROR_MESSAGE);
             }
             finally
             {
@@ -921,8 +952,10 @@ public class RichTextEditor
                 StyledDocument doc = getStyledDocument(editor);
                 int selectionStart = editor.getSelectionStart();
                 
-                // Attributes are copied from the paragraph that holds the selection start only.
-                Element elem = doc.getParagraphElement(selectionStart);
+                int pos = selectionStart;
+                do {
+                // Attributes are copied from each paragraph that the selection touches, one at a time.
+                Element elem = doc.getParagraphElement(pos);
                 MutableAttributeSet attr = (MutableAttributeSet) elem.getAttributes();
                 MutableAttributeSet attrNew = 
                     new SimpleAttributeSet();
@@ -941,7 +974,9 @@ public class RichTextEditor
                  StyleConstants.setAlignment(attrNew, alignment);
                  // Passing true replaces the paragraph attributes with attrNew as a whole, which
                  // is what removes the excluded alignment keys; merging would keep them.
-                 setParagraphAttributes(editor, attrNew, true);
+                 doc.setParagraphAttributes(elem.getStartOffset(), elem.getEndOffset() - elem.getStartOffset(), attrNew, true);
+                 pos = elem.getEndOffset();
+                 } while (pos <= editor.getSelectionEnd());
              }
          }
     }
@@ -1283,7 +1318,7 @@ public class RichTextEditor
         * Reads the whole input into a string before parsing. When the trimmed, lower-cased text
         * starts with "<td" and ends with "</td>", it is wrapped in a row, so "<td>a</td>" is
         * parsed as "<tr><td>a</td></tr>". Every exception, including BadLocationException and
-        * IOException, is caught and printed here, so callers never see it thrown and the document
+        * IOException, is printed here and rethrown as an IOException, and the document
         * keeps whatever was inserted before the failure.
         */
        public void read(Reader in, Document doc, int pos) throws IOException,
@@ -1305,6 +1340,7 @@ public class RichTextEditor
                super.read(new StringReader(str), doc, pos);
            } catch (Exception e) {
                e.printStackTrace();
+               throw new IOException(e);
            }
        }
 
@@ -1495,14 +1531,14 @@ public class RichTextEditor
         }
         /**
          * The chooser opens on the foreground colour of the current character attributes. Because
-         * sas starts as a copy of those attributes, applying it with replace set to true changes
+         * sas holds only the new colour, merging it with replace set to false changes
          * only the colour and keeps bold, font and the rest. Cancelling returns null and changes
          * nothing.
          */
         public void actionPerformed(ActionEvent e)
         {
             AttributeSet as = textPane.getCharacterAttributes();
-            SimpleAttributeSet sas = new SimpleAttributeSet(as);
+            SimpleAttributeSet sas = new SimpleAttributeSet();
             Color newColor = 
                 JColorChooser.showDialog(textPane.getParent(), 
                                          (String)getValue(Action.NAME), 
@@ -1510,7 +1546,7 @@ public class RichTextEditor
             if (null != newColor)
             {
                 StyleConstants.setForeground(sas, newColor);
-                textPane.setCharacterAttributes(sas, true);
+                textPane.setCharacterAttributes(sas, false);
             }
             textPane.getParent().repaint();
         }
@@ -1545,7 +1581,8 @@ public class RichTextEditor
             this.otherAction = otherAction;
         }
         /**
-         * Runs redo or undo on the shared manager, logs a CannotRedoException at FINE, then
+         * Runs redo or undo on the shared manager, logs a CannotRedoException or
+         * CannotUndoException at FINE, then
          * refreshes both actions; otherAction must have been set first.
          */
         public void actionPerformed(ActionEvent e)
@@ -1561,7 +1598,7 @@ public class RichTextEditor
                     undoManager.undo();
                 }
             }
-            catch (CannotRedoException ex)
+            catch (CannotRedoException | CannotUndoException ex)
             {
                 logger.log(Level.FINE, 
                            getClass().getName() + "(" + actionTitle + ") error: " + 
