@@ -184,7 +184,7 @@ public class UserViewerStrings_cs extends ListResourceBundle implements UserView
         { UserViewerStringKeys.VIEWER_MENU_VIEW_REFRESH, "Obnovit" },
         { UserViewerStringKeys.VIEWER_MENU_TOOLS, "Nástroje" },
         { UserViewerStringKeys.VIEWER_MENU_TOOLS_FIND_SIMILAR, "Najít podobné..." },
-        { UserViewerStringKeys.VIEWER_MENU_TOOLS_EMAIL, "Upravit dokument" },
+        { UserViewerStringKeys.VIEWER_MENU_TOOLS_EMAIL, "Odeslat e-mailem..." },
         { UserViewerStringKeys.VIEWER_MENU_TOOLS_PREFERENCES, "Předvolby..." },
 
         // - dialog strings
