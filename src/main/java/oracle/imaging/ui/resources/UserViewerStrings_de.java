@@ -64,7 +64,7 @@ public class UserViewerStrings_de extends ListResourceBundle implements UserView
     
     { DOWNLOAD_REDEPLOY_DIALOG_MSG,
                                  "Das Dokument kann nicht \u00fcbersetzt werden. Wie m\u00f6chten Sie vorgehen?\n"+
-                                 "\\Hilfsdateien f\u00fcr Dokument neu bereitstellen und den Vorgang erneut durchf\u00fchren?\n" +
+                                 "\nHilfsdateien f\u00fcr Dokument neu bereitstellen und den Vorgang erneut durchf\u00fchren?\n" +
                                  "Das Dokument herunterladen, um lokal darauf zuzugreifen?\n"},
           
     { OVERWRITE_FILE_MSG,        "Vorhandene Datei \u00fcberschreiben?" },
