@@ -147,9 +147,11 @@ public class ViewerBean implements Serializable {
 					pageRotated = false;
 				}
 			} catch (ContentException ex) {
-				if (ex.getCause().toString().contains("csStaleAnnotationXMLCannotBeModified")) {
+				if (ex.getCause() != null && ex.getCause().toString().contains("csStaleAnnotationXMLCannotBeModified")) {
 					// Update document and its annotations on server
 					updateDocumentFromServer();
+				} else {
+					throw new RuntimeException(ex);
 				}
 			}
 		}
@@ -1017,9 +1019,11 @@ public class ViewerBean implements Serializable {
                         dragResizeMode = false;
                 }
             } catch (ContentException ex) {
-                if (ex.getCause().toString().contains("csStaleAnnotationXMLCannotBeModified")) {
+                if (ex.getCause() != null && ex.getCause().toString().contains("csStaleAnnotationXMLCannotBeModified")) {
                     // Update document and its annotations on server
                     updateDocumentFromServer();
+                } else {
+                    throw new RuntimeException(ex);
                 }
             }
 		}
@@ -1232,8 +1236,10 @@ public class ViewerBean implements Serializable {
                     }
                 }
             }
-            // Build the reorder change for the new child order
-            new ReorderChildrenComponentChange(reorderedIdList);
+            // Build and apply the reorder change for the new child order
+            ReorderChildrenComponentChange reorderChange = new ReorderChildrenComponentChange(reorderedIdList);
+            reorderChange.changeComponent(dropParent);
+            RequestContext.getCurrentInstance().getChangeManager().addComponentChange(FacesContext.getCurrentInstance(), dropParent, reorderChange);
             UIComponent rootParent = dropParent;
             AdfFacesContext.getCurrentInstance().addPartialTarget(rootParent);
             return DnDAction.MOVE;
@@ -1394,11 +1400,14 @@ public class ViewerBean implements Serializable {
 							getCurrentDocument().save();
 						}   
 					} catch (ContentException ex) {
-						if (ex.getCause().toString().contains("csStaleAnnotationXMLCannotBeModified")) {
+						if (ex.getCause() != null && ex.getCause().toString().contains("csStaleAnnotationXMLCannotBeModified")) {
 							// Update document and its annotations on server
 							updateDocumentFromServer();
+						} else {
+							throw new RuntimeException(ex);
 						}
 					}
+					newAnnotation = false;
 					// Refresh annotations
 					if (currentPage.getAnnotationListSize() == 0 && m_AnnotationRefresher != null) {
 						m_AnnotationRefresher.handleAnnotationsRefresh();
@@ -1563,7 +1572,7 @@ public class ViewerBean implements Serializable {
 		
 		Agent agent = AdfFacesContext.getCurrentInstance().getAgent();
 		String agentName = agent.getAgentName();
-		double agentVersion = Double.parseDouble(agent.getAgentVersion());
+		double agentVersion = Double.parseDouble(agent.getAgentVersion().split("\\.")[0]);
 
 		if ("ie".equals(agentName) && (agentVersion < 9)) {
 			double rad = ((double)angle) * Math.PI / 180.0; 
@@ -1723,7 +1732,9 @@ public class ViewerBean implements Serializable {
 	}
 	
 	public String getCurrentDateString() {
-		return(this.dateFormat.format(getCurrentDate()));
+		synchronized (dateFormat) {
+			return(this.dateFormat.format(getCurrentDate()));
+		}
 	}
 
 	public void selectAllPages(ActionEvent event) {
@@ -2525,7 +2536,8 @@ public class ViewerBean implements Serializable {
 
 		String encodedParams;
 		try {
-			encodedParams = URLEncoder.encode(params.toString(), "UTF-8");
+			encodedParams = (serverInstance != null ? "serverInstance=" + URLEncoder.encode(serverInstance, "UTF-8") + "&" : "")
+					+ "documentId=" + URLEncoder.encode(currentDoc.getId(), "UTF-8");
 		} catch (UnsupportedEncodingException ex) {
 			vwrLogger.fine("UnsupportedEncodingException thrown when encoding parameters for email URL. Returning parameters without encoding.");
 			encodedParams = params.toString();
