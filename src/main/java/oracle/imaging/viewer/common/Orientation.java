@@ -28,8 +28,8 @@ public class Orientation implements Serializable {
     }
 
     public void setValue(int value) {
-        // Negative input keeps its magnitude: -90 is stored as 90, not 270.
-        this.value = Math.abs(value%360);
+        // Negative input wraps around the circle: -90 is stored as 270.
+        this.value = ((value%360)+360)%360;
     }
 
     public int getValue() {
