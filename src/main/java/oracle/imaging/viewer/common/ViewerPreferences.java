@@ -125,6 +125,7 @@ public class ViewerPreferences extends HashMap<String,
                 String.class.isAssignableFrom(valueType))
             {
                 String strVal = (String)value;
+                try {
                 if(Boolean.class.isAssignableFrom(paramType))                    
                     value = Boolean.parseBoolean(strVal);
                 else if(Integer.class.isAssignableFrom(paramType))
@@ -135,6 +136,11 @@ public class ViewerPreferences extends HashMap<String,
                     value = Long.parseLong(strVal);
                 else if(Enum.class.isAssignableFrom(paramType))                    
                     value = Enum.valueOf(paramType, strVal);
+                } catch (IllegalArgumentException e) {
+                    vwrLogger.fine("Invalid value for " + key + 
+                                    ", using default value " + defaultValue);
+                    value = defaultValue;
+                }
             }
             
             put(key, value);
