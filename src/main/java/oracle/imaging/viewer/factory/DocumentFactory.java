@@ -272,7 +272,7 @@ public class DocumentFactory {
 
     /**
      * Opens a fixed local file path and marshals into it through save(Document, OutputStream); a
-     * FileNotFoundException is printed, not rethrown, and the stream is always closed, with close
+     * FileNotFoundException is rethrown as ContentException, and the stream is always closed, with close
      * errors ignored.
      */
     public void save(Document annotDocument, String serverInstance,
@@ -282,7 +282,8 @@ public class DocumentFactory {
             outStream = new FileOutputStream( "d:\\temp\\mod-document.xml" );
             save( annotDocument, outStream );
         } catch (FileNotFoundException ex) {
-            ex.printStackTrace();
+            vwrLogger.fine( "Exception while opening annotation document file for writing." );
+            throw new ContentException( ex );
         } finally {
             try {
                 if ( outStream != null ) {
