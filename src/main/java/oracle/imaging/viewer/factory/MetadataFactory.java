@@ -9,6 +9,7 @@ package oracle.imaging.viewer.factory;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.OutputStream;
 
 import javax.xml.bind.JAXBContext;
@@ -51,8 +52,16 @@ public class MetadataFactory {
             Unmarshaller unmarshaller = jc.createUnmarshaller();
 
 
-            document =
-                    (ViewerMetadata) unmarshaller.unmarshal( new FileInputStream( xmlDocument ) );
+            FileInputStream in = new FileInputStream( xmlDocument );
+            try {
+                document =
+                        (ViewerMetadata) unmarshaller.unmarshal( in );
+            } finally {
+                try {
+                    in.close();
+                } catch (IOException ioe) {
+                }
+            }
         } catch (JAXBException ex) {
             vwrLogger.fine( "Exception duing unmarshalling of viewer metadata");
             throw new ContentException(ex);
