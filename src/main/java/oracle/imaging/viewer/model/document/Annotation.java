@@ -425,7 +425,7 @@ public abstract class Annotation
 	}
 
 	// Treats this as the new state and annot as the old one. Appends one bracketed entry for each
-	// attribute that the != test flags, in a fixed order: description, permissions, text, note,
+	// attribute that differs, in a fixed order: description, permissions, text, note,
 	// bgImage, then customField. For example, a note going from null to "hi" gives
 	// "[note(null-->hi)]". A custom-field change is recorded only by name, with empty old and new
 	// values. An empty result means nothing was flagged.
@@ -433,7 +433,7 @@ public abstract class Annotation
 	{
 		// Use annot as the old value
 		StringBuilder strBuilder = new StringBuilder();
-		if (this.description != annot.description)
+		if (this.description == null ? annot.description != null : !this.description.equals(annot.description))
 		{
 			strBuilder.append(AuditEvent.generateAuditString("description", annot.description, this.description));
 		}
@@ -441,15 +441,15 @@ public abstract class Annotation
 		{
 			strBuilder.append(AuditEvent.generateAuditString("permissions", annot.permissions, this.permissions));
 		}
-		if (this.text != annot.text)
+		if (this.text == null ? annot.text != null : !this.text.equals(annot.text))
 		{
 			strBuilder.append(AuditEvent.generateAuditString("text", annot.text, this.text));
 		}
-		if (this.note != annot.note)
+		if (this.note == null ? annot.note != null : !this.note.equals(annot.note))
 		{
 			strBuilder.append(AuditEvent.generateAuditString("note", annot.note, this.note));
 		}
-		if (this.bgImage != annot.bgImage)
+		if (this.bgImage == null ? annot.bgImage != null : !this.bgImage.equals(annot.bgImage))
 		{
 			strBuilder.append(AuditEvent.generateAuditString("bgImage", annot.bgImage, this.bgImage));
 		}
@@ -555,16 +555,14 @@ public abstract class Annotation
 		return true;
 	}
 
-	// Folds each field into the result with multiplier 37, in declaration order, counting a null
-	// field as 0.
+	// Folds each field that equals compares into the result with multiplier 37, in declaration
+	// order, counting a null field as 0.
 	@Override
 	public int hashCode()
 	{
 		final int PRIME = 37;
 		int result = 1;
 
-		result = PRIME * result + ((customField == null) ? 0 : customField.hashCode());
-		result = PRIME * result + ((auditEvent == null) ? 0 : auditEvent.hashCode());
 		result = PRIME * result + ((id == null) ? 0 : id.hashCode());
 		result = PRIME * result + ((description == null) ? 0 : description.hashCode());
 		result = PRIME * result + ((permissions == null) ? 0 : permissions.hashCode());
