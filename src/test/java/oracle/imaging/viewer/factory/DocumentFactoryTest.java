@@ -56,6 +56,20 @@ class DocumentFactoryTest {
   }
 
   @Test
+  void aPageSavedWithoutViewOrderOrAnnotationsReadsBack() throws Exception {
+    Document doc = DocumentFactory.getInstance().retrieve("Default", "8");
+    Page page = new Page(doc, 2);
+    page.unsetViewOrder();
+    doc.getPage().add(page);
+    ByteArrayOutputStream xml = new ByteArrayOutputStream();
+    DocumentFactory.getInstance().save(doc, xml);
+
+    Page read = DocumentFactory.getInstance().retrieve(new ByteArrayInputStream(xml.toByteArray())).getPage().get(0);
+    assertEquals(2, read.getViewOrder());
+    assertEquals(0, read.getAnnotationListSize());
+  }
+
+  @Test
   void annotationXmlWithADoctypeIsRefused() {
     String xml = "<?xml version=\"1.0\"?><!DOCTYPE document [<!ENTITY e SYSTEM \"file:///etc/passwd\">]>"
                  + "<document id=\"&e;\"/>";

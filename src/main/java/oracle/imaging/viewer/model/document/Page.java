@@ -179,6 +179,10 @@ public class Page implements Serializable {
      *
      */
     public int getViewOrder() {
+        // A missing view order is read as the id, the value a newly built page starts with.
+        if (viewOrder == null) {
+            return getId();
+        }
         return viewOrder;
     }
 
@@ -424,9 +428,9 @@ public class Page implements Serializable {
     }
     
     public int getAnnotationListSize() {
-      // Reads the field directly instead of going through getRedactOrHighlightOrLine, so the list
-      // must already exist when this is called.
-      return this.redactOrHighlightOrLine.size();
+      // Reads the field directly instead of going through getRedactOrHighlightOrLine, so a list
+      // that does not exist yet counts as empty.
+      return (this.redactOrHighlightOrLine == null) ? 0 : this.redactOrHighlightOrLine.size();
     }
 
 }
