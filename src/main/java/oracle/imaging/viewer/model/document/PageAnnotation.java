@@ -168,6 +168,7 @@ public class PageAnnotation extends Annotation implements Serializable
     this.borderWidth = fromAnnot.borderWidth;
     this.borderStyle = fromAnnot.borderStyle;
     this.parentPage = fromAnnot.parentPage;
+    this.editable = fromAnnot.editable;
   }
 
   /**
@@ -682,39 +683,44 @@ public class PageAnnotation extends Annotation implements Serializable
     {
       strBuilder.append(AuditEvent.generateAuditString("locY", annot.locY, this.locY));
     }
-    if (this.width != annot.width) 
+    if (!sameValue(this.width, annot.width)) 
     {
       strBuilder.append(AuditEvent.generateAuditString("width", annot.width, this.width));
     }
-    if (this.height != annot.height) 
+    if (!sameValue(this.height, annot.height)) 
     {
       strBuilder.append(AuditEvent.generateAuditString("height", annot.height, this.height));
     }
-    if (this.orientation != annot.orientation) 
+    if (!sameValue(this.orientation, annot.orientation)) 
     {
       strBuilder.append(AuditEvent.generateAuditString("orientation", annot.orientation, this.orientation));
     }
-    if (this.zoomFactor != annot.zoomFactor) 
+    if (!sameValue(this.zoomFactor, annot.zoomFactor)) 
     {
       strBuilder.append(AuditEvent.generateAuditString("zoomFactor", annot.zoomFactor, this.zoomFactor));
     }
-    if (this.fgColor != annot.fgColor) 
+    if (!sameValue(this.fgColor, annot.fgColor)) 
     {
       strBuilder.append(AuditEvent.generateAuditString("foregroundColor", annot.fgColor, this.fgColor));
     }
-    if (this.bgColor != annot.bgColor) 
+    if (!sameValue(this.bgColor, annot.bgColor)) 
     {
       strBuilder.append(AuditEvent.generateAuditString("backgroundColor", annot.bgColor, this.bgColor));
     }
-    if (this.borderColor != annot.borderColor) 
+    if (!sameValue(this.borderColor, annot.borderColor)) 
     {
       strBuilder.append(AuditEvent.generateAuditString("borderColor", annot.borderColor, this.borderColor));
     }
-    if (this.borderWidth != annot.borderWidth) 
+    if (!sameValue(this.borderWidth, annot.borderWidth)) 
     {
       strBuilder.append(AuditEvent.generateAuditString("borderWidth", annot.borderWidth, this.borderWidth));
     }
     return strBuilder.toString();
+  }
+
+  private static boolean sameValue(Object a, Object b) 
+  {
+    return a == null ? b == null : a.equals(b);
   }
 
   // Accepts any PageAnnotation subclass, so objects of two different subclasses with the same
