@@ -26,7 +26,7 @@ public class FieldValue {
      * The type is inferred from the object's class; a null value throws IllegalArgumentException.
      */
     public FieldValue(String name, Object value) {
-        this.name = name;
+        setName(name);
         this.value = new TypedValue(value);
     }
 
@@ -35,12 +35,12 @@ public class FieldValue {
      * given an Integer.
      */
     public FieldValue(String name, FieldType fieldType, Object value) {
-        this.name = name;
+        setName(name);
         this.value = new TypedValue(fieldType, value);
     }
 
     public FieldValue(FieldDefinition fieldDefinition, Object value) {
-        this.name = fieldDefinition.getName();
+        setName(fieldDefinition.getName());
         this.value = new TypedValue(fieldDefinition.getType(), value);
     }
 
