@@ -347,13 +347,20 @@ public class TypedValue implements Serializable, Comparable<TypedValue> {
         } else if (this.type == o.type || this.type == null) {
             if (this.type == FieldType.TEXT) {
                 // TEXT compares the canonical strings ignoring case, so "abc" and "ABC" give 0.
-                result = this.value.compareToIgnoreCase(o.value);
+                if (this.value == null || o.value == null) {
+                    result = (this.value == null) ? ((o.value == null) ? 0 : -1) : 1;
+                } else {
+                    result = this.value.compareToIgnoreCase(o.value);
+                }
             } else {
                 Comparable v = getComparableValue();                
-                if (v != null) {
+                Comparable ov = o.getComparableValue();
+                if (v == null || ov == null) {
+                    result = (v == null) ? ((ov == null) ? 0 : -1) : 1;
+                } else {
                     // Other types compare the coerced objects, so Integer 2 sorts before Integer
                     // 10, the reverse of comparing the strings "2" and "10".
-                    result = v.compareTo(o.getComparableValue());
+                    result = v.compareTo(ov);
                 }
             }
         } else {
@@ -381,10 +388,28 @@ public class TypedValue implements Serializable, Comparable<TypedValue> {
     public int hashCode() {
         final int PRIME = 37;
         int result = 1;
-        // Combines the type and the canonical string with multiplier 37; a null part contributes
-        // 0.
+        // Combines the type and the value with multiplier 37; TEXT is hashed ignoring case and
+        // DECIMAL ignoring scale, and a null part contributes 0.
         result = PRIME * result + ((this.type == null) ? 0 : this.type.hashCode());
-        result = PRIME * result + ((this.value == null) ? 0 : this.value.hashCode());
+        int valueHash = 0;
+        if (this.value != null) {
+            if (this.type == FieldType.TEXT) {
+                valueHash = foldedHashCode(this.value);
+            } else if (this.type == FieldType.DECIMAL && getComparableValue() != null) {
+                valueHash = Double.valueOf(((BigDecimal) getComparableValue()).doubleValue()).hashCode();
+            } else {
+                valueHash = this.value.hashCode();
+            }
+        }
+        result = PRIME * result + valueHash;
         return result;
+    }
+
+    private static int foldedHashCode(String s) {
+        int h = 0;
+        for (int i = 0; i < s.length(); i++) {
+            h = 31 * h + Character.toLowerCase(Character.toUpperCase(s.charAt(i)));
+        }
+        return h;
     }
 }
