@@ -81,7 +81,7 @@ public class ViewerMetadataProvider {
     }
 
     public AnnotationType getAnnotationType(String typeId) {
-        return (AnnotationType)classNameToAnnotationTypeMap.get(typeId);
+        return (AnnotationType)typeIdToAnnotationTypeMap.get(typeId);
     }
 
     public Collection<AnnotationType> getAnnotationTypes() {

@@ -106,7 +106,7 @@ public class AnnotationScatterView
      */
     public String getIconImage()
     {
-        return ViewerMetadataProvider.getInstance().getAnnotationType(annot.getType().getClassName()).getIcon();
+        return ViewerMetadataProvider.getInstance().getAnnotationType(annot.getType().getId()).getIcon();
     }
 
     /**
