@@ -171,8 +171,8 @@ public class AnnotationPanel extends JPanel {
                                                    fgOpacity));
         paintBackgroundImage(g2);
         paintCustomGraphics(g2);
-        // Restores a plain SRC composite so that later painting with this Graphics is not left
+        // Restores a plain SRC_OVER composite so that later painting with this Graphics is not left
         // faded.
-        g2.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC));
+        g2.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER));
     }
 }
