@@ -50,7 +50,7 @@ public class ImageCache extends LRUMap {
                     ViewerMetadataProvider.getInstance().getImageResourceString(imageId);
                 ClassLoader cl = this.getClass().getClassLoader();
                 inStream = cl.getResourceAsStream(imageURL);
-                image = ImageIO.read(inStream);
+                image = (inStream != null) ? ImageIO.read(inStream) : null;
                 // Failed loads are not cached, so the same id is tried again on each call and null
                 // is returned.
                 if (image != null)
