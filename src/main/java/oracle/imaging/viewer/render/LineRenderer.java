@@ -142,8 +142,8 @@ public class LineRenderer {
      * Maps the box's diagonal to endpoints for eight fixed orientations. 0 and any unlisted value
      * keep the original corners, and 180 swaps them. 270 runs bottom-left to top-right, and 90
      * runs down the right edge. 45 runs down and 225 runs up a vertical line, while 135 runs
-     * leftward and 315 rightward along a horizontal line. These four sit at half the box's size
-     * measured from 0. For a box from (0,0) to (100,40), 135 gives (100,20) to (0,20).
+     * leftward and 315 rightward along a horizontal line. These four sit at the middle of the
+     * box. For a box from (0,0) to (100,40), 135 gives (100,20) to (0,20).
      */
     private static LineCoordinates getLineCoordinates(LineCoordinates orig,
                                                       int orientation) {
@@ -154,7 +154,7 @@ public class LineRenderer {
             break;
         case 45:
             rot = new LineCoordinates();
-            rot.xs = Math.abs(orig.xe - orig.xs) / 2;
+            rot.xs = Math.min(orig.xs, orig.xe) + Math.abs(orig.xe - orig.xs) / 2;
             rot.ys = orig.ys;
             rot.xe = rot.xs;
             rot.ye = orig.ye;
@@ -169,7 +169,7 @@ public class LineRenderer {
         case 135:
             rot = new LineCoordinates();
             rot.xs = orig.xe;
-            rot.ys = Math.abs(orig.ye - orig.ys) / 2;
+            rot.ys = Math.min(orig.ys, orig.ye) + Math.abs(orig.ye - orig.ys) / 2;
             rot.xe = orig.xs;
             rot.ye = rot.ys;
             break;
@@ -182,7 +182,7 @@ public class LineRenderer {
             break;
         case 225:
             rot = new LineCoordinates();
-            rot.xs = Math.abs(orig.xe - orig.xs) / 2;
+            rot.xs = Math.min(orig.xs, orig.xe) + Math.abs(orig.xe - orig.xs) / 2;
             rot.ys = orig.ye;
             rot.xe = rot.xs;
             rot.ye = orig.ys;
@@ -197,7 +197,7 @@ public class LineRenderer {
         case 315:
             rot = new LineCoordinates();
             rot.xs = orig.xs;
-            rot.ys = Math.abs(orig.ye - orig.ys) / 2;
+            rot.ys = Math.min(orig.ys, orig.ye) + Math.abs(orig.ye - orig.ys) / 2;
             rot.xe = orig.xe;
             rot.ye = rot.ys;
             break;
