@@ -59,7 +59,7 @@ public class TiffDocumentRenderer implements Iterator<BufferedImage> {
             if (hasNext()) {
                 encoder.encode(next());
             }
-        } catch (IOException ex) {
+        } catch (IOException | IllegalStateException ex) {
             throw new RenderException(ex);
         }
     }
@@ -67,7 +67,8 @@ public class TiffDocumentRenderer implements Iterator<BufferedImage> {
     public InputStream getInputStream() throws RenderException {
         // Each call wraps a fresh copy of the bytes written so far, so the TIFF is complete only
         // after render has returned.
-        return new ByteArrayInputStream(byteArrayOutputStream.toByteArray());
+        return new ByteArrayInputStream(byteArrayOutputStream == null ? new byte[0]
+                                        : byteArrayOutputStream.toByteArray());
     }
 
     @Override
@@ -81,24 +82,35 @@ public class TiffDocumentRenderer implements Iterator<BufferedImage> {
 
     @Override
     public BufferedImage next() {
-        // Returns null both when the pages are used up and when a page cannot be rendered or
-        // decoded; failures are only logged at fine level.
+        // Returns null when the pages are used up; a page that cannot be rendered or decoded is
+        // logged at fine level and raises an IllegalStateException.
         if (pageIterator != null && pageIterator.hasNext()) {
             int pageId = pageIterator.next().getId();
             try {
                 StreamWithHeaders imageStream =
                     document.renderPage(pageId, withAnnots);
-                BufferedImage pageImage =
-                    ImageIO.read(imageStream.getStream());
-                return pageImage;
+                InputStream pageStream = imageStream.getStream();
+                try {
+                    BufferedImage pageImage =
+                        ImageIO.read(pageStream);
+                    if (pageImage == null) {
+                        throw new IOException("No decoder for page " + pageId);
+                    }
+                    return pageImage;
+                } finally {
+                    pageStream.close();
+                }
             } catch (IOException ex) {
                 vwrLogger.fine("Could not read image for page " + pageId);
+                throw new IllegalStateException("Could not read image for page " + pageId, ex);
             } catch (ContentException ex) {
                 vwrLogger.fine("Cannot get page image for page " + pageId +
                                " for document " + document.getId());
+                throw new IllegalStateException("Cannot get page image for page " + pageId, ex);
             } catch (RenderException ex) {
                 vwrLogger.fine("Exception during rendering of page " + pageId +
                                " for document " + document.getId());
+                throw new IllegalStateException("Exception during rendering of page " + pageId, ex);
             }
         }
         return null;
