@@ -152,7 +152,7 @@ public class ImagingServlet
         // did not have the appropriate value, set the default value.
         if ((m_frameAncestorsValue == null) || (m_frameAncestorsValue.isEmpty())) {
            // Fallback used when the parameter is missing, blank or unrecognised.
-           m_frameAncestorsValue = "sameorigin";
+           m_frameAncestorsValue = "frame-ancestors 'self'";
         }
 
         logger.fine("Computed value for CSP \"frameAncestors\" is " + m_frameAncestorsValue);
@@ -359,6 +359,8 @@ public class ImagingServlet
       csp.httpRequestEntry(httpRequest, type);
     }
 
+    try
+    {
     // Get the data stream
     ServletOutputStream outputStream = httpResponse.getOutputStream();
 
@@ -580,9 +582,13 @@ public class ImagingServlet
         }
         catch (Exception e)
         {
-          // The failure is only logged. No error status is sent here, and validRequest keeps its
-          // value.
+          // The failure is logged and answered with 404 unless the request is already invalid or
+          // the response is committed. validRequest keeps its value.
           logger.fine("Error rendering sticky notes." + e.getLocalizedMessage());
+          if (validRequest && !httpResponse.isCommitted())
+          {
+            httpResponse.sendError(HttpServletResponse.SC_NOT_FOUND);
+          }
         }
       }
       else
@@ -604,11 +610,15 @@ public class ImagingServlet
       // Invalid request
       httpResponse.sendError(HttpServletResponse.SC_BAD_REQUEST);
     }
+    }
+    finally
+    {
     // Paired with the earlier httpRequestEntry call and run after the response has been handled.
     if (csp != null)
     {
       // Notify the ContentProcessor that processing of the current request is complete
       csp.httpRequestExit();
+    }
     }
   } // doGetOrHead
   
