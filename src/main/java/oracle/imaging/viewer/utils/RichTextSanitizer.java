@@ -32,6 +32,8 @@ public final class RichTextSanitizer {
 	 */
 	private static final Pattern ATTR_PATTERN =
 		Pattern.compile("([A-Za-z][A-Za-z0-9:-]*)\\s*=\\s*(\"[^\"]*\"|'[^']*'|[^\\s\"'>/]+)");
+	private static final Pattern ENTITY_PATTERN =
+		Pattern.compile("&(#[0-9]+|#[xX][0-9a-fA-F]+|[A-Za-z][A-Za-z0-9]*);");
 
 	private static final Set<String> ALLOWED_TAGS = new HashSet<String>(Arrays.asList(
 		"a", "b", "br", "div", "em", "font", "i", "li", "ol", "p", "span", "strong",
@@ -60,12 +62,12 @@ public final class RichTextSanitizer {
 		// the text between them is kept and escaped. A '<' with no later '>' is not a tag match
 		// and ends up as &lt;.
 		while (tagMatcher.find()) {
-			sanitized.append(escapeHtml(value.substring(position, tagMatcher.start())));
+			sanitized.append(escapeText(value.substring(position, tagMatcher.start())));
 			appendSafeTag(sanitized, tagMatcher);
 			position = tagMatcher.end();
 		}
 
-		sanitized.append(escapeHtml(value.substring(position)));
+		sanitized.append(escapeText(value.substring(position)));
 		return sanitized.toString();
 	}
 
@@ -314,6 +316,19 @@ public final class RichTextSanitizer {
 		}
 
 		return value;
+	}
+
+	private static String escapeText(String value) {
+		StringBuilder escaped = new StringBuilder(value.length());
+		Matcher entityMatcher = ENTITY_PATTERN.matcher(value);
+		int position = 0;
+		while (entityMatcher.find()) {
+			escaped.append(escapeHtml(value.substring(position, entityMatcher.start())));
+			escaped.append(entityMatcher.group());
+			position = entityMatcher.end();
+		}
+		escaped.append(escapeHtml(value.substring(position)));
+		return escaped.toString();
 	}
 
 	/**

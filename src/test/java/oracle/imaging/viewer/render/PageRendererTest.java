@@ -7,9 +7,12 @@ import java.awt.Color;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 
+import javax.swing.JEditorPane;
+
 import oracle.imaging.viewer.model.document.Document;
 import oracle.imaging.viewer.model.document.Page;
 import oracle.imaging.viewer.model.document.RedactAnnotation;
+import oracle.imaging.viewer.model.document.TextAnnotation;
 import oracle.imaging.viewer.model.metadata.AnnotationType;
 
 import org.junit.jupiter.api.Test;
@@ -32,5 +35,15 @@ class PageRendererTest {
     assertNotEquals(Color.WHITE.getRGB(), burnt.getRGB(120, 60));
     assertEquals(Color.WHITE.getRGB(), burnt.getRGB(20, 20));
     assertEquals(Color.WHITE.getRGB(), plain.getRGB(120, 60));
+  }
+
+  @Test
+  void showsTheEntitiesOfAnnotationTextAsTheirCharacters() throws Exception {
+    Page page = new Page(new Document("1"), 1);
+    TextAnnotation annot = new TextAnnotation(new AnnotationType(), null, page, 0f, 0f, 0.5f, 0.5f);
+    annot.setText("Tom &amp; Jerry");
+
+    JEditorPane text = (JEditorPane) new AnnotationPanel(annot, 0, 0, 100, 40).getComponent(0);
+    assertEquals("Tom & Jerry", text.getDocument().getText(0, text.getDocument().getLength()).trim());
   }
 }
