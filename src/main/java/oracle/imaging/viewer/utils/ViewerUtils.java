@@ -76,7 +76,7 @@ public class ViewerUtils
             {
                 // got a match let's scale it!
                 int size = Integer.parseInt(matcher.group(1));
-                double newSize = Math.round((size * factor));
+                long newSize = Math.round((size * factor));
 
                 if (newSize <= 0)
                 {
