@@ -1578,7 +1578,7 @@ public class ViewerBean implements Serializable {
 			double rad = ((double)angle) * Math.PI / 180.0; 
 			double cos = Math.cos(rad);  
 			double sin = Math.sin(rad);
-			retString = String.format("DXImageTransform.Microsoft.Matrix(M11=%f,M12=%f,M21=%f,M22=%f,SizingMethod=\"auto expand\")",
+			retString = String.format(Locale.ROOT, "DXImageTransform.Microsoft.Matrix(M11=%f,M12=%f,M21=%f,M22=%f,SizingMethod=\"auto expand\")",
                 cos, -sin, sin, cos);
 		} else {
 			String prefix; 
@@ -1655,7 +1655,7 @@ public class ViewerBean implements Serializable {
 			}
 		}
 		
-		String styleString = String.format("position:absolute;left:%.3f%%;top:%.3f%%;width:%.3f%%;height:%.3f%%;z-index:2;%s;background-color:%s;color:%s;border-color:%s;border-style:%s;border-width:%dpx;%s;",
+		String styleString = String.format(Locale.ROOT, "position:absolute;left:%.3f%%;top:%.3f%%;width:%.3f%%;height:%.3f%%;z-index:2;%s;background-color:%s;color:%s;border-color:%s;border-style:%s;border-width:%dpx;%s;",
 				curAnnot.getLocX() * 100, curAnnot.getLocY() * 100, width * 100, height * 100, getOpacityString(curAnnot.getOpacity()),
 				ViewerUtils.convertColorToString(curAnnot.getBgColor()),
 				ViewerUtils.convertColorToString(curAnnot.getFgColor()),

@@ -124,7 +124,7 @@ public class AnnotationScatterView
      */
     public String getInlineString()
     {
-        String styleString = String.format(
+        String styleString = String.format(java.util.Locale.ROOT,
             "position:absolute; left: %.3f%%; top: %.3f%%; width:8px; height:8px; border-color:%s;border-style: solid; border-width:1px;",
             getLeft(), getTop(), getCreatorColor());
 
