@@ -77,7 +77,7 @@ public class DocumentView implements Serializable {
     private int displayAreaHeight;
     
     /**
-     * Written from the rubberband event after truncation to a whole number, and by setZoomFactor.
+     * Written from the rubberband event, keeping any fractional part, and by setZoomFactor.
      */
     private double zoomFactor;
 
@@ -407,7 +407,7 @@ public class DocumentView implements Serializable {
      */
     public void updateRubberbandZoomScale(ClientEvent clientEvent) {
 
-        // The client sends numbers as Double values, which are truncated to int below.
+        // The client sends numbers as Double values; the center coordinates are truncated to int below.
         Map<String, Object> params = clientEvent.getParameters();
 
         boolean needRefresh = false;
@@ -430,12 +430,12 @@ public class DocumentView implements Serializable {
             zoom.setFitMode(Zoom.FitMode.FIT_RUBBERBAND);
 
             // calculate new zoom scale
-            this.zoomFactor = ((Double) params.get("zoomFactor")).intValue();
+            this.zoomFactor = ((Double) params.get("zoomFactor")).doubleValue();
 
             // set the maximum scale
             if (this.zoomFactor > Zoom.DEFAULT_MAXIMUM) {
-                // The scale is capped at Zoom.DEFAULT_MAXIMUM. Because zoomFactor was already
-                // truncated, a requested 2.7 is applied as 2.0.
+                // The scale is capped at Zoom.DEFAULT_MAXIMUM. A fractional factor such as 2.7
+                // below the cap is applied as given.
                 zoom.setScale(Zoom.DEFAULT_MAXIMUM);
             } else {
                 zoom.setScale((float) this.zoomFactor);
