@@ -600,6 +600,8 @@ public class Exports implements CommandInterface {
               || (noOutput != null && noOutput.contains(type))) {
             // Skip default path because file path given, or not requested by output types list (or by the
             // defaults when no list given), or prohibited by nooutputs list
+            if (value != null)
+              field.set(this, value);
           } else {
             // Target output for default path
             outputDirectory = (Path) model.getValue("directory");

@@ -87,6 +87,16 @@ class ExportsTest {
     }
 
     @Test
+    void writesAnOutputToTheFileItsOptionNames() throws Exception {
+        Files.createDirectories(dir.resolve("boot"));
+        library("1", "");
+        String analyzed = run("analyze", "lib1.library", "-dependencies", "boot", "-bootclasspath", "boot",
+                "-output", "exported", "-librariesfile", "libs.lis", "-d", "out");
+        assertTrue(analyzed.startsWith("0\n"), analyzed);
+        assertTrue(Files.readString(dir.resolve("libs.lis")).contains("Library my.lib"));
+    }
+
+    @Test
     void refusesMalformedCommandLines() throws Exception {
         assertTrue(run("publish", "x").startsWith("1\nUnexpected command \"publish\""));
         assertTrue(run("compare", "one.xsig").contains("exactly 2 baseline files"));
