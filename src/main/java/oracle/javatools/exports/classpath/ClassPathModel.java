@@ -338,9 +338,12 @@ public class ClassPathModel {
 
     @Override
     public int compareTo(Element that) {
-      // Orders only by key, so TreeSet and TreeMap collections sort elements by simple name or
-      // descriptor text.
-      return this.getKey().compareTo(that.getKey());
+      // Orders by key, so TreeSet and TreeMap collections sort elements by simple name or
+      // descriptor text, and then by qualifier so that equal keys in different scopes stay apart.
+      final int result = this.getKey().compareTo(that.getKey());
+      if (result != 0 || qualifier == null || that.qualifier == null)
+        return result;
+      return qualifier.compareTo(that.qualifier);
     }
 
     @Override
@@ -1110,11 +1113,13 @@ public class ClassPathModel {
           // If the outer type is rejected, for example as a duplicate, the inner type is dropped
           // too.
           if (outerType == null) {
+            channel.close();
             return null;
           }
         }
         catch (IOException e) {
           log.log(packag.getFullName() + '.' + typeName, CommandLog.ERROR, "exception loading outer type %s for %s: %s", toString(outerPath), toString(path), e);
+          channel.close();
           return null;
         }
       }
