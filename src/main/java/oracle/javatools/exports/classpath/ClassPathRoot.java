@@ -20,6 +20,7 @@ import java.nio.file.Files;
 import java.nio.file.NoSuchFileException;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.nio.file.ProviderNotFoundException;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -100,7 +101,7 @@ public class ClassPathRoot
             // so callers must check exists() before reading the root.
             log.note(origin, "root %s does not exist", path);
         }
-        catch(FileSystemNotFoundException e)
+        catch(FileSystemNotFoundException | ProviderNotFoundException e)
         {
             log.note(origin, "root %s is not a file system root", path);
         }
@@ -189,7 +190,7 @@ public class ClassPathRoot
                 realPathLocal = null;
                 log.note(origin, "root %s does not exist", pathLocal);
             }
-            catch(FileSystemNotFoundException e)
+            catch(FileSystemNotFoundException | ProviderNotFoundException e)
             {
                 zipPathLocal = null;
                 pathLocal = Paths.get(fsURL.getPath()+entry);

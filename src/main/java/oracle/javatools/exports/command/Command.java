@@ -25,6 +25,7 @@ import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.NoSuchFileException;
 import java.nio.file.Path;
+import java.nio.file.ProviderNotFoundException;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -690,7 +691,7 @@ public class Command {
                 throw new CommandException(e, 
                         "Extension %s does not exist", path);              
               }
-              catch (FileSystemNotFoundException e) {
+              catch (FileSystemNotFoundException | ProviderNotFoundException e) {
                 throw new CommandException(e, "Extension %s not a jar", path);                        
               }
               catch (IOException e) {

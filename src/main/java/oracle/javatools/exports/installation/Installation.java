@@ -18,6 +18,7 @@ import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.NoSuchFileException;
 import java.nio.file.Path;
+import java.nio.file.ProviderNotFoundException;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
@@ -507,7 +508,7 @@ public class Installation {
               log.error(extensionPath, "bundle %s does not exist: %s",
                   extensionPath, ex);
               continue;
-            } catch (FileSystemNotFoundException ex) {
+            } catch (FileSystemNotFoundException | ProviderNotFoundException ex) {
               log.error(extensionPath, "file %s not a bundle: %s",
                   extensionPath, ex);
               continue;
@@ -587,7 +588,7 @@ public class Installation {
                     log.error(extensionPath, "bundle %s does not exist: %s",
                         extensionPath, ex);
                     continue;
-                  } catch (FileSystemNotFoundException ex) {
+                  } catch (FileSystemNotFoundException | ProviderNotFoundException ex) {
                     log.error(extensionPath,
                         "file %s not a bundle: %s", extensionPath, ex);
                     continue;
