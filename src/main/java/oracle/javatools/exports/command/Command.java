@@ -15,6 +15,7 @@ import java.io.BufferedReader;
 import java.io.BufferedWriter;
 import java.io.File;
 import java.io.IOException;
+import java.io.OutputStream;
 import java.io.PrintWriter;
 import java.io.Writer;
 import java.net.URL;
@@ -703,10 +704,17 @@ public class Command {
               // A jar without META-INF/extension.xml is rejected as an extension.
               if (Files.exists(manifestPath))
                 o = installation.getExtension(origin, path, manifestPath, issues);
-              else
+              else {
+                try {
+                  system.close();
+                }
+                catch (IOException e) {
+                  // the missing manifest is reported below
+                }
                 throw new CommandException(
                   "META-INF/extension.xml not found in expected extension %s", 
                   path);
+              }
             }
             break;
           case UNKNOWN:
@@ -751,15 +759,25 @@ public class Command {
                       if (Files.exists(manifestPath)) {
                         o = installation.getExtension(origin, path, manifestPath, issues);
                       }
-                      else
+                      else {
                         o = rootPath;
+                        try {
+                          rootPath.getFileSystem().close();
+                        }
+                        catch (IOException e) {
+                          // the root below is built from path
+                        }
+                      }
                       break;
                     // Only the type of o matters downstream; the file is read again from path when
                     // its roots are built.
                     case ".properties":
                       try {                  
                         final Properties properties = new Properties();
-                        properties.load(Files.newBufferedReader(path, PROPERTIES_ENCODING));
+                        try (final BufferedReader reader =
+                               Files.newBufferedReader(path, PROPERTIES_ENCODING)) {
+                          properties.load(reader);
+                        }
                         o = properties;
                       } catch (NoSuchFileException e) {
                         throw new CommandException(e, 
@@ -851,7 +869,10 @@ public class Command {
           final Properties properties = new Properties();
           
           try {                  
-            properties.load(Files.newBufferedReader(path, PROPERTIES_ENCODING));
+            try (final BufferedReader reader =
+                   Files.newBufferedReader(path, PROPERTIES_ENCODING)) {
+              properties.load(reader);
+            }
           } catch (NoSuchFileException e) {
             throw new CommandException(e, 
               "Properties file %s not found: %s", path, e);            
@@ -982,11 +1003,14 @@ public class Command {
   
   /**
    * The text is split on commas without trimming, so directory /x with "a,b" gives /x/a and /x/b,
-   * and an empty string gives /x itself. The list passed in is returned after being filled.
+   * and a null or empty string adds nothing. The list passed in is returned after being filled.
    */
   private static List<Path> absolutePaths(final Path directory,
     final String path, final List<Path> paths)
   {
+    if (path == null || path.isEmpty())
+      return paths;
+    
     for (final String name : path.split(","))
       paths.add(directory.resolve(name));
       
@@ -1198,7 +1222,7 @@ public class Command {
     
     try {
       try (final PrintWriter writer = getPrintWriter(path)) {
-        writer.println("<?xml version=\"1.0\" encoding=\"iso-8859-1\" ?>");
+        writer.println("<?xml version=\"1.0\" encoding=\"UTF-8\" ?>");
         writer.print("<lib-comments");
         writer.print(" xmlns=\"http://xmlns.oracle.com/ide/comment\"");
         // rootCloses counts the comments written. The root start tag is closed with '>' only
@@ -1701,18 +1725,20 @@ public class Command {
       final List<ClassPathEntry> classPath = new ArrayList<>();
       final Map<String,URL> exportSpecifications = new HashMap<>();
       
-      // One export specification is registered under the empty key, and every proprietary entry
-      // below refers to it.
-      exportSpecifications.put("", exportsPath.toUri().toURL());
+      // When an exports file is given, its export specification is registered under the empty key,
+      // and every proprietary entry below refers to it.
+      if (exportsPath != null)
+        exportSpecifications.put("", exportsPath.toUri().toURL());
       
       // Every model root becomes an entry, JDK roots included: proprietary roots as
-      // SUPPLIED_LIBRARY with key "", all others as SUPPLIED_ABSENT with no key.
+      // SUPPLIED_LIBRARY with key "" (no key without an exports file), all others as
+      // SUPPLIED_ABSENT with no key.
       for (ClassPathRoot root : model.getRoots()) {
         final URL url = root.getReferencePath().toUri().toURL();
         final ClassPathEntry.EntryType type = 
           root.isProprietary() ? 
             ClassPathEntry.EntryType.SUPPLIED_LIBRARY : ClassPathEntry.EntryType.SUPPLIED_ABSENT;
-        final String key = root.isProprietary() ? "" : null;
+        final String key = root.isProprietary() && exportsPath != null ? "" : null;
         final ClassPathEntry entry = new ClassPathEntry(url, type, key, false);
         classPath.add(entry);
       }
@@ -1792,8 +1818,8 @@ public class Command {
     
     // store escapes keys and values as Properties requires, so the file reads back with
     // Properties.load.
-    try (final Writer writer = Files.newBufferedWriter(propertyPath)) {
-      properties.store(writer, "");
+    try (final OutputStream out = Files.newOutputStream(propertyPath)) {
+      properties.store(out, "");
     }
     catch (IOException e) {
       throw new CommandException(e, 

@@ -97,6 +97,15 @@ class ExportsTest {
     }
 
     @Test
+    void generatesALibraryFileWithoutAnExportsFile() throws Exception {
+        Files.createDirectories(dir.resolve("boot"));
+        library("1", "");
+        String generated = run("generate", "cp1", "-bootclasspath", "boot", "-output", "library", "-d", "gen");
+        assertTrue(generated.startsWith("0\n"), generated);
+        assertTrue(Files.readString(dir.resolve("gen/lib-exports.library")).contains("cp1</classpath>"));
+    }
+
+    @Test
     void refusesMalformedCommandLines() throws Exception {
         assertTrue(run("publish", "x").startsWith("1\nUnexpected command \"publish\""));
         assertTrue(run("compare", "one.xsig").contains("exactly 2 baseline files"));
