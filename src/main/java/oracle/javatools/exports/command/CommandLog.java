@@ -18,6 +18,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+import java.util.regex.Pattern;
 
 import oracle.javatools.exports.Paths;
 
@@ -362,20 +363,20 @@ public class CommandLog {
       // /mw/lib/a.jar missing" is logged as the error "lib/a.jar missing".
       if (issue.startsWith("Error")) {
         issue = issue.substring("Error".length());
-        if (issue.charAt(0) == ':') {
+        if (issue.startsWith(":")) {
           issue = issue.substring(1).trim();
         }
         if (!basePath.isEmpty()) {
-          // Errors lose only the first occurrence, and replaceFirst reads basePath as a regular
-          // expression; warnings and notes below lose every literal occurrence.
-          issue = issue.replaceFirst(basePath, "");
+          // Errors lose only the first literal occurrence; warnings and notes below lose every
+          // literal occurrence.
+          issue = issue.replaceFirst(Pattern.quote(basePath), "");
         }
         // The text goes in as the argument to "%s", so any percent sign in it is not read as a
         // format specifier.
         error(context, "%s", issue);
       } else if (issue.startsWith("Warning")) {
         issue = issue.substring("Warning".length());
-        if (issue.charAt(0) == ':') {
+        if (issue.startsWith(":")) {
           issue = issue.substring(1).trim();
         }
         issue = issue.replace(basePath, "");
