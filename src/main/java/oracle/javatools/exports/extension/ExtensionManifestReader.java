@@ -9,7 +9,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -35,7 +34,8 @@ public class ExtensionManifestReader {
 
     /**
      * Adds the libraries that the manifest declares; the extension id is the macro
-     * ide.extension.install.home. Aliases and features are not declared by manifests read here.
+     * ide.extension.install.home. Issues met while reading are added to features, which the
+     * callers log; aliases are not declared by manifests read here.
      */
     public void scan(Path manifest, Map<String, String> macros, List<FileExportLibrary> libraries,
             Map<String, String> aliasToName, List<String> features)
@@ -43,8 +43,7 @@ public class ExtensionManifestReader {
         SAXParserFactory factory = SAXParserFactory.newInstance();
         factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
         factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
-        List<String> issues = new ArrayList<String>();
-        libraryReader.beginExtension(manifest, manifest.getParent(), macros, issues,
+        libraryReader.beginExtension(manifest, manifest.getParent(), macros, features,
                 macros.get("ide.extension.install.home"), libraries::add);
         try (InputStream in = Files.newInputStream(manifest)) {
             factory.newSAXParser().parse(in, libraryReader);
