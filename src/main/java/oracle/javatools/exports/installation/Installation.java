@@ -12,6 +12,7 @@ package oracle.javatools.exports.installation;
 
 import java.io.BufferedReader;
 import java.io.IOException;
+import java.io.InputStream;
 import java.nio.file.DirectoryStream;
 import java.nio.file.FileSystemNotFoundException;
 import java.nio.file.FileSystems;
@@ -143,14 +144,18 @@ public class Installation {
         .resolve("jdeveloper/ide/macros");
     if (!Files.isDirectory(macrosDir))
       return;
-    try {
+    try (DirectoryStream<Path> stream = Files.newDirectoryStream(macrosDir,
+        p -> Paths.hasSuffix(p, ".properties", ".xml"))) {
       // All matching files load into one Properties object, so a key defined in several files
       // keeps the value from whichever file is read last, and the directory stream's order is not
       // specified.
-      for (Path path : Files.newDirectoryStream(macrosDir,
-          p -> Paths.hasSuffix(p, ".properties", ".xml"))) {
-        try {
-          properties.load(Files.newInputStream(path));
+      for (Path path : stream) {
+        try (InputStream in = Files.newInputStream(path)) {
+          if (Paths.hasSuffix(path, ".xml")) {
+            properties.loadFromXML(in);
+          } else {
+            properties.load(in);
+          }
         } catch (IOException e) {
           log.error("JDeveloper macros %s file not read: %s", path, e);
         }
@@ -495,6 +500,9 @@ public class Installation {
             // the configuration directory. Normalizing removes "." and ".." so the same bundle
             // yields equal paths from different lines.
             String[] fields = line.split(",");
+            if (fields.length < 3) {
+              continue;
+            }
             Path extensionPath =
                 configurationDirectory.resolve(fields[2]).normalize();
             Path containerPath;
@@ -577,6 +585,9 @@ public class Installation {
                     reader
                         .readLine()) {
                   String[] fields = line.split(",");
+                  if (fields.length < 3) {
+                    continue;
+                  }
                   Path extensionPath = productConfigurationDirectory
                       .resolve(fields[2])
                       .normalize();

@@ -106,6 +106,17 @@ class ExportsTest {
     }
 
     @Test
+    void scansAnInstallationWhoseBundlesInfoHasHeaderLines() throws Exception {
+        Files.createDirectories(dir.resolve("boot"));
+        library("1", "");
+        Files.writeString(Files.createDirectories(dir.resolve("mw/jdeveloper/configuration")).resolve("bundles.info"),
+                "#encoding=UTF-8\n#version=1\n");
+        String analyzed = run("analyze", "lib1.library", "-dependencies", "boot", "-bootclasspath", "boot",
+                "-middlewarehome", "mw", "-output", "libraries", "-d", "out");
+        assertTrue(analyzed.startsWith("0\n"), analyzed);
+    }
+
+    @Test
     void refusesMalformedCommandLines() throws Exception {
         assertTrue(run("publish", "x").startsWith("1\nUnexpected command \"publish\""));
         assertTrue(run("compare", "one.xsig").contains("exactly 2 baseline files"));
