@@ -90,7 +90,7 @@ public interface ExportLibrary {
                 }
             }
         }
-        return syntheticId("oracle.", defaultDomain);
+        return syntheticId("oracle", defaultDomain);
     }
 
     /**
