@@ -135,7 +135,7 @@ public class ClassPathRoot
             // Here path and rootPath are the same directory path, and rootPath stays non-null even
             // when the directory is missing. Only realPath becomes null then, which is why
             // exists() checks both fields.
-            pathLocal = zipPathLocal = Paths.get(url.getPath());
+            pathLocal = zipPathLocal = Paths.get(URLFileSystem.getPlatformPathName(url));
             try
             {
                 realPathLocal = zipPathLocal.toRealPath();
@@ -156,7 +156,7 @@ public class ClassPathRoot
             // Splits the URL into the archive's own URL and the entry inside it; only the archive
             // part becomes a path on the default file system.
             URL fsURL = JarUtil.getJarFileURL(url);
-            Path fsPath = Paths.get(fsURL.getPath());
+            Path fsPath = Paths.get(URLFileSystem.getPlatformPathName(fsURL));
             String entry = JarUtil.getJarEntry(url);
             // A missing or empty entry selects the archive root, so the root then covers the whole
             // archive.
@@ -186,21 +186,21 @@ public class ClassPathRoot
                 // With no archive file system, path is built by appending the entry to the archive
                 // path. For example, archive /lib/a.jar with entry / gives /lib/a.jar/ for the
                 // message and for getPath().
-                pathLocal = Paths.get(fsURL.getPath()+entry);
+                pathLocal = Paths.get(fsPath+entry);
                 realPathLocal = null;
                 log.note(origin, "root %s does not exist", pathLocal);
             }
             catch(FileSystemNotFoundException | ProviderNotFoundException e)
             {
                 zipPathLocal = null;
-                pathLocal = Paths.get(fsURL.getPath()+entry);
+                pathLocal = Paths.get(fsPath+entry);
                 realPathLocal = null;
                 log.note(origin, "root %s is not a file system root", pathLocal);
             }
             catch(IOException e)
             {
                 zipPathLocal = null;
-                pathLocal = Paths.get(fsURL.getPath()+entry);
+                pathLocal = Paths.get(fsPath+entry);
                 realPathLocal = null;
                 log.note(origin, "root %s is not readable: %s", pathLocal, e);
             }

@@ -170,7 +170,7 @@ public class ExportLibraryReader extends DefaultHandler{
     public FileExportLibrary read(URL url, Map<String,String> macros, List<String> validationIssues)
     throws ParserConfigurationException, SAXException, IOException{
         // Treats the URL's path component as a local file path.
-        return read(new File(url.getPath()).toPath(), macros, validationIssues);
+        return read(new File(URLFileSystem.getPlatformPathName(url)).toPath(), macros, validationIssues);
     }
 
     public FileExportLibrary read(Path path, Map<String,String> macros, List<String> validationIssues)
@@ -196,6 +196,7 @@ public class ExportLibraryReader extends DefaultHandler{
         }
         // Supplies the file's directory as the context for relative paths, with no extension id
         // and no completion handler.
+        library = null;
         beginExtension(path, path.getParent(), macros, validationIssues, null, null);
         try (InputStream in = new BufferedInputStream(Files.newInputStream(path))) {
             parser.parse(in, this);
@@ -324,7 +325,7 @@ public class ExportLibraryReader extends DefaultHandler{
             characters = new StringBuilder();
             return;
         default:
-            error("unexpected element name "+qualifiedName + at());
+            error("unexpected element name %s", qualifiedName);
             return;
         }
     }
@@ -372,7 +373,7 @@ public class ExportLibraryReader extends DefaultHandler{
                 // and the repeat is reported.
                 ClassPathEntry duplicate = classPath.putIfAbsent(entry, entry);
                 if (duplicate != null)
-                   error("duplicate classpath entry %s%s", URLFileSystem.getPlatformPathName(url), at());
+                   error("duplicate classpath entry %s", URLFileSystem.getPlatformPathName(url));
             }
             // Cleared so the next classpath element does not inherit this element's attributes.
             classPathType = null;
@@ -402,7 +403,8 @@ public class ExportLibraryReader extends DefaultHandler{
             characters = null;
             break;
         default:
-            throw new SAXException("unexpected element name "+qualifiedName + at());
+            // Already reported by startElement.
+            break;
         }
     }
 
@@ -449,7 +451,7 @@ public class ExportLibraryReader extends DefaultHandler{
      */
     @Override
     public void warning(SAXParseException exception) {
-        validationIssues.add("Error:   "+exception.getMessage()+" ("+Paths.toString(path)+":"+exception.getLineNumber()+')');
+        validationIssues.add("Warning: "+exception.getMessage()+" ("+Paths.toString(path)+":"+exception.getLineNumber()+')');
     }
 
     @Override
@@ -533,11 +535,12 @@ public class ExportLibraryReader extends DefaultHandler{
         String path = text;
         String protocol = "";
         // A scheme is the leading run of letters, digits, '.', '+' and '-' ended by ':'; if
-        // another character comes first there is none, so "/a:b" has no protocol.
+        // another character comes first there is none, so "/a:b" has no protocol. A single
+        // letter before ':' is a drive letter, not a scheme.
         protocol:
             for (int index = 0; index < path.length(); index++) {
                 char ch = path.charAt(index);
-                if (ch == ':') {
+                if (ch == ':' && !isAbsolute(path)) {
                     protocol = path.substring(0, index);
                     path = path.substring(index + 1);
                     break;
@@ -548,7 +551,7 @@ public class ExportLibraryReader extends DefaultHandler{
         String authority = "";
         if (path.startsWith("//")) 
             authority:
-                for (int index = 2; index < path.length(); index++) {
+                for (int index = 2; index <= path.length(); index++) {
                     if (index == path.length()) {
                         authority = path;
                         path = "";

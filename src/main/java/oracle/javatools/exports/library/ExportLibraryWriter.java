@@ -414,7 +414,8 @@ public class ExportLibraryWriter {
                 
                 // The archive's file path is rewritten relative to the context by
                 // URLFileSystem.toRelativeSpec.
-                filePath = URLFileSystem.toRelativeSpec(URLFactory.newFileURL(filePath), contextUrl);
+                filePath = URLFileSystem.toRelativeSpec(
+                    URLFactory.newFileURL(URLFileSystem.getPlatformPathName(URLFactory.newURL("file:" + filePath))), contextUrl);
                 int dot = filePath.lastIndexOf('.');
                 // The archive is collapsed to a bare path only when it names the whole archive
                 // (empty entry) with a known archive suffix and no query or fragment. If the
@@ -447,7 +448,7 @@ public class ExportLibraryWriter {
                 }
                 // The path part of the file URL is rewritten relative to the context. Any query or
                 // fragment is added back after it, below.
-                String path = URLFileSystem.toRelativeSpec(URLFactory.newFileURL(url.getPath()), contextUrl);
+                String path = URLFileSystem.toRelativeSpec(URLFactory.newFileURL(URLFileSystem.getPlatformPathName(url)), contextUrl);
                 if (url.getQuery() == null  &&  url.getRef() == null) {
                     return path;
                 }

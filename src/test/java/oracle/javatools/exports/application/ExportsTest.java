@@ -117,6 +117,28 @@ class ExportsTest {
     }
 
     @Test
+    void capturesALibraryInAFolderWithASpace() throws Exception {
+        Files.createDirectories(dir.resolve("boot"));
+        library("1", "");
+        Path folder = Files.createDirectories(dir.resolve("my lib"));
+        for (String name : List.of("cp1", "exports.xml", "lib1.library"))
+            Files.move(dir.resolve(name), folder.resolve(name));
+        assertTrue(run("capture", "my lib/lib1.library", "-bootclasspath", "boot", "-d", "c1").startsWith("0\n"));
+        assertTrue(Files.readString(dir.resolve("c1/baseline.xsig")).contains("p.A.run(java.lang.String)"));
+    }
+
+    @Test
+    void capturesALibraryWhoseFileHasAnUnknownElement() throws Exception {
+        Files.createDirectories(dir.resolve("boot"));
+        library("1", "");
+        Path file = dir.resolve("lib1.library");
+        Files.writeString(file, Files.readString(file).replace("<description/>", "<description/><notes/>"));
+        assertTrue(run("capture", "lib1.library", "-bootclasspath", "boot", "-d", "c1").startsWith("0\n"));
+        assertTrue(Files.readString(dir.resolve("c1/baseline.xsig")).contains("p.A.run(java.lang.String)"));
+        assertTrue(Files.readString(dir.resolve("c1/exports.log")).contains("unexpected element name notes"));
+    }
+
+    @Test
     void refusesMalformedCommandLines() throws Exception {
         assertTrue(run("publish", "x").startsWith("1\nUnexpected command \"publish\""));
         assertTrue(run("compare", "one.xsig").contains("exactly 2 baseline files"));

@@ -51,7 +51,7 @@ public class URLFactory {
     public static URL newURL(URL context, String spec) {
         try {
             if (context != null && "file".equals(context.getProtocol()) && !context.getPath().endsWith("/")
-                    && new File(context.getPath()).isDirectory()) {
+                    && new File(URLFileSystem.getPlatformPathName(context)).isDirectory()) {
                 context = new URL(context.toExternalForm() + "/");
             }
             return new URL(context, spec);
