@@ -195,7 +195,8 @@ public class ExportLibraryWriter {
     {
         // OutputStreamWriter throws UnsupportedEncodingException, an IOException, for an encoding
         // name the platform does not support.
-        try (BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(output, encoding))) {
+        try (OutputStream stream = output;
+             BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(stream, encoding))) {
             write(
                 writer,
                 encoding,
@@ -290,7 +291,7 @@ public class ExportLibraryWriter {
                 writeAttribute("key", cpe.getKey(), writer);
             }
             writer.write(">");
-            writer.write(toPath(cpe.getUrl(), contextUrl));
+            writer.write(escape(toPath(cpe.getUrl(), contextUrl)));
             writer.write("</classpath>");
         }
         for (Entry<String, URL> spe : exportSpecificationPaths.entrySet()) {
@@ -302,7 +303,7 @@ public class ExportLibraryWriter {
                 writeAttribute("key", spe.getKey(), writer);
             }
             writer.write(">");
-            writer.write(toPath(spe.getValue(), contextUrl));
+            writer.write(escape(toPath(spe.getValue(), contextUrl)));
             writer.write("</export-specification>");
         }
         for (LibraryDependency dependency : dependencies) {
@@ -317,19 +318,19 @@ public class ExportLibraryWriter {
                     writer);
             }
             writer.write('>');
-            writer.write(dependency.getId());
+            writer.write(escape(dependency.getId()));
             writer.write("</dependency>");
         }
         for (URL source : sourcePath) {
             newLine(1, writer);
             writer.write("<sourcepath>");
-            writer.write(toPath(source, contextUrl));
+            writer.write(escape(toPath(source, contextUrl)));
             writer.write("</sourcepath>");
         }
         for (URL doc : docPath) {
             newLine(1, writer);
             writer.write("<docpath>");
-            writer.write(toPath(doc, contextUrl));
+            writer.write(escape(toPath(doc, contextUrl)));
             writer.write("</docpath>");
         }
         // The closing tag goes at column zero and the file ends with a line break.
