@@ -57,10 +57,14 @@ public class ExportDomain implements Iterable<String> {
         if (!name.endsWith(".")) name += '.';
         int index = Collections.binarySearch(list, name);
         // A negative result is -(insertion point)-1, so -index-2 is the entry sorted just before
-        // the name, which is the only candidate prefix. For example, with list ["a.b."] and name
+        // the name, and every candidate prefix sorts at or before it. For example, with list ["a.b."] and name
         // "a.b.c", the search gives -2, and "a.b." is a prefix, so the name is accepted. A result
         // of -1 means the name sorts before every entry, so no entry can be its prefix.
-        return index >= 0 || index < -1 && name.startsWith(list.get(-index-2));
+        if (index >= 0) return true;
+        for (int i = -index-2; i >= 0; i--) {
+            if (name.startsWith(list.get(i))) return true;
+        }
+        return false;
     }
 
     @Override

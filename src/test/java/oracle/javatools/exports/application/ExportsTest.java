@@ -139,6 +139,17 @@ class ExportsTest {
     }
 
     @Test
+    void readsAnExportsFileWithNestedDomains() throws Exception {
+        Files.createDirectories(dir.resolve("boot"));
+        library("1", "");
+        Files.writeString(dir.resolve("exports.xml"), "<lib-exports xmlns=\"http://xmlns.oracle.com/ide/export\">"
+                + "<domains><domain name=\"p\"/><domain name=\"p.q.r\"/></domains>"
+                + "<package name=\"p\"><class name=\"A\"/></package><package name=\"p.z\"/></lib-exports>");
+        assertTrue(run("capture", "lib1.library", "-bootclasspath", "boot", "-d", "c1").startsWith("0\n"));
+        assertTrue(Files.readString(dir.resolve("c1/baseline.xsig")).contains("p.A.run(java.lang.String)"));
+    }
+
+    @Test
     void refusesMalformedCommandLines() throws Exception {
         assertTrue(run("publish", "x").startsWith("1\nUnexpected command \"publish\""));
         assertTrue(run("compare", "one.xsig").contains("exactly 2 baseline files"));
