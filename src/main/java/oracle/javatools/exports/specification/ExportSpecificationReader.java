@@ -388,7 +388,7 @@ extends DefaultHandler {
             case "concealed":
                 return Access.CONCEALED;
             default:
-                throw new SAXException(name + " attribute value \"" + attribute + "\" must be \"exported\" or \"concealed\"" + at());
+                throw new LocatorSAXException(name + " attribute value \"" + attribute + "\" must be \"exported\" or \"concealed\"" + at());
         }
     }
     
