@@ -123,7 +123,11 @@ public class FileExportSpecification<P extends FileExportSpecification.FilePacka
     @Override
     public boolean equals(Object that) {
         // Equality depends only on class, id and owner, not on the package contents.
-        return that != null && getClass() == that.getClass() && id.equals(((FileExportSpecification)that).id) && owner.equals(((FileExportSpecification)that).owner);
+        return that != null && getClass() == that.getClass() && id.equals(((FileExportSpecification)that).id) && java.util.Objects.equals(owner, ((FileExportSpecification)that).owner);
+    }
+    @Override
+    public int hashCode() {
+        return 31 * id.hashCode() + (owner != null ? owner.hashCode() : 0);
     }
     @Override
     public String toString() {
