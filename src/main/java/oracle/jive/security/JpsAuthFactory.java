@@ -161,12 +161,13 @@ public class JpsAuthFactory extends AuthFactory {
                     // A missing user is only logged here. The decision to refuse the request is
                     // made by the null check below.
                     Log.error("Oracle::SSO ERROR user not found:" + username);
+                    token = null;
                 }
             }
             if (token == null)
             {
                 // This is reached with a null token when there was no remote user and no session
-                // token, and then the request is refused.
+                // token, or when the remote user was not found, and then the request is refused.
                 throw new UnauthorizedException(
                         "OracleSSOAuthFactory:: No authentication token created for user ");
             }

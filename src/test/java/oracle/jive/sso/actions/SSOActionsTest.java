@@ -4,9 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.jivesoftware.base.AuthFactory;
 import com.jivesoftware.base.JiveGlobals;
+import com.jivesoftware.base.UnauthorizedException;
 import com.opensymphony.xwork.ActionContext;
 
 import com.opensymphony.webwork.dispatcher.ServletDispatcher;
@@ -87,6 +90,14 @@ class SSOActionsTest {
         new SSOAdminActionFilter().doFilter(request(null, session), response(seen), (req, resp) -> seen.put("chain", req));
         assertEquals("/admin/index.jsp", seen.get("redirect"));
         assertEquals("true", session.get("oraclesso.admin.doLogin"));
+    }
+
+    @Test
+    void remoteUserUnknownToTheStoreIsRefusedTheSessionsToken() throws Exception {
+        Map<String, Object> session = new HashMap<String, Object>();
+        AuthFactory.getAuthToken(request("sso-member", session), response(new HashMap<String, Object>()));
+        assertThrows(UnauthorizedException.class,
+            () -> AuthFactory.getAuthToken(request("sso-nobody", session), response(new HashMap<String, Object>())));
     }
 
     @Test
