@@ -91,8 +91,8 @@ public class JpsGroup implements Cacheable, Group, Serializable {
      * @throws GroupNotFoundException if the group could not be loaded from the database.
      */
     public JpsGroup(String name, String description, List members) throws GroupNotFoundException {
-        // Loading by name comes first, and the insert path runs only when that load throws. A SQL
-        // failure during the load is also reported as GroupNotFoundException, so it too leads to a
+        // Loading by name comes first, and the insert path runs only when that load finds no row. A
+        // SQL failure during the load is raised as an unchecked exception, so it does not lead to a
         // new ID and an insert.
         Log.debug("Attempting to create JpsGroup given name: " + name);
         this.name = name;
@@ -209,8 +209,8 @@ public class JpsGroup implements Cacheable, Group, Serializable {
             }
         }
         else {
-            properties.put(name, value);
             insertPropertyIntoDb(name, value);
+            properties.put(name, value);
         }
         // Cache the updated object.
         GroupManagerFactory.groupCache.put(new Long(ID), this);
@@ -352,7 +352,8 @@ public class JpsGroup implements Cacheable, Group, Serializable {
 
     /**
      * Each property write uses its own transaction connection. On a SQL error the failure is
-     * logged and the abort flag is passed on close, but the in-memory map keeps the new value.
+     * logged and the abort flag is passed on close; an insert failure is then rethrown, while an
+     * update failure leaves the new value in the in-memory map.
      */
     private void insertPropertyIntoDb(String name, String value) {
         Connection con = null;
@@ -369,6 +370,7 @@ public class JpsGroup implements Cacheable, Group, Serializable {
         catch (SQLException sqle) {
             Log.error(sqle);
             abortTransaction = true;
+            throw new RuntimeException("Failed to store property " + name + " for group " + ID + ".", sqle);
         }
         finally {
             ConnectionManager.closeTransactionConnection(pstmt, con, abortTransaction);
@@ -454,13 +456,20 @@ public class JpsGroup implements Cacheable, Group, Serializable {
             }
         }
         catch (SQLIntegrityConstraintViolationException ex) {
-        	// A duplicate row is logged and ignored. The constructor goes on with its freshly
-        	// allocated ID even though that ID was not stored.
-        	Log.info("Group entry already exists. Ingoring the exception.");
-        	Log.debug("Group entry already exists. Ingoring the exception.", ex);
+        	// A duplicate row is logged, and the existing row is loaded in place of the freshly
+        	// allocated ID.
+        	Log.info("Group entry already exists. Loading the existing entry.");
+        	Log.debug("Group entry already exists. Loading the existing entry.", ex);
+        	try {
+        	    loadFromDb();
+        	}
+        	catch (GroupNotFoundException gnfe) {
+        	    throw new RuntimeException("Failed to load existing group " + name + ".", gnfe);
+        	}
         }
         catch (SQLException sqle) {
             Log.error(sqle);
+            throw new RuntimeException("Failed to insert group " + name + " into database.", sqle);
         }
         finally {
             ConnectionManager.closeConnection(pstmt, con);
@@ -476,6 +485,7 @@ public class JpsGroup implements Cacheable, Group, Serializable {
         Connection con = null;
         PreparedStatement pstmt = null;
         ResultSet rs = null;
+        boolean byName = name != null;
         try {
             con = ConnectionManager.getConnection();
             // Need to load group info from the jiveGroup table.
@@ -531,8 +541,11 @@ public class JpsGroup implements Cacheable, Group, Serializable {
         }
         catch (SQLException sqle) {
             Log.debug("Failed to load group from DB, SQL exception: " + sqle);
-            // On the name path the ID is still -1 if the first query failed, so the message reads
-            // "Failed to read group -1 from database.".
+            // On the name path a SQL failure is not reported as not found, so no new row is
+            // inserted for a group that may already exist.
+            if (byName) {
+                throw new RuntimeException("Failed to read group " + name + " from database.", sqle);
+            }
             throw new GroupNotFoundException("Failed to read group " + ID +
                     " from database.", sqle);
         }
