@@ -92,7 +92,7 @@ public class JpsGroupManager implements GroupManager {
         if (cachedID != null) {
             group = (Group)GroupManagerFactory.groupCache.get(cachedID);
         }
-        else {
+        if (group == null) {
             // Interning gives one lock object per name across the JVM, so concurrent misses for
             // the same name perform only one identity store search. The second cache check inside
             // the lock picks up a result stored by a thread that held the lock first.
@@ -297,7 +297,6 @@ public class JpsGroupManager implements GroupManager {
         			}
         			groupsList.add(group);
         		}
-        		searchResponse.close();
             } 
     		catch (Exception e) {
             	// Any exception ends the scan, and the groups gathered before it are still
@@ -306,7 +305,17 @@ public class JpsGroupManager implements GroupManager {
             	if (Log.isDebugEnabled()) {
             		Log.debug("Unable to get roles for the user: "+ user.getUsername(), e);
             	}
-            }           
+            }
+    		finally {
+    			if (searchResponse != null) {
+    				try {
+    					searchResponse.close();
+    				}
+    				catch (Exception e) {
+    					Log.debug("Unable to close role search for the user: " + user.getUsername(), e);
+    				}
+    			}
+    		}
     	}    	   
         return groupsList;
     }    
