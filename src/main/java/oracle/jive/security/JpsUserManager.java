@@ -2,9 +2,10 @@
  * Answers Jive user lookups from the JPS user store; creating, deleting and listing users are all
  * unsupported. Lookups by id or username check UserManagerFactory's userCache and userIDCache
  * first and build a JpsUser only on a miss. That construction loads or creates the user's Jive DB
- * row. Each new instance is then stored in both caches, and its id is added under its email in
- * userEmailCache. Email lookups read userEmailCache first. On a miss they search JPS and resolve
- * each hit through getUser, so users known only to JPS also gain a Jive DB row.
+ * row. Each new instance is then stored in both caches, and its id is added to any list already
+ * held under its email in userEmailCache. Email lookups read userEmailCache first. On a miss they
+ * search JPS and resolve each hit through getUser, so users known only to JPS also gain a Jive
+ * DB row.
  */
 package oracle.jive.security;
 
@@ -126,6 +127,7 @@ public class JpsUserManager implements UserManager, AdvancedUserManager {
                     // UserNotFoundException, and nothing is cached.
                     user = new JpsUser(username);
                     updateUserManagerFactoryCache(user);
+                    UserManagerFactory.userIDCache.put(username, user.getID());
                 }
             }
         }
@@ -190,7 +192,7 @@ public class JpsUserManager implements UserManager, AdvancedUserManager {
 
     /**
      * Places the user into UserManagerFactory's userCache and userIDCache, and adds the
-     * user's id to the email cache.
+     * user's id to any list already held for its email in the email cache.
      *
      * @param user JpsUser instance.
      */
@@ -205,11 +207,13 @@ public class JpsUserManager implements UserManager, AdvancedUserManager {
            LongList users = (LongList)userEmailCache.get(user.getEmail().toLowerCase().trim());
 
            if( users == null ) {
-              users = new LongList(1);
+              return;
            }
-           // The id is appended without a duplicate check. The list is then put back so the cache
+           // The id is appended only when missing. The list is then put back so the cache
            // holds the updated one.
-           users.add(user.getID());
+           if (!users.contains(user.getID())) {
+               users.add(user.getID());
+           }
 
            userEmailCache.put(user.getEmail().toLowerCase().trim(), users);
        }
