@@ -198,6 +198,7 @@ public final class JpsUtils {
                     if (!rs.next()) {
                         // stmt is reassigned for the insert, so the finally block closes whichever
                         // statement stmt refers to last.
+                        stmt.close();
                         stmt = con.prepareStatement("INSERT INTO jiveGroupPerm(objectType, objectID, groupID, permissionType, permission)"
                                 + " VALUES (17, -1, ?, 1, 59)");
                         stmt.setInt(1, (int)g.getID());
@@ -269,6 +270,7 @@ public final class JpsUtils {
                     stmt.setInt(1, (int)jiveUser.getID());
                     rs = stmt.executeQuery();
                     if (!rs.next()) {
+                        stmt.close();
                         stmt = con.prepareStatement("INSERT INTO jiveUserPerm(objectType, objectID, userID, permissionType, permission)"
                                 + " VALUES (17, -1, ?, 1, 59)");
                         stmt.setInt(1, (int)jiveUser.getID());
@@ -339,6 +341,7 @@ public final class JpsUtils {
                     if (!rs.next()) {
                         // The bind order differs from the SELECT: category first, group second,
                         // following the column order objectID, groupID in the insert.
+                        stmt.close();
                         stmt = con.prepareStatement("INSERT INTO jiveGroupPerm(objectType, objectID, groupID, permissionType, permission)"
                                 + " VALUES (14, ?, ?, 1, 9)");
                         stmt.setLong(1, categoryId);
@@ -408,6 +411,7 @@ public final class JpsUtils {
                     if (!rs.next()) {
                         // Category is bound first and the user second, matching the objectID,
                         // userID column order.
+                        stmt.close();
                         stmt = con.prepareStatement("INSERT INTO jiveUserPerm(objectType, objectID, userID, permissionType, permission)"
                                 + " VALUES (14, ?, ?, 1, 9)");
                         stmt.setLong(1, categoryId);
