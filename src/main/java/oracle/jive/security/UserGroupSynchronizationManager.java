@@ -62,8 +62,8 @@ public final class UserGroupSynchronizationManager {
 
         //If the thread is killed for any reason we should reinit it to keep processing requests
         if ((mUserGroupSyncThread != null) && !mUserGroupSyncThread.isAlive()) {
-            // Replaces a dead worker, for example one ended by an unchecked exception escaping
-            // syncGroups, so queued users are still processed.
+            // Replaces a dead worker, for example one ended by an Error escaping syncGroups, so
+            // queued users are still processed.
             initializeThread();
         }
 
@@ -103,6 +103,8 @@ public final class UserGroupSynchronizationManager {
                             // Interruption is the only way this loop ends; exceptions handled
                             // inside syncGroups do not stop it.
                             break;
+                        } catch (RuntimeException ex) {
+                            Log.error(ex);
                         }
                     }
                 }
