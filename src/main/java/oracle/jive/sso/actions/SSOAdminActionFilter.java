@@ -114,6 +114,8 @@ public class SSOAdminActionFilter extends JiveAdminActionFilter {
                                 }
                                 catch (Exception e) {
                                     e.printStackTrace();
+                                    response.sendError(HttpServletResponse.SC_FORBIDDEN);
+                                    return;
                                 }
                             }
 
