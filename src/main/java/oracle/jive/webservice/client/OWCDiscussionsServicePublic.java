@@ -56,7 +56,7 @@ public class OWCDiscussionsServicePublic extends Service {
            } catch (MalformedURLException e) {
               // The failure is only logged, so the class stays usable with a constructor that
               // takes an explicit URL.
-              logger.log(Level.ALL, "Failed to create wsdlLocationURL using OWCDiscussionsServicePublic.wsdl", e);
+              logger.log(Level.WARNING, "Failed to create wsdlLocationURL using OWCDiscussionsServicePublic.wsdl", e);
           }
     }
 
