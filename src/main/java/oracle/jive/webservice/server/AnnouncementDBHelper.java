@@ -167,9 +167,9 @@ public class AnnouncementDBHelper {
 
                 User user = null;
                 try {
-                    // When the filter names a user, rows by other authors are dropped below with
-                    // continue. Paging already happened in SQL, so a page can hold fewer than
-                    // numResults announcements, while the count query filters by author in SQL.
+                    // When the filter names a user, the query already matched the author in SQL,
+                    // as the count query does; rows by other authors are still dropped below with
+                    // continue.
                     user = userManager.getUser(rs.getLong("userId"));
 
                     // skip if the filter was not for the right user
@@ -228,7 +228,7 @@ public class AnnouncementDBHelper {
         int count = 0;
         StringBuilder sql = null;
         
-        // With a username the join-based count is used, so the match runs in SQL here but in Java
+        // With a username the join-based count is used, so the match runs in SQL here as it does
         // in getAnnouncements.
         if( filter.getUsername() != null && !filter.getUsername().isEmpty() ){
             sql = new StringBuilder(USER_COUNT_SQL).append(" ");
@@ -367,19 +367,14 @@ public class AnnouncementDBHelper {
             sql.append(" AND ").append(WHERE_4_STARTDATE_MIN);
         }
 
-        // Oracle orders inside the innermost select so ROWNUM follows that order; SQL Server and
-        // DB2 already ordered inside OVER(...) and only close the frame here.
-        if (isSelect && isOracleServer) {
-            setOrderBy(sql, filter);
-            sql.append(ORACLE_SQL_END).append(" ").append(WHERE_1_ROW);
-        } else if( isSelect && isSqlServer ){
-             sql.append(" )").append(" q1 )").append(" myrow ) q3 where myrow between ? and ? ");
-        }else if( isSelect && isDB2Server ){
-              sql.append(" ) ").append(" myrow ) q3 where myrow between ? and ? ");
+        // Only the paged select filters by username here; the count query matches it through
+        // USER_COUNT_SQL.
+        if( isSelect && filter.getUsername() != null && !filter.getUsername().isEmpty() ){
+            sql.append(" AND userID IN (SELECT userID FROM jiveUser WHERE LOWER(username) like LOWER(?))");
         }
 
-        // Appended after the row limits, so for paged queries it filters rows that are already
-        // numbered and a page can come back short; its parameter is therefore bound last.
+        // Appended before the paging frame, so paged queries filter rows before they are
+        // numbered; its parameter is bound before the row limits.
         if( filter.getSubject() != null && !filter.getSubject().isEmpty() ){ 
             if( filter.isCaseSensitive() ){
                 sql.append( " and subject like ? " );
@@ -388,10 +383,21 @@ public class AnnouncementDBHelper {
             }
         }
         
+        // Oracle orders inside the innermost select so ROWNUM follows that order; SQL Server and
+        // DB2 already ordered inside OVER(...) and close the frame here, ordering by myrow.
+        if (isSelect && isOracleServer) {
+            setOrderBy(sql, filter);
+            sql.append(ORACLE_SQL_END).append(" ").append(WHERE_1_ROW);
+        } else if( isSelect && isSqlServer ){
+             sql.append(" )").append(" q1 )").append(" myrow ) q3 where myrow between ? and ? order by myrow ");
+        }else if( isSelect && isDB2Server ){
+              sql.append(" ) ").append(" myrow ) q3 where myrow between ? and ? order by myrow ");
+        }
+
         PreparedStatement ps = connection.prepareStatement(sql.toString());
         
-        // Only the count query built from USER_COUNT_SQL has the username placeholder, and it
-        // comes before the container clause.
+        // The count query built from USER_COUNT_SQL has the username placeholder before the
+        // container clause; the paged select binds it after the date clauses.
         if( !isSelect /*count */ && filter.getUsername() != null && !filter.getUsername().isEmpty() ){
             ps.setString(fieldPosition++, filter.getUsername());
         }
@@ -447,13 +453,8 @@ public class AnnouncementDBHelper {
         }
 
 
-        if (isSelect) {
-            int startRow = filter.getStartIndex();
-            // Example: startIndex 20 and numResults 10 bind 21 and 30, and the inclusive BETWEEN
-            // returns rows 21 to 30.
-            int endRow = startRow + filter.getNumResults();
-            ps.setInt(fieldPosition++, startRow + 1);
-            ps.setInt(fieldPosition++, endRow);
+        if( isSelect && filter.getUsername() != null && !filter.getUsername().isEmpty() ){
+            ps.setString(fieldPosition++, filter.getUsername());
         }
 
         if( filter.getSubject() != null && !filter.getSubject().isEmpty() ){ 
@@ -464,6 +465,15 @@ public class AnnouncementDBHelper {
             ps.setString(fieldPosition++, subject.toString());
         }
         
+        if (isSelect) {
+            int startRow = filter.getStartIndex();
+            // Example: startIndex 20 and numResults 10 bind 21 and 30, and the inclusive BETWEEN
+            // returns rows 21 to 30.
+            int endRow = startRow + filter.getNumResults();
+            ps.setInt(fieldPosition++, startRow + 1);
+            ps.setInt(fieldPosition++, endRow);
+        }
+
         if( Log.isDebugEnabled() ){
             Log.debug("Prepared statement:" + ps.toString() );
         }
@@ -500,21 +510,27 @@ public class AnnouncementDBHelper {
     }
     
     /**
-     * Writes into the query text only and binds nothing. Sort field 20080214 orders by subject and
-     * 20080212 by userID. Sort order 1 appends ASC, 0 appends DESC, and any other value adds no
-     * direction. The default branch sorts by newest start date first, with announcementID breaking
-     * ties.
+     * Writes into the query text only and binds nothing. Sort field 20080214 orders by subject,
+     * 20080212 by userID, 20080215 by startDate and 20080216 by endDate. Sort order 1 appends ASC,
+     * 0 appends DESC, and any other value adds no direction. The default branch sorts by newest
+     * start date first, with announcementID breaking ties.
      */
     private void setOrderBy(StringBuilder sql, AnnouncementFilter filter){
         
-        // 2147483524 selects the default ordering
-        if( filter.getSortField() != 2147483524 ){
+        // 2147483524, like the user name field that has no column here, selects the default
+        // ordering
+        if( filter.getSortField() == 20080214 || filter.getSortField() == 20080212 ||
+            filter.getSortField() == 20080215 || filter.getSortField() == 20080216 ){
             sql.append(" ORDER BY ");
             
             if (filter.getSortField() ==  20080214  ){
                 sql.append( "subject " );    
             }else if (filter.getSortField() ==  20080212  ){
                 sql.append( "userID " );    
+            }else if (filter.getSortField() ==  20080215  ){
+                sql.append( "startDate " );
+            }else if (filter.getSortField() ==  20080216  ){
+                sql.append( "endDate " );
             }
             
             if (filter.getSortOrder() == 1 ){

@@ -63,6 +63,28 @@ class OWCDiscussionsServiceJobsTest {
     }
 
     @Test
+    void announcementPagesHoldTheFilteredAnnouncementsInTheAskedOrder() throws Exception {
+        long forum = DiscussionServer.as("admin-ada",
+            () -> SERVICE.createForumUnderCategory("Paged forum", "", SERVICE.createCategory("Paged", "").getID()).getID());
+        JpsUtils.getDefaultIdentityStore().getUserManager().createUser("jobs-other", "pw".toCharArray());
+        long other = UserManagerFactory.getInstance().getUser("jobs-other").getID();
+        SERVICE.createForumAnnouncement(userID, forum, "Older news", "", new Date(System.currentTimeMillis() - 86400000L * 3), null);
+        SERVICE.createForumAnnouncement(other, forum, "Newer news", "", new Date(System.currentTimeMillis() - 86400000L), null);
+        AnnouncementFilter byUser = new AnnouncementFilter();
+        byUser.setUsername("jobs-user");
+        byUser.setNumResults(1);
+        assertEquals("Older news", SERVICE.getForumAnnouncementsWithFilter(forum, byUser)[0].getSubject());
+        AnnouncementFilter bySubject = new AnnouncementFilter();
+        bySubject.setSubject("Older");
+        bySubject.setNumResults(1);
+        assertEquals("Older news", SERVICE.getForumAnnouncementsWithFilter(forum, bySubject)[0].getSubject());
+        AnnouncementFilter oldestFirst = new AnnouncementFilter();
+        oldestFirst.setSortField(AnnouncementFilter.START_DATE);
+        oldestFirst.setSortOrder(1);
+        assertEquals("Older news", SERVICE.getForumAnnouncementsWithFilter(forum, oldestFirst)[0].getSubject());
+    }
+
+    @Test
     void forumPermissionGrantsAndTakesAway() throws Exception {
         long moderate = 128L;
         assertFalse(SERVICE.isUserAuthorizedOnForum(moderate, userID, forumID));
