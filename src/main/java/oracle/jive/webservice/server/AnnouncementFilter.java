@@ -227,6 +227,7 @@ public class AnnouncementFilter {
 		clonedFilter.setStartDateRangeMax(getStartDateRangeMax());
 		clonedFilter.setEndDateRangeMin(getEndDateRangeMin());
 		clonedFilter.setEndDateRangeMax(getEndDateRangeMax());
+		clonedFilter.setCaseSensitive(isCaseSensitive());
 		clonedFilter.setType(getType());
 		return clonedFilter;
 	}
@@ -252,6 +253,7 @@ public class AnnouncementFilter {
         if (startDateRangeMax != null ? !startDateRangeMax.equals(that.startDateRangeMax) : that.startDateRangeMax != null) return false;
         if (endDateRangeMin != null ? !endDateRangeMin.equals(that.endDateRangeMin) : that.endDateRangeMin != null) return false;
         if (endDateRangeMax != null ? !endDateRangeMax.equals(that.endDateRangeMax) : that.endDateRangeMax != null) return false;
+        if (caseSensitive != that.caseSensitive) return false;
         if (mType != that.mType) return false;
         return true;
     }
@@ -273,6 +275,7 @@ public class AnnouncementFilter {
         result = 31 * result + (startDateRangeMax != null ? startDateRangeMax.hashCode() : 0);
         result = 31 * result + (endDateRangeMin != null ? endDateRangeMin.hashCode() : 0);
         result = 31 * result + (endDateRangeMax != null ? endDateRangeMax.hashCode() : 0);
+        result = 31 * result + (caseSensitive ? 1 : 0);
         result = 31 * result + mType;
         return result;
     }
