@@ -146,7 +146,7 @@ public class AnnouncementServiceImpl extends AnnouncementDBHelper {
                 list.addAll(getAnnouncements(((com.jivesoftware.forum.Forum) i.next()).getID(), FORUM, all));
             }
         } catch (OperationFailedException e) {
-            Log.error(e);
+            throw new IllegalStateException(e.getMessage(), e);
         }
         list.sort(Comparator.comparing(Announcement::getStartDate).reversed());
         int from = Math.min(filter.getStartIndex(), list.size());
