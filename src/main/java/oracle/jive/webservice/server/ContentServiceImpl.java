@@ -259,7 +259,6 @@ public class ContentServiceImpl  {
 		if (q.getAfterDate() == null && q.getBeforeDate() == null) {
 			return q.getResults(startIndex, numResults);
 		} else {
-			Date origBeforeDate = q.getBeforeDate();
 			if (q.getBeforeDate() != null) {
 				Calendar cal = Calendar.getInstance();
 				cal.setTime(q.getBeforeDate());
@@ -267,7 +266,7 @@ public class ContentServiceImpl  {
 				q.setBeforeDate(cal.getTime());
 			}
 			Iterator it = q.getResults(); 
-			List msgList = filterByDate(it, q.getAfterDate(), origBeforeDate); 
+			List msgList = filterByDate(it, q.getAfterDate(), q.getBeforeDate()); 
 			int endIndex = startIndex + numResults;
 			if (endIndex > msgList.size()) {
 				endIndex = msgList.size();

@@ -11,6 +11,7 @@ import com.jivesoftware.base.UserManagerFactory;
 import com.jivesoftware.forum.AnnouncementNotFoundException;
 import com.jivesoftware.forum.webservices.Query;
 
+import java.util.Calendar;
 import java.util.Date;
 
 import oracle.jive.security.JpsUtils;
@@ -115,5 +116,20 @@ class OWCDiscussionsServiceJobsTest {
         assertArrayEquals(new long[] {messageID}, SERVICE.messageSearchByForum(forumID, query, 0, 10));
         query.setQueryString("budget rejected");
         assertEquals(0, SERVICE.countMessageSearchResultsByForumID(forumID, query));
+    }
+
+    @Test
+    void searchBeforeTodayIncludesTodaysMessages() throws Exception {
+        long messageID = DiscussionServer.as("jobs-user",
+            () -> SERVICE.createThread("Dated", "Posted on the day of the search", forumID, userID)).getRootMessage().getID();
+        Calendar today = Calendar.getInstance();
+        today.set(Calendar.HOUR_OF_DAY, 0);
+        today.set(Calendar.MINUTE, 0);
+        today.set(Calendar.SECOND, 0);
+        today.set(Calendar.MILLISECOND, 0);
+        Query query = new Query();
+        query.setQueryString("posted");
+        query.setBeforeDate(today.getTime());
+        assertArrayEquals(new long[] {messageID}, SERVICE.messageSearchByForum(forumID, query, 0, 10));
     }
 }
