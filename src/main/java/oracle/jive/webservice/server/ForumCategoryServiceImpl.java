@@ -253,8 +253,13 @@ public class ForumCategoryServiceImpl {
         ForumCategory cat = createSubCategory(name, description, categoryID);
         // grant the given user access, then withhold permissions from anonymous and registered users
 
-           PermissionServiceHelper.addCategoryPermissionToUser( 512L, true,
+           try {
+               PermissionServiceHelper.addCategoryPermissionToUser( 512L, true,
                     userID, cat.getID());
+           } catch (UserNotFoundException e) {
+               deleteCategory(cat.getID());
+               throw e;
+           }
 
             // The numeric permission values and flags are passed to the helper exactly as written;
             // the flag is false for both group calls and true for the single user.

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.jivesoftware.base.UnauthorizedException;
+import com.jivesoftware.base.UserNotFoundException;
 import com.jivesoftware.base.UserManagerFactory;
 import com.jivesoftware.forum.AnnouncementNotFoundException;
 import com.jivesoftware.forum.webservices.Query;
@@ -83,6 +84,14 @@ class OWCDiscussionsServiceJobsTest {
         oldestFirst.setSortField(AnnouncementFilter.START_DATE);
         oldestFirst.setSortOrder(1);
         assertEquals("Older news", SERVICE.getForumAnnouncementsWithFilter(forum, oldestFirst)[0].getSubject());
+    }
+
+    @Test
+    void restrictedCategoryForAnUnknownUserIsNotLeftBehind() throws Exception {
+        long parent = DiscussionServer.as("admin-ada", () -> SERVICE.createCategory("Restricted parent", "").getID());
+        assertThrows(UserNotFoundException.class, () -> DiscussionServer.as("admin-ada",
+            () -> SERVICE.createRestrictedSubCategory("Closed", "", parent, 987654321L, null)));
+        assertEquals(0, SERVICE.getCategoriesByCategoryID(parent).length);
     }
 
     @Test
