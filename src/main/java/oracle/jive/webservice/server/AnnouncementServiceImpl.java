@@ -160,7 +160,11 @@ public class AnnouncementServiceImpl extends AnnouncementDBHelper {
 
     public int getRecursiveCategoryAnnouncementCountWithFilter(long categoryID, AnnouncementFilter filter)
             throws ForumCategoryNotFoundException {
-        return recursive(categoryID, filter).size();
+        // The count is over every match, whatever page the filter asks for.
+        AnnouncementFilter all = (AnnouncementFilter) filter.clone();
+        all.setStartIndex(0);
+        all.setNumResults(AnnouncementFilter.NULL_INT);
+        return recursive(categoryID, all).size();
     }
 
     public Announcement[] getRecursiveCategoryAnnouncements(long categoryID, int startIndex, int numResults)

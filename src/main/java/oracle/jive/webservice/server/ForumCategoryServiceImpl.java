@@ -208,8 +208,12 @@ public class ForumCategoryServiceImpl {
         com.jivesoftware.forum.ForumCategory category = forumFactory.getForumCategory(categoryID);
         int count=0;
         // The web service filter is converted to the library form first, so the count reflects
-        // only forums that pass the filter, unlike the unfiltered counters above.
-        for(Iterator it = category.getRecursiveForums(WSUtil.convert(resultFilter));it.hasNext();){
+        // only forums that pass the filter, unlike the unfiltered counters above. It begins at
+        // index 0 with a very large cap, so the filter's paging does not bound the count.
+        com.jivesoftware.forum.ResultFilter rf = WSUtil.convert(resultFilter);
+        rf.setStartIndex(0);
+        rf.setNumResults(2147483524);
+        for(Iterator it = category.getRecursiveForums(rf);it.hasNext();){
             count++;
             it.next();
         }

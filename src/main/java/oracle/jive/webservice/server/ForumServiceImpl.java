@@ -212,10 +212,13 @@ public class ForumServiceImpl
 
         ForumFactory forumFactory = WSUtil.getForumFactory();
         com.jivesoftware.forum.ForumCategory forumCategory = forumFactory.getForumCategory(forumCategoryID);
-        // The converted filter goes to the backend unchanged, so any start index and result limit
-        // it carries also bound the count, unlike getForumsByCategoryIDWithFilter, which applies
-        // them itself.
-        Iterator forums = forumCategory.getForums(WSUtil.convert(els));
+        // The converted filter is reset to begin at index 0 with a very large cap, so any start
+        // index and result limit it carries do not bound the count, as in
+        // getForumsByCategoryIDWithFilter.
+        com.jivesoftware.forum.ResultFilter rf = WSUtil.convert(els);
+        rf.setStartIndex(0);
+        rf.setNumResults(2147483524);
+        Iterator forums = forumCategory.getForums(rf);
         while (forums.hasNext())
         {
             ++count;

@@ -11,6 +11,7 @@ import com.jivesoftware.base.UserNotFoundException;
 import com.jivesoftware.base.UserManagerFactory;
 import com.jivesoftware.forum.AnnouncementNotFoundException;
 import com.jivesoftware.forum.webservices.Query;
+import com.jivesoftware.forum.webservices.ResultFilter;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -92,6 +93,20 @@ class OWCDiscussionsServiceJobsTest {
         assertThrows(UserNotFoundException.class, () -> DiscussionServer.as("admin-ada",
             () -> SERVICE.createRestrictedSubCategory("Closed", "", parent, 987654321L, null)));
         assertEquals(0, SERVICE.getCategoriesByCategoryID(parent).length);
+    }
+
+    @Test
+    void forumCountsAreNotBoundByThePageOfTheFilter() throws Exception {
+        long category = DiscussionServer.as("admin-ada", () -> {
+            long id = SERVICE.createCategory("Counted", "").getID();
+            for (String name : new String[] {"One", "Two", "Three"})
+                SERVICE.createForumUnderCategory(name, "", id);
+            return id;
+        });
+        ResultFilter secondPage = new ResultFilter();
+        secondPage.setStartIndex(1);
+        secondPage.setNumResults(1);
+        assertEquals(3, SERVICE.getForumCountByCategoryIDWithFilter(category, secondPage));
     }
 
     @Test
