@@ -497,7 +497,27 @@ class BatchThumbnailModel extends AbstractThumbnailModel {
         // positions stay valid for the move that follows.
         m_pageCounters.add(newDocumentIndex, 0);
         fireDocumentInserted(newDocumentIndex);
-        return moveThumbnails(thumbnails, newDocumentIndex, 0, new int[0]);
+        // Documents whose every page is moved end up empty and are removed.
+        List<Integer> emptied = new ArrayList<Integer>();
+        int start = 0;
+        for (int doc = 0; doc < m_pageCounters.size(); doc++) {
+            int count = m_pageCounters.get(doc);
+            int moved = 0;
+            for (int thumb : thumbnails) {
+                if (thumb >= start && thumb < start + count) {
+                    moved++;
+                }
+            }
+            if (count > 0 && moved == count) {
+                emptied.add(doc);
+            }
+            start += count;
+        }
+        int[] deleteDocIndicies = new int[emptied.size()];
+        for (int idx = 0; idx < deleteDocIndicies.length; idx++) {
+            deleteDocIndicies[idx] = emptied.get(idx);
+        }
+        return moveThumbnails(thumbnails, newDocumentIndex, 0, deleteDocIndicies);
     }
         
     /**
