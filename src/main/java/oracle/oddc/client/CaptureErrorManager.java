@@ -119,6 +119,7 @@ public class CaptureErrorManager {
             // logging is on only changes the level.
             for (int i = 0; i < handlers.length; i++) {
                 handlers[i].close();
+                m_logger.removeHandler(handlers[i]);
             }
 
             m_logger = null;
