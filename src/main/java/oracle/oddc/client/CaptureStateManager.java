@@ -44,12 +44,12 @@ public class CaptureStateManager {
     private static String s_logPath;
     private static String s_serverUrl;
     /**
-     * Built by appending the CLIENT_FOLDER resource directly to the temp directory, with no
-     * separator in between.
+     * Built by joining the CLIENT_FOLDER resource to the temp directory as a child path, so a
+     * separator is present whether or not the temp directory ends with one.
      */
     private static String s_userPath = 
-        System.getProperty("java.io.tmpdir") + 
-        ResourceManager.getString("CLIENT_FOLDER");
+        new File(System.getProperty("java.io.tmpdir"), 
+        ResourceManager.getString("CLIENT_FOLDER")).getPath();
         
     private static String s_clientSettingsPath;
     private static Map<String, String[]> s_startupParams;

@@ -10,6 +10,7 @@
 package oracle.oddc.client;
 
 import java.beans.PropertyChangeSupport;
+import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
@@ -48,11 +49,13 @@ public class ClientSettings {
     /**
      * Built once when the class is initialised. ResourceManager.getString reads a static bundle
      * that only a ResourceManager constructor sets, so a ResourceManager must have been
-     * constructed before this class is first used. The folder name is appended to the temp
-     * directory with no separator added.
+     * constructed before this class is first used. The folder name is joined to the temp
+     * directory as a child path, so a separator is present whether or not the temp directory ends
+     * with one.
      */
     private static final String userPath =
-            System.getProperty("java.io.tmpdir") + ResourceManager.getString("CLIENT_FOLDER");
+            new File(System.getProperty("java.io.tmpdir"),
+                     ResourceManager.getString("CLIENT_FOLDER")).getPath();
 
     /**
      * Constructor for the Settings Model.
