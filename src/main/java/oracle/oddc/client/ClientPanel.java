@@ -46,6 +46,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.Vector;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -221,6 +222,11 @@ public class ClientPanel
      * selection listener, which would otherwise call updateViews again.
      */
     private boolean m_updatingViews;
+    /**
+     * Set once the thumbnail creation and viewer property listeners have been added, so later
+     * init calls do not add them again.
+     */
+    private boolean m_listenersAdded;
 
     /**
      * Cache key for setViewerImage. The file is reopened only when the requested filename differs
@@ -363,6 +369,7 @@ public class ClientPanel
         createSession(imageFileList);
         initScanMenuButton(CaptureStateManager.getClientSettings().getScannerSource());
         // Callback for thumbnail creation
+        if (!m_listenersAdded)
         m_thumbnailManager.addThumbnailCreationListener(new ThumbnailCreationListener() {
                 @Override
                 public void thumbnailCreated(CaptureDocumentPage documentPage,
@@ -409,6 +416,7 @@ public class ClientPanel
         CaptureStateManager.setActiveSession(m_session);
 
         initScanMenuButton(CaptureStateManager.getClientSettings().getScannerSource());
+        if (!m_listenersAdded)
         m_thumbnailManager.addThumbnailCreationListener(new ThumbnailCreationListener() {
                 @Override
                 public void thumbnailCreated(CaptureDocumentPage documentPage,
@@ -556,6 +564,7 @@ public class ClientPanel
     private void setupImageViewer() {
         // Keeps the zoom and fit buttons in step with the viewer whenever its zoom or
         // fit-to-window property changes, whether the user or code changed it.
+        if (!m_listenersAdded)
         m_imageViewer.addPropertyChangeListener(new PropertyChangeListener() {
                 @Override
                 public void propertyChange(PropertyChangeEvent evt) {
@@ -567,6 +576,7 @@ public class ClientPanel
 
         m_imageViewer.setMinZoom((float)MAX_ZOOMOUT);
         m_imageViewer.setMaxZoom((float)MAX_ZOOMIN);
+        m_listenersAdded = true;
     }
 
     /**
@@ -1253,7 +1263,7 @@ public class ClientPanel
     /**
      * Asks for confirmation, then for each document writes its pages as a multipage TIFF named by
      * the document title under s_userPath. It then starts a thread that uploads that file, reports
-     * the result, deletes local images and thumbnails and stops the applet.
+     * the result and, after the last upload, deletes local images and thumbnails and stops the applet.
      */
     private void saveNClose() {
         String message =
@@ -1273,8 +1283,13 @@ public class ClientPanel
         // Page IDs are collected here and passed to saveAsMultipageTIFF with the folder and title.
         ArrayList imageFiles = new ArrayList();
         String path = s_userPath;
+        // One count for this loop plus one per upload thread; whoever brings it to zero deletes
+        // the images and stops the applet.
+        final AtomicInteger pendingUploads = new AtomicInteger(1);
+        boolean uploadStarted = false;
 
         for (final CaptureDocument document : activeSession.getDocuments()) {
+            imageFiles.clear();
             for (CaptureDocumentPage page : document.getPages()) {
                 imageFiles.add(page.getPageID());
             }
@@ -1287,10 +1302,14 @@ public class ClientPanel
             }catch (IOException ioe) {
                m_errorManager.showMessage(m_parentApplet, Level.SEVERE,
                                                 ResourceManager.getString("MSG_ERR_DOC_CREATE"), ioe, true);
+                 if (pendingUploads.decrementAndGet() == 0 && uploadStarted)
+                     deleteFilesAndStop(path);
                  return;
              }
             // The upload runs on its own thread because worker.get() blocks until the transfer
             // ends, which would otherwise freeze the event thread.
+            pendingUploads.incrementAndGet();
+            uploadStarted = true;
             new Thread(getClass().getName() + "_Task Processor") {
                 @Override
                 public void run() {
@@ -1384,19 +1403,30 @@ public class ClientPanel
                                                    true);
                     
                     // Images and thumbnails are deleted and the applet is stopped after both
-                    // success and failure, so nothing stays in the user folder.
-                    m_commonUtil.deleteImageFiles(path);
-                    String thumbnailPath = m_commonUtil.getThumbnailPath(path).getAbsolutePath();
-                    m_commonUtil.deleteImageFiles(thumbnailPath);
-                    m_parentApplet.stopImmediate();
+                    // success and failure, once the last upload has finished, so nothing stays in
+                    // the user folder.
+                    if (pendingUploads.decrementAndGet() == 0)
+                        deleteFilesAndStop(path);
                     m_btnSaveNClose.grabFocus();
 
                 }
             }.start();
 
         }
+        if (pendingUploads.decrementAndGet() == 0 && uploadStarted)
+            deleteFilesAndStop(path);
         // Runs right after the threads start, without waiting for any upload to finish.
         m_btnSaveNClose.grabFocus();
+    }
+
+    /**
+     * Deletes the images and thumbnails under the given folder and stops the applet.
+     */
+    private void deleteFilesAndStop(String path) {
+        m_commonUtil.deleteImageFiles(path);
+        String thumbnailPath = m_commonUtil.getThumbnailPath(path).getAbsolutePath();
+        m_commonUtil.deleteImageFiles(thumbnailPath);
+        m_parentApplet.stopImmediate();
     }
 
     /**
@@ -1910,6 +1940,8 @@ public class ClientPanel
         }
 
 
+        if (invalidDrop)
+            return;
         selectedPages.get(0).getParentDocument();
         // The session moves the pages; afterwards the viewer is unloaded, the session saved and
         // the model rebuilt so the new order shows.
@@ -2048,6 +2080,8 @@ public class ClientPanel
                 // image.
                 unloadViewerImage();
                 image = m_imageHandler.openImage(imageFilename);
+                if (pageNumber > 0)
+                    image = m_imageHandler.getPage(pageNumber, imageFilename);
                 m_imageHandler.closeImage();
                 m_lastImageFilename = imageFilename;
                 m_lastPageNumber = pageNumber;
@@ -2277,7 +2311,12 @@ public class ClientPanel
 
                     // The document list is always empty here, so the model receives only new
                     // pages.
-                    updateViewsFromAppend(newDocuments, newDocPages);
+                    runOnEventThreadAndWait(new Runnable() {
+                            @Override
+                            public void run() {
+                                updateViewsFromAppend(newDocuments, newDocPages);
+                            }
+                        });
 
                     m_session.setNewImageNumber(m_session.getNewImageNumber() +
                                                 imageFileList.size());
@@ -2287,6 +2326,9 @@ public class ClientPanel
                     }
 
                     
+                    SwingUtilities.invokeLater(new Runnable() {
+                            @Override
+                            public void run() {
                     synchronized(m_thumbnailManager){
                     m_thumbView.setModel(new BatchThumbnailModel(m_thumbnailManager,
                                                                  m_thumbSize,
@@ -2301,10 +2343,26 @@ public class ClientPanel
                         m_thumbView.setSelectedValue(selectedThumb, true);
                     }
                     m_btnAppend.grabFocus();
+                            }
+                        });
                 }
             }.start();
     }
 
+
+    /**
+     * Runs the task on the event thread and waits for it; interruption or a failure inside is
+     * only logged.
+     */
+    private void runOnEventThreadAndWait(Runnable task) {
+        try {
+            SwingUtilities.invokeAndWait(task);
+        } catch (InterruptedException ie) {
+            m_errorManager.logMessage(Level.SEVERE, "InterruptedException in page update", ie);
+        } catch (InvocationTargetException ite) {
+            m_errorManager.logMessage(Level.SEVERE, "InvocationTargetException in page update", ite);
+        }
+    }
 
     private void updateViewsFromAppend(List<CaptureDocument> newDocuments,
                                        List<CaptureDocumentPage> newPages) {
@@ -2368,9 +2426,14 @@ public class ClientPanel
                         }
                         // The viewer image is released before the model and thumbnails are
                         // refreshed.
-                        unloadViewerImage();
+                        runOnEventThreadAndWait(new Runnable() {
+                                @Override
+                                public void run() {
+                                    unloadViewerImage();
 
-                        updateViewsFromInsert(newDocuments, newDocPages);
+                                    updateViewsFromInsert(newDocuments, newDocPages);
+                                }
+                            });
 
                         m_session.setNewImageNumber(m_session.getNewImageNumber() +
                                                     imageFileList.size());
@@ -2381,6 +2444,9 @@ public class ClientPanel
                     }
 
 
+                        SwingUtilities.invokeLater(new Runnable() {
+                                @Override
+                                public void run() {
                        synchronized(m_thumbnailManager){
                         m_thumbView.setModel(new BatchThumbnailModel(m_thumbnailManager,
                                                                      m_thumbSize,
@@ -2394,10 +2460,17 @@ public class ClientPanel
                         if (selectedThumb != null) {
                             m_thumbView.setSelectedValue(selectedThumb, true);
                         }
+                                }
+                            });
                     } finally {
                         // In finally so focus returns to Insert even when a failed capture returns
                         // early.
-                        m_btnInsert.grabFocus();
+                        SwingUtilities.invokeLater(new Runnable() {
+                                @Override
+                                public void run() {
+                                    m_btnInsert.grabFocus();
+                                }
+                            });
                     }
                 }
             }.start();
@@ -2437,7 +2510,6 @@ public class ClientPanel
                     } catch (CaptureException ce) {
                         return;
                     }
-                    unloadViewerImage();
                     try {
                         // Queueing the thumbnail and reloading the viewer run on the event thread,
                         // and this thread waits for them. Interruption or a failure inside is only
@@ -2445,6 +2517,7 @@ public class ClientPanel
                         SwingUtilities.invokeAndWait(new Runnable() {
                                 @Override
                                 public void run() {
+                                    unloadViewerImage();
                                     m_thumbnailManager.addPage(page);
                                     // Reloads the filename recorded before the scan rather than
                                     // asking the handler again, since unloadViewerImage has just
@@ -2460,7 +2533,12 @@ public class ClientPanel
                     }
 
 
-                    m_btnReplace.grabFocus();
+                    SwingUtilities.invokeLater(new Runnable() {
+                            @Override
+                            public void run() {
+                                m_btnReplace.grabFocus();
+                            }
+                        });
 
                 }
             }.start();
