@@ -92,7 +92,7 @@ public class GlassPane extends JComponent {
     @Override
     protected void paintComponent(Graphics g) {
 
-        Graphics2D g2d = (Graphics2D) g;
+        Graphics2D g2d = (Graphics2D) g.create();
         // The incoming paint is saved so the bar outline can be drawn with it at the end.
         Paint paint = g2d.getPaint();
         g2d.setRenderingHint(RenderingHints.KEY_ANTIALIASING,

@@ -124,7 +124,7 @@ public class MenuButton extends JButton
   protected void paintComponent(Graphics g)
   {
     super.paintComponent(g);
-    Graphics2D g2d = (Graphics2D) g;
+    Graphics2D g2d = (Graphics2D) g.create();
     g2d.setRenderingHint(RenderingHints.KEY_ANTIALIASING, 
                          RenderingHints.VALUE_ANTIALIAS_ON);
     
