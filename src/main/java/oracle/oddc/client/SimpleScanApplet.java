@@ -159,7 +159,8 @@ public class SimpleScanApplet extends JApplet implements ExchangeProgressListene
 
     String serverURL = getParameter("ServerURL");
     logger.info("Received ServerURL:"+serverURL);
-    serverURL = this.getCodeBase().getProtocol()+"://"+this.getCodeBase().getHost()+":"+this.getCodeBase().getPort()+serverURL;
+    int codeBasePort = this.getCodeBase().getPort()!=-1 ? this.getCodeBase().getPort() : this.getCodeBase().getDefaultPort();
+    serverURL = this.getCodeBase().getProtocol()+"://"+this.getCodeBase().getHost()+":"+codeBasePort+serverURL;
     logger.info("Modified ServerURL:"+serverURL);
     CaptureStateManager.setServerUrl(serverURL);
     
@@ -447,7 +448,7 @@ public class SimpleScanApplet extends JApplet implements ExchangeProgressListene
         logger.info("Session file found");
         ScanSession restoredSession = m_commonUtil.getSessionFromFile();
         
-        String previousUserID = restoredSession.getSessionUser();
+        String previousUserID = restoredSession==null ? null : restoredSession.getSessionUser();
         logger.info("Previous user ID:"+previousUserID);
         // A session is restored only for the same user: a missing page userID, a missing saved
         // user, or a mismatch such as "u1" against "u2" clears the folder.
@@ -731,11 +732,13 @@ public class SimpleScanApplet extends JApplet implements ExchangeProgressListene
     catch (InvalidStateException e1)
     {
       m_errorManager.showMessage(this, Level.SEVERE, ResourceManager.getString("MSG_ERR_SRC_OPEN"), e1, true);
+      releaseSource(src, sm);
       throw new CaptureException();
     } 
     catch (OperationException e1)
     {
       m_errorManager.showMessage(this, Level.SEVERE, ResourceManager.getString("MSG_ERR_SRC_OPEN"), e1, true);
+      releaseSource(src, sm);
       throw new CaptureException();
     }
 
@@ -748,18 +751,18 @@ public class SimpleScanApplet extends JApplet implements ExchangeProgressListene
       src.setDoModal(true);
     } catch (UserCancelException e1)
     {
+      clientPanel.enableScanButton();
       try
       {
         src.close();
         sm.closeSourceManager();
         sm.unloadSourceManager();
-        clientPanel.enableScanButton();
       } catch (InvalidStateException e)
       {
-        m_errorManager.logMessage(Level.SEVERE, ResourceManager.getString("MSG_ERR_SRC_CLOSE"), e1);
+        m_errorManager.logMessage(Level.SEVERE, ResourceManager.getString("MSG_ERR_SRC_CLOSE"), e);
       } catch (OperationException e)
       {
-        m_errorManager.logMessage(Level.SEVERE, ResourceManager.getString("MSG_ERR_SRC_CLOSE"), e1);
+        m_errorManager.logMessage(Level.SEVERE, ResourceManager.getString("MSG_ERR_SRC_CLOSE"), e);
       }
       throw new CaptureException();
     } catch (OperationException e1)
@@ -854,6 +857,31 @@ public class SimpleScanApplet extends JApplet implements ExchangeProgressListene
     CaptureStateManager.getClientSettings().setScannerSource(src.getName());
     CaptureStateManager.saveClientSettings();
 
+  }
+
+  private void releaseSource(Source src, SourceManager sm)
+  {
+    try
+    {
+      src.close();
+    } catch (InvalidStateException e)
+    {
+      m_errorManager.logMessage(Level.SEVERE, ResourceManager.getString("MSG_ERR_SRC_CLOSE"), e);
+    } catch (OperationException e)
+    {
+      m_errorManager.logMessage(Level.SEVERE, ResourceManager.getString("MSG_ERR_SRC_CLOSE"), e);
+    }
+    try
+    {
+      sm.closeSourceManager();
+      sm.unloadSourceManager();
+    } catch (InvalidStateException e)
+    {
+      m_errorManager.logMessage(Level.SEVERE, ResourceManager.getString("MSG_ERR_SM_CLOSE"), e);
+    } catch (OperationException e)
+    {
+      m_errorManager.logMessage(Level.SEVERE, ResourceManager.getString("MSG_ERR_SM_CLOSE"), e);
+    }
   }
 
   /**
@@ -996,7 +1024,7 @@ public class SimpleScanApplet extends JApplet implements ExchangeProgressListene
     // after this, which is why this runs in init before the panel is built.
     UIDefaults lnfDefaults = UIManager.getLookAndFeelDefaults();
 
-    Font font = new Font("Tahoma 11", Font.PLAIN, 11);
+    Font font = new Font("Tahoma", Font.PLAIN, 11);
 
     lnfDefaults.put("Button.font", font);
     lnfDefaults.put("ComboBox.font",font);
