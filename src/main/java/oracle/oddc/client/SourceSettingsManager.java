@@ -10,6 +10,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.Arrays;
 
 /**
  * This class is used to load and save scanner source specific settings.
@@ -53,7 +54,13 @@ public class SourceSettingsManager {
                 fis = new FileInputStream(file);
                 // The buffer is sized to the file's current length, cast to int.
                 settings = new byte[(int)file.length()];
-                fis.read(settings);
+                int total = 0;
+                int n;
+                while (total < settings.length
+                       && (n = fis.read(settings, total, settings.length - total)) > 0)
+                    total += n;
+                if (total < settings.length)
+                    settings = Arrays.copyOf(settings, total);
             } finally {
                 if (fis != null)
                     fis.close();
