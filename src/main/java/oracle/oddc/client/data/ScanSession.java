@@ -117,7 +117,7 @@ public class ScanSession  implements Serializable
             // below.
             int fromIndex = fromDocument.getPages().indexOf(page);
             fromDocument.getPages().removeElement(page);
-            if (fromDocument.getPageCount() == 0 ) 
+            if ((fromDocument.getPageCount() == 0) && (fromDocument != toDocument)) 
             {
             	emptyDocuments.add(fromDocument);
             }
