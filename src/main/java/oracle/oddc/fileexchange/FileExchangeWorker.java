@@ -158,7 +158,7 @@ public class FileExchangeWorker extends SwingWorker<String, ExchangeTask>
 				float flt = (((float)bytesWritten/(float)sourceFile.length())*100);
 				progress = (int)flt;
 				logger.info("Bytes Read:"+bytesRead+" Progress:"+progress);
-				synchronized(task)
+				synchronized(FileExchangeWorker.this)
 				{
 					task.setPercentageComplete(progress);
 					// Only values below 100 are published in the loop; 100 is published once,
@@ -244,6 +244,7 @@ public class FileExchangeWorker extends SwingWorker<String, ExchangeTask>
 			// collapse into one update.
 			for(ExchangeTask task : chunks)
 			{
+				Integer previousPercentage = lastPercentage;
 				// iterate through all progress listeners
 				for(ExchangeProgressListener listener : m_progressListeners)
 				{
@@ -254,7 +255,7 @@ public class FileExchangeWorker extends SwingWorker<String, ExchangeTask>
 						lastTask = task;
 						continue;
 					}
-					if(!task.getPercentageComplete().equals(lastPercentage))
+					if(!task.getPercentageComplete().equals(previousPercentage))
 					{
 						lastPercentage = task.getPercentageComplete();
 						listener.updateProgress(task);

@@ -8,6 +8,9 @@ import java.net.InetSocketAddress;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Vector;
 
 import com.sun.net.httpserver.HttpServer;
@@ -18,7 +21,10 @@ import oracle.oddc.client.ResourceManager;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Sending: a scanned file is posted whole to the server and the upload is marked successful. */
+/**
+ * Sending: a scanned file is posted whole to the server and the upload is marked successful; every
+ * attached listener hears the progress.
+ */
 class FileExchangeWorkerTest {
   @Test
   void postsTheFileToTheServer(@TempDir Path dir) throws Exception {
@@ -50,5 +56,31 @@ class FileExchangeWorkerTest {
     } finally {
       server.stop(0);
     }
+  }
+
+  @Test
+  void everyListenerHearsTheProgress() {
+    new ResourceManager();
+    UploadExchangeTask task = new UploadExchangeTask();
+    task.setPercentageComplete(40);
+    List<Integer> heard = new ArrayList<Integer>();
+    Vector<ExchangeProgressListener> listeners = new Vector<ExchangeProgressListener>();
+    for (int i = 0; i < 2; i++) {
+      listeners.add(new ExchangeProgressListener() {
+        public void updateProgress(ExchangeTask exchange) {
+          heard.add(exchange.getPercentageComplete());
+        }
+
+        public void preProcessTask(ExchangeTask exchange, int currentTask, int taskCount) {
+        }
+
+        public void postProcessTask(ExchangeTask exchange) {
+        }
+      });
+    }
+
+    new FileExchangeWorker(task, listeners).process(Arrays.<ExchangeTask>asList(task));
+
+    assertEquals(Arrays.asList(40, 40), heard);
   }
 }
