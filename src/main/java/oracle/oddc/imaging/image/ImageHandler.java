@@ -124,9 +124,12 @@ public class ImageHandler {
 
         encoder = ImageCodec.createImageEncoder("TIFF", out, param);
 
-        // The stream is closed only after encode returns.
-        encoder.encode(pi);
-        out.close();
+        // The stream is closed once encode returns or throws.
+        try {
+            encoder.encode(pi);
+        } finally {
+            out.close();
+        }
     }
 
     /**
@@ -171,8 +174,11 @@ public class ImageHandler {
 
         encoder = ImageCodec.createImageEncoder("TIFF", out, param);
 
-        encoder.encode(pi);
-        out.close();
+        try {
+            encoder.encode(pi);
+        } finally {
+            out.close();
+        }
     }
 
     /**
@@ -213,8 +219,11 @@ public class ImageHandler {
 
         encoder = ImageCodec.createImageEncoder("TIFF", out, param);
 
-        encoder.encode(pi);
-        out.close();
+        try {
+            encoder.encode(pi);
+        } finally {
+            out.close();
+        }
     }
 
     /**
@@ -351,6 +360,9 @@ public class ImageHandler {
         try {
             //close down the handlers...
             handler.closeFileStream();
+            if (image == null) {
+                throw new IOException("No decoder found for " + filename);
+            }
             //rotate
             BufferedImage bi = convertToBufferedImage(image);
             bi = rotateImage(bi, degreesRotation);
@@ -487,6 +499,9 @@ public class ImageHandler {
             }
         } else {
             image = openImage(imageFilename);
+            if (pageNumber > 0) {
+                image = getPage(pageNumber);
+            }
         }
         return image;
     }
@@ -512,6 +527,8 @@ public class ImageHandler {
         param.setCompressionMode(ImageWriteParam.MODE_EXPLICIT);
         ImageOutputStream ios = null;
         OutputStream outputStream = null;
+        boolean sequenceStarted = false;
+        boolean pagesWritten = false;
         try {
             //
             // initialize the writer and write the first part.
@@ -524,6 +541,7 @@ public class ImageHandler {
             // prepareWriteSequence has to run before any writeToSequence call; each list entry
             // then becomes one page, in list order.
             imageWriter.prepareWriteSequence(null);
+            sequenceStarted = true;
 
             for (String imageFile: imageFiles) {
                 String fileName;
@@ -531,7 +549,11 @@ public class ImageHandler {
                 ins= null;
                 fileName= path + File.separator + imageFile;
                 ins = new FileInputStream(fileName);
+                try {
                 bi = ImageIO.read(ins);
+                if (bi == null) {
+                    throw new IOException("Unable to decode image " + fileName);
+                }
                 int pixelSize = bi.getColorModel().getPixelSize();
                 // Compression setting is a percentage; scale it to 0..1
                 float compressionQuality = (float)CaptureStateManager.getClientSettings().getImageCompression()*0.01f;
@@ -548,8 +570,11 @@ public class ImageHandler {
                 }
                 IIOImage iioImage = new IIOImage(bi, null, null);
                 imageWriter.writeToSequence(iioImage, param);
-                ins.close();
+                } finally {
+                    ins.close();
+                }
             }        
+            pagesWritten = true;
         } finally {
             if (ios != null) {
                 try {
@@ -559,11 +584,16 @@ public class ImageHandler {
                 } catch (IOException ex) {
                     m_errorManager.logMessage(Level.SEVERE,
                         ResourceManager.getString("MSG_ERR_CLOSE_STREAM"), ex);
+                    if (pagesWritten) {
+                        throw ex;
+                    }
                 }
             }
             if (imageWriter != null) {
                 try {
-                    imageWriter.endWriteSequence();
+                    if (sequenceStarted) {
+                        imageWriter.endWriteSequence();
+                    }
                     imageWriter.reset();
                  }   catch (IOException ex) {
                     m_errorManager.logMessage(Level.SEVERE,
