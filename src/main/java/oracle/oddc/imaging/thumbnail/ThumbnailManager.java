@@ -9,6 +9,7 @@
  */
 package oracle.oddc.imaging.thumbnail;
 
+import java.awt.Color;
 import java.awt.Graphics2D;
 import java.awt.RenderingHints;
 import java.awt.Transparency;
@@ -108,8 +109,8 @@ public class ThumbnailManager {
             String sessionPath = CaptureStateManager.getClientSettings().getUserPath();
             File thumbPath =  m_commonUtil.getThumbnailPath(sessionPath);
 
-            File oldThumbnailFile = new File(thumbPath, oldPageID);
-            File newThumbnailFile = new File(thumbPath, page.getPageID());
+            File oldThumbnailFile = new File(thumbPath, "t" + oldPageID);
+            File newThumbnailFile = new File(thumbPath, "t" + page.getPageID());
 
             oldThumbnailFile.renameTo(newThumbnailFile);
         }
@@ -421,6 +422,13 @@ public class ThumbnailManager {
             // The thumbnail is always JPEG regardless of the page's format, and its timestamp is
             // set to the page's last-modified time; the boolean reports only whether the timestamp
             // was set.
+            if (image.getColorModel().hasAlpha()) {
+                BufferedImage rgbImage = new BufferedImage(image.getWidth(), image.getHeight(), BufferedImage.TYPE_INT_RGB);
+                Graphics2D g2 = rgbImage.createGraphics();
+                g2.drawImage(image, 0, 0, Color.WHITE, null);
+                g2.dispose();
+                image = rgbImage;
+            }
             ImageIO.write(image, "jpeg", fileThumb);
             return fileThumb.setLastModified(modifiedDate);
         }
