@@ -106,12 +106,12 @@ public class CommonUtil
        // than an exception.
        int newImageName = 0;
        String propertyFileName = CaptureStateManager.getMapFilePath();
+       ObjectInputStream inputStream = null;
        try 
        {
-           ObjectInputStream inputStream = new ObjectInputStream( new FileInputStream(propertyFileName ));
+           inputStream = new ObjectInputStream( new FileInputStream(propertyFileName ));
            ScanSession scanSession = (ScanSession)inputStream.readObject();
            newImageName = scanSession.getNewImageNumber();
-           inputStream.close();
 
        } 
        catch (IOException e) 
@@ -123,6 +123,20 @@ public class CommonUtil
           m_errorManager.logMessage(Level.SEVERE, ResourceManager.getString("MSG_ERR_READ_MAP_FILE"), e);
        }
         
+       finally
+       {
+           try
+           {
+               if (inputStream != null)
+               {
+                   inputStream.close();
+               }
+           }
+           catch (IOException e1)
+           {
+               m_errorManager.logMessage(Level.SEVERE,"", e1);
+           }
+       }
        return newImageName;
     
     }
@@ -177,11 +191,12 @@ public class CommonUtil
     {
         // Stays null if the file cannot be opened or the stored object cannot be deserialized.
         ScanSession restoredSession = null;
+        ObjectInputStream tocInputStream = null;
         String propertyFileName = CaptureStateManager.getMapFilePath();
         
         try 
         {
-            ObjectInputStream tocInputStream = new ObjectInputStream( new FileInputStream( propertyFileName ) );
+            tocInputStream = new ObjectInputStream( new FileInputStream( propertyFileName ) );
             restoredSession = (ScanSession)tocInputStream.readObject();
                     
         } 
@@ -192,6 +207,20 @@ public class CommonUtil
         catch (ClassNotFoundException e2) 
         {
             m_errorManager.logMessage(Level.SEVERE, ResourceManager.getString("MSG_ERR_READ_MAP_FILE"), e2);
+        }
+        finally
+        {
+            try
+            {
+                if (tocInputStream != null)
+                {
+                    tocInputStream.close();
+                }
+            }
+            catch (IOException e3)
+            {
+                m_errorManager.logMessage(Level.SEVERE,"", e3);
+            }
         }
         return restoredSession;
     }
