@@ -261,12 +261,12 @@ public class TWAINScannerUtil
 			catch (InvalidStateException e)
 			{
 				m_errorManager.logMessage(Level.SEVERE, ResourceManager
-						.getString("MSG_ERR_SRC_CLOSE"), e1);
+						.getString("MSG_ERR_SRC_CLOSE"), e);
 			}
 			catch (OperationException e)
 			{
 				m_errorManager.logMessage(Level.SEVERE, ResourceManager
-						.getString("MSG_ERR_SRC_CLOSE"), e1);
+						.getString("MSG_ERR_SRC_CLOSE"), e);
 			}
 			throw new CaptureException();
 		}
@@ -311,6 +311,8 @@ public class TWAINScannerUtil
 
                 // start the scanning process and save the acquired
 		// images to files
+                try
+                {
                 if(isFeederEnabled)
                 {
                     // With the feeder on, singleImage takes exactly one page and otherwise every
@@ -326,6 +328,41 @@ public class TWAINScannerUtil
 	        else
                 {
                     getImageNSave(src);
+                }
+                }
+                catch (CaptureException e)
+                {
+                    // The session is ended before the failure is passed on; errors while ending
+                    // it are only logged.
+                    try
+                    {
+                        src.disableSource();
+                    }
+                    catch (Exception e2)
+                    {
+                        m_errorManager.logMessage(Level.SEVERE, ResourceManager
+                                .getString("MSG_ERR_SRC_DISABLE"), e2);
+                    }
+                    try
+                    {
+                        src.close();
+                    }
+                    catch (Exception e2)
+                    {
+                        m_errorManager.logMessage(Level.SEVERE, ResourceManager
+                                .getString("MSG_ERR_SRC_CLOSE"), e2);
+                    }
+                    try
+                    {
+                        sm.closeSourceManager();
+                        sm.unloadSourceManager();
+                    }
+                    catch (Exception e2)
+                    {
+                        m_errorManager.logMessage(Level.SEVERE, ResourceManager
+                                .getString("MSG_ERR_SM_CLOSE"), e2);
+                    }
+                    throw e;
                 }
 
                 try
