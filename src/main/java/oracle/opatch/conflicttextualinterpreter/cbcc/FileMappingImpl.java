@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
+import java.util.regex.Matcher;
 
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -434,7 +435,7 @@ public class FileMappingImpl implements FileMapping {
             // Resolved paths already had %ORACLE_HOME% replaced; this covers raw paths that still
             // carry it, and only the first occurrence is replaced.
             String replaceOHPath = path.replaceFirst("%ORACLE_HOME%", 
-					OPatchEnv.getOracleHome());
+					Matcher.quoteReplacement(OPatchEnv.getOracleHome()));
 			String absPathFile = replaceOHPath + File.separator + name;
 			// A later record for the same absolute path overwrites the checksum and version from
 			// an earlier one.
@@ -500,7 +501,7 @@ public class FileMappingImpl implements FileMapping {
         // This must match the key formula in buildFileList, or getBugs(FileInfo) would miss
         // fileBugsMap entries.
         String replaceOHPath = path.replaceFirst("%ORACLE_HOME%", 
-        		OPatchEnv.getOracleHome());
+        		Matcher.quoteReplacement(OPatchEnv.getOracleHome()));
 		String absPathFile = replaceOHPath + File.separator + name;
 		return absPathFile;
 	}
