@@ -534,19 +534,25 @@ public class ImportData extends ImportExportBase
             }
             else if (action.equals("rename"))
             {
+                // The pagelet itself is created in its resource's collection, which only the
+                // resource's mapping covers, so that URL is mapped before the mapping is replaced.
+                if (pagelet.hasAttribute("createUrl"))
+                    pagelet.setAttribute("createUrl", getUrlForRestApi(pagelet.getAttribute("createUrl")));
                 // redirect URLs under the old pagelet path to the renamed pagelet
-                urlReplacement = "/pageletproducer/resource/" + oldResName + "/pagelet/" + pageletName;
+                urlReplacement = "/pageletproducer/resource/" + oldResName + "/pagelet/" + library + "/" + pageletName;
 
-                // Example: pagelet chart under resource news, which was renamed to news_X, becomes
-                // chart_Y, and URLs starting /pageletproducer/resource/news/pagelet/chart go to
-                // /pageletproducer/resource/news_X/pagelet/chart_Y. This mapping covers both
+                // Example: pagelet lib/chart under resource news, which was renamed to news_X, becomes
+                // lib/chart_Y, and URLs starting /pageletproducer/resource/news/pagelet/lib/chart go to
+                // /pageletproducer/resource/news_X/pagelet/lib/chart_Y. This mapping covers both
                 // names, so it replaces the resource-level one for this pagelet.
                 pageletName += "_" + UUID.randomUUID().toString();
-                urlReplaceWith = "/pageletproducer/resource/" + resName + "/pagelet/" + pageletName;
+                urlReplaceWith = "/pageletproducer/resource/" + resName + "/pagelet/" + library + "/" + pageletName;
 
                 // The new name is written into the element so the name parameter sent to the REST
                 // API matches the renamed URL.
                 setChildValue(pagelet, "name", pageletName);
+                log.addEntry(pageletName, library, getMessages().getString(ProxyStrings.EI_PAGELET), 
+                        getMessages().getString(ProxyStrings.EI_RENAMED), null);
             }
             else
             {
@@ -685,7 +691,7 @@ public class ImportData extends ImportExportBase
         // becomes /pageletproducer/resource/news_X/pagelet/lib/chart. With no mapping set, the URL
         // is used unchanged.
         if (urlReplacement != null && url.startsWith(urlReplacement))
-            return url.replaceFirst(urlReplacement, urlReplaceWith);
+            return urlReplaceWith + url.substring(urlReplacement.length());
         return url;
     }
 

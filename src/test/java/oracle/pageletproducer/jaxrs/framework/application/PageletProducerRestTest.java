@@ -184,6 +184,22 @@ class PageletProducerRestTest {
     }
 
     @Test
+    void importRenamesAPageletInsideItsRenamedResource() throws Exception {
+        call("POST", "/resources", "name=deli");
+        call("POST", "/resource/deli/pagelets", "library=menu&name=soup&url=/soup");
+        String id = between(call("POST", "/export", "").body, "<id>", "</id>");
+        String file = call("GET", "/export/" + id + "/export.xml", null).body;
+        String importId = between(upload("/import", "importfile", file).body, "<id>", "</id>");
+        Reply log = raw("POST", "/import/" + importId, "application/xml",
+                        "<filter><resource name=\"deli\">rename</resource>"
+                        + "<pagelet library=\"menu\" name=\"soup\">rename</pagelet></filter>", true);
+        assertEquals(200, log.status, log.body);
+        String resource = "deli_" + between(log.body, "deli_", "\"");
+        String pagelet = "soup_" + between(log.body, "soup_", "\"");
+        assertEquals(200, call("GET", "/resource/" + resource + "/pagelet/menu/" + pagelet, null).status);
+    }
+
+    @Test
     void importRejectsMalformedFilter() throws Exception {
         Reply upload = upload("/import", "importfile", "<ensembledata/>");
         String importId = between(upload.body, "<id>", "</id>");
