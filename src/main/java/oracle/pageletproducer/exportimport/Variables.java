@@ -101,10 +101,10 @@ public class Variables {
 		String srcLowerCase = src.toLowerCase();
 		Map<?, ?> mVars = vars.getMap();
 		for (Map.Entry<?, ?> entry : mVars.entrySet()) {
-			// Matches "{key}" at the start of the lower-cased text, then drops the key length plus
+			// Matches "{key}" at the start of the text, ignoring case, then drops the key length plus
 			// 2 for the braces: with key "h" and value "srv", the text "{h}/x" keeps "/x" from
 			// index 3 and becomes "srv/x".
-			if (srcLowerCase.startsWith("{" + entry.getKey() + "}"))
+			if (srcLowerCase.startsWith(("{" + entry.getKey() + "}").toLowerCase()))
 				return (String) entry.getValue()
 						+ src.substring(((String) entry.getKey()).length() + 2);
 		}
