@@ -31,7 +31,7 @@ public class RESTErrorBundle_cs extends ListResourceBundle {
    * finds nothing here and throws MissingResourceException unless a parent bundle holds that key.
    */
   static Object[][] contents = {
-        { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "pravda" },  // true in Czech. 
+        { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true" },  // not translated.
         { "PROFILE_ERROR", "Při pokusu o přístup do profilu pro uživatele {0} došlo k chybě." },
         { "PROFILE_ERROR.MSGID", "WCS-49451" },
         { "PROFILE_ERROR.TYPE", "WARNING" },

@@ -32,7 +32,7 @@ public class RESTErrorBundle_fr_CA extends ListResourceBundle {
    */
   static Object[][] contents = {
       { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",
-        "Vrai" },
+        "true" },
       { "PROFILE_ERROR", "Erreur lors de la tentative d''acc\u00E8s au profil pour l''utilisateur {0}." },
       { "PROFILE_ERROR.MSGID", "WCS-49451" },
       { "PROFILE_ERROR.TYPE", "WARNING" },

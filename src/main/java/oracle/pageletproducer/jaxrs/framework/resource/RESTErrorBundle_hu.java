@@ -30,7 +30,7 @@ public class RESTErrorBundle_hu extends ListResourceBundle {
      * WCS-49458, and every TYPE is WARNING.
      */
     static Object[][] contents = {
-        {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "igaz"},
+        {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
         //logger keys
         
         {"PROFILE_ERROR","Hiba profil hozzáférési kísérletekor {0} felhasználónál."},

@@ -35,7 +35,7 @@ public class RESTErrorBundle_no extends ListResourceBundle {
    * in either language.
    */
   static Object[][] contents = {
-    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle","sann"}, 
+    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle","true"}, 
 
     { RESTErrorBundle_no.PROFILE_ERROR,
       "Det oppstod feil under forsøk på å få tilgang til profilen for brukeren {0}." },

@@ -35,7 +35,7 @@ public class RESTErrorBundle_pl extends ListResourceBundle {
    * placeholders {0}, {1} and {2} are wrapped in double quotes inside the texts.
    */
   static Object[][] contents = {
-    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle","prawda"}, 
+    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle","true"}, 
 
     { RESTErrorBundle_pl.PROFILE_ERROR,
       "Błąd podczas próby uzyskania dostępu do profilu dla użytkownika {0}." },

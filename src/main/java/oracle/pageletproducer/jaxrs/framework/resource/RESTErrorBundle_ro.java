@@ -37,7 +37,7 @@ public class RESTErrorBundle_ro extends ListResourceBundle {
      */
     static Object[][] contents =
       { { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",
-          "adev\u0103rat" },
+          "true" },
         { "PROFILE_ERROR",
           "Eroare la accesarea profilului pt. utilizatorul {0}." },
         { "PROFILE_ERROR.MSGID", "WCS-49451" },

@@ -33,7 +33,7 @@ public class RESTErrorBundle_ru extends ListResourceBundle
      * quote, as in ''{0}'', prints the argument wrapped in single quotes.
      */
     static Object[][] contents = {
-      { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true " },
+      { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true" },
       { "PROFILE_ERROR",
       "Ошибка при попытке получения доступа к профилю пользователя {0}." },
       { "PROFILE_ERROR.MSGID", "WCS-49451" },

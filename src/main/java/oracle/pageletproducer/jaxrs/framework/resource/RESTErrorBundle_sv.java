@@ -32,7 +32,7 @@ public class RESTErrorBundle_sv extends ListResourceBundle
   // Keys are referenced through the class name because the constants are declared below.
   static Object[][] contents =
   {
-     {RESTErrorBundle_sv.ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE, "sant"},
+     {RESTErrorBundle_sv.ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE, "true"},
       {RESTErrorBundle_sv.PROFILE_ERROR, "Fel vid försök att få åtkomst till profilen för användaren {0}."},
       {RESTErrorBundle_sv.PROFILE_ERROR_MSGID, "WCS-49451"},
       {RESTErrorBundle_sv.PROFILE_ERROR_TYPE, "WARNING"},

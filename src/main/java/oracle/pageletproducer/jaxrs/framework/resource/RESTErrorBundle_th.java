@@ -31,7 +31,7 @@ public class RESTErrorBundle_th extends ListResourceBundle {
      * below also names.
      */
     static Object[][] contents = { { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",
-                              "จริง" },
+                              "true" },
                             // 0 PROFILE_ERROR
                             { "PROFILE_ERROR",
                               "เกิดข้อผิดพลาดขณะพยายามเข้าใช้โปรไฟล์ของผู้ใ" +
