@@ -31,7 +31,7 @@ public class RESTErrorBundle_da extends ListResourceBundle {
    * here.
    */
   static Object[][] contents = {
-        { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "sand" },  // true in Danish. 
+        { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true" },  // boolean flag, not translated.
         { "PROFILE_ERROR", "Fejl under forsøg på at få adgang til profilen for bruger {0}." },
         { "PROFILE_ERROR.MSGID", "WCS-49451" },
         { "PROFILE_ERROR.TYPE", "WARNING" },
