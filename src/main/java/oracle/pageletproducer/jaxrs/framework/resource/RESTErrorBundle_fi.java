@@ -38,7 +38,7 @@ public class RESTErrorBundle_fi extends ListResourceBundle {
    * ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE.
    */
   static Object[][] contents = {
-    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle" , "tosi" },
+    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle" , "true" },
     {"PROFILE_ERROR", "Virhe yritettäessä käyttää käyttäjän {0} profiilia." },
     {"PROFILE_ERROR.MSGID", "WCS-49451" },
     {"PROFILE_ERROR.TYPE", "WARNING" },
