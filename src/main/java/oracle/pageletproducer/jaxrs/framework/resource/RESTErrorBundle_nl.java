@@ -35,7 +35,7 @@ public class RESTErrorBundle_nl  extends ListResourceBundle {
      */
     static Object[][] contents = {
 
-         {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle","waar"}
+         {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle","true"}
         ,{"PROFILE_ERROR","Fout bij het openen van het profiel voor gebruiker {0}"}
         ,{"PROFILE_ERROR.MSGID","WCS-49451"}
         ,{"PROFILE_ERROR.TYPE","WARNING"}
