@@ -34,7 +34,7 @@ public class RESTErrorBundle_pt_BR extends ListResourceBundle {
    */
   static Object[][] contents = {
 
-    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "verdadeiro"},
+    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
 
 
     // Exception messages
