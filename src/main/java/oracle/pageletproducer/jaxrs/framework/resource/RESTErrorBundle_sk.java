@@ -33,7 +33,7 @@ public class RESTErrorBundle_sk extends ListResourceBundle
   // Keys are referenced through the class name because the constants are declared below.
   static Object[][] contents =
   {
-     {RESTErrorBundle_sk.ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE, "pravda"},
+     {RESTErrorBundle_sk.ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE, "true"},
       {RESTErrorBundle_sk.PROFILE_ERROR, "Chyba pri pokuse o získanie prístupu k profilu používateľa {0}."},
       {RESTErrorBundle_sk.PROFILE_ERROR_MSGID, "WCS-49451"},
       {RESTErrorBundle_sk.PROFILE_ERROR_TYPE, "WARNING"},
