@@ -45,7 +45,7 @@ public class RESTErrorBundle_zh_CN extends ListResourceBundle
    // for {0}. If there is a {1}, then the second parameter will be substituted there, 
    // and similarly for {2}, etc.
    // Be sure to get the number and order correct !!
-    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "真"},
+    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
         
     //
     // Messages
