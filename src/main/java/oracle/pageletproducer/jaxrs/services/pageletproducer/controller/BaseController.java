@@ -87,7 +87,7 @@ public class BaseController extends EnsembleBaseObject {
 
 	private String getBasePathTemplate(String suffix) {
 		if (basePathTemplate!=null) 
-			return basePathTemplate;
+			return suffix!=null ? basePathTemplate + suffix : basePathTemplate;
 		
 		Path pathAnnotation = getClass().getAnnotation(Path.class);
 		// A class without @Path gets an empty template, so the builder path is just the base URI.
@@ -96,7 +96,7 @@ public class BaseController extends EnsembleBaseObject {
 		else
 			basePathTemplate = pathAnnotation.value();
 		if (basePathTemplate!=null && suffix!=null)
-			basePathTemplate = basePathTemplate + suffix;
+			return basePathTemplate + suffix;
 
 		return basePathTemplate;
 	}
