@@ -32,6 +32,9 @@ import javax.xml.parsers.DocumentBuilderFactory;
 import com.oracle.pageletproducer.jaxrs.services.pageletproducer.client.RestClient;
 import com.oracle.pageletproducer.jaxrs.services.pageletproducer.client.model.PPPagelets;
 
+import oracle.pageletproducer.jaxrs.services.pageletproducer.service.PageletProducerRestService;
+import oracle.pageletproducer.jaxrs.services.pageletproducer.service.PageletProducerRestServiceImpl;
+
 import oracle.webcenter.pageletproducer.jaxrs.services.pageletproducer.client.PPRestClient;
 import oracle.webcenter.pageletproducer.jaxrs.services.pageletproducer.client.model.PPPagelet;
 import oracle.webcenter.pageletproducer.srm.PageletRestClientUtils;
@@ -240,6 +243,22 @@ class PageletProducerRestTest {
         PageletRestClientUtils.setPageletAvailability(client, pagelet, false);
         Reply stored = call("GET", "/resource/crm/pagelet/crmlib/leads", null);
         assertTrue(stored.body.contains("<disabled>true</disabled>"), stored.body);
+    }
+
+    @Test
+    void renamesAFileOfAResource() throws Exception {
+        call("POST", "/resources", "name=styles");
+        PageletProducerRestService service = PageletProducerRestServiceImpl.getInstance();
+        oracle.pageletproducer.jaxrs.services.pageletproducer.model.File file = service.createFile();
+        file.setPath("old.css");
+        file.setContentType("text/css");
+        service.saveFileInResource("styles", file, null);
+
+        assertEquals(200, call("PUT", "/resource/styles/file/old.css", "name=new.css").status);
+        Reply renamed = call("GET", "/resource/styles/file/new.css", null);
+        assertEquals(200, renamed.status, renamed.body);
+        assertTrue(renamed.body.contains("<path>new.css</path>"), renamed.body);
+        assertEquals(404, call("GET", "/resource/styles/file/old.css", null).status);
     }
 
     private static String between(String s, String from, String to) {

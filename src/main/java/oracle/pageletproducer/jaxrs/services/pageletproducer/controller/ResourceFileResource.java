@@ -87,10 +87,12 @@ public class ResourceFileResource extends BaseController {
             if (file == null) {
                 return notFoundResponse();
             }
+            if (newName != null && newName.length() > 0)
+                file.setPath(newName);
             // The path name is passed as the third argument to the save, and links are built only
             // after the save returns.
             pageletProducerService.saveFileInResource(resourceName,file, name);
-            file.addLinks(getBasePath(resourceName, name));
+            file.addLinks(getBasePath(resourceName, file.getPath()));
             result = updatedResponse(file);
         } catch (Exception e) {
             processError(e);
