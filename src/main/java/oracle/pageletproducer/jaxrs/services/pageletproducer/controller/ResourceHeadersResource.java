@@ -108,6 +108,8 @@ public class ResourceHeadersResource extends BaseController {
                 pageletProducerService.saveRequestHeaderInResource(resourceName, header, null);
             else if ( (headerClass != null) && (headerClass.trim().equalsIgnoreCase("response")) )
                 pageletProducerService.saveResponseHeaderInResource(resourceName, header, null);
+            else
+                return notFoundResponse();
 
             // The save received null as the previous name because the header is new. Links are
             // rooted at the collection path for this resource and class.
