@@ -111,9 +111,10 @@ public class ResourcePageletClipperAttributeResource extends
 			pageletProducerService.saveClipperAttributeInClipper(
 					resourceName, pageletLibrary, pageletName, pageletClipperName, clipperattribute,
 					name);
-			// Links are built from the path name even when the attribute was just renamed.
+			// Links are built from the new name when the attribute was just renamed.
 			clipperattribute.addLinks(getBasePath(resourceName, pageletLibrary, pageletName,
-					pageletClipperName, name));
+					pageletClipperName, ((newName != null) && (newName.trim().length() > 0))
+							? newName.trim() : name));
 			result = updatedResponse(clipperattribute);
 		} catch (Exception e) {
 			processError(e);
