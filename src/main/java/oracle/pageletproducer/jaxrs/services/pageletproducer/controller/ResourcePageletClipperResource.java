@@ -133,9 +133,9 @@ public class ResourcePageletClipperResource extends BaseController {
 			pageletProducerService.saveClipperInPagelet(resourceName,
 					pageletLibrary, pageletName, clipper,
 					name);
-			// Links use the path name, not the possibly new name.
+			// Links use the clipper's current name, which may be new.
 			clipper.addLinks(getBasePath(resourceName, pageletLibrary,
-					pageletName, name));
+					pageletName, clipper.getName()));
 			result = updatedResponse(clipper);
 		} catch (Exception e) {
 			processError(e);
