@@ -96,9 +96,8 @@ public class ResourceParserFragmentsResource extends BaseController {
             }      
             // null takes the place of the index that the single-fragment PUT passes.
             pageletProducerService.saveParserFragmentInParser(resourceName, parserName, parserFragment, null);
-            // The base path here is built from the resource name alone, while the GET above uses
-            // both resource and parser names.
-            parserFragment.addLinks(getBasePath(resourceName));
+            // The base path here is built from both resource and parser names, as in the GET above.
+            parserFragment.addLinks(getBasePath(resourceName, parserName));
             result = createdResponse(parserFragment);
         }
         catch (Exception e) {
