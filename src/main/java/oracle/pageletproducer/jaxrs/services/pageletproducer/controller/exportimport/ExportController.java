@@ -31,6 +31,7 @@ public class ExportController extends BaseController {
     @Produces("ensemble/export")
 	@Path("/{export_file_id}/{file_name}")
     public Response getExport(@PathParam("export_file_id") String fileId){
+        if (!checkReadAccess()) return unauthorizedResponse();
     	
 	    ExportImportFileHelper fs = new ExportImportFileHelper();
 	    String content = null;
