@@ -36,12 +36,15 @@ public class ImportController extends BaseController {
 	
 	@POST
 	public Response uploadImportFile(){
+        if (!checkCreateAccess()) return unauthorizedResponse();
 	    DiskFileItemFactory fileItemFactory = new DiskFileItemFactory();
     	ServletFileUpload uploadHandler = new ServletFileUpload(fileItemFactory);
+    	List<FileItem> items = null;
 		
         try {
         	@SuppressWarnings("unchecked")
-			List<FileItem> items = uploadHandler.parseRequest(httpRequest);
+			List<FileItem> parsed = uploadHandler.parseRequest(httpRequest);
+			items = parsed;
         
             ExportImportFileHelper fs = new ExportImportFileHelper();
             fs.deleteExpiredFiles();
@@ -64,6 +67,12 @@ public class ImportController extends BaseController {
 	    	throw new BadRequestException(ProxyStrings.EI_NO_MULTIPART.translate(getMessages()));
 		  } catch (Exception e) {
             processError(e);
+		  } finally {
+		    if (items != null) {
+		        for (FileItem fi : items) {
+		            fi.delete();
+		        }
+		    }
 		  }
         
 	    throw new BadRequestException(new TString(ProxyStrings.EI_MISSING_FIELD, "importfile").translate(getMessages()));        		        		
