@@ -45,7 +45,7 @@ public abstract class BaseModelList<T extends BaseModelObject> extends Paginated
 
     // Dropping the last path segment turns .../api/clippers into .../api, and an item URN such as
     // /clipper/foo is appended to give .../api/clipper/foo.
-    String uri = basePath.build().toString();
+    String uri = basePath.build().getRawPath();
     int i = uri.lastIndexOf("/");
     uri = uri.substring(0, i);
     UriBuilder path = basePath.clone();

@@ -48,7 +48,7 @@ public class HeadersList extends BaseModelList<Header> {
     links.setPagination(pagination);
     addLink(links.getSelfLink(basePath, resourceType, true));
 
-    String uri = basePath.build().toString();
+    String uri = basePath.build().getRawPath();
     int i = uri.lastIndexOf("/");
     // The last segment names the header class; it is kept and removed from the path, so for
     // .../api/headers/request headerClass is request and the path becomes .../api/headers.

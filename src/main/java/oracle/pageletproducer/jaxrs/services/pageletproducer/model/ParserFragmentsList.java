@@ -75,7 +75,7 @@ public class ParserFragmentsList extends BaseModelList<ParserFragment> {
     this.addLink( this.links.getSelfLink(basePath, this.resourceType,true) );
     // Trace: basePath ".../parsers/p1/parserfragments" gives uri ".../parsers/p1" after the last
     // slash is cut, and item 0 then gets ".../parsers/p1/parserfragment/0".
-    String uri = basePath.build().toString();
+    String uri = basePath.build().getRawPath();
     int i = uri.lastIndexOf("/");
     uri = uri.substring(0,i); // strip off the current URI so we can add /parserfragment/0, /parserfragment/1, ...
     // Clones the builder so that replacePath does not change the caller's basePath.

@@ -54,7 +54,7 @@ public class VariablesList extends BaseModelList<Variable>
     // Item links are rooted one level above the list. The text after the last slash of the built
     // URI is cut off and the rest becomes the path of a copy of the builder, so a URI ending in
     // /api/variables gives /api, and an item URN such as /variable/home is appended to that.
-    String uri = basePath.build().toString();
+    String uri = basePath.build().getRawPath();
     
     int i = uri.lastIndexOf( "/" );
 
