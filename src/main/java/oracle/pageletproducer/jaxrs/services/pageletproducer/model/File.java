@@ -16,7 +16,7 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlRootElement(name = "file")
 @XmlType(name = "file",
-         propOrder = { "name" })
+         propOrder = { "path", "contentType" })
 public class File extends BaseModelObject {
 
   private FileType file;
