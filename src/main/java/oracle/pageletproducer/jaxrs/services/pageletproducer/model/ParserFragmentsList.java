@@ -36,7 +36,13 @@ public class ParserFragmentsList extends BaseModelList<ParserFragment> {
    */
   public ParserFragmentsList(List<ParserFragment> items, int startIndex) {
     super( items, startIndex);
+    m_fragmentStartIndex = startIndex;
   }  
+
+  /**
+   * Start index of this page, used to number the fragment links.
+   */
+  private int m_fragmentStartIndex = 0;
   
   /**
    * Helper method that returns the resource type
@@ -84,9 +90,9 @@ public class ParserFragmentsList extends BaseModelList<ParserFragment> {
     if (m_items!=null) {
       for (int ii=0;ii<m_items.size();ii++) {
         objList = m_items.get(ii);
-        // The index counts from 0 within m_items and does not add the list's start index, so the
-        // URN depends on the fragment's position in this list.
-        objList.updateObjectURN("/parserfragment/" + ii);
+        // The index counts from the list's start index, so the URN depends on the fragment's
+        // position in the full list.
+        objList.updateObjectURN("/parserfragment/" + (m_fragmentStartIndex + ii));
         // A fresh clone is used for each item so that path segments from earlier items do not pile
         // up.
         objList.addLinks(path.clone().path(objList.getObjectURN()));
