@@ -51,7 +51,7 @@ public class SettingsList extends BaseModelList<Setting> {
         // The string is cut at its last slash: a built URI ending in /p1/settings becomes one
         // ending in /p1. Each setting's links then resolve to that parent path followed by the
         // setting's objectURN.
-        String uri = basePath.build().toString();
+        String uri = basePath.build().getRawPath();
         int i = uri.lastIndexOf("/");
         uri = uri.substring(0, i);
         
