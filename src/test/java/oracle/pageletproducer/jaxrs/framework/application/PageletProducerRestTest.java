@@ -133,6 +133,15 @@ class PageletProducerRestTest {
     }
 
     @Test
+    void securedSourceInCapitalsKeepsTheCredentialInTheVault() throws Exception {
+        call("POST", "/resources", "name=webmail");
+        assertEquals(200, call("PUT", "/resource/webmail/autologin/basiclogin",
+                               "usernamesource=SECURED&username=bob").status);
+        Reply login = call("GET", "/resource/webmail/autologin/basiclogin", null);
+        assertTrue(login.body.contains("<usernamesource>secured</usernamesource>"), login.body);
+    }
+
+    @Test
     void producerResourceTakesItsConnectionFromTheProducer() throws Exception {
         assertEquals(200, call("POST", "/jpdkproducers", "name=jp1&url=http://backend.test/jpdk&timeout=30").status);
         Reply producers = call("GET", "/jpdkproducers", null);

@@ -86,7 +86,7 @@ public abstract class ComplexBaseAutologinField {
 			source = getFieldSource();
 		}
 		//If a different source, then create a new field
-		else if( ! source.equals(getFieldSource()) ) {
+		else if( ! source.equalsIgnoreCase(getFieldSource()) ) {
 			createNew();
 		}
 		
@@ -129,7 +129,7 @@ public abstract class ComplexBaseAutologinField {
 		
 		//Set whether the value is shared
 		if( source != null )
-			vault.setShared(SECURED.equals(source));
+			vault.setShared(SECURED.equalsIgnoreCase(source));
 
 		if( vault != null ) {
 			// We only need to update the vault if it's shared (secured)
