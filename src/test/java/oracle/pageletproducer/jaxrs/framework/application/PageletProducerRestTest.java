@@ -166,6 +166,19 @@ class PageletProducerRestTest {
     }
 
     @Test
+    void formFieldMovesFromStaticToVault() throws Exception {
+        call("POST", "/resources", "name=portal");
+        call("PUT", "/resource/portal/autologin/formlogin", "formurl=/login");
+        call("POST", "/resource/portal/autologin/formlogin/formfields", "name=user&source=static&value=bob");
+
+        assertEquals(200, call("PUT", "/resource/portal/autologin/formlogin/formfield/user",
+                               "source=vault&value=userkey").status);
+        Reply field = call("GET", "/resource/portal/autologin/formlogin/formfield/user", null);
+        assertTrue(field.body.contains("<source>vault</source>"), field.body);
+        assertTrue(field.body.contains("<value>userkey</value>"), field.body);
+    }
+
+    @Test
     void exportsAndImportsTheConfiguration() throws Exception {
         call("POST", "/resources", "name=shop&description=Shop");
         call("POST", "/resource/shop/pagelets", "library=cart&name=basket&url=/basket");

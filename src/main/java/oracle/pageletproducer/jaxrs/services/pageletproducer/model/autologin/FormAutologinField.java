@@ -67,7 +67,7 @@ public class FormAutologinField extends BaseModelObject {
 	
 	// A string other than static or vault, compared without case, only makes sure the field value
 	// exists. Static stores an empty string, dropping any earlier static value. Vault installs a
-	// new, empty vault entry. Neither choice clears the other slot.
+	// new, empty vault entry and clears the static slot. Static leaves the vault slot as it is.
 	public void setSource(String usernamesource) throws PersistenceException {
 		if( formFieldType != null ) {
 			if( formFieldType.getFieldvalue() == null ) {
@@ -84,6 +84,7 @@ public class FormAutologinField extends BaseModelObject {
 				else if( usernamesource.equalsIgnoreCase("vault") ) {
 					PageletProducerRestService pageletProducerService = PageletProducerRestServiceImpl.getInstance();
 					formFieldType.getFieldvalue().setVault(pageletProducerService.getPersistenceService().createCredVaultFieldType());
+					formFieldType.getFieldvalue().setStatic(null);
 				}
 			}
 		}
