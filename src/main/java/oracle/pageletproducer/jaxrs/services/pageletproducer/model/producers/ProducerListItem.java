@@ -33,7 +33,7 @@ public class ProducerListItem extends BaseModelObject
   {
     try
     {
-      return connection.getName();
+      return connection == null ? null : connection.getName();
     }
     catch( Exception e )
     {
