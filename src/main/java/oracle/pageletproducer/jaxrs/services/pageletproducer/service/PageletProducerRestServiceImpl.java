@@ -1098,7 +1098,7 @@ public class PageletProducerRestServiceImpl implements PageletProducerRestServic
 	
 	@Override
 	public Role getRoleInResource(String resource, String name, boolean mutable ) throws Exception {
-		ResourceType resourceType = getPersistenceService().getResourceType(resource);
+		ResourceType resourceType = getPersistenceService().getResourceType(resource, mutable);
 		// Roles, like headers, are plain strings looked up by name within the resource. A missing
 		// role gives null.
 		String roleType = getPersistenceService().getRoleType(resourceType, name);
