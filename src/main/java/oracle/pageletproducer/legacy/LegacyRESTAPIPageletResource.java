@@ -197,9 +197,9 @@ public class LegacyRESTAPIPageletResource extends LegacyRESTAPIXMLResponseResour
 							for (PageletType pageletType: pageletTypes) {
 								// A null library matches nothing, and then the returned document
 								// has no root element. A DOM Document holds only one document
-								// element, so a second match makes appendChild throw a
-								// DOMException, which passes on to the caller.
-								if (nameURN != null && libraryURN != null)
+								// element, so only the first match is added and later matches
+								// are skipped.
+								if (nameURN != null && libraryURN != null && doc.getDocumentElement() == null)
 								if ( pageletType != null && pageletType.getIdentifier().getName().equalsIgnoreCase(nameURN.toLowerCase()) && pageletType.getIdentifier().getLibrary().equalsIgnoreCase(libraryURN.toLowerCase()))
 									doc.appendChild(createPageletElement("ns2","http://social.bea.com/ensemble",resourceType,pageletType,doc));						
 							}

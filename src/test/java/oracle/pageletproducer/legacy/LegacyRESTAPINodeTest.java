@@ -132,6 +132,19 @@ class LegacyRESTAPINodeTest {
     }
 
     @Test
+    void findsAPageletThatTwoResourcesHold() throws Exception {
+        PageletProducerRestService service = PageletProducerRestServiceImpl.getInstance();
+        for (String resource : new String[] { "docs", "guides" }) {
+            Pagelet pagelet = service.createPagelet();
+            pagelet.setLibrary("sharedlib");
+            pagelet.setName("news");
+            service.savePageletInResource(resource, pagelet, null);
+        }
+        String reply = call("GET", "/pagelet/sharedlib/news", null, null);
+        assertTrue(reply.contains("<name>news</name>"), reply);
+    }
+
+    @Test
     void refusesUnknownCalls() throws Exception {
         assertTrue(call("GET", "/nothing", null, null).startsWith("Not a valid REST call"));
     }
