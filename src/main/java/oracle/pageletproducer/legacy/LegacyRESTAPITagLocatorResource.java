@@ -42,13 +42,12 @@ public class LegacyRESTAPITagLocatorResource extends LegacyRESTAPIStringResponse
 			clipperService = ApplicationService.getInstance().getClipperService();
 			strategy=clipperService.createStrategy(strategyType);		
 
-			// The path is wrapped in quotes without escaping, so any quote characters in it are
-			// passed through into the JSON text unchanged.
+			// The path is escaped before it is wrapped in quotes; a missing path becomes JSON null.
 			clippingPath = strategy.loadTargetHtmlLocation(renderer, tagId);
 
 			String jsonobj=
 					createJSONObject(
-						quoteString("cliplocation"), quoteString(clippingPath)
+						quoteString("cliplocation"), clippingPath == null ? "null" : quoteString(escapeJsonString(clippingPath))
 					);
 
 			return jsonobj;
@@ -61,6 +60,28 @@ public class LegacyRESTAPITagLocatorResource extends LegacyRESTAPIStringResponse
 		}
 	}
 
+
+    private static String escapeJsonString(String s)
+    {
+        StringBuilder sb = new StringBuilder(s.length() + 16);
+        for (int i = 0; i < s.length(); i++)
+        {
+            char c = s.charAt(i);
+            if (c == '"' || c == '\\')
+            {
+                sb.append('\\').append(c);
+            }
+            else if (c < 0x20 || c == '<' || c == '>' || c == '&' || c == 0x2028 || c == 0x2029)
+            {
+                sb.append(String.format("\\u%04x", (int) c));
+            }
+            else
+            {
+                sb.append(c);
+            }
+        }
+        return sb.toString();
+    }
 
     @Override
     public String processStringResponseForRequest(LegacyRESTAPIRequest restRequest) throws Exception
