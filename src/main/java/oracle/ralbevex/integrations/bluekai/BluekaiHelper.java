@@ -91,7 +91,7 @@ public final class BluekaiHelper {
 	 */
 	private static final String DEFAULT_VAL_COOKIE_BKSEGMENTS = "none";
 
-	private static String BLUEKAI_SERVICE_URL ="http://services.bluekai.com";
+	private static String BLUEKAI_SERVICE_URL ="https://services.bluekai.com";
 	private static String BLUEKAI_CAMPAIGN_SERVICE_PATH = "/Services/WS/Campaign";
 	
 	private BluekaiConnector bluekaiConnector;
@@ -99,7 +99,7 @@ public final class BluekaiHelper {
 	/**
 	 * Together with the lock below, makes the shared cache get created only once per class load.
 	 */
-	private static boolean campaignsCacheInitialized = false;
+	private static volatile boolean campaignsCacheInitialized = false;
 
 	private static BluekaiCampaignsCacheOverObjectCache bluekaiCampaignsCacheOverObjectCache = null;
 
@@ -149,7 +149,7 @@ public final class BluekaiHelper {
 		}
 	}
 
-	public static BluekaiHelper getInstance() throws BluekaiException {
+	public static synchronized BluekaiHelper getInstance() throws BluekaiException {
 		if (null == bluekaiHelper) {
 			bluekaiHelper = new BluekaiHelper();
 		}
