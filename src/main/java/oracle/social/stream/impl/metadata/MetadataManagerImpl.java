@@ -359,6 +359,14 @@ public class MetadataManagerImpl implements MetadataManager{
                          logger.warning("Publisher metadata fail validation " + e.getMessage()  +
                             " for metadata " + configFile);                
                 }
+                finally{
+                    try{
+                        inputStream.close();
+                    }
+                    catch (IOException e){
+                        logger.warning("Could not close metadata " + configFile + ". " + e.getLocalizedMessage());
+                    }
+                }
             }
             // The collected lists replace any earlier metadata and switch the manager to local
             // mode. When no definition files are found, this yields empty lists and an empty
