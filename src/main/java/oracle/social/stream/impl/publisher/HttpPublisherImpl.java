@@ -50,6 +50,14 @@ public class HttpPublisherImpl extends ActivityPublisherImpl {
         
         MetadataManagerImpl mdm = getMetadataManager();
         ClientResponse response = _service.accept("application/json").type("application/json").post(ClientResponse.class, mdm.getMetadata());
+        try {
+            if (response.getClientResponseStatus() != ClientResponse.Status.OK) {
+                throw new PublisherException("Register metadata failed with response status = \"" +
+                                             response.getClientResponseStatus() + "\"");
+            }
+        } finally {
+            response.close();
+        }
 	}
 	
 	
@@ -67,12 +75,16 @@ public class HttpPublisherImpl extends ActivityPublisherImpl {
                                                                               adHocMetadata);
         // Only 200 OK counts as success; a 201 Created or 204 No Content would also raise the
         // exception.
-        if (response.getClientResponseStatus() != ClientResponse.Status.OK) {
-            throw new PublisherException("Register ad-hoc metadata failed with response status = \"" +
-                                         response.getClientResponseStatus() + "\"");
-        }
-        if (logger.isFinest()) {
-            logger.finest("" + response.getProperties());
+        try {
+            if (response.getClientResponseStatus() != ClientResponse.Status.OK) {
+                throw new PublisherException("Register ad-hoc metadata failed with response status = \"" +
+                                             response.getClientResponseStatus() + "\"");
+            }
+            if (logger.isFinest()) {
+                logger.finest("" + response.getProperties());
+            }
+        } finally {
+            response.close();
         }
     }
     
@@ -86,9 +98,13 @@ public class HttpPublisherImpl extends ActivityPublisherImpl {
         // Posts the whole list in one request, so one non-OK response fails all activities in it.
         ClientResponse response = _service.type("application/json").post(ClientResponse.class, activities);
         
-        if (response.getClientResponseStatus() != ClientResponse.Status.OK) {
-            throw new PublisherException("Publish failed with response status = \"" +
-                                         response.getClientResponseStatus() + "\"");
+        try {
+            if (response.getClientResponseStatus() != ClientResponse.Status.OK) {
+                throw new PublisherException("Publish failed with response status = \"" +
+                                             response.getClientResponseStatus() + "\"");
+            }
+        } finally {
+            response.close();
         }
         logger.exiting(CLASS_NAME, METHOD_NAME);
     }
