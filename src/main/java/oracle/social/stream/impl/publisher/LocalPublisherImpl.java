@@ -153,10 +153,12 @@ public class LocalPublisherImpl extends ActivityPublisherImpl {
                         // subscription.xml.
                         logger.severe("Subscription metadata parse error. " + e.getMessage() +
                                       " for subscription " + configFile);
+                    } finally {
+                        configFileStream.close();
                     }
                 }
             } catch (IOException e) {
-                // Raised by getResources or openStream; subscribers registered before the failure
+                // Raised by getResources, openStream or close; subscribers registered before the failure
                 // stay loaded.
                 logger.severe("Exception while detecting local subscribers. " +
                               e.getLocalizedMessage());
@@ -241,7 +243,7 @@ public class LocalPublisherImpl extends ActivityPublisherImpl {
         }
 
         // loop thru anyone who asked publisher directly
-        for (SubscriberElement subscriber : dynamicSubscribers) {
+        for (SubscriberElement subscriber : new ArrayList<SubscriberElement>(dynamicSubscribers)) {
 
             if (publishToSubscriber(subscriber, activity)) {
                 ++matching;
@@ -351,7 +353,8 @@ public class LocalPublisherImpl extends ActivityPublisherImpl {
             // Strips only the final "*" and compares the rest as a case-sensitive prefix, so
             // "com.acme.*" becomes "com.acme." and matches "com.acme.orders" but not
             // "COM.ACME.orders".
-            return activityNS.startsWith(subscriptionNS.substring(0, subscriptionNS.length() - 1));
+            return activityNS != null &&
+                activityNS.startsWith(subscriptionNS.substring(0, subscriptionNS.length() - 1));
         }
         return false;
     }
