@@ -141,24 +141,31 @@ public class HttpSubscriberImpl extends ActivitySubscriberImpl {
 
         Client client = new Client();
         client = Client.create(clientConfig);
+        ClientResponse response = null;
+        try {
+            if (logger.isFinest()) {
+                logger.finest("Subscriber url:" +
+                        ((HttpSubscriberContext)_connectionContext).getBusEndpoint() +
+                        SUBSCRIBER_RESOURCE);
+            }
 
-        if (logger.isFinest()) {
-            logger.finest("Subscriber url:" +
-                    ((HttpSubscriberContext)_connectionContext).getBusEndpoint() +
-                    SUBSCRIBER_RESOURCE);
-        }
-
-        // The cast requires the connection context to be an HttpSubscriberContext; on a
-        // default-constructed instance it must first have been set through setConnectionContext.
-        WebResource service = client.resource(((HttpSubscriberContext)_connectionContext).
-                getBusEndpoint() + SUBSCRIBER_RESOURCE);
-        ClientResponse response = service.type("application/json").
-                post(ClientResponse.class, _subscriberMetadata);
-        // Any status other than 200 OK, including other 2xx codes, counts as failure, and the
-        // instance is then not recorded locally.
-        if (response.getClientResponseStatus() != ClientResponse.Status.OK) {
-            throw new SubscriberException("Subscribe failed with response status = \""
-                    + response.getClientResponseStatus() + "\"");
+            // The cast requires the connection context to be an HttpSubscriberContext; on a
+            // default-constructed instance it must first have been set through setConnectionContext.
+            WebResource service = client.resource(((HttpSubscriberContext)_connectionContext).
+                    getBusEndpoint() + SUBSCRIBER_RESOURCE);
+            response = service.type("application/json").
+                    post(ClientResponse.class, _subscriberMetadata);
+            // Any status other than 200 OK, including other 2xx codes, counts as failure, and the
+            // instance is then not recorded locally.
+            if (response.getClientResponseStatus() != ClientResponse.Status.OK) {
+                throw new SubscriberException("Subscribe failed with response status = \""
+                        + response.getClientResponseStatus() + "\"");
+            }
+        } finally {
+            if (response != null) {
+                response.close();
+            }
+            client.destroy();
         }
 
         // Add current subscriber to the list of known (local) subscribers
@@ -185,17 +192,25 @@ public class HttpSubscriberImpl extends ActivitySubscriberImpl {
 
         Client client = new Client();
         client = Client.create(clientConfig);
-        // Uses the same /subscribers resource as register; the subscriber id is sent as the DELETE
-        // request entity rather than in the path.
-        WebResource service = client.resource(((HttpSubscriberContext)_connectionContext).getBusEndpoint()
-                + SUBSCRIBER_RESOURCE);
-        ClientResponse response = service.type("application/json").
-                delete(ClientResponse.class, _subscriberMetadata.getId());
-        // On a non-OK status the exception leaves the instance in the Factory's subscribers; it is
-        // removed only after the bus confirms.
-        if (response.getClientResponseStatus() != ClientResponse.Status.OK) {
-            throw new SubscriberException("Unsubscribe failed with response status = \""
-                    + response.getClientResponseStatus() + "\"");
+        ClientResponse response = null;
+        try {
+            // Uses the same /subscribers resource as register; the subscriber id is sent as the DELETE
+            // request entity rather than in the path.
+            WebResource service = client.resource(((HttpSubscriberContext)_connectionContext).getBusEndpoint()
+                    + SUBSCRIBER_RESOURCE);
+            response = service.type("application/json").
+                    delete(ClientResponse.class, _subscriberMetadata.getId());
+            // On a non-OK status the exception leaves the instance in the Factory's subscribers; it is
+            // removed only after the bus confirms.
+            if (response.getClientResponseStatus() != ClientResponse.Status.OK) {
+                throw new SubscriberException("Unsubscribe failed with response status = \""
+                        + response.getClientResponseStatus() + "\"");
+            }
+        } finally {
+            if (response != null) {
+                response.close();
+            }
+            client.destroy();
         }
 
         Factory.getInstance().getActivitySubscribers().remove(_subscriberMetadata.getId());
@@ -322,14 +337,16 @@ public class HttpSubscriberImpl extends ActivitySubscriberImpl {
                 } catch ( JAXBException | XMLStreamException e ) {
                     logger.warning("Subscription metadata parse error. " + e.getMessage() +
                             " for subscription " + configFile);
+                } finally {
+                    inputStream.close();
                 }
             }
         } catch ( IOException e ) {
             logger.warning("Exception while detecting local subscribers. " + e.getMessage());
         } finally {
             logger.exiting(CLASS_NAME, METHOD_NAME);
-            return subscriberMetadatas;
         }
+        return subscriberMetadatas;
     }
 
     private static String getDeriveEndpoint(ConnectionContext connectionContext, String subscriberId) {
