@@ -87,7 +87,7 @@ public class SubscriberMetadata implements Serializable{
      * @param subscription The subscription to add.
      */
     public void addSubscription(Subscription subscription) {
-        this._subscription.add(subscription);
+        getSubscription().add(subscription);
     }
 
     /**
