@@ -110,7 +110,6 @@ public abstract class BaseSensor {
         } catch (NoClassDefFoundError e) {
             mDMSSensorLevel = Level.OFF;
         }
-        mDMSSensorLevel = Level.OFF;
         mSensor = new ConcurrentHashMap<ClassLoader, ConcurrentHashMap<String, BaseSensor>>();
     }
 
