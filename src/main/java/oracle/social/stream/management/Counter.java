@@ -139,7 +139,9 @@ public class Counter extends BaseSensor {
     }
 
     public void deriveMetric(int metric) {
-        mEvent.deriveMetric(metric);
+        if (mEvent != null) {
+            mEvent.deriveMetric(metric);
+        }
     }
 
     // Attributes
