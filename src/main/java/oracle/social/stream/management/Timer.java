@@ -308,7 +308,9 @@ public class Timer extends BaseSensor {
     }
 
     public void deriveMetric(int metric) {
-        mPhaseEvent.deriveMetric(metric);
+        if (mPhaseEvent != null) {
+            mPhaseEvent.deriveMetric(metric);
+        }
     }
 
     /**
