@@ -125,7 +125,7 @@ public class RIDCResources_ar extends ListResourceBundle
             {"PROTOCOL_PING_HEADERS", "رؤوس إشارات التواجد Ping من Content Server: {0}"}, // parameter is set of headers
             {"PROTOCOL_SESSION_INVALID_REAUTHORIZING", "جلسة العمل غير صالحة, تتم إعادة اعتماد المستخدم لجلسة العمل ذات المعرف: {0}"}, // parameter is session id
             {"PROTOCOL_ATTEMPTING_FORM_LOGIN", "محاولة الدخول بالنموذج ذي معرف URI ''{0}''"}, // parameter is form identifier
-            {"PROTOCOL_UNABLE_TO_USE_LOCATION", "يتعذر استخدام 'الرأس 'موقع'' في الاستجابة لإعادة التوجيه أثناء الدخول بالنموذج"},
+            {"PROTOCOL_UNABLE_TO_USE_LOCATION", "يتعذر استخدام الرأس ''موقع'' في الاستجابة لإعادة التوجيه أثناء الدخول بالنموذج"},
             {"PROTOCOL_NO_LOGIN_FORM_FOUND", "لم يتم العثور على loginForm في IdcContext, يتم استخدام تكوين نموذج JAAS بشكل افتراضي"},
             {"PROTOCOL_FORM_VALIDATION_FAILED", "فشل تدقيق النموذج"},
             {"PROTOCOL_OAM_AUTHENTICATION_FAILED", "فشلت مصادقة OAM"},

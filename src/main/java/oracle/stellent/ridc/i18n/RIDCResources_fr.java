@@ -127,7 +127,7 @@ public class RIDCResources_fr extends ListResourceBundle
 		{ "PROTOCOL_PING_HEADERS", "En-têtes Ping du serveur de contenu : {0}" },
 		{ "PROTOCOL_SESSION_INVALID_REAUTHORIZING", "Session non valide, réautorisation de l''utilisateur pour l''ID de session : {0}" },
 		{ "PROTOCOL_ATTEMPTING_FORM_LOGIN", "Tentative de connexion par formulaire à l''URI ''{0}''" },
-		{ "PROTOCOL_UNABLE_TO_USE_LOCATION", "Impossible d'utiliser l'en-tête ''Location'' dans la réponse de réacheminement lors de la connexion par formulaire" },
+		{ "PROTOCOL_UNABLE_TO_USE_LOCATION", "Impossible d''utiliser l''en-tête ''Location'' dans la réponse de réacheminement lors de la connexion par formulaire" },
 		{ "PROTOCOL_NO_LOGIN_FORM_FOUND", "Aucun formulaire de connexion trouvé sur IdcContext, utilisation de la configuration par formulaire JAAS par défaut" },
 		{ "PROTOCOL_FORM_VALIDATION_FAILED", "Echec de la validation du formulaire" }, 
 		{ "PROTOCOL_OAM_AUTHENTICATION_FAILED", "Echec de l'authentification OAM" }, 
