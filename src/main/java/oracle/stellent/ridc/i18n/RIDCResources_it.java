@@ -131,7 +131,7 @@ public class RIDCResources_it extends ListResourceBundle
         {"PROTOCOL_PING_HEADERS","Intestazioni di ping dal Content Server: {0}"},
         {"PROTOCOL_SESSION_INVALID_REAUTHORIZING","Sessione non valida. L''utente verr\u00e0 autorizzato di nuovo per l''ID sessione: {0}"},
         {"PROTOCOL_ATTEMPTING_FORM_LOGIN","Tentativo di login al form dall''URI ''{0}''"},
-        {"PROTOCOL_UNABLE_TO_USE_LOCATION","Impossibile utilizzare l'intestazione ''Posizione'' nella risposta di reindirizzamento durante il login al form"},
+        {"PROTOCOL_UNABLE_TO_USE_LOCATION","Impossibile utilizzare l''intestazione ''Posizione'' nella risposta di reindirizzamento durante il login al form"},
         {"PROTOCOL_NO_LOGIN_FORM_FOUND","Nessun loginForm trovato in IdcContext. Per impostazione predefinita verr\u00e0 utilizzata la configurazione di form JAAS."},
         {"PROTOCOL_FORM_VALIDATION_FAILED","Convalida form non riuscita"},
         {"PROTOCOL_OAM_AUTHENTICATION_FAILED","Autenticazione OAM non riuscita"},
