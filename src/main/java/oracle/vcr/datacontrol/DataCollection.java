@@ -139,7 +139,7 @@ public class DataCollection extends AbstractCollection<Map<String, Object> >
         final String LOG_METHOD_NAME = "fill";
         try
         {
-            mList = new ArrayList<Map<String, Object>>();
+            List<Map<String, Object> > list = new ArrayList<Map<String, Object>>();
             while ( nodeIterator.hasNext() )
             {
                 Node node = (Node)nodeIterator.next();
@@ -164,9 +164,10 @@ public class DataCollection extends AbstractCollection<Map<String, Object> >
                         map.put( JCRNodeHandler.ITEMS_ACC_NAME, 
                                  new DataCollection() );
                     }
-                    mList.add( map );
+                    list.add( map );
                 }
             }
+            mList = list;
         }
         catch ( RepositoryException e )
         {
