@@ -219,7 +219,7 @@ public abstract class AbstractItem implements Serializable
         boolean dirty = false;
         if (!isReadOnly()) // read-only implies dirty is always false
         {
-            final Serializable value = m_Properties.get(propertyName);
+            final Serializable value = getProperties().get(propertyName);
             final Serializable originalValue = m_OriginalProperties.get(propertyName);
             // When both values are null, the property is either absent or present with null on
             // each side, so only its presence can differ. For example, a key put with value null
@@ -250,7 +250,7 @@ public abstract class AbstractItem implements Serializable
             // Differing sizes alone prove a change. With equal sizes, a key dropped from the
             // baseline implies some other key was added, so the loop checks only the current keys
             // and stops at the first dirty one.
-            dirty = (m_Properties.size() != m_OriginalProperties.size());
+            dirty = (getProperties().size() != m_OriginalProperties.size());
             if (!dirty)
             {
                 for (final String propertyName : m_Properties.keySet())
@@ -283,7 +283,7 @@ public abstract class AbstractItem implements Serializable
     @Override
     public String toString()
     {
-        return super.toString() + "(properties=" + m_Properties.toString() + ")";
+        return super.toString() + "(properties=" + m_Properties + ")";
     }
 
     /**
