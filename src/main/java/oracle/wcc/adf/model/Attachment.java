@@ -184,6 +184,11 @@ public class Attachment extends AbstractItem
     // Despite its get prefix, this method takes a value and stores it under the colours key.
     getProperties().put(PROPERTY_EXTRENDITIONCOLOURS, value);
   }
+
+  public void setExtRenditionColours(String value)
+  {
+    getProperties().put(PROPERTY_EXTRENDITIONCOLOURS, value);
+  }
  public boolean isAvailable()
  {
   // This is the only value read as a Boolean, and there is no setter for it among the methods
