@@ -256,6 +256,10 @@ public class CapabilitiesManager extends AbstractManager
                     if ("EXPIRED".equalsIgnoreCase(r.getDStatus()) && (r.getIsFoldered() != null)
                             && (r.getIsFoldered() == false)) {
                         addDocName = false;
+                        if (!useDID) {
+                            sb.append("dID:");
+                            sb.append(r.getDID());
+                        }
                     }
                     if (useDDocName && addDocName) {
                         final String dDocName = StringUtils.normalizeEmptyStringToNull(r.getDDocName());
