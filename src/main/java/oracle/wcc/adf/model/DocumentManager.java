@@ -1862,10 +1862,10 @@ extends AbstractManager {
 
     assert(revsInHistory != null);
    
-    // Trash state is tested on the passed revision, not the re-fetched one, and nothing is patched
+    // Trash state is tested on the fetched revision, and nothing is patched
     // unless the history has more than one entry.
-    if (isAnyRevisionsTrashed(revision) && (revsInHistory.size() > 1)) {
-      Revision latestTrashedRevision = getLatestAvailableTrashedRevision(revision);
+    if (isAnyRevisionsTrashed(updatedRevision) && (revsInHistory.size() > 1)) {
+      Revision latestTrashedRevision = getLatestAvailableTrashedRevision(updatedRevision);
       if (latestTrashedRevision != null) {
         realItemGUID = latestTrashedRevision.getFRealItemGUID();
         assert ((StringUtils.isNullOrEmpty(realItemGUID) == false));
@@ -2429,7 +2429,7 @@ extends AbstractManager {
     setRequestParameterIfNotNull(requestBinder, "addRendition0.params",
         "width=" + rendition.getExtRenditionWidth() +
         ",height=" + rendition.getExtRenditionHeight() +
-        ",dpix="+ rendition.getExtRenditionPixelsPerInchVertical() +
+        ",dpix="+ rendition.getExtRenditionPixelsPerInchHorizontal() +
         ",dpiy="+ rendition.getExtRenditionPixelsPerInchVertical());
 
     // An unparsable file size is sent as 0.
