@@ -2066,8 +2066,8 @@ public class FolderManager extends AbstractManager {
 		DataBinder responseBinder = getResponseBinder(requestBinder);
 
 		DataResultSet searchResults = responseBinder.getResultSet("SEARCH_RESULTS");
-		ArrayList<Folder> folders = null;
-		ArrayList<Link> files = null;
+		ArrayList<Folder> folders = new ArrayList<Folder>();
+		ArrayList<Link> files = new ArrayList<Link>();
 		if (searchResults != null) {
 			List<DataObject> rows = searchResults.getRows();
 			if (query.getType() == FldSearchQuery.Type.FOLDERS) {
