@@ -23,6 +23,7 @@ import oracle.stellent.ridc.LocalContentServer;
 import oracle.wcc.adf.model.form.Field;
 import oracle.wcc.adf.model.form.Form;
 import oracle.wcc.adf.model.form.FormManager;
+import oracle.wcc.adf.model.impl.GuestUserPropertiesImpl;
 import oracle.wcc.adf.model.impl.WccSessionBase;
 
 import org.junit.jupiter.api.AfterEach;
@@ -178,6 +179,13 @@ class ContentServerJobsTest {
         WccException notOut = assertThrows(WccException.class,
             () -> DocumentManager.getInstance().undoCheckout(first, true));
         assertEquals(12471, notOut.getErrorNumber());
+    }
+
+    @Test
+    void aGuestReadsBackAFractionalNumberProperty() {
+        UserProperties properties = new GuestUserPropertiesImpl();
+        properties.setNumberProperty("zoom", 1.5);
+        assertEquals(1.5, properties.getNumberProperty("zoom"));
     }
 
     @Test

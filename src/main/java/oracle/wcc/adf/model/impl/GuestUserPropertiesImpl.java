@@ -41,16 +41,16 @@ public final class GuestUserPropertiesImpl implements UserProperties {
     if (StringUtils.isNullOrEmpty(name)) {
       throw new IllegalArgumentException("null or empty name");
     }
-    final Long l;
+    final Number l;
     final String val = getProperty(name);
     if (val == null) {
       l = null;
     }
     else {
       try {
-        // Parsed as a long, so only integer strings convert; a value stored by setNumberProperty
-        // from a Double, such as "1.5", makes this throw a WccException wrapping the parse error.
-        l = Long.valueOf(val);
+        // Integer strings convert to a Long and fractional ones, such as "1.5", to a Double; any
+        // other text makes this throw a WccException wrapping the parse error.
+        l = parseNumber(val);
       }
       catch (final NumberFormatException nfe) {
         throw WccException.getException("10004", nfe,
@@ -150,5 +150,14 @@ public final class GuestUserPropertiesImpl implements UserProperties {
   @Override
   public final void flush(final boolean force) {
     // Nothing to flush
+  }
+
+  static Number parseNumber(final String val) {
+    try {
+      return Long.valueOf(val);
+    }
+    catch (final NumberFormatException nfe) {
+      return Double.valueOf(val);
+    }
   }
 }

@@ -159,9 +159,9 @@ public final class UserPropertiesImpl implements UserProperties {
                                 val.getClass().getName(), Number.class.getName());
       } else {
         try {
-          // Long.valueOf accepts only whole numbers. A value stored from a Double such as 3.5
-          // fails here with 10004, wrapping the NumberFormatException.
-          valNumber = Long.valueOf((String)val);
+          // Whole numbers read back as a Long and fractional ones, such as 3.5, as a Double; any
+          // other text fails here with 10004, wrapping the NumberFormatException.
+          valNumber = GuestUserPropertiesImpl.parseNumber((String)val);
         } catch (NumberFormatException nfe) {
           throw WccException.getException("10004",
                                       nfe, new Object[] {
