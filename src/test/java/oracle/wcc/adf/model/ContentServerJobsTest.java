@@ -12,8 +12,10 @@ import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.security.Principal;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.TimeZone;
 
 import javax.servlet.http.HttpServletRequest;
 
@@ -24,6 +26,7 @@ import oracle.wcc.adf.model.form.Field;
 import oracle.wcc.adf.model.form.Form;
 import oracle.wcc.adf.model.form.FormManager;
 import oracle.wcc.adf.model.impl.GuestUserPropertiesImpl;
+import oracle.wcc.adf.model.impl.LocalizationPreferencesImpl;
 import oracle.wcc.adf.model.impl.WccSessionBase;
 
 import org.junit.jupiter.api.AfterEach;
@@ -186,6 +189,19 @@ class ContentServerJobsTest {
         UserProperties properties = new GuestUserPropertiesImpl();
         properties.setNumberProperty("zoom", 1.5);
         assertEquals(1.5, properties.getNumberProperty("zoom"));
+    }
+
+    @Test
+    void datesUseTheMonthNamesOfTheUsersLocale() {
+        Locale server = Locale.getDefault();
+        Locale.setDefault(Locale.US);
+        try {
+            LocalizationPreferences french = LocalizationPreferencesImpl.newInstance(Locale.FRENCH, null,
+                TimeZone.getTimeZone("UTC"), "d MMMM yyyy");
+            assertEquals("1 janvier 1970", french.getDateTimeFormat().format(new Date(0)));
+        } finally {
+            Locale.setDefault(server);
+        }
     }
 
     @Test

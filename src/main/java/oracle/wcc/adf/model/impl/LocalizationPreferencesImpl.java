@@ -270,9 +270,8 @@ public class LocalizationPreferencesImpl implements LocalizationPreferences
 
             try
             {
-                // SimpleDateFormat(String) takes month and day names from the JVM default locale,
-                // not from m_FormattingLocale.
-                m_DateTimeFormat = new SimpleDateFormat(dateTimeFormatPattern);
+                // Month and day names are taken from m_FormattingLocale.
+                m_DateTimeFormat = new SimpleDateFormat(dateTimeFormatPattern, m_FormattingLocale);
             }
             catch (IllegalArgumentException exp)
             {
