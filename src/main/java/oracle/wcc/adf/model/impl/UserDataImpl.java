@@ -63,14 +63,14 @@ public class UserDataImpl implements UserData {
           UserQuery uq = new UserQuery();
           String defaultInstanceName = WccContext.getWccInstance(null).getName();
           uq.setWccInstanceNames(defaultInstanceName);
-          uq.setMaxItemCount(1);
+          uq.setMaxItemCount(Integer.MAX_VALUE);
           uq.setSearchText(dName);
           List<User> users = uq.getUsers();
-          if (users.size() == 1) {
-            User u = users.get(0);
+          for (User u : users) {
             // The search text can match other users, so only an exact dName match is used.
             if (dName.equals(u.getDName())) {
               displayName = u.getDisplayName();
+              break;
             }
           }
           if (displayName == null) {
