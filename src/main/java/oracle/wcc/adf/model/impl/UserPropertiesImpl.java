@@ -352,12 +352,12 @@ public final class UserPropertiesImpl implements UserProperties {
   private UnmodifiableArrayList<String> decodeListProperty(String rawVal) {
     assert (rawVal != null);
     assert (rawVal.charAt(0) == '|');
-    assert (rawVal.length() > 1);
+    assert (rawVal.length() > 0);
 
     ArrayList<String> list = new ArrayList<String>();
     // Splitting "|41|42" gives ["", "41", "42"]. The empty part before the leading bar is why the
-    // loop starts at 1. Trailing empty parts are dropped by split.
-    String[] elements = rawVal.split("\\|");
+    // loop starts at 1. The limit of -1 keeps trailing empty parts.
+    String[] elements = rawVal.split("\\|", -1);
     for (int i = 1; i < elements.length; i++) {
       list.add(StringUtils.decodeFromHexString(elements[i], ENC_CHARSET));
     }
