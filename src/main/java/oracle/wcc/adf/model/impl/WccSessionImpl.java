@@ -10,6 +10,8 @@
  */
 package oracle.wcc.adf.model.impl;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.logging.Level;
 
 import oracle.adf.share.ADFContext;
@@ -45,9 +47,9 @@ public final class WccSessionImpl extends WccSessionBase implements WccSession, 
     private final static WccLogger s_Logger = WccLogger.getLogger();
 
     /**
-     * Until this time the underlying {@link IdcContext} is considered to be still valid.
+     * Per WCC instance name, until this time the cached {@link IdcContext} for that instance is considered to be still valid.
      */
-    private long m_ValidUntil;
+    private final Map<String, Long> m_ValidUntilByInstance = new HashMap<String, Long>();
 
     /**
      * Private constructor to create an instance of this class wrapping the given username.
@@ -133,7 +135,7 @@ public final class WccSessionImpl extends WccSessionBase implements WccSession, 
             {
                 // Example: a context created at time t is returned without any connection test
                 // until t + 180000 ms.
-                m_ValidUntil = System.currentTimeMillis() + 3 * 60 * 1000L; // idc context is considered active for the next 3 minutes
+                m_ValidUntilByInstance.put(wccInstanceName, System.currentTimeMillis() + 3 * 60 * 1000L); // idc context is considered active for the next 3 minutes
             }
         }
         else
@@ -146,7 +148,8 @@ public final class WccSessionImpl extends WccSessionBase implements WccSession, 
             // below runs without holding m_Synchronizer.
             synchronized (m_Synchronizer)
             {
-                validUntil = m_ValidUntil;
+                final Long instanceValidUntil = m_ValidUntilByInstance.get(wccInstanceName);
+                validUntil = instanceValidUntil == null ? 0L : instanceValidUntil.longValue();
             }
 
             // Once the deadline has passed, only HTTP connections are tested; for other
@@ -170,7 +173,7 @@ public final class WccSessionImpl extends WccSessionBase implements WccSession, 
                     // replaced, so the next test comes three minutes later at the earliest.
                     synchronized (m_Synchronizer)
                     {
-                        m_ValidUntil = System.currentTimeMillis() + 3 * 60 * 1000L; // idc context is considered active for the next 3 minutes
+                        m_ValidUntilByInstance.put(wccInstanceName, System.currentTimeMillis() + 3 * 60 * 1000L); // idc context is considered active for the next 3 minutes
                     }
                 }
             }
@@ -376,9 +379,9 @@ public final class WccSessionImpl extends WccSessionBase implements WccSession, 
 
             m_UserProperties = null;
             m_SessionCache = null;
-            // A zero deadline is already in the past, so a context found in the cache after this
-            // is tested on its next use over HTTP.
-            m_ValidUntil = 0L;
+            // A missing deadline counts as zero, already in the past, so a context found in the
+            // cache after this is tested on its next use over HTTP.
+            m_ValidUntilByInstance.clear();
         }
     }
 
@@ -396,7 +399,7 @@ public final class WccSessionImpl extends WccSessionBase implements WccSession, 
         {
             // The comparison ignores case: USER1 and user1 count as the same identity and cause no
             // reset.
-            if (!m_AuthenticatedUsername.equalsIgnoreCase(contextUsername))
+            if (!contextUsername.equalsIgnoreCase(m_AuthenticatedUsername))
             {
                 s_Logger.log(Level.FINE, "Switching identity from ", m_AuthenticatedUsername, " to ", contextUsername);
                 // reset runs while the old name is still stored, so the old user's properties are
