@@ -543,7 +543,7 @@ public class MessageResourceBundle_fr extends JboResourceBundle {
             "Le nom est réservé par le système." },
           { MSG_CS_NAME_RESERVED + ".MSGID", "WCC-ADF-12424" },
           { MSG_CS_CONSECUTIVE_SPACES_IN_NAME,
-            "Le nom doit contenir des espaces consécutifs." },
+            "Le nom ne doit contenir aucun espace consécutif." },
           { MSG_CS_CONSECUTIVE_SPACES_IN_NAME + ".MSGID",
             "WCC-ADF-12425" },
           { MSG_CS_OPERATION_PERMISSION_WITH_METADATA,
