@@ -124,7 +124,7 @@ public class ModelResourceBundle_el extends ListResourceBundle {
         { MOD_BATCH_SUCCESS_MOVE_SINGULAR, "{0}: Μετακινήθηκε." },
         { MOD_BATCH_SUCCESS_MOVE_PLURAL, "{0} στοιχεία μετακινήθηκαν." },
         { MOD_BATCH_SUCCESS_PROPAGATE_SINGULAR,
-          "{0}: Δεν έγινε αναπαραγωγή μεταδεδομένων." },
+          "{0}: Έγινε αναπαραγωγή μεταδεδομένων." },
         { MOD_BATCH_SUCCESS_PROPAGATE_PLURAL,
           "Τα μεταδεδομένα αναπαράχθηκαν σε {0} στοιχεία." },
         { SAVED_SEARCH_X, "Αποθηκευμένη αναζήτηση \"{0}\": {1}" },
