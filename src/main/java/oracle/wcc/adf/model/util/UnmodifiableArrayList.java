@@ -6,6 +6,7 @@ package oracle.wcc.adf.model.util;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 import java.util.function.Predicate;
@@ -54,4 +55,5 @@ public final class UnmodifiableArrayList<E> extends ArrayList<E>
   @Override public void sort(Comparator<? super E> c) { throw readOnly(); }
   @Override public void clear() { throw readOnly(); }
   @Override protected void removeRange(int from, int to) { throw readOnly(); }
+  @Override public List<E> subList(int from, int to) { return Collections.unmodifiableList(super.subList(from, to)); }
 }
