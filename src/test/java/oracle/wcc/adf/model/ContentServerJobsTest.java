@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayInputStream;
+import java.io.Serializable;
 import java.lang.reflect.Proxy;
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
@@ -15,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.TimeZone;
 
 import javax.servlet.http.HttpServletRequest;
@@ -182,6 +184,20 @@ class ContentServerJobsTest {
         WccException notOut = assertThrows(WccException.class,
             () -> DocumentManager.getInstance().undoCheckout(first, true));
         assertEquals(12471, notOut.getErrorNumber());
+    }
+
+    @Test
+    void readOnlyResultsRefuseChangesThroughTheirViews() {
+        Revision revision = checkIn("Memo", "text");
+        Map.Entry<String, Serializable> entry = revision.getProperties().entrySet().iterator().next();
+        assertThrows(UnsupportedOperationException.class, () -> entry.setValue("changed"));
+
+        DocumentQuery query = new DocumentQuery();
+        query.setWccInstanceNames("WCC");
+        query.setMode(DocumentQuery.Mode.SEARCH_DESCENDANTS);
+        query.executeQuery();
+        List<Link> links = query.getLinks();
+        assertThrows(UnsupportedOperationException.class, () -> links.subList(0, 1).set(0, null));
     }
 
     @Test

@@ -4,6 +4,7 @@
  */
 package oracle.wcc.adf.model.util;
 
+import java.util.AbstractMap;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
@@ -56,5 +57,11 @@ public final class UnmodifiableHashMap<K, V> extends HashMap<K, V>
   @Override public V merge(K key, V value, BiFunction<? super V, ? super V, ? extends V> f) { throw readOnly(); }
   @Override public Set<K> keySet() { return Collections.unmodifiableSet(super.keySet()); }
   @Override public Collection<V> values() { return Collections.unmodifiableCollection(super.values()); }
-  @Override public Set<Map.Entry<K, V>> entrySet() { return Collections.unmodifiableSet(super.entrySet()); }
+  @Override public Set<Map.Entry<K, V>> entrySet()
+  {
+    return Collections.unmodifiableMap(new AbstractMap<K, V>()
+    {
+      @Override public Set<Map.Entry<K, V>> entrySet() { return UnmodifiableHashMap.super.entrySet(); }
+    }).entrySet();
+  }
 }
