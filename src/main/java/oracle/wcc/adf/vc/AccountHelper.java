@@ -71,7 +71,7 @@ public class AccountHelper implements LovSearchable
 
     private static String toString(SelectItem account)
     {
-        return account.getValue() != null ? account.getValue().toString() : null;
+        return account != null && account.getValue() != null ? account.getValue().toString() : null;
     }
 
     @Override
