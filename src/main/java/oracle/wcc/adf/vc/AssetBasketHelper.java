@@ -134,9 +134,12 @@ public class AssetBasketHelper
             WccException userError = WccExceptionHandler.getUserError(e);
             if (userError != null)
             {
+                Rendition first = renditions.isEmpty() ? null : renditions.get(0);
+                String name = (first != null && first.getRevision() != null)
+                              ? first.getRevision().getDisplayName() : "";
                 String message = LocalizationUtils.formatMessage(AssetsBundle.class,
                                                       "EMAIL_RENDITION_LINKS_SUCCESS_ERROR",
-                                                      renditions.get(0).getRevision().getDisplayName());
+                                                      name);
                 MessageUtils.addWccErrorMessage(message, userError);
             }    
         }
