@@ -155,8 +155,8 @@ public class DocumentOperationHelper {
                     itemNames.add(link.getRevision().getDOriginalName());
                 }
             } catch (Exception exp) {
-                // Unlike the multi-item methods, every exception here stops the batch, even one
-                // with no user error. Time-outs get no special treatment in this method.
+                // Every exception here stops the batch, even one with no user error. Time-outs
+                // get no special treatment in this method.
                 WccException userError = WccExceptionHandler.getUserError(exp);
                 if (userError != null) {
                     wccException = userError;
@@ -573,7 +573,7 @@ public class DocumentOperationHelper {
                 }else{
                     itemNames.add(link.getRevision().getDOriginalName());
                 }
-                exceptionIndex = links.indexOf(link);
+                exceptionIndex = itemNames.size() - 1;
             }
         }
 
@@ -1068,8 +1068,8 @@ public class DocumentOperationHelper {
             } catch (Exception exp) {
                 WccException userError = WccExceptionHandler.getUserError(exp);
                 // Three outcomes: a time-out marks the item and continues, another user error
-                // stops the batch, and a failure with no user error leaves exceptionIndex at -1,
-                // so the loop goes on and the item is counted with the processed ones.
+                // stops the batch with that error as detail, and a failure with no user error
+                // also stops the batch, without detail.
                 boolean isTimedOut = false;
                 if (userError != null) {
                     if(userError.getErrorNumber() == 11420) {
@@ -1083,6 +1083,9 @@ public class DocumentOperationHelper {
                         // the index refers to the earlier one.
                         exceptionIndex = items.indexOf(ai);
                     }
+                }
+                else {
+                    exceptionIndex = items.indexOf(ai);
                 }
                 // The name is rebuilt here because the try block stopped before adding it.
                 String itemName = null;
@@ -1316,7 +1319,7 @@ public class DocumentOperationHelper {
                 boolean isTimedOut = false;
                 if (userError != null) {
                     // A time-out lets the batch continue; any other user error stops further
-                    // copies. A failure with no user error stops nothing.
+                    // copies, and so does a failure with no user error.
                     if(userError.getErrorNumber() == 11420) {
                         // Error 11420 is a time-out: the item is reported as
                         // timed out and processing goes on.
@@ -1326,6 +1329,9 @@ public class DocumentOperationHelper {
                         wccException = userError;
                         exceptionIndex = items.indexOf(ai);
                     }
+                }
+                else {
+                    exceptionIndex = items.indexOf(ai);
                 }
                 String itemName = null;
                 if(ai instanceof Link){
@@ -1547,7 +1553,7 @@ public class DocumentOperationHelper {
                 }
             } catch (Exception exp) {
                 // As in the move and copy variants, a time-out continues the batch and any other
-                // user error stops it.
+                // failure stops it.
                 WccException userError = WccExceptionHandler.getUserError(exp);
                 boolean isTimedOut = false;
                 if (userError != null) {
@@ -1560,6 +1566,9 @@ public class DocumentOperationHelper {
                         wccException = userError;
                         exceptionIndex = items.indexOf(ai);
                     }
+                }
+                else {
+                    exceptionIndex = items.indexOf(ai);
                 }
                 String itemName = null;
                 // link and fld were set at the top of this iteration before any call that can

@@ -103,12 +103,13 @@ public class MessageUtils {
                             wccException.getErrorMessage() : message;
         WccOutcomeMessage wccMessage = new WccOutcomeMessage(WccOutcomeMessage.MessageType.ERROR,
                                                              topMessage);
-        // The batch success summary, when present, becomes the first detail row.
-        String successMessage = wccException.getBatchSuccessMessage();
+        // The batch success summary, when present, becomes the first detail row. A null exception,
+        // as callers pass for a failure with no user error, adds no detail.
+        String successMessage = wccException == null ? null : wccException.getBatchSuccessMessage();
         if (successMessage != null) {
             wccMessage.addBatchDetail(WccOutcomeMessage.BatchStatus.SUCCESS, successMessage);
         }
-        List<String> errorMessages = wccException.getBatchErrorMessages();
+        List<String> errorMessages = wccException == null ? null : wccException.getBatchErrorMessages();
         // Each batch error becomes its own ERROR detail. Without any, the exception's message is
         // added as a single detail only when a caller headline replaced it, so that text is not
         // lost.
@@ -117,7 +118,7 @@ public class MessageUtils {
                 wccMessage.addBatchDetail(WccOutcomeMessage.BatchStatus.ERROR, errorMessage);
             }
         }
-        else if (!topMessage.equals(wccException.getErrorMessage())) {
+        else if (wccException != null && !topMessage.equals(wccException.getErrorMessage())) {
             wccMessage.addBatchDetail(WccOutcomeMessage.BatchStatus.ERROR, 
                                       wccException.getErrorMessage());
         }
@@ -177,6 +178,10 @@ public class MessageUtils {
                     wccMessage.addBatchOutcome(WccOutcomeMessage.BatchStatus.SUCCESS, itemName, 
                                                detailSuccessMessage);
                 }        
+            }
+            else if (i == exceptionIndex && wccException == null) {
+                wccMessage.addBatchOutcome(WccOutcomeMessage.BatchStatus.ERROR, itemNames.get(i), 
+                                           detailErrorMessage);
             }
             else if (i == exceptionIndex) {
                 wccMessage.addBatchOutcome(WccOutcomeMessage.BatchStatus.ERROR, itemNames.get(i), 
