@@ -1858,7 +1858,7 @@ public class DocumentsBean implements Serializable, SearchBarBean.Controller {
        if (cloudFolder != null) {
           JsfUtils.invokeJavaScript("oracle.wcc.adf.instances.callInstanceMethod('"+jsInstanceKey+"', 'dcs.registerMessageListener');");
           String script = "oracle.wcc.adf.instances.callInstanceMethod('"+jsInstanceKey+"', 'dcs.updateAppLink', '"+cloudFolder.getDAppLinkRefreshToken()+"', '"+cloudFolder.getDAppLinkAccessToken()+"', '"+cloudFolder.getDRoleName()+"');";
-          s_Logger.log(Level.FINEST, "Invoke script for cloud folder '", getSelectedFolder().getFFolderName(), "' - ", script);
+          s_Logger.log(Level.FINEST, "Invoke script for cloud folder '", getSelectedFolder().getFFolderName(), "'");
           JsfUtils.invokeJavaScript(script);
        }
         
@@ -3577,7 +3577,8 @@ public class DocumentsBean implements Serializable, SearchBarBean.Controller {
 	}
 	
    // Checks every row without per-row side effects, then computes one capability map. A single row
-   // updates the document map or the selected-folder map; several rows update the multi-item map.
+   // updates the document map or the context folder and its map; several rows update the
+   // multi-item map.
    private void selectAll() {
       for (Item itm : m_Items) {
          itm.setSelectedOnly(true) ;
@@ -3591,7 +3592,8 @@ public class DocumentsBean implements Serializable, SearchBarBean.Controller {
          	if (allItems.get(0) instanceof Link) {
                m_DocumentCapabilities = getDocumentCapabilities(allItems);
             } else {
-               m_FolderCapabilities = getFolderCapabilities(allItems);
+               setCtxFolder((Folder)allItems.get(0));
+               m_CtxFolderCapabilities = getFolderCapabilities(allItems);
             }
          } else {
               m_MultiItemCapabilities = getMultiItemCapabilities(allItems);	
