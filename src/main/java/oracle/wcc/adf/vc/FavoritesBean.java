@@ -699,6 +699,7 @@ public class FavoritesBean implements Serializable {
       // Tracks whether the row was a broken shortcut, which decides between a full reload and a
       // partial refresh at the end.
       boolean isBrokenShortcut = false;
+      boolean updateFailed = false;
       String brokenShortcutName = "";
 
       if (fi.getType() == ItemType.DOCUMENT) {
@@ -725,6 +726,7 @@ public class FavoritesBean implements Serializable {
             FavoriteManager.getInstance().favorite(revision, link.getFFileName());
           }
         } catch (WccException wcc) {
+          updateFailed = true;
           WccException userError = WccExceptionHandler.getUserError(wcc);
           if (userError != null) {
             // For example, an item that was a favorite uses UNFAVORITE_ERROR, with the filename
@@ -768,6 +770,7 @@ public class FavoritesBean implements Serializable {
             FavoriteManager.getInstance().favorite(folder, scFolder.getFFolderName());
           }
         } catch (WccException wcc) {
+          updateFailed = true;
           WccException userError = WccExceptionHandler.getUserError(wcc);
           if (userError != null) {
             String messageName = isFavorite ? "UNFAVORITE_ERROR" : "FAVORITE_ERROR";
@@ -782,8 +785,10 @@ public class FavoritesBean implements Serializable {
       // toggled icon is redrawn.
       if (isBrokenShortcut) {
         // Set a success message for the Broken Shortcut Delete operation
-        MessageUtils.addWccSuccessMessage(FavoritesBundle.class,
-            "BLIND_SHORTCUT_DELETE_SUCCESS", brokenShortcutName);
+        if (!updateFailed) {
+          MessageUtils.addWccSuccessMessage(FavoritesBundle.class,
+              "BLIND_SHORTCUT_DELETE_SUCCESS", brokenShortcutName);
+        }
         // Refresh the page to drop the broken shortcut from the list
         refreshPage(actionEvent);
       } else {
