@@ -544,10 +544,14 @@ public class FolderOperationHelper {
                         MessageUtils.addWccErrorMessage(message, userError);
                     }
                     
-                    // False is returned only when a user error is found; a failure for which
-                    // getUserError yields null leaves retValue true.
-                    retValue = false;
+                } else {
+                    message = LocalizationUtils.formatMessage(FoldersBundle.class,
+                                                              updatedFolder.isShortcut() ? "RENAME_FLD_SHORTCUT_ERROR" :
+                                                              "RENAME_FOLDER_ERROR_MESSAGE", origFolderName);
+                    MessageUtils.addWccErrorMessage(message, userError);
                 }
+                // Any failure returns false, whether or not getUserError finds a user error.
+                retValue = false;
             }
         }
         
