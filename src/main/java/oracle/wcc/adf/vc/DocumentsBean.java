@@ -3444,7 +3444,8 @@ public class DocumentsBean implements Serializable, SearchBarBean.Controller {
                 String startFolderPath = TaskFlowBean.getStartFolder().getPath();
                 s_Logger.log(Level.FINEST, "startFolder path = " + startFolderPath);
                 
-                if (!targetFolder.getPath().startsWith(startFolderPath)) {
+                String startFolderPrefix = startFolderPath.endsWith("/") ? startFolderPath : startFolderPath + "/";
+                if (!targetFolder.getPath().equals(startFolderPath) && !targetFolder.getPath().startsWith(startFolderPrefix)) {
             	   MessageUtils.addWccErrorMessage(DocumentsBundle.class, "RESTRICT_FOLDER_NAV_ACCESS_ERROR") ;
             	   return;
                 }

@@ -488,10 +488,11 @@ public class FolderPickerBean implements Serializable
         // Check the target folder is within the restricted navigation range.
         if(TaskFlowBean.isRestrictNavigationOn())
         {
-            // The test is a plain string prefix check: with a start path "/A/B", "/A/B/C" is
-            // accepted and "/A/X" is rejected.
+            // The test accepts the start folder itself and paths below it: with a start path
+            // "/A/B", "/A/B/C" is accepted and "/A/X" or "/A/BC" is rejected.
             String startFolderPath = TaskFlowBean.getStartFolder().getPath();
-            if(!folder.getPath().startsWith(startFolderPath))
+            String startFolderPrefix = startFolderPath.endsWith("/") ? startFolderPath : startFolderPath + "/";
+            if(!folder.getPath().equals(startFolderPath) && !folder.getPath().startsWith(startFolderPrefix))
             {
                 // On refusal the context folder, listing and search are left untouched; only a
                 // localized message is added against the picker's error component.
@@ -746,9 +747,10 @@ public class FolderPickerBean implements Serializable
             // The resolved folder supplies both the path for the prefix test and the name used in
             // the error message.
             Folder targetFolder = FolderManager.getInstance().findByGuid(null, folder.getFFolderGUID());
-            // Prefix test against the start folder's path, the same rule setContextFolderById
+            // The start folder itself or a path below it, the same rule setContextFolderById
             // applies.
-            if(!targetFolder.getPath().startsWith(startFolderPath))
+            String startFolderPrefix = startFolderPath.endsWith("/") ? startFolderPath : startFolderPath + "/";
+            if(!targetFolder.getPath().equals(startFolderPath) && !targetFolder.getPath().startsWith(startFolderPrefix))
             {
                 // Ensure the box remains unchecked
                 cbox.setSelected(false);
