@@ -338,6 +338,7 @@ public class FolderTreeModel extends RowKeyPropertyTreeModel {
                     // is never cached.
                     m_ChildNodes = childNodes;
                 } catch (Exception e) {
+                    s_Logger.log(Level.FINE, "FolderTreeModel#getChildNodes: failed to resolve ", e, m_GUID, " ", m_Name);
                     // Don't add any children
                     m_ChildNodes = null;
                 }
