@@ -129,12 +129,12 @@ public class HoveredRevisionItem implements Serializable {
 	 */
 	public String getActionMessageAcc() {
 		String displayText = null;
-		// This is guarded by the revision label, and it is the label that is passed through
-		// getDisplayNameForUser to fill the message.
+		// This is guarded by the revision label, and it is the label that is passed as is
+		// to fill the message.
 		if (m_RevLabel != null) {
 			// Format the text for display e.g. "Current is set to revision 1.2".
 			displayText = LocalizationUtils.formatMessage(DocInfoBundle.class, "ACC_ACTN_REV_TAB_MSG",
-					ElFunctions.getDisplayNameForUser(m_RevLabel));
+					m_RevLabel);
 		}
 		return displayText;
 	}
