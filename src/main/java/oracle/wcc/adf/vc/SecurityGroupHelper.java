@@ -67,7 +67,7 @@ public class SecurityGroupHelper implements LovSearchable
 
     public boolean isDirty()
     {
-        return !m_OriginalValue.equals(toString());
+        return m_OriginalValue == null ? toString() != null : !m_OriginalValue.equals(toString());
     }
     
     public List<SelectItem> getSecurityGroups()
