@@ -11,6 +11,8 @@
  */
 package oracle.wcc.adf.vc;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.Serializable;
 import java.math.BigInteger;
 import java.util.ArrayList;
@@ -93,6 +95,11 @@ public class TaskFlowBean implements Serializable {
    * again. Being transient, it is left out of the serialized bean state.
    */
   private transient boolean m_refreshViewerTF = true;
+
+  private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+      in.defaultReadObject();
+      m_refreshViewerTF = true;
+  }
   
   
 // -- PROPERTIES
@@ -405,7 +412,7 @@ public class TaskFlowBean implements Serializable {
         s_Logger.log(Level.FINER, "dDocName = ", dDocName, ", dID = ", dID);
         
         // In restricted mode the document is looked up by dID first and dDocName second. It is
-        // refused if its owning path does not start with the start folder path. For example, with
+        // refused if its owning path is not the start folder path or below it. For example, with
         // start folder "/Projects/A" and docPath "/Archive/x.doc", an error is queued and null is
         // returned, so no launch or navigation takes place.
         if (isRestrictNavigationOn()) {
@@ -424,7 +431,9 @@ public class TaskFlowBean implements Serializable {
                 String docPath = rev.getOwnerFilePath();
                 s_Logger.log(Level.FINEST, "docPath = ", docPath);
     
-                if (docPath != null && !docPath.startsWith(getStartFolder().getPath())) {
+                String startPath = getStartFolder().getPath();
+                String startPrefix = startPath.endsWith("/") ? startPath : startPath + "/";
+                if (docPath != null && !docPath.equals(startPath) && !docPath.startsWith(startPrefix)) {
                     MessageUtils.addWccErrorMessage(DocumentsBundle.class, "RESTRICT_FOLDER_NAV_ACCESS_ERROR");
                     return null;
                 }
