@@ -834,6 +834,15 @@ public class TrashSupportBean implements Serializable
             
         }
 
+        // Note: In case of Restoration operation for which selected List can consist of heterogenerous 
+        // CS folder types like regular folder, library, shortcut etc. are arranged in a particular 
+        // fashion after selection so that the selected list could be reversed and passed on to the 
+        // CS For a successful restoration operation.  
+        m_SelectedTrashItems.addAll(m_SelectedTrashItems.isEmpty()?0:m_SelectedTrashItems.size(), shortcuts);
+        m_SelectedTrashItems.addAll(m_SelectedTrashItems.isEmpty()?0:m_SelectedTrashItems.size(), docOwnerLinks);
+        m_SelectedTrashItems.addAll(m_SelectedTrashItems.isEmpty()?0:m_SelectedTrashItems.size(), folders);
+        m_SelectedTrashItems.addAll(m_SelectedTrashItems.isEmpty()?0:m_SelectedTrashItems.size(), libraries);
+
         // Handle the special case where there was only one item present in the multi-select list.
         // Then we can treat it as a regular single-select action on the item.
         if ((m_TrashItemSelectionMode == TrashItemSelections.MULTI_SELECT) &&
@@ -857,15 +866,6 @@ public class TrashSupportBean implements Serializable
         // branch always sets MULTI_SELECT, NO_SELECTION can only come from an unmatched
         // single-select GUID, where the groups are all empty.
         assert ((m_TrashItemSelectionMode != TrashItemSelections.NO_SELECTION) || (m_SelectedTrashItems.isEmpty() && (shortcuts.isEmpty() || (docOwnerLinks.isEmpty() && folders.isEmpty() && libraries.isEmpty()))));
-
-        // Note: In case of Restoration operation for which selected List can consist of heterogenerous 
-        // CS folder types like regular folder, library, shortcut etc. are arranged in a particular 
-        // fashion after selection so that the selected list could be reversed and passed on to the 
-        // CS For a successful restoration operation.  
-        m_SelectedTrashItems.addAll(m_SelectedTrashItems.isEmpty()?0:m_SelectedTrashItems.size(), shortcuts);
-        m_SelectedTrashItems.addAll(m_SelectedTrashItems.isEmpty()?0:m_SelectedTrashItems.size(), docOwnerLinks);
-        m_SelectedTrashItems.addAll(m_SelectedTrashItems.isEmpty()?0:m_SelectedTrashItems.size(), folders);
-        m_SelectedTrashItems.addAll(m_SelectedTrashItems.isEmpty()?0:m_SelectedTrashItems.size(), libraries);
 
         // Rechecked after appending: in NO_SELECTION mode the groups were empty, so the list must
         // still be empty.
@@ -1628,7 +1628,9 @@ public class TrashSupportBean implements Serializable
                   // and folder shortcuts both follow this rule.
                   if (library.isShortcut()) {
                      Folder targetFolder = library.getTarget();
-                     param = targetFolder.getDisplayName();
+                     if (targetFolder != null) {
+                        param = targetFolder.getDisplayName();
+                     }
                   }
                }
                else if (item instanceof  Folder) {
@@ -1636,7 +1638,9 @@ public class TrashSupportBean implements Serializable
                   param = folder.getDisplayName();
                   if (folder.isShortcut()) {
                      Folder targetFolder = folder.getTarget();
-                     param = targetFolder.getDisplayName();
+                     if (targetFolder != null) {
+                        param = targetFolder.getDisplayName();
+                     }
                   }
                }
                // Add informational message indicating successful operation
