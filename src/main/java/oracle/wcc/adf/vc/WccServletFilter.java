@@ -137,6 +137,9 @@ public class WccServletFilter implements Filter
     final HttpServletRequest httpReq = (HttpServletRequest)servletRequest;
     
     // If we haven't checked whether the application is configured yet...
+    boolean checkDone = false;
+    try
+    {
     if (!s_IsChecked)
     {
       final ConfigurationManager cm = ConfigurationManager.getInstance();
@@ -230,6 +233,14 @@ public class WccServletFilter implements Filter
       // the static field.
       requestScope.put(REQUEST_SCOPE_CHECKED_KEY, true);
       s_Logger.log(Level.FINE, "Set request scope flag");
+    }
+    checkDone = true;
+    }
+    finally
+    {
+      // Pair wccEntry when the check ends the request before the chain runs.
+      if (!checkDone)
+        Profiler.wccExit();
     }
     
     if (!isRuiContext() && !s_AreUrlTemplatesRegistered.get())
