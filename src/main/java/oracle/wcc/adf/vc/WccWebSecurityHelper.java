@@ -767,6 +767,47 @@ public final class WccWebSecurityHelper
         }
 
         @Override
+        public void addCookie(Cookie cookie)
+        {
+            // Session cookies are written as a raw Set-Cookie header so SameSite can be added.
+            if (cookie != null && isSessionCookieName(cookie.getName()))
+            {
+                addHeader("Set-Cookie", toSetCookieHeader(cookie));
+            }
+            else
+            {
+                super.addCookie(cookie);
+            }
+        }
+
+        private static String toSetCookieHeader(Cookie cookie)
+        {
+            StringBuilder sb = new StringBuilder(64);
+            sb.append(cookie.getName()).append('=').append(cookie.getValue() == null ? "" : cookie.getValue());
+            if (cookie.getMaxAge() >= 0)
+            {
+                sb.append("; Max-Age=").append(cookie.getMaxAge());
+            }
+            if (cookie.getDomain() != null && !cookie.getDomain().isEmpty())
+            {
+                sb.append("; Domain=").append(cookie.getDomain());
+            }
+            if (cookie.getPath() != null && !cookie.getPath().isEmpty())
+            {
+                sb.append("; Path=").append(cookie.getPath());
+            }
+            if (cookie.getSecure())
+            {
+                sb.append("; Secure");
+            }
+            if (cookie.isHttpOnly())
+            {
+                sb.append("; HttpOnly");
+            }
+            return sb.toString();
+        }
+
+        @Override
         public void addHeader(String name, String value)
         {
             // Header names are matched case-insensitively; all non-cookie headers pass straight
