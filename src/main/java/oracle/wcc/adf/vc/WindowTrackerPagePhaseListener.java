@@ -115,6 +115,7 @@ public class WindowTrackerPagePhaseListener implements PagePhaseListener {
          * time, a request was sent with the old windowId of the unloaded
          * window.  Also remove the entry from mostRecentlyDiscardedWindows.
          */
+        synchronized (windowTrackerState) {
         if (mostRecentlyDiscardedWindows.containsKey(currentWindowId)) {
           // A discarded id arriving again means a browser window is still showing a page whose
           // server state was removed during eviction.
@@ -169,6 +170,7 @@ public class WindowTrackerPagePhaseListener implements PagePhaseListener {
             sb.append(NL + "  " + windowId + ": " + windows.get(windowId));
           }
           s_Logger.log(Level.FINER, sb.toString());
+        }
         }
       } else {
         s_Logger.log(Level.FINER, "window limit disabled");
@@ -303,8 +305,8 @@ public class WindowTrackerPagePhaseListener implements PagePhaseListener {
         Map.Entry<String, String> entryToRemove = eldest;
 
         // The eldest window is on /wccmain, so it may only be evicted if another /wccmain window
-        // remains.
-        if ("/wccmain".equals(entryToRemove.getValue())) { //NOPMD
+        // remains, or if the only other entry is the window just inserted.
+        if ("/wccmain".equals(entryToRemove.getValue()) && this.size() > 2) { //NOPMD
           Iterator<Map.Entry<String, String>> entries = this.entrySet().iterator();
           // Holds because size exceeds a limit of at least 1.
           assert this.size() >= 2;
