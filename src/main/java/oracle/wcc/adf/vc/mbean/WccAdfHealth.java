@@ -81,7 +81,9 @@ public class WccAdfHealth implements WccAdfHealthMBean, MBeanRegistration {
       if (e.getMessage() != null) {
         errorMessage = e.getLocalizedMessage();
       } else {
-        errorMessage = e.getCause().getLocalizedMessage();
+        Throwable cause = e.getCause() != null ? e.getCause() : e;
+        errorMessage = cause.getLocalizedMessage() != null ?
+            cause.getLocalizedMessage() : cause.toString();
       }
     }
 
