@@ -17,7 +17,7 @@ public class DisBundle_fr extends ListResourceBundle {
      */
     private static final Object[][] contents =
         { { "DIS_BUTTON", "Bouton DIS" },
-          { "MESSAGE_POPUP_TITLE", "Outcome Message" },
+          { "MESSAGE_POPUP_TITLE", "Message de résultat" },
           { "ERROR_MESSAGE_PAGE_EXPIRED",
           "Cette page ne peut pas identifier les éléments à afficher. L'URL ayant demandé cette page n'indique pas cette information ou la page est arrivée à expiration en raison de votre déconnexion ou de l'expiration de la session." },
           { "FOLDER_PROPERTIES", "Propriétés du dossier" },
