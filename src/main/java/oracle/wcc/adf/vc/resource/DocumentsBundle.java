@@ -212,7 +212,7 @@ public class DocumentsBundle extends ListResourceBundle {
                                                                         "When you unfile a document, you can no longer locate that document by browsing to its parent library or folder." },
         { "UNFILE_DOCUMENT_CONFIRM_MESSAGE", "Are you sure you want to unfile this document?" }, {
             "DOCUMENT_CHECK_OUT_AND_EDIT_ERROR",
-            "You cannot check out the document ''{0}''. It's already checked out by ''{1}''." }, { "REV_UPDATE_SUCCESSFUL",
+            "You cannot check out the document ''{0}''. It''s already checked out by ''{1}''." }, { "REV_UPDATE_SUCCESSFUL",
                                                                                                     "You successfully updated revision {0} of the document ''{1}''." },
         { "REV_UPDATE_ERROR",
           "Errors occurred during processing. Updates to revision {0} of the document ''{1}'' were not successfully completed." }, {
