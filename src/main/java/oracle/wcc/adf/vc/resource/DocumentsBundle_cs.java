@@ -300,7 +300,7 @@ public class DocumentsBundle_cs extends ListResourceBundle
      { "REVISION_TRASH_DELETE_SUCCESS",
       "Úspěšně jste přesunuli {0} dokumentů do {1}." },
      { "REVISION_DELETE_SUCCESS_SEARCH",
-      "Úspěšně jste odstranili ''{0}'' dokumentů. Tyto dokumenty se mohou nadále zobrazovat ve výsledcích hledání při aktualizaci indexu hledání." },
+      "Úspěšně jste odstranili {0} dokumentů. Tyto dokumenty se mohou nadále zobrazovat ve výsledcích hledání při aktualizaci indexu hledání." },
      { "REVISION_TRASH_DELETE_SUCCESS_SEARCH",
       "Úspěšně jste přesunuli {0} dokumentů do {1}. Tyto dokumenty se mohou nadále zobrazovat ve výsledcích hledání během aktualizace indexu vyhledávání." },
      { "REVISION_SHORTCUT_DELETE_SUCCESS",

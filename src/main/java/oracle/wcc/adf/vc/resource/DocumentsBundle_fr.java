@@ -271,7 +271,7 @@ public class DocumentsBundle_fr extends ListResourceBundle {
             { "REVISION_TRASH_DELETE_SUCCESS",
                     "Vous avez d\u00E9plac\u00E9 {0} documents vers votre {1}." },
             { "REVISION_DELETE_SUCCESS_SEARCH",
-                    "Vous avez supprim\u00E9 ''{0}'' documents. Ces documents peuvent encore appara\u00EEtre dans les r\u00E9sultats de recherche pendant la mise \u00E0 jour de l''index de recherche." },
+                    "Vous avez supprim\u00E9 {0} documents. Ces documents peuvent encore appara\u00EEtre dans les r\u00E9sultats de recherche pendant la mise \u00E0 jour de l''index de recherche." },
             { "REVISION_TRASH_DELETE_SUCCESS_SEARCH",
                     "Vous avez d\u00E9plac\u00E9 {0} documents vers votre {1}. Ces documents peuvent encore appara\u00EEtre dans les r\u00E9sultats de recherche pendant la mise \u00E0 jour de l''index de recherche." },
 
