@@ -22,7 +22,7 @@ public class DynamicFormBundle_fr_CA  extends ListResourceBundle {
         {"LABEL_WITH_REQUIRED_INDICATOR", "{0} (obligatoire)"},
         {"OPTION_LIST_TREE_SUMMARY", "Arbre de liste d'options"},
         {"CLEAR_SELECTION", "Effacer"},
-        {"SELECTION", "Sélection"},
+        {"SELECTION", " Sélection"},
         
         {"FULL_TEXT_SEARCH", "Recherche en texte intégral"},
         {"FROM", "De"},

@@ -21,7 +21,7 @@ public class DynamicFormBundle_iw extends ListResourceBundle {
         {"LABEL_WITH_REQUIRED_INDICATOR", "{0} (דרושים)"},
         {"OPTION_LIST_TREE_SUMMARY", "רשימת עצי אפשרויות"},
         {"CLEAR_SELECTION", "נקה"},
-        {"SELECTION", "בחירה"},
+        {"SELECTION", " בחירה"},
 
         {"FULL_TEXT_SEARCH", "חיפוש טקסט מלא"},
         {"FROM", "מ-"},

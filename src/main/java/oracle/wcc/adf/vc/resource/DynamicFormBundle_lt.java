@@ -23,7 +23,7 @@ public class DynamicFormBundle_lt extends ListResourceBundle
       { "LABEL_WITH_REQUIRED_INDICATOR", "{0} (Būtinas)" },      
       { "OPTION_LIST_TREE_SUMMARY", "Parinkčių sąrašo medis" },
       { "CLEAR_SELECTION", "Valyti" },
-      {"SELECTION", "Pasirinkimas"},
+      {"SELECTION", " Pasirinkimas"},
       { "FULL_TEXT_SEARCH", "Viso teksto ieška" },
       { "FROM", "Nuo" },
       { "TO", "Iki" },

@@ -22,7 +22,7 @@ public class DynamicFormBundle_ru extends ListResourceBundle
       { "LABEL_WITH_REQUIRED_INDICATOR", "{0} (обязательный)" },      
       { "OPTION_LIST_TREE_SUMMARY", "Дерево списка вариантов" },
       { "CLEAR_SELECTION", "Очистить" },
-      {"SELECTION", "Выбор"},
+      {"SELECTION", " Выбор"},
       { "FULL_TEXT_SEARCH", "Поиск по всему тексту" },
       { "FROM", "От" },
       { "TO", "До" },

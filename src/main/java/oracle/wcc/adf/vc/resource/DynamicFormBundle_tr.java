@@ -23,7 +23,7 @@ public class DynamicFormBundle_tr extends ListResourceBundle {
     "LABEL_WITH_REQUIRED_INDICATOR", "{0} (Gerekli)"},
 
      {"OPTION_LIST_TREE_SUMMARY", "Se\u00e7enek listesi a\u011fac\u0131"},
-     {"CLEAR_SELECTION", "Temizle"}, {"SELECTION", "Se\u00e7im"},
+     {"CLEAR_SELECTION", "Temizle"}, {"SELECTION", " Se\u00e7im"},
      
      {"FULL_TEXT_SEARCH", "Tam Metinli Arama"},
      {"FROM", "\u0130lk"},
