@@ -62,7 +62,7 @@ public class FoldersBundle_ro extends ListResourceBundle {
         {"DIALOG_TITLE_RENAME_FOLDER", "Redenumire dosar"},
         {"RENAME_FOLDER_SUCCESS_MESSAGE", "Aţi redenumit cu succes folderul \"{0}\" ca \"{1}\"."},
         {"RENAME_FOLDER_ERROR_MESSAGE", "Au survenit erori în cursul procesării. Folderul \'\'{0}\'\' nu a fost redenumit."},
-        {"DIALOG_TITLE_RENAME_QFL", "Eliminare căutare salvată"},
+        {"DIALOG_TITLE_RENAME_QFL", "Redenumire căutare salvată"},
         {"SAVED_SEARCH_NAME", "Nume:"},
         {"CREATE_SHORTCUT_DIALOG_TITLE", "Creare scurtătură"},
         {"SHORTCUT_FOR_LABEL", "Nume scurtătură:"},
