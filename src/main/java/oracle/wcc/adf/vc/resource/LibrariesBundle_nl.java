@@ -169,7 +169,7 @@ public class LibrariesBundle_nl extends ListResourceBundle {
                                                 { "MODIFIED_N_MINUTES_EARLIER", "{0} minuten geleden gewijzigd door {1}" },
                                                 { "CREATED_1_DAY_EARLIER", "Aangemaakt op {0} door {1}" },
                                                 { "MODIFIED_1_DAY_EARLIER", "Gewijzigd op {0} door {1}" },
-                                                { "CREATED_MORE_THAN_1_DAY_EARLIER", "Aangemaakt door {0} op {1}" },
+                                                { "CREATED_MORE_THAN_1_DAY_EARLIER", "Aangemaakt op {0} door {1}" },
                                                 { "MODIFIED_MORE_THAN_1_DAY_EARLIER", "Gewijzigd op {0} door {1}" },
 
 
