@@ -55,7 +55,7 @@ public class QueryPagerBundle_el
                                      { NO_ITEMS , "Δεν υπάρχουν στοιχεία" } ,
                                      { ONE_ITEM , "1 στοιχείο" } ,
                                      { N_ITEMS , "{0} στοιχεία" } ,                                     
-                                     { PAST_LAST_OF_N_ITEMS , "Πριν από τα τελευταία {0} στοιχεία" } ,
+                                     { PAST_LAST_OF_N_ITEMS , "Μετά τα τελευταία {0} στοιχεία" } ,
                                      { N_TO_M_OF_X_ITEMS , "{0} έως {1} από {2} στοιχεία" } ,
                                      { ITEMS_N_TO_M , "Στοιχεία {0} έως {1}" } ,                                     
                                      { DOCUMENTS_PER_PAGE , "Έγγραφα ανά σελίδα" } ,
