@@ -161,7 +161,7 @@ public class SearchBarBundle_el extends ListResourceBundle {
     /**
      * In MessageFormat a single apostrophe starts quoted text in which placeholders are not
      * replaced, while two apostrophes print one literal apostrophe; the CREATE_SUCCESS pattern
-     * uses the doubled form before {0}, so the placeholder is still filled, and adding a lone
+     * encloses {0} in double quotes like the other patterns, and adding a lone
      * apostrophe to any pattern here would stop its placeholders from being substituted.
      */
     public static final String SAVE_SEARCH_CREATE_SUCCESS = "SAVE_SEARCH_CREATE_SUCCESS";
@@ -324,7 +324,7 @@ public class SearchBarBundle_el extends ListResourceBundle {
                          { SAVE_SEARCH_NO_LOCATION,
                            "Πρέπει να επιλέξετε έναν προορισμό." },
                          { SAVE_SEARCH_CREATE_SUCCESS,
-                           "Δημιουργήσατε με επιτυχία μια αποθηκευμένη αναζήτηση στο ''{0}\"." },
+                           "Δημιουργήσατε με επιτυχία μια αποθηκευμένη αναζήτηση στο \"{0}\"." },
                          { SAVE_SEARCH_ERROR,
                            "Παρουσιάστηκαν σφάλματα κατά την επεξεργασία. Η αναζήτηση \"{0}\" δεν αποθηκεύτηκε." },
                          { CANCEL_BUTTON, "Άκυρο" },
