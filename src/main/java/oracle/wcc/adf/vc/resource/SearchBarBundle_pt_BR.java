@@ -236,7 +236,7 @@ public class SearchBarBundle_pt_BR extends ListResourceBundle
     { EXPIRED_CONTENT_1_DESC,"Conteúdo que expirou nas últimas 24 horas"},
     { EXPIRED_CONTENT_7_DESC,"Conteúdo que expirou nos últimos 7 dias"},
     { EXPIRED_CONTENT_30_DESC,"Conteúdo que expirou nos últimos 30 dias"},
-    { EXPIRING_CONTENT,"Conteúdo Expirado"},
+    { EXPIRING_CONTENT,"Conteúdo Expirando"},
     { EXPIRING_CONTENT_ALL,"Todos os expirando"},
     { EXPIRING_CONTENT_1,"Expirando nas próximas 24 horas"},
     { EXPIRING_CONTENT_7,"Expira nos próximos 7 dias"},
