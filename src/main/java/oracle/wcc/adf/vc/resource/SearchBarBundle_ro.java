@@ -325,7 +325,7 @@ public class SearchBarBundle_ro extends ListResourceBundle
         {EXPIRED_SINCE_X_DESC, "Conţinut care a expirat pe sau după {0}"},
 
         {EXPIRING_BEFORE_X, "Expiră înainte de {0}"},
-        {EXPIRING_BEFORE_X_DESC, "Conţinut care va expira pe sau după {0}"},
+        {EXPIRING_BEFORE_X_DESC, "Conţinut care va expira pe sau înainte de {0}"},
 
         {LIBRARY_TYPE, "Tip bibliotecă"},
         {LIBRARY_TYPE_ENTERPRISE, "Biblioteci Enterprise"},
