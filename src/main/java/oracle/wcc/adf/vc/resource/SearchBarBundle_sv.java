@@ -269,7 +269,7 @@ public class SearchBarBundle_sv extends ListResourceBundle {
       {EXPIRED_CONTENT_7_DESC,"Inneh\u00E5ll som upph\u00F6rt under de senaste 7 dagarna"},
       {EXPIRED_CONTENT_30_DESC,"Inneh\u00E5ll som upph\u00F6rt under de senaste 30 dagarna"},
       {EXPIRING_CONTENT,"Inneh\u00E5ll som upph\u00F6r"},
-      {EXPIRING_CONTENT_ALL,"Allt som upph\u00F6rt"},
+      {EXPIRING_CONTENT_ALL,"Allt som upph\u00F6r"},
       {EXPIRING_CONTENT_1,"Upph\u00F6r n\u00E4sta 24 timmarna"},
       {EXPIRING_CONTENT_7,"Upph\u00F6r n\u00E4sta 7 dagarna"},
       {EXPIRING_CONTENT_30,"Upph\u00F6r n\u00E4sta 30 dagarna"},
