@@ -27,7 +27,7 @@ public class UploadBundle_ru extends ListResourceBundle
      */
     private static final Object[][] contents = 
     {
-        { "DRAG_AND_DROP_FILES_HERE", "Перетащите файлы отсюда на рабочий стол." }, 
+        { "DRAG_AND_DROP_FILES_HERE", "Перетащите файлы с рабочего стола сюда." }, 
         { "BROWSE", "Обзор" },
         { "SCAN", "Сканировать" },
         { "UPLOAD_DOCUMENTS_USING_PROFILE", "Загрузить документы в сеть с помощью профиля:" },
