@@ -90,7 +90,7 @@ public class WorkflowBundle_lt extends ListResourceBundle {
 		{WORKFLOW_REMOVE_SUCCESS,"Dokumentas {0} pa\u0161alintas i\u0161 j\u016bs\u0173 darbo eigos priskyrim\u0173 s\u0105ra\u0161o."},
 		{WORKFLOW_REMOVE_ERROR,"\u0160alindami dokument\u0105 {0} i\u0161 savo darbo eigos priskyrim\u0173 s\u0105ra\u0161o susid\u016br\u0117te su klaida."},
 		{REMOVE_FROM_ASSIGNMENTS,"\u0160alinti i\u0161 priskyrim\u0173"},
-		{REMOVE_FROM_ASSIGNMENTS_INSTR,"Pa\u0161alinkite dokument\u0105 <b>{0}<b> i\u0161 savo darbo eigos priskyrim\u0173 s\u0105ra\u0161o"},
+		{REMOVE_FROM_ASSIGNMENTS_INSTR,"Pa\u0161alinkite dokument\u0105 <b>{0}</b> i\u0161 savo darbo eigos priskyrim\u0173 s\u0105ra\u0161o"},
 		{REMOVE_FROM_ASSIGNMENTS_NOTE_MSG,"Atminkite: i\u0161 j\u016bs\u0173 priskyrim\u0173 pa\u0161alintus dokumentus vis tiek matysite s\u0105ra\u0161e be filtro."},
 		{REMOVE_FROM_ASSIGNMENTS_CONFIRM_MSG,"Ar norite pa\u0161alinti \u0161\u012f dokument\u0105 i\u0161 savo darbo eigos priskyrim\u0173 s\u0105ra\u0161o?"},
 		{WF_SIGN_TIMEOUT_NOTICE,"Atminkite: pasira\u0161yti ir patvirtinti turite per 2 minutes."},
