@@ -128,7 +128,7 @@ public class UploadDocument implements Serializable
         // Builds the label from the name and the formatted size in parentheses, set off by two
         // Unicode bidirectional formatting characters so the size keeps its place in right-to-left
         // text; a null name or size shows as the text null.
-        String name = m_FileName + " \u202c(" + m_formattedSize +  ")\u202a";
+        String name = m_FileName + " \u202a(" + m_formattedSize +  ")\u202c";
         // Labels longer than 40 characters keep their first 40 plus an ellipsis, so the result is
         // at most 43 characters; a 38-character name followed by the size part is cut inside that
         // size part.
