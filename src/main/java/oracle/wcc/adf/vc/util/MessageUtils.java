@@ -41,7 +41,7 @@ public class MessageUtils {
      * Holds the inputs of a message rather than its text, so formatting happens only when the
      * message is retrieved and published.
      */
-    private static class MessageObject {
+    private static class MessageObject implements Serializable {
         private MessageType         m_Type;
         private Class               m_ResourceBundle;
         private String              m_Key;
