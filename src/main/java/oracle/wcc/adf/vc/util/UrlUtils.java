@@ -117,11 +117,14 @@ public final class UrlUtils
   /**
    * The URL of the document page (view activity wccdoc) of a revision: by content id, and by
    * revision id too for a specific revision. An external URL is absolute, on the application URL
-   * registered for the revision's instance; otherwise it starts at the context root.
+   * registered for the revision's instance, else on getBaseApplicationUrl; otherwise it starts at
+   * the context root.
    */
   public static String getDocumentPropertiesUrl(Revision revision, RevisionSelection selection, boolean external)
   {
     String base = external ? s_ApplicationUrls.get(revision.getWccInstanceName()) : null;
+    if (base == null && external)
+      base = getBaseApplicationUrl();
     if (base == null)
       base = FacesContext.getCurrentInstance().getExternalContext().getRequestContextPath();
     final StringBuilder url = new StringBuilder(base).append("/faces/wccdoc?dDocName=")
