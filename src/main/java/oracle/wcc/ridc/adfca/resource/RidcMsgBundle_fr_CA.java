@@ -178,7 +178,7 @@ public class RidcMsgBundle_fr_CA extends ListResourceBundle {
         {"USERNAME_INVALID.TYPE", "WARNING"},
         
         {"USER_NOT_AUTHENTICATED",
-         "Aucun utilisateur ne semble authentifi\u00e9 selon la commande getSecurityContext() d'ADFContext."},
+         "Aucun utilisateur ne semble authentifi\u00e9 selon la commande getSecurityContext() d''ADFContext."},
         {"USER_NOT_AUTHENTICATED.MSGID",
          "RIDCCA-052"}, 
         {"USER_NOT_AUTHENTICATED.TYPE", "NOTIFICATION"},
