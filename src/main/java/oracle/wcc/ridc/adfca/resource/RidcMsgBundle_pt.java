@@ -69,7 +69,7 @@ public class RidcMsgBundle_pt extends ListResourceBundle{
         {"RIDC_EXCEPTION.ACTION", "Review exception stack and error message for details."},
         {"RIDC_EXCEPTION.TYPE", "WARNING"},
 
-        {"SERVICE_EXCEPTION", "Foi detetada uma Exceção do Serviço na ligação \\\"{0}\\\" durante a execução do serviço \\\"{1}\\\". Código de estado: \\\"{2}\\\". Mensagem de estado: \\\"{3}\\\". dUser: \\\"{4}\\\". Operação: \\\"{5}\\\""},
+        {"SERVICE_EXCEPTION", "Foi detetada uma Exceção do Serviço na ligação \"{0}\" durante a execução do serviço \"{1}\". Código de estado: \"{2}\". Mensagem de estado: \"{3}\". dUser: \"{4}\". Operação: \"{5}\""},
         {"SERVICE_EXCEPTION.MSGID", "RIDCCA-011"},
         {"SERVICE_EXCEPTION.CAUSE", "The Content Server returned a non-zero status code for the specified service call."},
         {"SERVICE_EXCEPTION.ACTION", "Consult service reference documentation."},
@@ -79,11 +79,11 @@ public class RidcMsgBundle_pt extends ListResourceBundle{
         {"CONNECTION_URL_INVALID.MSGID", "RIDCCA-020"},
         {"CONNECTION_URL_INVALID.TYPE", "WARNING"},
 
-        {"SOCKET_TIMEOUT_INVALID", "Ligação do RIDC \\\"{0}\\\" -> é necessário que o valor do limite de tempo do socket (especificado em segundos) seja maior que 0 se for fornecido. Valor atual: \\\"{1}\\\"."},
+        {"SOCKET_TIMEOUT_INVALID", "Ligação do RIDC \"{0}\" -> é necessário que o valor do limite de tempo do socket (especificado em segundos) seja maior que 0 se for fornecido. Valor atual: \"{1}\"."},
         {"SOCKET_TIMEOUT_INVALID.MSGID", "RIDCCA-021"},
         {"SOCKET_TIMEOUT_INVALID.TYPE", "WARNING"},
 
-        {"CUSTOM_POOL_METHOD", "Ligação do RIDC \\\"{0}\\\" -> o método do pool especificado é personalizado; os valores standard incluem \\\"pool\\\" e \\\"simple\\\". Valor atual: \\\"{1}\\\"."},
+        {"CUSTOM_POOL_METHOD", "Ligação do RIDC \"{0}\" -> o método do pool especificado é personalizado; os valores standard incluem \"pool\" e \"simple\". Valor atual: \"{1}\"."},
         {"CUSTOM_POOL_METHOD.MSGID", "RIDCCA-025"},
         {"CUSTOM_POOL_METHOD.TYPE", "NOTIFICATION"},
 
@@ -133,7 +133,7 @@ public class RidcMsgBundle_pt extends ListResourceBundle{
         {"IMPERSONATION_DISABLED.MSGID", "RIDCCA-055"},
         {"IMPERSONATION_DISABLED.TYPE", "WARNING"},
 
-        {"IMPERSONATION_FAILED", "Ligação do RIDC \\\"{0}\\\" -> Falha na adoção de credenciais durante a tentativa de adotar as credenciais de \\\"{1}\\\" com otimização do adotante das credenciais \\\"{2}\\\". dUser \\\"{3}\\\" devolvido de PING_SERVER."},
+        {"IMPERSONATION_FAILED", "Ligação do RIDC \"{0}\" -> Falha na adoção de credenciais durante a tentativa de adotar as credenciais de \"{1}\" com otimização do adotante das credenciais \"{2}\". dUser \"{3}\" devolvido de PING_SERVER."},
         {"IMPERSONATION_FAILED.MSGID", "RIDCCA-056"},
         {"IMPERSONATION_FAILED.TYPE", "WARNING"},
 
