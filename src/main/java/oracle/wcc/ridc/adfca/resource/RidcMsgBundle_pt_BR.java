@@ -34,7 +34,7 @@ public class RidcMsgBundle_pt_BR extends ListResourceBundle
 
 
       // Ridc connection exceptions
-      {"CONNECTION_NOT_FOUND", "Não é possível encontrar a conexão denominada \\\"{0}\\\"."},
+      {"CONNECTION_NOT_FOUND", "Não é possível encontrar a conexão denominada \"{0}\"."},
       {"CONNECTION_NOT_FOUND.MSGID", "RIDCCA-001"},
       {"CONNECTION_NOT_FOUND.CAUSE", "The connection name may be incorrect."},
       {"CONNECTION_NOT_FOUND.ACTION", "Ensure that the name matches a connection defined for the application."},
@@ -46,7 +46,7 @@ public class RidcMsgBundle_pt_BR extends ListResourceBundle
       {"NOT_RIDC_CONNECTION_ERROR.ACTION", "Ensure that the connection name is valid, and correctly defined in connections.xml."},
       {"NOT_RIDC_CONNECTION_ERROR.TYPE", "WARNING"},
 
-      {"RIDC_CONNECTION_VALIDATION_FAILURE", "A conexão \\\"{0}\\\" não está disponível devido a um ou mais erros de validação. Consulte detalhes no log de erros."},
+      {"RIDC_CONNECTION_VALIDATION_FAILURE", "A conexão \"{0}\" não está disponível devido a um ou mais erros de validação. Consulte detalhes no log de erros."},
       {"RIDC_CONNECTION_VALIDATION_FAILURE.MSGID", "RIDCCA-003"},
       {"RIDC_CONNECTION_VALIDATION_FAILURE.CAUSE", "One or more validation errors were encountered processing connection definition."},
       {"RIDC_CONNECTION_VALIDATION_FAILURE.ACTION", "Consult error log to determine which connection configuration entries failed validation."},
