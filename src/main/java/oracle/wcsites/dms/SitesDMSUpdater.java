@@ -385,7 +385,7 @@ public class SitesDMSUpdater extends DMSUpdater implements Runnable {
       Thread.sleep(timeDelay);
       while (!done) {
         // The inherited updates run first and outside the inner try; an exception from any of
-        // them, or from the WebLogic reads below, ends the thread.
+        // them ends the thread.
         updateUptime();
         updateNIOMetrics();
         updateOSMetrics();
@@ -395,9 +395,21 @@ public class SitesDMSUpdater extends DMSUpdater implements Runnable {
         // On WebLogic, real MBean values are read; elsewhere the same states are set to 0 every
         // pass so that they still report a number.
         if(isWeblogic) {
-          updateServletInfo();
-          updateThreadPoolInfo();
-          updateJDBCInfo();
+          try {
+            updateServletInfo();
+          } catch (Exception wlsEx) {
+            log.error("SitesDMSUpdater : run - Exception "+wlsEx.getMessage());
+          }
+          try {
+            updateThreadPoolInfo();
+          } catch (Exception wlsEx) {
+            log.error("SitesDMSUpdater : run - Exception "+wlsEx.getMessage());
+          }
+          try {
+            updateJDBCInfo();
+          } catch (Exception wlsEx) {
+            log.error("SitesDMSUpdater : run - Exception "+wlsEx.getMessage());
+          }
         } else{
           // Not on WebLogic: report these metrics as 0
           initializeServletInfo();
@@ -458,18 +470,18 @@ public class SitesDMSUpdater extends DMSUpdater implements Runnable {
     // before any state is updated.
     long cacheHits_L = Long.parseLong(String.valueOf(cacheHits));
     long cacheMisses_L = Long.parseLong(String.valueOf(cacheMisses));
-    // With zero hits these defaults stand, so an unused cache reports 100 percent hit and 0
-    // percent miss.
+    // With no hits and no misses these defaults stand, so an unused cache reports 100 percent hit
+    // and 0 percent miss.
     double cacheHitsPercentage = 100;
     double cacheMissPercentage = 0;
 
-    // Also guards the division below: with cacheHits_L of 0 the long division would throw
+    // Also guards the division below: with no hits and no misses the long division would throw
     // ArithmeticException.
-    if (cacheHits_L != 0) {
+    if (cacheHits_L + cacheMisses_L != 0) {
       // The division is done in long arithmetic and only then widened to double, so the fraction
-      // is dropped: hits 200 and misses 50 give (150 * 100) / 200 = 75, and hits 3 with misses 1
+      // is dropped: hits 150 and misses 50 give (150 * 100) / 200 = 75, and hits 2 with misses 1
       // give 200 / 3 = 66, not 66.67.
-      cacheHitsPercentage = ((cacheHits_L - cacheMisses_L) * 100) / cacheHits_L;
+      cacheHitsPercentage = (cacheHits_L * 100) / (cacheHits_L + cacheMisses_L);
       // Always the complement of the hit figure, so 75 gives 25 and the two always add up to 100.
       cacheMissPercentage = 100 - cacheHitsPercentage;
     }
@@ -506,9 +518,9 @@ public class SitesDMSUpdater extends DMSUpdater implements Runnable {
     double cacheHitsPercentage_PBQ = 100;
     double cacheMissPercentage_PBQ = 0;
 
-    if (cacheHits_PBQ_L != 0) {
-      // Same truncating long division: hits 40 and misses 10 give 3000 / 40 = 75.
-      cacheHitsPercentage_PBQ = ((cacheHits_PBQ_L - cacheMisses_PBQ_L) * 100) / cacheHits_PBQ_L;
+    if (cacheHits_PBQ_L + cacheMisses_PBQ_L != 0) {
+      // Same truncating long division: hits 30 and misses 10 give 3000 / 40 = 75.
+      cacheHitsPercentage_PBQ = (cacheHits_PBQ_L * 100) / (cacheHits_PBQ_L + cacheMisses_PBQ_L);
       cacheMissPercentage_PBQ = 100 - cacheHitsPercentage_PBQ;
     }
 
@@ -537,9 +549,9 @@ public class SitesDMSUpdater extends DMSUpdater implements Runnable {
     double cacheHitsPercentage_UC = 100;
     double cacheMissPercentage_UC = 0;
 
-    if (cacheHits_UC_L != 0) {
-      // Same truncating formula and zero-hit guard as the other two caches.
-      cacheHitsPercentage_UC = ((cacheHits_UC_L - cacheMisses_UC_L) * 100) / cacheHits_UC_L;
+    if (cacheHits_UC_L + cacheMisses_UC_L != 0) {
+      // Same truncating formula and zero-access guard as the other two caches.
+      cacheHitsPercentage_UC = (cacheHits_UC_L * 100) / (cacheHits_UC_L + cacheMisses_UC_L);
       cacheMissPercentage_UC = 100 - cacheHitsPercentage_UC;
     }
     // If these reads throw, the URL cache states keep their previous values, because none of them
