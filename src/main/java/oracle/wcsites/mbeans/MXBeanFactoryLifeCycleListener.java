@@ -32,6 +32,8 @@ public class MXBeanFactoryLifeCycleListener implements ServletContextListener {
 	 */
 	private final Log log = LogFactory.getLog("oracle.wcsites.mbeans");
 
+	private volatile Thread dms;
+
 	public void contextInitialized(ServletContextEvent event) {
 		// Outside a process with weblogic.Name set, no version property is written and no bean is
 		// registered or unregistered.
@@ -47,7 +49,7 @@ public class MXBeanFactoryLifeCycleListener implements ServletContextListener {
 				log.debug("Starting SitesDMSMetricsUpdater starter");
 				// Polling on a separate thread keeps context startup from blocking while the
 				// datasource is not yet configured.
-				Thread dms = new Thread(new StartDMS());
+				dms = new Thread(new StartDMS());
 				dms.start();
 				log.debug("Started successfully SitesDMSMetricsUpdater starter");
 
@@ -66,6 +68,10 @@ public class MXBeanFactoryLifeCycleListener implements ServletContextListener {
 		if (isWeblogic()) {
 			log
 					.debug("MBeanFactoryLifeCycleListener Stopped... Manage all CS web application Properties");
+			Thread poller = dms;
+			if (poller != null) {
+				poller.interrupt();
+			}
 			RegisterSitesMXBeans registerSitesMXBeans = new RegisterSitesMXBeans();
 			try {
 				registerSitesMXBeans.destroy("");
@@ -97,11 +103,15 @@ public class MXBeanFactoryLifeCycleListener implements ServletContextListener {
 
 		String revision = "";
 		if (null != resourceAsStream) {
-			manifest.load(resourceAsStream);
-			version = (String) manifest.get("version");
-			timestamp = (String) manifest.get("timestamp");
+			try {
+				manifest.load(resourceAsStream);
+				version = (String) manifest.get("version");
+				timestamp = (String) manifest.get("timestamp");
 
-			revision = (String) manifest.get("revision");
+				revision = (String) manifest.get("revision");
+			} finally {
+				resourceAsStream.close();
+			}
 		}
 		System
 		.setProperty("sites.version.info",
@@ -124,7 +134,7 @@ public class MXBeanFactoryLifeCycleListener implements ServletContextListener {
 
 		public void run() {
 
-			// The loop ends only after a successful check, so registration and the updater start
+			// The loop ends after a successful check or an interrupt, so registration and the updater start
 			// happen at most once per thread.
 			boolean check = true;
 			
@@ -153,14 +163,18 @@ public class MXBeanFactoryLifeCycleListener implements ServletContextListener {
 
 							log
 									.debug("Sleeping before checking the database if available");
-							// There are 20000 ms between checks; an interrupt only cuts the
-							// current wait short and polling continues.
+							// There are 20000 ms between checks; an interrupt ends
+							// polling.
 							Thread.sleep(20000);
 						} catch (InterruptedException e) {
+							check = false;
+							Thread.currentThread().interrupt();
 						}
 					}
 				}
 			} catch (Exception and) {
+				log.error("Error in MXBeanFactoryLifeCycleListener:StartDMS "
+						+ and.getMessage(), and);
 			}
 		}
 
