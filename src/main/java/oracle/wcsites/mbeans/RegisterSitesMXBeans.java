@@ -155,10 +155,9 @@ public class RegisterSitesMXBeans {
 		log.debug("Unregistering Application specific MBeans" + "\n");
 		try {
 
-			// Unlike registration, there is no fallback to the platform server here, and any
+			// As in registration, the platform server is used when the factory yields none; any
 			// failure, including a name that was never registered, is only printed.
-			MBeanServer platformMBeanServer = portableMBeanFactory
-					.getMBeanServer();
+			MBeanServer platformMBeanServer = getMBeanServer(portableMBeanFactory);
 			String visibleName = "Oracle WebCenter Sites";
 			ObjectName name = portableMBeanFactory
 					.translateObjectNameToGlobalNameSpace(new ObjectName(
