@@ -27,7 +27,7 @@ public class ActivityStreamingServiceFactory
      * The singleton, which may be a subclass chosen through the configuration resource. It is
      * written only inside getInstance, while holding mFactoryLock.
      */
-    protected static ActivityStreamingServiceFactory ms_instance = null;
+    protected static volatile ActivityStreamingServiceFactory ms_instance = null;
     /**
      * Static, so this class and every subclass share one cached service. Volatile, so the
      * unsynchronized first null check sees a fully constructed object. Nothing here ever resets
