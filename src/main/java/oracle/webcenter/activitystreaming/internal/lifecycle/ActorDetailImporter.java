@@ -334,6 +334,16 @@ public class ActorDetailImporter {
             return new HashMap<String, ActorDetailRow>();
         }
 
+        // At most 500 rows per query, so one IN list holds no more than 1000 values.
+        if (actorDetails.size() > 500) {
+            HashMap<String, ActorDetailRow> allRows = new HashMap<String, ActorDetailRow>();
+            for (int start = 0; start < actorDetails.size(); start += 500) {
+                allRows.putAll(loadDBActorDetails(actorDetails.subList(start, Math.min(start + 500, actorDetails.size()))));
+            }
+            LOGGER.exiting(CLASS_NAME, METHOD_NAME, allRows);
+            return allRows;
+        }
+
         String sql = "SELECT ACTIVITY_ACTOR_DETAIL_ID, ACTOR_ID, ACTOR_NAME " +
                      "FROM WC_AS_ACTOR_DETAIL WHERE ACTOR_ID IN (LIST_VALUES)";
 
