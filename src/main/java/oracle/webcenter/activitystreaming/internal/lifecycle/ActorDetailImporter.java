@@ -244,6 +244,9 @@ public class ActorDetailImporter {
                     LOGGER.fine(CLASS_NAME, METHOD_NAME, "Preparing parser");
 
                 XMLReader parser = new SAXParser();
+                parser.setFeature("http://xml.org/sax/features/external-general-entities", false);
+                parser.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+                parser.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
                 // The content handler is built around callbackHandler, whose setRow only collects
                 // rows.
                 ContentHandlerImpl contentHandler = new ContentHandlerImpl(callbackHandler);

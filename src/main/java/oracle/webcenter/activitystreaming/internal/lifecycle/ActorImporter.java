@@ -51,7 +51,11 @@ public class ActorImporter {
                                                        mActorDetailIdMapping);
             InputSource inSource = new InputSource(is);
             inSource.setEncoding("UTF-8");
-            SAXParserFactory.newInstance().newSAXParser().parse(inSource, new ContentHandlerImpl(callbackHandler));
+            SAXParserFactory parserFactory = SAXParserFactory.newInstance();
+            parserFactory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+            parserFactory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+            parserFactory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+            parserFactory.newSAXParser().parse(inSource, new ContentHandlerImpl(callbackHandler));
         } catch (SAXBypassException e) {
             throw new DataExpImpException(e.getCause());
         } catch (DataExpImpException e) {

@@ -72,7 +72,11 @@ public class Importer
         handler.setKeyColumns(table.getKeyColumns());
         InputSource source = new InputSource(in);
         source.setEncoding("UTF-8");
-        SAXParserFactory.newInstance().newSAXParser().parse(source, new ContentHandlerImpl(handler));
+        SAXParserFactory parserFactory = SAXParserFactory.newInstance();
+        parserFactory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+        parserFactory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+        parserFactory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+        parserFactory.newSAXParser().parse(source, new ContentHandlerImpl(handler));
       } catch (SAXBypassException e) {
         throw new DataExpImpException(e.getCause());
       } catch (Exception e) {
