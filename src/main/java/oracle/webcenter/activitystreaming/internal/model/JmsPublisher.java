@@ -329,7 +329,8 @@ public class JmsPublisher
     // set secondary actors - all actors
     event.addSecondaryActors(jmsActors);
     // set the master actor
-    event.setPrimaryActor(jmsActors.get(0));
+    if (jmsActors.size() > 0)
+      event.setPrimaryActor(jmsActors.get(0));
 
     // set objects
     List<ActivityObject> objects = jpaAE.getObjects();
@@ -398,7 +399,7 @@ public class JmsPublisher
         if (null == retUrl)
         {
           // Only people-connections objects ask the fallback URI to force a login.
-          boolean forceLogin = (object.getServiceID().startsWith("oracle.webcenter.peopleconnections") ? true : false);
+          boolean forceLogin = ((object.getServiceID() != null && object.getServiceID().startsWith("oracle.webcenter.peopleconnections")) ? true : false);
           retUrl = ResourceUri.getURI(object.getId(), object.getServiceID(), ae.getScope().getGUID(), object.getDisplayName(), object.getType().getName(), forceLogin, null);
         }
       }
