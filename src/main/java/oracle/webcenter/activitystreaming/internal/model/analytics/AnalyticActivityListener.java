@@ -47,7 +47,7 @@ public class AnalyticActivityListener implements ActivityListener
    * Stays true until the definitions file has been handled once. It is cleared after a successful
    * parse and also after a failure, so a file that fails to load is never read again.
    */
-  static private Boolean sSetupEventDefinitionNeeded = Boolean.TRUE;
+  static private volatile Boolean sSetupEventDefinitionNeeded = Boolean.TRUE;
 
   private static final String CLASS_NAME = AnalyticActivityListener.class.getName();
   private static ADFLogger LOGGER = ADFLogger.createADFLogger(AnalyticActivityListener.class, ActivityStreamingErrorBundle.class.getName()); 
@@ -311,7 +311,7 @@ public class AnalyticActivityListener implements ActivityListener
 
     try
     {
-      synchronized (sSetupEventDefinitionNeeded)
+      synchronized (AnalyticActivityListener.class)
       {
         // Checked again inside the lock, so threads that were waiting do not parse the file a
         // second time.
