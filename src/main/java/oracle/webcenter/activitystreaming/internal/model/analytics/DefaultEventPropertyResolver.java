@@ -81,7 +81,7 @@ public class DefaultEventPropertyResolver implements AnalyticsEventPropertyResol
         if (actors != null)
         {
           String targetUserGuid = null;
-          // The requested property is not consulted here, so every TARGET_USER property returns a
+          // RESOURCEID returns the chosen actor's id, and every other TARGET_USER property returns a
           // name. With actors [A, B] the result is B's name; when B has the same id as A, A's name
           // is used. With one actor, that actor's name is returned.
           if (actors.size() > 1)
@@ -100,6 +100,8 @@ public class DefaultEventPropertyResolver implements AnalyticsEventPropertyResol
             targetUserGuid = actors.get(0).getId();
             value = actors.get(0).getName();
           }
+          if ("RESOURCEID".equals(factDimensionProperty))
+            value = targetUserGuid;
         }
       }
       else if (factName != null)
