@@ -68,6 +68,7 @@ import oracle.webcenter.framework.service.Scope;
 import oracle.webcenter.framework.service.Service;
 import oracle.webcenter.framework.service.ServiceObjectType;
 import oracle.webcenter.framework.service.Utility;
+import oracle.webcenter.peopleconnections.profile.ProfileFactory;
 
 public class JpaActivityStreamingService implements ActivityStreamingService {
 
@@ -591,6 +592,14 @@ public class JpaActivityStreamingService implements ActivityStreamingService {
         if (user != null) {
             ids.add(user);
             ids.add("EMPTY_" + user);
+            try {
+                String name = ProfileFactory.getProfileManager().getProfileByGUID(user).getUserName();
+                if (name != null)
+                    ids.add(name);
+            } catch (Exception e) {
+                if (LOGGER.isFinest())
+                    LOGGER.finest(e);
+            }
         }
         return ids;
     }
