@@ -1,6 +1,6 @@
 /*
- * Comparator that orders JpaActorImpl actors by ascending priority, using the difference of the
- * two priorities cast to int.
+ * Comparator that orders JpaActorImpl actors by ascending priority, by comparing the
+ * two priorities.
  */
 package oracle.webcenter.activitystreaming.internal.model.jpa;
 
@@ -12,13 +12,13 @@ public class JpaActorComparator implements Comparator {
         JpaActorImpl actor1 = (JpaActorImpl) object1;
         JpaActorImpl actor2 = (JpaActorImpl) object2;
         
-    // Example: priorities 5 and 3 give 2, so actor1 sorts after actor2.
+    // Example: priorities 5 and 3 give a positive result, so actor1 sorts after actor2.
     Long position1 = actor1.getPriority();
     Long position2 = actor2.getPriority();
     
     // Actors without a priority are treated as equal
     if (position1!=null && position2 !=null)
-      return (int)(actor1.getPriority() - actor2.getPriority());
+      return position1.compareTo(position2);
     else
       return 0;
     }
