@@ -94,6 +94,9 @@ public class JpaActorDetailDAO implements ActorDetailsManager
     if (actorDetail == null)
     {
       actorDetail = new JpaActorDetailImpl();
+      actorDetail.setActivityActorDetailID(UUID.randomUUID().toString());
+      actorDetail.setActorId(actorGUID);
+      actorDetail.setActorName(actorName);
       actorDetail.setUpdatedOn(new Timestamp (System.currentTimeMillis()));
     }
   
@@ -145,6 +148,9 @@ public class JpaActorDetailDAO implements ActorDetailsManager
     if (actor == null)
     {
       actor = new JpaActorDetailImpl();
+      actor.setActivityActorDetailID(UUID.randomUUID().toString());
+      actor.setActorId(actorGUID);
+      actor.setActorName(actorName);
       actor.setUpdatedOn(new Timestamp (System.currentTimeMillis()));
     }
     // The plain display name is set here and a null map is passed on, so _updateDisplayNames
@@ -430,6 +436,12 @@ public class JpaActorDetailDAO implements ActorDetailsManager
         {
           mEntityManager.remove(xlation);
         }
+      }
+      //the rows are deleted before the map drops them, as dropping them first would clear their key
+      if (!locales2bRemoved.isEmpty())
+      {
+        mEntityManager.flush();
+        jpaDisplayNames.keySet().removeAll(locales2bRemoved);
       }
       for (String locale2add : locales2bAdded)
       {

@@ -6,9 +6,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Proxy;
 import java.security.Principal;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 
 import javax.servlet.http.HttpServletRequest;
@@ -20,6 +23,7 @@ import oracle.webcenter.activitystreaming.ActivityObject;
 import oracle.webcenter.activitystreaming.ActivityPermission;
 import oracle.webcenter.activitystreaming.ActivityStreamingService;
 import oracle.webcenter.activitystreaming.ActivityStreamingServiceFactory;
+import oracle.webcenter.activitystreaming.ActorDetailsManager;
 import oracle.webcenter.activitystreaming.FilterOptions;
 import oracle.webcenter.activitystreaming.QueryOptions;
 import oracle.webcenter.activitystreaming.SummaryActivityDisplayElement;
@@ -92,6 +96,23 @@ class JpaActivityStreamingServiceTest {
 
         assertEquals(1, stream(user).size());
         assertEquals(0, stream("someone-else").size());
+    }
+
+    @Test
+    void actorDetailsKeepADisplayNameDroppedAndGivenAgain() throws Exception {
+        Map<String, String> names = new HashMap<String, String>();
+        names.put("en", "Ann");
+        names.put("fr", "Anne");
+        ActorDetailsManager details = service.getActorDetailsManager();
+        for (Map<String, String> given : Arrays.asList(names, Collections.singletonMap("en", "Ann"), names)) {
+            details.beginTransaction();
+            details.updateActorDetails(user, user, given, null, null, null, null);
+            details.commitTransaction();
+        }
+
+        JpaActorDetailImpl stored =
+            new JpaActorDetailDAO(ActivityEntityManagerFactory.getInstance().createEntityManager()).lookup(user, user);
+        assertEquals(names.keySet(), stored.getLocalizedDisplayNames().keySet());
     }
 
     @Test
