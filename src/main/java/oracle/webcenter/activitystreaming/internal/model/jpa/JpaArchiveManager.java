@@ -646,6 +646,7 @@ public class JpaArchiveManager implements ArchiveManager {
     
     // output top N spaces
     EntityManager em = _getEntityManager();    
+    try {
     Query query = null;
     List<Object[]> topList = null;
     String sqlCmd = null;
@@ -791,6 +792,9 @@ public class JpaArchiveManager implements ArchiveManager {
 
     ret.append("\n============================================================\n");
     return ret.toString();
+    } finally {
+      _closeEntityManager(em);
+    }
   }
   
   /**
@@ -800,6 +804,7 @@ public class JpaArchiveManager implements ArchiveManager {
    */
   public void archiveByUser(String actorName, int activeActivitiesCount) throws ActivityException  {
     EntityManager em = _getEntityManager();
+    try {
     // convert actor name to actor id
     Query query = createNativeQuery(em, "SELECT ACTOR_ID from WC_AS_ACTOR_DETAIL where ACTOR_NAME='" + escapeLiteral(actorName) + "'");
 
@@ -849,12 +854,14 @@ public class JpaArchiveManager implements ArchiveManager {
 
     // move activities that are not newer than the date to the archive
     transferByActorAndDate(actorId, archiveDate, true);
-
+    } finally {
+      _closeEntityManager(em);
+    }
   }
 
   /**
-   * Applies archiveByUser to every actor name. A failure reading the names is swallowed and
-   * returns without archiving, while an exception for one actor stops the loop and propagates.
+   * Applies archiveByUser to every actor name. A failure reading the names is thrown as an
+   * ActivityException, while an exception for one actor stops the loop and propagates.
    */
   public void archiveAllUsers(int activeActivitiesCount) throws ActivityException  {
     EntityManager em = _getEntityManager();
@@ -864,7 +871,11 @@ public class JpaArchiveManager implements ArchiveManager {
     List<String> actorNames = null;
     try {
       actorNames = (List<String>)query.getResultList();
-    } catch (Exception e){}; 
+    } catch (Exception e){
+      throw new ActivityException("ACTIVITY_STREAM_ARCHIVE_UNEXP_ERR", null, e);
+    } finally {
+      _closeEntityManager(em);
+    }; 
 
     if (actorNames == null ||
         actorNames.size() <= 0 ) {
@@ -935,6 +946,7 @@ public class JpaArchiveManager implements ArchiveManager {
    */
   public void archiveBySpace(String spaceName, int activeActivitiesCount) throws ActivityException  {
     EntityManager em = _getEntityManager();
+    try {
     // convert space name to space guid
     Query query = createNativeQuery(em, "SELECT SPACE_GUID from WC_SPACE_HEADER where SPACE_ID='" + escapeLiteral(spaceName) + "'");
 
@@ -978,12 +990,14 @@ public class JpaArchiveManager implements ArchiveManager {
 
     // move activities that are not newer than the date to the archive
     transferBySpaceAndDate(spaceGuid, archiveDate, true);
-
+    } finally {
+      _closeEntityManager(em);
+    }
   }
 
   /**
-   * Runs archiveBySpace for every SPACE_ID in WC_SPACE_HEADER. If the list cannot be read the
-   * method returns quietly, and an exception for one space ends the loop.
+   * Runs archiveBySpace for every SPACE_ID in WC_SPACE_HEADER. If the list cannot be read an
+   * ActivityException is thrown, and an exception for one space ends the loop.
    */
   public void archiveAllSpaces(int activeActivitiesCount) throws ActivityException  {
     EntityManager em = _getEntityManager();
@@ -993,7 +1007,11 @@ public class JpaArchiveManager implements ArchiveManager {
     List<String> spaceNames = null;
     try {
       spaceNames = (List<String>) query.getResultList();
-    } catch (Exception e){}; 
+    } catch (Exception e){
+      throw new ActivityException("ACTIVITY_STREAM_ARCHIVE_UNEXP_ERR", null, e);
+    } finally {
+      _closeEntityManager(em);
+    }; 
 
     if (spaceNames == null ||
         spaceNames.size() <= 0 ) {
@@ -1175,10 +1193,10 @@ public class JpaArchiveManager implements ArchiveManager {
     // COUNT(*) counts matching rows, not distinct ids, so only whether it is zero matters here.
     String rowCntSql = "SELECT COUNT(*) " + selectAidSql;
     String insertTmpSql = null;
-    // DB2 limits with FETCH FIRST after the clause and SQL Server with TOP after DISTINCT. The
+    // DB2 and Java DB limit with FETCH FIRST after the clause and SQL Server with TOP after DISTINCT. The
     // remaining branch appends AND ROWNUM, which is why selectAidSql must already contain a WHERE
     // clause.
-    if (Database.isDB2DB()){
+    if (Database.isDB2DB() || Database.isJavaDB()){
       insertTmpSql = new StringBuilder().append("INSERT INTO ")
         .append(tempTableName)
         .append(" (ACTIVITY_ID) SELECT distinct ACTIVITY_ID ")
@@ -1223,8 +1241,8 @@ public class JpaArchiveManager implements ArchiveManager {
    * Runs one batch in a single transaction: fill the temp table, widen it with related comment and
    * like activities when archiving, copy every dependent table, then delete the source elements.
    * The order matters because copyObjectCustAttrs, copyComments, copyLikes and copyObjectDetail
-   * read source rows through joins that later steps remove. An exception leaves the transaction
-   * uncommitted and propagates to the caller, which wraps it and closes the entity manager.
+   * read source rows through joins that later steps remove. An exception rolls the transaction
+   * back and propagates to the caller, which wraps it and closes the entity manager.
    */
   private void processOneBatch(EntityManager em, String tempTableName, 
                                Query tempTableInsert,
@@ -1234,6 +1252,7 @@ public class JpaArchiveManager implements ArchiveManager {
     EntityTransaction tx = null;
     tx = em.getTransaction();
     tx.begin();
+    try {
 
     // The # table exists only for the session that creates it. It is therefore created after begin
     // and dropped before commit on the same entity manager, so each batch starts with an empty
@@ -1274,6 +1293,12 @@ public class JpaArchiveManager implements ArchiveManager {
       dropSQLServerTempTable(em);
     }
     tx.commit();
+    } catch (RuntimeException e) {
+      if (tx.isActive()) {
+        tx.rollback();
+      }
+      throw e;
+    }
   }
   
   /**
