@@ -40,9 +40,9 @@ import javax.persistence.Table;
                                     "where targetType = 'object' " +
                                     "and userGuid = :userGUID " +
                                     "and targetId = " +
-                                    "(select od.activityObjectDetailID from JpaFollowImpl f, JpaObjectDetailImpl od " +
-                                    "where f.targetId = od.activityObjectDetailID " +
-                                    "and od.serviceID = :serviceID " +
+                                    "(select od.activityObjectDetailID " +
+                                    "from JpaObjectDetailImpl od " +
+                                    "where od.serviceID = :serviceID " +
                                     "and od.objectType = :objectType " +
                                     "and od.objectID = :objectID) " 
                 ),
