@@ -311,17 +311,17 @@ public class JpaObjectDetailDAO implements ObjectDetailsManager {
      * starting at 1, and each fetch-joins the likes collection so it is loaded with the detail.
      */
     private static final String _QUERY_OBJECT_DETAIL_FIND_IN_BATCH_OF_SIZE_10 = 
-        "select od from JpaObjectDetailImpl od left join fetch od.wcLikes where " + 
+        "select distinct od from JpaObjectDetailImpl od left join fetch od.wcLikes where " + 
         RepositoryUtils.constructInClauseUsingAndOr(1, 10, "od.serviceID", 
                                                     "od.objectType", "od.objectID");
 
     private static final String _QUERY_OBJECT_DETAIL_FIND_IN_BATCH_OF_SIZE_30 = 
-        "select od from JpaObjectDetailImpl od left join fetch od.wcLikes where " + 
+        "select distinct od from JpaObjectDetailImpl od left join fetch od.wcLikes where " + 
         RepositoryUtils.constructInClauseUsingAndOr(1, 30, "od.serviceID", 
                                                     "od.objectType", "od.objectID");
 
     private static final String _QUERY_OBJECT_DETAIL_FIND_IN_BATCH_OF_SIZE_100 = 
-        "select od from JpaObjectDetailImpl od left join fetch od.wcLikes where " + 
+        "select distinct od from JpaObjectDetailImpl od left join fetch od.wcLikes where " + 
         RepositoryUtils.constructInClauseUsingAndOr(1, 100, "od.serviceID", 
                                                     "od.objectType", "od.objectID");
 }
