@@ -500,6 +500,7 @@ public class JpaObjectImpl implements Serializable, ActivityObject {
         
             // In our case we know we want only one record and we only require the SCOPE_ID data ...
             EntityManager entityManager = ActivityEntityManagerFactory.getInstance().createEntityManager();
+            try {
             // Joins object rows to their activities for this detail id and orders by activity
             // creation time, so with setMaxResults(1) the scope of the earliest activity is taken.
             // Example: the detail was used first in scope S1 and later in S2, so S1 is returned.
@@ -528,7 +529,9 @@ public class JpaObjectImpl implements Serializable, ActivityObject {
             }
             // The entity manager is created only for this query and is closed once the results
             // have been read.
-            entityManager.close();
+            } finally {
+                entityManager.close();
+            }
             return scope;
         }
         else {
