@@ -124,7 +124,7 @@ public class JpaSettingsManager implements SettingsManager
         // Reads a fresh map from the store instead of using mSettingMap, and does not keep that
         // map.
         Map<String, Preference> systemSettings = getSystemSettings();
-        Preference puv = systemSettings.get("servicecategory.publishEnabled");
+        Preference puv = (systemSettings == null) ? null : systemSettings.get("servicecategory.publishEnabled");
         if ( null != puv ) {
           serviceCategories = puv.getValue();
         }
@@ -457,8 +457,21 @@ public class JpaSettingsManager implements SettingsManager
               // Reassigning matters when the list was freshly created above; otherwise the field
               // already refers to this same object.
               mPublishEnabledServiceCategorySettingsList = list;
-              setPublishEnabledServiceCategorySettingsPreference();
-              saveSettings();
+              boolean saved = false;
+              try
+              {
+                  setPublishEnabledServiceCategorySettingsPreference();
+                  saveSettings();
+                  saved = true;
+              }
+              finally
+              {
+                  if (!saved)
+                  {
+                      list.remove(id);
+                      setPublishEnabledServiceCategorySettingsPreference();
+                  }
+              }
           }
       }
       catch (PreferenceException e)
