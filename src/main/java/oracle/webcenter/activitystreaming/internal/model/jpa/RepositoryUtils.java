@@ -2,8 +2,8 @@
  * Static helpers shared by the activity-stream repository code. They convert between user names
  * and user GUIDs through the profile manager, and they report whether the activity data source is
  * configured. They pick an activity's summary message format and build or rewrite positional SQL
- * parameter text. Two results are cached in static fields on first use: a positive configuration
- * check and the local-to-UTC offset. Lookup failures are logged and fall back to the input value
+ * parameter text. A positive configuration check is cached in a static field on first use, and
+ * the local-to-UTC offset is stored on each computation. Lookup failures are logged and fall back to the input value
  * or null rather than being thrown.
  */
 package oracle.webcenter.activitystreaming.internal.model.jpa;
@@ -193,7 +193,7 @@ public class RepositoryUtils {
    * columnNames = ["c1","c2"] and numberOfTuples = 2 returns "(c1 = ?1 and c2 = ?2 or c1 = ?3 and
    * c2 = ?4)" <br/>
    * Each tuple after the first begins with "or".  If numberOfTuples equals zero 
-   * or columnNames.length equals zero, returns "(1 == 1)"
+   * or columnNames.length equals zero, returns "(1 = 1)"
    * User has to set the parameter values.
    */
   public static String constructInClauseUsingAndOr(int startParameterCounter, int numberOfTuples,
@@ -219,7 +219,7 @@ public class RepositoryUtils {
           sb.append(')');
           return sb.toString();
       } else { 
-          return "(1 == 1)";
+          return "(1 = 1)";
       }
   }
 
@@ -299,8 +299,8 @@ public class RepositoryUtils {
    */
   public static int getLocalToUtcDelta() {
     // The offset is in milliseconds and includes daylight saving time. For a zone at UTC+5:30 with
-    // no DST it is 19800000. It is computed on the first call and returned unchanged afterwards.
-    if (utcOffset == -1) {
+    // no DST it is 19800000. It is computed on every call so daylight saving changes are followed.
+    {
       Calendar x = Calendar.getInstance();
       utcOffset =
           x.get(Calendar.ZONE_OFFSET) + x.get(Calendar.DST_OFFSET);
