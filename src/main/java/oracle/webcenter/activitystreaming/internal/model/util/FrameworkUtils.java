@@ -517,7 +517,7 @@ public class FrameworkUtils
     Service svc = getService(serviceID);
     // Returns null when the service declares no extension definition, the definition names no
     // class, or the class has no public no-argument constructor.
-    ActivityStreamExtensionDef ased = svc.getActivityStreamExtension();
+    ActivityStreamExtensionDef ased = (svc != null) ? svc.getActivityStreamExtension() : null;
     if (ased != null)
     {
       String className = ased.getExtensionClass();
