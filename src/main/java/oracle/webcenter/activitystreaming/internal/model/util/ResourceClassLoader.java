@@ -46,7 +46,14 @@ public final class ResourceClassLoader
       throw new IOException(builder.toString());
     }
     final Properties props = new Properties();
-    props.load(in);
+    try
+    {
+      props.load(in);
+    }
+    finally
+    {
+      in.close();
+    }
 
     String clsName = props.getProperty(abstractClass.getName());
     if (clsName == null)
