@@ -114,9 +114,8 @@ public class ResourceUtils
         {
             if (null == bundle)
             {
-                // The warning text comes from the activity error bundle in the ADF locale, not the
-                // requested locale, filled with the bundle name and key.
-                _LOGGER.warning(_CLASS_NAME, METHOD_NAME, ResourceUtils.getActivityErrorMessage("RESOURCE_BUNDLE_NOT_FOUND", rsrcClass, key));
+                // The warning text is a fixed pattern filled with the bundle name and key.
+                _LOGGER.warning(_CLASS_NAME, METHOD_NAME, "Resource bundle not found. bundle = {0}, key = {1} ", new Object[] {rsrcClass, key});
             }
             else
             {
@@ -163,13 +162,13 @@ public class ResourceUtils
         // Example: for the pattern "{0} of {1}" with parameters 3 and 5, the result is "3 of 5";
         // standard MessageFormat rules apply, so single quotes in the pattern act as escapes.
         String message = getMessage(rsrcClass, key);
-        return MessageFormat.format(message, parameters);
+        return message == null ? null : MessageFormat.format(message, parameters);
     }
 
     public static String getMessage(String rsrcClass, String key, Locale locale, Object... parameters) 
     {
         String message = getMessage(rsrcClass, key, locale);
-        return MessageFormat.format(message, parameters);
+        return message == null ? null : MessageFormat.format(message, parameters);
     }
 
     public static String getActivityMessage(String key, Object... parameters) 
