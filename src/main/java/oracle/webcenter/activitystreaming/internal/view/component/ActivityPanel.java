@@ -397,7 +397,7 @@ public class ActivityPanel
     // caps it. For example, 30 available with rows 10 gives 10.
     if (!pagination) {
       if (getIsMiniview()) {
-        rowsDisplayed = rowsSpecified < rowsAvailable ? rowsSpecified : rowsAvailable;
+        rowsDisplayed = rowsSpecified >= 0 && rowsSpecified < rowsAvailable ? rowsSpecified : rowsAvailable;
       } else {
         rowsDisplayed = rowsAvailable;
       }
@@ -736,10 +736,11 @@ public class ActivityPanel
     ActivityDisplayElement displayElement = getCurrentActivity();
     String detailURL =  displayElement.getDetailURL();
 
-    // For a portlet request, the view-link parameter is appended with a leading "?", so it becomes
-    // the first query parameter of the detail URL.
+    // For a portlet request, the view-link parameter is appended with a leading "?", or with "&"
+    // when the detail URL already has a query string.
     if (!isServletRequest()) {
-      detailURL = detailURL + "?javax.portlet.faces.ViewLink=false";
+      detailURL = detailURL + (detailURL != null && detailURL.indexOf('?') >= 0 ? "&" : "?") +
+          "javax.portlet.faces.ViewLink=false";
     }
     
     if (LOGGER.isFinest()) {

@@ -321,7 +321,7 @@ public class ActivityPanel extends RichPanelGroupLayout implements NamingContain
       // view shows all 25.
       if (!pagination) {
         if (getIsMiniview()) {
-          rowsDisplayed = (rowsSpecified < rowsAvailable ? rowsSpecified : rowsAvailable);
+          rowsDisplayed = (rowsSpecified >= 0 && rowsSpecified < rowsAvailable ? rowsSpecified : rowsAvailable);
         } else {
           rowsDisplayed = rowsAvailable;
         }
@@ -751,9 +751,9 @@ public class ActivityPanel extends RichPanelGroupLayout implements NamingContain
     // below to pick a previewer.
     if (detailURL != null && !displayElement.getServiceId().equalsIgnoreCase("oracle.webcenter.doclib")) {
       if (!isServletRequest()) {
-        // In a portlet request the portlet bridge parameter is added to the detail URL. This
-        // assumes the URL has no query string yet.
-        detailURL = detailURL + "?javax.portlet.faces.ViewLink=false";
+        // In a portlet request the portlet bridge parameter is added to the detail URL, with "&"
+        // when the URL already has a query string.
+        detailURL = detailURL + (detailURL.indexOf('?') >= 0 ? "&" : "?") + "javax.portlet.faces.ViewLink=false";
       }
       if (LOGGER.isFinest()) {
         LOGGER.finest(CLASS_NAME, METHOD_NAME, "serviceId={0}, detailURL={1}", new Object[]

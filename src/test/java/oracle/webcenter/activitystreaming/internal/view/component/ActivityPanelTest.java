@@ -79,5 +79,8 @@ class ActivityPanelTest {
         panel.getFacesBean().setProperty(ActivityPanelComponentTag.IS_MINIVIEW_KEY, "true");
         panel.getFacesBean().setProperty(ActivityPanelComponentTag.ROWS_KEY, "2");
         assertEquals(2, panel.getRowDisplayElements().size());
+        // no rows setting: the mini view shows every row
+        panel.getFacesBean().setProperty(ActivityPanelComponentTag.ROWS_KEY, null);
+        assertEquals(3, panel.getRowDisplayElements().size());
     }
 }
