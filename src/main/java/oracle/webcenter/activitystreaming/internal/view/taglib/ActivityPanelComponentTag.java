@@ -51,6 +51,7 @@ import org.apache.myfaces.trinidad.bean.PropertyKey;
       mRows = null;
       mActivityVar = null;
       mIsSummary = null;
+      mPartialTriggers = null;
 
      }
 
