@@ -34,7 +34,7 @@ public interface ServiceManagerMXBean {
    */
   @Description(resourceKey="ServiceManagerMXBean.method.enablePublish.description",
                resourceBundleBaseName="oracle.webcenter.activitystreaming.mxbeans.resource.ActivityStreamMXBeanBundle")
-  @Impact(MBeanOperationInfo.INFO)
+  @Impact(MBeanOperationInfo.ACTION)
   @Visibility(VisibilityLevel.Advanced)
   public void enablePublish(
     @Description(
@@ -51,7 +51,7 @@ public interface ServiceManagerMXBean {
    */
   @Description(resourceKey="ServiceManagerMXBean.method.disablePublish.description",
                resourceBundleBaseName="oracle.webcenter.activitystreaming.mxbeans.resource.ActivityStreamMXBeanBundle")
-  @Impact(MBeanOperationInfo.INFO)
+  @Impact(MBeanOperationInfo.ACTION)
   @Visibility(VisibilityLevel.Advanced)
   public void disablePublish(
     @Description(
@@ -68,7 +68,7 @@ public interface ServiceManagerMXBean {
    */
   @Description(resourceKey="ServiceManagerMXBean.method.enableDisplay.description",
                resourceBundleBaseName="oracle.webcenter.activitystreaming.mxbeans.resource.ActivityStreamMXBeanBundle")
-  @Impact(MBeanOperationInfo.INFO)
+  @Impact(MBeanOperationInfo.ACTION)
   @Visibility(VisibilityLevel.Advanced)
   public void enableDisplay(
     @Description(
@@ -85,7 +85,7 @@ public interface ServiceManagerMXBean {
    */
   @Description(resourceKey="ServiceManagerMXBean.method.disableDisplay.description",
                resourceBundleBaseName="oracle.webcenter.activitystreaming.mxbeans.resource.ActivityStreamMXBeanBundle")
-  @Impact(MBeanOperationInfo.INFO)
+  @Impact(MBeanOperationInfo.ACTION)
   @Visibility(VisibilityLevel.Advanced)
   public void disableDisplay(
     @Description(
@@ -101,7 +101,7 @@ public interface ServiceManagerMXBean {
    */
   @Description(resourceKey="ServiceManagerMXBean.method.enableDefaultFAServices.description",
                resourceBundleBaseName="oracle.webcenter.activitystreaming.mxbeans.resource.ActivityStreamMXBeanBundle")
-  @Impact(MBeanOperationInfo.INFO)
+  @Impact(MBeanOperationInfo.ACTION)
   @Visibility(VisibilityLevel.Advanced)
   public void enableDefaultFAServices() throws Exception ;
 
@@ -112,7 +112,7 @@ public interface ServiceManagerMXBean {
    */
   @Description(resourceKey="ServiceManagerMXBean.method.disableDefaultFAServices.description",
                resourceBundleBaseName="oracle.webcenter.activitystreaming.mxbeans.resource.ActivityStreamMXBeanBundle")
-  @Impact(MBeanOperationInfo.INFO)
+  @Impact(MBeanOperationInfo.ACTION)
   @Visibility(VisibilityLevel.Advanced)
   public void disableDefaultFAServices() throws Exception ;
 
