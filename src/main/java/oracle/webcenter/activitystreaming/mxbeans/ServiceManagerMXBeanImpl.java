@@ -292,12 +292,12 @@ public class ServiceManagerMXBeanImpl implements ServiceManagerMXBean {
    * Static, so it is initialized when the class loads, before any instance method runs, even
    * though it is declared below the methods that use it.
    */
-  private static final String CLASS_NAME = ArchiveManagerMXBeanImpl.class.getName();
+  private static final String CLASS_NAME = ServiceManagerMXBeanImpl.class.getName();
   /**
    * One logger shared by all instances, created with the activity streaming error bundle's name as
    * its resource bundle.
    */
-  private static ADFLogger LOGGER = ADFLogger.createADFLogger(ArchiveManagerMXBeanImpl.class, ActivityStreamingErrorBundle.class.getName());
+  private static ADFLogger LOGGER = ADFLogger.createADFLogger(ServiceManagerMXBeanImpl.class, ActivityStreamingErrorBundle.class.getName());
   
 
 }
