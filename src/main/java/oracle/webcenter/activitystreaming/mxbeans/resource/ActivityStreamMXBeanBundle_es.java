@@ -109,7 +109,7 @@ public class ActivityStreamMXBeanBundle_es extends ListResourceBundle {
       { "ServiceManagerMXBean.method.enableDisplay.description", // método
          "Activar el flujo de actividades de visualización para un servicio" }, // método
       { "ServiceManagerMXBean.method.enableDisplay.argument.service.description", // método-arg
-         "/ID del servicio que se va a activar para la visualización" }, // método-arg
+         "ID del servicio que se va a activar para la visualización" }, // método-arg
       { "ServiceManagerMXBean.method.disableDisplay.description", // método
          "Desactivar el flujo de actividades de visualización para un servicio" }, // método
       { "ServiceManagerMXBean.method.disableDisplay.argument.service.description", // método-arg
