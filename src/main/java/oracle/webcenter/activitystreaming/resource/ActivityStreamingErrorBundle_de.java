@@ -69,7 +69,7 @@ public class ActivityStreamingErrorBundle_de extends ListResourceBundle {
 
     {"INVALID_MESSAGE_FORMAT"  , "Die Nachricht ist nicht ordnungsgemäß formatiert: ({0})."},
     {"INVALID_MESSAGE_FORMAT.MSGID"  , "WCS-47204"},
-    {"RETINVALID_MESSAGE_FORMATRIEVE_ACTIVITIES_INVALID_ARGUMENT.TYPE"   , "ERROR"},
+    {"INVALID_MESSAGE_FORMAT.TYPE"   , "ERROR"},
     {"INVALID_MESSAGE_FORMAT.CAUSE"  , "The message is not well formatted."},
     {"INVALID_MESSAGE_FORMAT.ACTION" , "Ensure that the message is well formatted."},
 
@@ -657,7 +657,7 @@ public class ActivityStreamingErrorBundle_de extends ListResourceBundle {
     {"ERROR_IN_PROCESSING_ACTIVITYTYPE.ACTION" , "Examine the WebCenter log files for more details."},
 
     {"ERROR_IN_PROCESSING_APPLICATIONID" , "Fehler beim Verarbeiten von Anwendungs-ID-Kriterien. Grund: {0}."},
-    {"ERROR_IN_PROCESSING_APPLICATIONIDMSGID" , "WCS-47301"},
+    {"ERROR_IN_PROCESSING_APPLICATIONID.MSGID" , "WCS-47301"},
     {"ERROR_IN_PROCESSING_APPLICATIONID.TYPE" , "WARNING"},
     {"ERROR_IN_PROCESSING_APPLICATIONID.CAUSE" , "Error while processing application id criteria."},
     {"ERROR_IN_PROCESSING_APPLICATIONID.ACTION" , "Examine the WebCenter log files for more details."},
@@ -908,7 +908,7 @@ public class ActivityStreamingErrorBundle_de extends ListResourceBundle {
    * Written as one full literal instead of base plus suffix, so its value does not follow
    * INVALID_MESSAGE_FORMAT if that base changes; it still ends in .TYPE like the other type keys.
    */
-  public static final String RETINVALID_MESSAGE_FORMATRIEVE_ACTIVITIES_INVALID_ARGUMENT_TYPE = "RETINVALID_MESSAGE_FORMATRIEVE_ACTIVITIES_INVALID_ARGUMENT.TYPE";
+  public static final String RETINVALID_MESSAGE_FORMATRIEVE_ACTIVITIES_INVALID_ARGUMENT_TYPE = "INVALID_MESSAGE_FORMAT.TYPE";
   public static final String INVALID_MESSAGE_FORMAT_CAUSE = INVALID_MESSAGE_FORMAT + ".CAUSE";
   public static final String INVALID_MESSAGE_FORMAT_ACTION = INVALID_MESSAGE_FORMAT + ".ACTION";
   /**
