@@ -101,7 +101,7 @@ public class ActivityStreamingErrorBundle_el extends ListResourceBundle
       "INVALID_MESSAGE_FORMAT.MSGID", "WCS-47204"
     },
     {
-      "RETINVALID_MESSAGE_FORMATRIEVE_ACTIVITIES_INVALID_ARGUMENT.TYPE", "ERROR"
+      "INVALID_MESSAGE_FORMAT.TYPE", "ERROR"
     },
     {
       "INVALID_MESSAGE_FORMAT.CAUSE", "The message is not well formatted."
@@ -1660,7 +1660,7 @@ public class ActivityStreamingErrorBundle_el extends ListResourceBundle
       "Σφάλμα κατά την επεξεργασία κριτηρίων αναγνωριστικού εφαρμογής. Αιτία: {0}."
     },
     {
-      "ERROR_IN_PROCESSING_APPLICATIONIDMSGID", "WCS-47301"
+      "ERROR_IN_PROCESSING_APPLICATIONID.MSGID", "WCS-47301"
     },
     {
       "ERROR_IN_PROCESSING_APPLICATIONID.TYPE", "WARNING"
@@ -2238,7 +2238,7 @@ public class ActivityStreamingErrorBundle_el extends ListResourceBundle
      * Spelled out as a literal, not built from a base constant, so its value stays fixed when
      * INVALID_MESSAGE_FORMAT or any other base key changes.
      */
-    public static final String RETINVALID_MESSAGE_FORMATRIEVE_ACTIVITIES_INVALID_ARGUMENT_TYPE = "RETINVALID_MESSAGE_FORMATRIEVE_ACTIVITIES_INVALID_ARGUMENT.TYPE";
+    public static final String RETINVALID_MESSAGE_FORMATRIEVE_ACTIVITIES_INVALID_ARGUMENT_TYPE = "INVALID_MESSAGE_FORMAT.TYPE";
     public static final String INVALID_MESSAGE_FORMAT_CAUSE = INVALID_MESSAGE_FORMAT + ".CAUSE";
     public static final String INVALID_MESSAGE_FORMAT_ACTION = INVALID_MESSAGE_FORMAT + ".ACTION";
 
@@ -2686,11 +2686,11 @@ public class ActivityStreamingErrorBundle_el extends ListResourceBundle
   public static final String ERROR_IN_PROCESSING_ACTIVITYTYPE_ACTION = "ERROR_IN_PROCESSING_ACTIVITYTYPE.ACTION";
 
   /**
-   * The TYPE, CAUSE and ACTION keys of this group use the same base-name-plus-dot form as the
-   * other groups.
+   * The MSGID, TYPE, CAUSE and ACTION keys of this group use the same base-name-plus-dot form as
+   * the other groups.
    */
   public static final String ERROR_IN_PROCESSING_APPLICATIONID = "ERROR_IN_PROCESSING_APPLICATIONID";
-  public static final String ERROR_IN_PROCESSING_APPLICATIONIDMSGID = "ERROR_IN_PROCESSING_APPLICATIONIDMSGID";
+  public static final String ERROR_IN_PROCESSING_APPLICATIONIDMSGID = "ERROR_IN_PROCESSING_APPLICATIONID.MSGID";
   public static final String ERROR_IN_PROCESSING_APPLICATIONID_TYPE = "ERROR_IN_PROCESSING_APPLICATIONID.TYPE";
   public static final String ERROR_IN_PROCESSING_APPLICATIONID_CAUSE = "ERROR_IN_PROCESSING_APPLICATIONID.CAUSE";
   public static final String ERROR_IN_PROCESSING_APPLICATIONID_ACTION = "ERROR_IN_PROCESSING_APPLICATIONID.ACTION";
