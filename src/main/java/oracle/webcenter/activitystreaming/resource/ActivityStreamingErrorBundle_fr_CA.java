@@ -71,7 +71,7 @@ public class ActivityStreamingErrorBundle_fr_CA extends ListResourceBundle {
       
       { "INVALID_MESSAGE_FORMAT", "Le format du message est incorrect : ({0})." },
       { "INVALID_MESSAGE_FORMAT.MSGID", "WCS-47204" },
-      { "RETINVALID_MESSAGE_FORMATRIEVE_ACTIVITIES_INVALID_ARGUMENT.TYPE", "ERROR" },
+      { "INVALID_MESSAGE_FORMAT.TYPE", "ERROR" },
       { "INVALID_MESSAGE_FORMAT.CAUSE", "The message is not well formatted." },    
       { "INVALID_MESSAGE_FORMAT.ACTION", "Ensure that the message is well formatted." },      
 
@@ -796,7 +796,7 @@ public class ActivityStreamingErrorBundle_fr_CA extends ListResourceBundle {
       
       //Error while processing application id criteria
       { "ERROR_IN_PROCESSING_APPLICATIONID", "Erreur de traitement du critère d''ID application. Cause : {0}." },
-      { "ERROR_IN_PROCESSING_APPLICATIONIDMSGID", "WCS-47301" },
+      { "ERROR_IN_PROCESSING_APPLICATIONID.MSGID", "WCS-47301" },
       { "ERROR_IN_PROCESSING_APPLICATIONID.TYPE", "WARNING" },
       { "ERROR_IN_PROCESSING_APPLICATIONID.CAUSE", "Error while processing application id criteria." },
       { "ERROR_IN_PROCESSING_APPLICATIONID.ACTION", "Examine the WebCenter log files for more details." },
@@ -1713,20 +1713,15 @@ public class ActivityStreamingErrorBundle_fr_CA extends ListResourceBundle {
     public static final String ERROR_IN_PROCESSING_ACTIVITYTYPE_ACTION =
         ERROR_IN_PROCESSING_ACTIVITYTYPE + ".ACTION";
     /**
-     * The base for the application id family; the TYPE, CAUSE and ACTION keys below are built from
-     * it.
+     * The base for the application id family; the MSGID, TYPE, CAUSE and ACTION keys below are
+     * built from it.
      */
     public static final String ERROR_IN_PROCESSING_APPLICATIONID =
         "ERROR_IN_PROCESSING_APPLICATIONID";
-    /**
-     * This value is a plain literal with no dot, "ERROR_IN_PROCESSING_APPLICATIONIDMSGID", and is
-     * not derived from the base above, so it does not equal ERROR_IN_PROCESSING_APPLICATIONID +
-     * ".MSGID" and does not change if the base is renamed.
-     */
     public static final String ERROR_IN_PROCESSING_APPLICATIONIDMSGID =
-        "ERROR_IN_PROCESSING_APPLICATIONIDMSGID";
+        ERROR_IN_PROCESSING_APPLICATIONID + ".MSGID";
     /**
-     * The rest of this family does derive from the base, giving for example
+     * The family's keys derive from the base, giving for example
      * "ERROR_IN_PROCESSING_APPLICATIONID.TYPE".
      */
     public static final String ERROR_IN_PROCESSING_APPLICATIONID_TYPE =
