@@ -924,7 +924,7 @@ public class ActivityStreamingErrorBundle_ja extends ListResourceBundle {
    public final static String  INVALID_MESSAGE_FORMAT_MSGID =
      "INVALID_MESSAGE_FORMAT.MSGID";
    public final static String  RETINVALID_MESSAGE_FORMATRIEVE_ACTIVITIES_INVALID_ARGUMENT_TYPE =
-     "RETINVALID_MESSAGE_FORMATRIEVE_ACTIVITIES_INVALID_ARGUMENT.TYPE";
+     "INVALID_MESSAGE_FORMAT.TYPE";
    public final static String  INVALID_MESSAGE_FORMAT_CAUSE =
      "INVALID_MESSAGE_FORMAT.CAUSE";
    public final static String  INVALID_MESSAGE_FORMAT_ACTION =

@@ -1220,11 +1220,11 @@ public class ActivityStreamingErrorBundle_pt_BR extends ListResourceBundle {
       "INVALID_MESSAGE_FORMAT.MSGID";
    public static final String INVALID_MESSAGE_FORMAT = "INVALID_MESSAGE_FORMAT";
    /**
-    * The value is the field name with its last underscore turned into a dot, so like the other
-    * TYPE keys it ends in ".TYPE".
+    * The value is the type key of INVALID_MESSAGE_FORMAT, although the field name differs; like
+    * the other TYPE keys it ends in ".TYPE".
     */
    public static final String RETINVALID_MESSAGE_FORMATRIEVE_ACTIVITIES_INVALID_ARGUMENT_TYPE =
-      "RETINVALID_MESSAGE_FORMATRIEVE_ACTIVITIES_INVALID_ARGUMENT.TYPE";
+      "INVALID_MESSAGE_FORMAT.TYPE";
    /**
     * This field follows the stem-plus-suffix rule: "INVALID_MESSAGE_FORMAT" plus ".ACTION" gives
     * this value.

@@ -1499,7 +1499,7 @@ public class ActivityStreamingErrorBundle_ro extends ListResourceBundle {
      * the base value above leaves this key exactly as written.
      */
     public static final String RETINVALID_MESSAGE_FORMATRIEVE_ACTIVITIES_INVALID_ARGUMENT_TYPE = 
-        "RETINVALID_MESSAGE_FORMATRIEVE_ACTIVITIES_INVALID_ARGUMENT.TYPE";
+        "INVALID_MESSAGE_FORMAT.TYPE";
     /**
      * Evaluates to "INVALID_MESSAGE_FORMAT.CAUSE", and the ACTION key below follows the same rule.
      */

@@ -834,14 +834,11 @@ public class ActivityStreamingErrorBundle_tr extends ListResourceBundle
   public static final String INVALID_MESSAGE_FORMAT_MSGID =
     INVALID_MESSAGE_FORMAT + ".MSGID";
   /**
-   * This value is a literal, not built from INVALID_MESSAGE_FORMAT, and evaluates to
-   * "RETINVALID_MESSAGE_FORMATRIEVE_ACTIVITIES_INVALID_ARGUMENT.TYPE". It therefore differs from
-   * INVALID_MESSAGE_FORMAT + ".TYPE", and a lookup by either string finds only an entry stored
-   * under that exact key.
+   * Built from INVALID_MESSAGE_FORMAT like its neighbours, so its value is
+   * "INVALID_MESSAGE_FORMAT.TYPE", although its field name differs.
    */
   public static final String RETINVALID_MESSAGE_FORMATRIEVE_ACTIVITIES_INVALID_ARGUMENT_TYPE =
-    "RETINVALID_MESSAGE_FORMATRIEVE_ACTIVITIES_INVALID_ARGUMENT" +
-    ".TYPE";
+    INVALID_MESSAGE_FORMAT + ".TYPE";
   public static final String INVALID_MESSAGE_FORMAT_CAUSE =
     INVALID_MESSAGE_FORMAT + ".CAUSE";
   public static final String INVALID_MESSAGE_FORMAT_ACTION =
