@@ -88,7 +88,7 @@ public class ActivityStreamingErrorBundle_no extends ListResourceBundle {
 "INVALID_MESSAGE_FORMAT.MSGID", "WCS-47204"
 },
 {
-"RETINVALID_MESSAGE_FORMATRIEVE_ACTIVITIES_INVALID_ARGUMENT.TYPE", "ERROR"
+"INVALID_MESSAGE_FORMAT.TYPE", "ERROR"
 },
 {
 "INVALID_MESSAGE_FORMAT.CAUSE", "The message is not well formatted."
@@ -1703,7 +1703,7 @@ public class ActivityStreamingErrorBundle_no extends ListResourceBundle {
 "ERROR_IN_PROCESSING_APPLICATIONID", "Feil ved behandling av kriterier for applikasjons-ID på grunn av {0}."
 },
 {
-"ERROR_IN_PROCESSING_APPLICATIONIDMSGID", "WCS-47301"
+"ERROR_IN_PROCESSING_APPLICATIONID.MSGID", "WCS-47301"
 },
 {
 "ERROR_IN_PROCESSING_APPLICATIONID.TYPE", "WARNING"
