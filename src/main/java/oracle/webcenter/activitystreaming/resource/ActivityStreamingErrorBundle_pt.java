@@ -895,12 +895,11 @@ public class ActivityStreamingErrorBundle_pt extends ListResourceBundle{
   public static final String INVALID_MESSAGE_FORMAT                   = "INVALID_MESSAGE_FORMAT";
   public static final String INVALID_MESSAGE_FORMAT_MSGID             = INVALID_MESSAGE_FORMAT + ".MSGID";
   /**
-   * Unlike its neighbours, this TYPE key is built from its own literal rather than from
-   * INVALID_MESSAGE_FORMAT, so its value is
-   * RETINVALID_MESSAGE_FORMATRIEVE_ACTIVITIES_INVALID_ARGUMENT.TYPE; the group has no constant
+   * Like its neighbours, this TYPE key is built from INVALID_MESSAGE_FORMAT, so its value is
+   * INVALID_MESSAGE_FORMAT.TYPE, although its field name differs; the group has no constant
    * named INVALID_MESSAGE_FORMAT_TYPE.
    */
-  public static final String RETINVALID_MESSAGE_FORMATRIEVE_ACTIVITIES_INVALID_ARGUMENT_TYPE = "RETINVALID_MESSAGE_FORMATRIEVE_ACTIVITIES_INVALID_ARGUMENT" + ".TYPE";
+  public static final String RETINVALID_MESSAGE_FORMATRIEVE_ACTIVITIES_INVALID_ARGUMENT_TYPE = INVALID_MESSAGE_FORMAT + ".TYPE";
   public static final String INVALID_MESSAGE_FORMAT_CAUSE             = INVALID_MESSAGE_FORMAT + ".CAUSE";
   public static final String INVALID_MESSAGE_FORMAT_ACTION            = INVALID_MESSAGE_FORMAT + ".ACTION";
 
