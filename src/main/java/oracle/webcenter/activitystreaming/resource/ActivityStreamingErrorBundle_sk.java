@@ -68,6 +68,7 @@ public class ActivityStreamingErrorBundle_sk extends ListResourceBundle {
         { "INVALID_MESSAGE_FORMAT", "Správa nie je správne formátovaná: ({0})." },
         { "INVALID_MESSAGE_FORMAT.MSGID", "WCS-47204" },
         { "RETINVALID_MESSAGE_FORMATRIEVE_ACTIVITIES_INVALID_ARGUMENT.TYPE", "ERROR" },
+        { "INVALID_MESSAGE_FORMAT.TYPE", "ERROR" },
         { "INVALID_MESSAGE_FORMAT.CAUSE", "The message is not well formatted." },
         { "INVALID_MESSAGE_FORMAT.ACTION", "Ensure that the message is well formatted." },
 
@@ -654,7 +655,7 @@ public class ActivityStreamingErrorBundle_sk extends ListResourceBundle {
         { "ERROR_IN_PROCESSING_ACTIVITYTYPE.ACTION", "Examine the WebCenter log files for more details." },
 
         { "ERROR_IN_PROCESSING_APPLICATIONID", "Chyba počas spracovania kritérií ID aplikácie v dôsledku {0}." },
-        { "ERROR_IN_PROCESSING_APPLICATIONIDMSGID", "WCS-47301" },
+        { "ERROR_IN_PROCESSING_APPLICATIONID.MSGID", "WCS-47301" },
         { "ERROR_IN_PROCESSING_APPLICATIONID.TYPE", "WARNING" },
         { "ERROR_IN_PROCESSING_APPLICATIONID.CAUSE", "Error while processing application id criteria." },
         { "ERROR_IN_PROCESSING_APPLICATIONID.ACTION", "Examine the WebCenter log files for more details." },
