@@ -981,7 +981,7 @@ public class ActivityStreamingErrorBundle_th extends ListResourceBundle {
         ERROR_IN_PROCESSING_ACTIVITYTYPE + ".ACTION";
 
     public static final String ERROR_IN_PROCESSING_APPLICATIONID = "ERROR_IN_PROCESSING_APPLICATIONID";
-    public static final String ERROR_IN_PROCESSING_APPLICATIONIDMSGID = "ERROR_IN_PROCESSING_APPLICATIONIDMSGID";
+    public static final String ERROR_IN_PROCESSING_APPLICATIONIDMSGID = "ERROR_IN_PROCESSING_APPLICATIONID.MSGID";
     /**
      * ERROR_IN_PROCESSING_APPLICATIONID_TYPE is derived from the base in the usual way, giving
      * "ERROR_IN_PROCESSING_APPLICATIONID.TYPE".
