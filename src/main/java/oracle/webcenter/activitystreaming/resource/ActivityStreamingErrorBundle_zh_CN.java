@@ -66,7 +66,7 @@ public class ActivityStreamingErrorBundle_zh_CN
 
         {"INVALID_MESSAGE_FORMAT", "消息的格式不正确: ({0})。"},
         {"INVALID_MESSAGE_FORMAT.MSGID", "WCS-47204"},
-        {"RETINVALID_MESSAGE_FORMATRIEVE_ACTIVITIES_INVALID_ARGUMENT.TYPE", "ERROR"},
+        {"INVALID_MESSAGE_FORMAT.TYPE", "ERROR"},
         {"INVALID_MESSAGE_FORMAT.CAUSE", "The message is not well formatted."},
         {"INVALID_MESSAGE_FORMAT.ACTION", "Ensure that the message is well formatted."},
         
@@ -654,7 +654,7 @@ public class ActivityStreamingErrorBundle_zh_CN
         {"ERROR_IN_PROCESSING_ACTIVITYTYPE.ACTION", "Examine the WebCenter log files for more details."},          
           
         {"ERROR_IN_PROCESSING_APPLICATIONID", "由于{0}, 处理应用程序 ID 标准时出错。"},
-        {"ERROR_IN_PROCESSING_APPLICATIONIDMSGID", "WCS-47301"},
+        {"ERROR_IN_PROCESSING_APPLICATIONID.MSGID", "WCS-47301"},
         {"ERROR_IN_PROCESSING_APPLICATIONID.TYPE", "WARNING"}, 
         {"ERROR_IN_PROCESSING_APPLICATIONID.CAUSE", "Error while processing application id criteria."},
         {"ERROR_IN_PROCESSING_APPLICATIONID.ACTION", "Examine the WebCenter log files for more details."},          
@@ -1091,7 +1091,7 @@ public class ActivityStreamingErrorBundle_zh_CN
     
     
     public static final String ERROR_IN_PROCESSING_APPLICATIONID = "ERROR_IN_PROCESSING_APPLICATIONID";
-    public static final String ERROR_IN_PROCESSING_APPLICATIONIDMSGID = "ERROR_IN_PROCESSING_APPLICATIONIDMSGID";
+    public static final String ERROR_IN_PROCESSING_APPLICATIONIDMSGID = ERROR_IN_PROCESSING_APPLICATIONID+".MSGID";
     public static final String ERROR_IN_PROCESSING_APPLICATIONID_TYPE = ERROR_IN_PROCESSING_APPLICATIONID+".TYPE";
     public static final String ERROR_IN_PROCESSING_APPLICATIONID_CAUSE = ERROR_IN_PROCESSING_APPLICATIONID+".CAUSE";
     public static final String ERROR_IN_PROCESSING_APPLICATIONID_ACTION = ERROR_IN_PROCESSING_APPLICATIONID+".ACTION";
