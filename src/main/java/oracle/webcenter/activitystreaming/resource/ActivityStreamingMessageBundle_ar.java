@@ -41,7 +41,7 @@ public class ActivityStreamingMessageBundle_ar extends ListResourceBundle  {
     static Object[][] contents = 
     {
         {
-            "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "حقيقي"}, 
+            "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"}, 
         {
             "SERVICE_DEFINITION_ACTIVITY_STREAMING_SERVICE_NAME",
             "تدفق الأنشطة"}, 

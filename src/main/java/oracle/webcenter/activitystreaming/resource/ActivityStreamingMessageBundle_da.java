@@ -40,7 +40,7 @@ public class ActivityStreamingMessageBundle_da extends ListResourceBundle {
      */
     static Object[][] contents = {
         {
-            "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "sand"
+            "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"
         },
         {
             "SERVICE_DEFINITION_ACTIVITY_STREAMING_SERVICE_NAME",

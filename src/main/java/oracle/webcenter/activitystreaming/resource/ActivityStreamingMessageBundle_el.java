@@ -43,7 +43,7 @@ public class ActivityStreamingMessageBundle_el extends ListResourceBundle {
     static Object[][] contents = {
 
             { ActivityStreamingMessageBundle_el.ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE,
-              "αληθές"
+              "true"
             },
 
             { ActivityStreamingMessageBundle_el.SERVICE_DEFINITION_ACTIVITY_STREAMING_SERVICE_NAME,
@@ -840,7 +840,7 @@ public class ActivityStreamingMessageBundle_el extends ListResourceBundle {
     };
     /**
      * Unlike most keys, this key string is a dotted name that differs from its field name, so a
-     * raw-string lookup must use the dotted form. Its Greek value is the word for true rather than
+     * raw-string lookup must use the dotted form. Its value is the literal flag true rather than
      * interface text.
      */
     public static final String ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE =

@@ -46,7 +46,7 @@ public class ActivityStreamingMessageBundle_fi extends ListResourceBundle {
      */
     static Object[][] contents = {
 
-        { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "tosi" },
+        { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true" },
 
         {"SERVICE_DEFINITION_ACTIVITY_STREAMING_SERVICE_NAME", "Toimivirta"},
         {"SERVICE_DEFINITION_ACTIVITY_STREAMING_SERVICE_DESCRIPTION", "Oracle WebCenter -toimivirtapalvelu."},

@@ -31,7 +31,7 @@ public class ActivityStreamingMessageBundle_fr_CA extends ListResourceBundle {
   static Object[][] contents = {
     {
       "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",
-      "Vrai"
+      "true"
     },
 
     // User Interface texts

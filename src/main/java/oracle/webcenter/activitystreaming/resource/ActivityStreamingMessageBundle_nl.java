@@ -452,7 +452,7 @@ public class ActivityStreamingMessageBundle_nl extends ListResourceBundle  {
    * bundle instead.
    */
   static Object[][] contents = {
-   { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle","waar"},
+   { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle","true"},
     {SERVICE_DEFINITION_ACTIVITY_STREAMING_SERVICE_NAME,"Activiteitsstroom"},    
     { SERVICE_DEFINITION_ACTIVITY_STREAMING_SERVICE_DESCRIPTION, "Oracle WebCenter service voor activiteitsstroom" },
     {SERVICE_DEFINITION_AS_SERVICE_NAME,"Activiteitsstroom"},

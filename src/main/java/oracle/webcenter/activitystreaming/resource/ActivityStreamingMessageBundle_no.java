@@ -30,7 +30,7 @@ public class ActivityStreamingMessageBundle_no extends ListResourceBundle
    * from their field names.
    */
   static Object[][] contents = { { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",
-                                                                                           "sann" },
+                                                                                           "true" },
 
                                                     { "SERVICE_DEFINITION_ACTIVITY_STREAMING_SERVICE_NAME",
 

@@ -38,7 +38,7 @@ public class ActivityStreamingMessageBundle_pt_BR extends ListResourceBundle {
     static Object[][] contents =
         {
             {
-                "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "verdadeiro"
+                "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"
             },
             {
                 "SERVICE_DEFINITION_ACTIVITY_STREAMING_SERVICE_NAME", "Fluxo de Atividades"

@@ -41,7 +41,7 @@ public class ActivityStreamingMessageBundle_ro extends ListResourceBundle
 	 */
 	static Object[][] contents =
     {
-		{"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "adevărat"},
+		{"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
 
 		{"SERVICE_DEFINITION_ACTIVITY_STREAMING_SERVICE_NAME", "Flux de activitate"},
 

@@ -475,12 +475,12 @@ public class ActivityStreamingMessageBundle_sk extends ListResourceBundle {
   /**
    * Each element is a two-element array of key value and Slovak text. Entry order does not affect
    * lookup, apart from the later duplicate winning. The first entry pairs the dotted, class-like
-   * key with the single word "pravda" rather than a display label. The array is static and
+   * key with the literal flag "true" rather than a display label. The array is static and
    * package-visible, so all instances share it.
    */
   static Object[][] contents =
     { { ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE,
-        "pravda" },
+        "true" },
     {SERVICE_DEFINITION_ACTIVITY_STREAMING_SERVICE_NAME,
      "Tok dát činností"},
     { SERVICE_DEFINITION_ACTIVITY_STREAMING_SERVICE_DESCRIPTION,

@@ -35,7 +35,7 @@ public class ActivityStreamingMessageBundle_sv extends ListResourceBundle
 
   /**
    * Unlike the other keys, this one is a dotted name rather than its own constant name. Its row is
-   * loaded like every other pair, and the value "sant" is returned verbatim to any caller that
+   * loaded like every other pair, and the value "true" is returned verbatim to any caller that
    * asks for this key.
    */
   public static final String ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE = "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle";
@@ -456,7 +456,7 @@ public class ActivityStreamingMessageBundle_sv extends ListResourceBundle
      */
     static Object[][] contents =
   {
-    {ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE, "sant"},
+    {ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE, "true"},
     {SERVICE_DEFINITION_ACTIVITY_STREAMING_SERVICE_NAME, "Aktivitetsström"},
     {SERVICE_DEFINITION_ACTIVITY_STREAMING_SERVICE_DESCRIPTION,"Oracle WebCenter - aktivitetsströmstjänst."},
     {SERVICE_DEFINITION_AS_SERVICE_NAME, "Aktivitetsström"},

@@ -53,7 +53,7 @@ public class ActivityStreamingMessageBundle_th extends ListResourceBundle {
      * and {object[0].typeDisplayName} style, which this class never interprets.
      */
     static Object[][] contents = {{"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",
-                                                 "จริง"},
+                                                 "true"},
                                                 {"SERVICE_DEFINITION_ACTIVITY_STREAMING_SERVICE_NAME",
                                                  "สตรีมการทำงาน"},
                                                 {"SERVICE_DEFINITION_ACTIVITY_STREAMING_SERVICE_DESCRIPTION",

@@ -464,7 +464,7 @@ public class ActivityStreamingMessageBundle_tr extends ListResourceBundle
      * static, so every instance of the bundle returns this same array from getContents.
      */
     static Object[][] contents = { 
-                                   { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "doğru" },                  
+                                   { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true" },                  
 
                                    { SERVICE_DEFINITION_ACTIVITY_STREAMING_SERVICE_NAME, 
                                      "Etkinlik Akışı" },

@@ -37,7 +37,7 @@ public class ActivityStreamingMessageBundle_zh_CN extends ListResourceBundle {
 
   static Object[][] contents = {
       //LOGGING RESOURCE ITEMS
-      {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "\u771F"}, {
+      {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"}, {
       "SERVICE_DEFINITION_ACTIVITY_STREAMING_SERVICE_NAME", "\u6D3B\u52A8\u6D41"
       }, {
       "SERVICE_DEFINITION_ACTIVITY_STREAMING_SERVICE_DESCRIPTION",
