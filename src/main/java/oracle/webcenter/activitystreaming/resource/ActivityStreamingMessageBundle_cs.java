@@ -33,12 +33,12 @@ public class ActivityStreamingMessageBundle_cs extends ListResourceBundle {
    * matters only for duplicates. Values go through MessageFormat, where a literal single quote
    * would start a quoted section and hide any placeholders after it; no current value contains
    * one. The first row's key is a dotted package-style name rather than an upper-case id, and its
-   * value is localized text like the rest.
+   * value is the literal flag true rather than localized text.
    */
   static Object[][] contents =
     {
     {
-        "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "pravda"},
+        "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
 
     { "SERVICE_DEFINITION_ACTIVITY_STREAMING_SERVICE_NAME", "Tok činnosti" },
     { "SERVICE_DEFINITION_ACTIVITY_STREAMING_SERVICE_DESCRIPTION", "Služba toku činnosti aplikace Oracle WebCenter." },
@@ -303,8 +303,8 @@ public class ActivityStreamingMessageBundle_cs extends ListResourceBundle {
 
   /**
    * The value is the dotted key of the first table row, while the constant name upper-cases it and
-   * replaces the dots with underscores. getString with this constant returns the Czech text stored
-   * in that row.
+   * replaces the dots with underscores. getString with this constant returns the literal flag value
+   * stored in that row.
    */
   public static final String ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE = "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle";
 
