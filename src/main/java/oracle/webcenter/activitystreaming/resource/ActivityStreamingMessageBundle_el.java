@@ -74,7 +74,7 @@ public class ActivityStreamingMessageBundle_el extends ListResourceBundle {
             },
 
             { ActivityStreamingMessageBundle_el.N_MINUTES_AGO,
-              "πριν {0}λεπτά"
+              "πριν {0} λεπτά"
             },
 
             { ActivityStreamingMessageBundle_el.N_HOURS_AGO,
