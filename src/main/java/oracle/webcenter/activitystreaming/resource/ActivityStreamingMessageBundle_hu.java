@@ -39,7 +39,7 @@ public class ActivityStreamingMessageBundle_hu extends ListResourceBundle {
     static Object[][] contents = {
         
        // logger Error messages - look up this ID
-        {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle","igaz"},       
+        {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle","true"},       
        
        // message ID for service definition
         {"SERVICE_DEFINITION_ACTIVITY_STREAMING_SERVICE_NAME","Tevékenységfolyam"},
