@@ -274,7 +274,7 @@ public class ActivityStreamingMessageBundle_pt extends ListResourceBundle {
         {"ARCHIVE_STAT_HEADER2","2. Utilizadores com o maior número de atividades:"},
         {"ARCHIVE_STAT_HEADER3","3. Total de Atividades após {0} ={1}"},
         {"ARCHIVE_STAT_HEADER4","4. Portais com o maior número de atividades após uma data específica:"},
-        {"ARCHIVE_STAT_HEADER5","4. Utilizadores com o maior número de atividades após uma data específica:"},
+        {"ARCHIVE_STAT_HEADER5","5. Utilizadores com o maior número de atividades após uma data específica:"},
     
         {"ARCHIVE_STAT_SPACE_COUNT","Contagem do Portal {0} ={1}"},
         {"ARCHIVE_STAT_USER_COUNT","Contagem do Utilizador {0} ={1}"},

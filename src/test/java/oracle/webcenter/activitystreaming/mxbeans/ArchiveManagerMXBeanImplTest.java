@@ -8,6 +8,7 @@ import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.Statement;
+import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -104,6 +105,22 @@ class ArchiveManagerMXBeanImplTest
       assertEquals(1, count(s, "WC_AS_ACTIVITY_ELEMENT_AR WHERE ACTIVITY_ID = 'in-portal'"));
       s.execute("DELETE FROM WC_AS_ACTIVITY_ELEMENT_AR WHERE ACTIVITY_ID = 'in-portal'");
     }
+  }
+
+  /** A user's language numbers the report's five sections 1 to 5 as well. */
+  @Test
+  void numbersTheStatisticsSectionsInTheUsersLanguage() throws Exception
+  {
+    PortalTestContainer.start();
+    ADFContext.initADFContext(null, null, null, null);
+    ADFContext.getCurrent().setLocale(new Locale("pt"));
+    String report = new ArchiveManagerMXBeanImpl().showStatistics(1990, 1, 1, 5);
+    Matcher m = Pattern.compile("(?m)^(\\d)\\. ").matcher(report);
+    StringBuilder numbers = new StringBuilder();
+    while (m.find()) {
+      numbers.append(m.group(1));
+    }
+    assertEquals("12345", numbers.toString());
   }
 
   /** The statistics' count of the activities since 1990. */
