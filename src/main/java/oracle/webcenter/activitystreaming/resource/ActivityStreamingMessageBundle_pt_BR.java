@@ -611,7 +611,7 @@ public class ActivityStreamingMessageBundle_pt_BR extends ListResourceBundle {
                 "LIKES_YOU_OTHERS_LIKE", "Voc" + "\u00ea" + " e {0} outros apreciam isto"
             },
             {
-                "LIKES_YOU_OTHER_LIKE", "Voc" + "\u00ea" + " e outras pessoas apreciam isto"
+                "LIKES_YOU_OTHER_LIKE", "Voc" + "\u00ea" + " e outra pessoa apreciam isto"
             },
             {
                 "LIKES_YOU_LIKE", "Voc" + "\u00ea" + " aprecia isto"
@@ -1391,8 +1391,8 @@ public class ActivityStreamingMessageBundle_pt_BR extends ListResourceBundle {
 
     /**
      * Takes {0} for the number of others besides the viewer. LIKES_YOU_OTHER_LIKE has no
-     * placeholder and names no count, so any argument passed to it is dropped when it is
-     * formatted.
+     * placeholder and speaks of a single other person, so any argument passed to it is dropped
+     * when it is formatted.
      */
     public static final String LIKES_YOU_OTHERS_LIKE =
         "LIKES_YOU_OTHERS_LIKE";
