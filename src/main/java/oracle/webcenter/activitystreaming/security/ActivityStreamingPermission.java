@@ -3,8 +3,8 @@
  * expression and whose actions are limited to manage and view. The constructor drops unknown
  * actions from the inherited action list, then builds a bit mask in which manage also carries
  * view. implies first matches names, either by case-insensitive equality or by a full regex match
- * against this permission's name. It then accepts the request if any requested action is among the
- * kept actions, or if this mask covers every requested bit.
+ * against this permission's name. It then accepts the request if every requested action is among
+ * the kept actions, or if this mask covers every requested bit.
  */
 package oracle.webcenter.activitystreaming.security;
 
@@ -98,13 +98,17 @@ public class ActivityStreamingPermission extends ADFPermission {
 
         // See if the action matches
         Vector v = parseActions(permission.getActions());
-        // A single requested action found among this permission's kept actions is enough to grant
-        // the request.
+        // The request is granted when every requested action is among this permission's kept
+        // actions.
+        boolean allHeld = true;
         for (int i = 0; i < v.size(); i++) {
-            // If any one action matches, simply return true
-            if (_actionsVector.contains(v.elementAt(i))) {
-                return true;
+            // Every requested action must be held
+            if (!_actionsVector.contains(v.elementAt(i))) {
+                allHeld = false;
             }
+        }
+        if (allHeld) {
+            return true;
         }
 
         // See if there is match using bit mask.

@@ -15,6 +15,7 @@ class ActivityStreamingPermissionTest {
         assertTrue(manage.implies(view));
         assertTrue(manage.implies(new ActivityStreamingPermission("stream1", "manage")));
         assertFalse(view.implies(manage));
+        assertFalse(view.implies(new ActivityStreamingPermission("stream1", "view,manage")));
     }
 
     @Test
