@@ -402,6 +402,7 @@ public class ActivityPanel extends RichPanelGroupLayout implements NamingContain
           ComponentUtils.addAttribute(moreLink, "resourceType", "Activity Streaming Main View", null);
 
           this.getChildren().add(moreSpacer);
+          this.getChildren().add(moreLink);
       }
     } catch (Exception ex) {
       // A failure outside the per-row handling (model lookup, layout setup) is reported through
