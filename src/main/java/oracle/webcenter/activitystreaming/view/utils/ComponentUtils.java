@@ -302,7 +302,6 @@ public class ComponentUtils
                 {
                     commandLink = new RichCommandLink();
                     commandLink.setPartialSubmit(true);
-                    setOpenActorPopupRAH(commandLink, userIdProperty);
                     setOpenActorPopupRAH(commandLink, userIdProperty);                                                 
                     Service service = sr.getService("oracle.webcenter.peopleconnections.personalweb");
                     String taskflowId = service.getContextInfoTaskflowId();
