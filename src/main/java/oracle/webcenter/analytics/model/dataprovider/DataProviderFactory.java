@@ -41,7 +41,7 @@ public class DataProviderFactory {
      * are logged and rethrown wrapped in ASRuntimeException, so callers handle one exception type.
      * When creation fails, nothing is stored in scope, and the next call tries again.
      */
-    public static DBProvider obtainDbProvider() throws ASRuntimeException {
+    public static synchronized DBProvider obtainDbProvider() throws ASRuntimeException {
         Map<String, Object> applicationScope =
             ADFContext.getCurrent().getApplicationScope();
 
