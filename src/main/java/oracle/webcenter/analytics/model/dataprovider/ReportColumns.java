@@ -123,5 +123,9 @@ public class ReportColumns extends LinkedHashSet {
 
             return column.getColumnKey().equals(this.columnKey);
         }
+
+        public int hashCode() {
+            return columnKey == null ? 0 : columnKey.hashCode();
+        }
     }
 }
