@@ -61,7 +61,7 @@ public class ASModelResourceBundle_it
         {DUPLICATE_NAME_EXCEPTION_DEFAULT_MSG_ACTION, "Specify a unique id."},
         {DUPLICATE_NAME_EXCEPTION_DEFAULT_MSG_TYPE, "ERROR"},
 
-        {INVALID_NAME_EXCEPTION_DEFAULT_MSG, "Il nome ({0}) non à valido."},
+        {INVALID_NAME_EXCEPTION_DEFAULT_MSG, "Il nome ({0}) non è valido."},
         {INVALID_NAME_EXCEPTION_DEFAULT_MSG_MSGID, "WCS-63003"},
         {INVALID_NAME_EXCEPTION_DEFAULT_MSG_CAUSE, "The specified name is not valid."},
         {INVALID_NAME_EXCEPTION_DEFAULT_MSG_ACTION, "Specify a valid name."},

@@ -124,7 +124,7 @@ public class LSBundle_it extends ListResourceBundle
         {"DUPLICATE_NAME_EXCEPTION_DEFAULT_MSG.ACTION", "Specify a unique id."},
         {"DUPLICATE_NAME_EXCEPTION_DEFAULT_MSG.TYPE", "ERROR"},
 
-        {"INVALID_NAME_EXCEPTION_DEFAULT_MSG", "Il nome ({0}) non à valido."},
+        {"INVALID_NAME_EXCEPTION_DEFAULT_MSG", "Il nome ({0}) non è valido."},
         {"INVALID_NAME_EXCEPTION_DEFAULT_MSG.MSGID", "WCS-14004"},
         {"INVALID_NAME_EXCEPTION_DEFAULT_MSG.CAUSE", "The specified name is not valid."},
         {"INVALID_NAME_EXCEPTION_DEFAULT_MSG.ACTION", "Specify a valid name."},
