@@ -74,7 +74,7 @@ public class ASMdsDocument {
             builderFactory.setNamespaceAware(true);
             builderFactory.setValidating(false);
             DocumentBuilder builder = builderFactory.newDocumentBuilder();
-            mDoc = builder.parse(new ByteArrayInputStream(xmlContent.getBytes()));
+            mDoc = builder.parse(new ByteArrayInputStream(xmlContent.getBytes("UTF-8")));
             mElem = mDoc.getDocumentElement();
 
         } catch (Exception e) {
