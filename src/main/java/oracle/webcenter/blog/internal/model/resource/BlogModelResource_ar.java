@@ -65,7 +65,7 @@ public class BlogModelResource_ar extends ListResourceBundle
             
             {   "ACTIVITY_EDIT_BLOGENTRY_MSG", "\u0642\u0627\u0645 {actor[0]} \u0628\u062A\u063A\u064A\u064A\u0631 \u0631\u0633\u0627\u0644\u0629 \u0627\u0644\u0645\u062F\u0648\u0646\u0629 {object[0]} \u0641\u064a \u0627\u0644\u0645\u062F\u0648\u0646\u0629 {object[1]}" },
 
-            {   "ACTIVITY_EDIT_BLOGENTRY_MSG_SUMMARY_BY_LIST", "\u0642\u0627\u0645 {actor[0]} \u0628\u062A\u063A\u064A\u064A\u0631 \u0631\u0633\u0627\u0644\u0629 \u0627\u0644\u0645\u062F\u0648\u0646\u0629 {object[0]} \u0641\u064a \u0627\u0644\u0645\u062F\u0648\u0646\u0629 {object[1]}" },
+            {   "ACTIVITY_EDIT_BLOGENTRY_MSG_SUMMARY_BY_LIST", "\u0642\u0627\u0645 {actor[0]} \u0628\u062A\u063A\u064A\u064A\u0631 \u0631\u0633\u0627\u0626\u0644 \u0627\u0644\u0645\u062F\u0648\u0646\u0629 {object[0]}" },
             
             {   "ACTIVITY_EDIT_BLOGENTRY_MSG_SUMMARY_BY_COUNT", "\u0642\u0627\u0645 {actor[0]} \u0628\u062A\u063A\u064A\u064A\u0631 {object[0].count} \u0631\u0633\u0627\u0644\u0629 \u0645\u062F\u0648\u0646\u0629" },
             
@@ -188,8 +188,7 @@ public class BlogModelResource_ar extends ListResourceBundle
     public static final String ACTIVITY_EDIT_BLOGENTRY_MSG = "ACTIVITY_EDIT_BLOGENTRY_MSG";
 
     /**
-     * Unlike the add and delete list summaries, this template also carries {object[1]}, so
-     * whatever fills it must supply a second object.
+     * Like the add and delete list summaries, this template takes only {actor[0]} and {object[0]}.
      */
     public static final String ACTIVITY_EDIT_BLOGENTRY_MSG_SUMMARY_BY_LIST =
                                                      "ACTIVITY_EDIT_BLOGENTRY_MSG_SUMMARY_BY_LIST";

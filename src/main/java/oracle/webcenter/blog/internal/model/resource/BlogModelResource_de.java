@@ -50,7 +50,7 @@ public class BlogModelResource_de extends ListResourceBundle {
         {"ACTIVITY_EDIT_BLOGENTRY_NAME", "Blogpost bearbeiten"},  //$NON-NLS-1$
         {"ACTIVITY_EDIT_BLOGENTRY_DESC", "Ein Blogpost wurde aktualisiert"},  //$NON-NLS-1$
         {"ACTIVITY_EDIT_BLOGENTRY_MSG", "{actor[0]} hat den Blogpost {object[0]} im Blog {object[1]} ge\u00e4ndert"},  //$NON-NLS-1$
-        {"ACTIVITY_EDIT_BLOGENTRY_MSG_SUMMARY_BY_LIST", "{actor[0]} hat den Blogpost {object[0]} im Blog {object[1]} ge\u00e4ndert"},  //$NON-NLS-1$
+        {"ACTIVITY_EDIT_BLOGENTRY_MSG_SUMMARY_BY_LIST", "{actor[0]} hat die Blogposts {object[0]} ge\u00e4ndert"},  //$NON-NLS-1$
         {"ACTIVITY_EDIT_BLOGENTRY_MSG_SUMMARY_BY_COUNT", "{actor[0]} hat {object[0].count} Blogposts ge\u00e4ndert"},  //$NON-NLS-1$
         {"ACTIVITY_DELETE_BLOGENTRY_NAME", "Blogpost l\u00f6schen"},  //$NON-NLS-1$
         {"ACTIVITY_DELETE_BLOGENTRY_DESC", "Ein Blogpost wurde gel\u00f6scht"},  //$NON-NLS-1$

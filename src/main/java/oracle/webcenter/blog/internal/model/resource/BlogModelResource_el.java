@@ -43,7 +43,7 @@ public class BlogModelResource_el extends ListResourceBundle {
   { "ACTIVITY_EDIT_BLOGENTRY_NAME",                           "Επεξεργασία δημοσίευσης ιστολογίου"},
   { "ACTIVITY_EDIT_BLOGENTRY_DESC",                           "Ενημερώθηκε μια δημοσίευση ιστολογίου."},
   { "ACTIVITY_EDIT_BLOGENTRY_MSG",                            "Ο χρήστης {actor[0]} άλλαξε τη δημοσίευση {object[0]} στο ιστολόγιο {object[1]}."},
-  { "ACTIVITY_EDIT_BLOGENTRY_MSG_SUMMARY_BY_LIST",            "Ο χρήστης {actor[0]} άλλαξε τη δημοσίευση {object[0]} στο ιστολόγιο {object[1]}."},
+  { "ACTIVITY_EDIT_BLOGENTRY_MSG_SUMMARY_BY_LIST",            "Ο χρήστης {actor[0]} άλλαξε τις δημοσιεύσεις ιστολογίου {object[0]}."},
   { "ACTIVITY_EDIT_BLOGENTRY_MSG_SUMMARY_BY_COUNT",           "Ο χρήστης {actor[0]} άλλαξε {object[0].count} δημοσιεύσεις ιστολογίου."},
   { "ACTIVITY_DELETE_BLOGENTRY_NAME",                         "Διαγραφή δημοσίευσης ιστολογίου"},
   { "ACTIVITY_DELETE_BLOGENTRY_DESC",                         "Διαγράφηκε μια δημοσίευση ιστολογίου."},

@@ -54,7 +54,7 @@ public class BlogModelResource_fi extends ListResourceBundle {
          {BlogModelResource_fi.ACTIVITY_EDIT_BLOGENTRY_NAME, "Blogiviestin muokkaus"},
          {BlogModelResource_fi.ACTIVITY_EDIT_BLOGENTRY_DESC, "Blogiviesti on päivitetty"},
          {BlogModelResource_fi.ACTIVITY_EDIT_BLOGENTRY_MSG, "{actor[0]} muutti blogiviestiä {object[0]} blogissa {object[1]}"},
-         {BlogModelResource_fi.ACTIVITY_EDIT_BLOGENTRY_MSG_SUMMARY_BY_LIST, "{actor[0]} muutti blogiviestiä {object[0]} blogissa {object[1]}"},
+         {BlogModelResource_fi.ACTIVITY_EDIT_BLOGENTRY_MSG_SUMMARY_BY_LIST, "{actor[0]} muutti blogiviestejä {object[0]}"},
          {BlogModelResource_fi.ACTIVITY_EDIT_BLOGENTRY_MSG_SUMMARY_BY_COUNT, "{actor[0]} muutti {object[0].count} blogiviestiä"},
 
          {BlogModelResource_fi.ACTIVITY_DELETE_BLOGENTRY_NAME, "Poista blogiviesti"},

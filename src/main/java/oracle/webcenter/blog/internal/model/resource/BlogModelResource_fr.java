@@ -60,7 +60,7 @@ public class BlogModelResource_fr extends ListResourceBundle
       {"ACTIVITY_EDIT_BLOGENTRY_NAME", "Modifier une publication de blog"},
       {"ACTIVITY_EDIT_BLOGENTRY_DESC", "Une publication de blog a été mise à jour"},
       {"ACTIVITY_EDIT_BLOGENTRY_MSG", "{actor[0]} a modifié la publication de blog {object[0]} dans le blog {object[1]}"},
-      {"ACTIVITY_EDIT_BLOGENTRY_MSG_SUMMARY_BY_LIST", "{actor[0]} a modifié la publication de blog {object[0]} dans le blog {object[1]}"},
+      {"ACTIVITY_EDIT_BLOGENTRY_MSG_SUMMARY_BY_LIST", "{actor[0]} a modifié les publications de blog {object[0]}"},
       {"ACTIVITY_EDIT_BLOGENTRY_MSG_SUMMARY_BY_COUNT", "{actor[0]} a modifié {object[0].count} publications de blog"},
       {"ACTIVITY_DELETE_BLOGENTRY_NAME", "Supprimer une publication de blog"},
       {"ACTIVITY_DELETE_BLOGENTRY_DESC", "Une publication de blog a été supprimée"},

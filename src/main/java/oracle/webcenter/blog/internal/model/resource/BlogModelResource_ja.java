@@ -43,9 +43,8 @@ public class BlogModelResource_ja extends ListResourceBundle
     public static final String ACTIVITY_ADD_BLOGENTRY_DESC                      = "ACTIVITY_ADD_BLOGENTRY_DESC"; 
     public static final String ACTIVITY_ADD_BLOGENTRY_MSG                       = "ACTIVITY_ADD_BLOGENTRY_MSG"; 
     /**
-     * In the add and delete list summaries only {actor[0]} and {object[0]} appear, while the full
-     * messages also name the blog through {object[1]}; the edit list summary keeps {object[1]}, so
-     * any formatter used with it must supply a second object.
+     * In the add, edit and delete list summaries only {actor[0]} and {object[0]} appear, while the
+     * full messages also name the blog through {object[1]}.
      */
     public static final String ACTIVITY_ADD_BLOGENTRY_MSG_SUMMARY_BY_LIST       = "ACTIVITY_ADD_BLOGENTRY_MSG_SUMMARY_BY_LIST"; 
     /**
@@ -163,7 +162,7 @@ public class BlogModelResource_ja extends ListResourceBundle
                 ACTIVITY_EDIT_BLOGENTRY_MSG, "{actor[0]}はブログ{object[1]}でブログ投稿{object[0]}を変更しました"
             },
             {
-                ACTIVITY_EDIT_BLOGENTRY_MSG_SUMMARY_BY_LIST, "{actor[0]}はブログ{object[1]}でブログ投稿{object[0]}を変更しました"
+                ACTIVITY_EDIT_BLOGENTRY_MSG_SUMMARY_BY_LIST, "{actor[0]}はブログ投稿{object[0]}を変更しました"
             },
             {
                 ACTIVITY_EDIT_BLOGENTRY_MSG_SUMMARY_BY_COUNT,  "{actor[0]}は{object[0].count}件のブログ投稿を変更しました" 

@@ -41,7 +41,7 @@ public class BlogModelResource_ko extends ListResourceBundle {
     {"ACTIVITY_EDIT_BLOGENTRY_NAME","블로그 게시물 편집"},
     {"ACTIVITY_EDIT_BLOGENTRY_DESC","블로그 게시물이 업데이트되었습니다."},
     {"ACTIVITY_EDIT_BLOGENTRY_MSG","{actor[0]}이(가) {object[1]} 블로그에서 블로그 게시물 {object[0]}을(를) 변경했습니다."},
-    {"ACTIVITY_EDIT_BLOGENTRY_MSG_SUMMARY_BY_LIST","{actor[0]}이(가) {object[1]} 블로그에서 블로그 게시물 {object[0]}을(를) 변경했습니다."},
+    {"ACTIVITY_EDIT_BLOGENTRY_MSG_SUMMARY_BY_LIST","{actor[0]}이(가) 블로그 게시물 {object[0]}을(를) 변경했습니다."},
     {"ACTIVITY_EDIT_BLOGENTRY_MSG_SUMMARY_BY_COUNT","{actor[0]}이(가) {object[0].count}개의 블로그 게시물을 변경했습니다."},
     {"ACTIVITY_DELETE_BLOGENTRY_NAME","블로그 게시물 삭제"},
     {"ACTIVITY_DELETE_BLOGENTRY_DESC","블로그 게시물이 삭제되었습니다."},

@@ -45,7 +45,7 @@ public class BlogModelResource_no extends ListResourceBundle {
           { "ACTIVITY_EDIT_BLOGENTRY_MSG",
             "{actor[0]} endret blogginnlegget {object[0]} i bloggen {object[1]}" },
           { "ACTIVITY_EDIT_BLOGENTRY_MSG_SUMMARY_BY_LIST",
-            "{actor[0]} endret blogginnlegget {object[0]} i bloggen {object[1]}" },
+            "{actor[0]} endret blogginnleggene {object[0]}" },
           { "ACTIVITY_EDIT_BLOGENTRY_MSG_SUMMARY_BY_COUNT", "{actor[0]} endret {object[0].count} blogginnlegg" },
           { "ACTIVITY_DELETE_BLOGENTRY_NAME", "Slett blogginnlegg" },
           { "ACTIVITY_DELETE_BLOGENTRY_DESC", "Et blogginnlegg ble slettet" },

@@ -69,7 +69,7 @@ public class BlogModelResource_pl extends ListResourceBundle {
                 "{actor[0]} zmieni\u0142 publikacj\u0119 {object[0]} na blogu {object[1]}"},
             {
                 "ACTIVITY_EDIT_BLOGENTRY_MSG_SUMMARY_BY_LIST",
-                "{actor[0]} zmieni\u0142 publikacj\u0119 {object[0]} na blogu {object[1]}"},
+                "{actor[0]} zmieni\u0142 publikacje na blogu {object[0]}"},
             {
                 "ACTIVITY_EDIT_BLOGENTRY_MSG_SUMMARY_BY_COUNT",
                 "{actor[0]} zmieni\u0142 publikacje ({object[0].count}) na blogu"},

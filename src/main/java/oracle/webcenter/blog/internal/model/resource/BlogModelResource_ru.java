@@ -60,7 +60,7 @@ public class BlogModelResource_ru extends ListResourceBundle {
         { BlogModelResource_ru.ACTIVITY_EDIT_BLOGENTRY_DESC, "Запись в блоге обновлена" },
         { BlogModelResource_ru.ACTIVITY_EDIT_BLOGENTRY_MSG, "{actor[0]} изменил запись {object[0]} в блоге {object[1]}" },
         { BlogModelResource_ru.ACTIVITY_EDIT_BLOGENTRY_MSG_SUMMARY_BY_LIST,
-          "{actor[0]} изменил запись {object[0]} в блоге {object[1]}" },
+          "{actor[0]} изменил записи в блоге {object[0]}" },
         { BlogModelResource_ru.ACTIVITY_EDIT_BLOGENTRY_MSG_SUMMARY_BY_COUNT,
           "{actor[0]} изменил {object[0].count} записей в блоге" },
 
@@ -144,8 +144,8 @@ public class BlogModelResource_ru extends ListResourceBundle {
      */
     public static final String ACTIVITY_EDIT_BLOGENTRY_NAME = "ACTIVITY_EDIT_BLOGENTRY_NAME";
     /**
-     * Mirrors the add group. Its list-summary text here also names {object[1]}, whereas the add
-     * and delete list summaries name only {object[0]}.
+     * Mirrors the add group; like the add and delete list summaries, its list summary names only
+     * {object[0]}.
      */
     public static final String ACTIVITY_EDIT_BLOGENTRY_DESC = "ACTIVITY_EDIT_BLOGENTRY_DESC";
     public static final String ACTIVITY_EDIT_BLOGENTRY_MSG = "ACTIVITY_EDIT_BLOGENTRY_MSG";

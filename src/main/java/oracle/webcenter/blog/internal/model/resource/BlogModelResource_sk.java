@@ -174,7 +174,7 @@ public class BlogModelResource_sk extends ListResourceBundle {
         {ACTIVITY_EDIT_BLOGENTRY_NAME, "Upravi\u0165 pr\u00edspevok blogu"},
         {ACTIVITY_EDIT_BLOGENTRY_DESC, "Pr\u00edspevok blogu bol aktualizovan\u00fd"},
         {ACTIVITY_EDIT_BLOGENTRY_MSG, "Pou\u017e\u00edvate\u013e {actor[0]} zmenil pr\u00edspevok blogu {object[0]} v blogu {object[1]}"},
-        {ACTIVITY_EDIT_BLOGENTRY_MSG_SUMMARY_BY_LIST, "Pou\u017e\u00edvate\u013e {actor[0]} zmenil pr\u00edspevok blogu {object[0]} v blogu {object[1]}"},
+        {ACTIVITY_EDIT_BLOGENTRY_MSG_SUMMARY_BY_LIST, "Pou\u017e\u00edvate\u013e {actor[0]} zmenil pr\u00edspevky blogu {object[0]}"},
         {ACTIVITY_EDIT_BLOGENTRY_MSG_SUMMARY_BY_COUNT, "Pou\u017e\u00edvate\u013e {actor[0]} zmenil tento po\u010det pr\u00edspevkov blogu: {object[0].count}"},
         {ACTIVITY_DELETE_BLOGENTRY_NAME, "Odstr\u00e1ni\u0165 pr\u00edspevok blogu"},
         {ACTIVITY_DELETE_BLOGENTRY_DESC, "Pr\u00edspevok blogu bol odstr\u00e1nen\u00fd"},

@@ -45,7 +45,7 @@ public class BlogModelResource_th extends ListResourceBundle {
         { BlogModelResource_th.ACTIVITY_EDIT_BLOGENTRY_NAME      , "\u0e41\u0e01\u0e49\u0e44\u0e02\u0e01\u0e32\u0e23\u0e42\u0e1e\u0e2a\u0e15\u0e4c\u0e1a\u0e25\u0e47\u0e2d\u0e01" },
         { BlogModelResource_th.ACTIVITY_EDIT_BLOGENTRY_DESC      , "\u0e2d\u0e31\u0e1b\u0e40\u0e14\u0e15\u0e01\u0e32\u0e23\u0e42\u0e1e\u0e2a\u0e15\u0e4c\u0e1a\u0e25\u0e47\u0e2d\u0e01\u0e41\u0e25\u0e49\u0e27" },
         { BlogModelResource_th.ACTIVITY_EDIT_BLOGENTRY_MSG       , "{actor[0]} \u0e41\u0e01\u0e49\u0e44\u0e02\u0e01\u0e32\u0e23\u0e42\u0e1e\u0e2a\u0e15\u0e4c\u0e1a\u0e25\u0e47\u0e2d\u0e01 {object[0]} \u0e43\u0e19\u0e1a\u0e25\u0e47\u0e2d\u0e01 {object[1]} \u0e41\u0e25\u0e49\u0e27" },
-        { BlogModelResource_th.ACTIVITY_EDIT_BLOGENTRY_MSG_SUMMARY_BY_LIST     , "{actor[0]} \u0e41\u0e01\u0e49\u0e44\u0e02\u0e01\u0e32\u0e23\u0e42\u0e1e\u0e2a\u0e15\u0e4c\u0e1a\u0e25\u0e47\u0e2d\u0e01 {object[0]} \u0e43\u0e19\u0e1a\u0e25\u0e47\u0e2d\u0e01 {object[1]} \u0e41\u0e25\u0e49\u0e27" },
+        { BlogModelResource_th.ACTIVITY_EDIT_BLOGENTRY_MSG_SUMMARY_BY_LIST     , "{actor[0]} \u0e41\u0e01\u0e49\u0e44\u0e02\u0e01\u0e32\u0e23\u0e42\u0e1e\u0e2a\u0e15\u0e4c\u0e1a\u0e25\u0e47\u0e2d\u0e01 {object[0]} \u0e41\u0e25\u0e49\u0e27" },
         { BlogModelResource_th.ACTIVITY_EDIT_BLOGENTRY_MSG_SUMMARY_BY_COUNT    , "{actor[0]} \u0e41\u0e01\u0e49\u0e44\u0e02\u0e01\u0e32\u0e23\u0e42\u0e1e\u0e2a\u0e15\u0e4c\u0e1a\u0e25\u0e47\u0e2d\u0e01\u0e41\u0e25\u0e49\u0e27 {object[0].count} \u0e23\u0e32\u0e22\u0e01\u0e32\u0e23" },
         { BlogModelResource_th.ACTIVITY_DELETE_BLOGENTRY_NAME    , "\u0e25\u0e1a\u0e01\u0e32\u0e23\u0e42\u0e1e\u0e2a\u0e15\u0e4c\u0e1a\u0e25\u0e47\u0e2d\u0e01" },
         { BlogModelResource_th.ACTIVITY_DELETE_BLOGENTRY_DESC    , "\u0e25\u0e1a\u0e01\u0e32\u0e23\u0e42\u0e1e\u0e2a\u0e15\u0e4c\u0e1a\u0e25\u0e47\u0e2d\u0e01\u0e41\u0e25\u0e49\u0e27" },
@@ -116,8 +116,8 @@ public class BlogModelResource_th extends ListResourceBundle {
     public static final String ACTIVITY_EDIT_BLOGENTRY_DESC = "ACTIVITY_EDIT_BLOGENTRY_DESC";
     public static final String ACTIVITY_EDIT_BLOGENTRY_MSG = "ACTIVITY_EDIT_BLOGENTRY_MSG";
     /**
-     * Unlike the add and delete list summaries, the edit list summary still contains {object[1]},
-     * so whatever fills it must supply a second object as well.
+     * Like the add and delete list summaries, the edit list summary takes only {actor[0]} and
+     * {object[0]}.
      */
     public static final String ACTIVITY_EDIT_BLOGENTRY_MSG_SUMMARY_BY_LIST = "ACTIVITY_EDIT_BLOGENTRY_MSG_SUMMARY_BY_LIST";
     public static final String ACTIVITY_EDIT_BLOGENTRY_MSG_SUMMARY_BY_COUNT = "ACTIVITY_EDIT_BLOGENTRY_MSG_SUMMARY_BY_COUNT";

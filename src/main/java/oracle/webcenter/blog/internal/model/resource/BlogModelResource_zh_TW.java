@@ -46,7 +46,7 @@ public class BlogModelResource_zh_TW extends ListResourceBundle
     { "ACTIVITY_EDIT_BLOGENTRY_NAME",              "編輯部落格張貼項目" },
     { "ACTIVITY_EDIT_BLOGENTRY_DESC",              "已更新部落格張貼項目" },
     { "ACTIVITY_EDIT_BLOGENTRY_MSG",               "{actor[0]} 已變更部落格 {object[1]} 中的部落格張貼項目 {object[0]}" },
-    { "ACTIVITY_EDIT_BLOGENTRY_MSG_SUMMARY_BY_LIST","{actor[0]} 已變更部落格 {object[1]} 中的部落格張貼項目 {object[0]}" },
+    { "ACTIVITY_EDIT_BLOGENTRY_MSG_SUMMARY_BY_LIST","{actor[0]} 已變更部落格張貼項目 {object[0]}" },
     { "ACTIVITY_EDIT_BLOGENTRY_MSG_SUMMARY_BY_COUNT","{actor[0]} 已變更 {object[0].count} 個部落格張貼項目" },
     { "ACTIVITY_DELETE_BLOGENTRY_NAME",            "刪除部落格張貼項目" },
     { "ACTIVITY_DELETE_BLOGENTRY_DESC",            "已刪除部落格張貼項目" },
