@@ -35,7 +35,7 @@ public class BlogModelResource_cs extends ListResourceBundle
         {"ACTIVITY_EDIT_BLOGENTRY_MSG",
          "{actor[0]} změnil příspěvek blogu {object[0]} v blogu {object[1]}"},
         {"ACTIVITY_EDIT_BLOGENTRY_MSG_SUMMARY_BY_LIST",
-         "{actor[0]} změnil příspěvek blogu {object[0]} v blogu {object[1]}"},
+         "{actor[0]} změnil příspěvky blogu {object[0]}"},
         {"ACTIVITY_EDIT_BLOGENTRY_MSG_SUMMARY_BY_COUNT", "{actor[0]} změnil {object[0].count} příspěvků blogu"},
         {"ACTIVITY_DELETE_BLOGENTRY_NAME", "Odstranit příspěvek blogu"},
         {"ACTIVITY_DELETE_BLOGENTRY_DESC", "Příspěvek blogu byl odstraněn"},
