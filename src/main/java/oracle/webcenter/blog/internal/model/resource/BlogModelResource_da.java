@@ -52,8 +52,7 @@ public class BlogModelResource_da extends ListResourceBundle {
                                          "{actor[0]} ændrede blogindlægget"
                                          + " {object[0]} i bloggen {object[1]}"},
                 {BlogModelResource_da.ACTIVITY_EDIT_BLOGENTRY_MSG_SUMMARY_BY_LIST,
-                                         "{actor[0]} ændrede blogindlægget"
-                                         + " {object[0]} i bloggen {object[1]}"},
+                                         "{actor[0]} ændrede blogindlæggene {object[0]}"},
                 {BlogModelResource_da.ACTIVITY_EDIT_BLOGENTRY_MSG_SUMMARY_BY_COUNT,
                                          "{actor[0]} ændrede {object[0].count} blogindlæg"},
                 {BlogModelResource_da.ACTIVITY_DELETE_BLOGENTRY_NAME, "Slet blogindlæg"},
