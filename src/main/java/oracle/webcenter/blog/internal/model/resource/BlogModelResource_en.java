@@ -51,7 +51,7 @@ public class BlogModelResource_en extends ListResourceBundle {
         { "ACTIVITY_EDIT_BLOGENTRY_NAME", "Edit Blog Post"}, 
         { "ACTIVITY_EDIT_BLOGENTRY_DESC", "A blog post was updated"}, 
         { "ACTIVITY_EDIT_BLOGENTRY_MSG", "{actor[0]} changed the blog post {object[0]} in the blog {object[1]}"}, 
-        { "ACTIVITY_EDIT_BLOGENTRY_MSG_SUMMARY_BY_LIST", "{actor[0]} changed the blog post {object[0]} in the blog {object[1]}"}, 
+        { "ACTIVITY_EDIT_BLOGENTRY_MSG_SUMMARY_BY_LIST", "{actor[0]} changed the blog posts {object[0]}"}, 
         { "ACTIVITY_EDIT_BLOGENTRY_MSG_SUMMARY_BY_COUNT", "{actor[0]} changed {object[0].count} blog posts"}, 
         { "ACTIVITY_DELETE_BLOGENTRY_NAME", "Delete Blog post"}, 
         { "ACTIVITY_DELETE_BLOGENTRY_DESC", "A blog post was deleted"}, 
