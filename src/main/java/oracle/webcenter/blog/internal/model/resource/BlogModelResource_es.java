@@ -40,7 +40,7 @@ public class BlogModelResource_es extends ListResourceBundle
 		{ "ACTIVITY_EDIT_BLOGENTRY_NAME", "Editar Publicaci\u00f3n de Blog" },
 		{ "ACTIVITY_EDIT_BLOGENTRY_DESC", "Se ha actualizado una publicaci\u00f3n del blog" },
 		{ "ACTIVITY_EDIT_BLOGENTRY_MSG", "{actor[0]} ha cambiado la publicaci\u00f3n {object[0]} en el blog {object[1]}" },
-		{ "ACTIVITY_EDIT_BLOGENTRY_MSG_SUMMARY_BY_LIST", "{actor[0]} ha cambiado la publicaci\u00f3n {object[0]} en el blog {object[1]}" },
+		{ "ACTIVITY_EDIT_BLOGENTRY_MSG_SUMMARY_BY_LIST", "{actor[0]} ha cambiado las publicaciones de blog {object[0]}" },
 		{ "ACTIVITY_EDIT_BLOGENTRY_MSG_SUMMARY_BY_COUNT",
 		"{actor[0]} ha cambiado {object[0].count} publicaciones del blog" },
 		{ "ACTIVITY_DELETE_BLOGENTRY_NAME", "Suprimir Publicaci\u00f3n del Blog" },
