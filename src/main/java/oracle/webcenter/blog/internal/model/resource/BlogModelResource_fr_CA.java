@@ -50,7 +50,7 @@ public class BlogModelResource_fr_CA extends ListResourceBundle {
         { "ACTIVITY_EDIT_BLOGENTRY_NAME", "Modifier une publication de blogue" },
         { "ACTIVITY_EDIT_BLOGENTRY_DESC", "Une publication de blogue a été mise à jour" },
         { "ACTIVITY_EDIT_BLOGENTRY_MSG", "{actor[0]} a modifié la publication de blogue {object[0]} dans le blogue {object[1]}" },
-        { "ACTIVITY_EDIT_BLOGENTRY_MSG_SUMMARY_BY_LIST", "{actor[0]} a modifié la publication de blogue {object[0]} dans le blogue {object[1]}" },
+        { "ACTIVITY_EDIT_BLOGENTRY_MSG_SUMMARY_BY_LIST", "{actor[0]} a modifié les publications de blogue {object[0]}" },
         { "ACTIVITY_EDIT_BLOGENTRY_MSG_SUMMARY_BY_COUNT", "{actor[0]} a modifié {object[0].count} publications de blogue" },
 
         // Delete Blogentry activity names and messages
