@@ -22,9 +22,9 @@ public class BlogModelResource_hu extends ListResourceBundle {
      * silently replaces the earlier one in the lookup map. The tokens are named, not the numeric
      * {0} indexes of java.text.MessageFormat, so the caller resolves them itself. For example,
      * {object[0].count} in the SUMMARY_BY_COUNT rows takes a number: a count of 3 gives "...
-     * létrehozott 3 blogbejegyzést". ACTIVITY_EDIT_BLOGENTRY_MSG_SUMMARY_BY_LIST has the same text
-     * as the single-entry edit message, so it needs an {object[1]} value, unlike the add and
-     * delete list summaries.
+     * létrehozott 3 blogbejegyzést". ACTIVITY_EDIT_BLOGENTRY_MSG_SUMMARY_BY_LIST, like the add and
+     * delete list summaries, takes the entry list as {object[0]} and needs no {object[1]}
+     * value.
      */
     static Object[][] contents = {
                                      {"BLOG_SVC_NAME", "Blogok"}, 
@@ -46,7 +46,7 @@ public class BlogModelResource_hu extends ListResourceBundle {
         {"ACTIVITY_EDIT_BLOGENTRY_MSG",
          "{actor[0]} módosította a(z) {object[0]} blogbejegyzést a(z) {object[1]} blogon"},
         {"ACTIVITY_EDIT_BLOGENTRY_MSG_SUMMARY_BY_LIST",
-         "{actor[0]} módosította a(z) {object[0]} blogbejegyzést a(z) {object[1]} blogon"},
+         "{actor[0]} módosította a(z) {object[0]} blogbejegyzéseket"},
         {"ACTIVITY_EDIT_BLOGENTRY_MSG_SUMMARY_BY_COUNT",
          "{actor[0]} megváltoztatott {object[0].count} blogbejegyzést"},
         
