@@ -50,7 +50,7 @@ public class BlogModelResource_it extends ListResourceBundle {
       {"ACTIVITY_EDIT_BLOGENTRY_NAME", "Modifica messaggio di blog"},
       {"ACTIVITY_EDIT_BLOGENTRY_DESC", "Messaggio di blog aggiornato"},
       {"ACTIVITY_EDIT_BLOGENTRY_MSG", "{actor[0]} ha modificato il messaggio di blog {object[0]} nel blog {object[1]}"},
-      {"ACTIVITY_EDIT_BLOGENTRY_MSG_SUMMARY_BY_LIST", "{actor[0]} ha modificato il messaggio di blog {object[0]} nel blog {object[1]}"},
+      {"ACTIVITY_EDIT_BLOGENTRY_MSG_SUMMARY_BY_LIST", "{actor[0]} ha modificato i messaggi di blog {object[0]}"},
       {"ACTIVITY_EDIT_BLOGENTRY_MSG_SUMMARY_BY_COUNT", "{actor[0]} ha modificato {object[0].count} messaggi di blog"},
       
       {"ACTIVITY_DELETE_BLOGENTRY_NAME", "Elimina messaggio di blog"},
