@@ -36,7 +36,7 @@ public class BlogModelResource_iw extends ListResourceBundle
     { "ACTIVITY_EDIT_BLOGENTRY_NAME", "ערוך פרסום לבלוג" },
     { "ACTIVITY_EDIT_BLOGENTRY_DESC", "פוסט בבלוג עודכן" },
     { "ACTIVITY_EDIT_BLOGENTRY_MSG", "{actor[0]} שינה את הפוסט {object[0]} בבלוג {object[1]}" },
-    { "ACTIVITY_EDIT_BLOGENTRY_MSG_SUMMARY_BY_LIST", "{actor[0]} שינה את הפוסט {object[0]} בבלוג {object[1]}" },
+    { "ACTIVITY_EDIT_BLOGENTRY_MSG_SUMMARY_BY_LIST", "{actor[0]} שינה את הפוסטים בבלוג {object[0]}" },
     { "ACTIVITY_EDIT_BLOGENTRY_MSG_SUMMARY_BY_COUNT", "{actor[0]} שינה {object[0].count} פוסטים בבלוג" },
     { "ACTIVITY_DELETE_BLOGENTRY_NAME", "מחק פוסט בבלוג" },
     { "ACTIVITY_DELETE_BLOGENTRY_DESC", "פוסט בבלוג נמחק" },
