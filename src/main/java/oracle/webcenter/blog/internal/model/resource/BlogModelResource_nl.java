@@ -61,7 +61,7 @@ public class BlogModelResource_nl extends ListResourceBundle {
           { "ACTIVITY_EDIT_BLOGENTRY_MSG",
             "{actor[0]} heeft het weblogitem {object[0]} in de weblog {object[1]} gewijzigd." },
           { "ACTIVITY_EDIT_BLOGENTRY_MSG_SUMMARY_BY_LIST",
-            "{actor[0]} heeft het weblogitem {object[0]} in de weblog {object[1]} gewijzigd." },
+            "{actor[0]} heeft de weblogberichten {object[0]} gewijzigd." },
           { "ACTIVITY_EDIT_BLOGENTRY_MSG_SUMMARY_BY_COUNT",
             "{actor[0]} heeft {object[0].count} weblogberichten gewijzigd." },
           { "ACTIVITY_DELETE_BLOGENTRY_NAME", "Weblogitem verwijderen" },
