@@ -40,7 +40,7 @@ public class BlogModelResource_pt extends ListResourceBundle {
         {"ACTIVITY_EDIT_BLOGENTRY_NAME", "Editar Lan" + '\u00E7' + "amento no Blog"},
         {"ACTIVITY_EDIT_BLOGENTRY_DESC", "O lan" + '\u00E7' + "amento no blog foi atualizado"},
         {"ACTIVITY_EDIT_BLOGENTRY_MSG", "{actor[0]} alterou o lan" + '\u00E7' + "amento {object[0]} no blog {object[1]}"},
-        {"ACTIVITY_EDIT_BLOGENTRY_MSG_SUMMARY_BY_LIST", "{actor[0]} alterou o lan" + '\u00E7' + "amento {object[0]} no blog {object[1]}"},
+        {"ACTIVITY_EDIT_BLOGENTRY_MSG_SUMMARY_BY_LIST", "{actor[0]} alterou os lan" + '\u00E7' + "amentos no blog {object[0]}"},
         {"ACTIVITY_EDIT_BLOGENTRY_MSG_SUMMARY_BY_COUNT", "{actor[0]} alterou {object[0].count} lan" + '\u00E7' + "amentos no blog"},
         {"ACTIVITY_DELETE_BLOGENTRY_NAME", "Apagar lan" + '\u00E7' + "amento no Blog"},
         {"ACTIVITY_DELETE_BLOGENTRY_DESC", "O lan" + '\u00E7' + "amento no blog foi apagado"},
