@@ -55,7 +55,7 @@ public class BlogModelResource_pt_BR extends ListResourceBundle {
              { "ACTIVITY_EDIT_BLOGENTRY_MSG",
               "{actor[0]} alterou a publicação do blog {object[0]} no blog {object[1]}" },
              { "ACTIVITY_EDIT_BLOGENTRY_MSG_SUMMARY_BY_LIST",
-              "{actor[0]} alterou a publicação do blog {object[0]} no blog {object[1]}" },
+              "{actor[0]} alterou as publicações do blog {object[0]}" },
              { "ACTIVITY_EDIT_BLOGENTRY_MSG_SUMMARY_BY_COUNT",
               "{actor[0]} alterou {object[0].count} publicações do blog" },
 
