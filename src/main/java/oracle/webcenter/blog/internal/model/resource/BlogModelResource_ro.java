@@ -49,7 +49,7 @@ public class BlogModelResource_ro  extends ListResourceBundle{
         {   "ACTIVITY_EDIT_BLOGENTRY_NAME", "Editare postare blog" },
         {   "ACTIVITY_EDIT_BLOGENTRY_DESC", "A fost actualizate o postare de blog" },
         {   "ACTIVITY_EDIT_BLOGENTRY_MSG", "{actor[0]} a modificat postarea de blog {object[0]} pe blogul {object[1]}" },
-        {   "ACTIVITY_EDIT_BLOGENTRY_MSG_SUMMARY_BY_LIST", "{actor[0]} a modificat postarea de blog {object[0]} pe blogul {object[1]}" },
+        {   "ACTIVITY_EDIT_BLOGENTRY_MSG_SUMMARY_BY_LIST", "{actor[0]} a modificat postările de blog {object[0]}" },
         {   "ACTIVITY_EDIT_BLOGENTRY_MSG_SUMMARY_BY_COUNT", "{actor[0]} a modificat {object[0].count} postări de blog" },
         
         {   "ACTIVITY_DELETE_BLOGENTRY_NAME", "Ştergere postare blog" },
