@@ -45,7 +45,7 @@ public class BlogModelResource_sv extends ListResourceBundle {
     {"ACTIVITY_EDIT_BLOGENTRY_NAME", "Redigera blogginlägg"},
     {"ACTIVITY_EDIT_BLOGENTRY_DESC", "Ett blogginlägg uppdaterades"},
     {"ACTIVITY_EDIT_BLOGENTRY_MSG", "{actor[0]} ändrade blogginlägget {object[0]} i bloggen {object[1]}"},
-    {"ACTIVITY_EDIT_BLOGENTRY_MSG_SUMMARY_BY_LIST", "{actor[0]} ändrade blogginlägget {object[0]} i bloggen {object[1]}"},
+    {"ACTIVITY_EDIT_BLOGENTRY_MSG_SUMMARY_BY_LIST", "{actor[0]} ändrade blogginläggen {object[0]}"},
     {"ACTIVITY_EDIT_BLOGENTRY_MSG_SUMMARY_BY_COUNT", "{actor[0]} ändrade {object[0].count} blogginlägg"},
     {"ACTIVITY_DELETE_BLOGENTRY_NAME", "Ta bort blogginlägg"},
     {"ACTIVITY_DELETE_BLOGENTRY_DESC", "Ett blogginlägg togs bort"},
