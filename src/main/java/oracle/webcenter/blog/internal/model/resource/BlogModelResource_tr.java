@@ -51,7 +51,7 @@ public class BlogModelResource_tr extends ListResourceBundle
     { "ACTIVITY_EDIT_BLOGENTRY_NAME", "Web Günlüğü Gönderisini Düzenle" },
     { "ACTIVITY_EDIT_BLOGENTRY_DESC", "Bir web günlüğü gönderisi güncellendi" },
     { "ACTIVITY_EDIT_BLOGENTRY_MSG", "{actor[0]} {object[1]} web günlüğündeki {object[0]} girişini değiştirdi" },
-    { "ACTIVITY_EDIT_BLOGENTRY_MSG_SUMMARY_BY_LIST", "{actor[0]}, {object[1]} web günlüğünde {object[0]} web günlüğü gönderisini değiştirdi" },
+    { "ACTIVITY_EDIT_BLOGENTRY_MSG_SUMMARY_BY_LIST", "{actor[0]}, {object[0]} web günlüğü gönderisini değiştirdi" },
     { "ACTIVITY_EDIT_BLOGENTRY_MSG_SUMMARY_BY_COUNT", "{actor[0]}, {object[0].count} web günlüğü gönderisini değiştirdi" },
 
     { "ACTIVITY_DELETE_BLOGENTRY_NAME", "Web Günlüğü gönderisini sil" },
