@@ -86,6 +86,7 @@ class AnnouncementSessionTest {
         assertEquals("Moving", read.getSubject());
         assertEquals("announcer", read.getPostedBy());
         assertNull(read.getExpireDate());
+        assertNull(session.getAnnouncement(-1, posted.getAnnouncementId())); // a forum's, not a system one
         assertEquals(1, session.getAnnouncementsCount(forumId, AnnouncementSession.ACTIVE, 0));
         assertEquals(0, session.getAnnouncementsCount(forumId, AnnouncementSession.FUTURE, 0));
 

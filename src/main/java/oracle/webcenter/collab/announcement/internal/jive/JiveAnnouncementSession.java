@@ -134,7 +134,14 @@ public class JiveAnnouncementSession extends AnnouncementSession {
         throws AnnouncementException {
         try {
             oracle.jive.webservice.client.Announcement a = port().getAnnouncement(announcementId);
-            return (parentId < 0 || a.getContainerObjectID() == parentId) ? a : null;
+            if (parentId >= 0)
+                return a.getContainerObjectID() == parentId ? a : null;
+            try {
+                port().getForum(a.getContainerObjectID());
+                return null;
+            } catch (ForumNotFoundException_Exception e) {
+                return a;
+            }
         } catch (AnnouncementNotFoundException_Exception e) {
             return null;
         } catch (Exception e) {
