@@ -69,13 +69,13 @@ public class AnnouncementRelationshipService extends RelationshipService {
             // existing. When the exception is a CollabException and warnings are enabled, it is
             // logged from its resource bundle, key and arguments.
             if (e instanceof CollabException && LOGGER.isWarning()) {
-                LOGGER.logrb(Level.INFO, CLASS_NAME, METHOD_NAME, ((CollabException)e).getResourceBundle(),
+                LOGGER.logrb(Level.WARNING, CLASS_NAME, METHOD_NAME, ((CollabException)e).getResourceBundle(),
                              ((CollabException)e).getResourceKey(), 
                              ((CollabException)e).getResourceArguments(), e);
             }
         } catch (LoginFailedException e) {
             if (e instanceof CollabException && LOGGER.isWarning()) {
-                LOGGER.logrb(Level.INFO, CLASS_NAME, METHOD_NAME, ((CollabException)e).getResourceBundle(), 
+                LOGGER.logrb(Level.WARNING, CLASS_NAME, METHOD_NAME, ((CollabException)e).getResourceBundle(), 
                              ((CollabException)e).getResourceKey(), 
                              ((CollabException)e).getResourceArguments(), e);
             }
