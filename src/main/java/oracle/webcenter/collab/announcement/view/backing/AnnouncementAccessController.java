@@ -92,7 +92,7 @@ public class AnnouncementAccessController {
                 // looked up again on the next call.
                 reqScope.put(key, currentRoleofUser);
             }
-            return currentRoleofUser;
+            return (currentRoleofUser != null ? currentRoleofUser : new Role(-1));
         } catch (Exception e) {
             // Any failure, including a missing ADF or request context, gives a new Role(-1) that
             // is not cached.
