@@ -26,7 +26,7 @@ public class RSSViewerContext {
         Exception excep = ctx.getCurrentViewPort().getExceptionData();
         // Unwraps only one level: an ELException wrapping an ExtAppNotFoundException yields the
         // latter's message, while an ELException without a cause keeps its own.
-        if (excep instanceof ELException && excep.getCause() != null) {
+        if (excep instanceof ELException && excep.getCause() instanceof Exception) {
             excep = (Exception) excep.getCause();
         }
         if (excep != null) {
@@ -49,7 +49,7 @@ public class RSSViewerContext {
     public String getExtAppExceptionCause() {
         ControllerContext ctx = ControllerContext.getInstance();
         Exception excep = ctx.getCurrentViewPort().getExceptionData();
-        if (excep instanceof ELException && excep.getCause() != null) {
+        if (excep instanceof ELException && excep.getCause() instanceof Exception) {
             excep = (Exception) excep.getCause();
         }
         if (excep != null) {

@@ -50,7 +50,7 @@ public class AnnouncementExceptionHandler {
         // The cast assumes the stored exception data is an Exception; only one ELException layer
         // is unwrapped, so a doubly wrapped cause is classified by its wrapper.
         Exception excep = (Exception)ctx.getCurrentViewPort().getExceptionData();
-        if (excep instanceof ELException && excep.getCause() != null)
+        if (excep instanceof ELException && excep.getCause() instanceof Exception)
             excep = (Exception) (excep.getCause());     
         if (excep != null)  {
             // Every non-null message is logged at warning level before classification, including
@@ -100,7 +100,7 @@ public class AnnouncementExceptionHandler {
     public String getAnnouncementExceptionCause() {
         ControllerContext ctx = ControllerContext.getInstance();
         Exception excep = (Exception)ctx.getCurrentViewPort().getExceptionData();
-        if (excep instanceof ELException && excep.getCause() != null)
+        if (excep instanceof ELException && excep.getCause() instanceof Exception)
             excep = (Exception) (excep.getCause());     
         if (excep != null)  {
             // These are tested first, so they always yield an empty cause, whatever the later
@@ -133,7 +133,7 @@ public class AnnouncementExceptionHandler {
     public String getAnnouncementExceptionAction() {
         ControllerContext ctx = ControllerContext.getInstance();
         Exception excep = (Exception)ctx.getCurrentViewPort().getExceptionData();
-        if (excep instanceof ELException && excep.getCause() != null)
+        if (excep instanceof ELException && excep.getCause() instanceof Exception)
             excep = (Exception) (excep.getCause());     
         if (excep != null)  {
             if (excep instanceof CollabException) {
@@ -156,7 +156,7 @@ public class AnnouncementExceptionHandler {
     public String getAnnouncementExceptionDetails() {
         ControllerContext ctx = ControllerContext.getInstance();
         Exception excep = (Exception)ctx.getCurrentViewPort().getExceptionData();
-        if (excep instanceof ELException && excep.getCause() != null)
+        if (excep instanceof ELException && excep.getCause() instanceof Exception)
             excep = (Exception) (excep.getCause());     
         if (excep != null)  {
             if (excep instanceof CollabException) {

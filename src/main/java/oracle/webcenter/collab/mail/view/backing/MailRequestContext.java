@@ -46,7 +46,7 @@ public class MailRequestContext {
         ControllerContext ctx = ControllerContext.getInstance();         
         Exception excep = ctx.getCurrentViewPort().getExceptionData();
         if(excep instanceof ELException){
-            if(excep.getCause() != null)
+            if(excep.getCause() instanceof Exception)
                 excep = (Exception)excep.getCause();
         }         
         if(excep != null)
@@ -63,7 +63,7 @@ public class MailRequestContext {
         ControllerContext ctx = ControllerContext.getInstance();         
         Exception excep = ctx.getCurrentViewPort().getExceptionData();
         if(excep instanceof ELException){
-            if(excep.getCause() != null)
+            if(excep.getCause() instanceof Exception)
                 excep = (Exception)excep.getCause();
         }         
         if(excep != null)
@@ -84,7 +84,7 @@ public class MailRequestContext {
         ControllerContext ctx = ControllerContext.getInstance();         
         Exception excep = ctx.getCurrentViewPort().getExceptionData();
         if(excep instanceof ELException){
-            if(excep.getCause() != null)
+            if(excep.getCause() instanceof Exception)
                 excep = (Exception)excep.getCause();
         }         
         if(excep != null)
@@ -105,7 +105,7 @@ public class MailRequestContext {
         ControllerContext ctx = ControllerContext.getInstance();         
         Exception excep = ctx.getCurrentViewPort().getExceptionData();
         if(excep instanceof ELException){
-            if(excep.getCause() != null)
+            if(excep.getCause() instanceof Exception)
                 excep = (Exception)excep.getCause();
         }         
         if(excep != null)
@@ -126,7 +126,7 @@ public class MailRequestContext {
         ControllerContext ctx = ControllerContext.getInstance();         
         Exception excep = ctx.getCurrentViewPort().getExceptionData();
         if(excep instanceof ELException){
-            if(excep.getCause() != null)
+            if(excep.getCause() instanceof Exception)
                 excep = (Exception)excep.getCause();
         }
         if(excep != null){

@@ -549,7 +549,7 @@ public class ForumRequestContext {
         Exception excep = ctx.getCurrentViewPort().getExceptionData();
         // Only an ELException with a cause is unwrapped, and only one level deep; every other
         // exception is used as stored.
-        if (excep instanceof ELException && excep.getCause() != null) {
+        if (excep instanceof ELException && excep.getCause() instanceof Exception) {
             excep = (Exception)excep.getCause();
         }
         if (excep != null) {
@@ -571,7 +571,7 @@ public class ForumRequestContext {
         ControllerContext ctx = ControllerContext.getInstance();
         Exception excep = ctx.getCurrentViewPort().getExceptionData();
         
-        if (excep instanceof ELException && excep.getCause() != null) {
+        if (excep instanceof ELException && excep.getCause() instanceof Exception) {
             excep = (Exception)excep.getCause();
         }
         if (excep != null) {
@@ -594,7 +594,7 @@ public class ForumRequestContext {
         ControllerContext ctx = ControllerContext.getInstance();
         Exception excep = ctx.getCurrentViewPort().getExceptionData();
         
-        if (excep instanceof ELException && excep.getCause() != null) {
+        if (excep instanceof ELException && excep.getCause() instanceof Exception) {
             excep = (Exception)excep.getCause();
         }
         if (excep != null) {
@@ -625,7 +625,7 @@ public class ForumRequestContext {
     public String getAction() {
         ControllerContext ctx = ControllerContext.getInstance();
         Exception excep = ctx.getCurrentViewPort().getExceptionData();
-        if (excep instanceof ELException && excep.getCause() != null) {
+        if (excep instanceof ELException && excep.getCause() instanceof Exception) {
             excep = (Exception)excep.getCause();
         }
         if (excep != null) {
@@ -647,7 +647,7 @@ public class ForumRequestContext {
     public String getDetails() {
         ControllerContext ctx = ControllerContext.getInstance();
         Exception excep = ctx.getCurrentViewPort().getExceptionData();
-        if (excep instanceof ELException && excep.getCause() != null) {
+        if (excep instanceof ELException && excep.getCause() instanceof Exception) {
             excep = (Exception)excep.getCause();
         }
         if (excep != null) {
