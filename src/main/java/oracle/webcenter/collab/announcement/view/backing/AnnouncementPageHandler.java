@@ -375,8 +375,8 @@ public class AnnouncementPageHandler {
 
   public String getParentIdStr() {
     Map pageFlowScope = RequestContext.getCurrentInstance().getPageFlowScope();
-    // Starts as "-1", which is returned unchanged when page-flow scope has no parentId.
-    String parentIdStr = "-1";
+    // Starts as null; when page-flow scope has no parentId the group info is consulted, else "-1".
+    String parentIdStr = null;
 
     // Get adf page flow scope so that we can get parent id of selected announcement
     // from the resource view.
