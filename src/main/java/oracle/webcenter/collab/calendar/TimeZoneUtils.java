@@ -285,7 +285,7 @@ public class TimeZoneUtils {
         /*
         GMT+12:00
         */
-        timeZoneMap.put("GMT+12:00", "Dateline Standard Time");
+        timeZoneMap.put("GMT+12:00", "UTC+12");
         /*
         Fiji Time
         */
