@@ -68,7 +68,7 @@ public class CommunityCalendarSession implements Session {
     /** The scope's events that overlap the dates, by start. */
     public List<Event> getEvents(Date startDate, Date endDate, Scope scope) throws NotLoggedInException {
         List<Event> found = new ArrayList<Event>();
-        for (Event event : events(scope)) {
+        for (Event event : events(scope).toArray(new Event[0])) {
             Date end = event.getEndDateTime() == null ? event.getStartDateTime() : event.getEndDateTime();
             if ((endDate == null || !event.getStartDateTime().after(endDate)) && (startDate == null || !end.before(startDate)))
                 found.add(event);
@@ -81,7 +81,7 @@ public class CommunityCalendarSession implements Session {
     public List<Event> findEventsWithKeywords(String keywords, Scope searchScope) throws NotLoggedInException {
         List<Event> found = new ArrayList<Event>();
         String[] words = keywords == null ? new String[0] : keywords.toLowerCase().trim().split("\\s+");
-        for (Event event : events(searchScope)) {
+        for (Event event : events(searchScope).toArray(new Event[0])) {
             String text = (event.getSummary() + " " + event.getDetails() + " " + event.getLocation()).toLowerCase();
             for (String word : words) {
                 if (word.length() > 0 && text.contains(word)) {
@@ -94,7 +94,7 @@ public class CommunityCalendarSession implements Session {
     }
 
     public Event getEvent(String eventId, Scope scope) throws EventNotFoundException, NotLoggedInException {
-        for (Event event : events(scope)) {
+        for (Event event : events(scope).toArray(new Event[0])) {
             if (event.getEventId().equals(eventId))
                 return event;
         }
@@ -125,10 +125,12 @@ public class CommunityCalendarSession implements Session {
     /** Puts the event in the place of the scope's event of its id, the signed-in user as its last modifier. */
     public Event updateEvent(Event eventObject, Scope eventScope) throws EventNotFoundException, NotLoggedInException {
         List<Event> events = events(eventScope);
-        int at = events.indexOf(getEvent(eventObject.getEventId(), eventScope));
-        eventObject.setLastModifierId(mCurrentUser.getUserId());
-        eventObject.setModificationDateTime(new Date());
-        events.set(at, eventObject);
+        synchronized (events) {
+            int at = events.indexOf(getEvent(eventObject.getEventId(), eventScope));
+            eventObject.setLastModifierId(mCurrentUser.getUserId());
+            eventObject.setModificationDateTime(new Date());
+            events.set(at, eventObject);
+        }
         return eventObject;
     }
 
@@ -146,15 +148,17 @@ public class CommunityCalendarSession implements Session {
 
     public Category createCategory(String category, Scope scope) throws CategoryExistsException, NotLoggedInException {
         List<Category> categories = categories(scope);
-        for (Category existing : categories) {
-            if (existing.getCategory().equalsIgnoreCase(category))
-                throw new CategoryExistsException();
-        }
         Category created = new DefaultCategoryImpl();
-        created.setCategoryId(String.valueOf(sNextId.getAndIncrement()));
-        created.setCategory(category);
-        created.setScopeId(scope == null ? null : scope.getGUID());
-        categories.add(created);
+        synchronized (categories) {
+            for (Category existing : categories) {
+                if (existing.getCategory().equalsIgnoreCase(category))
+                    throw new CategoryExistsException();
+            }
+            created.setCategoryId(String.valueOf(sNextId.getAndIncrement()));
+            created.setCategory(category);
+            created.setScopeId(scope == null ? null : scope.getGUID());
+            categories.add(created);
+        }
         return created;
     }
 
@@ -176,7 +180,7 @@ public class CommunityCalendarSession implements Session {
 
     private Category findCategory(String categoryId, String name, Scope scope)
         throws CategoryNotFoundException, NotLoggedInException {
-        for (Category category : categories(scope)) {
+        for (Category category : categories(scope).toArray(new Category[0])) {
             if ((categoryId != null && categoryId.equals(category.getCategoryId()))
                 || (categoryId == null && category.getCategory().equals(name)))
                 return category;
