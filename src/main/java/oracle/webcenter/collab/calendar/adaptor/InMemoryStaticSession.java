@@ -94,95 +94,104 @@ public class InMemoryStaticSession implements Session {
 
     public List<Event> getEvents(Date fromDate, Date toDate, Scope scope) {
 
-        // Builds the sample events on the first call only; later calls return at once.
-        genStaticEvents();
+        synchronized (InMemoryStaticSession.class) {
+            // Builds the sample events on the first call only; later calls return at once.
+            genStaticEvents();
 
-        Iterator<Event> iter = scopedEventsList.iterator();
+            Iterator<Event> iter = scopedEventsList.iterator();
 
-        List<Event> retList = new ArrayList<Event>();
+            List<Event> retList = new ArrayList<Event>();
 
-        // The early stop relies on the list being ordered by start time. The samples are appended
-        // in ascending start order, and createEvent and updateEvent re-sort the list.
-        boolean contd = true; // don't continue looping if an event out of
-                                // the range is found.
+            // The early stop relies on the list being ordered by start time. The samples are appended
+            // in ascending start order, and createEvent and updateEvent re-sort the list.
+            boolean contd = true; // don't continue looping if an event out of
+                                    // the range is found.
 
-        while (iter.hasNext()) {
-            if (contd) {
-                Event e = iter.next();
-                // An event matches if it starts inside the range, spans the whole range, or ends
-                // inside it; all comparisons are strict. For example, with a range of 10:00 to
-                // 12:30, an event from 9:30 to 10:30 matches by its end, and an event starting at
-                // 12:00 matches by its start.
-                if ((e.getStartDateTime().before(toDate) && e.getStartDateTime().after(fromDate))
-                        ||// Events starting in the range
-                        (e.getStartDateTime().before(fromDate) && e.getEndDateTime()
-                                .after(toDate))
-                        || // ongoing events
-                        (e.getEndDateTime().before(toDate) && e.getEndDateTime()
-                                .after(fromDate)) // Events ending in the range.
-                ) {
-                    retList.add(e);
-                } else {
-                    // if first date of the event is after last date then stop
-                    // looping
-                    if (e.getStartDateTime().after(toDate)) {
-                        // Once an unmatched event starts after toDate, every later event in start
-                        // order does too. The next loop pass therefore returns without reading
-                        // further.
-                        contd = false;
+            while (iter.hasNext()) {
+                if (contd) {
+                    Event e = iter.next();
+                    // An event matches if it starts inside the range, spans the whole range, or ends
+                    // inside it; a start equal to fromDate counts as inside, an end equal to toDate
+                    // as spanning, other comparisons are strict. For example, with a range of 10:00
+                    // to 12:30, an event from 9:30 to 10:30 matches by its end, and an event starting
+                    // at 12:00 matches by its start.
+                    if ((e.getStartDateTime().before(toDate) && !e.getStartDateTime().before(fromDate))
+                            ||// Events starting in the range
+                            (e.getStartDateTime().before(fromDate) && !e.getEndDateTime()
+                                    .before(toDate))
+                            || // ongoing events
+                            (e.getEndDateTime().before(toDate) && e.getEndDateTime()
+                                    .after(fromDate)) // Events ending in the range.
+                    ) {
+                        retList.add(e);
+                    } else {
+                        // if first date of the event is after last date then stop
+                        // looping
+                        if (e.getStartDateTime().after(toDate)) {
+                            // Once an unmatched event starts after toDate, every later event in start
+                            // order does too. The next loop pass therefore returns without reading
+                            // further.
+                            contd = false;
+                        }
                     }
+                } else {
+                    return retList;
                 }
-            } else {
-                return retList;
             }
+            return retList;
         }
-        return retList;
     }
 
     public Event getEvent(String eventId, Scope scope) throws EventNotFoundException {
 
         // Ids are compared ignoring case, and the first match wins. This does not generate
         // samples, so before any getEvents call only created events can be found.
-        Iterator<Event> iter = scopedEventsList.iterator();
-        Event e = null;
-        while (iter.hasNext()) {
-            e = iter.next();
-            if (e.getEventId().equalsIgnoreCase(eventId)) {
-                return e;
+        synchronized (InMemoryStaticSession.class) {
+            Iterator<Event> iter = scopedEventsList.iterator();
+            Event e = null;
+            while (iter.hasNext()) {
+                e = iter.next();
+                if (e.getEventId().equalsIgnoreCase(eventId)) {
+                    return e;
+                }
             }
-        }
 
-        throw new EventNotFoundException();
+            throw new EventNotFoundException();
+        }
 
     }
 
     public Event createEvent(Event newEvent, Scope scope) {
         // Reads the shared counter and then bumps it. Any id already set on the incoming event is
         // overwritten.
-        Integer io = new Integer(eid++);
-        newEvent.setEventId(io.toString());
-        scopedEventsList.add(newEvent);
-        // Re-sorting after every insert keeps the order that getEvents' early stop depends on.
-        Collections.sort(scopedEventsList, new CalendarComparator());
-        return newEvent;
+        synchronized (InMemoryStaticSession.class) {
+            Integer io = new Integer(eid++);
+            newEvent.setEventId(io.toString());
+            scopedEventsList.add(newEvent);
+            // Re-sorting after every insert keeps the order that getEvents' early stop depends on.
+            Collections.sort(scopedEventsList, new CalendarComparator());
+            return newEvent;
+        }
     }
 
     public Event deleteEvent(String eventId, Scope scope) throws EventNotFoundException {
 
-        Iterator<Event> iter = scopedEventsList.iterator();
-        Event e = null;
+        synchronized (InMemoryStaticSession.class) {
+            Iterator<Event> iter = scopedEventsList.iterator();
+            Event e = null;
 
-        while (iter.hasNext()) {
-            e = iter.next();
-            if (e.getEventId().equalsIgnoreCase(eventId)) {
-                // Removing through the iterator keeps the loop valid. Only the first event with a
-                // matching id is removed.
-                iter.remove();
-                return e;
+            while (iter.hasNext()) {
+                e = iter.next();
+                if (e.getEventId().equalsIgnoreCase(eventId)) {
+                    // Removing through the iterator keeps the loop valid. Only the first event with a
+                    // matching id is removed.
+                    iter.remove();
+                    return e;
+                }
             }
-        }
 
-        throw new EventNotFoundException();
+            throw new EventNotFoundException();
+        }
 
     }
 
@@ -190,33 +199,37 @@ public class InMemoryStaticSession implements Session {
     public void deleteEvents(Scope scope) {
         // Clears only the scoped list. Because inited stays true, later getEvents calls return an
         // empty list instead of rebuilding the samples.
-        scopedEventsList.clear();
+        synchronized (InMemoryStaticSession.class) {
+            scopedEventsList.clear();
+        }
     }
 
     public Event updateEvent(Event event, Scope scope) throws EventNotFoundException {
 
-        Iterator<Event> iter = scopedEventsList.iterator();
-        Event e = null;
-        boolean found = false;
+        synchronized (InMemoryStaticSession.class) {
+            Iterator<Event> iter = scopedEventsList.iterator();
+            Event e = null;
+            boolean found = false;
 
-        // The loop stops at the first id match, found ignoring case.
-        while (iter.hasNext() && !found) {
-            e = iter.next();
-            if (e.getEventId().equalsIgnoreCase(event.getEventId())) {
-                iter.remove();
-                found = true;
+            // The loop stops at the first id match, found ignoring case.
+            while (iter.hasNext() && !found) {
+                e = iter.next();
+                if (e.getEventId().equalsIgnoreCase(event.getEventId())) {
+                    iter.remove();
+                    found = true;
+                }
             }
-        }
 
-        if (found) {
-            // The passed object takes the old event's place. The list is re-sorted because the
-            // start time may have changed.
-            scopedEventsList.add(event);
-            Collections.sort(scopedEventsList, new CalendarComparator());
-            return event;
-        } else {
-            // No match means nothing was removed, so the list is unchanged when this throws.
-            throw new EventNotFoundException();
+            if (found) {
+                // The passed object takes the old event's place. The list is re-sorted because the
+                // start time may have changed.
+                scopedEventsList.add(event);
+                Collections.sort(scopedEventsList, new CalendarComparator());
+                return event;
+            } else {
+                // No match means nothing was removed, so the list is unchanged when this throws.
+                throw new EventNotFoundException();
+            }
         }
     }
 
@@ -402,10 +415,10 @@ public class InMemoryStaticSession implements Session {
         eventsList.add(newEvent);
         scopedEventsList.add(newEvent);
 
-        // Only eventsList is sorted. scopedEventsList keeps its insertion order, which is already
-        // ascending by start time: today 9:30, 11:00, 12:00 and 13:00, then tomorrow, then next
-        // month.
+        // Both lists are sorted. The samples are appended in ascending start order, but
+        // scopedEventsList may already hold events from createEvent.
         Collections.sort(eventsList, new CalendarComparator());
+        Collections.sort(scopedEventsList, new CalendarComparator());
     }
 
     @Override

@@ -42,6 +42,7 @@ class InMemoryStaticSessionTest
         List<Event> found = s.getEvents(new Date(t - HOUR), new Date(t + 2 * HOUR), null);
         assertEquals(1, found.size());
         assertEquals("Meeting", found.get(0).getSummary());
+        assertEquals(found, s.getEvents(new Date(t), new Date(t + HOUR), null)); // the range is the event's
         assertEquals(meeting, s.getEvent(meeting.getEventId().toUpperCase(), null));
 
         Event moved = event(s, "Moved", t + 20 * HOUR, t + 21 * HOUR);
