@@ -4,7 +4,8 @@
  * one hour later, the duration is 60 minutes, the priority is 3, the type is APPOINTMENT, the
  * attendee lists are empty and the attributes map is an empty Hashtable. Timing is stored twice:
  * setEndDateTime derives the duration from the current start, and getEndDateTime rebuilds the end
- * from start plus duration whenever a duration is set, so the start must be set before the end.
+ * from start plus duration whenever a duration is set and the stored end no longer matches it, so
+ * the start must be set before the end.
  * Several getters put defaults in place of null, so callers get an empty string, UNFILED or
  * priority 3.
  */
@@ -275,9 +276,9 @@ public class SimpleEventImpl implements Event {
     // start measures it against the old start. For example, a 10:00 start and an 11:30 end give
     // 5,400,000 ms.
     long rduration = endDateTime.getTime() - getStartDateTime().getTime();
-    // Integer division truncates toward zero: an end 90 min 40 s after the start gives 90, so
-    // getEndDateTime later returns 11:30:00 instead of the stored 11:30:40. An end before the
-    // start gives a negative duration.
+    // Integer division truncates toward zero: an end 90 min 40 s after the start gives 90, and
+    // getEndDateTime keeps the stored 11:30:40 while it still matches. An end before the start
+    // gives a negative duration.
     this.duration = new Long(rduration / 60000); // milliseconds to minutes
 
   }
@@ -299,9 +300,13 @@ public class SimpleEventImpl implements Event {
 
     }
     else {
-      // Rebuilds the end as start plus the duration in minutes and overwrites the stored field, so
-      // a value given to setEndDateTime is replaced by this result; for example, a 10:00 start
-      // with a 45-minute duration returns 10:45.
+      // Keeps the stored end while it still lies within the stored duration's minute of the start;
+      // otherwise rebuilds the end as start plus the duration in minutes and overwrites the stored
+      // field; for example, a 10:00 start with a 45-minute duration returns 10:45.
+      if (endDateTime != null
+          && (endDateTime.getTime() - getStartDateTime().getTime()) / 60000 == getDuration().longValue()) {
+        return endDateTime;
+      }
       Calendar c = Calendar.getInstance();
       c.setTime(getStartDateTime());
       // intValue keeps only the low 32 bits of the Long, so a duration outside the int range is

@@ -58,6 +58,8 @@ class CalendarFormBeanTest {
         Date start = new Date();
         form.createNewEvent(start, false);
         form.getCurrentEvent().setSummary("Planning");
+        Date end = new Date(start.getTime() + 3630000); // an hour and half a minute on
+        form.getCurrentEvent().setEndDateTime(end);
         form.createNow(null);
         assertEquals("alice", form.getCurrentEvent().getCreatorId());
 
@@ -65,6 +67,7 @@ class CalendarFormBeanTest {
         Date to = new Date(start.getTime() + 86400000L);
         List<Event> listed = new CalendarQueryBean().getScopedEvents(from, to, mSpace, true);
         assertEquals(List.of("Planning"), listed.stream().map(Event::getSummary).toList());
+        assertEquals(end, listed.get(0).getEndDateTime());
 
         UIOutput link = new UIOutput();
         link.getAttributes().put("commandLinkEventId", listed.get(0));
