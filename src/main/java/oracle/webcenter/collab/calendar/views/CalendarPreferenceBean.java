@@ -400,7 +400,13 @@ public class CalendarPreferenceBean implements Serializable {
     {
         if(_settingMap == null)
         {
+            String listType = _listType;
+            int listCount = _listCount;
+            String categoryPreference = _categoryPreference;
             _loadSettings();
+            _listType = listType;
+            _listCount = listCount;
+            _categoryPreference = categoryPreference;
         }
         Preference pref = _settingMap.get(_LIST_TYPE);
         if(pref != null)
@@ -414,12 +420,8 @@ public class CalendarPreferenceBean implements Serializable {
         pref =_settingMap.get(_LIST_COUNT);
         if(null != pref)
         {
-            // A count equal to the default 14 is not written, so such a preference keeps whatever
-            // value it was loaded or created with.
-            if(_DEFAULT_LIST_COUNT != _listCount)
-            {
-                pref.setValue(Integer.toString(_listCount));
-            }
+            // The current count is always written, including the default 14.
+            pref.setValue(Integer.toString(_listCount));
         }
         pref =_settingMap.get(_FILTER_CATEGORY);
         if(null != pref)
@@ -590,7 +592,10 @@ public class CalendarPreferenceBean implements Serializable {
             for(String cat: selectedCatListNames) {                
                 sb.append(cat).append("|");
             }        
-            this._categoryPreference = sb.deleteCharAt(sb.lastIndexOf("|")).toString();
+            if (sb.length() > 0) {
+                sb.deleteCharAt(sb.lastIndexOf("|"));
+            }
+            this._categoryPreference = sb.toString();
         } else {
             this._categoryPreference = _DEFAULT_FILTER_CATEGORY;
         }

@@ -93,4 +93,16 @@ class CalendarFormBeanTest {
         ViewObject missing = (ViewObject) personal.isObjectAvailable(mPrincipal, "no-such-event:");
         assertEquals(ViewObject.ObjectStatus.OBJECT_DOES_NOT_EXIST, missing.getStatus());
     }
+
+    @Test
+    void theListCountAndTheCategoriesAreSaved() throws Exception {
+        CalendarPreferenceBean prefs = new CalendarPreferenceBean();
+        prefs.setListCount(7);
+        prefs.setSelectedCatListNames(List.of("Work"));
+        prefs.setListCount(14);
+        prefs.setSelectedCatListNames(List.of("Work"));
+        assertEquals(14, new CalendarPreferenceBean().getListCount());
+        prefs.setSelectedCatListNames(List.of()); // none selected
+        assertFalse(new CalendarPreferenceBean().getSelectedCatListNames().contains("Work"));
+    }
 }
