@@ -527,10 +527,15 @@ public class CalendarViewUIComponentBackingBean
      */
     public void setSelectedRow(SelectionEvent event) {
         RichTable table = (RichTable)event.getSource();
-        // If no row data is present, the cast yields null and the call to getCategory below fails
-        // with a NullPointerException.
+        // If no row data is present, the cast yields null and the row is treated as deselected.
         Object object = table.getSelectedRowData();
         Category category = (Category)object;
+        if (category == null) {
+            this.setRowSelected(false);
+            RequestContext.getCurrentInstance().addPartialTarget(this.getCategoryDeleteButton());
+            RequestContext.getCurrentInstance().addPartialTarget(this.getCategoryEditButton());
+            return;
+        }
         CalendarFormBean formBean = CalendarViewUtils.getCalendarFormBean();
         // The same category name is stored as both the delete target and the edit target, so
         // whichever dialog follows acts on this row.
@@ -540,8 +545,8 @@ public class CalendarViewUIComponentBackingBean
         // The color is copied apart from the Category object, so the form bean's color field
         // starts with this row's value.
         formBean.setCategoryColor(category.getColor());
-        // Set to true here and reset to false only by resetTable, so the flag tracks whether a row
-        // has been picked since the last category change.
+        // Set to true here and reset to false by resetTable or a deselection, so the flag tracks
+        // whether a row is picked since the last category change.
         this.setRowSelected(true);
         // Redrawn so the delete and edit buttons reflect that a row is now selected.
         RequestContext.getCurrentInstance().addPartialTarget(this.getCategoryDeleteButton());
