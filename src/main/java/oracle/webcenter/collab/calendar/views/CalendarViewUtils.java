@@ -133,7 +133,7 @@ public class CalendarViewUtils
         RequestContext     requestContext = RequestContext.getCurrentInstance();
         // A non-blank groupSpace entry is returned trimmed, so " team1 " gives "team1". A missing
         // or blank entry defers to getCurrentScope, whose Scope name is returned instead.
-        Object             obj = requestContext.getPageFlowScope().get("groupSpace");
+        Object             obj = (null != requestContext) ? requestContext.getPageFlowScope().get("groupSpace") : null;
         if (obj != null && obj.toString().trim().length() != 0)
             return (obj.toString().trim());
         else
@@ -541,13 +541,13 @@ public class CalendarViewUtils
         }
         else
         {
-            // Each timed slot is a date-time string followed by a zone suffix. Both suffixes are
-            // formatted from endCal.
+            // Each timed slot is a date-time string followed by a zone suffix. Each suffix is
+            // formatted from the same Calendar as its slot.
             timeHints[0] = DateUtils.printCalendarDateTime(startCal, 
                                                    prefBean.getDateStyleInt(), 
                                                    3,
                                                    locale) + 
-                                  DateUtils.printCalendar(endCal, " z", locale);
+                                  DateUtils.printCalendar(startCal, " z", locale);
             timeHints[1] = DateUtils.printCalendarDateTime(endCal, 
                                                    prefBean.getDateStyleInt(), 
                                                    3,
