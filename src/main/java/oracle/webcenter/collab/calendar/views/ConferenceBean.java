@@ -123,8 +123,8 @@ public class ConferenceBean implements Serializable
     
     /**
      * Joins using the user's display name, a null second argument and the entered topic and
-     * password. A ConferenceException inside the try is caught and the script still runs with
-     * url's earlier value. ExtApp exceptions propagate.
+     * password. A ConferenceException inside the try is logged and rethrown, so the fields are not
+     * cleared and no script is queued. ExtApp exceptions propagate.
      */
     public void joinInstanceMeeting(ActionEvent   actionEvent) throws ConferenceException, ConfigurationException,
                                      ExtAppNotFoundException, ExtAppCredentialNotFoundException, ExtAppAuthorizationException
@@ -140,6 +140,8 @@ public class ConferenceBean implements Serializable
         }
         catch (ConferenceException e)
         {
+            LOGGER.info(e.getMessage(), e);
+            throw e;
         }
         mInstanceMeetingTopicID = "";
         mInstanceMeetingPassword = "";
