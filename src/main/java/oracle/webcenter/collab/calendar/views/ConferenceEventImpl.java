@@ -232,7 +232,8 @@ public class ConferenceEventImpl extends SimpleEventImpl {
     Schedule schedule = meeting.getSchedule();
     if (schedule == null)
       schedule = new Schedule ();
-    Schedule.setDefaultDurationInMinutes(duration.intValue());
+    if (schedule.getStartTime() != null)
+      schedule.setEndTime(new Date(schedule.getStartTime().getTime() + duration.longValue() * 60000L));
     meeting.setSchedule(schedule);
   }
 
@@ -330,6 +331,7 @@ public class ConferenceEventImpl extends SimpleEventImpl {
     if (!repeating) {
       Repeating crepeat = new Repeating ();
       crepeat.setRepeatingType(RepeatType.NO_REPEAT);
+      meeting.setRepeating(crepeat);
     }
   }
 
