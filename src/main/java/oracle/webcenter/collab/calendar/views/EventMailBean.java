@@ -182,7 +182,8 @@ public class EventMailBean {
                 if (null != users && users.size() > 0) {
                     StringBuilder sb = new StringBuilder();
                     for (String userName : users) {
-                        String userEmail = JPSUtils.getUserProfilefromUsername(
+                        String userEmail = JPSUtils.getUserProfilefromUsername(userName) == null ? null
+                                           : JPSUtils.getUserProfilefromUsername(
                                                userName).getBusinessEmail();
                         // Users without a business email are skipped, and a comma is written only
                         // between entries, so the result never starts with one.
