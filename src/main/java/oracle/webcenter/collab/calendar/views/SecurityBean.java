@@ -254,7 +254,7 @@ public class SecurityBean implements Serializable
                                              CalendarDataManager.getCacheTime(cs), //cache threshold
                                              240); //cache purge
 
-        // The entry is keyed by user id plus "Login"; a stored Boolean of either value skips the
+        // The entry is keyed by user id plus "Login"; a stored (successful) result skips the
         // server login entirely.
         Object obj = cache.getCachedObject(user.getUserId(), "Login");
         if (obj == null)
@@ -275,9 +275,12 @@ public class SecurityBean implements Serializable
                 LOGGER.warning(_CLASS_NAME, METHOD_NAME, e.getMessage());
                 if(LOGGER.isFine()) LOGGER.fine(e);
             }
-            // Unlike the personal path, a false result is cached too, so a failed scoped login is
-            // not retried while the entry stays in the cache.
-            cache.cacheObject(user.getUserId(), "Login", authenticated);
+            // As in the personal path, only a successful result is cached, so a failed scoped
+            // login is tried again on the next check.
+            if (authenticated)
+            {
+                cache.cacheObject(user.getUserId(), "Login", authenticated);
+            }
         }
         else
         {
