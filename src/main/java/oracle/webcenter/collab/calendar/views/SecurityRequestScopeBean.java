@@ -48,9 +48,8 @@ public class SecurityRequestScopeBean
      */
     private HashMap _cachedPermission = new HashMap();
     /**
-     * Per scope GUID, the whole relationship mask built by checkRelationshipPermission. It is
-     * keyed only by scope, so the first relServiceId and relId checked for a scope decide later
-     * answers for that scope.
+     * Per scope GUID, relationship service ID and relationship ID, the whole relationship mask
+     * built by checkRelationshipPermission.
      */
     private HashMap _cachedRSPermission = new HashMap();
     
@@ -356,11 +355,12 @@ public class SecurityRequestScopeBean
     {
         // The scope must not be null, since its GUID is read before anything else.
         String scopeId = scope.getGUID();    
+        String cacheKey = scopeId + "|" + relServiceId + "|" + relId;
         boolean isOk;
-        Integer cachedPermission =  (Integer)_cachedRSPermission.get(scopeId);
+        Integer cachedPermission =  (Integer)_cachedRSPermission.get(cacheKey);
         int actionBitMask=getRelationshipActionMask(action);
         // Any cached mask answers directly, and one entry covers create, delete and manage for the
-        // scope.
+        // scope, service and relationship.
         if (null != cachedPermission) 
         {
             isOk = (((cachedPermission.intValue() & actionBitMask)>0)?true:false);
@@ -390,7 +390,7 @@ public class SecurityRequestScopeBean
                     {
                         permission = EventsServiceRelationshipPermission.CREATE_BIT_MASK;
                     }
-                    if ( rs.canCreate(up, relId, scopeId))
+                    if ( rs.canDelete(up, relId, scopeId))
                     {
                         permission |= EventsServiceRelationshipPermission.DELETE_BIT_MASK;
                     }
@@ -405,7 +405,7 @@ public class SecurityRequestScopeBean
             // Example: for "delete" the mask is 8; with permission 56, 56 & 8 = 8 gives true,
             // while with permission 16, 16 & 8 = 0 gives false.
             isOk =(((permission & actionBitMask)>0)?true:false);
-            _cachedRSPermission.put(scopeId, permission);
+            _cachedRSPermission.put(cacheKey, permission);
         }    
         return isOk;
     }

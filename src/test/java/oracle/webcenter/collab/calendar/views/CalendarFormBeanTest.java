@@ -15,6 +15,7 @@ import javax.servlet.http.HttpServletRequest;
 
 import oracle.adf.share.ADFContext;
 import oracle.webcenter.collab.calendar.Event;
+import oracle.webcenter.collab.calendar.views.relationship.PersonalEventServiceRelationshipServiceImpl;
 import oracle.webcenter.framework.service.Scope;
 import oracle.webcenter.framework.service.ServiceContext;
 import oracle.webcenter.relationship.internal.model.ServiceFactory;
@@ -92,6 +93,35 @@ class CalendarFormBeanTest {
         assertEquals("Dentist", linked.getName());
         ViewObject missing = (ViewObject) personal.isObjectAvailable(mPrincipal, "no-such-event:");
         assertEquals(ViewObject.ObjectStatus.OBJECT_DOES_NOT_EXIST, missing.getStatus());
+    }
+
+    @Test
+    void relationshipRightsAreAnsweredPerServiceAndAction() throws Exception {
+        List<RelationshipService> services = ServiceFactory.getInstance().getRelationshipServices();
+        RelationshipService createOnly = relationshipService("create-only", true);
+        RelationshipService none = relationshipService("none", false);
+        services.add(createOnly);
+        services.add(none);
+        try {
+            SecurityRequestScopeBean security = new SecurityRequestScopeBean();
+            assertTrue(security.checkRelationshipPermission("create-only", mSpace, "create", "r1"));
+            assertFalse(security.checkRelationshipPermission("create-only", mSpace, "delete", "r1"));
+            assertFalse(security.checkRelationshipPermission("none", mSpace, "create", "r1"));
+        } finally {
+            services.remove(createOnly);
+            services.remove(none);
+        }
+    }
+
+    /** A relationship service whose users may create links (or not) but never delete or manage them. */
+    private static RelationshipService relationshipService(String id, boolean mayCreate) {
+        RelationshipService service = new PersonalEventServiceRelationshipServiceImpl() {
+            @Override public boolean canManage(Principal user, String objectId, String scopeGUID) { return false; }
+            @Override public boolean canCreate(Principal user, String objectId, String scopeGUID) { return mayCreate; }
+            @Override public boolean canDelete(Principal user, String objectId, String scopeGUID) { return false; }
+        };
+        service.setId(id);
+        return service;
     }
 
     @Test
