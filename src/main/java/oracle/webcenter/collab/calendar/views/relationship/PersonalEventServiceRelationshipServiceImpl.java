@@ -90,8 +90,11 @@ public class PersonalEventServiceRelationshipServiceImpl extends RelationshipSer
           session.login();       
           // Personal events are looked up without a scope, so only the event id part of objectId
           // is decoded and null is passed as the scope.
-          event = session.getEvent(EventUtil.getDecodedId(objectId),null);          
-          session.logout();
+          try {
+              event = session.getEvent(EventUtil.getDecodedId(objectId),null);          
+          } finally {
+              session.logout();
+          }
       } catch (NotLoggedInException e) {
           throw new RelationshipException(e);
       } catch (CommandException e) {
