@@ -227,7 +227,7 @@ public class EventsUIBundle_it extends ListResourceBundle
                          {
           "CALENDAR.NOENTRY","Nessuna voce"},
                          {
-          "CALENDAR.NUMBERENTRIES","{0, numero, intero} Voce/i"},
+          "CALENDAR.NUMBERENTRIES","{0,number,integer} Voce/i"},
                          {
           "CALENDAR.DAYEVENT","Evento del giorno"},
                          {
