@@ -385,7 +385,7 @@ public class EventsUIBundle_iw extends ListResourceBundle {
            {"ACTIVITY_DELETE_EVENT_SUMMARY_BY_LIST",
             "{actor[0]} מחק את האירועים {object[0]}"},
            {"ACTIVITY_DELETE_EVENT_SUMMARY_BY_COUNT",
-            "{actor[0]} יצר {object[0].count} אירועים"},
+            "{actor[0]} מחק {object[0].count} אירועים"},
            {"ACTIVITY_UPDATE_EVENT",
             "{actor[0]} שינה את האירוע {object[0]}"},
            {"ACTIVITY_UPDATE_EVENT_SUMMARY_BY_LIST",
