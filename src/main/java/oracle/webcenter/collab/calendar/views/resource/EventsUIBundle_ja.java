@@ -302,7 +302,7 @@ public class EventsUIBundle_ja extends ListResourceBundle {
     public static final String CALENDAR_EVENT_PRIVATE_DESC = "CALENDAR.EVENT.PRIVATE.DESC";
     /**
      * Six repeat-rule keys run from no repeat to yearly, and monthly has two variants, ONDATES and
-     * ONDAYS. REPEATDAILY holds the same escaped text as CALENDAR_DAY and CALENDAR_FORM_DAYS.
+     * ONDAYS. REPEATDAILY uses the same every-unit form as the weekly and yearly keys.
      */
     public static final String CALENDAR_EVENT_REPEATNOREPEAT = "CALENDAR.EVENT.REPEATNOREPEAT";
     public static final String CALENDAR_EVENT_REPEATDAILY = "CALENDAR.EVENT.REPEATDAILY";
@@ -952,7 +952,7 @@ public class EventsUIBundle_ja extends ListResourceBundle {
           ,
           {CALENDAR_EVENT_REPEATNOREPEAT, "\u7e70\u8fd4\u3057\u306a\u3057"}
           ,
-          {CALENDAR_EVENT_REPEATDAILY, "\u65e5"}
+          {CALENDAR_EVENT_REPEATDAILY, "\u6bce\u65e5"}
           ,
           {CALENDAR_EVENT_REPEATWEEKLY, "\u6bce\u9031"}
           ,
