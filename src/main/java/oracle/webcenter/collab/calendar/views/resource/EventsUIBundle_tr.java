@@ -746,7 +746,7 @@ public class EventsUIBundle_tr extends ListResourceBundle
     { CALENDAR_CONFIGURATION_PERSONAL_ENTERCREDENTIALMESSAGE, "Kişisel etkinlik uygulamanız için adınızı ve parolanızı girin." },
     { CALENDAR_CONFIGURATION_PERSONAL_NOTCONFIGURED, "Kişisel Etkinlik Hizmeti için düzgün şekilde konfigürasyon tanımlanmamış. Hizmet konfigürasyonunu düzeltin ve Yeniden Dene'ye tıklayın." },
     { CALENDAR_CONFIGURATION_PERSONAL_SERVERNOTAVAILABLE, "Kişisel Etkinlik Sunucusuna bağlantı sorunu var. Hizmet konfigürasyonunun doğru yapıldığından ve sunucunun çalışıyor olduğundan emin olun, sonra da Yeniden Dene'ye tıklayın." },
-    { CALENDAR_CONFIGURATION_COMMUNITY_NOTCONFIGURED, "Portal Etkinlik Hizmetine bağlanılırken bir problem oluştu. Hizmet konfigürasyonunun düzgün yapılandırıldığından emin olun ve Tekrar Dene'ye tıklayın." },
+    { CALENDAR_CONFIGURATION_COMMUNITY_NOTCONFIGURED, "Portal Etkinlik Hizmetine bağlanılırken bir problem oluştu. Hizmet konfigürasyonunun düzgün yapılandırıldığından emin olun ve Yeniden Dene'ye tıklayın." },
     { CALENDAR_CONFIGURATION_CONFERENCE_CREDENTIALNOTAVAILABLE, "Web Konferansına Gir" },
     { CALENDAR_CONFIGURATION_CONFERENCE_SHAREDCREDENTIALNOTAVAILABLE, "Web Konferansı hizmeti paylaşılan kimlik bilgileri yok veya doğru değil. Lütfen yöneticinize başvurun." },
     { CALENDAR_CONFIGURATION_CONFERENCE_PUBLICCREDENTIALNOTAVAILABLE, "Web Konferansı hizmeti genel kimlik bilgileri yok veya doğru değil. Lütfen yöneticinize başvurun." },
