@@ -33,9 +33,9 @@ public class EventDateTimeValidator implements Validator, ClientValidator {
         // When checkEventStartEndDate reports false, the emitted validate returns a
         // ValidatorException with a fixed message.
         return "function EventDateTimeValidator()\n" +
-               "{ alert('new validator created'); }\n" + 
+               "{ }\n" + 
                "EventDateTimeValidator.prototype.validate = function(value)" +
-               "{alert('validator called'); if (!checkEventStartEndDate()){ " + 
+               "{if (!checkEventStartEndDate()){ " + 
                "    return new ValidatorException('Event Date Time Invalid');" +
                "}};"; 
     }
