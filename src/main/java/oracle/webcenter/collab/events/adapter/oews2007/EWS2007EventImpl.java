@@ -180,7 +180,6 @@ public class EWS2007EventImpl
                     (XMLGregorianCalendar)_calendarItem.getStart().clone();
                 end.add(duration);
                 _endTime = end.toGregorianCalendar().getTime();
-                _endTime = null;
             }
             else
             {
@@ -619,6 +618,11 @@ public class EWS2007EventImpl
         return _calendarItem;
     }
 
+    private static boolean isEqual(Object a, Object b)
+    {
+        return (null == a) ? (null == b) : a.equals(b);
+    }
+
     /**
      * Compares two events for equality. Events are considered equal if they
      * have the same event ID, summary, start time, end time, location,
@@ -638,7 +642,7 @@ public class EWS2007EventImpl
         Event event = (Event)obj;
 
         // strings must match
-        if (!getEventId().equals(event.getEventId()))
+        if (!isEqual(getEventId(), event.getEventId()))
         {
             return false;
         }
@@ -659,11 +663,11 @@ public class EWS2007EventImpl
             return false;
         }
 
-        if (!getLocation().equals(event.getLocation()))
+        if (!isEqual(getLocation(), event.getLocation()))
         {
             return false;
         }
-        if (!getDetails().equals(event.getDetails()))
+        if (!isEqual(getDetails(), event.getDetails()))
         {
             return false;
         }
