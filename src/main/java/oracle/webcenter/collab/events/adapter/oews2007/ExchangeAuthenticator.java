@@ -68,19 +68,19 @@ public class ExchangeAuthenticator
             // invalidate session
             if (mSession != null)
             {
-                // The three steps run in order, so if logout throws, the security bean and cache
-                // are left in place and the exception is only logged at fine level.
+                // If logout throws, the exception is logged and the security bean and cache
+                // are still cleared.
                 try
                 {
                     mSession.logout();
-                    final Map<String, Object> sessionScopeMap = ADFContext.getCurrent().getSessionScope();
-                    sessionScopeMap.remove("SecurityBean"); // remove the security bean
-                    CacheStore.clearWholeStore("oracle.webcenter.collab.calendar.personal");
                 }
                 catch (Exception e)
                 {
-                    LOGGER.fine(e);
+                    LOGGER.warning(e);
                 }
+                final Map<String, Object> sessionScopeMap = ADFContext.getCurrent().getSessionScope();
+                sessionScopeMap.remove("SecurityBean"); // remove the security bean
+                CacheStore.clearWholeStore("oracle.webcenter.collab.calendar.personal");
             }
         }
         catch (Exception e)
