@@ -204,6 +204,7 @@ public class ExchangeSession implements Session {
                                                                                   CommandException {
         ArrayList<Event> events = new ArrayList<Event>();
         
+        checkLoggedIn();
         ExchangeServicePortType port = _exchangeServicePort;
         CalendarViewType calendarView = new CalendarViewType();
         XMLGregorianCalendar fromCalendar = null;
@@ -362,6 +363,7 @@ public class ExchangeSession implements Session {
                                                                   CommandException {
         ArrayList<Event> events = new ArrayList<Event>();
 
+        checkLoggedIn();
         ExchangeServicePortType port = _exchangeServicePort;
         ContainsExpressionType subjectContains = new ContainsExpressionType();
 
@@ -484,6 +486,7 @@ public class ExchangeSession implements Session {
                                               CommandException {
         EWS2007EventImpl event = null;
 
+        checkLoggedIn();
         ExchangeServicePortType port = _exchangeServicePort;
         // IDs
         NonEmptyArrayOfBaseItemIdsType itemIds = new NonEmptyArrayOfBaseItemIdsType();
@@ -561,6 +564,7 @@ public class ExchangeSession implements Session {
             ews2007Event = EWS2007EventImpl.newInstance(event);
         }
 
+        checkLoggedIn();
         ExchangeServicePortType port=_exchangeServicePort;
 
         TargetFolderIdType folder = new TargetFolderIdType();
@@ -605,6 +609,7 @@ public class ExchangeSession implements Session {
      */
     public void deleteAllEvents() throws NotLoggedInException, 
                                          CommandException{
+        checkLoggedIn();
         ExchangeServicePortType port = _exchangeServicePort;
         
         NonEmptyArrayOfBaseFolderIdsType folderIds = new NonEmptyArrayOfBaseFolderIdsType();
@@ -648,6 +653,10 @@ public class ExchangeSession implements Session {
             }
         }        
         
+        if (itemIds.getItemIdOrOccurrenceItemIdOrRecurringMasterItemId().isEmpty()) {
+            return;
+        }
+
         DeleteItemType deleteItemRequest = new DeleteItemType();
         deleteItemRequest.setItemIds(itemIds);
         // HARD_DELETE removes the items permanently instead of moving them to the Deleted Items
@@ -680,6 +689,7 @@ public class ExchangeSession implements Session {
                              Scope scope) throws EventNotFoundException, 
                                                  NotLoggedInException, 
                                                  CommandException{
+        checkLoggedIn();
         ExchangeServicePortType port = _exchangeServicePort;
 
         NonEmptyArrayOfBaseItemIdsType itemIds=new NonEmptyArrayOfBaseItemIdsType();
@@ -726,6 +736,7 @@ public class ExchangeSession implements Session {
                                                  CommandException{
         EWS2007EventImpl ews2007Event = (EWS2007EventImpl)event;
 
+        checkLoggedIn();
         ExchangeServicePortType port=_exchangeServicePort;
 
         

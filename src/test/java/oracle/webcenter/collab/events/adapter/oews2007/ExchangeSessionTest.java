@@ -4,6 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.microsoft.schemas.exchange.services._2006.types.CalendarItemType;
+
+import java.time.Instant;
 import java.util.Date;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -12,6 +15,7 @@ import oracle.webcenter.collab.calendar.CalendarUser;
 import oracle.webcenter.collab.calendar.Event;
 import oracle.webcenter.collab.calendar.Session;
 import oracle.webcenter.collab.calendar.exception.EventNotFoundException;
+import oracle.webcenter.collab.calendar.exception.NotLoggedInException;
 import oracle.webcenter.collab.calendar.impl.SimpleEventConnectionImpl;
 
 import org.junit.jupiter.api.Test;
@@ -50,5 +54,20 @@ class ExchangeSessionTest {
 
     session.deleteEvent(id, null);
     assertThrows(EventNotFoundException.class, () -> session.getEvent(id, null));
+  }
+
+  @Test
+  void anItemOfStartAndDurationEndsAfterItAndASessionNeedsLogin() throws Exception {
+    CalendarItemType item = new CalendarItemType();
+    item.setSubject("Stand-up");
+    item.setStart(ExchangeSession.getDatatypeFactory().newXMLGregorianCalendar("2027-01-04T10:00:00Z"));
+    item.setDuration("PT1H30M");
+    EWS2007EventImpl event = new EWS2007EventImpl(item);
+    assertEquals(Instant.parse("2027-01-04T11:30:00Z"), event.getEndDateTime().toInstant());
+    assertEquals(event, new EWS2007EventImpl(item)); // unsaved: no id, location or details
+
+    Session session = new ExchangeService().getSession(new CalendarUser("ann", "secret"));
+    assertThrows(NotLoggedInException.class, () -> session.getEvent("x", null));
+    assertThrows(NotLoggedInException.class, () -> session.getEvents(new Date(), new Date(), null));
   }
 }
