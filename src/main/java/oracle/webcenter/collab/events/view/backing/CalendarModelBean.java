@@ -346,7 +346,7 @@ public class CalendarModelBean implements Serializable
                 // Without update permission on the event's scope the handler returns at once,
                 // leaving the activity unchanged and unsaved.
                 if(!srsb.checkPermission(eventScope, "update"))
-                    return DnDAction.MOVE;
+                    return DnDAction.NONE;
 
                 // Dropping onto the same start date with the same time type returns NONE and saves
                 // nothing.
@@ -356,10 +356,13 @@ public class CalendarModelBean implements Serializable
                 // the drop may change the time type
                 if(dropSite.getTimeType().equals(CalendarActivity.TimeType.ALLDAY))
                   {
-                    // On an all-day target only the start date and time type are replaced; the end
-                    // date is not touched in this branch.
+                    // On an all-day target the start date and time type are replaced, and the end
+                    // date moves with the start so the original length is kept.
+                    long duration = activity.getEndDate(null).getTime() - activity.getStartDate(null).getTime();
+                    Date endDate = new Date(dropSite.getDate().getTime() + duration);
                     activity.setStartDate(dropSite.getDate(),null);
                     activity.setTimeType(CalendarActivity.TimeType.ALLDAY);
+                    activity.setEndDate(endDate, null);
                   } else if(dropSite.getTimeType().equals(CalendarActivity.TimeType.TIME))
                     {
                         // The original length is kept: an activity from 10:00 to 11:30 (90
@@ -379,9 +382,10 @@ public class CalendarModelBean implements Serializable
                         startCal.setTime(activity.getStartDate(timeZone));
                         Calendar newCal = Calendar.getInstance(timeZone);
                         newCal.setTime(dropSite.getDate());                       
-                        // The start keeps its time of day and its year but takes the day of year
+                        // The start keeps its time of day but takes the year and day of year
                         // from the drop date: 14:30 on day 100 dropped on day 105 becomes 14:30 on
                         // day 105, and the end is that start plus the original duration.
+                        startCal.set(Calendar.YEAR,newCal.get(Calendar.YEAR));
                         startCal.set(Calendar.DAY_OF_YEAR,newCal.get(Calendar.DAY_OF_YEAR));                         
                         activity.setStartDate(startCal.getTime(), timeZone);                       
                         Date endDate = new Date(startCal.getTime().getTime() + duration);  
