@@ -314,7 +314,7 @@ public class CalendarProviderBean implements Serializable {
       // in earlier iterations, so earlier preferences keep priority: with a limit of 2, the first
       // two enabled preferences stay enabled and a third enabled one is turned off.
       boolean bDisable =
-        ((!isProviderValid(pp.getId())) || (getNumberOfEnabledProviders() == modelBean.getCalendarViewManager().getMaxEnabledProviders())) && pp.isEnabled();
+        ((!isProviderValid(pp.getId())) || (getNumberOfEnabledProviders() >= modelBean.getCalendarViewManager().getMaxEnabledProviders())) && pp.isEnabled();
 
       // In the none-overlay style, the current scope's provider is forced on, and this takes
       // precedence over bDisable.
@@ -584,6 +584,7 @@ public class CalendarProviderBean implements Serializable {
         
     EventsCalendarProvider provider = (EventsCalendarProvider)getProvider(id);
     _currentProvider = provider;
+    _color = null;
   }
 
   public void enableCurrentProvider(ActionEvent actionEvent) {
@@ -697,7 +698,8 @@ public class CalendarProviderBean implements Serializable {
   }
   
   /**
-   * The color is cached on the first read and returned from then on until setColor replaces it.
+   * The color is cached on the first read and returned from then on until setColor replaces it or
+   * selectProvider clears it.
    */
   public Color getColor() {
       if (null == _color) {
