@@ -224,7 +224,8 @@ public class EventsCalendarProvider extends CalendarProvider implements Serializ
   }    
   public boolean isDefaultScope()
   {
-    return ScopeUtils.getScopeByGUID(getId()).isDefault();
+    Scope scope = ScopeUtils.getScopeByGUID(getId());
+    return null != scope && scope.isDefault();
   }
   
   public boolean isValid()
