@@ -173,7 +173,7 @@ public abstract class AbstractForumGroupSupport implements GroupSupport {
       // present.
       configMgr.create(target, configSource);
       configMgr.delete(source);
-      groupInfoTarget = new ForumGroupInfo(source, configSource);
+      groupInfoTarget = new ForumGroupInfo(target, configSource);
       
       if (LOGGER.isFiner()) {
         LOGGER.finer(AbstractForumGroupSupport.class.getName(), "groupMoved", 
@@ -432,9 +432,10 @@ public abstract class AbstractForumGroupSupport implements GroupSupport {
    * authorization and session failures are all wrapped in GroupSupportException.
    */
   protected void copyDataForTemplate(Scope source, Config sourceConfig, Scope target) throws GroupSupportException {
+      ForumSession forumSession = null;
       try {
           ForumGroupInfo sourceInfo = new ForumGroupInfo(source, sourceConfig);
-          ForumSession forumSession = ForumSession.getSession("system");
+          forumSession = ForumSession.getSession("system");
           ForumService forumService = forumSession.getForumService();
           TopicService topicService = forumSession.getTopicService();
           
@@ -514,13 +515,17 @@ public abstract class AbstractForumGroupSupport implements GroupSupport {
           throw new GroupSupportException(ex);
     } catch (SessionException ex) {
           throw new GroupSupportException(ex);
+    } finally {
+          if (forumSession != null) {
+              forumSession.release();
+          }
     }
   }
 
   /**
    * Replays a snapshot stored for the source scope by copyDataForTemplate into the target's forum,
    * and does nothing when no snapshot exists. Failures never propagate: they are logged as
-   * warnings, and a failing session setup or topic create ends the method.
+   * warnings, and a failing session setup ends the method while a failing topic create ends the copying.
    */
   protected void copyTemplateData(Scope source, Scope target, GroupInfo targetInfo) {
       Map<Forum, Map<Topic, List<Message>>> forumDataMap = ForumDataUtil.getForumData(source);
@@ -567,6 +572,7 @@ public abstract class AbstractForumGroupSupport implements GroupSupport {
       String targetForumId = targetForumGroupInfo.getForumId();
       
       // forum data.
+      forums:
       for (Map.Entry<Forum, Map<Topic, List<Message>>> forumEntry : forumDataMap.entrySet()) {
           Forum f = forumEntry.getKey();
           Map<Topic, List<Message>> topicMsgMap = forumEntry.getValue();
@@ -585,8 +591,8 @@ public abstract class AbstractForumGroupSupport implements GroupSupport {
                   topicService.createTopic(targetForumGroupInfo.getScope().getGUID(), topic, null);
               } catch (Exception e) {
                   LOGGER.warning(e);
-                  // A failing topic returns at once, so no later topic or forum is created.
-                  return;
+                  // A failing topic ends the copying at once, so no later topic or forum is created.
+                  break forums;
               }
             
               // A topic that came back without an id gets no replies.
@@ -626,6 +632,8 @@ public abstract class AbstractForumGroupSupport implements GroupSupport {
           }
       } catch (GroupSupportException e) {
           LOGGER.warning(e);
+      } finally {
+          forumSession.release();
       }
       
   }
@@ -646,12 +654,13 @@ public abstract class AbstractForumGroupSupport implements GroupSupport {
       // against a source config's keys.
       Map<String, Object> attrMap = new HashMap<String, Object>();
       Forum forum = null;
+      ForumSession session = null;
       
       try {
         boolean isForumCreated = false;
         boolean enableArchiving = false;
         
-        ForumSession session = ForumSession.getSession("system");
+        session = ForumSession.getSession("system");
         // The category id is always the session's application category; for non-templates the
         // taxonomy creator may also make a forum.
         categoryId = session.getAppCategoryId();
@@ -745,6 +754,10 @@ public abstract class AbstractForumGroupSupport implements GroupSupport {
               throw new GroupSupportException((CollabException)e);  
           } else {
               throw new GroupSupportException(new SessionException(e));
+          }
+      } finally {
+          if (session != null) {
+              session.release();
           }
       }
       return config;
