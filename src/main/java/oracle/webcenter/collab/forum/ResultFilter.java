@@ -8,6 +8,7 @@
  */
 package oracle.webcenter.collab.forum;
 
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 
@@ -61,7 +62,7 @@ public class ResultFilter {
     }
 
     public static ResultFilter createDefaultResultFilter() {
-        return createResultFilter(DESCENDING, MODIFICATION_DATE);
+        return createResultFilter(MODIFICATION_DATE, DESCENDING);
     }
 
     /**
@@ -235,10 +236,17 @@ public class ResultFilter {
 
             if (equalsDate(that) && equalsText(that)) {
                 isEquals = true;
-            }
+            } else
+                return false;
         }
 
         return isEquals;
+    }
+
+    @Override
+    public int hashCode() {
+        return Arrays.hashCode(new Object[] { mSortField, mModerationRangeMax, mModerationRangeMin,
+                                              mSortOrder, mUser, mNumResults, mStartIndex });
     }
 
     /**
