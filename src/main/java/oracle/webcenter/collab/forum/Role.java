@@ -220,6 +220,9 @@ public enum Role {
     else if(mRoleId == WRITER_RESPONDER.mRoleId){
         return "WriterResponder";
     }
+    else if(mRoleId == RESPONDER.mRoleId){
+        return "Responder";
+    }
     else if(mRoleId == MODERATOR.mRoleId){
         return "Moderator";
     }
