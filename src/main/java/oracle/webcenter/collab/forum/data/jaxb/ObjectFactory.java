@@ -84,11 +84,11 @@ public class ObjectFactory
         newInstance = new ForumDataImpl(this.mRef, this.mInstance);
       } else if (className.equals("oracle.webcenter.collab.forum.data.jaxb.ForumDataTypeImpl")) {
         newInstance = new ForumDataTypeImpl(this.mRef, this.mInstance);
-      } else if (className.equals("oracle.webcenter.collab.forum.data.jaxb.ForumDataTypeImpl.ForumTypeImpl")) {
+      } else if (className.equals("oracle.webcenter.collab.forum.data.jaxb.ForumDataTypeImpl$ForumTypeImpl")) {
         newInstance = new ForumDataTypeImpl.ForumTypeImpl(this.mRef, this.mInstance);
-      } else if (className.equals("oracle.webcenter.collab.forum.data.jaxb.ForumDataTypeImpl.ForumTypeImpl.TopicTypeImpl")) {
+      } else if (className.equals("oracle.webcenter.collab.forum.data.jaxb.ForumDataTypeImpl$ForumTypeImpl$TopicTypeImpl")) {
         newInstance = new ForumDataTypeImpl.ForumTypeImpl.TopicTypeImpl(this.mRef, this.mInstance);
-      } else if (className.equals("oracle.webcenter.collab.forum.data.jaxb.ForumDataTypeImpl.ForumTypeImpl.TopicTypeImpl.MessageTypeImpl")) {
+      } else if (className.equals("oracle.webcenter.collab.forum.data.jaxb.ForumDataTypeImpl$ForumTypeImpl$TopicTypeImpl$MessageTypeImpl")) {
         newInstance = new ForumDataTypeImpl.ForumTypeImpl.TopicTypeImpl.MessageTypeImpl(this.mRef, this.mInstance);
       }
     }
