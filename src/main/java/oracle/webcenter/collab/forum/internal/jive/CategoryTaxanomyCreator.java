@@ -159,11 +159,15 @@ public class CategoryTaxanomyCreator implements TaxonomyCreator{
             LOGGER.warning(e);
             throw new GroupSupportException(new SessionException(e));
 
+        } finally {
+            if (session != null) {
+                session.release();
+            }
         }
     }
 
     /**
-     * Replaces every occurrence, rescanning from the start after each one; for example
+     * Replaces every occurrence, continuing the search after each inserted name; for example
      * "#{groupSpace.name}/#{groupSpace.name}" with "A" gives "A/A".
      */
     private String replaceEL(String inputString, String inputELString, String scopeName) {
@@ -172,7 +176,7 @@ public class CategoryTaxanomyCreator implements TaxonomyCreator{
         int index = sb.indexOf(inputELString);
         while (index >= 0) {
             sb.replace(index, index+length, scopeName);
-            index = sb.indexOf(inputELString);
+            index = sb.indexOf(inputELString, index + scopeName.length());
         }        
         return sb.toString();
     }
