@@ -332,8 +332,8 @@ public class JiveAuthenticator implements Authenticator {
     //Helper method to check the given forum URL is accessible and to map the exceptions to the DestinationInfo exceptions.
     private String getEndPointURL(String baseURL, boolean anonymous) throws ConnectionFailedException, SessionException,
                                                                     LoginFailedException {
-        StringBuilder urlBuilder = new StringBuilder(baseURL);
-        if (!baseURL.endsWith("/"))
+        StringBuilder urlBuilder = new StringBuilder(baseURL.trim());
+        if (!baseURL.trim().endsWith("/"))
             urlBuilder.append("/");
         String wsdl = null;
         if (anonymous)
@@ -346,9 +346,10 @@ public class JiveAuthenticator implements Authenticator {
         // Reachability is checked against the trimmed connection URL itself, not against the
         // service address being built.
         String forumUrl = mForumConnection.getUrl().trim();
+        URLConnection urlCon = null;
         try {
             URL url = new URL(forumUrl);
-            URLConnection urlCon = url.openConnection();
+            urlCon = url.openConnection();
             urlCon.connect();
 
             if(LOGGER.isFinest()) {
@@ -371,6 +372,9 @@ public class JiveAuthenticator implements Authenticator {
         } catch (Exception e) {
             LOGGER.warning(e);
             throw new SessionException("CONNECTION_TO_HOST_FAILED", ErrorBundle.class.getName(), new Object[] { });
+        } finally {
+            if (urlCon instanceof HttpURLConnection)
+                ((HttpURLConnection)urlCon).disconnect();
         }
 
         return urlBuilder.toString();
