@@ -339,6 +339,8 @@ public class JiveCategoryService implements CategoryService {
 		catch(RuntimeException e)
 		{
 			JiveForumSession.handleRuntimeException(e, mForumSession.sCATEGORY_TAXONOMY);
+		}finally{
+			getCategoriesTimer.stop();
 		}
 		return categories;
 	}
