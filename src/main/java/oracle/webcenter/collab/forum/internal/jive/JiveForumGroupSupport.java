@@ -183,9 +183,9 @@ public class JiveForumGroupSupport extends AbstractForumGroupSupport {
             attrMap.put("mailUserPassword",newGroupInfo.getMailPassword());
             attrMap.put("mail.imap.secured",newGroupInfo.isImapSecure());
 
-            // equals is called on the stored forum id. A different submitted forum id replaces
+            // equals is called on the submitted forum id. A different submitted forum id replaces
             // both the config value and the local forumId used for tagging.
-            if(newGroupInfo.getForumId() != null && !forumConfigInMds.getForumId().equals(newGroupInfo.getForumId())) {
+            if(newGroupInfo.getForumId() != null && !newGroupInfo.getForumId().equals(forumConfigInMds.getForumId())) {
                 attributeModified = true;
                 forumId = newGroupInfo.getForumId();
                 attrMap.put("forumId",forumId);
@@ -223,6 +223,7 @@ public class JiveForumGroupSupport extends AbstractForumGroupSupport {
                 // the stored forum, so both are tagged while a null archiveForumId is skipped.
                 String scopePropValue = Utility.concatenate(groupInfo.getScope().getGUID(), ":", SessionType.FORUM_SESSION.getId());
                 JiveForumSession forumSession = (JiveForumSession)ForumSession.getSession("system");
+                try {
                 if(catId != null){
                      //set category property
                     JiveCategoryService categoryService = new JiveCategoryService(forumSession);
@@ -237,6 +238,9 @@ public class JiveForumGroupSupport extends AbstractForumGroupSupport {
                 if(archiveForumId != null){
                     JiveForumService forumService = new JiveForumService(forumSession);
                     forumService.setProperty(archiveForumId, JiveForumSession.SES_PROP, scopePropValue);
+                }
+                } finally {
+                    forumSession.release();
                 }
                    
             }
@@ -309,6 +313,8 @@ public class JiveForumGroupSupport extends AbstractForumGroupSupport {
         }
         finally { 
             groupReadOnlyTimer.stop();
+            if (forumSession != null)
+                forumSession.release();
         }
     }
 
@@ -354,6 +360,8 @@ public class JiveForumGroupSupport extends AbstractForumGroupSupport {
         }
         finally { 
             groupIsReadOnlyTimer.stop();
+            if (forumSession != null)
+                forumSession.release();
         }
         return readOnly;
     }
@@ -374,11 +382,12 @@ public class JiveForumGroupSupport extends AbstractForumGroupSupport {
                                  SensorConstants.SENSORINFO.GROUP_USERS_ADDED.sensorName,
                                  SensorConstants.translateString(SensorConstants.SENSORINFO.GROUP_USERS_ADDED.sensorDescId));
         long start = System.currentTimeMillis();
+        ForumSession forumSession = null;
         try {
             groupUsersAddedTimer.start();
             // A single system session serves both the application-category lookup and the
             // AdminService used for the role change.
-            ForumSession forumSession = ForumSession.getSession("system");
+            forumSession = ForumSession.getSession("system");
             String categoryId = null;
             String forumId = null;
             ForumGroupInfo forumGroupInfo = null;
@@ -440,6 +449,7 @@ public class JiveForumGroupSupport extends AbstractForumGroupSupport {
             throw new GroupSupportException(ce);
         } finally {
             groupUsersAddedTimer.stop();
+            releaseSession(forumSession);
         }
     }
 
@@ -459,9 +469,10 @@ public class JiveForumGroupSupport extends AbstractForumGroupSupport {
                                  SensorConstants.SENSORINFO.GROUP_USERS_REMOVED.sensorName,
                                  SensorConstants.translateString(SensorConstants.SENSORINFO.GROUP_USERS_REMOVED.sensorDescId));
         long start = System.currentTimeMillis();
+        ForumSession forumSession = null;
         try {
             groupUsersRemovedTimer.start();
-            ForumSession forumSession = ForumSession.getSession("system");
+            forumSession = ForumSession.getSession("system");
             String categoryId = null;
             String forumId = null;
             ForumGroupInfo forumGroupInfo = null;
@@ -514,6 +525,7 @@ public class JiveForumGroupSupport extends AbstractForumGroupSupport {
             throw new GroupSupportException(ce);
         } finally {
             groupUsersRemovedTimer.stop();
+            releaseSession(forumSession);
         }
     }
 
@@ -542,6 +554,7 @@ public class JiveForumGroupSupport extends AbstractForumGroupSupport {
                                  SensorConstants.SENSORINFO.GROUP_GRANT_PUBLIC_ACCESS.sensorName,
                                  SensorConstants.translateString(SensorConstants.SENSORINFO.GROUP_GRANT_PUBLIC_ACCESS.sensorDescId));
         long start = System.currentTimeMillis();
+        ForumSession forumSession = null;
         try {
             groupGrantPublicTimer.start();
             //first make sure role is not manager.
@@ -559,7 +572,7 @@ public class JiveForumGroupSupport extends AbstractForumGroupSupport {
             
             // The session is fetched only after the role check passes, so a refused role never
             // opens one.
-            ForumSession forumSession = ForumSession.getSession("system");
+            forumSession = ForumSession.getSession("system");
             String categoryId = null;
             String forumId = null;
             boolean isCategoryTaxanomy = true;
@@ -605,6 +618,7 @@ public class JiveForumGroupSupport extends AbstractForumGroupSupport {
             throw new GroupSupportException(ce);
         } finally {
             groupGrantPublicTimer.stop();
+            releaseSession(forumSession);
         }
 
     }
@@ -624,6 +638,7 @@ public class JiveForumGroupSupport extends AbstractForumGroupSupport {
                                  SensorConstants.SENSORINFO.GROUP_REVOKE_PUBLIC_ACCESS.sensorName,
                                  SensorConstants.translateString(SensorConstants.SENSORINFO.GROUP_REVOKE_PUBLIC_ACCESS.sensorDescId));
         long start = System.currentTimeMillis();
+        ForumSession forumSession = null;
         try {
             groupRevokePublicTimer.start();
             //first make sure role is not manager.
@@ -638,7 +653,7 @@ public class JiveForumGroupSupport extends AbstractForumGroupSupport {
               // Target resolution matches the other methods: the application category for the
               // default scope, otherwise the scope's category, or its forum when the settings are
               // not category-based.
-              ForumSession forumSession = ForumSession.getSession("system");
+              forumSession = ForumSession.getSession("system");
               String categoryId = null;
             String forumId = null;
             boolean isCategoryTaxanomy = true;
@@ -682,6 +697,7 @@ public class JiveForumGroupSupport extends AbstractForumGroupSupport {
             throw new GroupSupportException(ce);
         } finally {
             groupRevokePublicTimer.stop();
+            releaseSession(forumSession);
         }
 
     }
@@ -706,8 +722,9 @@ public class JiveForumGroupSupport extends AbstractForumGroupSupport {
         // This method has no sensor timer; start only feeds the elapsed time in the finer log
         // message.
         long start = System.currentTimeMillis();
+        ForumSession forumSession = null;
         try {
-            ForumSession forumSession = ForumSession.getSession("system");
+            forumSession = ForumSession.getSession("system");
             String categoryId = null;
             String forumId = null;
             boolean isCategoryTaxanomy = true;
@@ -754,6 +771,8 @@ public class JiveForumGroupSupport extends AbstractForumGroupSupport {
 
         } catch (CollabException ce) {
             throw new GroupSupportException(ce);
+        } finally {
+            releaseSession(forumSession);
         }
     }
 
@@ -770,8 +789,9 @@ public class JiveForumGroupSupport extends AbstractForumGroupSupport {
         // Like enterpriseRolesRemoved, this method is untimed; only the finer message reports its
         // elapsed milliseconds.
         long start = System.currentTimeMillis();
+        ForumSession forumSession = null;
         try {
-            ForumSession forumSession = ForumSession.getSession("system");
+            forumSession = ForumSession.getSession("system");
             String categoryId = null;
             String forumId = null;
             boolean isCategoryTaxanomy = true;
@@ -819,6 +839,8 @@ public class JiveForumGroupSupport extends AbstractForumGroupSupport {
 
         } catch (CollabException ce) {
             throw new GroupSupportException(ce);
+        } finally {
+            releaseSession(forumSession);
         }
     }
 
@@ -838,6 +860,7 @@ public class JiveForumGroupSupport extends AbstractForumGroupSupport {
         
         AdminService userService = null;
         long start = System.currentTimeMillis();
+        ForumSession forumSession = null;
         try {
             //first make sure role is not manager.
             Role forumRole = Role.valueOf(Integer.valueOf(role).intValue());
@@ -849,7 +872,7 @@ public class JiveForumGroupSupport extends AbstractForumGroupSupport {
                 return;
             }
             
-            ForumSession forumSession = ForumSession.getSession("system");
+            forumSession = ForumSession.getSession("system");
             String categoryId = null;
             String forumId = null;
             ForumGroupInfo forumGroupInfo = null;
@@ -894,6 +917,8 @@ public class JiveForumGroupSupport extends AbstractForumGroupSupport {
 
         } catch (CollabException ce) {
             throw new GroupSupportException(ce);
+        } finally {
+            releaseSession(forumSession);
         }
     }
 
@@ -908,6 +933,7 @@ public class JiveForumGroupSupport extends AbstractForumGroupSupport {
         
         AdminService userService = null;
         long start = System.currentTimeMillis();
+        ForumSession forumSession = null;
         try {
             //first make sure role is not manager.
             Role forumRole = Role.valueOf(Integer.valueOf(role).intValue());
@@ -919,7 +945,7 @@ public class JiveForumGroupSupport extends AbstractForumGroupSupport {
                 return;
             }
             
-            ForumSession forumSession = ForumSession.getSession("system");
+            forumSession = ForumSession.getSession("system");
             String categoryId = null;
             String forumId = null;
             ForumGroupInfo forumGroupInfo = null;
@@ -963,6 +989,8 @@ public class JiveForumGroupSupport extends AbstractForumGroupSupport {
             }
         } catch (CollabException ce) {
             throw new GroupSupportException(ce);
+        } finally {
+            releaseSession(forumSession);
         }
     }
     
@@ -1030,6 +1058,11 @@ public class JiveForumGroupSupport extends AbstractForumGroupSupport {
                  adminSession.release();
             }
        }      
+    }
+
+    private static void releaseSession(ForumSession forumSession) {
+        if (forumSession != null)
+            ((JiveForumSession)forumSession).release();
     }
 
      /**

@@ -172,11 +172,12 @@ public class CategoryPickerActionHandler {
         String parentCategoryId = getCategoryId();
         
         Category category = null;
+        ForumSession forumSession = null;
         try
         {
             // The category is created through the "system" session, and getCategoryName is passed
             // twice in the create call.
-            ForumSession forumSession = ForumSession.getSession("system"); 
+            forumSession = ForumSession.getSession("system"); 
             CategoryService categoryService = (CategoryService)forumSession.getService(CategoryService.class);
             category = categoryService.createCategory(null, parentCategoryId, getCategoryName(), 
                                                     getCategoryName(), getCategoryDescription());
@@ -226,6 +227,11 @@ public class CategoryPickerActionHandler {
             // field.
             FacesContext.getCurrentInstance().addMessage(null, 
                                                              new FacesMessage(FacesMessage.SEVERITY_WARN, msg, null));
+        }
+        finally
+        {
+            if (forumSession != null)
+                forumSession.release();
         }
     }
     

@@ -158,18 +158,21 @@ public class ContainerActionHandler {
                                  ForumUtils.SENSORINFO.DELETEFORUM.sensorName, 
                                  ForumUtils.translateString(ForumUtils.SENSORINFO.DELETEFORUM.sensorDescId, 
                                                             ForumUtils.getADFLocale()));
+        ForumSession forumSession = null;
         try {
             removeItemTimer.start();
 
             // Create, edit and delete use the session fetched with "system", while the favorites
             // and lookup methods use the no-argument getSession().
-            ForumSession forumSession = ForumSession.getSession("system");
+            forumSession = ForumSession.getSession("system");
             ForumService forumService = 
                 (ForumService)forumSession.getService(ForumService.class);
             forumService.deleteForum(forum);
         } finally {
             // Stopped even when deleteForum throws, so a failed delete is still timed.
             removeItemTimer.stop();
+            if (forumSession != null)
+                forumSession.release();
             _LOG.exiting(CLASS_NAME, "removeItem");
         }
     }
@@ -187,9 +190,10 @@ public class ContainerActionHandler {
                                  ForumUtils.SENSORINFO.CREATEFORUM.sensorName, 
                                  ForumUtils.translateString(ForumUtils.SENSORINFO.CREATEFORUM.sensorDescId, 
                                                             ForumUtils.getADFLocale()));
+        ForumSession forumSession = null;
         try {
             createForumTimer.start();
-            ForumSession forumSession = ForumSession.getSession("system");
+            forumSession = ForumSession.getSession("system");
             ForumService forumService = 
                 (ForumService)forumSession.getService(ForumService.class);
             ForumRequestContext forumRequestContext = 
@@ -230,6 +234,8 @@ public class ContainerActionHandler {
             return;
         } finally {
             createForumTimer.stop();
+            if (forumSession != null)
+                forumSession.release();
             _LOG.exiting(CLASS_NAME, "createForumAction");
         }
     }
@@ -247,9 +253,10 @@ public class ContainerActionHandler {
                                  ForumUtils.SENSORINFO.EDITFORUM.sensorName, 
                                  ForumUtils.translateString(ForumUtils.SENSORINFO.EDITFORUM.sensorDescId, 
                                                             ForumUtils.getADFLocale()));
+        ForumSession forumSession = null;
         try {
             editForumTimer.start();
-            ForumSession forumSession = ForumSession.getSession("system");
+            forumSession = ForumSession.getSession("system");
             ForumRequestContext forumRequestContext = 
                 ForumRequestContext.getCurrentInstance();
             Forum forum = forumRequestContext.getForum();
@@ -284,6 +291,8 @@ public class ContainerActionHandler {
             return;
         } finally {
             editForumTimer.stop();
+            if (forumSession != null)
+                forumSession.release();
             _LOG.exiting(CLASS_NAME, "editForumAction");
         }
     }

@@ -87,10 +87,11 @@ public class ForumPickerActionHandler {
     String parentCategoryId =
       (String)Utility.getFromPageFlowScope(FORUM_PICKER_ID);
     Forum forum = null;
+    ForumSession forumSession = null;
     try {
       // The session is obtained with the "system" argument rather than through the no-argument
       // getSession used elsewhere.
-      ForumSession forumSession = ForumSession.getSession("system");
+      forumSession = ForumSession.getSession("system");
       ForumService forumService =
         (ForumService)forumSession.getService(ForumService.class);
 
@@ -125,6 +126,10 @@ public class ForumPickerActionHandler {
       FacesContext.getCurrentInstance().addMessage(null,
                                                    new FacesMessage(FacesMessage.SEVERITY_WARN,
                                                                     msg, null));
+    }
+    finally {
+      if (forumSession != null)
+        forumSession.release();
     }
   }
 
