@@ -247,7 +247,7 @@ public class JiveSearchService {
             StringBuilder builder = new StringBuilder(queryString.trim());
             // The wildcard flag is read from the ResultFilter, so a filter built without
             // setWildcardSearch uses that filter's own default.
-            if (queryString.indexOf(' ') == -1 && 
+            if (queryString.trim().indexOf(' ') == -1 && 
                 executorInfo.getResultFilter().isWildcardSearch()) {
                 builder.append("*");
             }
@@ -819,6 +819,7 @@ public class JiveSearchService {
             boolean searchWithQueryString = info.isSearchTextAvailable();
             String[] containerIds = info.getContainerIds();
             List<Message> allForumMessagesList = new LinkedList<Message>();
+            int totalCount = 0;
 
             // Every container receives the same start index and result count, so three containers
             // with limit 10 can return up to 30 messages. An id that is not a number throws
@@ -885,7 +886,8 @@ public class JiveSearchService {
                         // The count is published under a request-scope key so that other
                         // request-scope code can read the total hits alongside the page of
                         // results.
-                        handler.setAttribute("forum.categorySearch.count", count, "requestScope");
+                        totalCount += count;
+                        handler.setAttribute("forum.categorySearch.count", totalCount, "requestScope");
                     } else {
                         
                         if (LOGGER.isFine())
