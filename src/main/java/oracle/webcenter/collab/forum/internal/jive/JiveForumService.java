@@ -418,6 +418,7 @@ public class JiveForumService implements ForumService {
                 // watches nothing in this forum. The method is synchronized on this instance, so
                 // calls through the same service do not interleave these writes.
                 sessionScope.put("watchedTopicsIDs", topicIdList);
+                sessionScope.put("watchedTopicsForumID", String.valueOf(lForumId));
             }
 
         } catch (ForumNotFoundException_Exception e) {

@@ -119,6 +119,9 @@ public class JiveTopic extends Topic implements Serializable
             
             // The list is stored under a fixed session key and holds thread ids as strings.
             List listofIds = (List)(sessionScope.get("watchedTopicsIDs"));
+            if(listofIds != null && !String.valueOf(getForumId()).equals(sessionScope.get("watchedTopicsForumID")))  {
+                  listofIds = null;
+            }
             if(listofIds != null)  {
                   if(LOGGER.isFine()) {
                       LOGGER.fine(":: Forum Perf :: Cache is hit for fetching list of watched topic ids for forum id : " + this.getForumId());
@@ -146,6 +149,7 @@ public class JiveTopic extends Topic implements Serializable
                
                 //  Caching...
                 handler.getSessionScope().put("watchedTopicsIDs", listofIds);
+                handler.getSessionScope().put("watchedTopicsForumID", String.valueOf(getForumId()));
                 if(LOGGER.isFine()) {
                       LOGGER.fine(":: Forum Perf :: Cache is missed for fetching list of watched topic ids for forum id : " + this.getForumId());
                 }
@@ -209,8 +213,8 @@ public class JiveTopic extends Topic implements Serializable
     @Override
     public int hashCode()
     {
-          // The numeric id is the hash, so "1234" gives 1234, and an id that is not numeric throws
-          // NumberFormatException.
-          return Integer.parseInt(getId());
+          // The hash is derived from the id string, and a null id gives 0.
+          String id = getId();
+          return id == null ? 0 : id.hashCode();
     }
 }

@@ -1,6 +1,7 @@
 package oracle.webcenter.collab.forum.internal.model.dc;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Proxy;
 import java.security.Principal;
@@ -50,6 +51,8 @@ class DiscussionServiceTest {
         ForumConnection connection = new ForumConnection("talk", Map.of("url", server.getUrl()));
         Forum forum = DiscussionServer.as("admin-ada",
             () -> ForumSession.newSession(connection).getForumService().createForum("space-3", "-1", "ideas", "Ideas", "New ideas"));
+        Forum other = DiscussionServer.as("admin-ada",
+            () -> ForumSession.newSession(connection).getForumService().createForum("space-3", "-1", "plans", "Plans", "Road plans"));
         JpsUtils.getDefaultIdentityStore().getUserManager().createUser("watcher", "pw".toCharArray());
         Principal principal = () -> "watcher";
         ADFContext.initADFContext(null, null, Proxy.newProxyInstance(HttpServletRequest.class.getClassLoader(),
@@ -65,6 +68,11 @@ class DiscussionServiceTest {
             Topic second = session.getTopicService().createTopic("space-3", forum.getId(), "Bikes", "More racks", null, author);
             MyDiscussionsService mine = (MyDiscussionsService) session.getService(MyDiscussionsService.class);
             mine.addTopicToFavorites(forum.getId(), first.getId());
+            // the watched state of a listed topic, read after another forum's topics were listed
+            Topic garden = session.getForumService().getTopics(forum.getId(), filter(false)).stream()
+                .filter(t -> t.getSubject().equals("Garden")).findFirst().get();
+            session.getForumService().getTopics(other.getId(), filter(false));
+            assertTrue(garden.isFavorite());
 
             DiscussionService dataControl = new DiscussionService();
             List<Topic> watched = dataControl.listFavoriteTopics(forum.getId(), false, filter(false), "region1watchtopic.size");
