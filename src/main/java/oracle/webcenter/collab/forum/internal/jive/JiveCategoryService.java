@@ -536,8 +536,7 @@ public class JiveCategoryService implements CategoryService {
 	}
 
 	/**
-	 * The iterator yields Property objects carrying name and value, not bare names; a null list or
-	 * any failure gives an empty iterator.
+	 * The iterator yields the property names; a null list or any failure gives an empty iterator.
 	 */
 	public Iterator getPropertyNames(String categoryId)
 	{
@@ -550,8 +549,12 @@ public class JiveCategoryService implements CategoryService {
 			
 			properties = this.mForumSession.getOWCDiscussionsServicePort().getCategoryProperties(lCategoryId);
 
-			if (properties != null)
-				return properties.iterator();
+			if (properties != null) {
+				List<String> names = new ArrayList<String>(properties.size());
+				for (Property property : properties)
+					names.add(property.getName());
+				return names.iterator();
+			}
 		} catch (Exception e) {
 			LOGGER.warning(e.getLocalizedMessage(), e);
 		}

@@ -625,10 +625,10 @@ public class JiveForumService implements ForumService {
     }
 
     /**
-     * Retrieves an iterator over the properties of the forum
+     * Retrieves an iterator over the property names of the forum
      *
      * @param fid String (forum id)
-     * @return iterator over the Property objects of the forum, empty on failure
+     * @return iterator over the property names of the forum, empty on failure
      */
     public Iterator getPropertyNames(String fid) {
         try {
@@ -637,10 +637,13 @@ public class JiveForumService implements ForumService {
                 
                 mForumSession = (JiveForumSession)ForumSession.getSession();
             }
-            // The iterator yields the Property objects from the service, not bare name strings.
             List<Property> properties = mForumSession.getOWCDiscussionsServicePort().getForumProperties(lForumId);
-            if( properties != null )
-                return properties.iterator();
+            if( properties != null ) {
+                List<String> names = new LinkedList<String>();
+                for (Property property : properties)
+                    names.add(property.getName());
+                return names.iterator();
+            }
         } catch (Exception e) {
             LOGGER.warning(e.getLocalizedMessage(), e);
         }

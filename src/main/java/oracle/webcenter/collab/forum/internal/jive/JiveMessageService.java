@@ -9,6 +9,7 @@
  */
 package oracle.webcenter.collab.forum.internal.jive;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
@@ -530,14 +531,17 @@ public class JiveMessageService implements MessageService
             {
                 mForumSession = (JiveForumSession)ForumSession.getSession();        
             }                   
-            // The iterator yields the service's Property objects exactly as returned, not separate
-            // name strings.
             List<oracle.jive.webservice.client.Property> properties =                         
                 mForumSession.getOWCDiscussionsServicePort().getMessageProperties(lMessageId);
             
             if (properties != null)
             {
-                return properties.iterator();
+                List<String> names = new ArrayList<String>(properties.size());
+                for (oracle.jive.webservice.client.Property property : properties)
+                {
+                    names.add(property.getName());
+                }
+                return names.iterator();
             }
         }
         catch (Exception e)

@@ -500,9 +500,13 @@ public class JiveTopicService implements TopicService
             List<Property> properties = mForumSession.getOWCDiscussionsServicePort().
                 getForumThreadProperties(lTopicId);
             // A null list from the service falls through to the empty iterator below; otherwise
-            // the iterator yields Property objects.
+            // the iterator yields the property names.
             if (properties != null) {
-                return properties.iterator();
+                List<String> names = new ArrayList<String>(properties.size());
+                for (Property property : properties) {
+                    names.add(property.getName());
+                }
+                return names.iterator();
             }
         }catch(Exception e) {
           LOGGER.warning(e.getLocalizedMessage(),e);
