@@ -1,13 +1,17 @@
 package oracle.webcenter.collab.forum;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Map;
+import java.util.concurrent.Callable;
 
 import com.jivesoftware.base.UserManagerFactory;
 
 import oracle.adf.mbean.share.connection.webcenter.forum.ForumConnection;
 import oracle.jive.security.JpsUtils;
+import oracle.jive.webservice.server.OWCDiscussionsService;
+import oracle.jive.webservice.server.OWCDiscussionsServicePublic;
 import oracle.webcenter.collab.share.User;
 
 import org.junit.jupiter.api.AfterAll;
@@ -52,5 +56,27 @@ class ForumSessionTest {
             () -> session.getTopicService().createTopic("space-1", created.getId(), "Hello", "First post", null, author));
         assertEquals("Hello", topic.getSubject());
         assertEquals(1, forums.getTopicCount(created.getId(), new ResultFilter()));
+    }
+
+    @Test
+    void registeredUsersLoseTheCategoryRoleThatIsRevoked() throws Exception {
+        AdminService admin = (AdminService) ForumSession.newSession(new ForumConnection("discussions", Map.of("url", sUrl)))
+            .getService(AdminService.class);
+        OWCDiscussionsService server = new OWCDiscussionsServicePublic();
+        long category = DiscussionServer.as("admin-ada", () -> server.createCategory("Readers", "").getID());
+
+        DiscussionServer.as("admin-ada", () -> { admin.grantRegisteredUsersOnCategory(Role.READER, String.valueOf(category)); return null; });
+        assertTrue(eventually(() -> server.registeredUserHasPermissionOnCategory(1L, true, category)));
+        DiscussionServer.as("admin-ada", () -> { admin.revokeRegisteredUsersFromCategory(Role.READER, String.valueOf(category)); return null; });
+        // taken away: the read permission is denied to registered users
+        assertTrue(eventually(() -> server.registeredUserHasPermissionOnCategory(1L, false, category)));
+    }
+
+    /** The permission calls are one-way: the server applies them after the call returns. */
+    private static boolean eventually(Callable<Boolean> check) throws Exception {
+        for (int i = 0; i < 50 && !check.call(); i++) {
+            Thread.sleep(100);
+        }
+        return check.call();
     }
 }

@@ -312,10 +312,10 @@ public class JiveUserService implements AdminService
                 long systemAdminPermission = getJivePermission(Role.SYSTEM_ADMIN);
                 long categoryAdminPermission = getJivePermissionForCategory(Role.ADMIN);
                 long moderatorPermission = getJivePermissionForCategory(Role.MODERATOR);
-                long writerPermission = 6L;
+                long writerPermission = getJivePermissionForCategory(Role.WRITER);
                 long responderPermission = getJivePermissionForCategory(Role.RESPONDER);
                 long readerPermission = getJivePermissionForCategory(Role.READER);
-                long writerresponderPermission = getJivePermissionForCategory(Role.WRITER_RESPONDER);
+                long writerresponderPermission = getJivePermissionForForum(Role.WRITER_RESPONDER);
 
                 // Same first-match order as for forums, with only the category admin mask (0x200)
                 // for ADMIN. Example: a permission of 0x280 yields ADMIN, because the admin test
@@ -1060,7 +1060,9 @@ public class JiveUserService implements AdminService
         {
             long lCategoryId = Long.parseLong(categoryId);
 
-            // revokes with a permission value of 0
+            permission = getJivePermissionForCategory(roleId);
+
+            // revokes the role's permission value
             mForumSession.getOWCDiscussionsServicePort().
                 addCategoryPermissionToRegisteredUser(permission, false, lCategoryId);
         }
