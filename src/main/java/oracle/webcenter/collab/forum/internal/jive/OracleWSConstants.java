@@ -596,7 +596,7 @@ public final class OracleWSConstants
         CREATE_THREAD,
         CREATE_MESSAGE_ATTACHMENT,
         CREATE_POLL,
-        20L,
+        PRIVATE_MESSAGE_PERMISSION,
         RATE_MESSAGE,
         MODERATOR,
         FORUM_ADMIN,
@@ -604,7 +604,7 @@ public final class OracleWSConstants
         VOTE_IN_POLL,
         CREATE_PRIVATE_MESSAGE_ATTACHMENT,
         ANNOUNCEMENT_ADMIN,
-        26L
+        AVATAR_PERMISSION
     };
 
 }
