@@ -57,7 +57,7 @@ public class AdapterEMBundle_cs extends ListResourceBundle
     { "EM.ADAPTER.CREATE_TOPIC", "Vytvoří nové téma" },
     { "EM.ADAPTER.EDIT_TOPIC", "Aktualizuje existující téma" },
     { "EM.ADAPTER.GET_TOPICS", "Získá seznam témat v daném fóru" },
-    { "EM.ADAPTER.GET_TOPIC_COUNT", "Získá seznam témat v daném fóru" },
+    { "EM.ADAPTER.GET_TOPIC_COUNT", "Získá počet témat v daném fóru" },
     { "EM.ADAPTER.GET_FORUM_COUNT", "Získá počet fór v dané kategorii" },
     { "EM.ADAPTER.GET_MESSAGES", "Získá počet zpráv v daném tématu" },
     { "EM.ADAPTER.DELETE_TOPIC", "Odstraní existující téma" },
