@@ -97,7 +97,7 @@ public class AdapterEMBundle_fi extends ListResourceBundle {
       {"FORUM_PREF_LIST_WATCHED_FORUMS_IN_RANGE",
                     "Luokkatunnuksen {0} tarkkailtujen foorumien listan väliltä {1} - {2} hakuun kulunut aika: {3} ms."},
       {"FORUM_PREF_LIST_WATCHED_TOPICS", "Luokkatunnuksen {0} tarkkailtujen aiheiden listan hakuun kulunut aika: {1} ms."},
-      {"FORUM_PREF_LIST_WATCHED_TOPICS_COUNT", "Luokkatunnuksen {0} tarkkailtujen aiheiden listan hakuun kulunut aika: {1} ms."},
+      {"FORUM_PREF_LIST_WATCHED_TOPICS_COUNT", "Luokkatunnuksen {0} tarkkailtujen aiheiden lukumäärän hakuun kulunut aika: {1} ms."},
       {"FORUM_PREF_LIST_WATCHED_TOPICS_IN_RANGE",
              "Luokkatunnuksen {0} tarkkailtujen aiheiden listan väliltä {1} - {2} hakuun kulunut aika: {3} ms."},
       {"FORUM_PREF_LIST_POPULAR_TOPICS", "Luokkatunnuksen {0} suosittujen aiheiden listan hakuun kulunut aika: {1} ms."},
@@ -234,8 +234,8 @@ public class AdapterEMBundle_fi extends ListResourceBundle {
    public static final String FORUM_PREF_LIST_WATCHED_FORUMS_IN_RANGE = "FORUM_PREF_LIST_WATCHED_FORUMS_IN_RANGE";
    public static final String FORUM_PREF_LIST_WATCHED_TOPICS = "FORUM_PREF_LIST_WATCHED_TOPICS";
    /**
-    * The value for this COUNT key is worded the same as the value for
-    * FORUM_PREF_LIST_WATCHED_TOPICS, so both produce the same sentence for the same arguments.
+    * The value for this COUNT key speaks of the count of watched topics, whereas the value for
+    * FORUM_PREF_LIST_WATCHED_TOPICS speaks of their list, so the two sentences differ.
     */
    public static final String FORUM_PREF_LIST_WATCHED_TOPICS_COUNT = "FORUM_PREF_LIST_WATCHED_TOPICS_COUNT";
    public static final String FORUM_PREF_LIST_WATCHED_TOPICS_IN_RANGE = "FORUM_PREF_LIST_WATCHED_TOPICS_IN_RANGE";
