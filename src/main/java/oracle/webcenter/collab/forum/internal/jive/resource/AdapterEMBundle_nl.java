@@ -52,7 +52,7 @@ public class AdapterEMBundle_nl
             "EM.ADAPTER.GET_FORUMS", "Lijst met forums onder een categorie ophalen"
         },
         {
-            "EM.ADAPTER.CREATE_FORUM", "Nieuw bericht maken"
+            "EM.ADAPTER.CREATE_FORUM", "Nieuw forum maken"
         },
         {
             "EM.ADAPTER.EDIT_FORUM", "Bestaand forum bijwerken"
