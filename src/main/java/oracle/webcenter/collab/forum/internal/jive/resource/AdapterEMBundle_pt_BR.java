@@ -95,7 +95,7 @@ public class AdapterEMBundle_pt_BR extends ListResourceBundle {
     {"EM.SUCCESSCOUNT","Total de solicitações bem-sucedidas ao serviço do fórum de discussão."},
     {"EM.TOTALCOUNT","Contagem total de todas as solicitações ao serviço do fórum."},
     {"FORUM_PREF_LIST_FORUMS","O tempo utilizado para obter lista de fóruns para o ID de categoria {0} é {1} milissegundos."},
-    {"FORUM_PREF_LIST_CATEGORIES","O tempo utilizado para obter lista de categorias para o ID de categoria {0} is {1} milissegundos."},
+    {"FORUM_PREF_LIST_CATEGORIES","O tempo utilizado para obter lista de categorias para o ID de categoria {0} é {1} milissegundos."},
     {"FORUM_PREF_LIST_TOPICS","O tempo utilizado para obter lista de tópicos para o ID de fórum {0} é {1} milissegundos."},
     {"FORUM_PREF_LIST_TOPICS_COUNT","O tempo utilizado para obter lista de contagens de tópicos para o ID de fórum {0} é {1} milissegundos."},
     {"FORUM_PREF_LIST_TOPICS_IN_RANGE","O tempo utilizado para obter lista de tópicos para o ID de fórum {0} na faixa {1} - {2} é {3} milissegundos."},
