@@ -7,6 +7,7 @@
  */
 package oracle.webcenter.collab.forum.internal.model.util;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
@@ -73,7 +74,9 @@ public class ForumUtils {
         Map<String, String> preferences = new HashMap<String, String>();
         Map<String, String> system = getNode(SYSTEM_MODE, nodePath, false);
         if (system != null) {
-            preferences.putAll(system);
+            synchronized (system) {
+                preferences.putAll(system);
+            }
         }
         if (!SYSTEM_MODE.equals(mode)) {
             Map<String, String> user = getNode(USER_MODE, nodePath, false);
@@ -107,7 +110,7 @@ public class ForumUtils {
     }
 
     @SuppressWarnings("unchecked")
-    private static Map<String, String> getNode(String mode, String nodePath, boolean create) {
+    private static synchronized Map<String, String> getNode(String mode, String nodePath, boolean create) {
         Map scope = SYSTEM_MODE.equals(mode) ? ADFContext.getCurrent().getApplicationScope()
                                              : ADFContext.getCurrent().getSessionScope();
         Map<String, Map<String, String>> nodes = (Map<String, Map<String, String>>) scope.get(PREFERENCES_KEY);
@@ -120,7 +123,7 @@ public class ForumUtils {
         }
         Map<String, String> node = nodes.get(nodePath);
         if (node == null && create) {
-            node = new HashMap<String, String>();
+            node = Collections.synchronizedMap(new HashMap<String, String>());
             nodes.put(nodePath, node);
         }
         return node;
