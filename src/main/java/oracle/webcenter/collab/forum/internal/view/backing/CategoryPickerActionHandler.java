@@ -152,8 +152,8 @@ public class CategoryPickerActionHandler {
             ForumSession forumSession = ForumSession.getSession();
             CategoryService categoryService = (CategoryService)forumSession.getService(CategoryService.class);
             // Returns the starting category from CATEGORY_PICKER_ID and ignores the stack. It is
-            // looked up through the current user's session; on failure it only logs a warning and
-            // the dialog stays open.
+            // looked up through the current user's session; on failure it logs a warning, shows it
+            // as a page-level message and the dialog stays open.
             category = categoryService.getCategory((String)Utility.getFromPageFlowScope(CATEGORY_PICKER_ID));
             RequestContext.getCurrentInstance().returnFromDialog(category, null);
         }
@@ -163,6 +163,8 @@ public class CategoryPickerActionHandler {
             {
                 _LOG.warning(e);
             }
+            FacesContext.getCurrentInstance().addMessage(null, 
+                                                             new FacesMessage(FacesMessage.SEVERITY_WARN, e.getLocalizedMessage(), null));
         }
     }
     
