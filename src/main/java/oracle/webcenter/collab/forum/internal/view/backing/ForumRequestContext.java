@@ -52,7 +52,7 @@ import oracle.webcenter.relationship.view.RelationshipDialogUtil;
 
 /**
  * One shared instance serves every caller. Per-flow values live in page flow scope or request
- * scope, but the two instance fields are shared by everyone holding the instance.
+ * scope; the two instance fields only hold the defaults returned when a flow has set none.
  */
 public class ForumRequestContext {
 
@@ -136,14 +136,13 @@ public class ForumRequestContext {
     public static final String IS_CATEGORY = "isCategory";
 
     /**
-     * Held on the shared instance, so a value set by one caller is seen by every later reader
-     * until it is set again.
+     * Default returned when no value has been set in the current page flow.
      */
     private boolean mDoNotAllowSelectingPageSize = false;
 
     /**
-     * Stays 0 until setDefaultTopicFetchSize is called. No range check is made on the stored
-     * value.
+     * Default of 0, returned when no value has been set in the current page flow. No range check
+     * is made on the stored value.
      */
     private int mDefaultTopicFetchSize = 0;
 
@@ -821,12 +820,14 @@ public class ForumRequestContext {
      * Allows to turn off user from selecting page size on View Forums page
      */
     public void setDoNotAllowSelectingPageSize(boolean notallowed){
-       // Stored on the shared instance rather than in page flow scope, so it applies across flows.
-       mDoNotAllowSelectingPageSize = notallowed; 
+       // Stored in page flow scope, so it applies only to the current flow.
+       Utility.setInPageFlowScope("forum.doNotAllowSelectingPageSize", notallowed); 
     }
 
     public boolean isDoNotAllowSelectingPageSize(){
-       return mDoNotAllowSelectingPageSize; 
+       Boolean notallowed =
+           (Boolean)Utility.getFromPageFlowScope("forum.doNotAllowSelectingPageSize");
+       return notallowed != null ? notallowed : mDoNotAllowSelectingPageSize; 
     }
 
     /**
@@ -834,11 +835,13 @@ public class ForumRequestContext {
      * when viewing the forums page
      */
     public void setDefaultTopicFetchSize(int defTopicFetchSize){
-        mDefaultTopicFetchSize = defTopicFetchSize;
+        Utility.setInPageFlowScope("forum.defaultTopicFetchSize", defTopicFetchSize);
     }
 
     public int getDefaultTopicFetchSize(){
-        return mDefaultTopicFetchSize; 
+        Integer size =
+            (Integer)Utility.getFromPageFlowScope("forum.defaultTopicFetchSize");
+        return size != null ? size : mDefaultTopicFetchSize; 
     }
 
     /**
@@ -1010,6 +1013,7 @@ public class ForumRequestContext {
             container = (Container)Utility.getFromPageFlowScope(FORUM_OBJECT);
         }
         if (container != null) {
+            Utility.setInPageFlowScope(IS_CATEGORY, Boolean.valueOf(container instanceof Category));
             return container.getId();
         }
         
