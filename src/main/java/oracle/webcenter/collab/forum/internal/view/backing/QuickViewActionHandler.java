@@ -169,12 +169,14 @@ public class QuickViewActionHandler {
           selectedOption = WATCHEDTOPIC_OPTION;
         } else if (quickViewPreferences.isWatchedForumsEnabled()) {
           selectedOption = WATCHEDFORUM_OPTION;
+        } else {
+          selectedOption = WATCHEDTOPIC_OPTION;
         }
       } else {
         selectedOption = WATCHEDTOPIC_OPTION;
       }
       // Caches the derived option so later calls in the same page flow skip the lookup. If no flag
-      // was enabled, null is stored and the next call derives the option again.
+      // was enabled, watched topics (2) is stored, matching getSelectedTaskFlow.
       Utility.setInPageFlowScope("collab.forum.miniviewOption",selectedOption);
     }
     return selectedOption;
