@@ -11,6 +11,7 @@ package oracle.webcenter.collab.forum.internal.view.backing;
 
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.logging.Level;
 
 import javax.faces.application.FacesMessage;
@@ -71,10 +72,11 @@ public class RelationshipActionHandler
   private static final String RELATIONSHIP_TOPICS_COUNT = "rel.topics.count";
   
   /**
-   * Filled by the first isCanCreateTopic call that succeeds and reused by every later call on this
-   * instance.
+   * Filled by an isCanCreateTopic call that succeeds and reused by later calls on this instance
+   * while they check the same forum.
    */
   private Role forumRole;
+  private String forumRoleForumId;
     
   private String mTopicSubject;
   private String mTopicBody;
@@ -152,7 +154,7 @@ public class RelationshipActionHandler
     Timer linkNewTimer = SensorUtils.getTimer(Level.FINEST,"forum","webcenter_forum",
                                                     ForumUtils.SENSORINFO.CREATETOPIC.sensorName,
                                                     ForumUtils.translateString(
-                                                            ForumUtils.SENSORINFO.MODEL_REMOVE_DF_USER_ROLE.sensorDescId,
+                                                            ForumUtils.SENSORINFO.CREATETOPIC.sensorDescId,
                                                             ForumUtils.getADFLocale()));
         
     NewRelatedObject nre = null;
@@ -323,9 +325,10 @@ public class RelationshipActionHandler
     }
     else
     {
-      // On failure the list selection is put back to the first row and mNewRelatedObject keeps
-      // whatever it held before.
+      // On failure the list selection is put back to the first row and mNewRelatedObject is
+      // cleared.
       mLinkExistingSelectedId = 0;
+      mNewRelatedObject = null;
     }
     
     return LINKED;
@@ -717,18 +720,19 @@ public class RelationshipActionHandler
       forumId = groupInfo.getForumId();
     }
 
-    // The role is fetched only while forumRole is null; after that, later calls reuse it even if a
-    // different forum has since been selected.
-    if (forumRole == null) 
+    // The role is fetched while forumRole is null or was fetched for a different forum; later
+    // calls for the same forum reuse it.
+    if (forumRole == null || !Objects.equals(forumId, forumRoleForumId)) 
     {
       try 
       {
         forumRole = ForumPermissionHandler.getUserRole(forumId, false);
+        forumRoleForumId = forumId;
       } 
       catch (Exception e) 
       {
-          // Any failure denies creation and leaves forumRole null, so the next call tries the
-          // lookup again.
+          // Any failure denies creation and leaves no role cached for this forum, so the next
+          // call tries the lookup again.
           return Boolean.FALSE;
       }
     }
