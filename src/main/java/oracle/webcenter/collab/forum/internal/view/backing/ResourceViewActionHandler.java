@@ -696,7 +696,7 @@ public class ResourceViewActionHandler {
         int fetchSize = 0;
         // The parameter read decides the fetch step; only when it is blank is the forum fetch size
         // default used.
-        Object forumsFetchSizeTF = ForumRequestContext.getCurrentInstance().getParameters().get("visibleTopicsFetchSize");
+        Object forumsFetchSizeTF = ForumRequestContext.getCurrentInstance().getParameters().get("visibleForumFetchSize");
         if (forumsFetchSizeTF != null && forumsFetchSizeTF.toString().trim().length() > 0) {
             fetchSize = Integer.parseInt(forumsFetchSizeTF.toString());
 
