@@ -128,7 +128,7 @@ public class ScopeConfigActionHandler {
   
   /*
    * Callback method used when view is reloaded if user has not yet saved the edits.
-   * Initializes the preferences for the current scope; failures are ignored.
+   * Initializes the preferences for the current scope; failures are logged and shown as a warning.
    */
   public String getInitializeBean() {
     // The returned value is the same constant on every path. The getter is evaluated by the page
@@ -137,11 +137,17 @@ public class ScopeConfigActionHandler {
     try {
       ScopeConfigPreferences forumConfigPreferences = getScopeConfigPreferences();
       if (forumConfigPreferences != null) {
-        // Any exception, not only CollabException, is swallowed here, so rendering goes on with
-        // whatever state the preferences already hold.
+        // Any exception, not only CollabException, is logged and reported here, so rendering goes
+        // on with whatever state the preferences already hold.
         forumConfigPreferences.initialize(ForumRequestContext.getCurrentInstance().getScopeName());
       }
     } catch (Exception e) {
+      if (_LOG.isWarning()) {
+        _LOG.log(Level.WARNING, e.getMessage(), e);
+      }
+      FacesContext.getCurrentInstance().addMessage(null,
+                                                   new FacesMessage(FacesMessage.SEVERITY_WARN,
+                                                                    e.getLocalizedMessage(), null));
     }
     return prefName;
   }
