@@ -31,7 +31,7 @@ public class TemplateDataViewer {
   private String mForumName;
   private Map<Forum, Map<Topic, List<Message>>> mForumData = null;
   private Forum mSelectedForum = null;
-  private Topic[] mTopics;
+  private Topic[] mTopics = EMPTY_TOPIC_ARR;
   private List<Message> mMessages;
 
   public TemplateDataViewer() {
