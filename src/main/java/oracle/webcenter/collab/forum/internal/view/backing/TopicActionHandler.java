@@ -428,7 +428,7 @@ public class TopicActionHandler {
     }
 
     /**
-     * Any failure while saving is swallowed, so the previous preference stays in effect.
+     * Any failure while saving is logged and not rethrown, so the previous preference stays in effect.
      */
     public void setTopicFetchSizeStr(String topicFetchSize) {
         try {
@@ -442,7 +442,7 @@ public class TopicActionHandler {
 
 
         } catch (Exception e) {
-            e.getMessage();
+            _LOG.warning(CLASS_NAME, "setTopicFetchSizeStr", e.getLocalizedMessage(), e);
         }
     }
 
