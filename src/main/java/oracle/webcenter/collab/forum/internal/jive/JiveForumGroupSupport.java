@@ -170,10 +170,13 @@ public class JiveForumGroupSupport extends AbstractForumGroupSupport {
             }
 
             // Set only when a category was created or switched, so an unchanged category keeps its
-            // stored categoryId and mapping.
+            // stored categoryId. A mapping in the submitted info wins over the one set here.
             if(catId != null) {
                 attrMap.put("categoryId",catId);
                 attrMap.put("group.mapping","category");
+            }
+            if(newGroupInfo.getTaxanomyManagerType() != null) {
+                attrMap.put("group.mapping",newGroupInfo.getTaxanomyManagerType());
             }
             // Mail settings, including the password, are copied from the submitted info on every
             // call, whether or not any id changed.

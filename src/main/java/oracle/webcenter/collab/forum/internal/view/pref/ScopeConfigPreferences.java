@@ -162,6 +162,7 @@ public class ScopeConfigPreferences implements Serializable
 
         forumConfig.setCategoryId(mCategoryId);
         forumConfig.setForumId(mForumId);
+        forumConfig.setTaxanomyManagerType(mIsCategoryTaxanomy ? ForumGroupInfo.CATEGORY_TAXANOMY : ForumGroupInfo.FORUM_TAXANOMY);
         forumConfig.setMailingList(mMailingList);
         forumConfig.setEnableArchiving(mEnableArchiving);
         forumConfig.setImapHost(mImapHost);
