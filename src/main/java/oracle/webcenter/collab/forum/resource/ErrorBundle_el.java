@@ -367,7 +367,7 @@ public class ErrorBundle_el extends ListResourceBundle {
     },      
     {
       "FORUM_CONNECTION_NOT_FOUND_EXCEPTION",
-      "Δεν είναι δυνατή η αναζήτηση της σύνδεσης φόρουμ με όνομα \\\"{0}\\\"."
+      "Δεν είναι δυνατή η αναζήτηση της σύνδεσης φόρουμ με όνομα \"{0}\"."
     },
     {
       "FORUM_CONNECTION_NOT_FOUND_EXCEPTION.MSGID",
