@@ -189,7 +189,7 @@ public class ErrorBundle_sk extends ListResourceBundle{
            {ErrorBundle_sk.INVALID_ENDPOINT_EXCEPTION_ACTION , "Contact your administrator."},
            {ErrorBundle_sk.INVALID_ENDPOINT_EXCEPTION_TYPE , "WARNING"},   
           
-           {ErrorBundle_sk.INVALID_INPUT_PARAMETER_EXCEPTION, "Zadaná hodnota vstupného parametra \"\\{0}\\\" je neplatná."},
+           {ErrorBundle_sk.INVALID_INPUT_PARAMETER_EXCEPTION, "Zadaná hodnota vstupného parametra \"{0}\" je neplatná."},
            {ErrorBundle_sk.INVALID_INPUT_PARAMETER_EXCEPTION_MSGID , "WCS-08024"},
            {ErrorBundle_sk.INVALID_INPUT_PARAMETER_EXCEPTION_CAUSE , "Invalid input parameter value is supplied."},
            {ErrorBundle_sk.INVALID_INPUT_PARAMETER_EXCEPTION_ACTION , "Provide valid values for the input parameters."},
