@@ -78,7 +78,7 @@ public class ForumBundle_nl extends ListResourceBundle {
     {"EM.GET_FORUM", "Forum ophalen"},
     {"EM.GET_CATEGORIES", "Lijst met categorieën ophalen"},
     {"EM.GET_FORUMS", "Lijst met forums onder een categorie ophalen"},
-    {"EM.CREATE_FORUM", "Nieuw bericht maken"},
+    {"EM.CREATE_FORUM", "Nieuw forum maken"},
     {"EM.EDIT_FORUM", "Bestaand forum bijwerken"},
     {"EM.DELETE_FORUM", "Bestaand forum verwijderen"},
     {"EM.CREATE_TOPIC", "Nieuw topic maken"},
