@@ -74,7 +74,7 @@ public class ForumBundle_zh_TW extends ListResourceBundle
     { "FORUM_PREF_TOPIC_SERVICE", "\u53D6\u5F97\u4E3B\u984C\u670D\u52D9\u6240\u4F7F\u7528\u7684 {0} \u6BEB\u79D2\u6642\u9593." },
     { "FORUM_PREF_MY_DISCUSSION_SERVICE", "\u53D6\u5F97\u6211\u7684\u8A0E\u8AD6\u670D\u52D9\u6240\u4F7F\u7528\u7684 {0} \u6BEB\u79D2\u6642\u9593." },
     { "FORUM_PREF_MESSAGE_SERVICE", "\u53D6\u5F97\u8A0A\u606F\u670D\u52D9\u6240\u4F7F\u7528\u7684 {0} \u6BEB\u79D2\u6642\u9593." },
-    { "FORUM_PREF_USER_SERVICE", "\u53D6\u5F97\u4F7F\u7528\u8005\u670D\u52D9\u6240\u4F7F\u7528\u7684 {0} \u79D2\u6642\u9593." },
+    { "FORUM_PREF_USER_SERVICE", "\u53D6\u5F97\u4F7F\u7528\u8005\u670D\u52D9\u6240\u4F7F\u7528\u7684 {0} \u6BEB\u79D2\u6642\u9593." },
     { "FORUM_PREF_SEARCH_SERVICE", "\u53D6\u5F97\u641C\u5C0B\u670D\u52D9\u6240\u4F7F\u7528\u7684 {0} \u6BEB\u79D2\u6642\u9593." },
     { "EM.CREATE_CATEGORY", "\u5EFA\u7ACB\u65B0\u985E\u5225" },
     { "EM.EDIT_CATEGORY", "\u66F4\u65B0\u73FE\u6709\u985E\u5225" },
@@ -252,7 +252,7 @@ public class ForumBundle_zh_TW extends ListResourceBundle
   public static final String FORUM_PREF_MY_DISCUSSION_SERVICE          = "FORUM_PREF_MY_DISCUSSION_SERVICE";
   public static final String FORUM_PREF_MESSAGE_SERVICE                = "FORUM_PREF_MESSAGE_SERVICE";
   /**
-   * Same single {0} argument as its neighbors, although its escaped unit text differs from theirs.
+   * Same single {0} argument and escaped unit text as its neighbors.
    * Check the value itself before reusing it for a different measurement.
    */
   public static final String FORUM_PREF_USER_SERVICE                   = "FORUM_PREF_USER_SERVICE";
