@@ -9,7 +9,6 @@
 package oracle.webcenter.collab.forum.util;
 
 import java.util.Calendar;
-import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.LinkedList;
 import java.util.List;
@@ -174,18 +173,15 @@ public class ForumDataUtil {
                 //convert read data to forum model object maps and messages
                 Forum forum = null;
                 Topic topic = null;
-                // The stored postedBy and postedOn values are not read back. Every rebuilt forum,
-                // topic and message gets the current user and one timestamp taken once here, so
-                // all of them share the same time.
-                String username = ADFContext.getCurrent().getSecurityContext().getUserName();
-                Date now = Calendar.getInstance().getTime();
+                // Every rebuilt forum, topic and message gets the stored postedBy and postedOn
+                // values as its author and creation date.
                 for(Object forumObj : forumEntry){
                     ForumDataType.ForumType forumType = (ForumDataType.ForumType)forumObj;
                     forum = new Forum();
                     forum.setName(forumType.getName());
                     forum.setDescription(forumType.getDescription());
-                    forum.setCreatedBy(username);
-                    forum.setCreatedDate(now);
+                    forum.setCreatedBy(forumType.getPostedBy());
+                    forum.setCreatedDate(forumType.getPostedOn().getTime());
                     Map<Topic, List<Message>> topicMessagesDataMap =
                         new LinkedHashMap();
                     // The forum is put in the map before its topics are added; the nested map is
@@ -198,10 +194,10 @@ public class ForumDataUtil {
                             topic = new Topic();
                             topic.setSubject(topicType.getSubject());
                             topic.setBody(topicType.getBody());
-                            topic.setCreatedBy(username);
-                            topic.setCreatedDate(now);
-                            topic.setModifiedBy(username);
-                            topic.setModifiedDate(now);
+                            topic.setCreatedBy(topicType.getPostedBy());
+                            topic.setCreatedDate(topicType.getPostedOn().getTime());
+                            topic.setModifiedBy(topicType.getPostedBy());
+                            topic.setModifiedDate(topicType.getPostedOn().getTime());
                             List<Message> messages = new LinkedList();
                             topicMessagesDataMap.put(topic, messages);
                             Message message = null;
@@ -212,8 +208,8 @@ public class ForumDataUtil {
                                     message = new Message();
                                     message.setSubject(msgType.getSubject());
                                     message.setBody(msgType.getBody());
-                                    message.setCreatedBy(username);
-                                    message.setCreatedDate(now);
+                                    message.setCreatedBy(msgType.getPostedBy());
+                                    message.setCreatedDate(msgType.getPostedOn().getTime());
                                     messages.add(message);
                                 }
                             // Counts all messages except the first, with an empty list clamped to
