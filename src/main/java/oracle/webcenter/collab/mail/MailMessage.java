@@ -23,6 +23,7 @@ import javax.mail.internet.MimeMessage;
 import javax.mail.internet.MimeMultipart;
 
 import oracle.webcenter.collab.mail.resource.ErrorBundle;
+import oracle.webcenter.collab.share.internal.util.HTMLEncoder;
 
 public class MailMessage
 {
@@ -318,7 +319,7 @@ public class MailMessage
         String content = mContent == null ? "" : mContent;
         String header = "From: " + (mFrom == null ? "" : mFrom);
         if ("text/html".equals(mContentType))
-            return "<br><hr>" + header + "<br>" + content;
+            return "<br><hr>" + HTMLEncoder.encode(header) + "<br>" + content;
         return "\r\n\r\n----\r\n" + header + "\r\n" + content;
     }
 }

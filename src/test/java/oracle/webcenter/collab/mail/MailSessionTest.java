@@ -108,6 +108,14 @@ class MailSessionTest {
     }
 
     @Test
+    void anHtmlReplyQuotesTheSenderAsText() throws Exception {
+        MailMessage message = MailSession.getSession().createMessage();
+        message.setFrom("Bob <bob@example.com>");
+        message.setContent("<p>Hi</p>", "text/html");
+        assertEquals("<br><hr>From: Bob &lt;bob@example.com&gt;<br><p>Hi</p>", message.reply(false).getContent());
+    }
+
+    @Test
     void aConnectionWithoutAMailboxServerCannotBeRead() throws Exception {
         MailSession session = MailSession.newSession(new MailConnection("send-only", Map.of("smtp.host", "127.0.0.1")));
 
