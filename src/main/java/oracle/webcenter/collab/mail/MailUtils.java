@@ -46,14 +46,24 @@ public class MailUtils {
      */
     public static String getToList(String scopeName) {
         try {
-            String toList = getDistributionList(scopeName);
+            String toList = null;
+            try {
+                toList = getDistributionList(scopeName);
+            } catch (Exception e) {
+                // mail configuration unreadable: fall back to the members' addresses
+            }
             Scope scope = ScopeUtils.getScopeByName(scopeName);
             if ((toList != null && toList.trim().length() > 0) || scope == null) {
                 return toList;
             }
             StringBuilder sb = new StringBuilder();
             for (String userName : SecurityHelper.getUserNamesForGivenScopeId(scope.getGUID())) {
-                String email = JPSUtils.getUserProfilefromUsername(userName).getBusinessEmail();
+                String email;
+                try {
+                    email = JPSUtils.getUserProfilefromUsername(userName).getBusinessEmail();
+                } catch (Exception e) {
+                    continue;
+                }
                 if (email != null) {
                     sb.append(sb.length() > 0 ? "," : "").append(email);
                 }
