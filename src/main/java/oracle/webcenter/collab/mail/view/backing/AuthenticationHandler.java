@@ -270,7 +270,9 @@ public class AuthenticationHandler {
       // An invalid per-user credential becomes an outcome the user can correct; invalid shared or
       // public credentials are rethrown.
       try {
-        extApp.processAuthorizationFailure();
+        if (extApp != null) {
+          extApp.processAuthorizationFailure();
+        }
       } catch (ExtAppInvalidUserCredential ex) {
         LOGGER.warning(ex.getActionMessage());
         return "credentials-not-available";
@@ -312,6 +314,9 @@ public class AuthenticationHandler {
       if (connection == null) {
         connection =
             (MailConnection)SessionFactoryUtils.findDefaultConnection(SessionType.MAIL_SESSION);
+      }
+      if (connection == null) {
+        return null;
       }
       String extAppId = connection.getExternalAppId();
 
