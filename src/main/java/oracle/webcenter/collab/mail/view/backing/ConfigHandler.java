@@ -195,7 +195,7 @@ public class ConfigHandler {
     /**
      * The cached Config is reused for every getter and setter until updateAction clears it, so
      * edits accumulate in one object. Any exception while reaching the group info is logged at
-     * fine level, and a new empty Config is used instead.
+     * fine level and rethrown unchecked, so no empty Config stands in for the stored settings.
      */
     private Config getConfig() {
         if (mConfig != null) {
@@ -215,6 +215,7 @@ public class ConfigHandler {
             }
         } catch (Exception e) {
             LOGGER.fine(e);
+            throw new IllegalStateException(e);
         }
 
         // A group-aware session without group info for the default scope also ends here with an
