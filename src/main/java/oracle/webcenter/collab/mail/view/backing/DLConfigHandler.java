@@ -354,7 +354,7 @@ public class DLConfigHandler {
         // Saves through MailGroupSupport.groupUpdated for the current scope and only then clears
         // the cached object, so the next getConfig reloads the saved state. On any of the caught
         // exceptions the cache is kept, leaving the user's edits in the form, and the failure is
-        // logged as a localized warning with no message added to the page.
+        // logged as a localized warning and added to the page as an error message.
         MailGroupInfo config = getConfig();
         try {
             if (config != null) {
@@ -375,15 +375,27 @@ public class DLConfigHandler {
             LOGGER.logrb(Level.WARNING, SOURCE_CLASS, SOURCE_METHOD,
                          e.getResourceBundle(), e.getResourceKey(),
                          e.getResourceArguments());
+            addSaveErrorMessage(e);
         } catch (LoginFailedException e) {
             LOGGER.logrb(Level.WARNING, SOURCE_CLASS, SOURCE_METHOD,
                          e.getResourceBundle(), e.getResourceKey(),
                          e.getResourceArguments());
+            addSaveErrorMessage(e);
         } catch (MailException e) {
             LOGGER.logrb(Level.WARNING, SOURCE_CLASS, SOURCE_METHOD,
                          e.getResourceBundle(), e.getResourceKey(),
                          e.getResourceArguments());
+            addSaveErrorMessage(e);
         }
+    }
+
+    /**
+     * Adds a global error message for a failed save to the page.
+     */
+    private void addSaveErrorMessage(Exception e) {
+        FacesMessage facesMessage =
+            new FacesMessage(FacesMessage.SEVERITY_ERROR, e.getLocalizedMessage(), null);
+        FacesContext.getCurrentInstance().addMessage(null, facesMessage);
     }
 
     /**
@@ -553,10 +565,10 @@ public class DLConfigHandler {
                 if (getDlNameInputComp() != null) {
                     RequestContext rctx = RequestContext.getCurrentInstance();
                     rctx.addPartialTarget(getDlNameInputComp());
-                    //Removing from Session map
-                    if(sessionMap.containsKey("selected"))
-                        sessionMap.remove("selected");
                 }
+                //Removing from Session map
+                if(sessionMap.containsKey("selected"))
+                    sessionMap.remove("selected");
             } catch (DirectoryException e) {
             if (LOGGER.isFine()) {
                 LOGGER.fine(SOURCE_CLASS, "updateSelectedDistributionList", e.getMessage(), e);
