@@ -127,8 +127,8 @@ public class DistributionListPickerHandler {
      */
     public void setSelectedDistributionList(ValueChangeEvent valueChangeEvent) {
 
-        // Only a check acts (new value true); unchecking leaves the earlier selection in place,
-        // and a null new value fails when it is unboxed.
+        // A check (new value true) records the row; unchecking clears the recorded selection when
+        // it is this row, and a null new value fails when it is unboxed.
         if (valueChangeEvent != null &&
             (Boolean)valueChangeEvent.getNewValue()) {
 
@@ -153,6 +153,18 @@ public class DistributionListPickerHandler {
             }
             // Tells the controller the page-flow scope changed so the new entry is kept with it.
             makePageFlowScopeDirty();
+        } else if (valueChangeEvent != null) {
+            Object obj =
+                valueChangeEvent.getComponent().getAttributes().get("distributionList.selectedDL");
+            Map<String, Object> pageFlowScope =
+                RequestContext.getCurrentInstance().getPageFlowScope();
+            if (obj != null && obj.equals(pageFlowScope.get(SELECTED_DL))) {
+                pageFlowScope.remove(SELECTED_DL);
+                Map<String, Object> sessionMap = ADFContext.getCurrent().getSessionScope();
+                if (obj.equals(sessionMap.get("selected")))
+                    sessionMap.remove("selected");
+                makePageFlowScopeDirty();
+            }
         }
     }
 
