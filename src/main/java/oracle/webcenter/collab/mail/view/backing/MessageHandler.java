@@ -295,22 +295,22 @@ public class MessageHandler {
 		// Page flow values typed by the user override the fields of the built or replied message.
 		// Blank recipient strings are skipped, so an empty field keeps the reply's addresses.
 		String toList = (String) pageFlowScope.get(PF_COMPOSE_TO_LIST);
-		if (toList != null && toList.trim().length() > 0) {
+		if (toList != null && toList.trim().length() > 0 && mailMessage != null) {
 			mailMessage.setToList(toList);
 		}
 
 		String ccList = (String) pageFlowScope.get(PF_COMPOSE_CC_LIST);
-		if (ccList != null && ccList.trim().length() > 0) {
+		if (ccList != null && ccList.trim().length() > 0 && mailMessage != null) {
 			mailMessage.setCcList(ccList);
 		}
 
 		String bccList = (String) pageFlowScope.get(PF_COMPOSE_BCC_LIST);
-		if (bccList != null && bccList.trim().length() > 0) {
+		if (bccList != null && bccList.trim().length() > 0 && mailMessage != null) {
 			mailMessage.setBccList(bccList);
 		}
 
 		String from = (String) pageFlowScope.get(PF_COMPOSE_FROM);
-		if (from != null && from.trim().length() > 0) {
+		if (from != null && from.trim().length() > 0 && mailMessage != null) {
 			mailMessage.setFrom(from);
 		}
 
@@ -594,7 +594,8 @@ public class MessageHandler {
 				MailSession session = MailSession.getSession();
 				MailFolder folder = session.getFolder(folderName);
 				MailMessage msg = folder.getMessage(messageNumber);
-				msg.setDeleted(true);
+				if (msg != null)
+					msg.setDeleted(true);
 			} catch (MailException e) {
 				LOGGER.logrb(Level.WARNING, getClass().getName(), "deleteMessage", e.getResourceBundle(), e.getResourceKey(), e
 						.getResourceArguments(), e);
@@ -1006,7 +1007,8 @@ public class MessageHandler {
 	public AddressList getToList() {
 		AddressList addrList = (AddressList) ServiceContext.getContext().getAttribute(CACHE_TO_ADDRLIST_KEY, "requestScope");
 		if (addrList == null) {
-			addrList = new AddressList(getMessage().getToList());
+			MailMessage message = getMessage();
+			addrList = new AddressList(message == null ? null : message.getToList());
 			ServiceContext.getContext().setAttribute(CACHE_TO_ADDRLIST_KEY, addrList, "requestScope");
 		}
 
@@ -1016,7 +1018,8 @@ public class MessageHandler {
 	public AddressList getCcList() {
 		AddressList addrList = (AddressList) ServiceContext.getContext().getAttribute(CACHE_CC_ADDRLIST_KEY, "requestScope");
 		if (addrList == null) {
-			addrList = new AddressList(getMessage().getCcList());
+			MailMessage message = getMessage();
+			addrList = new AddressList(message == null ? null : message.getCcList());
 			ServiceContext.getContext().setAttribute(CACHE_CC_ADDRLIST_KEY, addrList, "requestScope");
 		}
 
@@ -1026,7 +1029,8 @@ public class MessageHandler {
 	public AddressList getBccList() {
 		AddressList addrList = (AddressList) ServiceContext.getContext().getAttribute(CACHE_BCC_ADDRLIST_KEY, "requestScope");
 		if (addrList == null) {
-			addrList = new AddressList(getMessage().getBccList());
+			MailMessage message = getMessage();
+			addrList = new AddressList(message == null ? null : message.getBccList());
 			ServiceContext.getContext().setAttribute(CACHE_BCC_ADDRLIST_KEY, addrList, "requestScope");
 		}
 
@@ -1295,8 +1299,8 @@ public class MessageHandler {
 				addrList = "";
 			}
 
-			// Empty tokens from repeated separators are skipped, but the loop index still counts
-			// them, and the limit is compared against that index.
+			// Empty tokens from repeated separators are skipped and are not counted against the
+			// limit.
 			String[] tmp = addrList.split("[,;]");
 			int limit = (Integer) ServiceContext.getContext().getAttribute("mail.address.truncate.limit", 5, "requestScope");
 			StringBuilder bldr = new StringBuilder(100);
@@ -1312,11 +1316,13 @@ public class MessageHandler {
 						bldr.append(", ");
 					}
 
-					// The cut is taken when the token at index limit is reached. For example,
-					// "a,b,c,d,e,f,g" with limit 5 cuts after "f": the cut holds six addresses,
+					// The cut is taken after the limit-th address. For example,
+					// "a,b,c,d,e,f,g" with limit 5 cuts after "e": the cut holds five addresses,
 					// count is 7 and remaining is 2.
-					if (i == limit) {
+					if (count == limit) {
 						mTruncatedList = bldr.toString();
+					}
+					if (count > limit) {
 						mTruncated = true;
 					}
 				}
