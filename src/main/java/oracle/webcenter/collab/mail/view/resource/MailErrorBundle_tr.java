@@ -51,7 +51,7 @@ public class MailErrorBundle_tr extends ListResourceBundle{
         {"FAILED_TO_REMOVE_ATTACHMENT.CAUSE","Either this attachment did not exist or it failed to read the message. See the error log for more details."},
         {"FAILED_TO_REMOVE_ATTACHMENT.ACTION","Contact your system administrator."},
         {"FAILED_TO_REMOVE_ATTACHMENT.TYPE","WARNING"},
-        {"FAILED_TO_SEND_MESSAGE","{0} medeniyle mesaj gönderilemedi."},
+        {"FAILED_TO_SEND_MESSAGE","{0} nedeniyle mesaj gönderilemedi."},
         {"FAILED_TO_SEND_MESSAGE.MSGID","WCS-09253"},
         {"FAILED_TO_SEND_MESSAGE.CAUSE","Either the mail session was expired or the user was not logged in."},
         {"FAILED_TO_SEND_MESSAGE.ACTION","Contact your system Administrator."},
