@@ -27,6 +27,10 @@ public class Repeating {
         return mDayInWeek;
     }
 
+    public void setDayInWeek(DayInWeek dayInWeek) {
+        mDayInWeek = dayInWeek;
+    }
+
     public int getDayInMonth() {
         return mDayInMonth;
     }
