@@ -103,11 +103,13 @@ public class ConferenceDataManager {
     if (getUser() != null) {
       userId = getUser().getUserId();
     }
-    if (mSessions.get(userId) != null) {
-      return mSessions.get(userId);
-    } else {
-      setSession(ConferenceImplementationFactory.getConferenceServiceInstance());
-      return mSessions.get(userId);
+    synchronized (mSessions) {
+      if (mSessions.get(userId) != null) {
+        return mSessions.get(userId);
+      } else {
+        setSession(ConferenceImplementationFactory.getConferenceServiceInstance());
+        return mSessions.get(userId);
+      }
     }
   }
 
