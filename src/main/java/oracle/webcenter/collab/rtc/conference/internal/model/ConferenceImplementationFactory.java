@@ -173,11 +173,15 @@ public class ConferenceImplementationFactory {
       NamingEnumeration connections = context.list("");
       List<String> connectionsNameList = new LinkedList<String>();
       String connectionClassName = ConferenceConnection.class.getName();
-      while (connections.hasMore()) {
-        NameClassPair connectionNameAndClass = (NameClassPair) connections.next();
-        if (connectionNameAndClass.getClassName().equals(connectionClassName)) {
-          connectionsNameList.add(connectionNameAndClass.getName());
+      try {
+        while (connections.hasMore()) {
+          NameClassPair connectionNameAndClass = (NameClassPair) connections.next();
+          if (connectionNameAndClass.getClassName().equals(connectionClassName)) {
+            connectionsNameList.add(connectionNameAndClass.getName());
+          }
         }
+      } finally {
+        connections.close();
       }
       // exactly one conference connection must be found
       if (connectionsNameList.size() <= 0) {
@@ -246,9 +250,9 @@ public class ConferenceImplementationFactory {
     if (null != isConferenceServiceConfigured) {
       return isConferenceServiceConfigured;
     }
-    // Set to TRUE before the check, so a null connection or an exception below can only lower it
+    // The result starts as TRUE, so a null connection or an exception below can only lower it
     // to FALSE. Either result is kept for every later call.
-    isConferenceServiceConfigured = Boolean.TRUE;
+    Boolean configured = Boolean.TRUE;
     try { // Get Conference Connection
       // Shares the connection field with getConferenceServiceInstance, so a successful check here
       // also spares that method its lookup.
@@ -262,15 +266,16 @@ public class ConferenceImplementationFactory {
       ConferenceConnection conferenceConnection = sConferenceConnection;
 
       if (conferenceConnection == null) {
-        isConferenceServiceConfigured = Boolean.FALSE;
+        configured = Boolean.FALSE;
       }
     } catch (Exception ex) {
       // Any failure, including the not-found or ambiguous name errors, records the service as not
       // configured.
-      isConferenceServiceConfigured = Boolean.FALSE;
+      configured = Boolean.FALSE;
     }
 
-    return isConferenceServiceConfigured;
+    isConferenceServiceConfigured = configured;
+    return configured;
 
   }
 
