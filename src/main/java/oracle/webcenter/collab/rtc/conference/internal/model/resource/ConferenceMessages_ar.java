@@ -46,7 +46,7 @@ public class ConferenceMessages_ar extends ListResourceBundle {
         { "queryTime","الوقت الذي يستغرقه كل استعلام عن مؤتمر.", },        
                    { "queryTimeTitle","توقيت الاستعلام عن المؤتمر.", }, 
                    { "CONFERENCE.SEARCHING.SESSION","البحث عن طبعة ConferenceSession في SessionMap للمستخدم:", },
-                   { "CONFERENCE.CREATING.SESSION","البحث عن طبعة ConferenceSession في SessionMap للمستخدم:", }, 
+                   { "CONFERENCE.CREATING.SESSION","إنشاء طبعة ConferenceSession في SessionMap للمستخدم:", }, 
                    { "CONFERENCE_ADAPTOR_ERROR", "خدمة مؤتمر الويب غير متاحة.", },
                    { "CONFERENCE_ADAPTOR_ERROR.MSGID", "WCS-03301", },
                    { "CONFERENCE_ADAPTOR_ERROR.CAUSE", "Either the connections.xml file did not contain a valid connection entry, or the adapter was not defined in the adf-config.xml file.", },
