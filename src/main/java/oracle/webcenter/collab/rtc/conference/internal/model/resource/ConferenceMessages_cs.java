@@ -44,7 +44,7 @@ public class ConferenceMessages_cs extends ListResourceBundle {
            { "queryTime", "Doba trvání každého konferenčního dotazu." },
            { "queryTimeTitle", "Časování konferenčního dotazu." },
            { "CONFERENCE.SEARCHING.SESSION", "Vyhledávání instance ConferenceSession v atributu SessionMap pro uživatele:" },
-           { "CONFERENCE.CREATING.SESSION", "Vyhledávání instance ConferenceSession v atributu SessionMap pro uživatele:" },
+           { "CONFERENCE.CREATING.SESSION", "Vytváření instance ConferenceSession v atributu SessionMap pro uživatele:" },
            { "CONFERENCE_ADAPTOR_ERROR", "Služba webových konferencí není k dispozici." },
            { "CONFERENCE_ADAPTOR_ERROR.MSGID", "WCS-03301" },
            { "CONFERENCE_ADAPTOR_ERROR.CAUSE", "Either the connections.xml file did not contain a valid connection entry, or the adapter was not defined in the adf-config.xml file." },
