@@ -53,7 +53,7 @@ public class ConferenceMessages_da
          },
          {
             "CONFERENCE.CREATING.SESSION",
-            "S\u00f8ger efter ConferenceSession-instans i SessionMap for bruger:"
+            "Opretter ConferenceSession-instans i SessionMap for bruger:"
          },
          {
             "CONFERENCE_ADAPTOR_ERROR",
