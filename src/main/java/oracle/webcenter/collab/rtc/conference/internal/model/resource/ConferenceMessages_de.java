@@ -59,7 +59,7 @@ public class ConferenceMessages_de extends ListResourceBundle{
             "CONFERENCE.SEARCHING.SESSION",  "Nach ConferenceSession Instance in SessionMap f\u00fcr Benutzer suchen:"
         },
         {
-            "CONFERENCE.CREATING.SESSION",  "Nach ConferenceSession Instance in SessionMap f\u00fcr Benutzer suchen:"
+            "CONFERENCE.CREATING.SESSION",  "ConferenceSession Instance in SessionMap f\u00fcr Benutzer erstellen:"
         },
         {
             "CONFERENCE_ADAPTOR_ERROR", "Der Webkonferenzdienst steht nicht zur Verf\u00fcgung."
