@@ -45,7 +45,7 @@ public class ConferenceMessages_el extends ListResourceBundle {
 
         { "CONFERENCE.SEARCHING.SESSION", "Αναζήτηση στιγμιοτύπου ConferenceSession στο SessionMap για τον χρήστη:" },
 
-        { "CONFERENCE.CREATING.SESSION", "Αναζήτηση στιγμιοτύπου ConferenceSession στο SessionMap για τον χρήστη:" },
+        { "CONFERENCE.CREATING.SESSION", "Δημιουργία στιγμιοτύπου ConferenceSession στο SessionMap για τον χρήστη:" },
 
         {"CONFERENCE_ADAPTOR_ERROR" , "Η υπηρεσία συσκέψεων ιστού δεν είναι διαθέσιμη."},
         {"CONFERENCE_ADAPTOR_ERROR.MSGID" , "WCS-03301"},
