@@ -38,7 +38,7 @@ public class ConferenceMessages extends ListResourceBundle {
         {"queryTimeTitle", "Conference Query Timing."},
         
         {"CONFERENCE.SEARCHING.SESSION", "Searching for ConferenceSession instance in SessionMap for user:"},
-        {"CONFERENCE.CREATING.SESSION", "Searching for ConferenceSession instance in SessionMap for user:"},
+        {"CONFERENCE.CREATING.SESSION", "Creating ConferenceSession instance in SessionMap for user:"},
         
         {"CONFERENCE_ADAPTOR_ERROR", "The Web Conference service is unavailable."},
         {"CONFERENCE_ADAPTOR_ERROR.MSGID", "WCS-03301"},
@@ -118,7 +118,7 @@ public class ConferenceMessages extends ListResourceBundle {
     public static final String QUERYTIMETITLE = "queryTimeTitle";
     
     /**
-     * Keys for the two session messages; their table values are word for word the same.
+     * Keys for the two session messages: searching for a session and creating one.
      */
     public static final String CONFERENCE_SEARCHING_SESSION = "CONFERENCE.SEARCHING.SESSION";
     public static final String CONFERENCE_CREATING_SESSION = "CONFERENCE.CREATING.SESSION";

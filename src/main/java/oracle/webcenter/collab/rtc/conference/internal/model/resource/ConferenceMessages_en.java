@@ -40,7 +40,7 @@ public class ConferenceMessages_en extends ListResourceBundle {
             {"queryTime","The time it takes for each conference query to take place."},
             {"queryTimeTitle","Conference Query Timing."},
             {"CONFERENCE.SEARCHING.SESSION", "Searching for ConferenceSession instance in SessionMap for user:"},
-            {"CONFERENCE.CREATING.SESSION", "Searching for ConferenceSession instance in SessionMap for user:"},
+            {"CONFERENCE.CREATING.SESSION", "Creating ConferenceSession instance in SessionMap for user:"},
             {"CONFERENCE_ADAPTOR_ERROR", "The Web Conference service is unavailable."},
             {"CONFERENCE_ADAPTOR_ERROR.MSGID", "WCS-03301"},
             {"CONFERENCE_ADAPTOR_ERROR.CAUSE", "Either the connections.xml file did not contain a valid connection entry, or the adapter was not defined in the adf-config.xml file."},
@@ -111,8 +111,8 @@ public class ConferenceMessages_en extends ListResourceBundle {
      */
     public static final String CONFERENCE_SEARCHING_SESSION="CONFERENCE.SEARCHING.SESSION";
     /**
-     * Maps to its own key even though contents gives it the same text as the searching-session
-     * key. A caller that uses this constant therefore gets that same wording.
+     * Maps to its own key, whose text in contents reports that a session is being created rather
+     * than searched for.
      */
     public static final String CONFERENCE_CREATING_SESSION="CONFERENCE.CREATING.SESSION";
     /**
