@@ -42,7 +42,7 @@ public class ConferenceMessages_es extends ListResourceBundle {
         { "queryTime", "Tiempo que tarda en tener lugar cada consulta de conferencia."},
         { "queryTimeTitle", "Temporización de Consulta de Conferencia." },
         { "CONFERENCE.SEARCHING.SESSION", "Buscando la instancia ConferenceSession en SessionMap para el usuario:" },
-        { "CONFERENCE.CREATING.SESSION", "Buscando la instancia ConferenceSession en SessionMap para el usuario:" },
+        { "CONFERENCE.CREATING.SESSION", "Creando la instancia ConferenceSession en SessionMap para el usuario:" },
         { "CONFERENCE_ADAPTOR_ERROR", "El servicio de conferencia Web no está disponible."},
         { "CONFERENCE_ADAPTOR_ERROR.MSGID", "WCS-03301"},
         { "CONFERENCE_ADAPTOR_ERROR.CAUSE", "Either the connections.xml file did not contain a valid connection entry, or the adapter was not defined in the adf-config.xml file."},
@@ -111,8 +111,8 @@ public class ConferenceMessages_es extends ListResourceBundle {
     /**
      * The two session keys have dots inside the base key itself, so their constant names turn each
      * dot into an underscore, the same mapping the error companion keys use. Both values end in a
-     * colon with nothing after it, so the text reads as a prefix. Both keys currently map to the
-     * same text.
+     * colon with nothing after it, so the text reads as a prefix. Each key maps to its own
+     * text.
      */
     public static final String CONFERENCE_SEARCHING_SESSION = "CONFERENCE.SEARCHING.SESSION";
     public static final String CONFERENCE_CREATING_SESSION = "CONFERENCE.CREATING.SESSION";
