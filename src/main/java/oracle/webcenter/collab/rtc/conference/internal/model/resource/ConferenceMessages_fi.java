@@ -59,7 +59,7 @@ public class ConferenceMessages_fi extends ListResourceBundle {
             "CONFERENCE.SEARCHING.SESSION", "ConferenceSession-instanssia haetaan kohteesta SessionMap k\u00E4ytt\u00E4j\u00E4lle:"
         },
         {
-            "CONFERENCE.CREATING.SESSION", "ConferenceSession-instanssia haetaan kohteesta SessionMap k\u00E4ytt\u00E4j\u00E4lle:"
+            "CONFERENCE.CREATING.SESSION", "ConferenceSession-instanssia luodaan kohteeseen SessionMap k\u00E4ytt\u00E4j\u00E4lle:"
         },
         {
             "CONFERENCE_ADAPTOR_ERROR", "Web-neuvottelupalvelu ei ole k\u00E4ytett\u00E4viss\u00E4."
