@@ -52,7 +52,7 @@ static Object[][] contents = {
 ,"Recherche d'une instance ConferenceSession dans SessionMap pour l'utilisateur :"}
    ,
     {"CONFERENCE.CREATING.SESSION"
-,"Recherche d'une instance ConferenceSession dans SessionMap pour l'utilisateur :"}
+,"Création d'une instance ConferenceSession dans SessionMap pour l'utilisateur :"}
    ,    
     {"CONFERENCE_ADAPTOR_ERROR", "Le service de conférence Web n'est pas disponible."},
     {"CONFERENCE_ADAPTOR_ERROR.MSGID",
