@@ -51,7 +51,7 @@ public class ConferenceMessages_fr_CA extends ListResourceBundle {
         { "CONFERENCE.SEARCHING.SESSION",
           "Recherche d'une instance ConferenceSession dans SessionMap pour l'utilisateur :" },
         { "CONFERENCE.CREATING.SESSION",
-          "Recherche d'une instance ConferenceSession dans SessionMap pour l'utilisateur :" },
+          "Création d'une instance ConferenceSession dans SessionMap pour l'utilisateur :" },
         { "CONFERENCE_ADAPTOR_ERROR", "Le service de conférence Web n'est pas disponible." },
         { "CONFERENCE_ADAPTOR_ERROR.MSGID",
           "WCS-03301" },
