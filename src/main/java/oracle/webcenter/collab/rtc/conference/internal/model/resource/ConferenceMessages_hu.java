@@ -47,7 +47,7 @@ public class ConferenceMessages_hu extends ListResourceBundle
     { "CONFERENCE.SEARCHING.SESSION"                       ,
                                                              "ConferenceSession-példány keresése a következő felhasználó SessionMap elemében" },
     { "CONFERENCE.CREATING.SESSION"                        ,
-                                                             "ConferenceSession-példány keresése a következő felhasználó SessionMap elemében" },
+                                                             "ConferenceSession-példány létrehozása a következő felhasználó SessionMap elemében" },
     { "CONFERENCE_ADAPTOR_ERROR"                           ,"A Webkonferencia szolgáltatás nem érhető el." },
     { "CONFERENCE_ADAPTOR_ERROR.MSGID"                     ,"WCS-03301" },
     { "CONFERENCE_ADAPTOR_ERROR.CAUSE"                     ,"Either the connections.xml file did not contain a valid connection entry, or the adapter was not defined in the adf-config.xml file." },
