@@ -56,7 +56,7 @@ public class ConferenceMessages_it extends ListResourceBundle
              "Ricerca dell'istanza ConferenceSession in SessionMap per l'utente:" },
              
             {ConferenceMessages_it.CONFERENCE_CREATING_SESSION,
-              "Ricerca dell'istanza ConferenceSession in SessionMap per l'utente:" },
+              "Creazione dell'istanza ConferenceSession in SessionMap per l'utente:" },
               
             {ConferenceMessages_it.CONFERENCE_ADAPTOR_ERROR,
               "Il servizio conferenza Web non \u00e8 disponibile." },
