@@ -42,7 +42,7 @@ public class ConferenceMessages_iw extends ListResourceBundle {
                                    { "queryTime", "הזמן לביצוע כל שאילתת ועידה."}, 
                                    { "queryTimeTitle", "תזמון שאילתת ועידה."},
                                    { "CONFERENCE.SEARCHING.SESSION", "חיפוש מופע של ConferenceSession ב-SessionMap למשתמש:"},
-                                   { "CONFERENCE.CREATING.SESSION", "חיפוש מופע של ConferenceSession ב-SessionMap למשתמש:"},
+                                   { "CONFERENCE.CREATING.SESSION", "יצירת מופע של ConferenceSession ב-SessionMap למשתמש:"},
                                    { "CONFERENCE_ADAPTOR_ERROR", "השירות ועידת אינטרנט אינו זמין." },
                                    { "CONFERENCE_ADAPTOR_ERROR.MSGID", "WCS-03301" },
                                    { "CONFERENCE_ADAPTOR_ERROR.CAUSE", "Either the connections.xml file did not contain a valid connection entry, or the adapter was not defined in the adf-config.xml file." },
