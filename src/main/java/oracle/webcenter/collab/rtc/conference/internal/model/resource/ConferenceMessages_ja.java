@@ -46,7 +46,7 @@ public class ConferenceMessages_ja extends ListResourceBundle {
     {"CONFERENCE.SEARCHING.SESSION",
      "ユーザーのSessionMapでConferenceSessionインスタンスを検索中:"},
     {"CONFERENCE.CREATING.SESSION",
-     "ユーザーのSessionMapでConferenceSessionインスタンスを検索中:"},
+     "ユーザーのSessionMapでConferenceSessionインスタンスを作成中:"},
     {"CONFERENCE_ADAPTOR_ERROR",
      "Web会議サービスは使用できません。"},
     {"CONFERENCE_ADAPTOR_ERROR.MSGID", "WCS-03301"},
