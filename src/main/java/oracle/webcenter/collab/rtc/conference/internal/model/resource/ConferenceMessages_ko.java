@@ -60,7 +60,7 @@ public class ConferenceMessages_ko extends ListResourceBundle
             "CONFERENCE.SEARCHING.SESSION", "사용자의 SessionMap에서 ConferenceSession 인스턴스를 검색하는 중:"
         },
         {
-            "CONFERENCE.CREATING.SESSION", "사용자의 SessionMap에서 ConferenceSession 인스턴스를 검색하는 중:"
+            "CONFERENCE.CREATING.SESSION", "사용자의 SessionMap에 ConferenceSession 인스턴스를 생성하는 중:"
         },
         {
             "CONFERENCE_ADAPTOR_ERROR", "웹 컨퍼런스 서비스를 사용할 수 없습니다."
