@@ -39,7 +39,7 @@ public class ConferenceMessages_no extends ListResourceBundle
   {"queryTime", "Tiden det tar f\u00f8r hver konferansesp\u00f8rring starter."},
   {"queryTimeTitle", "Tidsangivelse for konferansesp\u00f8rring."},         
   {"CONFERENCE.SEARCHING.SESSION", "S\u00f8ker etter forekomst av ConferenceSession i SessionMap for bruker:"},
-  {"CONFERENCE.CREATING.SESSION", "S\u00f8ker etter forekomst av ConferenceSession i SessionMap for bruker:"},
+  {"CONFERENCE.CREATING.SESSION", "Oppretter forekomst av ConferenceSession i SessionMap for bruker:"},
     
   // Error messages
   
