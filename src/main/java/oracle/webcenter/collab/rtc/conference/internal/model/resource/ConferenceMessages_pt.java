@@ -56,7 +56,7 @@ public class ConferenceMessages_pt extends ListResourceBundle
     },
     {
       "CONFERENCE.CREATING.SESSION",
-      "A pesquisar a inst\u00e2ncia ConferenceSession no SessionMap para o utilizador:"
+      "A criar a inst\u00e2ncia ConferenceSession no SessionMap para o utilizador:"
     },
 
     /* CONFERENCE_ADAPTOR_ERROR */
@@ -264,7 +264,7 @@ public class ConferenceMessages_pt extends ListResourceBundle
   public static final String QUERYTIMETITLE = "queryTimeTitle";
   /**
    * Dotted keys whose values end in a colon, so the caller appends something after the text, such
-   * as a user name. In the table these two keys currently map to the same Portuguese sentence.
+   * as a user name. In the table one key maps to a searching sentence, the other to a creating one.
    */
   public static final String CONFERENCE_SEARCHING_SESSION = "CONFERENCE.SEARCHING.SESSION";
   public static final String CONFERENCE_CREATING_SESSION = "CONFERENCE.CREATING.SESSION";
