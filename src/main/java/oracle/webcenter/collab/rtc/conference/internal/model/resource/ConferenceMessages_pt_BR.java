@@ -53,7 +53,7 @@ public class ConferenceMessages_pt_BR
     { "queryTime", "O tempo necessário para que ocorra cada consulta de conferência." }, 
     { "queryTimeTitle", "Horário da Consulta de Conferência." }, 
     { "CONFERENCE.SEARCHING.SESSION", "Procurando a instância ConferenceSession do usuário em SessionMap:" }, 
-    { "CONFERENCE.CREATING.SESSION", "Procurando a instância ConferenceSession do usuário em SessionMap:" }, 
+    { "CONFERENCE.CREATING.SESSION", "Criando a instância ConferenceSession do usuário em SessionMap:" }, 
     { "CONFERENCE_ADAPTOR_ERROR", "O serviço de Conferência na Web está indisponível." }, 
     { "CONFERENCE_ADAPTOR_ERROR.MSGID", "WCS-03301" }, 
     { "CONFERENCE_ADAPTOR_ERROR.CAUSE", "Either the connections.xml file did not contain a valid connection entry, or the adapter was not defined in the adf-config.xml file." }, 
