@@ -57,7 +57,7 @@ public class ConferenceMessages_ro extends ListResourceBundle {
          { "CONFERENCE.SEARCHING.SESSION",
            "Se caută instanţa ConferenceSession în SessionMap pentru utilizatorul:" },
          { "CONFERENCE.CREATING.SESSION",
-           "Se caută instanţa ConferenceSession în SessionMap pentru utilizatorul:" },
+           "Se creează instanţa ConferenceSession în SessionMap pentru utilizatorul:" },
 
          { "CONFERENCE_ADAPTOR_ERROR",
            "Serviciul de conferinţe pe Web este indisponibil." },
