@@ -60,7 +60,7 @@ public Object[][] getContents()
 //
 // CONFERENCE_CREATING_SESSION
 //
-{"CONFERENCE.CREATING.SESSION", "Выполняется поиск экземпляра ConferenceSession в SessionMap для пользователя:"},
+{"CONFERENCE.CREATING.SESSION", "Выполняется создание нового экземпляра ConferenceSession в SessionMap для пользователя:"},
 
 //
 // CONFERENCE_ADAPTOR_ERROR: The adapter wasn't defined
@@ -191,8 +191,8 @@ public Object[][] getContents()
     public static final String CONFERENCE_SEARCHING_SESSION =
         "CONFERENCE.SEARCHING.SESSION";
     /**
-     * This key has its own table row with its own value, even though its Russian text is the same
-     * as the row above it.
+     * This key has its own table row with its own value, and its Russian text differs from the
+     * row above it.
      */
     public static final String CONFERENCE_CREATING_SESSION =
         "CONFERENCE.CREATING.SESSION";
