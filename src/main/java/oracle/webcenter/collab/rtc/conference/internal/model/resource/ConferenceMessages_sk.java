@@ -43,7 +43,7 @@ public class ConferenceMessages_sk extends ListResourceBundle {
     {"CONFERENCE.SEARCHING.SESSION",
      "Vyhľadáva sa inštancia ConferenceSession v objekte SessionMap pre používateľa:"},
     {"CONFERENCE.CREATING.SESSION",
-     "Vyhľadáva sa inštancia ConferenceSession v objekte SessionMap pre používateľa:"},
+     "Vytvára sa inštancia ConferenceSession v objekte SessionMap pre používateľa:"},
 
     // CONFERENCE_ADAPTOR_ERROR
     {"CONFERENCE_ADAPTOR_ERROR", "Služba webových konferencií nie je dostupná."
