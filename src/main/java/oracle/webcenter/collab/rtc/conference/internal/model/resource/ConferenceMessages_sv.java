@@ -24,7 +24,7 @@ public class ConferenceMessages_sv extends ListResourceBundle{
        {"queryTime","Tiden som det tar f\u00f6r varje konferensfr\u00e5ga att \u00e4ga rum."},
        {"queryTimeTitle","Tidtagning p\u00e5 konferensfr\u00e5ga."},
        {"CONFERENCE.SEARCHING.SESSION" ,"S\u00f6ker efter ConferenceSession-instansen i SessionMap f\u00f6r anv\u00e4ndaren:"},
-       {"CONFERENCE.CREATING.SESSION" ,"S\u00f6ker efter ConferenceSession-instansen i SessionMap f\u00f6r anv\u00e4ndaren:"},
+       {"CONFERENCE.CREATING.SESSION" ,"Skapar ConferenceSession-instansen i SessionMap f\u00f6r anv\u00e4ndaren:"},
        {"CONFERENCE_ADAPTOR_ERROR","Webbkonferenstj\u00e4nsten \u00e4r inte tillg\u00e4nglig."},
        {"CONFERENCE_ADAPTOR_ERROR.MSGID","WCS-03301"},
        {"CONFERENCE_ADAPTOR_ERROR.CAUSE","Either the connections.xml file did not contain a valid connection entry, or the adapter was not defined in the adf-config.xml file."},
