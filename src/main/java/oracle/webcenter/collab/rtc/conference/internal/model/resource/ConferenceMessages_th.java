@@ -43,7 +43,7 @@ public class ConferenceMessages_th extends ListResourceBundle{
      {"queryTime"                                               , "เวลาที่ใช้สำหรับการสืบค้นการประชุมแต่ละรายการ"},
      {"queryTimeTitle"                                          , "เวลาในการสืบค้นการประชุม"},
      {"CONFERENCE.SEARCHING.SESSION"                            , "กำลังค้นหาอินสแตนซ์ ConferenceSession ใน SessionMap สำหรับผู้ใช้:"},
-     {"CONFERENCE.CREATING.SESSION"                             , "กำลังค้นหาอินสแตนซ์ ConferenceSession ใน SessionMap สำหรับผู้ใช้:"},
+     {"CONFERENCE.CREATING.SESSION"                             , "กำลังสร้างอินสแตนซ์ ConferenceSession ใน SessionMap สำหรับผู้ใช้:"},
 
 
      {"CONFERENCE_ADAPTOR_ERROR"                                , "เซอร์วิสการประชุมทางเว็บไม่สามารถใช้ได้"},
