@@ -210,7 +210,7 @@ public class ConferenceMessages_tr extends ListResourceBundle {
     { QUERYTIMETITLE, "Konferans Sorgusu Zamanlaması." },
     
     {CONFERENCE_SEARCHING_SESSION,"Şu kullanıcı için SessionMap içinde ConferenceSession anı aranıyor:"},
-    { CONFERENCE_CREATING_SESSION, "Şu kullanıcı için SessionMap içinde ConferenceSession anı aranıyor:" },
+    { CONFERENCE_CREATING_SESSION, "Şu kullanıcı için SessionMap içinde ConferenceSession anı yaratılıyor:" },
     
     { CONFERENCE_ADAPTOR_ERROR, "Web Konferans hizmeti kullanılamaz." },
     { CONFERENCE_ADAPTOR_ERROR_MSGID, "WCS-03301" },
