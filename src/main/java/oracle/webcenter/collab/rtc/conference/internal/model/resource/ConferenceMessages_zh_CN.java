@@ -55,7 +55,7 @@ public class ConferenceMessages_zh_CN extends ListResourceBundle
 	  , {
         ConferenceMessages_zh_CN.CONFERENCE_SEARCHING_SESSION, "在 SessionMap 中为用户搜索 ConferenceSession 实例:"}
 	  , {
-        ConferenceMessages_zh_CN.CONFERENCE_CREATING_SESSION, "在 SessionMap 中为用户搜索 ConferenceSession 实例:"}
+        ConferenceMessages_zh_CN.CONFERENCE_CREATING_SESSION, "在 SessionMap 中为用户创建 ConferenceSession 实例:"}
 	  , {
         ConferenceMessages_zh_CN.CONFERENCE_ADAPTOR_ERROR, "Web 会议服务不可用。"}
 	  , {
