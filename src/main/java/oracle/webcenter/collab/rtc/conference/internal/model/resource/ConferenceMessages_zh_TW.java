@@ -50,7 +50,7 @@ public class ConferenceMessages_zh_TW extends ListResourceBundle {
     { "queryTime", "進行每一項會議查詢時所使用的時間." },
     { "queryTimeTitle", "會議查詢計時." },
     { "CONFERENCE.SEARCHING.SESSION", "在 SessionMap 中搜尋使用者的 ConferenceSession:" },
-    { "CONFERENCE.CREATING.SESSION", "在 SessionMap 中搜尋使用者的 ConferenceSession:" },
+    { "CONFERENCE.CREATING.SESSION", "在 SessionMap 中建立使用者的 ConferenceSession:" },
     { "CONFERENCE_ADAPTOR_ERROR", "「網路會議」服務無法使用." },   
     { "CONFERENCE_ADAPTOR_ERROR.MSGID",
       "WCS-03301"
@@ -192,7 +192,7 @@ public class ConferenceMessages_zh_TW extends ListResourceBundle {
   public static final String QUERYTIMETITLE = "queryTimeTitle";
   /**
    * These two keys use dots inside the base name itself rather than as a suffix separator, and
-   * neither one has MSGID, CAUSE, ACTION or TYPE siblings. In contents both map to the same
+   * neither one has MSGID, CAUSE, ACTION or TYPE siblings. In contents each maps to its own
    * Chinese text.
    */
   public static final String CONFERENCE_SEARCHING_SESSION = "CONFERENCE.SEARCHING.SESSION";
