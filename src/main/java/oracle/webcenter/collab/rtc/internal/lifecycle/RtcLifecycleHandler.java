@@ -53,7 +53,7 @@ public class RtcLifecycleHandler extends AbstractLifecycleHandler {
       final Collection<Scope> scopes =
         options == null ? null : options.getScopes();
 
-      mImportMDSDescriptors.add(createMetadataDescriptor(options.isFullApplicationImport(),
+      mImportMDSDescriptors.add(createMetadataDescriptor(options != null && options.isFullApplicationImport(),
                                                           scopes));
   }
 
@@ -90,7 +90,7 @@ public class RtcLifecycleHandler extends AbstractLifecycleHandler {
     if (fullApplication) {
       String mdsPath = constructMOName(RECURSIVE);
       mdsExcludePaths.add(mdsPath);
-    } else {
+    } else if (scopes != null) {
       for (final Scope s : scopes) {
         String mdsPath = constructMOName(s, RECURSIVE);
         mdsExcludePaths.add(mdsPath);
