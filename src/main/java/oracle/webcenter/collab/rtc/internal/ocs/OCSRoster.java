@@ -254,7 +254,8 @@ public class OCSRoster implements Roster
     /** Unsubscribe Service that is used to unsubscribe all the users. */
     public void unsubscribe()
     {
-        mOCSService.bulkUnsubscribe(mSession.getToken());
+        if (mOCSService != null)
+            mOCSService.bulkUnsubscribe(mSession.getToken());
     }
     
     /**
@@ -277,7 +278,8 @@ public class OCSRoster implements Roster
         
         try
         {
-            mOCSService.publishPresence(mSession.getToken(), availability, customMessage);
+            if (mOCSService != null)
+                mOCSService.publishPresence(mSession.getToken(), availability, customMessage);
         }
         catch (SOAPFaultException exce)
         {
