@@ -123,6 +123,16 @@ class IMPSessionTest {
     }
 
     @Test
+    void aUserWhoNeverOpenedTheRosterSignsOut() throws Exception {
+        storeCredential("alice", "alice-pw", "alice@example.com");
+        IMPSession session = IMPSession.getSession(true);
+        assertTrue(session.isLoggedIn());
+
+        session.logout();
+        assertFalse(session.isLoggedIn());
+    }
+
+    @Test
     void aRefusedSignInLeavesTheSessionSignedOut() throws Exception {
         storeCredential("mallory", "guess", "alice@example.com");
 

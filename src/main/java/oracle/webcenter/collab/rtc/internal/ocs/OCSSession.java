@@ -304,8 +304,10 @@ public class OCSSession
     logoutTimer.start();
     try {
       // The roster is unsubscribed before the service logout, while the token is still valid.
-      mRoster.unsubscribe();
-      mRoster = null;
+      if (mRoster != null) {
+        mRoster.unsubscribe();
+        mRoster = null;
+      }
       getOCSWebServiceEndPoint().logout(mToken);
       SensorUtils.incrementSuccessCounter(Level.INFO, "imp", "webcenter_imp",
                                           OCSConstants.SUCCESS_COUNT);
