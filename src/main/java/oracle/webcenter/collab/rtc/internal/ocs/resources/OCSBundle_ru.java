@@ -31,7 +31,7 @@ public class OCSBundle_ru extends ListResourceBundle {
                                    { "EMTIMER.ADD_USER", "Добавляет пользователя в список приятелей" },
                                    { "EMTIMER.REMOVE_USER", "Удаляет пользователя из списка приятелей" },
                                    { "EM.SUCCESSCOUNT", "Всего успешных запросов в службу дискуссионных форумов." },
-                                   { "EM.TOTALCOUNT", "Общее число всех успешных запросов в службу форума." } };
+                                   { "EM.TOTALCOUNT", "Общее число всех запросов в службу форума." } };
 
     /**
      * These constants mirror the keys in contents. If one differs, getString reaches the parent
