@@ -208,6 +208,8 @@ class CallInfoBean
         // call.failed message.
         if (handle != null) {
             mInitialized = true;
+            mFailed = false;
+            mError = null;
 
             mCallStatus = (CallStatus) handle;
             mComponent = event.getComponent();
