@@ -4,8 +4,9 @@
  * string. Both handlers copy the client's headers onto the outgoing request, with Host rewritten
  * and Content-Length dropped, and pass it to executeProxyRequest; POST also attaches the request
  * body as a stream. Redirects are rewritten to point back through this application, 304 goes out
- * without a body, and other replies are copied as status, headers and bytes. Any failure is only
- * logged at fine level.
+ * without a body, and other replies are copied as status, headers and bytes. A failure while
+ * forwarding is logged at fine level and, unless the response is already committed, answered
+ * with 502; other failures are only logged at fine level.
  */
 package oracle.webcenter.collab.rtc.view;
 
@@ -34,6 +35,7 @@ import org.apache.http.client.methods.HttpGet;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.client.methods.HttpUriRequest;
 import org.apache.http.entity.InputStreamEntity;
+import org.apache.http.impl.client.CloseableHttpClient;
 import org.apache.http.impl.client.HttpClientBuilder;
 import org.apache.http.message.BasicHeader;
 
@@ -142,12 +144,13 @@ public class HttpProxyServlet extends HttpServlet
                                      HttpServletResponse httpServletResponse) 
         throws IOException, ServletException 
     {
+        CloseableHttpClient httpClient = null;
         try {
     		
     		// A new client is built for every request, with redirect handling turned off so that
     		// 3xx replies reach the rewriting code below instead of being followed.
     		HttpClientBuilder builder = HttpClientBuilder.create();
-    		HttpClient httpClient = builder.disableRedirectHandling().build();
+    		httpClient = builder.disableRedirectHandling().build();
 
     		HttpResponse response = httpClient.execute(httpMethodProxyRequest);
 
@@ -166,7 +169,7 @@ public class HttpProxyServlet extends HttpServlet
                 String stringLocation = 
                     (locationHeader != null) ? locationHeader.getValue() : null;
                 // A redirect without Location becomes a ServletException, which the catch below
-                // only logs.
+                // logs and answers with 502.
                 if (stringLocation == null) {
                     throw new ServletException("Recieved status code: " + 
                                                     stringStatusCode + 
@@ -205,11 +208,16 @@ public class HttpProxyServlet extends HttpServlet
 
             // Pass response headers
             Header[] headerArrayResponse = response.getAllHeaders();
-            // setHeader replaces any earlier value with the same name, so when a header name
-            // repeats, such as Set-Cookie, only its last value reaches the client.
+            // The first value of a name replaces any the response already holds, such as its Date;
+            // each further value of a repeated name, such as Set-Cookie, is added.
             for (Header header : headerArrayResponse) {
-                httpServletResponse.setHeader(header.getName(), 
-                                              header.getValue());
+                if (response.getFirstHeader(header.getName()) == header) {
+                    httpServletResponse.setHeader(header.getName(), 
+                                                  header.getValue());
+                } else {
+                    httpServletResponse.addHeader(header.getName(), 
+                                                  header.getValue());
+                }
             }
 
             // The body is copied one byte at a time through the buffered stream until read returns
@@ -229,6 +237,13 @@ public class HttpProxyServlet extends HttpServlet
         } catch (Exception e) {
             if (LOGGER.isFine()) {
                 LOGGER.fine(e);
+            }
+            if (!httpServletResponse.isCommitted()) {
+                httpServletResponse.sendError(HttpServletResponse.SC_BAD_GATEWAY);
+            }
+        } finally {
+            if (httpClient != null) {
+                httpClient.close();
             }
         }
     }

@@ -12,6 +12,7 @@ import java.net.InetSocketAddress;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
+import java.util.Set;
 
 import oracle.adf.mbean.share.connection.webcenter.rtc.RtcConnection;
 import oracle.adf.share.ADFContext;
@@ -34,6 +35,8 @@ class HttpProxyServletTest {
         HttpServer presence = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         presence.createContext("/http-bind", exchange -> {
             byte[] body = ("presence:" + exchange.getRequestURI().getQuery()).getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Set-Cookie", "a=1");
+            exchange.getResponseHeaders().add("Set-Cookie", "b=2");
             exchange.sendResponseHeaders(200, body.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(body);
@@ -62,9 +65,14 @@ class HttpProxyServletTest {
             HttpURLConnection request = (HttpURLConnection)new URL(
                 "http://127.0.0.1:" + connector.getLocalPort() + "/rtcproxy/?sid=7").openConnection();
             assertEquals(200, request.getResponseCode());
+            assertEquals(Set.of("a=1", "b=2"), Set.copyOf(request.getHeaderFields().get("Set-Cookie")));
             try (InputStream in = request.getInputStream()) {
                 assertEquals("presence:sid=7", new String(in.readAllBytes(), StandardCharsets.UTF_8));
             }
+
+            presence.stop(0);
+            assertEquals(502, ((HttpURLConnection)new URL(
+                "http://127.0.0.1:" + connector.getLocalPort() + "/rtcproxy/?sid=8").openConnection()).getResponseCode());
         } finally {
             server.stop();
             presence.stop(0);
