@@ -73,7 +73,7 @@ public class RtcViewMessageBundle_ru extends ListResourceBundle
                                  {"contact.number.help", "Например, +15555550100 или sip:fmwadmin@example.com"}, 
                                  
                                  {"rtcpreference.title", "Присутствие"},
-                                 {"rtcpreference.instruction", "Укажите здесь полный адрес IM (пример: \\\"пример_пользователя@company.com\\\"). Этот адрес IM используется для получения состояния присутствия."},
+                                 {"rtcpreference.instruction", "Укажите здесь полный адрес IM (пример: \"пример_пользователя@company.com\"). Этот адрес IM используется для получения состояния присутствия."},
 
                                  {"rtcpreference.imAddress", "Адрес IM"},
 
