@@ -54,9 +54,8 @@ public class PresenceControlsBean {
     private String mStatusMessage;
     /**
      * Pending status, held as a Presence.Status string and set by the setOnline, setAway and
-     * setBusy handlers. It is read by the popup icon getter, changePopupIcon and
-     * applyStatusMessage, and nothing here resets it, so a choice carries over to later popups on
-     * the same bean.
+     * setBusy handlers and by a status picked from the menu. It is read by the popup icon getter,
+     * changePopupIcon and applyStatusMessage.
      */
     private String mStatus;
     /**
@@ -644,6 +643,7 @@ public class PresenceControlsBean {
             oracle.webcenter.collab.share.Utility.concatenate(new Object[] { status, ":", customMessage });
         // The entry joins the status, a colon and the message, which is the form that convertToMap
         // and removeCustomMessageFromMap split apart.
+        mMessageList.remove(customStatus);
         mMessageList.add(customStatus);
 
         pref.setCustomStatusMessage(customStatus);
@@ -716,6 +716,7 @@ public class PresenceControlsBean {
             Presence.Status status = Utility.getStatus(text);
             session.publishPresence(status, null);
 
+            mStatus = status.toString();
             mStatusMessage = null;
             String icon = Utility.getIconURL(status.toString());
             Utility.changePresenceControlsIcons(icon);
@@ -758,6 +759,7 @@ public class PresenceControlsBean {
 
             session.publishPresence(Utility.getStatus(status), statusMessage);
 
+            mStatus = status;
             String icon = Utility.getIconURL(status);
             Utility.changePresenceControlsIcons(icon);
             Utility.setStatusMessage(statusMessage);
