@@ -58,7 +58,8 @@ public class Attachment {
 
     //decode the filename at construction time
     //so not reparse it later on...
-    mFilename = MimeUtility.decodeText(mBodyPart.getFileName());
+    mFilename = mBodyPart.getFileName() == null ? null
+        : MimeUtility.decodeText(mBodyPart.getFileName());
     // Text parts are read as a String and turned into bytes with the platform default charset, so
     // the stored bytes may differ from the bytes that were transferred.
     if (mBodyPart.isMimeType("text/*")) {
@@ -126,7 +127,9 @@ public class Attachment {
     // current value, for example 135 on the first call ever, and the instance keeps that id
     // afterwards.
     if (this.mAttachmentID <= 0) {
-      this.mAttachmentID = Attachment.sCounter++;
+      synchronized (Attachment.class) {
+        this.mAttachmentID = Attachment.sCounter++;
+      }
     }
     return this.mAttachmentID;
   }
@@ -184,7 +187,7 @@ public class Attachment {
   private String getFieldname(BodyPart bp) throws MessagingException {
 
     // The field name is taken from the Content-Disposition value: the text after name=" up to the
-    // next semicolon, or to the end of the value.
+    // closing quote, or to the end of the value.
     String disposition = bp.getDisposition();
     String result;
 
@@ -192,7 +195,7 @@ public class Attachment {
       int start = disposition.indexOf("name=\"");
       if (start < 0)
         return null;
-      int end = disposition.indexOf(";", start);
+      int end = disposition.indexOf("\"", start + 6);
       if (end < 0)
         end = disposition.length();
 
@@ -239,7 +242,8 @@ public class Attachment {
     StringBuilder sb = new StringBuilder(100);
 
     sb.append(" File: ").append(mFilename);
-    sb.append(" Length: ").append(mContent.length);
+    if (mContent != null)
+      sb.append(" Length: ").append(mContent.length);
     sb.append(" Content Type: ").append(getContentType()).append(",");
 
     return sb.toString();
@@ -323,7 +327,7 @@ public class Attachment {
 
       String contenttype = getContentType();
 
-      if (contenttype.startsWith("text/*")) {
+      if (contenttype.startsWith("text/")) {
         int kind = checkAscii(b);
         switch (kind) {
         case ALL_ASCII:
