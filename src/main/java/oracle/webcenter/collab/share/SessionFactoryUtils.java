@@ -242,9 +242,9 @@ public class SessionFactoryUtils
     
     ADFContext adfCtx = ADFContext.getCurrent();
     Map requestScope = adfCtx.getRequestScope();
-    // The cache key holds only the session type id, not the connection. Within one request a later
-    // call with a different connection returns the adapter cached by the first call.
-    String key = Utility.concatenate("defaultAdapter:", type.getId());
+    // The cache key holds the session type id and the identity of the connection, so a later call
+    // in the same request with a different connection resolves its own adapter.
+    String key = Utility.concatenate("defaultAdapter:", type.getId(), ":", System.identityHashCode(connection));
       
     Object cachedObject = requestScope.get(key);
     if (cachedObject != null)
