@@ -754,7 +754,7 @@ public class SessionManager implements Destroyable
     Session session = null;
     if(mSessionPool != null && isPoolingEnabled())
     {
-      mSessionPool.acquire();
+      session = (Session) mSessionPool.acquire();
     }
     return session;
   }
