@@ -58,7 +58,7 @@ public final class SessionManagerFactory
     // The registry entry for this class records whether it is new; the first caller creates the
     // factory object and stores it, and later callers read it back.
     SingletonFactory singletonFactory = SingletonFactory.findOrCreateFactory( SessionManagerFactory.class );
-    if( singletonFactory.isNew() )
+    if( singletonFactory.isNew() || singletonFactory.getAssociatedFactoryInstance() == null )
     {
       factory = new SessionManagerFactory();
       singletonFactory.setAssociatedFactoryInstance( factory );

@@ -53,7 +53,7 @@ public final class SessionTypeFactory
         // getInstance in an application parses the resources, and the second returns the stored
         // instance. Because getInstance is synchronized on the class, two threads inside it cannot
         // both see a new store and parse twice.
-        if (singletonFactory.isNew ())
+        if (singletonFactory.isNew () || singletonFactory.getAssociatedFactoryInstance () == null)
         {
             factory = new SessionTypeFactory ();
             singletonFactory.setAssociatedFactoryInstance (factory);
@@ -149,8 +149,14 @@ public final class SessionTypeFactory
                 {
                     InputStream in = resourceURL.openStream ();
 
-                    globalProperties.load (in);
-                    in.close ();
+                    try
+                    {
+                        globalProperties.load (in);
+                    }
+                    finally
+                    {
+                        in.close ();
+                    }
                 }
                 catch (Exception e)
                 {

@@ -44,7 +44,7 @@ public final class ConfigManagerFactory
         // The first caller to see a new holder builds the factory and attaches it; later callers
         // reuse the attached instance, so the cast on the else branch relies on this branch having
         // run once.
-        if (singletonFactory.isNew())
+        if (singletonFactory.isNew() || singletonFactory.getAssociatedFactoryInstance() == null)
         {
             factory = new ConfigManagerFactory();
 

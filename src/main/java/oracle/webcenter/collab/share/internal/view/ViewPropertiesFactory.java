@@ -29,7 +29,7 @@ public final class ViewPropertiesFactory {
 
     SingletonFactory singletonFactory =
         SingletonFactory.findOrCreateFactory(ViewPropertiesFactory.class);
-    if (singletonFactory.isNew()) {
+    if (singletonFactory.isNew() || singletonFactory.getAssociatedFactoryInstance() == null) {
       factory = new ViewPropertiesFactory();
       singletonFactory.setAssociatedFactoryInstance(factory);
     } else {
