@@ -322,8 +322,7 @@ public final class SingletonFactory
         // Copies the key set into a new array sized to the current count; the array does not
         // follow later changes to the store.
         Set set = mFactoryObjects.keySet ();
-        Object[] keys = new Object[set.size ()];
-        set.toArray (keys);
+        Object[] keys = set.toArray ();
         return keys;
     }
     
