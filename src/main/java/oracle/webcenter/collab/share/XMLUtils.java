@@ -8,9 +8,9 @@
  */
 package oracle.webcenter.collab.share;
 
-import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.StringReader;
 import java.io.StringWriter;
 
 import javax.xml.XMLConstants;
@@ -32,6 +32,7 @@ import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
+import org.xml.sax.InputSource;
 import org.xml.sax.SAXException;
 
 public class XMLUtils {
@@ -167,12 +168,13 @@ public class XMLUtils {
     public static org.w3c.dom.Document getParsedXMLDocument(String xmlData) throws SAXException,
                                                                                    IOException {
 
-        // String.getBytes encodes with the platform default charset, while the parser decodes
-        // using the XML declaration or its own default, so the two must agree for non-ASCII text.
+        // The string is handed to the parser as characters, so no charset conversion takes place.
         // Null xmlData throws NullPointerException, as does any call after the static initializer
         // failed to build the builder.
-        InputStream in = new ByteArrayInputStream(xmlData.getBytes());
-        return mDocumentBuilder.parse(in);
+        InputSource in = new InputSource(new StringReader(xmlData));
+        synchronized (XMLUtils.class) {
+            return mDocumentBuilder.parse(in);
+        }
 
     }
 
