@@ -539,10 +539,13 @@ public abstract class Cache
                         // _collab_system_cache/webcenter plus a gives
                         // _collab_system_cache/webcenter/a.
                         String path = parent.mPath+"/"+token;
-                        child = factory.createCache(token, path, maxElements, timeToLive, idleTime);
-                        // addSubCache takes the parent's write lock. When the parent is this
-                        // cache, the thread already holds that lock, and it is reentrant.
-                        parent.addSubCache(child);
+                        child = parent.findSubCache(token);
+                        if (child == null) {
+                            child = factory.createCache(token, path, maxElements, timeToLive, idleTime);
+                            // addSubCache takes the parent's write lock. When the parent is this
+                            // cache, the thread already holds that lock, and it is reentrant.
+                            parent.addSubCache(child);
+                        }
                     }finally {
                         LOCK.writeLock().unlock();
                         // Taking the read lock again keeps the unlock in the outer finally
