@@ -93,6 +93,7 @@ public class CacheStore {
         mCacheSize = 0;
         mPurgeInterval = purgeInterval;
         mLastUpdated = new Date();
+        resetPurgeDaemon();
 
         printDebug("New CacheStore Created");
     }
@@ -178,11 +179,15 @@ public class CacheStore {
                 co.updateCache(object);
                 // we need to move this to the tail.
            
-                if (co.isHead() && co.isTail()) {
+                if (co.isTail()) {
                     // do nothing.
                 }
                 else {
+                    if (co.isHead()) {
+                        mHead = co.getNext();
+                    }
                     co.remove();
+                    co.setNext(null);
                     mTail.addAfter(co);
                     mTail = co;
                 }
@@ -346,6 +351,7 @@ public class CacheStore {
         mOwnerMap.clear();
         mHead = null;
         mTail = null;
+        mCacheSize = 0;
     }
 
     /**
@@ -437,6 +443,7 @@ public class CacheStore {
     public void setPurgeInterval(int purgeInterval) {
         if (mPurgeInterval != purgeInterval) {
             mPurgeInterval = purgeInterval;
+            resetPurgeDaemon();
         }
     }
 
