@@ -150,9 +150,9 @@ public final class CollaborationConfigFactory {
             if (LOGGER.isFiner()) LOGGER.finer(Utility.concatenate("All aggregated service configuration from classpath: \n", rootCollabConfig.toString()));
                 
         } catch(Exception ex) {
-            // A failure anywhere in classpath loading is logged at fine level and skips the rest,
+            // A failure anywhere in classpath loading is logged as a warning and skips the rest,
             // leaving whatever was merged so far.
-            LOGGER.fine(ex);
+            LOGGER.warning(ex);
         }
     }
     
