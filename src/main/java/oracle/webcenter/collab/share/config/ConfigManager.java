@@ -1095,13 +1095,16 @@ public class ConfigManager {
                 }
             }
             
-            // New elements are appended only when the leftover map does not contain the password
-            // key, so the password never becomes a new XML element.
-            if (attributeMap.size() > 0 && !attributeMap.containsKey(MAIL_USER_PWD_KEY_IN_SERVICE_CONFIG)) {
+            // New elements are appended for the leftover keys except the password key, so the
+            // password never becomes a new XML element.
+            if (attributeMap.size() > 0) {
                         Iterator itr = attributeMap.entrySet().iterator();
                         while (itr.hasNext()) {
                             Map.Entry entry = (Map.Entry)itr.next();
                     String key = (String)entry.getKey();
+                    if (MAIL_USER_PWD_KEY_IN_SERVICE_CONFIG.equals(key)) {
+                        continue;
+                    }
                             Object value = entry.getValue();
                             Element propertyElement =
                                 documentForWrite.createElementNS(CONFIG_XMLNS, PROPERTY_TAG_NAME);
