@@ -45,7 +45,7 @@ public class DefaultServiceImpl extends DefaultService
     // service ID and
     // scope namespace.
     String key = Utility.concatenate("_metadata_map_", serviceId, "_",
-                                     scope.getName());
+                                     scope != null ? scope.getName() : "");
 
     // Check if metadata was retrieved earlier.
     ADFContext adfCtx = ADFContext.getCurrent();
