@@ -15,7 +15,7 @@ public class TimeoutSimulator{
   
   private int port;
   private long delay;
-  private ServerSocket ss;
+  private volatile ServerSocket ss;
   private String data = "You are released from the timeout";
   
   
@@ -98,6 +98,7 @@ public class TimeoutSimulator{
         OutputStream out = this.socket.getOutputStream();
         out.write(data.getBytes());
         out.flush();
+        this.socket.close();
       }catch(Exception e){
         try{
           this.socket.close();

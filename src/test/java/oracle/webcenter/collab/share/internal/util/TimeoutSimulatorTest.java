@@ -33,6 +33,7 @@ class TimeoutSimulatorTest
             InputStream in = s.getInputStream();
             assertEquals("You are released from the timeout",
                          new String(in.readNBytes(33), StandardCharsets.UTF_8));
+            assertEquals(-1, in.read()); // the simulator closes the connection
         }
         finally
         {
