@@ -48,7 +48,7 @@ public abstract class Pagination {
 	public boolean isLastEnabled() throws CollabException {
 		// Start of the final page. For example, a total of 23 and a page size of 10 give
 		// ceil(2.3)=3, then (3-1)*10=20, so Last is enabled unless the start is already 20.
-		int index = (int) ((Math.ceil((float) this.getTotalCount() / this.getPageSize()) - 1) * this.getPageSize());
+		int index = Math.max(0, (int) ((Math.ceil((float) this.getTotalCount() / this.getPageSize()) - 1) * this.getPageSize()));
 		if ((index < this.getTotalCount()) && (index != this.getStartIndex()))
 			return true;
 		return false;
@@ -111,7 +111,7 @@ public abstract class Pagination {
 	public void lastClicked(ActionEvent actionEvent) throws CollabException {
 		// Uses the same last-page formula as isLastEnabled, so both always agree on the final
 		// offset.
-		int index = (int) ((Math.ceil((float) this.getTotalCount() / this.getPageSize()) - 1) * this.getPageSize());
+		int index = Math.max(0, (int) ((Math.ceil((float) this.getTotalCount() / this.getPageSize()) - 1) * this.getPageSize()));
 		setStartIndex(index);
 		setRefreshRequired(true);
 	}
