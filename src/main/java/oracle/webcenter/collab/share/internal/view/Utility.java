@@ -88,12 +88,15 @@ public class Utility {
     // to resolve the id, so relative ids resolve from the nearest ancestor whose subtree can reach
     // the target.
     UIComponent uiComponent = facesEvent.getComponent();
-    while (uiComponent != null &&
+    while (uiComponent != null && uiComponent.getParent() != null &&
            uiComponent.getParent().findComponent(componentId) == null) {
       uiComponent = uiComponent.getParent();
     }
     // The id that matched in the loop is looked up a second time from the same parent, and that
     // lookup supplies the returned component.
+    if (uiComponent == null || uiComponent.getParent() == null) {
+      return null;
+    }
     return uiComponent.getParent().findComponent(componentId);
   }
 
