@@ -64,7 +64,11 @@ public class ViewProperties extends Properties {
         if (LOGGER.isFinest()) {
           LOGGER.finest("****** loading property file :" + fileName);
         }
-        this.load(inputStream);
+        try {
+          this.load(inputStream);
+        } finally {
+          inputStream.close();
+        }
         if (LOGGER.isFinest()) {
           LOGGER.finest("****** property file loaded succesfully:" + fileName);
         }
