@@ -81,7 +81,7 @@ public class CollabErrorBundle_ar
           "راجع السجلات لمعرفة المزيد من التفاصيل. واتصل بخدمات دعم أوراكل." },
         { "CLASS_LOADING_ISSUE.TYPE", "ERROR" },
         { "ATTRIBUTE_NOT_FOUND_EXCEPTION",
-          "لا يشتمل ADFConfig {0} {1} على السمة {1} المطلوبة." },
+          "لا يشتمل ADFConfig {0} {1} على السمة {2} المطلوبة." },
         { "ATTRIBUTE_NOT_FOUND_EXCEPTION.MSGID", "WCS-04006" },
         { "ATTRIBUTE_NOT_FOUND_EXCEPTION.CAUSE",
           "كانت السمة المطلوبة غير موجودة بالتكوين." },
@@ -479,8 +479,8 @@ public class CollabErrorBundle_ar
     public static final String CLASS_LOADING_ISSUE_TYPE =
         "CLASS_LOADING_ISSUE.TYPE";
     /**
-     * Text for WCS-04006 refers to argument indices 0 and 1, with index 1 appearing more than
-     * once. Under MessageFormat, every occurrence of an index is replaced by the same argument.
+     * Text for WCS-04006 refers to argument indices 0, 1 and 2, each appearing once. Under
+     * MessageFormat, every occurrence of an index is replaced by the same argument.
      * Severity is ERROR.
      */
     public static final String ATTRIBUTE_NOT_FOUND_EXCEPTION =
