@@ -69,7 +69,7 @@ public class CollabErrorBundle_cs extends ListResourceBundle
     {CollabErrorBundle_cs.CLASS_LOADING_ISSUE_CAUSE,"Buď nebyla třída uvedená ve zprávě o chybě dostupná v cestě třídy, nebo nebylo možné vytvořit její instanci."},
     {CollabErrorBundle_cs.CLASS_LOADING_ISSUE_ACTION,"Vyhledejte další informace v chybových protokolech. Kontaktujte pracovníky technické podpory společnosti Oracle."},
     {CollabErrorBundle_cs.CLASS_LOADING_ISSUE_TYPE,"ERROR"},
-    {CollabErrorBundle_cs.ATTRIBUTE_NOT_FOUND_EXCEPTION,"Instance ADFConfig {0} {1} neobsahuje požadovaný atribut {1}."},
+    {CollabErrorBundle_cs.ATTRIBUTE_NOT_FOUND_EXCEPTION,"Instance ADFConfig {0} {1} neobsahuje požadovaný atribut {2}."},
     {CollabErrorBundle_cs.ATTRIBUTE_NOT_FOUND_EXCEPTION_MSGID,"WCS-04006"},
     {CollabErrorBundle_cs.ATTRIBUTE_NOT_FOUND_EXCEPTION_CAUSE,"V konfiguraci chybí požadovaný atribut."},
     {CollabErrorBundle_cs.ATTRIBUTE_NOT_FOUND_EXCEPTION_ACTION,"Zajistěte, aby byl do konfigurace přidán požadovaný atribut."},
@@ -223,7 +223,7 @@ public class CollabErrorBundle_cs extends ListResourceBundle
     {CollabErrorBundle_cs.SESSION_FACTORY_CLASS_MISMATCH,"Zadaná třída {0} není instancí {1}."},
     {CollabErrorBundle_cs.SESSION_FACTORY_CLASS_MISMATCH_MSGID,"WCS-04037"},
     {CollabErrorBundle_cs.SESSION_FACTORY_CLASS_MISMATCH_CAUSE,"Zadaná třída není instancí třídy SessionFactory."},
-    {CollabErrorBundle_cs.SESSION_FACTORY_CLASS_MISMATCH_ACTION,"Zkontrolujte vlastnost konfigurace \"session.manager.class\" ze souborů adf-config.xml nebo service-config.xml."},
+    {CollabErrorBundle_cs.SESSION_FACTORY_CLASS_MISMATCH_ACTION,"Zkontrolujte vlastnost konfigurace \"session.factory.class\" ze souborů adf-config.xml nebo service-config.xml."},
     {CollabErrorBundle_cs.SESSION_FACTORY_CLASS_MISMATCH_TYPE,"ERROR"},
     {CollabErrorBundle_cs.SESSION_LOCKED,"Relace je pro uživatele {0} uzamčena"},
     {CollabErrorBundle_cs.SESSION_LOCKED_MSGID,"WCS-04038"},
@@ -324,9 +324,8 @@ public class CollabErrorBundle_cs extends ListResourceBundle
   public static final String CLASS_LOADING_ISSUE_ACTION="CLASS_LOADING_ISSUE.ACTION";
   public static final String CLASS_LOADING_ISSUE_TYPE="CLASS_LOADING_ISSUE.TYPE";
   /**
-   * WCS-04006, ERROR. The pattern uses {0} once and {1} twice, so formatting it with arguments a
-   * and b yields text containing a, then b, then b again. An argument at index 2 would never
-   * appear.
+   * WCS-04006, ERROR. The pattern uses {0}, {1} and {2} once each, so formatting it with
+   * arguments a, b and c yields text containing a, then b, then c.
    */
   public static final String ATTRIBUTE_NOT_FOUND_EXCEPTION="ATTRIBUTE_NOT_FOUND_EXCEPTION";
   public static final String ATTRIBUTE_NOT_FOUND_EXCEPTION_MSGID="ATTRIBUTE_NOT_FOUND_EXCEPTION.MSGID";
