@@ -240,7 +240,7 @@ public class CollabErrorBundle_el  extends ListResourceBundle {
           "Δεν περιέχονται λεπτομέρειες adf-collaboration-config στο ADFConfig με χώρο ονομάτων: {0}." },
         { COLLAB_CONFIG_EXCEPTION_MSGID, "WCS-04002" },
         { COLLAB_CONFIG_EXCEPTION_CAUSE, 
-          "Η ετικέτα ρυθμίσεων συνεργασίας \\\"adf-collaboration-config\\\" ίσως δεν υπάρχει στο ADFConfig." },
+          "Η ετικέτα ρυθμίσεων συνεργασίας \"adf-collaboration-config\" ίσως δεν υπάρχει στο ADFConfig." },
         { COLLAB_CONFIG_EXCEPTION_ACTION, 
           "Βεβαιωθείτε ότι η ετικέτα adf-collaboration-config υπάρχει στο αρχείο adf-config.xml." },
         { COLLAB_CONFIG_EXCEPTION_TYPE, "ERROR" },
@@ -268,7 +268,7 @@ public class CollabErrorBundle_el  extends ListResourceBundle {
           "Για περισσότερες λεπτομέρειες, ελέγξτε τα αρχεία καταγραφής και επικοινωνήστε με τις υπηρεσίες υποστήριξης της Oracle." },
         { CLASS_LOADING_ISSUE_TYPE, "ERROR" },
 
-        { ATTRIBUTE_NOT_FOUND_EXCEPTION, "Το ADFConfig {0} {1} δεν περιέχει την απαιτούμενη παράμετρο {1}." },
+        { ATTRIBUTE_NOT_FOUND_EXCEPTION, "Το ADFConfig {0} {1} δεν περιέχει την απαιτούμενη παράμετρο {2}." },
         { ATTRIBUTE_NOT_FOUND_EXCEPTION_MSGID, "WCS-04006" },
         { ATTRIBUTE_NOT_FOUND_EXCEPTION_CAUSE, 
           "Η απαιτούμενη παράμετρος δεν υπάρχει στη διαμόρφωση." },
