@@ -73,7 +73,7 @@ public class CollabErrorBundle_da extends ListResourceBundle {
         {"CLASS_LOADING_ISSUE.ACTION", "Tjek loggene for at få flere detaljer. Kontakt Oracle Support Services."},
         {"CLASS_LOADING_ISSUE.TYPE", "ERROR"},
 
-        {"ATTRIBUTE_NOT_FOUND_EXCEPTION", "ADFConfig {0} {1} indeholder ikke den påkrævede attribut {1}."},
+        {"ATTRIBUTE_NOT_FOUND_EXCEPTION", "ADFConfig {0} {1} indeholder ikke den påkrævede attribut {2}."},
         {"ATTRIBUTE_NOT_FOUND_EXCEPTION.MSGID", "WCS-04006"},
         {"ATTRIBUTE_NOT_FOUND_EXCEPTION.CAUSE", "Den påkrævede attribut manglede i konfigurationen."},
         {"ATTRIBUTE_NOT_FOUND_EXCEPTION.ACTION", "Kontrollér, at den påkrævede attribut er tilføjet i konfigurationen."},
@@ -361,8 +361,8 @@ public class CollabErrorBundle_da extends ListResourceBundle {
     public static final String CLASS_LOADING_ISSUE_TYPE = "CLASS_LOADING_ISSUE.TYPE";
 
     /**
-     * WCS-04006, ERROR. The base text uses index 0 once and index 1 twice, so when formatted with
-     * ("X", "Y") it prints Y at both {1} positions and X at {0}.
+     * WCS-04006, ERROR. The base text uses indexes 0, 1 and 2 once each, so when formatted with
+     * ("X", "Y", "Z") it prints X at {0}, Y at {1} and Z at {2}.
      */
     public static final String ATTRIBUTE_NOT_FOUND_EXCEPTION = "ATTRIBUTE_NOT_FOUND_EXCEPTION";
     public static final String ATTRIBUTE_NOT_FOUND_EXCEPTION_MSGID = "ATTRIBUTE_NOT_FOUND_EXCEPTION.MSGID";

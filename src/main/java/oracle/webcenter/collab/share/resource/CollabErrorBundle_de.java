@@ -87,7 +87,7 @@ public class CollabErrorBundle_de extends ListResourceBundle {
             { "CLASS_LOADING_ISSUE.TYPE", "ERROR" },
 
             { "ATTRIBUTE_NOT_FOUND_EXCEPTION",
-                    "ADFConfig {0} {1} enthält nicht das erforderliche Attribut {1}." },
+                    "ADFConfig {0} {1} enthält nicht das erforderliche Attribut {2}." },
             { "ATTRIBUTE_NOT_FOUND_EXCEPTION.MSGID", "WCS-04006" },
             { "ATTRIBUTE_NOT_FOUND_EXCEPTION.CAUSE",
                     "Das erforderliche Attribut hat in der Konfiguration gefehlt." },
@@ -488,9 +488,8 @@ public class CollabErrorBundle_de extends ListResourceBundle {
     public static final String CLASS_LOADING_ISSUE_TYPE =
         "CLASS_LOADING_ISSUE.TYPE";
     /**
-     * Group WCS-04006, ERROR. The pattern uses {0} once and {1} twice, so with arguments A and B
-     * it reads "ADFConfig A B enthält nicht das erforderliche Attribut B."; the second argument
-     * fills both of its slots.
+     * Group WCS-04006, ERROR. The pattern uses {0}, {1} and {2} once each, so with arguments A, B
+     * and C it reads "ADFConfig A B enthält nicht das erforderliche Attribut C.".
      */
     public static final String ATTRIBUTE_NOT_FOUND_EXCEPTION =
         "ATTRIBUTE_NOT_FOUND_EXCEPTION";

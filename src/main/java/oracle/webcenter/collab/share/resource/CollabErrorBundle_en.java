@@ -111,7 +111,7 @@ public class CollabErrorBundle_en extends ListResourceBundle
   public final static String CLASS_LOADING_ISSUE_TYPE = CLASS_LOADING_ISSUE + ".TYPE";
   
   /**
-   * The pattern refers only to {0} and {1}, so two arguments fill it. Id WCS-04006, ERROR.
+   * The pattern refers to {0}, {1} and {2}, so three arguments fill it. Id WCS-04006, ERROR.
    */
   public final static String ATTRIBUTE_NOT_FOUND_EXCEPTION = "ATTRIBUTE_NOT_FOUND_EXCEPTION"; 
   public final static String ATTRIBUTE_NOT_FOUND_EXCEPTION_MSGID = ATTRIBUTE_NOT_FOUND_EXCEPTION + ".MSGID";
@@ -522,7 +522,7 @@ public class CollabErrorBundle_en extends ListResourceBundle
       {CLASS_LOADING_ISSUE_ACTION, "Check the logs for more details. Contact Oracle Support Services."},
       {CLASS_LOADING_ISSUE_TYPE, "ERROR"},
 
-      {ATTRIBUTE_NOT_FOUND_EXCEPTION, "ADFConfig {0} {1} does not contain the required attribute {1}."},
+      {ATTRIBUTE_NOT_FOUND_EXCEPTION, "ADFConfig {0} {1} does not contain the required attribute {2}."},
       {ATTRIBUTE_NOT_FOUND_EXCEPTION_MSGID, "WCS-04006"},
       {ATTRIBUTE_NOT_FOUND_EXCEPTION_CAUSE, "The required attribute was missing from the configuration."},
       {ATTRIBUTE_NOT_FOUND_EXCEPTION_ACTION, "Ensure that the required attribute is added to the configuration."},

@@ -74,7 +74,7 @@ public class CollabErrorBundle_fr extends ListResourceBundle {
     {"CLASS_LOADING_ISSUE.ACTION","Pour plus de détails, consultez les journaux. Contactez Oracle Support Services."},
     {"CLASS_LOADING_ISSUE.TYPE","ERROR"},
 
-    /*:type: ERROR */  {"ATTRIBUTE_NOT_FOUND_EXCEPTION", "ADFConfig {0} {1} ne contient pas l''attribut obligatoire {1}."},
+    /*:type: ERROR */  {"ATTRIBUTE_NOT_FOUND_EXCEPTION", "ADFConfig {0} {1} ne contient pas l''attribut obligatoire {2}."},
     {"ATTRIBUTE_NOT_FOUND_EXCEPTION.MSGID","WCS-04006"}, 
     {"ATTRIBUTE_NOT_FOUND_EXCEPTION.CAUSE","Il manquant l\'attribut obligatoire dans la configuration."},
     {"ATTRIBUTE_NOT_FOUND_EXCEPTION.ACTION","Veillez à ajouter l\'attribut obligatoire dans la configuration."},

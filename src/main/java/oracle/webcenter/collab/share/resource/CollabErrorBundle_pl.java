@@ -86,9 +86,8 @@ public class CollabErrorBundle_pl extends ListResourceBundle {
     public static final String CLASS_LOADING_ISSUE_ACTION = "CLASS_LOADING_ISSUE.ACTION";
     public static final String CLASS_LOADING_ISSUE_TYPE = "CLASS_LOADING_ISSUE.TYPE";
     /**
-     * The text refers to {0} once and to {1} twice and has no {2}. Two arguments therefore fill
-     * all three positions. With arguments ("a", "b"), "a" appears once and "b" appears in both {1}
-     * positions. A third argument passed by a caller would simply be ignored by MessageFormat.
+     * The text refers to {0}, {1} and {2} once each, so three arguments fill it. With arguments
+     * ("a", "b", "c"), "a", "b" and "c" each appear once, in that order.
      */
     public static final String ATTRIBUTE_NOT_FOUND_EXCEPTION = "ATTRIBUTE_NOT_FOUND_EXCEPTION";
     public static final String ATTRIBUTE_NOT_FOUND_EXCEPTION_MSGID = "ATTRIBUTE_NOT_FOUND_EXCEPTION.MSGID";
@@ -450,7 +449,7 @@ public class CollabErrorBundle_pl extends ListResourceBundle {
         , { CLASS_LOADING_ISSUE_CAUSE,"Klasa, kt\u00f3r\u0105 podano w komunikacie o b\u0142\u0119dzie, nie by\u0142a dost\u0119pna na \u015bcie\u017cce classpath albo nie mo\u017cna by\u0142o utworzy\u0107 instancji tej klasy."}
         , { CLASS_LOADING_ISSUE_ACTION,"Prosz\u0119 sprawdzi\u0107 szczeg\u00f3\u0142y w dziennikach. Prosz\u0119 si\u0119 skontaktowa\u0107 z dzia\u0142em Asysty Technicznej Oracle."}
         , { CLASS_LOADING_ISSUE_TYPE,"ERROR"}
-        , { ATTRIBUTE_NOT_FOUND_EXCEPTION,"ADFConfig {0} {1} nie zawiera wymaganego atrybutu {1}."}
+        , { ATTRIBUTE_NOT_FOUND_EXCEPTION,"ADFConfig {0} {1} nie zawiera wymaganego atrybutu {2}."}
         , { ATTRIBUTE_NOT_FOUND_EXCEPTION_MSGID,"WCS-04006"}
         , { ATTRIBUTE_NOT_FOUND_EXCEPTION_CAUSE,"W konfiguracji nie by\u0142o wymaganego atrybutu."}
         , { ATTRIBUTE_NOT_FOUND_EXCEPTION_ACTION,"Prosz\u0119 spowodowa\u0107, aby wymagany atrybut zosta\u0142 dodany do konfiguracji."}

@@ -67,7 +67,7 @@ public class CollabErrorBundle_tr extends ListResourceBundle {
     {"CLASS_LOADING_ISSUE.ACTION", "Daha fazla detay i\u00E7in g\u00FCnl\u00FCklere bak\u0131n. Oracle Destek Hizmetleri'ne ba\u015Fvurun."},
     {"CLASS_LOADING_ISSUE.TYPE",   "ERROR"},  
 
-    {"ATTRIBUTE_NOT_FOUND_EXCEPTION",       "ADFConfig {0} {1} gerekli {1} \u00F6zelli\u011Fini i\u00E7ermiyor."} ,
+    {"ATTRIBUTE_NOT_FOUND_EXCEPTION",       "ADFConfig {0} {1} gerekli {2} \u00F6zelli\u011Fini i\u00E7ermiyor."} ,
     {"ATTRIBUTE_NOT_FOUND_EXCEPTION.MSGID", "WCS-04006"},
     {"ATTRIBUTE_NOT_FOUND_EXCEPTION.CAUSE" ,"Gerekli \u00F6zellik konfig\u00FCrasyonda yoktu."} ,
     {"ATTRIBUTE_NOT_FOUND_EXCEPTION.ACTION","Gerekli \u00F6zelli\u011Fin konfig\u00FCrasyona eklendi\u011Finden emin olun."},
@@ -346,8 +346,8 @@ public class CollabErrorBundle_tr extends ListResourceBundle {
     public static final String CLASS_LOADING_ISSUE_ACTION = "CLASS_LOADING_ISSUE.ACTION";
     public static final String CLASS_LOADING_ISSUE_TYPE = "CLASS_LOADING_ISSUE.TYPE";
     /**
-     * WCS-04006, type ERROR. The message refers to both {0} and {1}, so a caller must supply two
-     * arguments or the literal {1} appears in the output. Its CAUSE and ACTION texts take none.
+     * WCS-04006, type ERROR. The message refers to {0}, {1} and {2}, so a caller must supply three
+     * arguments or the literal {2} appears in the output. Its CAUSE and ACTION texts take none.
      */
     public static final String ATTRIBUTE_NOT_FOUND_EXCEPTION = "ATTRIBUTE_NOT_FOUND_EXCEPTION";
     public static final String ATTRIBUTE_NOT_FOUND_EXCEPTION_MSGID = "ATTRIBUTE_NOT_FOUND_EXCEPTION.MSGID";
