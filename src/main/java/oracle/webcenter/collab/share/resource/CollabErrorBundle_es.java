@@ -71,7 +71,7 @@ public class CollabErrorBundle_es extends ListResourceBundle {
   , { "CLASS_LOADING_ISSUE.CAUSE", "La clase que se especifica en el mensaje de error no estaba disponible en la classpath o no se pudo instanciar." }
   , { "CLASS_LOADING_ISSUE.ACTION", "Consulte los logs para obtener más información. Póngase en contacto con los Servicios de Soporte Oracle." }
   , { "CLASS_LOADING_ISSUE.TYPE", "ERROR" }
-  , { "ATTRIBUTE_NOT_FOUND_EXCEPTION", "ADFConfig {0} {1} no contiene el atributo necesario {1}." }
+  , { "ATTRIBUTE_NOT_FOUND_EXCEPTION", "ADFConfig {0} {1} no contiene el atributo necesario {2}." }
   , { "ATTRIBUTE_NOT_FOUND_EXCEPTION.MSGID", "WCS-04006" }
   , { "ATTRIBUTE_NOT_FOUND_EXCEPTION.CAUSE", "Falta el atributo necesario en la configuración." }
   , { "ATTRIBUTE_NOT_FOUND_EXCEPTION.ACTION", "Asegúrese de que el atributo necesario se agrega a la configuración." }
