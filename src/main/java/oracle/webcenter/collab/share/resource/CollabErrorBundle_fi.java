@@ -91,7 +91,7 @@ public class CollabErrorBundle_fi extends ListResourceBundle {
           "Katso lisätietoja lokeista. Ota yhteys Oracle-tukipalveluihin." },
         { "CLASS_LOADING_ISSUE.TYPE", "ERROR" },
         { "ATTRIBUTE_NOT_FOUND_EXCEPTION",
-          "ADFConfig {0} {1} ei sisällä pakollista määritettä {1}." },
+          "ADFConfig {0} {1} ei sisällä pakollista määritettä {2}." },
         { "ATTRIBUTE_NOT_FOUND_EXCEPTION.MSGID", "WCS-04006" },
         { "ATTRIBUTE_NOT_FOUND_EXCEPTION.CAUSE",
           "Pakollinen määrite puuttui kokoonpanosta." },
@@ -471,7 +471,7 @@ public class CollabErrorBundle_fi extends ListResourceBundle {
     public static final String CLASS_LOADING_ISSUE_TYPE =
         CLASS_LOADING_ISSUE + ".TYPE";
     /**
-     * Its text refers to arguments {0} and {1}, so callers pass at least two values. Id WCS-04006,
+     * Its text refers to arguments {0}, {1} and {2}, so callers pass three values. Id WCS-04006,
      * type ERROR.
      */
     public static final String ATTRIBUTE_NOT_FOUND_EXCEPTION =
