@@ -87,7 +87,7 @@ public class CollabErrorBundle_fr_CA extends ListResourceBundle {
           "Pour plus de détails, consultez les journaux. Communiquez avec le soutien technique d'Oracle." },
         { "CLASS_LOADING_ISSUE.TYPE", "ERROR" },
         { "ATTRIBUTE_NOT_FOUND_EXCEPTION",
-          "ADFConfig {0} {1} ne contient pas l''attribut obligatoire {1}." },
+          "ADFConfig {0} {1} ne contient pas l''attribut obligatoire {2}." },
         { "ATTRIBUTE_NOT_FOUND_EXCEPTION.MSGID", "WCS-04006" },
         { "ATTRIBUTE_NOT_FOUND_EXCEPTION.CAUSE", "Il manque l'attribut obligatoire dans la configuration." },
         { "ATTRIBUTE_NOT_FOUND_EXCEPTION.ACTION", "Veillez à ajouter l'attribut obligatoire dans la configuration." },
@@ -414,8 +414,8 @@ public class CollabErrorBundle_fr_CA extends ListResourceBundle {
     public static final String CLASS_LOADING_ISSUE_TYPE =
         "CLASS_LOADING_ISSUE.TYPE";
     /**
-     * Keys for WCS-04006, severity ERROR. The pattern refers to argument indexes 0 and 1, so
-     * callers supply at least two values. The CAUSE and ACTION texts are fixed sentences with no
+     * Keys for WCS-04006, severity ERROR. The pattern refers to argument indexes 0, 1 and 2, so
+     * callers supply three values. The CAUSE and ACTION texts are fixed sentences with no
      * placeholders.
      */
     public static final String ATTRIBUTE_NOT_FOUND_EXCEPTION =
