@@ -97,7 +97,7 @@ public class CollabErrorBundle_hu extends ListResourceBundle
         { "CLASS_LOADING_ISSUE.TYPE",
         "ERROR" },
         { "ATTRIBUTE_NOT_FOUND_EXCEPTION",
-        "Az ADFConfig {0} {1} nem tartalmazza ezt a kötelező attribútumot: {1}." },
+        "Az ADFConfig {0} {1} nem tartalmazza ezt a kötelező attribútumot: {2}." },
         { "ATTRIBUTE_NOT_FOUND_EXCEPTION.MSGID",
         "WCS-04006" },
         { "ATTRIBUTE_NOT_FOUND_EXCEPTION.CAUSE",
