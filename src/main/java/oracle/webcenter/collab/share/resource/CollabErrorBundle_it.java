@@ -56,7 +56,7 @@ public class CollabErrorBundle_it extends ListResourceBundle {
           {"CLASS_LOADING_ISSUE.ACTION","Per ulteriori dettagli, controllare i log. Contattare il Supporto Oracle."} ,
           {"CLASS_LOADING_ISSUE.TYPE", "ERROR"},
           
-          {"ATTRIBUTE_NOT_FOUND_EXCEPTION","ADFConfig {0} {1} non contiene l''attributo obbligatorio {1}."},
+          {"ATTRIBUTE_NOT_FOUND_EXCEPTION","ADFConfig {0} {1} non contiene l''attributo obbligatorio {2}."},
           {"ATTRIBUTE_NOT_FOUND_EXCEPTION.MSGID", "WCS-04006" },
           {"ATTRIBUTE_NOT_FOUND_EXCEPTION.CAUSE", "Attributo obbligatorio mancante nella configurazione." },
           {"ATTRIBUTE_NOT_FOUND_EXCEPTION.ACTION", "Aggiungere l'attributo obbligatorio indicato alla configurazione." }, 
@@ -375,8 +375,8 @@ public class CollabErrorBundle_it extends ListResourceBundle {
   public static final String CLASS_LOADING_ISSUE_TYPE =
     "CLASS_LOADING_ISSUE.TYPE";
   /**
-   * The pattern reads {0} and {1}, and {1} appears twice, so a caller passes two arguments and the
-   * second one shows in both places. The doubled apostrophe before {1} is MessageFormat syntax and
+   * The pattern reads {0}, {1} and {2}, each once, so a caller passes three arguments, the last
+   * being the attribute name. The doubled apostrophe before {2} is MessageFormat syntax and
    * renders as a single apostrophe. ERROR, WCS-04006.
    */
   public static final String ATTRIBUTE_NOT_FOUND_EXCEPTION =
