@@ -72,7 +72,7 @@ public class CollabErrorBundle_iw extends ListResourceBundle
   { "CLASS_LOADING_ISSUE.CAUSE", "\u05d4\u05de\u05d7\u05dc\u05e7\u05d4 \u05e9\u05e9\u05de\u05d4 \u05de\u05d5\u05e4\u05d9\u05e2 \u05d1\u05d4\u05d5\u05d3\u05e2\u05ea \u05d4\u05e9\u05d2\u05d9\u05d0\u05d4 \u05dc\u05d0 \u05d6\u05de\u05d9\u05e0\u05d4 \u05d1\u05e0\u05ea\u05d9\u05d1 \u05d4\u05de\u05d7\u05dc\u05e7\u05d4 \u05d0\u05d5 \u05e9\u05d0\u05d9\u05e0\u05d4 \u05e0\u05d9\u05ea\u05e0\u05ea \u05dc\u05d9\u05e6\u05d9\u05e8\u05ea \u05de\u05d5\u05e4\u05e2." },
   { "CLASS_LOADING_ISSUE.ACTION", "\u05dc\u05e4\u05e8\u05d8\u05d9\u05dd \u05e0\u05d5\u05e1\u05e4\u05d9\u05dd, \u05d1\u05d3\u05d5\u05e7 \u05d0\u05ea \u05d4\u05d9\u05d5\u05de\u05e0\u05d9\u05dd. \u05e4\u05e0\u05d4 \u05dc\u05e9\u05d9\u05e8\u05d5\u05ea\u05d9 \u05d4\u05ea\u05de\u05d9\u05db\u05d4 \u05e9\u05dc Oracle." },
   { "CLASS_LOADING_ISSUE.TYPE", "ERROR" },
-  { "ATTRIBUTE_NOT_FOUND_EXCEPTION", "ADFConfig {0} {1} \u05d0\u05d9\u05e0\u05d4 \u05de\u05db\u05d9\u05dc\u05d4 \u05d0\u05ea \u05d4\u05ea\u05db\u05d5\u05e0\u05d4 \u05d4\u05e0\u05d3\u05e8\u05e9\u05ea {1}." },
+  { "ATTRIBUTE_NOT_FOUND_EXCEPTION", "ADFConfig {0} {1} \u05d0\u05d9\u05e0\u05d4 \u05de\u05db\u05d9\u05dc\u05d4 \u05d0\u05ea \u05d4\u05ea\u05db\u05d5\u05e0\u05d4 \u05d4\u05e0\u05d3\u05e8\u05e9\u05ea {2}." },
   { "ATTRIBUTE_NOT_FOUND_EXCEPTION.MSGID", "WCS-04006" },
   { "ATTRIBUTE_NOT_FOUND_EXCEPTION.CAUSE", "\u05d4\u05ea\u05db\u05d5\u05e0\u05d4 \u05d4\u05e0\u05d3\u05e8\u05e9\u05ea \u05d7\u05e1\u05e8\u05d4 \u05d1\u05ea\u05e6\u05d5\u05e8\u05d4." },
   { "ATTRIBUTE_NOT_FOUND_EXCEPTION.ACTION", "\u05d5\u05d3\u05d0 \u05e9\u05d4\u05ea\u05db\u05d5\u05e0\u05d4 \u05d4\u05e0\u05d3\u05e8\u05e9\u05ea \u05e0\u05d5\u05e1\u05e4\u05d4 \u05dc\u05ea\u05e6\u05d5\u05e8\u05d4." },
@@ -355,7 +355,7 @@ public class CollabErrorBundle_iw extends ListResourceBundle
   public static final String CLASS_LOADING_ISSUE_TYPE = 
     "CLASS_LOADING_ISSUE.TYPE";
   /**
-   * ATTRIBUTE_NOT_FOUND_EXCEPTION refers to arguments {0} and {1}, and its text begins with the
+   * ATTRIBUTE_NOT_FOUND_EXCEPTION refers to arguments {0}, {1} and {2}, and its text begins with the
    * literal ADFConfig. It has identifier WCS-04006 and type ERROR.
    */
   public static final String ATTRIBUTE_NOT_FOUND_EXCEPTION = 
