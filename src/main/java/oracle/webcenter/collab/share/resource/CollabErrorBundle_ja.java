@@ -73,7 +73,7 @@ public class CollabErrorBundle_ja extends ListResourceBundle {
                     { "CLASS_LOADING_ISSUE.ACTION", "詳細をログで確認してください。Oracleサポート・サービスに連絡してください。" },
                     { "CLASS_LOADING_ISSUE.TYPE", "ERROR" },
 
-                    { "ATTRIBUTE_NOT_FOUND_EXCEPTION", "ADFConfig {0} {1}に必須の属性{1}が含まれていません。" },
+                    { "ATTRIBUTE_NOT_FOUND_EXCEPTION", "ADFConfig {0} {1}に必須の属性{2}が含まれていません。" },
                     { "ATTRIBUTE_NOT_FOUND_EXCEPTION.MSGID", "WCS-04006" },
                     { "ATTRIBUTE_NOT_FOUND_EXCEPTION.CAUSE", "必須属性が構成にありませんでした。" },
                     { "ATTRIBUTE_NOT_FOUND_EXCEPTION.ACTION", "必須属性が構成に追加されていることを確認してください。" },
@@ -389,9 +389,8 @@ public class CollabErrorBundle_ja extends ListResourceBundle {
     public static final String CLASS_LOADING_ISSUE_TYPE =
         "CLASS_LOADING_ISSUE.TYPE";
     /**
-     * WCS-04006, ERROR. The text uses {0} once and {1} twice, and each index is filled from the
-     * same argument every time it appears. Formatting with ("x", "y") gives "ADFConfig x
-     * yに必須の属性yが含まれていません。", so the second argument is printed twice.
+     * WCS-04006, ERROR. The text uses {0}, {1} and {2} once each, {2} for the attribute name.
+     * Formatting with ("x", "y", "z") gives "ADFConfig x yに必須の属性zが含まれていません。".
      */
     public static final String ATTRIBUTE_NOT_FOUND_EXCEPTION =
         "ATTRIBUTE_NOT_FOUND_EXCEPTION";
