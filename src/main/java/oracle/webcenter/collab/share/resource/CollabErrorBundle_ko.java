@@ -143,7 +143,7 @@ public class CollabErrorBundle_ko extends ListResourceBundle
     },
 
     {"ATTRIBUTE_NOT_FOUND_EXCEPTION",                     // MessageID
-      "ADFConfig {0} {1}이(가) 필수 속성 {1}을(를) 포함하지 않습니다."                   // Exception Message
+      "ADFConfig {0} {1}이(가) 필수 속성 {2}을(를) 포함하지 않습니다."                   // Exception Message
     },
     {"ATTRIBUTE_NOT_FOUND_EXCEPTION.MSGID",               // MessageID.MSGID
       "WCS-04006"                                         // ID in Err Msg
@@ -794,7 +794,7 @@ public class CollabErrorBundle_ko extends ListResourceBundle
   public static final String CLASS_LOADING_ISSUE_TYPE          = "CLASS_LOADING_ISSUE.TYPE";
 
   /**
-   * ATTRIBUTE_NOT_FOUND_EXCEPTION takes two arguments, {0} and {1}, and reports a required
+   * ATTRIBUTE_NOT_FOUND_EXCEPTION takes three arguments, {0}, {1} and {2}, and reports a required
    * attribute missing from configuration; MSGID WCS-04006, TYPE ERROR. The CAUSE and ACTION rows
    * speak of the attribute in general terms and carry no placeholders, so they read the same for
    * every attribute.
