@@ -81,7 +81,7 @@ public class CollabErrorBundle_nl extends ListResourceBundle {
   public static final String CLASS_LOADING_ISSUE_TYPE = "CLASS_LOADING_ISSUE.TYPE";
   /**
    * WCS-04006, severity ERROR, for a required attribute that is missing from the configuration.
-   * The pattern refers to argument indexes 0 and 1, so callers must pass at least two values or a
+   * The pattern refers to argument indexes 0, 1 and 2, so callers must pass three values or a
    * literal placeholder stays in the text.
    */
   public static final String ATTRIBUTE_NOT_FOUND_EXCEPTION = "ATTRIBUTE_NOT_FOUND_EXCEPTION";
@@ -504,7 +504,7 @@ public class CollabErrorBundle_nl extends ListResourceBundle {
      {CLASS_LOADING_ISSUE_TYPE,
       "ERROR"},
      {ATTRIBUTE_NOT_FOUND_EXCEPTION,
-      "ADFConfig {0} {1} bevat niet het verplichte attribuut {1}."},
+      "ADFConfig {0} {1} bevat niet het verplichte attribuut {2}."},
      {ATTRIBUTE_NOT_FOUND_EXCEPTION_MSGID,
       "WCS-04006"},
      {ATTRIBUTE_NOT_FOUND_EXCEPTION_CAUSE,
