@@ -67,7 +67,7 @@ public class CollabErrorBundle_no extends ListResourceBundle {
     { "CLASS_LOADING_ISSUE.CAUSE", "Klassen som er navngitt i feilmeldingen, er ikke tilgjengelig i klassebanen, eller det kan ikke opprettes en forekomst for den." },
     { "CLASS_LOADING_ISSUE.ACTION", "Du finner flere opplysninger i loggene. Kontakt Oracle Support." },
     { "CLASS_LOADING_ISSUE.TYPE", "ERROR" },
-    { "ATTRIBUTE_NOT_FOUND_EXCEPTION", "ADFConfig {0} {1} inneholder ikke det n\u00f8dvendige attributtet {1}." },
+    { "ATTRIBUTE_NOT_FOUND_EXCEPTION", "ADFConfig {0} {1} inneholder ikke det n\u00f8dvendige attributtet {2}." },
     { "ATTRIBUTE_NOT_FOUND_EXCEPTION.MSGID", "WCS-04006" },
     { "ATTRIBUTE_NOT_FOUND_EXCEPTION.CAUSE", "Det n\u00f8dvendige attributtet manglet i konfigurasjonen." },
     { "ATTRIBUTE_NOT_FOUND_EXCEPTION.ACTION", "Kontroller at det n\u00f8dvendige attributtet er lagt til i konfigurasjonen." },
@@ -334,7 +334,7 @@ public class CollabErrorBundle_no extends ListResourceBundle {
         "CLASS_LOADING_ISSUE.TYPE";
     /**
      * WCS-04006, ERROR. It reports a required attribute missing from the configuration. The text
-     * refers to placeholders {0} and {1}, so callers pass at least two arguments.
+     * refers to placeholders {0}, {1} and {2}, so callers pass three arguments.
      */
     public static final String ATTRIBUTE_NOT_FOUND_EXCEPTION = 
         "ATTRIBUTE_NOT_FOUND_EXCEPTION";
