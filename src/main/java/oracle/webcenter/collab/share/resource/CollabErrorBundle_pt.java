@@ -76,7 +76,7 @@ public class CollabErrorBundle_pt  extends ListResourceBundle
     { CollabErrorBundle_pt.CLASS_LOADING_ISSUE_ACTION, "Consulte os diários para obter informações mais detalhadas. Contacte os Serviços de Suporte Oracle." },
     { CollabErrorBundle_pt.CLASS_LOADING_ISSUE_TYPE, "ERROR" },
 
-    { CollabErrorBundle_pt.ATTRIBUTE_NOT_FOUND_EXCEPTION, "A ADFConfig {0} {1} não contém o atributo necessário {1}." },
+    { CollabErrorBundle_pt.ATTRIBUTE_NOT_FOUND_EXCEPTION, "A ADFConfig {0} {1} não contém o atributo necessário {2}." },
     { CollabErrorBundle_pt.ATTRIBUTE_NOT_FOUND_EXCEPTION_MSGID, "WCS-04006" },
     { CollabErrorBundle_pt.ATTRIBUTE_NOT_FOUND_EXCEPTION_CAUSE, "Falta o atributo obrigatório na configuração." },
     { CollabErrorBundle_pt.ATTRIBUTE_NOT_FOUND_EXCEPTION_ACTION, "Certifique-se de que o atributo obrigatório é acrescentado à configuração." },
@@ -393,9 +393,9 @@ public class CollabErrorBundle_pt  extends ListResourceBundle
     public static final String CLASS_LOADING_ISSUE_TYPE ="CLASS_LOADING_ISSUE.TYPE";
 
     /**
-     * The text refers to placeholders {0} and {1}, so a formatter needs at least two arguments.
+     * The text refers to placeholders {0}, {1} and {2}, so a formatter needs three arguments.
      * MessageFormat prints a placeholder whose argument is missing as the literal text, for
-     * example "{1}". The CAUSE and ACTION texts describe a missing mandatory configuration
+     * example "{2}". The CAUSE and ACTION texts describe a missing mandatory configuration
      * attribute.
      */
     public static final String ATTRIBUTE_NOT_FOUND_EXCEPTION ="ATTRIBUTE_NOT_FOUND_EXCEPTION";
