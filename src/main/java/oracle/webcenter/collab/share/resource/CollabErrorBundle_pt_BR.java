@@ -84,7 +84,7 @@ public class CollabErrorBundle_pt_BR extends ListResourceBundle
         { "CLASS_LOADING_ISSUE.TYPE", "ERROR" }, 
 
         /* Attribute not found exception */
-        { "ATTRIBUTE_NOT_FOUND_EXCEPTION", "ADFConfig {0} {1} não contém o atributo necessário {1}." },
+        { "ATTRIBUTE_NOT_FOUND_EXCEPTION", "ADFConfig {0} {1} não contém o atributo necessário {2}." },
         { "ATTRIBUTE_NOT_FOUND_EXCEPTION.MSGID", "WCS-04006" },
         { "ATTRIBUTE_NOT_FOUND_EXCEPTION.CAUSE", "O atributo necessário não foi encontrado na configuração." },
         { "ATTRIBUTE_NOT_FOUND_EXCEPTION.ACTION", "Certifique-se de que o atributo necessário foi adicionado à configuração." },
@@ -301,7 +301,7 @@ public class CollabErrorBundle_pt_BR extends ListResourceBundle
         { "SESSION_FACTORY_CLASS_MISMATCH", "A classe fornecida {0} não é uma instância de {1}." },
         { "SESSION_FACTORY_CLASS_MISMATCH.MSGID", "WCS-04037" },
         { "SESSION_FACTORY_CLASS_MISMATCH.CAUSE", "A classe fornecida não é uma instância da classe SessionFactory." },
-        { "SESSION_FACTORY_CLASS_MISMATCH.ACTION", "Verifique a propriedade de configuração \"session.manager.class\" do adf-config.xml ou service-config.xml." },
+        { "SESSION_FACTORY_CLASS_MISMATCH.ACTION", "Verifique a propriedade de configuração \"session.factory.class\" do adf-config.xml ou service-config.xml." },
         { "SESSION_FACTORY_CLASS_MISMATCH.TYPE", "ERROR" }, 
 
         /* Session cannot be removed - locked */
@@ -419,7 +419,7 @@ public class CollabErrorBundle_pt_BR extends ListResourceBundle
     public static final String CLASS_LOADING_ISSUE_TYPE = CLASS_LOADING_ISSUE + ".TYPE";
 
     /**
-     * The text uses placeholders up to {1}, so callers supply two arguments in index order. The
+     * The text uses placeholders up to {2}, so callers supply three arguments in index order. The
      * .TYPE row is ERROR, and the CAUSE and ACTION rows refer to a required attribute missing from
      * the configuration.
      */
