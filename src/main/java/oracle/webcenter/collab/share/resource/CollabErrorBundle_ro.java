@@ -76,7 +76,7 @@ public class CollabErrorBundle_ro extends ListResourceBundle {
         { "CLASS_LOADING_ISSUE.CAUSE", "Clasa denumită în mesajul de eroare nu este disponibilă în classpath sau nu a putut fi instanţiată." },
         { "CLASS_LOADING_ISSUE.ACTION", "Pentru mai multe detalii, consultaţi jurnalele. Contactaţi serviciile de asistenţă Oracle." },
         { "CLASS_LOADING_ISSUE.TYPE", "ERROR" },
-        { "ATTRIBUTE_NOT_FOUND_EXCEPTION", "ADFConfig {0} {1} nu conţine atributul obligatoriu {1}." },
+        { "ATTRIBUTE_NOT_FOUND_EXCEPTION", "ADFConfig {0} {1} nu conţine atributul obligatoriu {2}." },
         { "ATTRIBUTE_NOT_FOUND_EXCEPTION.MSGID", "WCS-04006" },
         { "ATTRIBUTE_NOT_FOUND_EXCEPTION.CAUSE", "Atributul obligatoriu lipseşte din configuraţie." },
         { "ATTRIBUTE_NOT_FOUND_EXCEPTION.ACTION", "Asiguraţi-vă că atributul obligatoriu a fost adăugat în configuraţie." },
@@ -325,8 +325,8 @@ public class CollabErrorBundle_ro extends ListResourceBundle {
     public static final String CLASS_LOADING_ISSUE_ACTION = "CLASS_LOADING_ISSUE.ACTION";
     public static final String CLASS_LOADING_ISSUE_TYPE = "CLASS_LOADING_ISSUE.TYPE";
     /**
-     * Id WCS-04006, type ERROR. The text refers to {0} once and to {1} twice, so formatting with
-     * ("a", "b") prints b in both of the places where {1} stands.
+     * Id WCS-04006, type ERROR. The text refers to {0}, {1} and {2} once each, so formatting with
+     * ("a", "b", "c") prints c as the missing attribute.
      */
     public static final String ATTRIBUTE_NOT_FOUND_EXCEPTION = "ATTRIBUTE_NOT_FOUND_EXCEPTION";
     public static final String ATTRIBUTE_NOT_FOUND_EXCEPTION_MSGID = "ATTRIBUTE_NOT_FOUND_EXCEPTION.MSGID";
