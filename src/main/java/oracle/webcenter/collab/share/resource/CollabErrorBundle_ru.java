@@ -71,7 +71,7 @@ public class CollabErrorBundle_ru extends ListResourceBundle {
             { "CLASS_LOADING_ISSUE.ACTION", "Подробнее см. журналы. Обратитесь в службу поддержки Oracle." },
             { "CLASS_LOADING_ISSUE.TYPE", "ERROR" },
 
-            { "ATTRIBUTE_NOT_FOUND_EXCEPTION", "ADFConfig {0} {1} не содержит обязательный атрибут {1}." },
+            { "ATTRIBUTE_NOT_FOUND_EXCEPTION", "ADFConfig {0} {1} не содержит обязательный атрибут {2}." },
             {"ATTRIBUTE_NOT_FOUND_EXCEPTION.MSGID", "WCS-04006" },
             {"ATTRIBUTE_NOT_FOUND_EXCEPTION.CAUSE", "В конфигурации отсутствовал обязательный атрибут." },
             {"ATTRIBUTE_NOT_FOUND_EXCEPTION.ACTION", "Убедитесь в том, что обязательный атрибут добавлен в данную конфигурацию."},
@@ -358,10 +358,9 @@ public class CollabErrorBundle_ru extends ListResourceBundle {
     public static final String CLASS_LOADING_ISSUE_ACTION = "CLASS_LOADING_ISSUE.ACTION";
     public static final String CLASS_LOADING_ISSUE_TYPE = "CLASS_LOADING_ISSUE.TYPE";
     /**
-     * ATTRIBUTE_NOT_FOUND_EXCEPTION, WCS-04006, ERROR. The text uses {0} once and {1} twice, so
-     * the second argument appears in two places of the formatted message. With "x" and "y" it
-     * reads "ADFConfig x y не содержит обязательный атрибут y." MessageFormat ignores any third
-     * argument.
+     * ATTRIBUTE_NOT_FOUND_EXCEPTION, WCS-04006, ERROR. The text uses {0}, {1} and {2}: the
+     * element, its name, then the missing attribute. With "x", "y" and "z" it
+     * reads "ADFConfig x y не содержит обязательный атрибут z."
      */
     public static final String ATTRIBUTE_NOT_FOUND_EXCEPTION = "ATTRIBUTE_NOT_FOUND_EXCEPTION";
     public static final String ATTRIBUTE_NOT_FOUND_EXCEPTION_MSGID = "ATTRIBUTE_NOT_FOUND_EXCEPTION.MSGID";
