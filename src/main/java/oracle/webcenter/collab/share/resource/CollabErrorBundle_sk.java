@@ -73,7 +73,7 @@ public class CollabErrorBundle_sk extends ListResourceBundle
     { "CLASS_LOADING_ISSUE.ACTION",               "Ďalšie podrobnosti nájdete v protokoloch. Kontaktujte technickú podporu Oracle." },
     { "CLASS_LOADING_ISSUE.TYPE",                 "ERROR" },
 
-    { "ATTRIBUTE_NOT_FOUND_EXCEPTION",            "Objekt ADFConfig {0} {1} neobsahuje požadovaný atribút {1}." },
+    { "ATTRIBUTE_NOT_FOUND_EXCEPTION",            "Objekt ADFConfig {0} {1} neobsahuje požadovaný atribút {2}." },
     { "ATTRIBUTE_NOT_FOUND_EXCEPTION.MSGID",      "WCS-04006" },
     { "ATTRIBUTE_NOT_FOUND_EXCEPTION.CAUSE",      "V konfigurácii chýbal povinný atribút." },
     { "ATTRIBUTE_NOT_FOUND_EXCEPTION.ACTION",     "Zabezpečte, aby bol povinný atribút pridaný do konfigurácie." },
@@ -356,8 +356,8 @@ public class CollabErrorBundle_sk extends ListResourceBundle
     public static final String CLASS_LOADING_ISSUE_TYPE = "CLASS_LOADING_ISSUE.TYPE";
     /**
      * WCS-04006, ERROR. The message says an ADFConfig entry lacks a required attribute, and it
-     * uses {1} twice. With arguments A and B, the output shows A, then B, then B again. The cause
-     * and action speak of a mandatory configuration attribute.
+     * uses {0} and {1} for the entry and {2} for the attribute. With arguments A, B and C, the
+     * output shows A, B, then C. The cause and action speak of a mandatory configuration attribute.
      */
     public static final String ATTRIBUTE_NOT_FOUND_EXCEPTION = "ATTRIBUTE_NOT_FOUND_EXCEPTION";
     public static final String ATTRIBUTE_NOT_FOUND_EXCEPTION_MSGID = "ATTRIBUTE_NOT_FOUND_EXCEPTION.MSGID";
