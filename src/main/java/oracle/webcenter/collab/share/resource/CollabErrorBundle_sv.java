@@ -97,7 +97,7 @@ public class CollabErrorBundle_sv extends ListResourceBundle {
         /*******************************************************************
         * Attribute Not Found Exception ***********************************
         *******************************************************************/
- , {CollabErrorBundle_sv.ATTRIBUTE_NOT_FOUND_EXCEPTION, "ADFConfig {0} {1} innehåller inte det obligatoriska attributet {1}."}
+ , {CollabErrorBundle_sv.ATTRIBUTE_NOT_FOUND_EXCEPTION, "ADFConfig {0} {1} innehåller inte det obligatoriska attributet {2}."}
  , {CollabErrorBundle_sv.ATTRIBUTE_NOT_FOUND_EXCEPTION_MSGID, "WCS-04006"}
  , {CollabErrorBundle_sv.ATTRIBUTE_NOT_FOUND_EXCEPTION_CAUSE, "Det obligatoriska attributet saknas i konfigurationen."}
  , {CollabErrorBundle_sv.ATTRIBUTE_NOT_FOUND_EXCEPTION_ACTION, "Kontrollera att det obligatoriska attributet har lagts till i konfigurationen."}
@@ -510,7 +510,7 @@ public class CollabErrorBundle_sv extends ListResourceBundle {
   public static final String CLASS_LOADING_ISSUE_ACTION = "CLASS_LOADING_ISSUE.ACTION";
   public static final String CLASS_LOADING_ISSUE_TYPE = "CLASS_LOADING_ISSUE.TYPE";
   /**
-   * Its text reads only argument indexes 0 and 1, so two arguments fill every slot; severity
+   * Its text reads argument indexes 0, 1 and 2, so three arguments fill every slot; severity
    * ERROR, id 04006.
    */
   public static final String ATTRIBUTE_NOT_FOUND_EXCEPTION = "ATTRIBUTE_NOT_FOUND_EXCEPTION";
