@@ -67,7 +67,7 @@ import java.util.ListResourceBundle;
                 { "CLASS_LOADING_ISSUE.ACTION"    , "\u6709\u5173\u8BE6\u7EC6\u4FE1\u606F, \u8BF7\u67E5\u770B\u65E5\u5FD7\u3002\u8BF7\u4E0E Oracle \u6280\u672F\u652F\u6301\u670D\u52A1\u8054\u7CFB\u3002"},
                 { "CLASS_LOADING_ISSUE.TYPE"    , "ERROR"},
 
-                { "ATTRIBUTE_NOT_FOUND_EXCEPTION"    , "ADFConfig {0} {1} \u4E0D\u5305\u542B\u6240\u9700\u7684\u5C5E\u6027 {1}\u3002"},
+                { "ATTRIBUTE_NOT_FOUND_EXCEPTION"    , "ADFConfig {0} {1} \u4E0D\u5305\u542B\u6240\u9700\u7684\u5C5E\u6027 {2}\u3002"},
                 { "ATTRIBUTE_NOT_FOUND_EXCEPTION.MSGID"    , "WCS-04006"},
                 { "ATTRIBUTE_NOT_FOUND_EXCEPTION.CAUSE"    , "\u914D\u7F6E\u4E2D\u7F3A\u5C11\u5FC5\u9700\u7684\u5C5E\u6027\u3002"},
                 { "ATTRIBUTE_NOT_FOUND_EXCEPTION.ACTION"    , "\u8BF7\u786E\u4FDD\u5DF2\u5C06\u5FC5\u9700\u7684\u5C5E\u6027\u6DFB\u52A0\u5230\u914D\u7F6E\u4E2D\u3002"},
@@ -359,8 +359,8 @@ import java.util.ListResourceBundle;
         public static final String CLASS_LOADING_ISSUE_ACTION    ="CLASS_LOADING_ISSUE.ACTION";
         public static final String CLASS_LOADING_ISSUE_TYPE    ="CLASS_LOADING_ISSUE.TYPE";
         /**
-         * The base text refers to {0} once and to {1} twice. With arguments ("x", "y"), y is
-         * printed at both {1} positions and x once, and nothing reads a third argument. The text
+         * The base text refers to {0}, {1} and {2} once each. With arguments ("x", "y", "z"),
+         * each is printed once at its own position, with z as the missing attribute. The text
          * also names ADFConfig in Latin script. MSGID WCS-04006, TYPE ERROR.
          */
         public static final String ATTRIBUTE_NOT_FOUND_EXCEPTION    ="ATTRIBUTE_NOT_FOUND_EXCEPTION";
