@@ -81,7 +81,7 @@ public class CollabErrorBundle_zh_TW extends ListResourceBundle {
           "\u67E5\u770B\u65E5\u8A8C\u77AD\u89E3\u8A73\u7D30\u8CC7\u8A0A. \u8ACB\u6D3D\u8A62 Oracle \u5BA2\u6236\u670D\u52D9\u90E8." },
         { "CLASS_LOADING_ISSUE.TYPE", "ERROR" },
         { "ATTRIBUTE_NOT_FOUND_EXCEPTION",
-          "ADFConfig {0} {1} \u672A\u5305\u542B\u5FC5\u8981\u7684\u5C6C\u6027 {1}." },
+          "ADFConfig {0} {1} \u672A\u5305\u542B\u5FC5\u8981\u7684\u5C6C\u6027 {2}." },
         { "ATTRIBUTE_NOT_FOUND_EXCEPTION.MSGID", "WCS-04006" },
         { "ATTRIBUTE_NOT_FOUND_EXCEPTION.CAUSE",
           "\u7D44\u614B\u4E2D\u907A\u6F0F\u5FC5\u8981\u7684\u5C6C\u6027." },
@@ -442,8 +442,8 @@ public class CollabErrorBundle_zh_TW extends ListResourceBundle {
     public static final String CLASS_LOADING_ISSUE_TYPE =
         "CLASS_LOADING_ISSUE.TYPE";
     /**
-     * Key of WCS-04006, severity ERROR. The text contains {0} once and {1} twice, so two arguments
-     * cover it, and the second argument appears at both of its places.
+     * Key of WCS-04006, severity ERROR. The text contains {0}, {1} and {2} once each, so it takes
+     * three arguments in index order.
      */
     public static final String ATTRIBUTE_NOT_FOUND_EXCEPTION =
         "ATTRIBUTE_NOT_FOUND_EXCEPTION";
