@@ -91,7 +91,7 @@ public class DateUtils {
   }
 
   /**
-   * Takes the current instant in the given zone and zeroes hour, minute and second, giving the
+   * Takes the current instant in the given zone and zeroes hour, minute, second and millisecond, giving the
    * start of today in that zone.
    */
   public static Calendar getTodayInstance(TimeZone pTimeZone) {
@@ -99,6 +99,7 @@ public class DateUtils {
     new_cal.set(Calendar.HOUR_OF_DAY, 0);
     new_cal.set(Calendar.MINUTE, 0);
     new_cal.set(Calendar.SECOND, 0);
+    new_cal.set(Calendar.MILLISECOND, 0);
     return new_cal;
   }
 
@@ -171,7 +172,7 @@ public class DateUtils {
                                       tz);
       int calHour = cal.get(Calendar.HOUR_OF_DAY);
       int calMin = cal.get(Calendar.MINUTE);
-      int hourdiff = calHour - 12;
+      int hourdiff = calHour - 12 + (cal.get(Calendar.DAY_OF_MONTH) - 5) * 24;
       // Any nonzero minute adds exactly 0.5, so a zone at GMT+5:30 yields 5.5.
       float retval =
           (float)hourdiff + (float)(calMin == 0 ? 0 : 0.5);
