@@ -117,7 +117,7 @@ public class DynamicList<E> extends AbstractList<E> {
                 List<E> objects = mLoader.getDataInRange(range);
                 // A batch shorter than the requested length makes the cached total be re-read from
                 // the loader, so later bounds checks use the loader's current size.
-                if (objects.size() < range.length) {
+                if (objects == null || objects.size() < range.length) {
                     mTotalCount = mLoader.getSize();
                 }
                 if (objects != null && objects.size() > 0) {
@@ -162,9 +162,9 @@ public class DynamicList<E> extends AbstractList<E> {
 
             // Increment the total count in case valid total count exists.
             if (mTotalCount == -1) {
-                // Turning -1 into 0 before incrementing means that adding to a list whose total is
-                // unknown gives a count of 1, not 0.
-                mTotalCount = 0;
+                // Reading the loader's total before incrementing means that adding to a list whose
+                // total is unknown still counts the items the loader holds.
+                mTotalCount = size();
             }
             mTotalCount++;
         } else {
@@ -326,7 +326,7 @@ public class DynamicList<E> extends AbstractList<E> {
     @Override
     public synchronized int size() {
         // The total is fetched only while it is unknown; a negative loader result is clamped to 0,
-        // and if the loader throws, the warning is logged and -1 is returned.
+        // and if the loader throws, the warning is logged, the total stays unknown and 0 is returned.
         if (mTotalCount == -1) {
             try {
                 mTotalCount = mLoader.getSize();
@@ -341,7 +341,7 @@ public class DynamicList<E> extends AbstractList<E> {
             }
         }
 
-        return mTotalCount;
+        return Math.max(mTotalCount, 0);
     }
 
     public synchronized int getCurrentSize() {
@@ -407,11 +407,11 @@ public class DynamicList<E> extends AbstractList<E> {
         int jumpRange = currentIndex - currentSize;
 
         // When the requested index lies more than one past the loaded items, the range instead
-        // spans from the loaded size to that index; for example, 10 loaded items and index 15 give
-        // Range(10, 15).
+        // spans the loader positions of the loaded size through that index; for example, with 50
+        // items, 10 loaded items and index 15 give Range(34, 39).
         if (jumpRange > 1) {
             System.out.println("Jump Range: "+ jumpRange);
-            return new Range(currentSize, currentIndex);
+            return new Range(remaining - jumpRange, remaining);
         }
 
         return new Range(start, remaining);
