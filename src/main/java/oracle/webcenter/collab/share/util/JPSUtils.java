@@ -139,13 +139,18 @@ public class JPSUtils {
       SearchOptions searchOpts = new SearchOptions();
       searchOpts.setTimeLimit(Utility.getUserRoleSearchNarrowTimeout());
       ResultSet<User> rs = uMgr.searchUsers(filter, searchOpts);
-      if (rs != null && rs.hasMore()) {
-        // Assuming only one user should be present with the same user property
-        // value
-        User user = rs.getNext();
-        // Only the first match is used, and its canonical name becomes the result.
-        username = user.getCanonicalName();
-        rs.close();
+      try {
+        if (rs != null && rs.hasMore()) {
+          // Assuming only one user should be present with the same user property
+          // value
+          User user = rs.getNext();
+          // Only the first match is used, and its canonical name becomes the result.
+          username = user.getCanonicalName();
+        }
+      } finally {
+        if (rs != null) {
+          rs.close();
+        }
       }
     } catch (Exception e) {
       if (LOGGER.isFinest()) {

@@ -615,12 +615,13 @@ public final class UserCacheManager {
                 searchParams.setTimeLimit(Utility.getUserRoleSearchNarrowTimeout());
                 SearchResponse searchResp = idStore.searchUsers(searchParams, userProfileAttrs);
                 // Only the first match is used. If several users share the address, the first one
-                // the store returns wins, and the response is closed only when a match was read.
+                // the store returns wins, and the response is closed whether or not a match was read.
                 if (searchResp != null && searchResp.hasNext()) {
                   User idmUser = (User)searchResp.next();
                   user = new WebCenterUserImpl(idmUser);
-                  searchResp.close();
                 }
+                if (searchResp != null)
+                  searchResp.close();
                 if (LOGGER.isFine() && user != null)
                   LOGGER.fine(CLASS_NAME, METHOD_NAME,
                       "WebCenterUser with guid {0} and name {1} fetched successfully for " +
@@ -713,12 +714,13 @@ public final class UserCacheManager {
               searchParams.setTimeLimit(Utility.getUserRoleSearchNarrowTimeout());
               SearchResponse searchResp = idStore.searchUsers(searchParams, userProfileAttrs);
               // Only the first matching entry is turned into a WebCenterUserImpl, and the response
-              // is closed only on that path.
+              // is closed whether or not it held one.
               if (searchResp != null && searchResp.hasNext()) {
                 User idmUser = (User)searchResp.next();
                 user = new WebCenterUserImpl(idmUser);
-                searchResp.close();
               }
+              if (searchResp != null)
+                searchResp.close();
               
             if (LOGGER.isFine() && user != null)
               LOGGER.fine(CLASS_NAME, METHOD_NAME,
@@ -804,8 +806,9 @@ public final class UserCacheManager {
               if (usersByGuid != null && usersByGuid.hasNext()) {
                 User idmUser = (User)usersByGuid.next();
                 user = new WebCenterUserImpl(idmUser);
-                usersByGuid.close();
               }
+              if (usersByGuid != null)
+                usersByGuid.close();
               if (LOGGER.isFine() && user!= null)
                   LOGGER.fine(CLASS_NAME, METHOD_NAME, "WebCenterUser {0} fetched successfuly for user guid {1} from identity store",
                       new String[] { user.getName(), userGUID });
@@ -1112,12 +1115,13 @@ public final class UserCacheManager {
               searchOpts.setRequestedAttrs(sUserAttrs);
               
               ResultSet<oracle.igf.ids.User> rs = uMgr.searchUsers(filter, searchOpts);
-              // Only the first user in the result set is taken, and the set is closed only when a
-              // user was read.
+              // Only the first user in the result set is taken, and the set is closed whether or
+              // not a user was read.
               if (rs != null && rs.hasMore()) {
                 user = rs.getNext();
-                rs.close();
               }
+              if (rs != null)
+                rs.close();
               if (LOGGER.isFine() && user != null)
                 LOGGER.fine(CLASS_NAME, METHOD_NAME,
                       "WebCenterUser with guid {0} and name {1} fetched successfully for " +

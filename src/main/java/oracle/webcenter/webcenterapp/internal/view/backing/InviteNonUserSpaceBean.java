@@ -230,6 +230,8 @@ public class InviteNonUserSpaceBean implements Serializable {
                     _WCLOG.fine("Identity already exists: " + identity);
                 existingUsers.add(identity);
             }
+            if (resp != null)
+                resp.close();
         }
         _WCLOG.exiting(CLASS_NAME, METHOD_NAME, existingUsers);
         return existingUsers;
