@@ -85,14 +85,17 @@ public class RestrictedDynamicList<E> extends DynamicList<E>
         // If the list returned is shorter than the size we requested, then we can safely assume that 
         // we have just added the last entries to the list so we may take this oportunity to 
         // get the real size of the list.
-        if (objects.size() < range.length)
+        if (objects == null || objects.size() < range.length)
         {
           mTotalCount = mLoader.getSize();
         }
         if (objects != null && objects.size() > 0)
         {
           if(outOfMaxSize)
+          {
+            dynamicListTimer.stop();
             return (E) objects.get(0);
+          }
           if (currentSize + objects.size() <= mMaxElements)
             mLocalList.addAll(objects);
           else
@@ -106,6 +109,7 @@ public class RestrictedDynamicList<E> extends DynamicList<E>
 
             int newIndex = index - (currentSize - 1);
             if(objects.size() >= newIndex) {
+              dynamicListTimer.stop();
               return (E)objects.get(newIndex - 1);
             }
           }
@@ -185,9 +189,9 @@ public class RestrictedDynamicList<E> extends DynamicList<E>
       value = mLocalList.addAll(index, c);
     else if(getCurrentSize() >= collectionSize)
     {
+      value = mLocalList.addAll(index, c);
       for(int i = 0; i < collectionSize; i++)
         mLocalList.removeLast();
-      value = mLocalList.addAll(index, c);
     }
 
     // The total only grows when the insert happened, or when the cap is 0 and nothing can ever be
