@@ -113,7 +113,7 @@ public class StringUtils
     // escaped again; the backslash-quote and double-backslash pairs are rewritten before lone
     // quotes so they are matched as whole pairs.
     line = replace(line, "&", "&#38;");
-    line = replace(line, "\\\"", "&#92;&#34");
+    line = replace(line, "\\\"", "&#92;&#34;");
     line = replace(line, "\\\\", "&#92;&#92;");
     line = replace(line, "<", "&#60;");
     line = replace(line, ">", "&#62;");
