@@ -208,7 +208,13 @@ public class Category implements Serializable {
     String name = getName();
 
     if(name != null)
-      return name.hashCode();
+    {
+      // Hash a case-folded form so that names equal ignoring case share a hash code.
+      int h = 0;
+      for (int i = 0; i < name.length(); i++)
+        h = 31 * h + Character.toLowerCase(Character.toUpperCase(name.charAt(i)));
+      return h;
+    }
 
     return super.hashCode();
   }
