@@ -391,6 +391,9 @@ public class Survey implements Serializable {
                 try {
                     Collection<SurveyProperty> properties = template.getProperties().values();
                     for (SurveyProperty prop : properties) {
+                        if ("CLOSE_AFTER_DAYS".equals(prop.getName())) {
+                            continue;
+                        }
                         addProperty(prop.getName(), prop.getValue());
                     }
                 } catch (Exception ex) {
@@ -535,7 +538,7 @@ public class Survey implements Serializable {
      * Set the number of days after which the Survey should be permanently closed.
      */
     public void setCloseAfterDays(Integer days) {
-        if (days != null && days > 1) {
+        if (days != null && days > 0) {
             checkLock();
             mCloseAfterDays = days;
             addProperty("CLOSE_AFTER_DAYS", String.valueOf(days));
@@ -763,6 +766,9 @@ public class Survey implements Serializable {
         int foundAt = mSurveyItems.indexOf(item);
         if (foundAt != -1) {
             mSurveyItems.remove(item);
+            if (index > mSurveyItems.size()) {
+                index = mSurveyItems.size();
+            }
             mSurveyItems.add(index, item);
         } else {
             mSurveyItems.add(index, item);
@@ -791,7 +797,7 @@ public class Survey implements Serializable {
         boolean removed = false;
         if (item != null) {
             removed = mSurveyItems.remove(item);
-            mItemsModified = removed;
+            mItemsModified = mItemsModified || removed;
             if (removed) {
                 mImmutableQuestionsList = null;
                 addItemToDeleteList(item);
@@ -888,6 +894,8 @@ public class Survey implements Serializable {
         mPublishedBy = null;
         mPublishDate = null;
         mCloseDate = null;
+        mIsPublished = null;
+        mIsClosed = null;
     }
 
     /**
@@ -898,7 +906,7 @@ public class Survey implements Serializable {
      * @return a boolean indicating if the survey is closed.
      */
     public boolean isClosed() {
-        if (mIsClosed == null) {
+        if (!Boolean.TRUE.equals(mIsClosed)) {
             Calendar closeDate = getCloseDate();
             if (closeDate != null) {
                 Calendar now = Calendar.getInstance();
@@ -947,7 +955,7 @@ public class Survey implements Serializable {
      * @return a boolean indicating if the survey is published.
      */
     public boolean isPublished() {
-        if (mIsPublished == null) {
+        if (!Boolean.TRUE.equals(mIsPublished)) {
             Calendar publishDate = getPublishDate();
             if (publishDate != null) {
                 Calendar now = Calendar.getInstance();
@@ -1248,6 +1256,8 @@ public class Survey implements Serializable {
     public Map<String, Object> getAttributeMap() {
         if (mAttributesMap == null) {
             mAttributesMap = new ConcurrentHashMap<String, Object>();
+            mAttributesMap.put(DELETED_SURVEY_ITEMS_KEY, mDeleteItemList);
+            mAttributesMap.put(DELETED_SURVEY_PROPERTIES_KEY, mDeletePropertyList);
         }
         return mAttributesMap;
     }
@@ -1313,6 +1323,12 @@ public class Survey implements Serializable {
         clone.mModifiedDate = mModifiedDate;
 
         clone.mPublishDate = mPublishDate;
+
+        clone.mCloseDate = mCloseDate;
+
+        clone.mTemplateId = mTemplateId;
+
+        clone.mIsPublic = mIsPublic;
 
         clone.mCreatedBy = mCreatedBy;
 
