@@ -220,10 +220,10 @@ public class SurveyOptionResponse implements Serializable
         if(optionId != null && optionId.trim().length() > 0)
         {
           // Ids "1" and "3" give "{1},{3}"; entries with a null or blank id are left out.
-          builder.append("{").append(optionId).append("}");
-          // The comma goes after every entry except the one in the last position.
-          if(size > 1 && i != (size - 1))
+          // The comma goes before every written entry except the first one.
+          if(builder.length() > 0)
             builder.append(",");
+          builder.append("{").append(optionId).append("}");
         }
       }
     }
