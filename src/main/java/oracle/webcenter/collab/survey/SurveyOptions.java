@@ -40,7 +40,7 @@ public class SurveyOptions implements Serializable
    */
   private boolean mOptionsListModified;
   /**
-   * Cached line-per-option text built by toString; setOptions clears it.
+   * Cached line-per-option text built by toString; every change clears it.
    */
   private String mParsedOptionsString;
 
@@ -86,6 +86,7 @@ public class SurveyOptions implements Serializable
       }
 
       mOptionsListModified = true;
+      mParsedOptionsString = null;
     }
   }
 
@@ -111,6 +112,7 @@ public class SurveyOptions implements Serializable
       }
 
       mOptionsListModified = true;
+      mParsedOptionsString = null;
     }
   }
 

@@ -79,4 +79,19 @@ class SurveySessionTest {
         assertEquals(List.of("Cafe", "Park"), imported.getSurveyQuestions().get(0).getRowOptions().getOptions()
                                                    .stream().map(SurveyOptions.Option::getText).toList());
     }
+
+    @Test
+    void anOptionAddedAfterASaveIsStoredByTheNextUpdate() throws Exception {
+        SurveySession session = SurveySession.getSession();
+        Survey survey = lunchSurvey("Options");
+        session.createSurvey(survey);
+
+        SurveyOptions rows = survey.getSurveyQuestions().get(0).getRowOptions();
+        rows.addOptions("Bar");
+        rows.getOptions();
+        session.updateSurvey(survey);
+
+        assertEquals(3, session.getSurveyById(survey.getId()).getSurveyQuestions().get(0).getRowOptions()
+                               .getOptions().size());
+    }
 }
