@@ -114,6 +114,8 @@ public class SurveyProperty implements Serializable
   @Override
   public boolean equals(Object obj)
   {
+    if(obj == this)
+      return true;
     if(obj == null)
       return false;
     if(obj instanceof SurveyProperty)
@@ -121,8 +123,7 @@ public class SurveyProperty implements Serializable
       SurveyProperty that = (SurveyProperty)obj;
       String thatName = that.getName();
       String thisName = getName();
-      // The value is ignored. Two properties without names are never equal, not even the same
-      // instance.
+      // The value is ignored. Two distinct properties without names are never equal.
       if(thatName != null && thisName != null)
       {
         if(thatName.equals(thisName))
