@@ -79,6 +79,10 @@ public class SurveyQuestionResponse implements Serializable
   {
     // Copies the entries into this object's own list, so later changes to the argument list do not
     // affect this response; null just clears it.
+    if(responses == mOptionResponses)
+    {
+      return;
+    }
     mOptionResponses.clear();
 
     if(responses != null)
