@@ -10,10 +10,11 @@
  */
 package oracle.webcenter.collab.survey;
 
-import java.io.ByteArrayInputStream;
-import java.util.LinkedList;
+import java.io.StringReader;
+import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -30,6 +31,7 @@ import oracle.webcenter.collab.survey.internal.util.SurveyUtility;
 import oracle.webcenter.framework.service.Scope;
 
 import org.w3c.dom.Document;
+import org.xml.sax.InputSource;
 
 /**
  * Abstract base class that provides the persistence layer
@@ -442,6 +444,8 @@ public abstract class SurveySession extends Session {
         throws SurveyNotFoundException, SurveyException {
         // A null survey is ignored without any backend call or notification.
         if (survey != null) {
+            boolean wasClosed = survey.isClosed();
+            Calendar previousCloseDate = survey.getCloseDate();
             try {
                 // The flag is set before updateSurvey so the stored survey is saved as closed.
                 // Listeners run only after the update returns without throwing.
@@ -450,7 +454,8 @@ public abstract class SurveySession extends Session {
 
                 notifySurveyClosed(survey);
             } catch (SurveyException ex) {
-                survey.setClosed(false);
+                survey.setClosed(wasClosed);
+                survey.setCloseDate(previousCloseDate);
                 throw ex;
             }
         }
@@ -470,6 +475,10 @@ public abstract class SurveySession extends Session {
         throws SurveyNotFoundException, SurveyException {
 
         if (survey != null) {
+            boolean wasPublished = survey.isPublished();
+            String previousPublisher = survey.getPublishedBy();
+            Calendar previousPublishDate = survey.getPublishDate();
+            Calendar previousCloseDate = survey.getCloseDate();
             try {
                 // The published flag and the publisher name are set together before the update, so
                 // the stored survey records who published it.
@@ -481,10 +490,12 @@ public abstract class SurveySession extends Session {
 
                 notifySurveyPublished(survey);
             } catch (SurveyException ex) {
-                // Both fields are reset so the in-memory survey again reads as unpublished with no
-                // publisher before the exception is rethrown.
-                survey.setPublished(false);
-                survey.setPublishedBy(null);
+                // The flag, the dates and the publisher are restored to their earlier values
+                // before the exception is rethrown.
+                survey.setPublished(wasPublished);
+                survey.setPublishDate(previousPublishDate);
+                survey.setCloseDate(previousCloseDate);
+                survey.setPublishedBy(previousPublisher);
 
                 throw ex;
             }
@@ -566,7 +577,7 @@ public abstract class SurveySession extends Session {
         factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
         factory.setExpandEntityReferences(false);
         DocumentBuilder builder = factory.newDocumentBuilder();
-        ByteArrayInputStream is = new ByteArrayInputStream(dump.getBytes());
+        InputSource is = new InputSource(new StringReader(dump));
         Document document = builder.parse(is);
         List<Survey> surveys =
             getLifecycleHandler().process(document.getDocumentElement());
@@ -699,11 +710,11 @@ public abstract class SurveySession extends Session {
 
     /**
      * A list is created on first access and stored in the map, so every later call with the same
-     * key returns the same LinkedList and the result is never null. The raw types are why the
+     * key returns the same list and the result is never null. The raw types are why the
      * unchecked warning is suppressed.
      */
     @SuppressWarnings("unchecked")
-    private static List getListenerList(String listenerType) {
+    private static synchronized List getListenerList(String listenerType) {
         SessionManager mgr =
             SessionManager.getInstance(SURVEY_SESSION_TYPE);
         // The map belongs to the SessionManager of the survey session type rather than to any
@@ -711,7 +722,7 @@ public abstract class SurveySession extends Session {
         Map attr = mgr.getAttributeMap();
         List listenerList = (List) attr.get(listenerType);
         if (listenerList == null) {
-            listenerList = new LinkedList();
+            listenerList = new CopyOnWriteArrayList();
             attr.put(listenerType, listenerList);
         }
 
