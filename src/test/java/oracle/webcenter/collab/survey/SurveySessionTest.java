@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
+import oracle.webcenter.framework.service.Scope;
+
 import org.junit.jupiter.api.Test;
 
 /**
@@ -93,5 +95,20 @@ class SurveySessionTest {
 
         assertEquals(3, session.getSurveyById(survey.getId()).getSurveyQuestions().get(0).getRowOptions()
                                .getOptions().size());
+    }
+
+    @Test
+    void theSurveysOfAScopeAreCounted() throws Exception {
+        SurveySession session = SurveySession.getSession();
+        for (String name : List.of("One", "Two")) {
+            Survey survey = lunchSurvey(name);
+            survey.setScope("scope-count");
+            session.createSurvey(survey);
+        }
+        SurveyFilter filter = new SurveyFilter();
+        filter.setShowSurveysOnly(true);
+        filter.setScope(new Scope("count", "scope-count"));
+
+        assertEquals(2, session.getSurveyCount(filter));
     }
 }

@@ -36,7 +36,7 @@ import javax.persistence.Table;
     @NamedQuery(name = "WcSurvey.findAllPolls", query = "select o from WcSurvey o where o.isTemplate = 0 and o.isPoll = 1 and o.scopeGuid LIKE :scope  order by o.createdDate desc"),
     @NamedQuery(name = "WcSurvey.findAllPolls.size", query = "select COUNT(o) from WcSurvey o where o.isTemplate = 0 and o.isPoll = 1 and o.scopeGuid LIKE :scope"),
     @NamedQuery(name = "WcSurvey.findAllSurveys", query = "select o from WcSurvey o where o.isTemplate = 0 and o.isPoll = 0 and o.scopeGuid LIKE :scope  order by o.createdDate desc"),
-    @NamedQuery(name = "WcSurvey.findAllSurveys.size", query = "select COUNT(o) from WcSurvey o where o.isTemplate = 0 and o.isPoll = 0 and o.scopeGuid LIKE :scope  order by o.createdDate desc"),
+    @NamedQuery(name = "WcSurvey.findAllSurveys.size", query = "select COUNT(o) from WcSurvey o where o.isTemplate = 0 and o.isPoll = 0 and o.scopeGuid LIKE :scope"),
     @NamedQuery(name = "WcSurvey.findAllPollsAndSurveysByUser", query = "select o from WcSurvey o where o.isTemplate = 0 and o.scopeGuid LIKE :scope and o.createdBy = :createdBy order by o.surveyId"),
     @NamedQuery(name = "WcSurvey.findAllPollsAndSurveysByUser.size", query = "select COUNT(o) from WcSurvey o where o.isTemplate = 0 and o.scopeGuid LIKE :scope and o.createdBy = :createdBy"),
     @NamedQuery(name = "WcSurvey.findAllPollsByUser", query = "select o from WcSurvey o where o.isTemplate = 0 and o.isPoll = 1 and o.scopeGuid LIKE :scope and o.createdBy = :createdBy order by o.surveyId"),
