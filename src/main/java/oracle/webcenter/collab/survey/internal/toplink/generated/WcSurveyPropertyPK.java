@@ -41,10 +41,10 @@ public class WcSurveyPropertyPK implements Serializable {
         // false.
         if (obj instanceof WcSurveyPropertyPK) {
             WcSurveyPropertyPK other = (WcSurveyPropertyPK) obj;
-            if (!(other.propName.equals(this.propName))) {
+            if (!Objects.equals(other.propName, this.propName)) {
                 return false;
             }
-            if (!(other.surveyId.equals(this.surveyId))) {
+            if (!Objects.equals(other.surveyId, this.surveyId)) {
                 return false;
             }
             return true;

@@ -22,15 +22,14 @@ public class WcSurveyQuestionPK implements Serializable {
     }
 
     /**
-     * Equal only when both ids match. The other key's fields are dereferenced directly, so both
-     * keys need non-null ids before they are compared.
+     * Equal only when both ids match; a null id matches only a null id.
      */
     public boolean equals(Object other) {
         if (other instanceof WcSurveyQuestionPK) {
             WcSurveyQuestionPK otherWcSurveyQuestionPK =
                 (WcSurveyQuestionPK)other;
             boolean areEqual =
-                otherWcSurveyQuestionPK.questionId.equals(questionId) && otherWcSurveyQuestionPK.surveyId.equals(surveyId);
+                Objects.equals(otherWcSurveyQuestionPK.questionId, questionId) && Objects.equals(otherWcSurveyQuestionPK.surveyId, surveyId);
             return areEqual;
         } else {
             return false;

@@ -26,16 +26,15 @@ public class WcSurveyQuestionPropertyPK implements Serializable {
 
     /**
      * All three parts must match, so a property with the same name under another question or
-     * survey is a different key. Each field of the other key is dereferenced, so all three must be
-     * non-null.
+     * survey is a different key. A null part matches only a null part.
      */
     public boolean equals(Object other) {
         if (other instanceof WcSurveyQuestionPropertyPK) {
             WcSurveyQuestionPropertyPK otherWcSurveyQuestionPropertyPK =
                 (WcSurveyQuestionPropertyPK)other;
             boolean areEqual =
-                otherWcSurveyQuestionPropertyPK.propName.equals(propName) && otherWcSurveyQuestionPropertyPK.questionId.equals(questionId) &&
-                otherWcSurveyQuestionPropertyPK.surveyId.equals(surveyId);
+                Objects.equals(otherWcSurveyQuestionPropertyPK.propName, propName) && Objects.equals(otherWcSurveyQuestionPropertyPK.questionId, questionId) &&
+                Objects.equals(otherWcSurveyQuestionPropertyPK.surveyId, surveyId);
             return areEqual;
         } else {
             return false;

@@ -28,17 +28,16 @@ public class WcSurveyResponsePK implements Serializable {
 
     /**
      * Equal only when all four parts match, so two rows of one submission differ by question or
-     * row option. Each field of the other key is dereferenced, so both keys must be fully
-     * populated.
+     * row option. A null part matches only a null part.
      */
     public boolean equals(Object other) {
         if (other instanceof WcSurveyResponsePK) {
             WcSurveyResponsePK otherWcSurveyResponsePK =
                 (WcSurveyResponsePK) other;
             boolean areEqual =
-                otherWcSurveyResponsePK.questionId.equals(questionId) && otherWcSurveyResponsePK.responseId.equals(responseId) &&
-                otherWcSurveyResponsePK.rowOption.equals(rowOption) &&
-                otherWcSurveyResponsePK.surveyId.equals(surveyId);
+                Objects.equals(otherWcSurveyResponsePK.questionId, questionId) && Objects.equals(otherWcSurveyResponsePK.responseId, responseId) &&
+                Objects.equals(otherWcSurveyResponsePK.rowOption, rowOption) &&
+                Objects.equals(otherWcSurveyResponsePK.surveyId, surveyId);
             return areEqual;
         } else {
             return false;
