@@ -27,7 +27,7 @@ public class SurveySensorConstants {
                                 "EM.GET_AVAILABLE_SURVEYS_COUNT"),
     GET_CLOSED_SURVEYS("getClosedSurveys", "EM.GET_CLOSED_SURVEYS"),
     GET_CLOSED_SURVEYS_COUNT("getClosedSurveysCount",
-                             "     EM.GET_CLOSED_SURVEYS_COUNT"),
+                             "EM.GET_CLOSED_SURVEYS_COUNT"),
     UPDATE_SURVEY("editSurvey", "EM.UPDATE_SURVEY"),
     DELETE_SURVEY("deleteSurvey", "EM.DELETE_SURVEY"),
     DELETE_SURVEY_RESPONSES("deleteSurveyResponses",
