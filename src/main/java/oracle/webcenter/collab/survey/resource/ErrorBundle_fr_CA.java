@@ -112,7 +112,7 @@ public class ErrorBundle_fr_CA extends ListResourceBundle {
                 {"SURVEY_QUESTION_NOT_ANSWERED_EXCEPTION.CAUSE", "One or more mandatory survey questions were not answered."},
                 {"SURVEY_QUESTION_NOT_ANSWERED_EXCEPTION.ACTION", "Answer the mandatory questions."},
                 {"SURVEY_QUESTION_NOT_ANSWERED_EXCEPTION.TYPE", "NOTIFICATION"},
-                {"NO_QUESTIONS_AVAILABLE_EXCEPTION", "Aucune question n'est disponible pour publication"},
+                {"NO_QUESTIONS_AVAILABLE_EXCEPTION", "Aucune question n''est disponible pour publication"},
                 {"NO_QUESTIONS_AVAILABLE_EXCEPTION.MSGID", "WCS-08616"},
                 {"NO_QUESTIONS_AVAILABLE_EXCEPTION.CAUSE", "At least one question is needed to publish the survey."},
                 {"NO_QUESTIONS_AVAILABLE_EXCEPTION.ACTION", "At least one question is needed to publish the survey."},
