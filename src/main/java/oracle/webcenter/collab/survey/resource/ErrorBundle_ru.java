@@ -68,7 +68,7 @@ public class ErrorBundle_ru extends ListResourceBundle {
     {"USER_NOT_LOGGEDIN_EXCEPTION.TYPE", "WARNING"}, 
  
       {"CATEGORY_ALREADY_EXISTS_EXCEPTION", 
-        "Категория с именем \\\"{0}\\\" уже существует."},
+        "Категория с именем \"{0}\" уже существует."},
     {"CATEGORY_ALREADY_EXISTS_EXCEPTION.MSGID", "WCS-08604"}, 
     {"CATEGORY_ALREADY_EXISTS_EXCEPTION.CAUSE", 
         "Category with the given name already exists."},
