@@ -100,7 +100,7 @@ public class SurveyBundle_pt_BR extends ListResourceBundle {
             "EM.GET_ALL_TEMPLATES", "Obter Todos os Modelos"
         },
         {
-            "EM.CREATE_SURVEY_RESPONSE", "Obter Resposta da Pesquisa"
+            "EM.CREATE_SURVEY_RESPONSE", "Criar Resposta da Pesquisa"
         },
         {
             "EM.GET_SURVEY_RESPONSE_COUNT", "Obter Contagem de Respostas da Pesquisa"
