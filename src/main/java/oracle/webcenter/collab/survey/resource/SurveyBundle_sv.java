@@ -69,7 +69,7 @@ public class SurveyBundle_sv extends ListResourceBundle {
        {"EM.GET_AUTHENTICATOR", "Hämta autentiserare"},
        {"EM.GET_USER", "Hämta användare"},
        {"EM.LOGOUT", "Logga ut"},
-       {"EM.SUCCESSCOUNT", "Totalt antal begäranden till enkättjänsten."},
+       {"EM.SUCCESSCOUNT", "Totalt antal lyckade begäranden till enkättjänsten."},
        {"EM.TOTALCOUNT", "Totalt antal begäranden till enkättjänsten."},
        
        {"DEFAULT_CLOSING_MESSAGE", "Tack för att du deltar i omröstningen."},
