@@ -83,7 +83,7 @@ public class SurveyBundle_tr extends ListResourceBundle
       {"TaskFlow", "Özel Görev Akışı"},
       {"closed", "Kapalı"},
       {"closed_on", "Kapatılma Tarihi"},
-      {"published", "Yayınlama Tarihi"},
+      {"published", "Yayınlandı"},
       {"published_on", "Yayınlama Tarihi"},
       {"scheduled_for", "Zamanlama -"},
       {"scheduled", "Zamanlama"},
@@ -182,8 +182,8 @@ public class SurveyBundle_tr extends ListResourceBundle
   public static final String CLOSED = "closed";
   public static final String CLOSED_ON = "closed_on";
   /**
-   * PUBLISHED and PUBLISHED_ON both resolve to the same Turkish text, "Yayınlama Tarihi", so
-   * callers get identical labels for either key.
+   * PUBLISHED resolves to the status word "Yayınlandı" and PUBLISHED_ON to the date caption
+   * "Yayınlama Tarihi", so callers get distinct labels for each key.
    */
   public static final String PUBLISHED = "published";
   public static final String PUBLISHED_ON = "published_on";
