@@ -37,5 +37,5 @@ public abstract class CommentsServiceFactory {
         return sFactory;
     }
     
-    private static CommentsServiceFactory sFactory = null;
+    private static volatile CommentsServiceFactory sFactory = null;
 }
