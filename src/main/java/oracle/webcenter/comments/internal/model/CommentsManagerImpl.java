@@ -335,6 +335,9 @@ public class CommentsManagerImpl implements CommentsManager {
         CommentsInternalUtils.LOGGER.throwing(CLASS_NAME, METHOD_NAME, ex);
         throw (CommentsException) ex;
       }
+      final CommentsException ce = new CommentsException("COMMENTS_UNEXP_ERR_GET_COMMENTS", null, ex);
+      CommentsInternalUtils.LOGGER.throwing(CLASS_NAME, METHOD_NAME, ce);
+      throw ce;
     }
 
     CommentsInternalUtils.LOGGER.exiting(CLASS_NAME, METHOD_NAME, comment);
