@@ -21,5 +21,5 @@ public class CommentsServiceFactoryImpl extends CommentsServiceFactory {
         return mCommentsManager;
     }
 
-    private CommentsManager mCommentsManager = null;
+    private volatile CommentsManager mCommentsManager = null;
 }
