@@ -12,7 +12,7 @@ public class CommentsRepositoryUtils {
     /**
      * Only the first character is read, so "Yes" gives true and "no" gives false; a null or empty
      * string, or any other first character such as "x", returns defaultValue, which may itself be
-     * null.
+     * null, in which case false is returned.
      */
     public static boolean singleCharToBoolean(String singleCharString,
                                               Boolean defaultValue) {
@@ -39,7 +39,7 @@ public class CommentsRepositoryUtils {
             }
         }
 
-        return value;
+        return Boolean.TRUE.equals(value);
     }
 
     /**

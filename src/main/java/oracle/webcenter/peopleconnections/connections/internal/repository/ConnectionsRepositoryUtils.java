@@ -23,7 +23,7 @@ public class ConnectionsRepositoryUtils {
      * or an empty string is passed in as the first argument, or a String value is given that is not translatable
      * to a boolean, the default value will be returned.
      */
-    public static boolean singleCharToBoolean(String singleCharString, Boolean defaultValue) {
+    public static Boolean singleCharToBoolean(String singleCharString, Boolean defaultValue) {
         Boolean value = defaultValue;
         // Only the first character is examined, so "Yes", "yellow" and "T1" all read as true. Null
         // or empty input leaves the default in place.
@@ -47,9 +47,8 @@ public class ConnectionsRepositoryUtils {
                     break;
             }
         }
-        // Any other first character, such as 'x' or '2', falls through the switch and the default
-        // is returned. The result is unboxed to a primitive, so callers must pass a non-null
-        // default whenever the input may not match.
+        // Any other first character, such as 'x' or '2', falls through the switch and the default,
+        // null included, is returned.
         return value;
     }
 

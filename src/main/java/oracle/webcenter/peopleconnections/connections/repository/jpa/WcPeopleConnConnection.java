@@ -177,8 +177,7 @@ public class WcPeopleConnConnection implements Serializable {
     }
 
     // Hands decoding of the stored character to ConnectionsRepositoryUtils, passing null as its
-    // second argument. The boxed Boolean return type allows a null result, and unboxing a null
-    // throws a NullPointerException.
+    // second argument, so an unset or unknown flag reads as null.
     public Boolean isDeleteable() {
         return ConnectionsRepositoryUtils.singleCharToBoolean(deleteable, null);
     }
