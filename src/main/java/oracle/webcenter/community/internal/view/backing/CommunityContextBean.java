@@ -144,7 +144,7 @@ public class CommunityContextBean {
         WCApplicationContext.getCurrentInstance().getMDSSession();
       // Only old images under the spaces or spacetemplate metadata paths are deleted, and this
       // session is passed to the background task.
-      if ((logoURL != null) &&
+      if ((logoURL != null) && !logoURL.equals(builder.toString()) &&
           ((logoURL.startsWith("/oracle/webcenter/space/metadata/spaces")) ||
            (logoURL.startsWith("/oracle/webcenter/space/metadata/spacetemplate")))) {
         Task<String> task =

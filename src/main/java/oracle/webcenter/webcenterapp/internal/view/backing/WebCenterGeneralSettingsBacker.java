@@ -1087,8 +1087,9 @@ public class WebCenterGeneralSettingsBacker implements Serializable
     
     MDSSession session = WCApplicationContext.getCurrentInstance().getMDSSession();
 
-    // No previous logo means only the default image was in use, so there is nothing to delete.
-    if(oldLogoFile != null)
+    // No previous logo means only the default image was in use, so there is nothing to delete;
+    // a logo uploaded again under the same name is the new file and stays.
+    if(oldLogoFile != null && !oldLogoFile.equals(newLogoFile))
       cleanupImageFile(session, oldLogoFile);
 
     _LOG.exiting(_CLASS_NAME, _METHOD_NAME);
