@@ -555,6 +555,7 @@ public class CommunityGeneralSettingsBacker {
                   new WebCenterException(_GS_ERROR_BUNDLE, "UNABLE_TO_SAVE_GS_CHANGES",
                                           null, re);
              appCtx.displayError(ex);
+             return;
             }                                                                
             
             //First modify subspaces based on radio button
@@ -1188,7 +1189,7 @@ public class CommunityGeneralSettingsBacker {
             }
         }
         _LOG.exiting(CLASS_NAME, METHOD_NAME, mPublicFlag);
-               return mPublicFlag;
+               return mPublicFlag != null && mPublicFlag;
     }
     
     public boolean getInheritFromParent() 
@@ -1216,7 +1217,7 @@ public class CommunityGeneralSettingsBacker {
             }
         }
         _LOG.exiting(CLASS_NAME, METHOD_NAME, mInheritFromParent);
-               return mInheritFromParent;
+               return mInheritFromParent != null && mInheritFromParent;
     }
 
     public void setInheritFromParent(boolean flag) 
@@ -1246,7 +1247,7 @@ public class CommunityGeneralSettingsBacker {
             }
         }
         _LOG.exiting(CLASS_NAME, METHOD_NAME, mChildSpaceFlag);
-               return mChildSpaceFlag;
+               return mChildSpaceFlag != null && mChildSpaceFlag;
     }
     
     public void setPublicFlag(boolean publicFlag) {
@@ -1319,6 +1320,7 @@ public class CommunityGeneralSettingsBacker {
                                                      new Object[] { newPageDef.getContentMRef(),
                                                                     ex.getLocalizedMessage() });
                     if (_LOG.isFinest()) _LOG.finest(ex);
+                    newPageDef = null;
                 }
             }
         }
@@ -1613,9 +1615,7 @@ public class CommunityGeneralSettingsBacker {
             }
        }
         if(inviteEnabled!=null) {
-            if(inviteEnabled.equalsIgnoreCase("true")) {
-                 inviteWebCenterUsersEnabled = true;
-            }
+            inviteWebCenterUsersEnabled = inviteEnabled.equalsIgnoreCase("true");
         } else
              inviteWebCenterUsersEnabled = true;
 
@@ -1806,7 +1806,7 @@ public class CommunityGeneralSettingsBacker {
         try {
            String prettyURL = getGroupSpacePrettyURL();
            HttpServletRequest request =(HttpServletRequest)FacesContext.getCurrentInstance().getExternalContext().getRequest();
-           String toReplace = request.getServerName().substring(0, 6) + "...";
+           String toReplace = request.getServerName().substring(0, Math.min(6, request.getServerName().length())) + "...";
            String hostPort = request.getServerName() + ":" + request.getServerPort();
            gsURL = prettyURL.replaceAll(hostPort ,toReplace);
         }

@@ -59,7 +59,8 @@ import org.junit.jupiter.api.Test;
 /**
  * A space's general settings page: saving it with the space's access made public opens the space
  * to the public and shows its subspaces at any depth, and closing the space dates the change; a space that lets users ask to join in roles
- * of its choice but opens none is refused; restoring the side bar drops the space's own page.
+ * of its choice but opens none is refused; restoring the side bar drops the space's own page. A save
+ * that fails leaves the access of the space and its subspaces as it was.
  */
 class CommunityGeneralSettingsBackerTest {
 
@@ -156,6 +157,26 @@ class CommunityGeneralSettingsBackerTest {
     });
     assertEquals(List.of(), summaries());
     assertNotNull(run(() -> new CommunityGeneralSettingsBacker().getStateChangedDate()));
+  }
+
+  @Test
+  void failedSaveLeavesTheSpacesAccessAlone() throws Exception {
+    mBindings.put("saveCommunityGeneralSettings", new OperationBinding() {
+      public OperationInfo getOperationInfo() { return null; }
+      public Map getParamsMap() { return Collections.emptyMap(); }
+      @Override public Object execute() { throw new IllegalStateException("the space's document is locked"); }
+    });
+    run(() -> {
+      bind();
+      CommunityGeneralSettingsBacker backer = new CommunityGeneralSettingsBacker();
+      backer.setDisableReg(true);
+      backer.setPublicAccess(true);
+      backer.saveGeneralSettings(new ActionEvent(new UIOutput()));
+      return null;
+    });
+    assertEquals(List.of(FacesMessage.SEVERITY_ERROR), mMessages.stream().map(FacesMessage::getSeverity).toList());
+    assertFalse(run(() -> SpacesContext.getCurrentInstance().getSpacesManager().getSpace(mName + "middle").getGSMetadata()
+                                       .isDiscoverable()));
   }
 
   @Test
