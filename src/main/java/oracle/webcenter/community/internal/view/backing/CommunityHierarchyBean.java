@@ -32,7 +32,7 @@ import oracle.webcenter.webcenterapp.internal.model.WebCenterUtils;
  * This class retrieves all the children of the current Group space as a List. 
  */
 public class CommunityHierarchyBean implements Serializable {
-    private static final String CLASS_NAME = CommunityCreationBacker.class.getName();
+    private static final String CLASS_NAME = CommunityHierarchyBean.class.getName();
     /**
      * The logger is created for the package, not for this class.
      */
