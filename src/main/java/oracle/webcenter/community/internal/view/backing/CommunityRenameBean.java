@@ -370,7 +370,7 @@ public class CommunityRenameBean
     spacesURL = appCtx.getNavigableURL("/spaces");
     
     HttpServletRequest request = (HttpServletRequest)FacesContext.getCurrentInstance().getExternalContext().getRequest();
-    String toReplace = request.getServerName().substring(0, 6) + "...";
+    String toReplace = request.getServerName().substring(0, Math.min(6, request.getServerName().length())) + "...";
     String hostPort = request.getServerName() + ":" + request.getServerPort();
     spacesURL = spacesURL.replaceAll(hostPort, toReplace);
     if (spacesURL.contains("?"))
