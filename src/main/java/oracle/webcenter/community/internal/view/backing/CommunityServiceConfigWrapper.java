@@ -101,6 +101,7 @@ public class CommunityServiceConfigWrapper
           // The title argument is stored as the name returned by getCommunityServiceName, which
           // NameComparator sorts on.
           mServiceName = title;
+          mTitle = title;
           mDescription = description;
   }
   
