@@ -193,6 +193,7 @@ public final class CommunityServiceSettingsBean implements Serializable {
     // Runs when the shared static list is empty or the refresh flag is set. The list belongs to
     // the class, so whichever instance fills it first fills it for all the others.
     if (mListOfTools.isEmpty() || mServicesListRequiresRefresh) {
+      mListOfTools.clear();
       Map<String, ServiceRefsType.ServiceRefType> optionalServicesList =
         WebCenterConfig.getInstance().getWebCenterService("groupSpaceOptionalService");
       Map<String, ServiceRefsType.ServiceRefType> mandatoryServicesList =
@@ -254,9 +255,8 @@ public final class CommunityServiceSettingsBean implements Serializable {
   /**
    * Reads the enabled-tools metadata of the current scope's space and caches the tool ids in this
    * instance. On success it clears the refresh flag, which getAllServices and getAllTools also
-   * read. This means the order of calls matters: once this method runs, getAllServices sees the
-   * flag as false unless the preferred language changed. refreshAllServices calls this method
-   * while it builds the optional rows.
+   * read. When the flag was set, it also drops the cached service list, so getAllServices still
+   * rebuilds it afterwards. refreshAllServices calls this method while it builds the optional rows.
    */
   public List<String> getEnabledTools() {
     String METHOD_NAME = "getEnabledTools";
@@ -288,6 +288,9 @@ public final class CommunityServiceSettingsBean implements Serializable {
       } catch (SpacesException e) {
         _LOG.warning(e);
         return mEnabledToolIDs;
+      }
+      if (mServicesListRequiresRefresh) {
+        mAllServices = null;
       }
       mServicesListRequiresRefresh = false;
     }
@@ -422,8 +425,8 @@ public final class CommunityServiceSettingsBean implements Serializable {
    * provision it, and set a request-scope refresh attribute. Disabling runs: disable it on the
    * space, hide its tab, and unprovision it. Either path sets the refresh flag. Two navigation
    * paths are then added for invalidation, whether or not a service was selected. Any failure,
-   * including one in the space lookup, ends the method and is logged only at finest level, with no
-   * message shown.
+   * including one in the space lookup, ends the method, is logged at finest level and is shown as
+   * an error.
    */
   public void processTool(boolean enableService) {
     String METHOD_NAME = "processTool";
@@ -471,6 +474,7 @@ public final class CommunityServiceSettingsBean implements Serializable {
                              "/navigation/gsrd7afb764_50c9_4e0a_bf80_37a371511da9/portal-toolbar-navigation");
     } catch (Exception e) {
       _LOG.finest("Error occured when enabling or disabling the selected service.", e);
+      WCApplicationContext.getCurrentInstance().displayError(new WebCenterException(null, null, e));
     }
   }
 
@@ -799,7 +803,7 @@ public final class CommunityServiceSettingsBean implements Serializable {
         } else if (currRow.getNewAction() ==
                    CommunityServiceConfigWrapper.ServiceProvisionAction.UNPROVISION &&
                    currProvisionStatus) {
-          if(currServiceId.equals(mSelectedService.getId())) {
+          if(mSelectedService != null && currServiceId.equals(mSelectedService.getId())) {
             // Don't call the apply-listener of the selected service while it is being unprovisioned.
             _LOG.fine(CLASS_NAME, METHOD_NAME, 
                       "Selected service ''{0}'' is being unprovisioned, so preventing its apply-listener", 
@@ -823,6 +827,7 @@ public final class CommunityServiceSettingsBean implements Serializable {
             String serviceId;
             WCShellTabModel parentTab =
               pagesManager.getTabManager().findPrimaryTab(contextURL);
+            if (parentTab != null) {
             for (WCShellTabModel tab: parentTab.getSubTabs()) {
 
               if (tab instanceof PageDefTabModel) {
@@ -845,6 +850,7 @@ public final class CommunityServiceSettingsBean implements Serializable {
                   break;
                 }
               }
+            }
             }
             _LOG.fine(CLASS_NAME, METHOD_NAME,
                       "GSADMIN_SERVICES__UNPROVISIONED",
@@ -1523,6 +1529,9 @@ public final class CommunityServiceSettingsBean implements Serializable {
     String currServiceId;
     List<CommunityServiceConfigWrapper> allServices = getAllServices();
     String currScope = getScopeName();
+    if (allServices == null) {
+      return false;
+    }
     for (CommunityServiceConfigWrapper currRow: allServices) {
       try {
         currService = currRow.getService();
