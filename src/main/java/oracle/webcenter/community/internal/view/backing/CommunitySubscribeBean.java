@@ -118,6 +118,7 @@ public final class CommunitySubscribeBean implements Serializable {
         // role needed approval. They are filled one role at a time in the validation loop.
         List<String> newRoleApprRequired = new java.util.ArrayList<String>();
         List<String> newRoleWithoutApproval = new java.util.ArrayList<String>();
+        boolean endpointMissing = false;
 
         try {
             // All request parameters come from attributes on the component that fired the event,
@@ -501,6 +502,7 @@ public final class CommunitySubscribeBean implements Serializable {
                 // A missing endpoint throws before any request is sent. The catch block maps this
                 // to an endpoint error key when any role needed approval.
                 if (webServiceEndPoint == null) {
+                    endpointMissing = true;
                     throw new WebCenterException(_ERROR_BUNDLE_NAME,
                                                  "COMMUNITY_SUBSCRIBE_SERVICE_ENDPOINT_NULL", null);
                 }
@@ -573,9 +575,8 @@ public final class CommunitySubscribeBean implements Serializable {
                     payload.setCommunityDesc(communityDesc);
                     payload.setCommunityURL(communityURL);
                     payload.setApproversIds(moderators);
-                    // This flag comes from the last role checked in the validation loop, not from
-                    // roleName.
-                    payload.setApprovalRequired(isApprovalRequired);
+                    // Every role in this loop was sorted into the approval list.
+                    payload.setApprovalRequired(true);
                     payload.setRequestedCommunityRoles(roleName);
                     payload.setCommunityStatus(communityStatus);
                     // The two mailing-list fields carry the localized notification message and the
@@ -617,9 +618,9 @@ public final class CommunitySubscribeBean implements Serializable {
             String errorMsg = "";
 
             // A WebCenterException is rethrown with a new key. The endpoint error key is used
-            // whenever any requested role needed approval; otherwise a generic subscribe or change
-            // key naming the space is used.
-            if ((exception instanceof WebCenterException) && (!newRoleApprRequired.isEmpty())) {
+            // when the endpoint was missing and any requested role needed approval; otherwise a
+            // generic subscribe or change key naming the space is used.
+            if ((exception instanceof WebCenterException) && endpointMissing && (!newRoleApprRequired.isEmpty())) {
                 if(chgMembership) {
                   errorMsg = "COMMUNITY_CHG_MEM_SERVICE_ENDPOINT_NULL";
                 } else {
@@ -638,6 +639,8 @@ public final class CommunitySubscribeBean implements Serializable {
                                              new String[] { communityName, exception.getLocalizedMessage() },
                                              exception, null);
             }
+            _LOG.warning("Unexpected error in subscribing" + exception.getMessage());
+            if (_LOG.isFinest()) { _LOG.finest(exception); }
             // Flag the failure in the page flow scope
             RequestContext.getCurrentInstance().getPageFlowScope().put(_EXCEPTION_SUBSCRBING, true);
 
