@@ -58,7 +58,8 @@ public class SpaceAdminGeneralBean implements Serializable
   public void handleDialog(DialogEvent event)
   {
     // If completed set new image expression
-    if (event.getOutcome().equals(DialogEvent.Outcome.ok) && image != null && !image.equals(originalImage))
+    if (event.getOutcome().equals(DialogEvent.Outcome.ok) && image != null && !image.equals(originalImage)
+        && !(originalImage == null && image.length() == 0))
       JSFUtils.setExpressionValue(getImageExpression(),image);
   }
 
