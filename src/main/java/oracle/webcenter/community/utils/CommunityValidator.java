@@ -547,12 +547,11 @@ public final class CommunityValidator {
           return scopeName;          }
       
       try{
-        // The lookup uses currTemplDispName, the value read from the row. When exclusion is off,
-        // that value is still null at this point.
-        PortalTemplate portal = (PortalTemplate) mRepos.findByName((Portal) null, "portalTemplate", currTemplDispName);
+        // The lookup uses the candidate in its internal-name form.
+        PortalTemplate portal = (PortalTemplate) mRepos.findByName((Portal) null, "portalTemplate", internalTemplateName);
         if (portal!=null){
           // Callers treat any non-empty returned string as a duplicate.
-          scopeName = currTemplDispName;
+          scopeName = internalTemplateName;
         }
       }catch(Exception e){
           // Unlike the community checks, a failure here yields null, so an error in the lookup
