@@ -310,9 +310,9 @@ public class BinaryValue implements Serializable, Cloneable
      * Hash code implementation, not very good.
      */
     public int hashCode() {
-        // Starts from size and adds the hash code of each non-null string, letting int addition
-        // wrap; e.g. a size of -1 with all three strings null gives -1.
-        int hash = this.size;
+        // Starts from zero and adds the hash code of each non-null string, letting int addition
+        // wrap; e.g. all three strings null gives 0.
+        int hash = 0;
         if(this.checksum != null) {
             hash += checksum.hashCode();
         }
