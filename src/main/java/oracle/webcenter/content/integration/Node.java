@@ -480,12 +480,14 @@ public class Node extends ContentEntity implements Cloneable {
         if ( NestedHelper.isIndexedContainer( name ) || NestedHelper.isNested( name ) ) {
           //do nothing
         } else {
-          invalidPropName = true; //precondition if existent prop will later prove wrong
           ContentType type = getContentType();
-          for ( PropertyDefinition pd : type.getPropertyDefinitions() ) {
-            if ( pd.getName().equals( name ) ) {
-              invalidPropName = false;
-              break;
+          invalidPropName = type != null; //precondition if existent prop will later prove wrong
+          if ( type != null ) {
+            for ( PropertyDefinition pd : type.getPropertyDefinitions() ) {
+              if ( pd.getName().equals( name ) ) {
+                invalidPropName = false;
+                break;
+              }
             }
           }
         }
@@ -656,10 +658,11 @@ public class Node extends ContentEntity implements Cloneable {
     boolean foundNonNullProperty = false;
     // The full set is loaded first so the new property is merged into it rather than replacing it.
     // A refused load is ignored, and the property is then merged into whatever array exists.
+    boolean loadRefused = false;
     try {
       getProperties();
     } catch ( AuthorizationException e ) {
-      // do nothing
+      loadRefused = true;
     }
 
     if ( properties == null ) {
@@ -698,8 +701,11 @@ public class Node extends ContentEntity implements Cloneable {
     newProperties[oldProperties.length] = property;
     properties = newProperties;
 
-    // The grown array is treated as complete, so later lookups that miss do not trigger a reload.
-    partiallyLoadedProperties = false;
+    // Unless the full load was refused, the grown array is treated as complete, so later lookups
+    // that miss do not trigger a reload.
+    if ( !loadRefused ) {
+      partiallyLoadedProperties = false;
+    }
   }
 
   /**
