@@ -465,8 +465,8 @@ public class PathHelper {
 		}
 		int len = path.length();
 		int lastSep = path.lastIndexOf(SEPARATOR);
-		int index = (lastSep == len) ? path.substring(0, len - 1)
-				.lastIndexOf(SEPARATOR) : lastSep;
+		int index = (lastSep == len - 1) ? Math.max(0, path.substring(0, len - 1)
+				.lastIndexOf(SEPARATOR)) : lastSep;
 		// The ancestor path ends just before the last separator: "/a/b/c" gives "/a/b". A one-node
 		// path "/a" gives "", which is how the root is given no value.
 		return path.substring(0, index);
