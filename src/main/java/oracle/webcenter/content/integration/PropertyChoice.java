@@ -216,13 +216,13 @@ public class PropertyChoice extends ContentEntity implements Cloneable {
         if (obj instanceof Long) {
             // The argument is the receiver of compareTo, so the sign is from its side. A choice
             // holding 5L compared with 7L returns a positive number.
-            return ((Long) obj).compareTo(getLongValue());
+            return getLongValue() == null ? 1 : ((Long) obj).compareTo(getLongValue());
         } else if (obj instanceof String) {
-            return ((String) obj).compareTo(getStringValue());
+            return getStringValue() == null ? 1 : ((String) obj).compareTo(getStringValue());
         } else if (obj instanceof Double) {
-            return ((Double) obj).compareTo(getDoubleValue());
+            return getDoubleValue() == null ? 1 : ((Double) obj).compareTo(getDoubleValue());
         } else if (obj instanceof Boolean) {
-            return ((Boolean) obj).compareTo(getBooleanValue());
+            return getBooleanValue() == null ? 1 : ((Boolean) obj).compareTo(getBooleanValue());
         } else if (obj instanceof Calendar) {
             // A choice without a calendar returns 1 for any calendar argument. Set calendars are
             // compared by their Date instants, so the time zone settings of the two calendars do
