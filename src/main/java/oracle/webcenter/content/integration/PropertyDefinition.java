@@ -471,7 +471,7 @@ public class PropertyDefinition extends ContentEntity implements Cloneable,
         // An id can never be introduced where none was set, and an existing id can only be
         // replaced by an equal id that has a uid. For example, a current null with a new id X is
         // rejected by the second branch, and a current X with a new Y is rejected by the third.
-        if (( nestedContentTypeId != null ) && !id.hasUid()) {
+        if (( nestedContentTypeId != null ) && (( id == null ) || !id.hasUid())) {
             throw new IllegalArgumentException(logger.format_ILLEGAL_CHANGE_NESTED_TYPE_ID_ERROR());
         } else if (( nestedContentTypeId == null ) && ( id != null )) {
             throw new IllegalArgumentException(logger.format_ILLEGAL_CHANGE_NESTED_TYPE_ID_ERROR());
