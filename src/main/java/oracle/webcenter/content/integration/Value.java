@@ -247,12 +247,15 @@ public class Value implements Serializable, Cloneable, Comparable<Object> {
     if (obj instanceof Long) {
       // The argument's runtime type picks the slot, and the argument is the receiver. With
       // longValue 5, compareTo(7L) gives 7.compareTo(5) = 1.
-      return ((Long)obj).compareTo(getLongValue());
+      return getLongValue() == null ? 1 : ((Long)obj).compareTo(getLongValue());
       
     } else if (obj instanceof String) {
-      return ((String)obj).compareTo(getStringValue());
+      return getStringValue() == null ? 1 : ((String)obj).compareTo(getStringValue());
 
     } else if (obj instanceof Property[]) {
+        if (getNestedValue() == null) {
+          return 1;
+        }
         int result = 0;
         int i = ((Property[])obj).length;
         int j = getNestedValue().length;
@@ -263,8 +266,8 @@ public class Value implements Serializable, Cloneable, Comparable<Object> {
             if (objValues.length != nestedValues.length) {
               result = result + Integer.valueOf(objValues.length).compareTo(Integer.valueOf(nestedValues.length));
             }
-            for (int l=0; l < objValues.length; l++) {
-              result = result + objValues[l].compareTo(getNestedValue()[l]);
+            for (int l=0; l < objValues.length && l < nestedValues.length; l++) {
+              result = result + nestedValues[l].compareTo(objValues[l].getValue());
             }
           }
           return result;
@@ -276,13 +279,13 @@ public class Value implements Serializable, Cloneable, Comparable<Object> {
         }
 
     } else if (obj instanceof Double) {
-      return ((Double)obj).compareTo(getDoubleValue());
+      return getDoubleValue() == null ? 1 : ((Double)obj).compareTo(getDoubleValue());
       
     } else if (obj instanceof Boolean) {
-      return ((Boolean)obj).compareTo(getBooleanValue());
+      return getBooleanValue() == null ? 1 : ((Boolean)obj).compareTo(getBooleanValue());
       
     } else if (obj instanceof ID) {
-      return ((ID)obj).compareTo(getLinkValue());
+      return getLinkValue() == null ? 1 : ((ID)obj).compareTo(getLinkValue());
     
     } else if (obj instanceof Calendar) {
       Calendar value = getCalendarValue();
@@ -575,12 +578,12 @@ public class Value implements Serializable, Cloneable, Comparable<Object> {
   }
   
   private boolean isCalendarDirty() {
-    // Needs a non-null calendarValue. The result is true when the recorded hash equals the
-    // calendar's current hash. Otherwise it is true only when a recorded reference exists and
-    // equals calendarValue.
-    boolean isDirty = (calendarHashCode == calendarValue.hashCode());
+    // Needs a non-null calendarValue. The result is true when a snapshot is recorded and its hash
+    // differs from the calendar's current hash. Otherwise it is true only when a recorded reference
+    // exists and differs from calendarValue.
+    boolean isDirty = (calendar != null && calendarHashCode != calendarValue.hashCode());
     if (!isDirty && calendar != null) {
-      isDirty = calendar.equals(calendarValue);
+      isDirty = !calendar.equals(calendarValue);
     }
     return isDirty;
   }
