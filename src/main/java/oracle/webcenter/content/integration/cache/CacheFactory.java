@@ -15,6 +15,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.locks.ReentrantLock;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
@@ -58,7 +59,7 @@ public abstract class CacheFactory {
    * created stays for the life of this class.
    */
   private static final Map<String, CacheFactory> FACTORIES =
-    new HashMap<String, CacheFactory>();
+    new ConcurrentHashMap<String, CacheFactory>();
   /**
    * Serialises factory creation in getInstance so two threads asking for the same new name build
    * only one factory.
@@ -158,7 +159,12 @@ public abstract class CacheFactory {
   public final boolean cacheExists(String name)
   {
     // Looks only at the non-local caches, so a name held by a local cache gives false here.
-    return cachesByName.containsKey(name);
+    cacheLock.readLock().lock();
+    try {
+      return cachesByName.containsKey(name);
+    } finally {
+      cacheLock.readLock().unlock();
+    }
   }
   
   /**
@@ -168,7 +174,12 @@ public abstract class CacheFactory {
    */
   public final boolean localCacheExists(String name)
   {
-    return localCachesByName.containsKey(name);
+    cacheLock.readLock().lock();
+    try {
+      return localCachesByName.containsKey(name);
+    } finally {
+      cacheLock.readLock().unlock();
+    }
   }
   
   /**Searches for a named cache and returns the cached instance. If
