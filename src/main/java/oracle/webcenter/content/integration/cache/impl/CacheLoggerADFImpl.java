@@ -51,7 +51,7 @@ final class CacheLoggerADFImpl implements CacheLogger {
    */
   private void _log(Level level, String key, Throwable cause, Object... parameter) {
     
-    if (!isLoggable_COHERENCE_CONFIG_FILE_NOT_AVAILABLE()) 
+    if (!_logger.isLoggable(level))
       return;
 
     final String[] caller = _caller();
