@@ -121,7 +121,7 @@ public class MapCache<K,V> implements Cache<K,V>, CacheConfig {
       prune();
     }
     try {
-      readLock.lock();
+      writeLock.lock();
       // Hit or miss is decided by key presence, so a key mapped to null counts as a hit.
       if (map.containsKey(key)) {
         hitCount.getAndIncrement();
@@ -130,7 +130,7 @@ public class MapCache<K,V> implements Cache<K,V>, CacheConfig {
       }
       return map.get(key);
     } finally {
-      readLock.unlock();
+      writeLock.unlock();
     }
   }
 
@@ -248,6 +248,7 @@ public class MapCache<K,V> implements Cache<K,V>, CacheConfig {
         writeLock.lock();
         v = map.put(key, value);
         // Re-putting a key replaces its timestamp, restarting its time-to-live.
+        putTimes.remove(key);
         putTimes.put(key, System.currentTimeMillis());
         prune();
       } finally {
@@ -274,6 +275,7 @@ public class MapCache<K,V> implements Cache<K,V>, CacheConfig {
       try {
         writeLock.lock();
         map.putAll(m);
+        putTimes.keySet().removeAll(times.keySet());
         putTimes.putAll(times);
         prune();
       } finally {
