@@ -1,11 +1,13 @@
 package oracle.webcenter.content.integration.cache.internal.coherence;
 
 import oracle.webcenter.content.integration.cache.CacheFactory;
+import oracle.webcenter.content.integration.cache.impl.CacheLogger;
 
 /**
  * Builds the data grid cache factory only when the data grid library is on the class path; it is
  * reached by reflection so that this class loads without it. Returns null otherwise, and the
- * caller falls back to the map based factory.
+ * caller falls back to the map based factory; a factory that fails to build is logged with its
+ * cause before that fallback.
  */
 public final class CoherenceFactoryLoader {
 
@@ -25,6 +27,8 @@ public final class CoherenceFactoryLoader {
         } catch (ClassNotFoundException | LinkageError e) {
             return null;
         } catch (ReflectiveOperationException e) {
+            CacheLogger.Factory.getInstance(CoherenceFactoryLoader.class)
+                .log_ERROR_CREATING_COHERENCE_FACTORY(factoryName, e);
             return null;
         }
     }
