@@ -80,7 +80,7 @@ public class NameTranslator {
 		char[] c = queryName.toCharArray();
 		for (int i = 0; i < c.length; i++) {
 			if (c[i] == ESCAPE)
-				if (! DECODE.containsKey(c[++i])) {
+				if (i + 1 >= c.length || ! DECODE.containsKey(c[++i])) {
 				  logger.log_ENCODED_NAME_ERROR(ESCAPE, c[i], queryName);
 					throw new IllegalArgumentException(logger.format_ENCODED_NAME_ERROR(ESCAPE, c[i], queryName));
 				} else
