@@ -268,7 +268,11 @@ public class CmisQueryParser implements CmisQueryParserConstants {
                     return new BigDecimal(t.image);
                 }
             }
-            return new BigDecimal(t.image);
+            try {
+                return new BigDecimal(t.image);
+            } catch (NumberFormatException e) {
+                throw new ParseException("Invalid number literal '" + t.image + "' at column " + t.column);
+            }
         case KWD_TRUE:
             return Boolean.TRUE;
         case KWD_FALSE:

@@ -43,4 +43,9 @@ class CmisSearchTest {
         assertThrows(ParseException.class, () -> search("SELECT * FROM cmis:document WHERE nope = 1"));
         assertThrows(ParseException.class, () -> search("SELECT * FROM cmis:document x WHERE y.cmis:name = 'a'"));
     }
+
+    @Test
+    void malformedNumbersAreSyntaxErrors() {
+        assertThrows(ParseException.class, () -> search("SELECT * FROM cmis:document WHERE cmis:name = 1.2.3"));
+    }
 }
