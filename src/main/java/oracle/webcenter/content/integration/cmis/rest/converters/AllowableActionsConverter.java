@@ -107,9 +107,9 @@ public class AllowableActionsConverter extends ConverterBase {
     allowable.setCanGetObjectParents(true);
     allowable.setCanGetDescendants(false);
     allowable.setCanGetFolderTree(false);
-    // deleteTree is reported as allowed for every node, independent of canDelete and of the
-    // repository being read-only.
-    allowable.setCanDeleteTree(true);
+    // deleteTree is reported as allowed only for folders whose repository fully supports
+    // remove and is not read-only.
+    allowable.setCanDeleteTree(isFolder && canDelete);
     allowable.setCanGetRenditions(false);
     allowable.setCanCheckOut(false);
     allowable.setCanCancelCheckOut(false);
