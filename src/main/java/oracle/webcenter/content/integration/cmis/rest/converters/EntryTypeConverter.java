@@ -176,9 +176,10 @@ public class EntryTypeConverter extends ConverterBase
                     if (newBinary != null)
                     {
                         String newFileName = newBinary.getName();                        
-                        BinaryValue nodeBinary = nodeProperty.getValue().getBinaryValue();
-                        if ((newFileName != null) && (!"".equals(newFileName)) && 
-                             !nodeBinary.getName().equals(newFileName))
+                        Value nodeValue = nodeProperty.getValue();
+                        BinaryValue nodeBinary = (nodeValue != null) ? nodeValue.getBinaryValue() : null;
+                        if ((newFileName != null) && (!"".equals(newFileName)) && (nodeBinary != null) &&
+                             !newFileName.equals(nodeBinary.getName()))
                         {
                             nodeBinary.setName(newFileName);
                         }
