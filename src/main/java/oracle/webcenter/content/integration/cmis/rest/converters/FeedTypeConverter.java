@@ -193,11 +193,11 @@ public class FeedTypeConverter extends ConverterBase
             feed.addLink(ResourceLink.nextFolder, folderId, maxItemCount, skippingCount + maxItemCount);
             if (fullSize != -1)
             {
-                // The last page offset rounds the total down to a whole page, e.g. fullSize 103
-                // with page 25 gives 25 * 4 = 100; numItems is reported only together with these
-                // links.
+                // The last page offset rounds the last item's index down to a whole page, e.g.
+                // fullSize 103 with page 25 gives 25 * 4 = 100; numItems is reported only together
+                // with these links.
                 feed.addLink(ResourceLink.lastFolder, folderId, maxItemCount,
-                             maxItemCount * (fullSize / maxItemCount));
+                             maxItemCount * ((fullSize - 1) / maxItemCount));
                 feed.getFeedType().getAnyOther().add(
                     restObjectFactory.createNumItems(BigInteger.valueOf(fullSize)));
             }
@@ -496,9 +496,10 @@ public class FeedTypeConverter extends ConverterBase
         final ItemLoadingAdapter<ContentType> adapter =
             (ItemLoadingAdapter<ContentType>) typeList.getAdapter();
         // Items are fetched from offset 0 and the first skippingCount are dropped in the loop,
-        // e.g. skip 50 with page 25 fetches 75 and emits items 51 to 75.
+        // e.g. skip 50 with page 25 fetches 76 and emits items 51 to 75; the extra item only
+        // sets hasMore.
         final QueryResult<ContentType> query = adapter.fetchItems(qm,
-            0, maxItemCount - entryCounter + skippingCount,
+            0, maxItemCount - entryCounter + skippingCount + 1,
             ContentListKeys.ALL_ITEMS);
         final List<ContentType> types = query.getItems();
         for (final ContentType t : types)
@@ -509,16 +510,14 @@ public class FeedTypeConverter extends ConverterBase
             {
                 continue;
             }
-            feed.addEntry(entryTypeConverter.toEntry(t, includePropertyDefinitions));
+            // The loop stops at the first item past maxItemCount entries.
             if (entryCounter == maxItemCount)
             {
                 hasMore = true;
-            }
-            // The loop stops as soon as maxItemCount entries have been added.
-            if (++entryCounter == maxItemCount)
-            {
                 break;
             }
+            feed.addEntry(entryTypeConverter.toEntry(t, includePropertyDefinitions));
+            ++entryCounter;
         }
         if (hasMore)
         {
