@@ -29,13 +29,15 @@ public class FeedTypeWrapper extends WrapperBase {
     private final TypeOfEntry typeOfEntry;
     private final TypeOfFeed typeOfFeed;
     /**
-     * These paging values are read only by addLinks, which runs inside the constructor, so the
-     * self links are always built with 0, 0 and 2. Calling setPageRepresentation later changes the
-     * fields but not links already added.
+     * These paging values are read by addLinks, which runs inside the constructor, so the self
+     * links are first built with 0, 0 and 2. Calling setPageRepresentation later rebuilds the
+     * self link with the new values.
      */
     private int maxItems = 0;
     private int skipCount = 0;
     private int depth = 2; // Default depth, if not set.
+    private ID baseId;
+    private Link selfLink;
 
     public FeedTypeWrapper(ID baseId, TypeOfEntry typeOfEntry,
                            TypeOfFeed typeOfFeed,
@@ -46,6 +48,7 @@ public class FeedTypeWrapper extends WrapperBase {
         feed = atomObjectFactory.createFeedType();
         this.typeOfEntry = typeOfEntry;
         this.typeOfFeed = typeOfFeed;
+        this.baseId = baseId;
         // typeOfFeed must be assigned before this call because addLinks switches on it; links
         // therefore come before the id element in the item list.
         addLinks(baseId, parentId);
@@ -104,6 +107,14 @@ public class FeedTypeWrapper extends WrapperBase {
         this.maxItems = maxItems;
         this.skipCount = skipCount;
         this.depth = depth;
+        if (selfLink != null) {
+            int index = feed.getItems().indexOf(selfLink);
+            Link link = buildSelfLink();
+            if (index >= 0 && link != null) {
+                feed.getItems().set(index, link);
+                selfLink = link;
+            }
+        }
     }
 
     /**
@@ -115,7 +126,7 @@ public class FeedTypeWrapper extends WrapperBase {
     private void addLinks(ID baseId, ID parentId) {
         switch (typeOfFeed) {
         case Children:
-            addLink(ResourceLink.selfChildren, baseId, maxItems, skipCount);
+            addSelfLink();
             addLink(ResourceLink.viaFolder, baseId);
             if (parentId != null) {
                 addLink(ResourceLink.upFolder, parentId);
@@ -127,7 +138,7 @@ public class FeedTypeWrapper extends WrapperBase {
             addLink(ResourceLink.viaDocument, baseId);
             break;
         case TypesChildren:
-            addLink(ResourceLink.selfTypesChildren, baseId, maxItems, skipCount);
+            addSelfLink();
             addLink(ResourceLink.viaType, baseId);
             addLink(ResourceLink.downtreeType, baseId);
             if (parentId != null) {
@@ -137,7 +148,7 @@ public class FeedTypeWrapper extends WrapperBase {
         case TypesDescendants:
             // The descendants self link carries depth instead of paging values. The via link is
             // added only when baseId has a uid.
-            addLink(ResourceLink.selfTypesDescendants, baseId, depth);
+            addSelfLink();
             if (baseId.getUid() != null) {
                 addLink(ResourceLink.viaType, baseId);
             }
@@ -168,6 +179,25 @@ public class FeedTypeWrapper extends WrapperBase {
         }
         
         addLink(ResourceLink.service, baseId.getRepositoryName());
+    }
+
+    private Link buildSelfLink() {
+        switch (typeOfFeed) {
+        case Children:
+            return ResourceLink.selfChildren.getLink(uriService, baseId, maxItems, skipCount);
+        case TypesChildren:
+            return ResourceLink.selfTypesChildren.getLink(uriService, baseId, maxItems, skipCount);
+        case TypesDescendants:
+            return ResourceLink.selfTypesDescendants.getLink(uriService, baseId, depth);
+        default:
+            return null;
+        }
+    }
+
+    private void addSelfLink() {
+        selfLink = buildSelfLink();
+        if (selfLink != null)
+            feed.getItems().add(selfLink);
     }
 
     /**

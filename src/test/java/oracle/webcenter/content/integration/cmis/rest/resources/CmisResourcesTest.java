@@ -201,4 +201,16 @@ class CmisResourcesTest {
         assertEquals("200", r[0], r[1]);
         assertEquals("hello content", r[1]);
     }
+
+    @Test
+    void childrenFeedLinksItselfWithItsPaging() throws Exception {
+        Node folder = ContentManagerFactory.getNodeManager().addNode(new ContentContext(), "/ucm/paged", "IDC:Folder", null);
+        ContentManagerFactory.getNodeManager().addNode(new ContentContext(), "/ucm/paged/a.txt", "IDC:GlobalProfile", null);
+        ContentManagerFactory.getNodeManager().addNode(new ContentContext(), "/ucm/paged/b.txt", "IDC:GlobalProfile", null);
+        String[] r = get("cmis/children/ucm?uid=" + folder.getId().getUid() + "&maxItems=1&skipCount=1&" + token,
+            "application/atom+xml;type=feed");
+        assertEquals("200", r[0], r[1]);
+        java.util.regex.Matcher self = java.util.regex.Pattern.compile("<atom:link href=\"([^\"]*)\" rel=\"self\"").matcher(r[1]);
+        assertTrue(self.find() && self.group(1).contains("maxItems=1&amp;skipCount=1"), r[1]);
+    }
 }
