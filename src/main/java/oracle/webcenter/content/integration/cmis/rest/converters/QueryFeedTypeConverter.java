@@ -163,8 +163,8 @@ public class QueryFeedTypeConverter extends ConverterBase {
 			if (fullSize != -1) {
 				// A fullSize of -1 means the total is unknown, so neither the last link nor
 				// numItems is written. Otherwise the last page starts at the largest multiple of
-				// maxItems not above fullSize; for example 25 items with maxItems 10 give 20.
-				feed.addLink(ResourceLink.lastQuery, idRepo, statement, maxItems, maxItems * (fullSize / maxItems));
+				// maxItems below fullSize; for example 25 items with maxItems 10 give 20.
+				feed.addLink(ResourceLink.lastQuery, idRepo, statement, maxItems, maxItems * ((fullSize - 1) / maxItems));
 				feed.getFeedType().getAnyOther().add(restObjectFactory.createNumItems(BigInteger.valueOf(fullSize)));
 			}
 		}
