@@ -103,7 +103,12 @@ public abstract class JaxbMarshallerBase<T> implements
 			@SuppressWarnings("unchecked")
 			JAXBElement<T> jaxbElement = (JAXBElement<T>) getUnmarshaller()
 					.unmarshal(xmlStreamReader);
-			return jaxbElement.getValue();
+			Object value = jaxbElement.getValue();
+			if (!type.isInstance(value)) {
+				throw new IOException("Unexpected root element " + jaxbElement.getName()
+						+ " for type " + type.getName());
+			}
+			return type.cast(value);
 		} catch (JAXBException | XMLStreamException
 				| IllegalArgumentException e) {
 			throw new IOException(e);
@@ -132,20 +137,23 @@ public abstract class JaxbMarshallerBase<T> implements
 	 */
 	private static JAXBContext getContext() throws JAXBException {
 		lock.readLock().lock();
-		if (context == null) {
-			lock.readLock().unlock();
-			lock.writeLock().lock();
-			try {
-				if (context == null) {
-					context = JAXBContext.newInstance(DocumentType.getJaxbContextClasses());
+		try {
+			if (context == null) {
+				lock.readLock().unlock();
+				lock.writeLock().lock();
+				try {
+					if (context == null) {
+						context = JAXBContext.newInstance(DocumentType.getJaxbContextClasses());
+					}
+				} finally {
+					lock.readLock().lock();
+					lock.writeLock().unlock();
 				}
-			} finally {
-				lock.readLock().lock();
-				lock.writeLock().unlock();
 			}
+			return context;
+		} finally {
+			lock.readLock().unlock();
 		}
-		lock.readLock().unlock();
-		return context;
 	}
 
 	private static Marshaller getMarshaller() throws JAXBException,
