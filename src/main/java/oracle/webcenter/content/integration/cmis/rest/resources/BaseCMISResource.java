@@ -84,9 +84,12 @@ public abstract class BaseCMISResource {
             String nextToken = st.nextToken();
             if (nextToken.trim().startsWith("filename")) {
                 // keep only the last path segment of the file name
-                StringTokenizer nameToken = new StringTokenizer(nextToken, "\\");
+                StringTokenizer nameToken = new StringTokenizer(nextToken.substring(nextToken.indexOf('=') + 1).trim(), "\\");
                 while (nameToken.hasMoreTokens()) {
                     binaryName = nameToken.nextToken();
+                }
+                if (binaryName != null && binaryName.startsWith("\"")) {
+                    binaryName = binaryName.substring(1);
                 }
                 // Only the first token that starts with filename is used.
                 break;
