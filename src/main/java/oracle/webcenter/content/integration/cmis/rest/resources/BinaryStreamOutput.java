@@ -48,11 +48,11 @@ public class BinaryStreamOutput implements StreamingOutput {
         }
 
         /**
-         * With offset 3000 and count 100 this gives 3101; write trims each chunk so that no byte
+         * With offset 3000 and count 100 this gives 3100; write trims each chunk so that no byte
          * at or past this position is written.
          */
         public int getEnd() {
-            return offset + count + 1;
+            return offset + count;
         }
 
         public int getLength() {
@@ -110,7 +110,7 @@ public class BinaryStreamOutput implements StreamingOutput {
 
                     // Trace for Range(3000, 100) with full 2048-byte reads: the first chunk ends
                     // at 2048 and is skipped. The second covers 2048 to 4096, so offset is 952 and
-                    // len drops to 1096. The end trim then removes 995, writing 101 bytes from
+                    // len drops to 1096. The end trim then removes 996, writing 100 bytes from
                     // position 3000 and stopping.
                     if (range.getStart() <= pos) {
                         offset = 0;
