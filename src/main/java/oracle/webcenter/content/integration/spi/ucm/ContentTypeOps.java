@@ -38,7 +38,8 @@ public class ContentTypeOps implements ContentTypeOpsV1 {
         { "dFormat", true, false, false }, { "dOriginalName", true, false, true }, { "xComments", false, false, false },
         { "dStatus", true, false, false }, { "dReleaseState", true, false, false }, { "dRevRank", true, false, false } };
     private static final Object[][] FOLDER_FIELDS = {
-        { "fFolderName", false, true, true }, { "fParentGUID", true, false, false }, { "fSecurityGroup", false, false, false } };
+        { "fFolderName", false, true, true }, { "fFolderGUID", true, false, false }, { "fParentGUID", true, false, false },
+        { "fSecurityGroup", false, false, false } };
 
     /** The content type of the given name (IDC:Folder or IDC:GlobalProfile). */
     static ContentType type(String name) {

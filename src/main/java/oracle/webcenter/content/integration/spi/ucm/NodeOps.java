@@ -323,7 +323,7 @@ public class NodeOps implements NodeOpsV1 {
         Node n = new Node(date(f.get("fCreateDate")), f.get("fCreator"), true, IDFactory.createFolderID(guid),
                           f.get("fOwner"), date(f.get("fLastModifiedDate")),
                           ContentTypeOps.type(ContentTypeOps.FOLDER), parentId, f.get("path"),
-                          new Property[] { text("fFolderName", f.get("fFolderName")),
+                          new Property[] { text("fFolderName", f.get("fFolderName")), text("fFolderGUID", guid),
                                            text("fParentGUID", parent), text("fSecurityGroup", f.get("fSecurityGroup")) },
                           Node.HIERARCHY, false);
         return n;

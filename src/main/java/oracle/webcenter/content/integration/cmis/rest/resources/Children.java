@@ -790,7 +790,7 @@ public class Children
     {
       if (UCMCoreUtils.isFwkFolder()) // Framework folders are referenced by their GUID
       {
-        fParentGUID = folder.getProperty("fParentGUID").getValue();
+        fParentGUID = folder.getProperty("fFolderGUID").getValue();
       }
       else
       // Otherwise use dCollectionPath
