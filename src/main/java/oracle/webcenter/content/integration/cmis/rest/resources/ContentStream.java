@@ -192,20 +192,21 @@ public class ContentStream extends BaseCMISResource
                 else if (start >= 0 && end == -1)
                     range = new BinaryStreamOutput.Range(start, size-start);
                 else if (start == -1 && end > 0)
-                    range = new BinaryStreamOutput.Range(size-end, end);
+                    range = new BinaryStreamOutput.Range(Math.max(size-end, 0), Math.min(end, size));
                 
                 // A range covering everything, such as "bytes=0-" or "bytes=0-999" for size 1000,
                 // is dropped, so the client gets a plain 200.
-                if (range != null && range.getStart() == 0 && range.getLength() == size)
+                if (range != null && (range.getLength() <= 0 || (range.getStart() == 0 && range.getLength() == size)))
                     range = null;   // full range requested
             }
         }
         // Content-Length here is the range length, not the total size, which appears only after
-        // the slash in Content-Range.
+        // the slash in Content-Range. Content-Range names the last byte sent, one before the
+        // range's exclusive end.
         if (range != null)
         {
             builder.status(HttpServletResponse.SC_PARTIAL_CONTENT);
-            String contentRange = "bytes " + range.getStart() + "-" + range.getEnd()+ "/" + size;
+            String contentRange = "bytes " + range.getStart() + "-" + (range.getEnd() - 1) + "/" + size;
             builder.header("Content-Range", contentRange);
             builder.header("Content-Length", String.valueOf(range.getLength()));
             debug.out("Content-Range:", contentRange);
@@ -295,6 +296,8 @@ public class ContentStream extends BaseCMISResource
             bv.setName(binaryName);
         }
 
+        if (bv.getName() == null)
+            bv.setName(property.getName());
         property.setValue(new Value(bv));
         // handle comments (could be null)
         comments = comments == null ? "" : comments;
@@ -434,6 +437,8 @@ public class ContentStream extends BaseCMISResource
             doDeleteStream(nodeId);
             return null;
         }
+        if (fdbpFileUpload == null)
+            throw new WebApplicationException(Response.Status.BAD_REQUEST);
 
         // Type, size and name come from the upload part's own headers, not the request's.
         String mediaType = fdbpFileUpload.getMediaType().toString();
@@ -442,7 +447,7 @@ public class ContentStream extends BaseCMISResource
         String binaryName = cd.getFileName();
         // A colon suggests a full Windows path such as "C:\dir\f.txt", so getFileNameFromHeader
         // supplies the name instead.
-        if (binaryName.contains(":")) // Windows path?
+        if (binaryName != null && binaryName.contains(":")) // Windows path?
             binaryName = getFileNameFromHeader(fdbpFileUpload);
 
         InputStream is = fdbpFileUpload.getValueAs(InputStream.class);

@@ -213,4 +213,31 @@ class CmisResourcesTest {
         java.util.regex.Matcher self = java.util.regex.Pattern.compile("<atom:link href=\"([^\"]*)\" rel=\"self\"").matcher(r[1]);
         assertTrue(self.find() && self.group(1).contains("maxItems=1&amp;skipCount=1"), r[1]);
     }
+
+    @Test
+    void rangedReadsSendTheAskedBytes() throws Exception {
+        Node folder = ContentManagerFactory.getNodeManager().addNode(new ContentContext(), "/ucm/ranges", "IDC:Folder", null);
+        String body = "--XyZ\r\nContent-Disposition: form-data; name=\"fileUpload\"; filename=\"digits.txt\"\r\n"
+            + "Content-Type: text/plain\r\n\r\n0123456789\r\n--XyZ--\r\n";
+        HttpURLConnection c = (HttpURLConnection) new URL(base + "cmis/children/ucm?uid=" + folder.getId().getUid() + "&" + token)
+            .openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "multipart/form-data; boundary=XyZ");
+        c.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
+        assertEquals(201, c.getResponseCode());
+        String stream = base + "cmis/stream/ucm?uid="
+            + ContentManagerFactory.getNodeManager().getNode(new ContentContext(), "/ucm/ranges/digits.txt").getId().getUid() + "&" + token;
+
+        c = (HttpURLConnection) new URL(stream).openConnection();
+        c.setRequestProperty("Range", "bytes=2-4");
+        assertEquals(206, c.getResponseCode());
+        assertEquals("bytes 2-4/10", c.getHeaderField("Content-Range"));
+        assertEquals("234", new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
+        // more trailing bytes than the file holds: the whole file
+        c = (HttpURLConnection) new URL(stream).openConnection();
+        c.setRequestProperty("Range", "bytes=-20");
+        assertEquals(200, c.getResponseCode());
+        assertEquals("0123456789", new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
+    }
 }
