@@ -241,7 +241,7 @@ public class ContentPropertyMap implements Map<String, PropertyWrapperImpl> {
 
   // Only the first two segments are used. For example, "file/jpg" gives name "file" and hint
   // "jpg", " file / jpg " trims to the same pair, and in "a/b/c" the "c" is ignored.
-  String[] split = propName.split(HINT_SEPARATOR);
+  String[] split = propName.split(HINT_SEPARATOR, -1);
   String propertyName = split[0];
   if ( propertyName != null )
    propertyName = propertyName.trim();
