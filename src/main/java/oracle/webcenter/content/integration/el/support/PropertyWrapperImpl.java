@@ -363,7 +363,7 @@ public class PropertyWrapperImpl {
     // the result is false.
     PropertyWrapperImpl primaryProp = this.nodeWrapper.getPrimaryProperty();
     if(null != primaryProp){
-      rv = this.property.equals(primaryProp);
+      rv = this.property.equals(primaryProp.getAsProperty());
     }
     if(debug.ON){
       debug.here();
