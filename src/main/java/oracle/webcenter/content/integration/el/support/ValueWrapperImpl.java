@@ -65,6 +65,9 @@ public class ValueWrapperImpl implements Serializable {
 	@Override
 	public boolean equals(Object obj) {
 		debug.here();
+		if (obj instanceof ValueWrapperImpl) {
+			obj = ((ValueWrapperImpl) obj).value;
+		}
 		return this.value.equals(obj);
 	}
 
