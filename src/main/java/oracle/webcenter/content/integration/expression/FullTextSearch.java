@@ -549,6 +549,9 @@ public class FullTextSearch implements IFullTextSearch, Cloneable, Serializable 
 			if(this.delete != s.delete)
 				return false;
 			
+			if(this.or != s.or)
+				return false;
+			
 			if(this.textWrapper != null && s.textWrapper != null && !this.textWrapper.equals(s.textWrapper))
 				return false;			
 			
