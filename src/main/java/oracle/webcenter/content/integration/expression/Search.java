@@ -250,7 +250,7 @@ public class Search
         s.sortCriteria = new SortCriteria[numSortCriteria];
         for (int i = 0; i < numSortCriteria; i++) {
           SortCriteria curSortCriteria = this.sortCriteria[i];
-          s.sortCriteria[i] = ((SortCriteria)curSortCriteria.clone());
+          s.sortCriteria[i] = (curSortCriteria != null) ? ((SortCriteria)curSortCriteria.clone()) : null;
         }
 
       }
