@@ -43,7 +43,7 @@ public class SearchHelper
     private static final ReentrantLock systemPropsLock = new ReentrantLock();
  
     /**
-     * These four strings are the inputs that the property-name pattern is matched against in
+     * These four strings are the patterns that the property name is matched against in
      * validatePropertyName.
      */
     private static String ASC = "\\bASC\\b";
@@ -165,13 +165,12 @@ public class SearchHelper
                 throw new RepositoryException(logger.format_INVALID_PROP_DEF_NAME_ERROR(propName));                    
             }
             
-            // The property name itself is compiled as the pattern, and it must fully match one of
-            // the four strings for the name to be rejected.
-            Pattern p = Pattern.compile(propName);
-            Matcher m1 = p.matcher(ASC);
-            Matcher m2 = p.matcher(DESC);
-            Matcher m3 = p.matcher(TO_PROPERTY);
-            Matcher m4 = p.matcher(SPACE);
+            // Each of the four strings is compiled as a pattern, and the property name must fully
+            // match one of them for the name to be rejected.
+            Matcher m1 = Pattern.compile(ASC).matcher(propName);
+            Matcher m2 = Pattern.compile(DESC).matcher(propName);
+            Matcher m3 = Pattern.compile(TO_PROPERTY).matcher(propName);
+            Matcher m4 = Pattern.compile(SPACE).matcher(propName);
             if(m1.matches() || m2.matches() || m3.matches() || m4.matches())
             {
                 throw new RepositoryException(logger.format_INVALID_PROP_DEF_NAME_ERROR(propName));
@@ -274,9 +273,10 @@ public class SearchHelper
         String repoName = search.getRepositoryId();
         boolean doValidate = false;
         // A repository's flag is looked up once and then reused from the map.
-        if (searchValidationMap.containsKey(repoName))
+        Boolean cached = searchValidationMap.get(repoName);
+        if (cached != null)
         {
-            doValidate = searchValidationMap.get(repoName);
+            doValidate = cached;
         }
         else
         {
