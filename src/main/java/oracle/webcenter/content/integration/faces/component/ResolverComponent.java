@@ -49,7 +49,7 @@ public abstract class ResolverComponent extends UIComponentBase {
 	public boolean isFailOnError() {
 		// Parsed through toString, so a bound value of "true" in any case turns failures into
 		// exceptions; any other value keeps them silent.
-		return Boolean.valueOf(getAttributeBinding(ATTR_FAIL_ON_ERROR, Boolean.valueOf(failOnError)).toString())
+		return Boolean.valueOf(String.valueOf(getAttributeBinding(ATTR_FAIL_ON_ERROR, Boolean.valueOf(failOnError))))
 				.booleanValue();
 	}
 
