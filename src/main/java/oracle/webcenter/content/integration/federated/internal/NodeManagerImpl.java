@@ -571,7 +571,7 @@ public class NodeManagerImpl
       path = NodeValidator.normalizePath(path);
       String repName = PathHelper.getFirst(path);
 
-      timer = perfSensor.preOperation(repName, "vcrRemoveNodeById");
+      timer = perfSensor.preOperation(repName, "vcrRemoveNodeByPath");
       // The node is fetched by path only to get its ID; removeImpl fetches it again by that ID.
       Node node = NodeLogic.getNode(context, path);
       ID id = node.getId();
