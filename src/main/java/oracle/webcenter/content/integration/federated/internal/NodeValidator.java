@@ -341,7 +341,7 @@ public class NodeValidator extends ContentValidator
 				//loop over our new values to see if this exists still:
 				for (int f = 0; f < curLinkPropValues.length; f++) {
 					curLinkPropValue = curLinkPropValues[f];
-					ID id = curLinkPropValue.getLinkValue();
+					ID id = curLinkPropValue != null ? curLinkPropValue.getLinkValue() : null;
 					if (id != null && oldLinkTargetNodeId.equals(id)) {						
 						newLinkTargetNodeId = id;
 						break;
