@@ -123,10 +123,10 @@ public class PropertyValidator
                              for (Value value : values)
                              {
                                  if (value != null) {
-                                     // Each non-null nested value's result is assigned in turn, so
-                                     // the value searched last decides foundMandatory; the loop
+                                     // Each non-null nested value is searched in turn, and any value
+                                     // that satisfies pdef keeps foundMandatory true; the loop
                                      // over properties then continues without breaking.
-                                     foundMandatory = validateMandatoryProperty(pdef, value.getNestedValue());
+                                     foundMandatory = validateMandatoryProperty(pdef, value.getNestedValue()) || foundMandatory;
                                  }
                              }
                          }
@@ -408,7 +408,7 @@ public class PropertyValidator
 
             for (Value value : values)
             {
-                if (value.getValue() == null )
+                if (value == null || value.getValue() == null )
                     throw new RepositoryException(logger.format_PROPERTY_REQUIRED_ERROR(property.getName()));
                 // string
                 if ( type == 3 && value.getStringValue().length() == 0)
