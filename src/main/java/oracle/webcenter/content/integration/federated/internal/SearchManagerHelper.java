@@ -63,7 +63,7 @@ public class SearchManagerHelper
 
         // Arrays.asList gives a fixed-size list backed by the array, so callers cannot add or
         // remove elements.
-        List<ID> lst = Arrays.asList(nodeIds);
+        List<ID> lst = nodeIds != null ? Arrays.asList(nodeIds) : Arrays.<ID>asList();
 
         return lst;
     }
