@@ -463,7 +463,7 @@ public class ContentTypeLogic
  {
     // Returns a fresh empty set when the support check fails; otherwise the delegate's set is
     // returned as is.
-    if (RepositoryHelper.methodSupported(repositoryName, "ContentTypeOps", ContentTypeOpsV1.MethodName.getNativeSortableProperties))
+    if (RepositoryHelper.methodSupported(repositoryName, "ContentTypeOps", ContentTypeOpsV1.MethodName.getNativeFilterableProperties))
     {
       LatestContentTypeOpsDelegate ocopsDel = DelegateFactory.getContentTypeOpsDelegate(repositoryName);
       return ocopsDel.getNativeFilterableProperties(context, repositoryName);
