@@ -66,7 +66,7 @@ final class FullVCRValidator extends VCRValidator {
 
     @Override
     public void verifyParamFromVCRNull(String repoName, String ifName, Enum<?> methodName, String paramStructure, Object o) throws RepositoryRuntimeException {
-        if (o == null) {
+        if (o != null) {
             String msg = logger.format_INVALID_NON_NULL_VALUE_IN_VCR_PARAMETER(repoName, ifName, methodName.toString(), paramStructure);
             throw new RepositoryRuntimeException(msg);
         }
