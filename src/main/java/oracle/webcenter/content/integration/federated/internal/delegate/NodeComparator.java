@@ -257,26 +257,20 @@ public class NodeComparator implements Comparator<Node>, Serializable {
      */
     @Override
     public boolean equals(Object obj) {
-        // Equality ignores order: the arrays must be the same length, and each of this
-        // comparator's criteria must equal some criterion in the other. For example, [a, b] and
-        // [b, a] are equal.
+        // Equality follows order: the arrays must be the same length, and the criteria at each
+        // position must be equal. For example, [a, b] and [b, a] are not equal.
         if (!(obj instanceof NodeComparator)) 
             return false;
         
         NodeComparator nc = (NodeComparator)obj;
         
+        if (this.sortCriteria == null || nc.sortCriteria == null)
+            return this.sortCriteria == nc.sortCriteria;
         if (this.sortCriteria.length != nc.sortCriteria.length)
             return false;
         
-        for (SortCriteria sc : this.sortCriteria) {
-            boolean found = false;
-            for (SortCriteria nsc : nc.sortCriteria) {
-                if (sc.equals(nsc)) {
-                    found = true;
-                    break;
-                }
-            }
-            if (!found)
+        for (int i = 0; i < this.sortCriteria.length; i++) {
+            if (!this.sortCriteria[i].equals(nc.sortCriteria[i]))
                 return false;
         }
         return true;
@@ -285,8 +279,10 @@ public class NodeComparator implements Comparator<Node>, Serializable {
     @Override
     public int hashCode() {
         int result = 0;
-        // Summing the criteria hashes gives the same result in any order, which keeps hashCode
-        // consistent with the order-insensitive equals.
+        // Summing the criteria hashes gives equal results for equal criteria arrays, which keeps
+        // hashCode consistent with equals.
+        if (this.sortCriteria == null)
+            return result;
         for (SortCriteria sc: this.sortCriteria) {
             result += sc.hashCode();
         }
