@@ -70,9 +70,13 @@ public class SPIObjectHelper {
     }
     /**
      * Configures the property's ID, then its container clones and the property it was cloned from,
-     * recursing through configureProperties and configureProperty.
+     * recursing through configureProperty without returning to the property it was reached from.
      */
     public static void configureProperty(Property prop, String repositoryName) {
+        configureProperty(prop, repositoryName, null);
+    }
+
+    private static void configureProperty(Property prop, String repositoryName, Property from) {
         if(prop == null) {
             return;
         }
@@ -84,9 +88,17 @@ public class SPIObjectHelper {
             ID propId = prop.getId();
             configureId(propId, repositoryName);
             Property[] containerClones = prop.getContainerClones();
-            configureProperties(containerClones, repositoryName);
+            if (containerClones != null) {
+                for (Property clone : containerClones) {
+                    if (clone != from) {
+                        configureProperty(clone, repositoryName, prop);
+                    }
+                }
+            }
             Property containerOfClone = prop.getParentOfClone();
-            configureProperty(containerOfClone, repositoryName);
+            if (containerOfClone != from) {
+                configureProperty(containerOfClone, repositoryName, prop);
+            }
             // Cleared last so the setup calls above do not leave the property marked as modified.
             prop.setDirty(false);
         } catch(Exception e) {
