@@ -7,10 +7,10 @@
  */
 package oracle.webcenter.content.integration.federated.internal.delegate;
 
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
+import java.util.concurrent.ConcurrentHashMap;
 
 import oracle.webcenter.content.integration.RepositoryException;
 import oracle.webcenter.content.integration.RepositoryRuntimeException;
@@ -24,16 +24,16 @@ public class ValidatorHelper implements IRepoConfigListener {
 
   //////////////////////// Instance Data ////////////////////////
 
-  private Map<String,Boolean> vcrValidationEnabled = new HashMap<String,Boolean>();
+  private Map<String,Boolean> vcrValidationEnabled = new ConcurrentHashMap<String,Boolean>();
   /**
    * Keyed by repository name; updateData always fills both maps together.
    */
-  private Map<String,Boolean> repoValidationEnabled = new HashMap<String,Boolean>();
+  private Map<String,Boolean> repoValidationEnabled = new ConcurrentHashMap<String,Boolean>();
   
   /**
    * Set on the first getInstance call and kept for the life of the class.
    */
-  private static ValidatorHelper instance;
+  private static volatile ValidatorHelper instance;
   
   //////////////////// Implementation of IRepoConfigListener ////////////////////////
 
