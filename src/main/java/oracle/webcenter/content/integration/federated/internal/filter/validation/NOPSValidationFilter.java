@@ -76,6 +76,7 @@ public class NOPSValidationFilter implements LatestNodeOps {
       // output check below still do.
       if (vcrVal.ON) {
         vcrVal.verifyIdFromVCR(this.repositoryName, this.interfaceName, curMethod, "parentId", parentId, true, true);
+        vcrVal.verifyNodeNameFromVCR(this.repositoryName, this.interfaceName,curMethod, "newNodeName", newNodeName);
         if (contentTypeId == null) {
           // With no content type, `properties` goes through the null check; with a content type,
           // the id and the properties array are each verified instead.
