@@ -201,13 +201,12 @@ public abstract class BaseFolderFactory implements FolderFactory {
    * @param folder Folder object for the folder
    */
   protected void cacheFolder(String fname, Folder folder) {
-  	// The name cache is written first; a folder whose content type or its id is null then gets
-  	// IllegalStateException and no id entry.
-  	knownFolders.put(fname, folder);
-  	if (folder.getContentType() != null && folder.getContentType().getId() != null)
-  		knownFolderIds.put(folder.getContentType().getId().toString(), folder);
-  	else
+  	// A folder whose content type or its id is null gets IllegalStateException and is cached
+  	// under neither key.
+  	if (folder.getContentType() == null || folder.getContentType().getId() == null)
   		throw new IllegalStateException(logger.format_FOLDER_INVALID_CONTENT_TYPE_ERROR());
+  	knownFolders.put(fname, folder);
+  	knownFolderIds.put(folder.getContentType().getId().toString(), folder);
   }
   
   /**
@@ -280,13 +279,15 @@ public abstract class BaseFolderFactory implements FolderFactory {
 
     // Example: badges ["Docs"] and folder "Media" give ["Docs","Media"]; if the list was empty it
     // is first replaced by a fresh synchronized list, which then receives "Media".
-    if (!folderBadges.contains(folderName)){
-      if (folderBadges.isEmpty())
-        folderBadges = Collections.synchronizedList(new ArrayList<String>());
+    synchronized (this) {
+      if (!knownFolders.containsKey(folderName))
+        cacheFolder (folderName, folder);
+      if (!folderBadges.contains(folderName)){
+        if (folderBadges.isEmpty())
+          folderBadges = Collections.synchronizedList(new ArrayList<String>());
 
-      folderBadges.add(folderName);
+        folderBadges.add(folderName);
+      }
     }
-    if (!knownFolders.containsKey(folderName))
-      cacheFolder (folderName, folder);
   }
 }
