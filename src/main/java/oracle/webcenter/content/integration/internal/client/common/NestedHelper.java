@@ -137,7 +137,7 @@ public final class NestedHelper {
                 if (index < 0 || index >= count) {
                     throw new ValueOutOfBoundsException(segment);
                 }
-                find(segments, depth + 1, values[index].getNestedValue(), all, found);
+                find(segments, depth + 1, values[index] == null ? null : values[index].getNestedValue(), all, found);
             } else {
                 for (int i = 0; i < count; i++) {
                     if (values[i] != null) {
