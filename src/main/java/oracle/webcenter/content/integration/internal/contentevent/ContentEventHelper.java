@@ -21,6 +21,7 @@ public final class ContentEventHelper {
   public static void sendDocCreateEvent(Node node) {
     if (node == null) {
       logger.log_DOC_CREATE_EVENT_NO_NODE();
+      return;
     }
 
     if (eventHandler != null) {
@@ -35,6 +36,7 @@ public final class ContentEventHelper {
   public static void sendDocDeleteEvent(Node node) {
     if (node == null) {
       logger.log_DOC_DELETE_EVENT_NO_NODE();
+      return;
     }
 
     if (eventHandler != null) {
@@ -49,6 +51,7 @@ public final class ContentEventHelper {
   public static void sendDocUpdateEvent(Node node) {
     if (node == null) {
       logger.log_DOC_UPDATE_EVENT_NO_NODE();
+      return;
     }
 
     if (eventHandler != null) {
