@@ -575,6 +575,7 @@ public interface VCRLogger {
   public static final Level FIND_REPOSITORY_ERROR_level = ADFLogger.ERROR;
   public static final String FIND_REPOSITORY_ERROR_id="WCS-54198";
     
+  public static final String GET_CONTENT_TYPE_FOR_SEARCH_ERROR="GET_CONTENT_TYPE_FOR_SEARCH_ERROR";
   public static final Level GET_CONTENT_TYPE_FOR_SEARCH_ERROR_level = ADFLogger.ERROR;
   public static final String GET_CONTENT_TYPE_FOR_SEARCH_ERROR_id="WCS-54197";
 
