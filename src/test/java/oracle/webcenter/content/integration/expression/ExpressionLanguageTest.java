@@ -62,6 +62,6 @@ class ExpressionLanguageTest {
     void aMissingValueIsAnInvalidQuery() {
         InvalidQueryException e = assertThrows(InvalidQueryException.class,
             () -> new EqualsQuery("title", (String) null));
-        assertTrue(e.getMessage().contains("Search empty error"), e.getMessage());
+        assertEquals("Search empty error", e.getMessage());
     }
 }

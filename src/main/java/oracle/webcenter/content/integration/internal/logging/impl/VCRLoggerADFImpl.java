@@ -104,21 +104,21 @@ final class VCRLoggerADFImpl implements VCRLogger {
     // MessageFormat when the pattern has placeholders.
     lr.setParameters(args);
 
-    // Borrowing the first handler's formatter makes the returned string match what that handler
-    // would write. getHandlers returns only this logger's own handlers, so handlers on parent
+    // Borrowing the first handler's formatter makes the returned string match the message text
+    // that handler would write. getHandlers returns only this logger's own handlers, so handlers on parent
     // loggers are not consulted.
     Handler[] h = _logger.getHandlers();
     Formatter f = null;
     if (h != null && h.length > 0)
       f = h[0].getFormatter();
     // If there is no handler, or the first handler has no formatter, a new SimpleFormatter is
-    // used. Its output includes a timestamp, the source and the level, not just the message.
+    // used. Only its message formatting is applied, so no timestamp, source or level is added.
     if (f == null)
       f = new SimpleFormatter();
 
-    // The result is the whole formatted record, including any header or trailing line separator
-    // the formatter adds.
-    return f.format(lr);
+    // The result is only the localized message text, without any header or trailing line
+    // separator the formatter would add to a full record.
+    return f.formatMessage(lr);
   }
 
   /**
@@ -272,7 +272,7 @@ final class VCRLoggerADFImpl implements VCRLogger {
   @Override
   public String format_CONTENT_SRC_NOT_SUPPORTED_ERROR() {
     // Even with no parameters, the record still goes through the bundle lookup and the formatter.
-    // The returned text is therefore localized and carries the formatter's header.
+    // The returned text is therefore localized, without the formatter's header.
     return _fmt(CONTENT_SRC_NOT_SUPPORTED_ERROR_level, "CONTENT_SRC_NOT_SUPPORTED_ERROR");
   }
 
