@@ -134,6 +134,9 @@ public abstract class PropertyMatcher<T> {
             // no toString and the exception is ignored. Properties of type Integer or String, for
             // example, are kept.
             for (PropertyDescriptor pd : pds) {
+                if (pd.getPropertyType() == null) {
+                    continue;
+                }
                 try {
                     /* the returned method object will be for the most specific class
                        that supports the method
