@@ -167,4 +167,11 @@ public class PropertySortComparator<T> implements Comparator<T> {
         if (collator != null) return collator.equals(that.collator);
         return that.collator == null;
     }
+
+    @Override
+    public int hashCode() {
+        int result = readMethod.hashCode();
+        result = 31 * result + (collator != null ? collator.hashCode() : 0);
+        return result;
+    }
 }
