@@ -114,6 +114,10 @@ public class SortableListPagedResult<T extends Serializable> extends AbstractPag
                 }
             }
         }
+        // Throws UnsupportedOperationException for a property that is not Comparable, before the
+        // new settings are stored.
+        Comparator<T> comp = sortOrder == SortOrder.UNSORTED ? null
+            : new PropertySortComparator<T>(beanType, sortProperty, sortLocale);
         this.sortOrder = sortOrder;
         this.sortProperty = sortProperty;
         this.sortLocale = sortLocale;
@@ -127,10 +131,6 @@ public class SortableListPagedResult<T extends Serializable> extends AbstractPag
         if (sortOrder == SortOrder.UNSORTED) {
             return; /* DO NOT SORT */
         }
-
-        // Throws UnsupportedOperationException for a property that is not Comparable, after the
-        // new settings have already been stored.
-        Comparator<T> comp = new PropertySortComparator<T>(beanType, sortProperty, sortLocale);
 
         if (sortOrder == SortOrder.DESCENDING) {
             // The comparator is reversed rather than the list, so equal elements keep their
