@@ -370,23 +370,24 @@ public final class ItemLoadingAdapter<T> implements ILightweightAdapter<T>, Seri
                         // example, a batch from initialize(meta, 0, 50, ...) covers startPos 10
                         // with numItems 20, since 10 + 20 - 1 = 29 <= 49.
                         boolean hasPreviousItem = (startPos != 0);
-                        int lastSelectedItemPos = startPos + numItems - 1;
+                        int fromIndex = startPos - initialBatchStartPos;
+                        int lastSelectedItemPos = fromIndex + numItems - 1;
                         // If the batch holds items after the last selected position, there is a
                         // next item. Otherwise the batch's own hasNextItem flag decides. Example:
                         // a 50-item batch and a request for positions 30 to 49 give 49 < 49, which
                         // is false, so the flag returned by the processor is used.
                         boolean hasNextItem = lastSelectedItemPos < batchItems.size() - 1 ? true : initialBatch.hasNextItem();
                         // toIndex is clamped to the batch size and, when maxItemsSize is set, to
-                        // startPos + maxItemsSize, as in the all-items branch above.
-                        int toIndex = Math.min(startPos + numItems, batchItems.size());
+                        // fromIndex + maxItemsSize, with positions taken relative to the batch start.
+                        int toIndex = Math.min(fromIndex + numItems, batchItems.size());
                         if (maxItemsSize != ContentListKeys.ALL_ITEMS)
-                            toIndex = Math.min(toIndex, startPos+maxItemsSize);
+                            toIndex = Math.min(toIndex, fromIndex+maxItemsSize);
                         List<T> selectedItems;
                         if (startPos > (initialBatchStartPos + batchItems.size())) {
                             selectedItems = new ArrayList<T>();
                         }
                         else {
-                            selectedItems = batchItems.subList(startPos, toIndex);
+                            selectedItems = batchItems.subList(fromIndex, toIndex);
                         }
                         // Build query result using correct flags.
                         return new QueryResult<T>(selectedItems, hasPreviousItem, hasNextItem);
