@@ -215,11 +215,11 @@ public class OnDemandQueryProcessorImpl<T, Q> implements IQueryProcessor<T> {
       DEBUG.out("back from itemLoader.fetchAllItems, retrieved " +
                 items.size() + " items");
       
-      // With a limit set, startPos plus the fetched count reaching the limit throws. For example,
-      // maxItemsSize 100, startPos 0 and 100 items returned gives 100 >= 100 and throws, so only
-      // totals strictly under the limit pass.
+      // With a limit set, startPos plus the fetched count exceeding the limit throws. For example,
+      // maxItemsSize 100, startPos 0 and 100 items returned gives 100 > 100, which is false, so it
+      // passes; only totals above the limit throw.
       if ((maxItemsSize != ContentListKeys.ALL_ITEMS) &&
-          (startPos + items.size() >= maxItemsSize)) {
+          (startPos + items.size() > maxItemsSize)) {
         throw new IllegalStateException(logger.format_TOO_MANY_ITEMS_ERROR());
       }
       
@@ -247,11 +247,11 @@ public class OnDemandQueryProcessorImpl<T, Q> implements IQueryProcessor<T> {
                                                   int requestedNumItems)
     throws RepositoryException {
     DEBUG.out("returning subrange of cached allItems");
-    // Clamps the last index to the end of the identifier list. For example, startPos 90 with 20
-    // requested and 100 ids gives min(109, 99) = 99, so subList(90, 100) yields 10 items. The
+    // Clamps the last index to the end of the cached item list. For example, startPos 90 with 20
+    // requested and 100 cached items gives min(109, 99) = 99, so subList(90, 100) yields 10 items. The
     // slice is a view of the cached list, and a startPos past the end makes subList throw.
     int toIndex = Math.min(startPos + requestedNumItems - 1, 
-                           allItemIds.size() - 1);
+                           allItems.size() - 1);
     List<T> items = allItems.subList(startPos, toIndex+1);
     
     // Any page that does not begin at position 0 reports a previous item.
@@ -355,7 +355,7 @@ public class OnDemandQueryProcessorImpl<T, Q> implements IQueryProcessor<T> {
               queryResult.getItems().size());
     List<T> itemsList = queryResult.getItems();
     // Here reaching the limit exactly is allowed: start 40 plus 10 items under limit 50 passes,
-    // and only a total above 50 throws, unlike the >= test on the fetch-all path.
+    // and only a total above 50 throws, as on the fetch-all path.
     if ((maxItemsSize != ContentListKeys.ALL_ITEMS) &&
         (startPos + itemsList.size() > maxItemsSize)) {
       throw new IllegalStateException(logger.format_TOO_MANY_ITEMS_DETAILED_ERROR(Integer.valueOf(startPos), 
