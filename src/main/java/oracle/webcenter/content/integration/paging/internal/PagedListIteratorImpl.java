@@ -397,12 +397,13 @@ public final class PagedListIteratorImpl<T> implements IPagedListIterator<T> {
                         } else {
                             int newBatchEndAbsolutePos = newBatchStartAbsoluteDataPos + queryResult.getItems().size() - 1;
                             if (DEBUG.ON) { DEBUG.out(getId() + ": newBatchEndAbsolutePos=" + newBatchEndAbsolutePos); }
-                            // An empty fetch means no item exists at the next position. Only a
-                            // non-empty batch has its start recorded, so a following next() maps
+                            // An empty fetch means no item exists at the next position. The new
+                            // batch's start is recorded either way, so a following next() maps
                             // position 20 of a 20 to 29 batch to index 0.
                             if (queryResult.getItems().size() == 0) {
                                 // Empty batch, no next element
                                 hasNext = false;
+                                this.batchStartAbsoluteDataPos = newBatchStartAbsoluteDataPos;
                                 if (DEBUG.ON) { DEBUG.out(getId() + ": no item exists at position " + nextAbsoluteDataPos); }
                             } else {
                                 // Record the start position of the newly fetched batch
