@@ -85,12 +85,18 @@ public final class TypeFilterer<T> implements IFilter<T>
               // Primes the provider with the current item so its getter reads that item's value.
               // The reset call afterwards clears it so the item is not held past this call.
               propertyProvider.setState(context, t);
+              try
+              {
               if (DEBUG.ON) DEBUG.out("calling readMethod.invoke for readMethod=" + readMethod + ", propertyProvider=" + propertyProvider);
               // Invoked on the provider, not on t. For example, with NodeTypePropertyProvider and
               // its getTypeName, p becomes the name of t's content type, or null.
               p = readMethod.invoke(propertyProvider);
               DEBUG.out("back from readMethod.invoke, p=", p);
+              }
+              finally
+              {
               propertyProvider.reset();
+              }
           }
           else
           {
