@@ -7,7 +7,6 @@
 package oracle.webcenter.content.integration.paging.internal.propertytypefilter;
 
 import java.util.Calendar;
-import java.util.GregorianCalendar;
 import java.util.HashSet;
 import java.util.Locale;
 import java.util.Set;
@@ -69,9 +68,9 @@ public final class CalendarPropertyTypeFilter implements IPropertyTypeFilter<Obj
     if (filterString == null || filterString.trim().equals(""))
       return;
   
-    // Non-numeric text throws NumberFormatException. Surrounding spaces are not trimmed before
-    // parsing, so " 100" also fails.
-    this.filterVal = Long.parseLong(filterString);
+    // Non-numeric text throws NumberFormatException. Surrounding spaces are trimmed before
+    // parsing, so " 100" is read as 100.
+    this.filterVal = Long.parseLong(filterString.trim());
   }
 
   public boolean accept(ContentContext context, Object val)
@@ -84,26 +83,26 @@ public final class CalendarPropertyTypeFilter implements IPropertyTypeFilter<Obj
     {
       case EQUALS:
       {
-        // The value must be a GregorianCalendar; any other object fails this cast with
+        // The value must be a Calendar; any other object fails this cast with
         // ClassCastException.
-        long actualTimeStamp = ((GregorianCalendar)val).getTimeInMillis();
+        long actualTimeStamp = ((Calendar)val).getTimeInMillis();
         return actualTimeStamp == filterVal;
       }
       case NOT_EQUALS:
       {
-        long actualTimeStamp = ((GregorianCalendar)val).getTimeInMillis();
+        long actualTimeStamp = ((Calendar)val).getTimeInMillis();
         return actualTimeStamp != filterVal;
       }
       case GREATER_THAN:
       {
-        long actualTimeStamp = ((GregorianCalendar)val).getTimeInMillis();
+        long actualTimeStamp = ((Calendar)val).getTimeInMillis();
         // Example: with filter "1000", a value whose time is 1500 ms gives true here and false for
         // LESS_THAN. A value of 1000 ms would satisfy only EQUALS.
         return actualTimeStamp > filterVal;
       }
       case LESS_THAN:
       {
-        long actualTimeStamp = ((GregorianCalendar)val).getTimeInMillis();
+        long actualTimeStamp = ((Calendar)val).getTimeInMillis();
         return actualTimeStamp < filterVal;
       }
 
