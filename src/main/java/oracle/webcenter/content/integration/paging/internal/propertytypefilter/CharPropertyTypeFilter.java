@@ -83,7 +83,7 @@ public final class CharPropertyTypeFilter implements IPropertyTypeFilter<Object>
   
         // For example, "q" stores 'q'. An empty string passes the length check but throws
         // StringIndexOutOfBoundsException at charAt(0).
-        this.filterVal = filterString.charAt(0);
+        this.filterVal = filterString.trim().length() > 0 ? filterString.trim().charAt(0) : filterString.charAt(0);
         
     }
   
