@@ -70,9 +70,9 @@ public abstract class ContentPropertyResolver
    */
   public Object resolveAttribute (AttributeContext context)
   {
-    // This calls the superclass check directly, so this class's conversion-type and selected-node
-    // rules are not applied on this path.
-    super.validateAttributeContext(context);
+    // This applies this class's conversion-type and selected-node rules as well as the superclass
+    // check.
+    this.validateAttributeContext(context);
 
     if (debug.ON)
     {
