@@ -193,8 +193,7 @@ public class TextBinaryPropertyResolver extends BinaryPropertyResolver {
             debug.out("Using Charset \"" + charSet +
                       "\" to convert document bytes to text");
             // A missing charset falls back to UTF-8. An unknown one makes this constructor throw
-            // UnsupportedEncodingException, which the handler below only logs, so nothing is
-            // written.
+            // UnsupportedEncodingException, which the handler below logs and rethrows.
             if (charSet == null) {
                 bytes = new InputStreamReader(is, "UTF-8");
             } else {
@@ -223,9 +222,10 @@ public class TextBinaryPropertyResolver extends BinaryPropertyResolver {
             int count = 0;
             int totalCount = 0;
 
-            // The comparison is exact, so a type carrying parameters, such as "text/html;
-            // charset=UTF-8", does not match and its markers are kept.
-            final boolean removeCdata = contentType.equals("text/html");
+            // Parameters such as "; charset=UTF-8" are ignored, so "text/html; charset=UTF-8"
+            // also matches; a missing content type does not.
+            final boolean removeCdata = contentType != null &&
+                contentType.split(";")[0].trim().equalsIgnoreCase("text/html");
 
             // Reader.skip counts decoded characters, so both indices are character offsets, not
             // byte offsets.
@@ -286,9 +286,9 @@ public class TextBinaryPropertyResolver extends BinaryPropertyResolver {
                             " bytes \n");
             }
         } catch (UnsupportedEncodingException ex) {
-            // This failure is logged and swallowed: the method returns normally with nothing
-            // written, whereas every other failure is rethrown.
+            // This failure is logged and then rethrown, like every other failure.
             debug.out("Encoding \"" + charSet + "\" not supported");
+            throw new RuntimeException(ex);
         } catch (Throwable t) {
             if (txDebug.ON) {
                 t.printStackTrace();
