@@ -185,8 +185,10 @@ public class FilterCriteria implements Serializable
   @Override
   public int hashCode()
   {
-    // Sums the field hashes, counting a null field as 0 and a true filterResults as 1, so
-    // UNFILTERED, with everything null and filtering off, hashes to 0.
+    // Any criteria with filtering off hashes to 0, as equals treats them all alike; otherwise
+    // sums the field hashes, counting a null field as 0 and a true filterResults as 1.
+    if (!filterResults)
+      return 0;
     return (filterMethod != null ? filterMethod.hashCode() : 0) +
            (filterValue != null ? filterValue.hashCode() : 0) +
            (property != null ? property.hashCode() : 0) +
