@@ -140,7 +140,9 @@ public class QueryResult<T> implements Serializable
   @Override
   public int hashCode()
   {
-    return (queryCriteria != null ? queryCriteria.hashCode() : 0) +
+    return (queryCriteria != null ?
+              (sortCriteria() != null ? sortCriteria().hashCode() : 0) * 31 +
+              (filterCriteria() != null ? filterCriteria().hashCode() : 0) : 0) +
            (queryResults != null ? queryResults.hashCode() : 0);
   }
 }
