@@ -193,8 +193,10 @@ public class SortCriteria implements Serializable
   @Override
   public int hashCode()
   {
-    // Adds the field hashes, counting a null field as 0 and each true flag as 1; UNSORTED
-    // (ascending true, sorting false, nothing else set) therefore hashes to 1.
+    // Any criteria with sorting off hashes to 1, as UNSORTED does, since equals treats them all
+    // alike; otherwise adds the field hashes, counting a null field as 0 and each true flag as 1.
+    if (!sortResults)
+      return 1;
     return (sortAscending ? 1 : 0) +
            (sortResults ? 1 : 0) +
            (property != null ? property.hashCode() : 0) +
