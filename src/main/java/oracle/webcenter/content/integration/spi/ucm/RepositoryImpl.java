@@ -221,7 +221,11 @@ public class RepositoryImpl implements Repository {
 
         private DataBinder call(IdcContext as, String service, String[] locals, TransferFile primaryFile)
             throws RepositoryException {
-            ServiceResponse r = send(as, service, locals, primaryFile);
+            return binder(send(as, service, locals, primaryFile));
+        }
+
+        /** The binder of a response; a refusal becomes the repository exception that matches it. */
+        private static DataBinder binder(ServiceResponse r) throws RepositoryException {
             try {
                 return r.getResponseAsBinder();
             } catch (ServiceException e) {
@@ -243,7 +247,12 @@ public class RepositoryImpl implements Repository {
             IdcContext as = current();
             ServiceResponse r = send(as, "GET_FILE", locals, null);
             if (r.getResponseType() == ServiceResponse.ResponseType.BINDER) {
-                call(as, "GET_FILE", locals, null); // throws the refusal
+                try {
+                    binder(r); // throws the refusal
+                } catch (RepositoryException e) {
+                    r.close();
+                    throw e;
+                }
             }
             return r.getResponseStream();
         }
