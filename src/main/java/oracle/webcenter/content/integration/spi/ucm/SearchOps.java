@@ -131,7 +131,7 @@ public class SearchOps implements SearchOpsV1 {
             }
             String op = p.startsWith("*") && p.endsWith("*") && p.length() > 1 ? "<substring>"
                 : p.startsWith("*") ? "<ends>" : p.endsWith("*") ? "<starts>" : "<matches>";
-            return field + " " + op + " `" + inner + "`";
+            return field + " " + op + " " + literal(inner);
         }
         if (e instanceof Equals || e instanceof NotEquals) {
             String c = equalsCondition((PropertyRef) e.getSubExpression(0), e.getSubExpression(1));
@@ -159,10 +159,10 @@ public class SearchOps implements SearchOpsV1 {
             return ContentTypeOps.DOCUMENT.equals(value) ? null : NONE;
         }
         if (name.equals(Node.SYSTEM_PROPERTIES.cm_uid.name())) {
-            return "dDocName <matches> `" + NodeOps.docName(value.toString()) + "`";
+            return "dDocName <matches> " + literal(NodeOps.docName(value.toString()));
         }
         if (name.equals(Node.SYSTEM_PROPERTIES.cm_parent_uid.name())) {
-            return "fParentGUID <matches> `" + NodeOps.folderGuid(new ID(null, value.toString())) + "`";
+            return "fParentGUID <matches> " + literal(NodeOps.folderGuid(new ID(null, value.toString())));
         }
         if (name.equals(Node.SYSTEM_PROPERTIES.cm_path.name())) {
             // the documents in a folder tree: "/repository/a/b/*"
@@ -178,7 +178,15 @@ public class SearchOps implements SearchOpsV1 {
             return "xParentFolders <contains> `" + b.getResultSet("FolderInfo").getRows().get(0).get("fFolderGUID") + "`";
         }
         String v = value instanceof Calendar ? DataObjectEncodingUtils.encodeDate(((Calendar) value).getTime()) : value.toString();
-        return field(name) + " <matches> `" + v + "`";
+        return field(name) + " <matches> " + literal(v);
+    }
+
+    /** A value as a literal of the query text: in back quotes, or in double quotes where it holds a back quote. */
+    private static String literal(String v) throws RepositoryException {
+        if (v.contains("`") && v.contains("\"")) {
+            throw new RepositoryException("The content server can't search for the value " + v);
+        }
+        return v.contains("`") ? "\"" + v + "\"" : "`" + v + "`";
     }
 
     /** The server field of a node property or system property. */

@@ -27,6 +27,7 @@ import oracle.webcenter.content.integration.Property;
 import oracle.webcenter.content.integration.Value;
 import oracle.webcenter.content.integration.expression.Search;
 import oracle.webcenter.content.integration.expression.operator.PropertyRef;
+import oracle.webcenter.content.integration.expression.operator.comparative.Equals;
 import oracle.webcenter.content.integration.expression.operator.string.StringLike;
 import oracle.webcenter.content.integration.federated.ContentManagerFactory;
 import oracle.webcenter.content.integration.federated.INodeManager;
@@ -89,6 +90,16 @@ class ContentServerRepositoryTest {
             found.add(n.getPath());
         }
         assertEquals(List.of("/ucm/reports/q1-sales.txt"), found);
+    }
+
+    @Test
+    void searchesForANameHoldingABackQuote() throws Exception {
+        ContentContext cc = new ContentContext();
+        nodes.addNode(cc, "/ucm/quotes", "IDC:Folder", null);
+        nodes.addNode(cc, "/ucm/quotes/it`s.txt", "IDC:GlobalProfile", new Property[] { file("it`s.txt", "x") });
+
+        Search search = new Search("ucm", new Equals(new PropertyRef("cm_nodeName"), "it`s.txt"));
+        assertEquals("/ucm/quotes/it`s.txt", ContentManagerFactory.getSearchManager().search(cc, search).iterator().next().getPath());
     }
 
     /** Serves what follows as a request of the user (null: nobody signed in). */
