@@ -816,6 +816,8 @@ public class GenericURL implements Cloneable
 		// The entry is shared, so values set by earlier builds remain until the replace calls
 		// below overwrite them.
 		UrlTemplateImpl template = templates.get(resolvedTemplate);
+		String templateStr;
+		synchronized (template) {
 
 		// Besides checking token spelling, verify parses the definition into the items that format
 		// walks.
@@ -853,7 +855,8 @@ public class GenericURL implements Cloneable
 
 		// Every token of the default definition has been given a value above, so removeUnsetParams
 		// matters only for templates with other tokens.
-		String templateStr = template.format(removeUnsetParams);
+		templateStr = template.format(removeUnsetParams);
+		}
 
 		DefaultUrl defaultUrl = new DefaultUrl();
 
