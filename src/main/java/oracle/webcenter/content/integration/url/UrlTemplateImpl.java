@@ -116,7 +116,8 @@ class UrlTemplateImpl {
 					int index = templateDefinition.indexOf(token);
 
 					if (index != -1) {
-						if ((templateDefinition.charAt(index - 1) != BEGIN_TOKEN_QUALIFIER)
+						if ((index == 0) || (templateDefinition.charAt(index - 1) != BEGIN_TOKEN_QUALIFIER)
+								|| (index + token.length() >= templateDefinition.length())
 								|| (templateDefinition.charAt(index + token.length()) != END_TOKEN_QUALIFIER)) {
 							valid = false;
 						}
