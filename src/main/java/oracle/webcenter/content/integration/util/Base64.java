@@ -14,7 +14,7 @@ public final class Base64 {
 
     public static byte[] decode(String encoded) throws IOException {
         try {
-            return java.util.Base64.getMimeDecoder().decode(encoded.replaceAll("\\s+", ""));
+            return java.util.Base64.getDecoder().decode(encoded.replaceAll("\\s+", ""));
         } catch (IllegalArgumentException e) {
             throw new IOException(e.getMessage(), e);
         }
