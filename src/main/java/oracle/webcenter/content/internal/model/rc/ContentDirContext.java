@@ -141,10 +141,12 @@ public class ContentDirContext extends InMemoryContext implements Resource {
     protected DirContext getLocalSchema() {
         // Lazy build on the first request; later calls from any instance get the same schema
         // object.
-        if (s_attrSchema == null) {
-            generateSchema();
+        synchronized (ContentDirContext.class) {
+            if (s_attrSchema == null) {
+                generateSchema();
+            }
+            return s_attrSchema;
         }
-        return s_attrSchema;
     }
 
     /**
