@@ -84,5 +84,5 @@ public final class ContentFlavors {
     /// UCM Group Space Flavors /////////////////////////////////////////////////////
     
     public static final DataFlavor GROUP_SPACE_FOLDER_FLAVOR =
-        createDataFlavor("group-space-folder", "Group Space Document", ContentDirContext.class);
+        createDataFlavor("group-space-folder", "Group Space Folder", ContentDirContext.class);
 }
