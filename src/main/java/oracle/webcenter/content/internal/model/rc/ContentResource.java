@@ -257,6 +257,10 @@ public class ContentResource implements Resource,
     private final String getName(boolean allowInit) {
         final String path = getPath(allowInit);
 
+        if (path == null) {
+            return mContentId.getUUID();
+        }
+
         if ("/".equals(path)) {
             return mContentId.getConnectionName();
         }
