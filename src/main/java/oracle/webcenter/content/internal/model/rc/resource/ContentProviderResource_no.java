@@ -37,7 +37,7 @@ public class ContentProviderResource_no extends ListResourceBundle
         { "FILE_RESOURCE_TYPE_DISPLAY_NAME",  "Innholdsregisterfil" },
         { "FILE_RESOURCE_TYPE_DESCRIPTION",   "Et filelement fra en innholdsregistertilkobling" },
         { "FOLDER_RESOURCE_TYPE_DISPLAY_NAME", "Innholdsregistermappe" },
-        { "FOLDER_RESOURCE_TYPE_DESCRIPTION", "Et filelement fra en innholdsregistertilkobling" },
+        { "FOLDER_RESOURCE_TYPE_DESCRIPTION", "Et mappeelement fra en innholdsregistertilkobling" },
         { "CUSTOM_FOLDER_SHORT_LABEL",        "Alle dokumenter" },
         { "CUSTOM_FOLDER_LONG_LABEL",         "Alle innholdsregistertilkoblinger" },
         { "CONTENT_SERVER_REPOS_DESC",        "Oracle Content Server-register"},
