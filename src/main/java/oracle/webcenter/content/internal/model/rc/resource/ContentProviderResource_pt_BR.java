@@ -123,7 +123,7 @@ public class ContentProviderResource_pt_BR extends ListResourceBundle {
     {"DATA_NOT_READY", "A conex\u00e3o do reposit\u00f3rio n\u00e3o est\u00e1 pronta para uso."},
     {"DATA_NOT_READY.MSGID", "WCS-35512"},
     {"DATA_NOT_READY.TYPE", "NOTIFICATION"},
-    {"CREATE_TASKFLOWDESC_ERROR", "n\u00e3o \u00e9 poss\u00edvel criar DataFlavor"},
+    {"CREATE_TASKFLOWDESC_ERROR", "n\u00e3o \u00e9 poss\u00edvel criar TaskFlowDescriptor"},
     {"CREATE_TASKFLOWDESC_ERROR.MSGID", "WCS-35513"},
     {"CREATE_TASKFLOWDESC_ERROR.CAUSE", "An error occurred while trying to create a TaskFlowDescriptor object."},
     {"CREATE_TASKFLOWDESC_ERROR.ACTION", "Make sure the required classes are in the classpath."},
