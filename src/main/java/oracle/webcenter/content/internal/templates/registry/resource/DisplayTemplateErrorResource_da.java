@@ -39,7 +39,7 @@ public class DisplayTemplateErrorResource_da extends ListResourceBundle
                      {  DisplayTemplateErrorResource_da.DISPLAY_TEMPLATE_EMPTY_CONFIGURATION_CAUSE, "Generally caused by an empty display template descriptor." },
                      {  DisplayTemplateErrorResource_da.DISPLAY_TEMPLATE_EMPTY_CONFIGURATION_ACTION, "Check the specified xml document and make sure that either content-templates or content-list-templates are defined." },
                      {  DisplayTemplateErrorResource_da.DISPLAY_TEMPLATE_EMPTY_CONFIGURATION_TYPE, "ERROR" },
-                     {  DisplayTemplateErrorResource_da.DISPLAY_TEMPLATE_DEFAULT_TEMPLATE_NOT_FOUND, "Standardskabelonvisningen med navnet \"{0}'' blev ikke fundet for indholdstypen ''{1}''." },
+                     {  DisplayTemplateErrorResource_da.DISPLAY_TEMPLATE_DEFAULT_TEMPLATE_NOT_FOUND, "Standardskabelonvisningen med navnet ''{0}'' blev ikke fundet for indholdstypen ''{1}''." },
                      {  DisplayTemplateErrorResource_da.DISPLAY_TEMPLATE_DEFAULT_TEMPLATE_NOT_FOUND_MSGID, "WCS-07604" },
                      {  DisplayTemplateErrorResource_da.DISPLAY_TEMPLATE_DEFAULT_TEMPLATE_NOT_FOUND_CAUSE, "A content type has been configured in the template registry with a default template that has not been found." },
                      {  DisplayTemplateErrorResource_da.DISPLAY_TEMPLATE_DEFAULT_TEMPLATE_NOT_FOUND_ACTION, "Check the specified xml document and make sure a template view exists with the id of the defaultView specified on the content type." },
