@@ -43,7 +43,7 @@ public class DisplayTemplateErrorResource_es extends ListResourceBundle
                                  { "DISPLAY_TEMPLATE_READ_FAILURE.TYPE",
                                    "ERROR" },
                                  { "DISPLAY_TEMPLATE_INCORRECT_MO",
-                                   "Se esperaba que los metadatos del documento (''{0}'',''{1}'') fueran del tipo ''{2}'', pero se ha encontrado \"{3}''." },
+                                   "Se esperaba que los metadatos del documento (''{0}'',''{1}'') fueran del tipo ''{2}'', pero se ha encontrado ''{3}''." },
                                  { "DISPLAY_TEMPLATE_INCORRECT_MO.MSGID",
                                    "WCS-07602" },
                                  { "DISPLAY_TEMPLATE_INCORRECT_MO.CAUSE",
