@@ -170,7 +170,7 @@ public class DisplayTemplateErrorResource_ro extends ListResourceBundle {
         {
             /* 26 */
             "DISPLAY_TEMPLATE_DUPLICATE_CONTENT_TYPES",
-            "Exist\u0103 tipuri de con\u0163inut duplicat cu numele \"{0}''."
+            "Exist\u0103 tipuri de con\u0163inut duplicat cu numele ''{0}''."
         },
         {
             /* 27 */
