@@ -134,6 +134,11 @@ public class CreatePageAccessBean implements Serializable {
      */
     private boolean mQueriedPagePolicies = false;
     /**
+     * Set when loading the page's own grants threw, so savePermissions does not replace the stored
+     * grants with an incomplete list; initialize clears it.
+     */
+    private boolean mPagePoliciesLoadFailed = false;
+    /**
      * Set only by changeAccess; getPolicies copies parent grants into an empty list only after the
      * user has actually changed the access method in the dialog.
      */
@@ -210,6 +215,7 @@ public class CreatePageAccessBean implements Serializable {
             if (sLog.isFine()) sLog.fine("initialize tf");
             mPolicies.clear();
             mQueriedPagePolicies = false;
+            mPagePoliciesLoadFailed = false;
             mPagePath = getPagePath();
         }
     }
@@ -358,6 +364,7 @@ public class CreatePageAccessBean implements Serializable {
                 if (sLog.isFine()) sLog.fine("Retrieved policies from created page: " + mPolicies.size());
             } catch (Exception e) {
                 sLog.info("Exception found when getting page permissions");
+                mPagePoliciesLoadFailed = true;
             }
             // Set even when the load threw, so a failing query is not retried on every render.
             mQueriedPagePolicies = true;
@@ -757,6 +764,10 @@ public class CreatePageAccessBean implements Serializable {
             return "ok";
         }
         
+        if (mPagePoliciesLoadFailed) {
+            sLog.severe("Page permissions were not loaded, stored grants are kept");
+            return "ok";
+        }
         if (sLog.isFine()) sLog.fine("savePermissions: granting policies from the UI page=" + pageBean.getName());
         
         final PageDef pagedef = PageUtils.convertPortalPageToPageDef(page);
@@ -796,6 +807,7 @@ public class CreatePageAccessBean implements Serializable {
             }
         } catch (Exception e) {
             sLog.severe("Error granting policy " + e.getMessage());
+            return "ok";
         }
             
         try {
@@ -859,8 +871,8 @@ public class CreatePageAccessBean implements Serializable {
      * @return list of page policies
      */
     private List<PagePolicy> getPagePolicy(HierarchicalResource page) {
-        // Starts empty so a failure returns an empty list rather than null; callers iterate the
-        // result without checks.
+        // Callers iterate the result without checks; a failure is rethrown rather than returned as
+        // an empty list.
         List<PagePolicy> pagePolicies = new ArrayList<PagePolicy>();
         try {
             // The permission target name combines the resource's service id, its scope GUID and
@@ -871,6 +883,7 @@ public class CreatePageAccessBean implements Serializable {
             pagePolicies = securityManager.getNavigationPolicies(targetid);            
         } catch (Exception e) {
             sLog.severe("Error getting page policy for " + page.getName());
+            throw new RuntimeException(e);
         }        
         return pagePolicies;
     }
