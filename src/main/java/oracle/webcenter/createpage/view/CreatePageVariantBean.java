@@ -52,7 +52,7 @@ public class CreatePageVariantBean implements Serializable{
 
     private static final ADFLogger sLog = 
         ADFLogger.createADFLogger(CreatePageVariantBean.class);
-    private static final String CLASS_NAME = CreatePageWizardBundle.class.getName();
+    private static final String CLASS_NAME = CreatePageVariantBean.class.getName();
     private static final String RESOURCE_BUNDLE = CreatePageWizardBundle.class.getName();
         
     private String mScopeName;
@@ -75,8 +75,8 @@ public class CreatePageVariantBean implements Serializable{
     private boolean mRefreshSelectedDeviceGroup;  
 
     /**
-     * These transient fields come back null after deserialization. Only the templates and the page
-     * service bean are rebuilt lazily when null.
+     * These transient fields come back null after deserialization. Only the templates, the device
+     * group list and the page service bean are rebuilt lazily when null.
      */
     private transient List<PageTemplate> mListOfPageTemplates = null;
     private transient List<SelectItem> mAvailableDeviceGroups = null;
@@ -111,6 +111,9 @@ public class CreatePageVariantBean implements Serializable{
      */
     public List<SelectItem> getAvailableDeviceGroups() {        
         if (mAvailableDeviceGroups == null || mAvailableDeviceGroups.isEmpty()) {
+            if (mAvailableDeviceGroups == null) {
+                mAvailableDeviceGroups = new ArrayList<SelectItem>();
+            }
             if (PageUtils.isPortalInDatabase(getScopeName ())) {
                 NavigationNode node = PortalAPIUtils.getNavigationNode(mSelectedElementPath) ;
                 if (node != null) {
@@ -199,12 +202,16 @@ public class CreatePageVariantBean implements Serializable{
             else {
             CatalogElement selectedCatalogElement= getCatalogElementFromPath(mSelectedElementPath,
                                                                              mMdsSession);
+            if (selectedCatalogElement != null) {
             PageServiceConfig config = new PageServiceConfig(mMdsSession,
                                                              getScopeName());
             PageService ps = PageServiceFactory.createInstance(config);
             String pagePath = RuntimeToolsUtils.findPagePathFromCatalogElement(selectedCatalogElement); 
             PageDef selectedPage = ps.getPageByContentMRef(pagePath);
-            baseStyle = selectedPage.getPageStyle();
+            if (selectedPage != null) {
+                baseStyle = selectedPage.getPageStyle();
+            }
+            }
             }
             // With no base style, only the first template is marked selected and the loop stops,
             // so the others keep their earlier flags. Otherwise only the template named like the
@@ -344,6 +351,10 @@ public class CreatePageVariantBean implements Serializable{
     }
 
     public void setScopeName(String scopeName) {
+        if (scopeName == null ? mScopeName != null : !scopeName.equals(mScopeName)) {
+            mPageServiceBean = null;
+            mListOfPageTemplates = null;
+        }
         this.mScopeName = scopeName;
     }
 
@@ -381,7 +392,7 @@ public class CreatePageVariantBean implements Serializable{
     }
     
     /**
-     * Built once, on first use, for the scope named at that moment, and then reused.
+     * Built on first use for the scope named at that moment, and reused until the scope name changes.
      */
     private PageServiceBean getPageServiceBean () {
         if (mPageServiceBean == null) {
