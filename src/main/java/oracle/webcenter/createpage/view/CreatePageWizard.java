@@ -48,7 +48,7 @@ public class CreatePageWizard {
     private UIComponent mStylesContainerComp;
 
     /**
-     * Filled lazily by getPageStyles on its first call and returned unchanged afterwards.
+     * Filled lazily by getPageStyles and cleared when the filtering criteria change.
      */
     private List<PageTemplate> mPageStyles;
     
@@ -281,6 +281,7 @@ public class CreatePageWizard {
         // The new criteria go to the bean before refreshUI so the re-rendered styles UI reflects
         // them.
         getCreatePageWizardBean().setFilterCriteria(newval);
+        mPageStyles = null;
         
         refreshUI();
         
