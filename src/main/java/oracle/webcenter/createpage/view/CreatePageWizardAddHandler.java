@@ -250,8 +250,8 @@ public class CreatePageWizardAddHandler {
   
   /**
    * Builds a URL catalog element for page, inserts it into the navigation and returns the element.
-   * Any exception is logged rather than thrown. The return value is whatever element had been
-   * created by then, or null if none was.
+   * Any exception is logged rather than thrown. The return value is the inserted element, or null
+   * if it could not be created and inserted.
    */
   public static CatalogElement add(PageDef page, String navigation, String prettyId, String externalId, 
                                    String description, String keywords, 
@@ -348,6 +348,7 @@ public class CreatePageWizardAddHandler {
          }
         } catch (Exception e) {
            sLog.severe(e);
+           newElement = null;
        } 
 
       return newElement;
@@ -355,7 +356,8 @@ public class CreatePageWizardAddHandler {
 
     /**
      * Creates a variant of baseCatalogElement's page for deviceGroup and returns it. Returns null
-     * when the base element is not a page or a copy fails on a duplicate name. With copyPage, the
+     * when the base element is not a page, a copy fails on a duplicate name, or the changes cannot
+     * be flushed to MDS. With copyPage, the
      * selected page is copied as it is; otherwise a new page is made from stylePath, falling back
      * to the base page's own style.
      */
@@ -404,7 +406,7 @@ public class CreatePageWizardAddHandler {
                 List<Map<String, String>> styleParameters = getStylePageDefParameters(stylePath);
                 List<Map<String, String>> styleParametersWithEL = new ArrayList<Map<String, String>>();
                 
-                if(stylePath!= selectedPage.getPageStyle() && styleParameters != null && !styleParameters.isEmpty()) {
+                if(stylePath != null && !stylePath.equals(selectedPage.getPageStyle()) && styleParameters != null && !styleParameters.isEmpty()) {
                     //this happens when the base and the new style are different
                     //create style parameter expression that bind to the parameter value on the base page (which has the same name with devicegroup as prefix)
                     for(Map<String, String> p:styleParameters) {
@@ -478,7 +480,7 @@ public class CreatePageWizardAddHandler {
                 ps.changePagePermissionNode(newPageVariant.getContentMRef(), selectedPage.getPagePermission(), 
                                             selectedPage.getSecurityTarget(), selectedPage.getPrivileges());
                 
-                // Flush failures are logged and not thrown, and the variant is still returned.
+                // Flush failures are logged and not thrown, and null is returned.
                 try {
                     //flush changes to MDS
                     mdsSession.flushChanges();
@@ -487,10 +489,13 @@ public class CreatePageWizardAddHandler {
                     }
                 } catch (MDSIOException e) {
                     sLog.severe(e);
+                    newPageVariant = null;
                 } catch (ConcurrentMOChangeException e) {
                     sLog.severe(e);
+                    newPageVariant = null;
                 } catch (ValidationException e) {
                     sLog.severe(e);
+                    newPageVariant = null;
                 }
             }
         } //end if
