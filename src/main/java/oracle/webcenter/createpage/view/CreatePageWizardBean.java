@@ -196,8 +196,8 @@ public final class CreatePageWizardBean  implements Serializable {
     private transient List<NavigationNode>         mCreatedNavigationNode;
 
     /**
-     * Chosen once in the constructor and shared by page creation, the page service and navigation
-     * lookups.
+     * Chosen in the constructor, and again when the bean is deserialized, and shared by page
+     * creation, the page service and navigation lookups.
      */
     private transient MDSSession                   mAppMdsSess = null;
     /**
@@ -263,6 +263,9 @@ public final class CreatePageWizardBean  implements Serializable {
         // an empty list.
         mCreatedNavigationNode = new ArrayList<NavigationNode>(0);
         mCreateAfterNavigationNode = null;
+        mAppMdsSess = mSpacesApp
+            ? WebCenterApplicationContext.getCurrentInstance().createEditModeMDSSession()
+            : RuntimeToolsModelUtils.getSiteLevelMDSSession();
     }    
     
     
@@ -317,7 +320,7 @@ public final class CreatePageWizardBean  implements Serializable {
                 sLog.fine(
                     "Creating page with : title=" + pageTitle + " style=" + stylePath + 
                     " description ="+ getPageDescription() + " keywords ="+ getPageKeywords() +
-                    " prettyName=" + getPrettyName() + " externalId=" + getExternalId() +
+                    " prettyName=" + mPrettyName + " externalId=" + mExternalId +
                     " parent catalog item =" + getParentCatalogElement() + " parameters =" + getTemplateParameters().toString());                
             }
 
@@ -441,6 +444,7 @@ public final class CreatePageWizardBean  implements Serializable {
                     // Records whether the wizard should stay where it is: true when no page was
                     // created.
                     setStayInSamePage(true);
+                    return;
                 } else {
                     setStayInSamePage(false);
                 }
@@ -724,12 +728,12 @@ public final class CreatePageWizardBean  implements Serializable {
     }
 
     /**
-     * Results are cached in page-flow scope under "scope_title", e.g. "sales_New Page", so
-     * repeated checks in one flow skip the lookup; a cached answer is not rechecked.
+     * Taken titles are cached in page-flow scope under "scope_parent_title", so repeated checks in
+     * one flow skip the lookup; a title found free is always looked up again.
      */
     private boolean isUnique(String title) {
       String scope = getScope();
-      String cacheKey = scope + "_" + title;
+      String cacheKey = scope + "_" + mParentCatalogElement + "_" + title;
       Map pageFlowScope = org.apache.myfaces.trinidad.context.RequestContext.getCurrentInstance().getPageFlowScope();
       Boolean cachedResult = null;
       if (pageFlowScope != null) {
@@ -747,7 +751,7 @@ public final class CreatePageWizardBean  implements Serializable {
       } else {
           result =  getPageService().isPageNameUnique(scope, title);
       }
-      if (pageFlowScope != null) {
+      if (pageFlowScope != null && !result) {
           pageFlowScope.put(cacheKey, new Boolean(result));
       }
       return result;
