@@ -35,8 +35,8 @@ public final class Validator {
             // Always throws, so the trim below never sees null.
             showValidationException("VALIDATOR_NAME_NULL",null);
         }
-        // Only the trimmed name is checked here, while the uniqueness check below uses pageName as
-        // entered, surrounding spaces included.
+        // The trimmed name is checked here, and the uniqueness check below uses the trimmed name
+        // too.
         if(!isValidPageName(pageName.trim())) {
             showValidationException("VALIDATOR_NAME_NOT_VALID_CHARS",null);
         }
@@ -44,7 +44,7 @@ public final class Validator {
         // one.
         Scope scope = ServiceContext.getContext().getScope();
         Portal portal = PageUtils.getPortal(scope);
-        if (PageUtils.isExternalIdUsed(portal, null, pageName)) { 
+        if (PageUtils.isExternalIdUsed(portal, null, pageName.trim())) { 
             showValidationException("VALIDATOR_NAME_NOT_UNIQUE",null);
         }
     }
