@@ -74,7 +74,7 @@ public class CreatePageWizardBundle_tr extends ListResourceBundle {
         , {"KEYWORDS_TIP", "İpucu: Birden çok anahtar sözcük girdiğinizde aralarına virgül koyun."}
         , {"SETTINGS_DESC",  "Sayfanın yaratılması için aşağıdaki bilgiler sağlanmalıdır."}
         , {"IN_PATH",  "içinde"}
-        , {"URL_DESC", "URL, bu sayfaya doğrudan erişmek için kullanılamaz."}
+        , {"URL_DESC", "URL, bu sayfaya doğrudan erişmek için kullanılabilir."}
         , {"ACCESS_DESC", "Bu sayfaya erişimi olan kullanıcıları ve sahip oldukları erişimin türünü belirtin."}
         , {"GRANT", "Yetki Ver"}
         , {"PUBLISH", "Yayınla"}
