@@ -186,7 +186,7 @@ public class CreatePortal {
                 if(!createPortalBean.isPortalAPITemplate()) {
                     String metadataCreateStatus = mdata.getSpaceCreationStatus();
 
-                    if(metadataCreateStatus.contains("Completed with warnings")) {
+                    if(metadataCreateStatus.contains("Completed with errors")) {
                         createPortalBean.setErrorString(metadataCreateStatus);
                         createPortalBean.hideProgressBar();
                         return;
