@@ -330,8 +330,11 @@ public final class CreatePortalBean implements Serializable {
 
     public List<GSMetadata> getFilteredList() {
         if (filteredList == null || filteredList.isEmpty()) {
-            final List<GSMetadata> unfilteredList =
+            List<GSMetadata> unfilteredList =
                     getCategorizedTemplates().get(getSelectedCategoryKey());
+            if (unfilteredList == null) {
+                unfilteredList = new ArrayList<GSMetadata>();
+            }
 
             filterFacet = false;
 
@@ -355,7 +358,11 @@ public final class CreatePortalBean implements Serializable {
                             break;
                         }
 
-                        t.getKeywords();
+                        final String keywords = t.getKeywords();
+                        if (keywords != null && keywords.toLowerCase().contains(token)) {
+                            found = true;
+                            break;
+                        }
                     }
 
                     if (found) {
@@ -451,7 +458,12 @@ public final class CreatePortalBean implements Serializable {
                 }
 
                 // If function is not pre-defined, then use function itself as category
-                String category = categoryContext.split(CATEGORY_SYNTAX_DELIM)[1];
+                final String[] categoryParts = categoryContext.split(CATEGORY_SYNTAX_DELIM);
+                if (categoryParts.length < 2) {
+                    uncategorizedTemplates.add(t);
+                    continue;
+                }
+                String category = categoryParts[1];
 
                 category = category.replace(CATEGORY_NAME_DELIM, " ");
 
@@ -916,6 +928,9 @@ public final class CreatePortalBean implements Serializable {
             }
         } catch (Exception e) {
             LOG.severe(e);
+            final String msg = e.getLocalizedMessage();
+            setErrorString(msg != null ? msg : e.toString());
+            return;
         }
 
         final Scope scope = ServiceContext.getContext().findScope(getName());
@@ -1463,7 +1478,7 @@ public final class CreatePortalBean implements Serializable {
         if (node.childen != null && node.childen.size() > 0) {
             if (LOG.isFine()) {
                 LOG.fine("createPageTree: creating pages, navigation file=" +
-                         currentNavResource.getMetadataFile());
+                         (currentNavResource != null ? currentNavResource.getMetadataFile() : null));
             }
 
             final String parentNodeId =
@@ -2093,9 +2108,9 @@ public final class CreatePortalBean implements Serializable {
     public BoundedRangeModel getProgressModel() {
         if (model == null) {
             model = new DefaultBoundedRangeModel();
-            if (isAddExtraPages())
+            if (isAddExtraPages() && isEditCust())
                 model.setMaximum(6);
-            else if (isEditCust())
+            else if (isAddExtraPages() || isEditCust())
                 model.setMaximum(5);
             else
                 model.setMaximum(4);
@@ -2471,13 +2486,13 @@ public final class CreatePortalBean implements Serializable {
             try {
                 final URL file = new URL(fileURL);
                 final URLConnection yc = file.openConnection();
-                final BufferedReader in =
-                    new BufferedReader(new InputStreamReader(yc.getInputStream()));
-                String inputLine;
-                while ((inputLine = in.readLine()) != null) {
-                    fileContent += inputLine;
+                try (final BufferedReader in =
+                    new BufferedReader(new InputStreamReader(yc.getInputStream()))) {
+                    String inputLine;
+                    while ((inputLine = in.readLine()) != null) {
+                        fileContent += inputLine + "\n";
+                    }
                 }
-                in.close();
             } catch (Exception e) {
                 LOG.severe("Can not get the pages input from file/URL path", e);
             }
@@ -2803,9 +2818,7 @@ public final class CreatePortalBean implements Serializable {
                     }
                 }
             } catch (Exception e) {
-                if (LOG.isFine()) {
-                    LOG.severe("Exception during edit access", e);
-                }
+                LOG.severe("Exception during edit access", e);
             }
         }
     }
@@ -2914,6 +2927,7 @@ public final class CreatePortalBean implements Serializable {
             mSpaceMetadata = spaceTemplate.getMetadata(getMDSSession(), true);
         } catch (SpacesException se) {
             LOG.warning(se);
+            return null;
         }
         return mSpaceMetadata.getPreview();
     }

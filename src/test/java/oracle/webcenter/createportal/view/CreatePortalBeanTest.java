@@ -7,9 +7,12 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Proxy;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.security.Principal;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.Callable;
 
@@ -79,7 +82,7 @@ class CreatePortalBeanTest
   @Test
   void wizardCreatesPortalFromTemplateWithItsPages() throws Exception
   {
-    String template = newTemplateWithPage();
+    String template = newTemplateWithPage(null);
     String name = unique("wiz");
 
     CreatePortalBean wizard = run(() -> {
@@ -125,7 +128,7 @@ class CreatePortalBeanTest
   @Test
   void spacesApiCreatesHiddenPortalAndSubportalFromTemplate() throws Exception
   {
-    String template = newTemplateWithPage();
+    String template = newTemplateWithPage(null);
     String name = unique("api");
     run(() -> {
       SpacesManager manager = SpacesContext.getCurrentInstance().getSpacesManager();
@@ -151,8 +154,35 @@ class CreatePortalBeanTest
     });
   }
 
-  /** A portal template with one page, Welcome; its name. */
-  private static String newTemplateWithPage() throws Exception
+  @Test
+  void wizardFindsTemplatesByKeywordInTheirCategory() throws Exception
+  {
+    String word = unique("kw");
+    String template = newTemplateWithPage(word + "; category:mobile");
+    run(() -> {
+      CreatePortalBean bean = new CreatePortalBean();
+      assertEquals(0, bean.getFilteredSize(), "no template of the default category");
+      for (Map.Entry<String, List<GSMetadata>> category : bean.getCategorizedTemplates().entrySet())
+        if (category.getValue().stream().anyMatch(t -> template.equals(t.getName())))
+          bean.setSelectedCategoryKey(category.getKey());
+      bean.setFilterKey(word.toUpperCase());
+      assertEquals(1, bean.getFilteredSize());
+      assertEquals(template, bean.getFilteredList().get(0).getName());
+      return null;
+    });
+  }
+
+  @Test
+  void extraPagesFileGivesOnePagePerLine() throws Exception
+  {
+    Path file = Files.createTempFile("pages", ".txt");
+    Files.writeString(file, "Home\nNews\n");
+    String content = CreatePortalBean.getFileContent(file.toUri().toString());
+    assertEquals(List.of("Home", "News"), run(() -> new CreatePortalBean().getPageNames(content)));
+  }
+
+  /** A portal template with one page, Welcome, and these keywords; its name. */
+  private static String newTemplateWithPage(String keywords) throws Exception
   {
     String name = unique("tpl");
     // the application's default portal, which every portal's navigation checks for
@@ -161,6 +191,7 @@ class CreatePortalBeanTest
       PortalTemplatePropertyBean bean = new PortalTemplatePropertyBean();
       bean.setName(name);
       bean.setDisplayName("Template " + name);
+      bean.setKeywords(keywords);
       PortalObjectRepository repository = BeanLookup.lookup(PortalObjectRepository.class);
       repository.getDefaultPortal();
       Portal<?> template = PortalWork.withScope(repository.create(bean, null));
