@@ -62,7 +62,7 @@ public class CreatePortalWizardBundle_pl extends ListResourceBundle {
                         { "PRIVATE_ACCESS", "Prywatny" } ,
                         { "PRIVATE_ACCESS_DESC", "Osoby muszą być zapraszane do przyłączenia się do tego portalu. Portal będzie się pojawiał w wynikach wyszukiwania oraz na liście dostępnych portali." } ,
                         { "HIDDEN_ACCESS", "Ukryty" } ,
-                        { "HIDDEN_ACCESS_DESC", "Osoby muszą być zapraszane do przyłączenia się do tego portalu. Portal będzie się pojawiał w wynikach wyszukiwania lub na liście dostępnych portali." } ,
+                        { "HIDDEN_ACCESS_DESC", "Osoby muszą być zapraszane do przyłączenia się do tego portalu. Portal nie będzie się pojawiał w wynikach wyszukiwania ani na liście dostępnych portali." } ,
                         { "INHERITE_ACCESS", "Ustawienia zabezpieczeń nowego podportalu są dziedziczone z portalu nadrzędnego. Aby można było zmodyfikować zabezpieczenia podportalu, proszę przejść na stronę \"Zabezpieczenia\" administrowania podportalem." } ,
                         { "IN_PROCESS", "Tworzenie portalu w toku." } , { "READY_TO_USE", "Portal został tworzony." } ,
                         { "PORTAL_DESC", "Opis:" } , { "PORTAL_URL", "URL portalu:" } ,
