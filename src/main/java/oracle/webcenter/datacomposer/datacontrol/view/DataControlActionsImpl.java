@@ -5,7 +5,7 @@
  * "dataControlManager" property names the DataControlManager class to create by reflection. Each
  * then builds an MDS design-time Configuration at the target scope's data control path and passes
  * it to the manager. Both read "resourceID" from the request's page flow scope, so the caller must
- * put it there first. Any failure is logged as a warning and not rethrown.
+ * put it there first. Any failure is logged as a warning; a copy failure is then rethrown.
  */
 package oracle.webcenter.datacomposer.datacontrol.view;
 
@@ -31,6 +31,7 @@ import oracle.webcenter.portalframework.genericsiteresources.GenericSiteResource
 import oracle.webcenter.portalframework.genericsiteresources.GenericSiteResourceAttribute;
 import oracle.webcenter.portalframework.genericsiteresources.internal.model.DefaultResourceActionsImpl;
 import oracle.webcenter.portalframework.srm.ResourceActionException;
+import oracle.webcenter.portalframework.srm.resource.SRMErrorBundle;
 
 import org.apache.myfaces.trinidad.context.RequestContext;
 
@@ -123,10 +124,11 @@ public class DataControlActionsImpl extends DefaultResourceActionsImpl {
             }
         }
         catch (Exception e) {
-            // Catches everything, including a missing resource or an unmatched type, so this
-            // method never throws the ResourceActionException it declares.
+            // Catches everything, including a missing resource or an unmatched type, and
+            // reports it as the ResourceActionException this method declares.
             sLog.warning("Error copying Data Control with id ''{0}''", resourceGUID);
             sLog.warning(e);
+            throw new ResourceActionException(SRMErrorBundle.class.getCanonicalName(), "UNKNOWN_EXCEPTION", null, e, null);
         }
     }
 

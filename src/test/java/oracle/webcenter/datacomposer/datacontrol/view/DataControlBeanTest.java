@@ -1,6 +1,7 @@
 package oracle.webcenter.datacomposer.datacontrol.view;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -11,6 +12,7 @@ import oracle.webcenter.framework.service.Scope;
 import oracle.webcenter.framework.service.ServiceContext;
 import oracle.webcenter.portalframework.genericsiteresources.GenericSiteResource;
 import oracle.webcenter.portalframework.genericsiteresources.GenericSiteResourceAttribute;
+import oracle.webcenter.portalframework.srm.ResourceActionException;
 import oracle.webcenter.runtimetools.utils.model.RuntimeToolsModelUtils;
 
 import org.junit.jupiter.api.AfterEach;
@@ -62,5 +64,13 @@ class DataControlBeanTest
     assertEquals("hrFiles", attributes.get("Connection Name"));
     // the dialog is ready for the next data control
     assertEquals(null, bean.getName());
+  }
+
+  @Test
+  void copyOfAMissingDataControlIsRefused()
+  {
+    Scope scope = ServiceContext.getContext().getDefaultScope();
+    assertThrows(ResourceActionException.class,
+        () -> new DataControlActionsImpl().processCopy(scope, "dataControl", "no-such-id", null));
   }
 }
