@@ -149,10 +149,9 @@ public class AccessorContext extends InMemoryContext implements DataControlResou
                 return;
             }
 
-            // reposRef is never assigned here. Attribute, method and collection operation children
-            // are therefore built with a null repository reference, while child accessors get
-            // mReposRef.
-            RepositoryReference reposRef = null;
+            // Attribute, method and collection operation children share this node's repository
+            // reference, as child accessors do.
+            RepositoryReference reposRef = mReposRef;
             String resId = null;
 
             // get child accessors ....
