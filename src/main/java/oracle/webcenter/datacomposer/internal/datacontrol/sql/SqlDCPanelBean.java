@@ -469,19 +469,19 @@ public class SqlDCPanelBean implements Serializable
                 Object cur = rSet.getObject(i);
                 String colName = rsmd.getColumnName(i);
                 int type = rsmd.getColumnType(i);
-                if(type == java.sql.Types.DATE)
+                if(cur != null && type == java.sql.Types.DATE)
                 {
                     Date date = (java.sql.Date)cur;
                     String str = dateFormat.format(date.getTime());
                     curData.put(colName, str);
                 }
-                else if(type == java.sql.Types.TIME)
+                else if(cur != null && type == java.sql.Types.TIME)
                 {
                     Time time = (java.sql.Time)cur;
                     String str = timeFormat.format(time.getTime());
                     curData.put(colName, str);
                 }
-                else if(type == java.sql.Types.TIMESTAMP)
+                else if(cur != null && type == java.sql.Types.TIMESTAMP)
                 {
                     java.sql.Timestamp ts = (java.sql.Timestamp)cur;
                     String str = dtFormat.format(ts.getTime());
@@ -951,14 +951,16 @@ public class SqlDCPanelBean implements Serializable
         public void validateConnection(Connection poolConnection, String password, 
                                        String selectedConnName) throws Exception {
             Connection userConn = null;
+            Statement st = null;
+            ResultSet rs = null;
             try
             {
                 DatabaseMetaData  dbMetaData = poolConnection.getMetaData();
                 String url = dbMetaData.getURL();
                 String user = null;
-                Statement st = poolConnection.createStatement();
+                st = poolConnection.createStatement();
                 st.execute("SELECT SUSER_NAME()");
-                ResultSet rs = st.getResultSet();
+                rs = st.getResultSet();
                 if(rs.next()){
                     user = (String)rs.getObject(1);
                 }
@@ -966,8 +968,24 @@ public class SqlDCPanelBean implements Serializable
             }
             finally
             {
-                if(userConn != null)
-                    userConn.close();
+                try
+                {
+                    try
+                    {
+                        if(rs != null)
+                            rs.close();
+                    }
+                    finally
+                    {
+                        if(st != null)
+                            st.close();
+                    }
+                }
+                finally
+                {
+                    if(userConn != null)
+                        userConn.close();
+                }
             }
         }
         

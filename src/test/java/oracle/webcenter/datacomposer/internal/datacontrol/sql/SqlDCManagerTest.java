@@ -3,6 +3,7 @@ package oracle.webcenter.datacomposer.internal.datacontrol.sql;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.sql.Connection;
 import java.sql.Statement;
@@ -132,6 +133,16 @@ class SqlDCManagerTest
 
     manager.processDelete(mConfig, "Emps", edit);
     assertNull(DTSqlDataControlService.findSqlDataControl(CONFIG, "Emps"));
+  }
+
+  @Test
+  void theTestRunShowsARowWhoseDateIsNull() throws Exception
+  {
+    mPanel.setQuery("select 'Ann' name, cast(null as date) hired");
+    mPanel.executeQuery(true);
+    Map<String, Object> row = mPanel.getQueryTableData().get(0);
+    assertTrue(row.containsKey("HIRED"));
+    assertNull(row.get("HIRED"));
   }
 
   @Test

@@ -1187,12 +1187,13 @@ public class SqlDCPanelBean implements Serializable {
                 
                 // The login name comes from running SUSER_NAME() on the pool connection instead of
                 // from the metadata. If no row comes back, the user stays null.
-                Statement st = poolConnection.createStatement();
-                st.execute("SELECT SUSER_NAME()");
-                ResultSet rs = st.getResultSet();
-                
-                if (rs.next()) {
-                    user  = (String)rs.getObject(1);
+                try (Statement st = poolConnection.createStatement()) {
+                    st.execute("SELECT SUSER_NAME()");
+                    ResultSet rs = st.getResultSet();
+
+                    if (rs.next()) {
+                        user  = (String)rs.getObject(1);
+                    }
                 }
                 // This validator has no data source fallback; a DriverManager failure reaches the
                 // caller directly.
