@@ -90,8 +90,10 @@ public class WebServiceSecurityBean implements Serializable {
   }
 
   public void removeWsSecurityProp() {
-    // Removes the row at the index last stored by setRowIndex or setCurRowIndex.
-    mSecurityProps.remove(_curRowIndex);
+    // Removes the row at the index last stored by setRowIndex or setCurRowIndex; -1 removes nothing.
+    if (_curRowIndex >= 0) {
+      mSecurityProps.remove(_curRowIndex);
+    }
   }
 
   public void setRowIndex(SelectionEvent ae) {
