@@ -11,6 +11,7 @@ package oracle.webcenter.datacomposer.internal.datapanel;
 
 import java.io.CharArrayReader;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
@@ -235,19 +236,20 @@ public class ComplexParamMap extends HashMap {
     }
 
     /**
-     * The result has one slot per node, but j fills it from the front, so skipped nodes leave
-     * trailing nulls. For example, nodes "a", an empty node and "c" give [a, c, null]. An item
-     * prototype that is neither atomic nor complex leaves every slot null.
+     * Filled from the front and trimmed to the values found, so skipped nodes are dropped. For
+     * example, nodes "a", an empty node and "c" give [a, c]. An item prototype that is neither
+     * atomic nor complex gives an empty array.
      */
     private Object[] getArrayParamVal(ArrayPrototype part,
                                       List nodesList,String partName) {
         Prototype partP = part.getPrototype();
         Object[] val = new Object[nodesList.size()];
+        int j = 0;
 
         if (partP instanceof AtomicPrototype) {
             Node node;
 
-            int j=0;
+            j = 0;
             for (int i = 0; i < nodesList.size(); i++) {
                 node = (Node)nodesList.get(i);
                 Node chNode = node.getFirstChild();
@@ -263,7 +265,7 @@ public class ComplexParamMap extends HashMap {
         if (partP instanceof ComplexPrototype) {
             Map map;
             Node node;
-            int j=0;
+            j = 0;
             for (int i = 0; i < nodesList.size(); i++) {
                 node = (Node)nodesList.get(i);
                 map = (Map)this.getComplexParamVal((ComplexPrototype)partP, node);
@@ -274,7 +276,7 @@ public class ComplexParamMap extends HashMap {
             }
         }
 
-        return val;
+        return Arrays.copyOf(val, j);
     }
 
     /**

@@ -10,6 +10,7 @@ package oracle.webcenter.datacomposer.internal.datapanel;
 
 import java.io.CharArrayReader;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
@@ -213,6 +214,8 @@ public class ComplexParamMap2 extends HashMap {
             Prototype partP =  headerPrototype.getPartPrototype(i);
 
             Node node = _getXmlNode(value, partName);
+            if (node == null)
+                continue;
             if (partP instanceof ComplexPrototype)
                 paramsMap = _getComplexParamVal((ComplexPrototype)partP, node );
             else if (partP instanceof ArrayPrototype)
@@ -299,17 +302,18 @@ public class ComplexParamMap2 extends HashMap {
     }
 
     /**
-     * Sized to the node count and filled from the front, so skipped nodes leave trailing nulls.
-     * For example, three nodes with an empty middle one give [a, c, null].
+     * Filled from the front and trimmed to the values found, so skipped nodes are dropped.
+     * For example, three nodes with an empty middle one give [a, c].
      */
     private Object[] _getArrayParamVal(ArrayPrototype part,  List nodesList) {
         Prototype partP = part.getPrototype();
         Object[] val = new Object[nodesList.size()];
+        int j = 0;
 
         if (partP instanceof AtomicPrototype) {
             Node node;
 
-            int j=0;
+            j = 0;
             for (int i = 0; i < nodesList.size(); i++) {
                 node = (Node)nodesList.get(i);
                 Node chNode = node.getFirstChild();
@@ -325,7 +329,7 @@ public class ComplexParamMap2 extends HashMap {
         if (partP instanceof ComplexPrototype) {
             Map map;
             Node node;
-            int j=0;
+            j = 0;
             for (int i = 0; i < nodesList.size(); i++) {
                 node = (Node)nodesList.get(i);
                 map = (Map)this._getComplexParamVal((ComplexPrototype)partP, node);
@@ -336,7 +340,7 @@ public class ComplexParamMap2 extends HashMap {
             }
         }
 
-        return val;
+        return Arrays.copyOf(val, j);
     }
 
     private static final ADFLogger LOG = ADFLogger.createADFLogger(ComplexParamMap2.class);
