@@ -406,14 +406,20 @@ public class DCEventHandler implements DialogListener, SaveListener {
         ContextCallback callback = new GetElementForUIComp();
         String compClientId = null;
         compClientId = comp.getClientId(facesContext);
-        // Any Throwable from locating the component is logged at fine level and swallowed, so
-        // processing continues with whatever elemToDelete holds.
+        elemToDelete = null;
+        // Any Throwable from locating the component is logged, and processing stops when no
+        // element was found for the component.
         try {
             if (compClientId != null) {
                 facesContext.getViewRoot().invokeOnComponent(facesContext, compClientId, callback);
             }
         } catch (final Throwable t) {
-            sLog.fine("Client component ID for panelFormLayout is null");
+            sLog.severe("Unable to locate the element for panelFormLayout", t);
+        }
+        if (elemToDelete == null) {
+            sLog.warning("Element for panelFormLayout not found. Exiting the method");
+            sLog.exiting(CLASS_NAME, methodName);
+            return;
         }
 
         // Recursive collection covers every nested attribute inside the form, such as each input's
@@ -493,7 +499,7 @@ public class DCEventHandler implements DialogListener, SaveListener {
         } else {
             visComp = (UIComponent)parent.getChildren().get(1);
         }
-        if (sLog.isFine()) { sLog.fine("Total number of children for SDF with id '{0}' is '{1}'", new Object[] { parent.getId(), Integer.valueOf(sdfChildCount) }); }
+        if (sLog.isFine()) { sLog.fine("Total number of children for SDF with id ''{0}'' is ''{1}''", new Object[] { parent.getId(), Integer.valueOf(sdfChildCount) }); }
         // The reset is recorded through the change manager against the visualization, using the
         // partialTriggers attribute name taken from RichForm.
         ComponentChange compChange = new AttributeResetChange(RichForm.PARTIAL_TRIGGERS_KEY.getName(),
