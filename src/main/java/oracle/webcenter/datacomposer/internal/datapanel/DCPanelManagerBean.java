@@ -117,15 +117,22 @@ public class DCPanelManagerBean {
              *Retrieves the parameter names bound by the input texts and the submit button label to display them in the dialog
              */
             if (pglChildCount == 2) {
-                // Every child of the form is expected to have a value expression containing a dot,
-                // and the segment after the first dot is taken. Example:
+                // Children without a value expression containing a dot are skipped; for the rest,
+                // the segment after the first dot is taken. Example:
                 // #{bindings.deptId.inputValue} splits into #{bindings, deptId and inputValue},
                 // giving deptId.
                 UIComponent paramForm = pglChildren.get(0);
                 List<UIComponent> paramFormChildren = paramForm.getChildren();
                 for (UIComponent inputText : paramFormChildren) {
+                    if (inputText.getValueExpression(VALUE) == null) {
+                        continue;
+                    }
                     String value = inputText.getValueExpression(VALUE).getExpressionString();
-                    value = value.split("\\.")[1];
+                    String[] parts = (value == null) ? new String[0] : value.split("\\.");
+                    if (parts.length < 2) {
+                        continue;
+                    }
+                    value = parts[1];
                     inputTextMetadata.add(value);
                 }
                 // The submit label comes from the footer facet; anything other than a command
