@@ -194,10 +194,12 @@ public class DCRefreshMap extends HashMap {
                 return true;
             } else {
                 String oldValue = (String)invokeMap.get(name);
+                boolean valueChanged = !invokeMap.containsKey(name) ||
+                    (oldValue == null ? value != null : !oldValue.equals(value));
                 Long lastRefreshTime = (Long)invokeMap.get(TIME);
                 Long curTime = new Date().getTime();
                 // to decide refresh or not
-                if (oldValue == null || !oldValue.equals(value) ||
+                if (valueChanged ||
                     (lastRefreshTime != null &&
                      curTime - lastRefreshTime >= maxAllowedIdleTime.longValue())) {
                     // Worked example: limit 600000, recorded time 1000, now 601000; the difference
@@ -208,7 +210,7 @@ public class DCRefreshMap extends HashMap {
                     paramMap.put(key, invokeMap);
                     // The maps are put back into the scope so that the update is written to it.
                     pageFlowScope.put(DCPARAM_MAP, paramMap);
-                    if (oldValue == null || !oldValue.equals(value)) {
+                    if (valueChanged) {
                         sLog.fine("Refreshing the datacontrol because the binding value gets changed");
                     } else {
                         sLog.fine("Refreshing the datacontrol because the time elapsed");
