@@ -41,8 +41,8 @@ public class PageDefUpdater {
     private String mParamName = null;
     private String mOperationName = null;
     /**
-     * Filled on the first call of getNDValueForParam and never cleared, so later calls keep
-     * reading that action even for a different page definition.
+     * Cleared and filled again on each call of getNDValueForParam from the page definition
+     * passed to that call.
      */
     private CtrlAction mCtrlAction = null;
     /**
@@ -222,9 +222,8 @@ public class PageDefUpdater {
      */
     protected String getNDValueForParam(PageDefinition pageDef) {
         String bindingVal = null;
-        if (mCtrlAction == null) {
-            getMatchingCtrlAction(pageDef);
-        }
+        mCtrlAction = null;
+        getMatchingCtrlAction(pageDef);
 
         if (mCtrlAction == null) {
             return bindingVal;

@@ -41,7 +41,8 @@ public class PageDefUpdaterForNonSQL {
      */
     private boolean isComplex = false;
     /**
-     * Filled on the first call of getNDValueForParam and never cleared afterwards.
+     * Cleared and filled again on each call of getNDValueForParam from the page definition
+     * passed to that call.
      */
     private CtrlMethodAction mCtrlAction = null;
     /**
@@ -147,9 +148,8 @@ public class PageDefUpdaterForNonSQL {
      */
     public String getNDValueForParam(PageDefinition pageDef) {
         String bindingVal = null;
-        if (mCtrlAction == null) {
-            getMatchingCtrlMthdAction(pageDef);
-        }
+        mCtrlAction = null;
+        getMatchingCtrlMthdAction(pageDef);
 
         if (mCtrlAction == null) {
             return bindingVal;
