@@ -88,10 +88,14 @@ public class PanelUtil {
         WSOperation wsoperation = null;
         // Operation names are compared case-insensitively, and the loop stops at the first match.
         while (itr.hasNext()) {
-            wsoperation = (WSOperation)itr.next();
-            if (wsoperation.getName().equalsIgnoreCase(operationName)) {
+            WSOperation candidate = (WSOperation)itr.next();
+            if (candidate.getName().equalsIgnoreCase(operationName)) {
+                wsoperation = candidate;
                 break;
             }
+        }
+        if (wsoperation == null) {
+            return null;
         }
         
         Operation operation = wsoperation.getOperation();
