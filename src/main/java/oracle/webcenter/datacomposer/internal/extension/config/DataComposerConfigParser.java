@@ -80,6 +80,8 @@ public class DataComposerConfigParser extends ConfigParser {
         for (int j = 0; j < len; j++) {
             Element element = (Element) nodelist.item(j);
             nnm = element.getAttributes();
+            att_id = null;
+            att_type = null;
 
             if (nnm != null) {
 
@@ -123,6 +125,8 @@ public class DataComposerConfigParser extends ConfigParser {
         for (int j = 0; j < childList.getLength(); j++) {
             element = (Element)childList.item(j);
             nnm = element.getAttributes();
+            name = null;
+            value = null;
             if (nnm != null) {
                 for (int i=0; i < nnm.getLength(); i++) {
                     node = nnm.item(i);
@@ -132,6 +136,8 @@ public class DataComposerConfigParser extends ConfigParser {
                     else if (node.getNodeName().equals("value")) {
                         value = node.getNodeValue();
                     }
+                }
+                if ((name != null) && (value != null)) {
                     properties.setProperty(name, value);
                 }
             }
