@@ -25,7 +25,8 @@ public class ExtensionAccessor {
      */
     public Properties getExtensinoImplProperties(String idStr, String typeStr) {
         if ((idStr != null) && (typeStr != null)) {
-            return extensionMap.get(typeStr+"."+idStr).getProperties();
+            ExtensionImpl impl = extensionMap.get(typeStr+"."+idStr);
+            return (impl != null) ? impl.getProperties() : null;
         }
         return null;
     }
