@@ -22,7 +22,7 @@ public class ExtensionFactory{
         }
     }
 
-    public static ExtensionFactory getInstance() {
+    public static synchronized ExtensionFactory getInstance() {
         if (_extFactory == null) {
             _extFactory = new ExtensionFactory();
         }
