@@ -184,15 +184,28 @@ public class ExtensionLoader {
             Thread.currentThread().getContextClassLoader().getResourceAsStream(extensionDefinition.getExtensionFileXSD());
         XSDBuilder xsdBuilder = new XSDBuilder();
         Map<String, ExtensionImpl> extImplMap = new HashMap<String, ExtensionImpl>();
-        InputStream peExtStream = avitekExtFile.openStream();
+        InputStream peExtStream = null;
         DOMParser parser = new DOMParser();
-        parser.setAttribute("oracle.xml.parser.XMLParser.Standalone",
-                            Boolean.FALSE);
-        parser.setXMLSchema(xsdBuilder.build(extFileSchemaStream, null));
-        // Whitespace between elements is not kept, which DataComposerConfigParser relies on when
-        // it casts each child node to Element.
-        parser.setPreserveWhitespace(false);
-        parser.parse(peExtStream);
+        try {
+            peExtStream = avitekExtFile.openStream();
+            parser.setAttribute("oracle.xml.parser.XMLParser.Standalone",
+                                Boolean.FALSE);
+            parser.setXMLSchema(xsdBuilder.build(extFileSchemaStream, null));
+            // Whitespace between elements is not kept, which DataComposerConfigParser relies on when
+            // it casts each child node to Element.
+            parser.setPreserveWhitespace(false);
+            parser.parse(peExtStream);
+        } finally {
+            try {
+                if (peExtStream != null) {
+                    peExtStream.close();
+                }
+            } finally {
+                if (extFileSchemaStream != null) {
+                    extFileSchemaStream.close();
+                }
+            }
+        }
 
         Document doc = parser.getDocument();
 
