@@ -88,7 +88,7 @@ public class DataComposerBundle extends ListResourceBundle {
         {"SQL_DCPANEL_REFRESH_RESULT", "Refresh Results"}, 
         {"SQL_DCPANEL_TEXT", "Text"}, 
         {"SQL_DCPANEL_BOOLEAN","Boolean"},
-        {"SQL_DCPANEL_INVALID_BIND_VARIABLES", "Bind variable name(s) {0} is/are invalid. Specify a valid name which is valid Java identifier and doesn't contain character '$'."},
+        {"SQL_DCPANEL_INVALID_BIND_VARIABLES", "Bind variable name(s) {0} is/are invalid. Specify a valid name which is valid Java identifier and doesn''t contain character ''$''."},
         //dataimpl        
         {"SQL_DC_CREATION_FAILED", "SQL data control creation failed"},
         {"SQL_DC_SAVE_FAILED", "Error saving the SQL data control"},
@@ -131,7 +131,7 @@ public class DataComposerBundle extends ListResourceBundle {
         {"WS_DCPANEL_PROXY_PORT", "Port"},
         {"WS_DCPANEL_HTTP_AUTH", "HTTP Basic Authentication Details"},
         {"WS_WSM_SECURITY_POLICIES","Oracle Web Service Manager Security Policies"},
-        {"WS_METHOD_PARAMS_DESCRIPTION1", "Enter values for {0} method's parameters."},
+        {"WS_METHOD_PARAMS_DESCRIPTION1", "Enter values for {0} method''s parameters."},
         {"WS_METHOD_PARAMS_DESCRIPTION2", "For complex parameters, select which, if any, of the scalar values that make up the parameter to display to users."},
         {"WS_DCPANEL_USERNAME","Username"},
         {"WS_DCPANEL_PASSWORD","Password"},
