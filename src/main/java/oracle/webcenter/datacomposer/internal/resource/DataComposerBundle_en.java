@@ -630,7 +630,7 @@ public class DataComposerBundle_en extends ListResourceBundle {
             { SQL_DCPANEL_INVALID_BIND_VARIABLES, 
             "Bind variable name(s) " +
             "{0} is/are invalid. Specify a valid name which is valid "+
-            "Java identifier and doesn't contain character '$'." },
+            "Java identifier and doesn''t contain character ''$''." },
             { SQL_DC_CREATION_FAILED, "SQL data control creation failed" },
             { SQL_DC_SAVE_FAILED, "Error saving the SQL data control" },
             { SQL_DC_DBCONNECT_FAILED, "Unable to connect to database" },
@@ -681,7 +681,7 @@ public class DataComposerBundle_en extends ListResourceBundle {
             { WS_WSM_SECURITY_POLICIES, 
             "Oracle Web Service Manager Security Policies" },
             { WS_METHOD_PARAMS_DESCRIPTION1, 
-                "Enter values for {0} method's parameters." },
+                "Enter values for {0} method''s parameters." },
             { WS_METHOD_PARAMS_DESCRIPTION2, 
                 "For complex parameters, select which, if any, of the "+
                 "scalar values that make up the parameter to display to "+

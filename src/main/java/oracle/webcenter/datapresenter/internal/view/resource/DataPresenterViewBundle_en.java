@@ -430,7 +430,7 @@ public class DataPresenterViewBundle_en extends ListResourceBundle {
                                         {"SQL_DCPANEL_REFRESH_RESULT", "Refresh Results"},
                                         {"SQL_DCPANEL_TEXT", "Text"},
                                         {"SQL_DCPANEL_BOOLEAN", "Boolean"},
-                                        {"SQL_DCPANEL_INVALID_BIND_VARIABLES", "Bind variable name(s) {0} is/are invalid. Specify a valid name which is valid Java identifier and doesn't contain character '$'."},
+                                        {"SQL_DCPANEL_INVALID_BIND_VARIABLES", "Bind variable name(s) {0} is/are invalid. Specify a valid name which is valid Java identifier and doesn''t contain character ''$''."},
                                         {"SQL_DC_CREATION_FAILED", "SQL data control creation failed"},
                                         {"SQL_DC_SAVE_FAILED", "Error saving the SQL data control"},
                                         {"SQL_DC_DBCONNECT_FAILED", "Unable to connect to database"},
