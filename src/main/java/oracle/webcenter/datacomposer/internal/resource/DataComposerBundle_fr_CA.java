@@ -528,7 +528,7 @@ public class DataComposerBundle_fr_CA extends ListResourceBundle {
       {WS_DCPANEL_PARAMETERS, "Param\u00E8tres"},
       {WS_DCPANEL_PARAMETER_NAME, "Nom de param\u00E8tre"},
       {WS_DCPANEL_TYPE, "Type"},
-      {WS_DCPANEL_MTOM, "MOTM"},
+      {WS_DCPANEL_MTOM, "MTOM"},
       {WS_DCPANEL_RELIABILITY, "Fiabilit\u00E9"},
       {WS_DCPANEL_ADDRESSING, "Adressage"},
       {WS_DCPANEL_SECURITY, "S\u00E9curit\u00E9"},
