@@ -160,7 +160,7 @@ public class DataComposerBundle_pl extends ListResourceBundle {
       {  DataComposerBundle_pl.XML_DCPANEL_PWORD,                               "Hasło" },
       {  DataComposerBundle_pl.XML_DCPANEL_REALM,                               "Dziedzina" },
       {  DataComposerBundle_pl.XML_DCPANEL_XSD_LOC,                             "Lokalizacja XSD" },
-      {  DataComposerBundle_pl.XML_DCPANEL_XSL_LOC,                             "Lokalizacja XSD:" },
+      {  DataComposerBundle_pl.XML_DCPANEL_XSL_LOC,                             "Lokalizacja XSL" },
       {  DataComposerBundle_pl.XML_DCPANEL_TYPE,                                "Typ" },
       {  DataComposerBundle_pl.XML_DCPANEL_TEST,                                "Test" },
       {  DataComposerBundle_pl.XML_DCPANEL_PARAMS,                              "Parametry" },
