@@ -391,6 +391,8 @@ public class Utility {
       return false;
     
     GrammarResolver gr = _getGrammarResolver();
+    if (gr == null)
+      return false;
     Grammar g = gr.getGrammarForNamespace(uri);
     if (g == null)
       return false;

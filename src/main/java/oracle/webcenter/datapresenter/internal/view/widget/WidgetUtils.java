@@ -1848,8 +1848,10 @@ public class WidgetUtils {
         if (uri == null)
             return false;
 
-        // The resolver must be available here, because it is dereferenced without a null check.
+        // Without an MDS instance there is no resolver, and the element counts as having no id.
         GrammarResolver gr = _getGrammarResolver();
+        if (gr == null)
+            return false;
         Grammar g = gr.getGrammarForNamespace(uri);
 
         if (g == null)
