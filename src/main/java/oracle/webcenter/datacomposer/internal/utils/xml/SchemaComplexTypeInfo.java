@@ -25,6 +25,7 @@ public class SchemaComplexTypeInfo implements SchemaTypeInfo {
     private int minOccurs; //how many times element occurs min in parent
     private int counter; //to count how many times the element occurs in current parent
     private List<SchemaTypeInfo> childElems; //list of child elements
+    private boolean childCountsFolded; //true once a parent occurrence's child counts were folded
 
     /**
      * Starts with maxOccurs 0 and minOccurs 1, so the first fold raises max to the count seen and
@@ -56,6 +57,7 @@ public class SchemaComplexTypeInfo implements SchemaTypeInfo {
      * and skipped. Call after one parent occurrence's children have been counted.
      */
     public void setChildMaxMinCounts() {
+        childCountsFolded = true;
         int size = childElems.size();
         for (int i = 0; i < size; i ++) {
             SchemaTypeInfo childType = childElems.get(i);
@@ -102,6 +104,9 @@ public class SchemaComplexTypeInfo implements SchemaTypeInfo {
       newChild = this.childElems.get(found);
     } else { //if not present, add it to the childElems and return it
       newChild = new SchemaComplexTypeInfo(typeInfo);
+      if (childCountsFolded) {
+        ((SchemaComplexTypeInfo)newChild).minOccurs = 0;
+      }
       this.childElems.add(newChild);
     }
     ((SchemaComplexTypeInfo)newChild).incrCounter();

@@ -29,6 +29,15 @@ class SchemaFromXmlBuilderTest {
         assertEquals("xsd:integer", id.getAttribute("type"));
     }
 
+    @Test
+    void aChildFirstSeenInALaterOccurrenceIsOptional() throws Throwable {
+        String sample = "<orders><order><qty>3</qty></order><order><qty>4</qty><note>x</note></order></orders>";
+        Document schema = new SchemaFromXmlBuilder()
+                .parse(new ByteArrayInputStream(sample.getBytes(StandardCharsets.UTF_8)));
+
+        assertEquals("0", element(schema, "note").getAttribute("minOccurs"));
+    }
+
     private static Element element(Document schema, String name) {
         NodeList elements = schema.getElementsByTagNameNS(XSD, "element");
         for (int i = 0; i < elements.getLength(); i++) {
