@@ -92,18 +92,19 @@ public final class MetadataMatch extends AutoWireListener {
     // when an exception escaped.
     WireResult wireStatus = WireResult.DONE;
     try {
-      // A fresh diagnostics object is created per target, so the per-parameter values recorded by
-      // _wire describe only this target.
-      _diagnostics = WiringDiagnostics.newInstance(targetTaskFlowBinding);
       TaskFlowId taskFlowId = TaskFlowUtil.resolve(targetTaskFlowBinding);
       if (taskFlowId == null) {
         _LOG.warning("WIRE_TASKFLOWID_NULL", new String[]{ targetTaskFlowBinding.getTaskFlowId() });
+        return WireResult.FAILED;
       }
+      // A fresh diagnostics object is created per target, so the per-parameter values recorded by
+      // _wire describe only this target.
+      _diagnostics = WiringDiagnostics.newInstance(targetTaskFlowBinding);
       String fullTaskFlowPathName = taskFlowId.getFullyQualifiedName();
 
       List<TaskFlowBindingParameter> inputBindingParams = targetTaskFlowBinding.getInputParameters();
 
-      if (inputBindingParams == null || inputBindingParams.size() < 0) {
+      if (inputBindingParams == null || inputBindingParams.isEmpty()) {
         return WireResult.NO_PARAMETERS;
       }
  

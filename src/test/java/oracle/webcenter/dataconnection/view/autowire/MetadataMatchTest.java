@@ -87,6 +87,22 @@ class MetadataMatchTest
     assertNull(consumer(pageDef, "applyFilter", "search1"));
   }
 
+  @Test
+  void droppedProducerSkipsTaskFlowsThatCannotTakeItsEvent()
+  {
+    PageDefinition pageDef = page("/wiring/someUnwirable.jspx");
+    // a task flow id that does not resolve, and a binding that passes no parameters
+    addTaskFlow(pageDef, "lost1", "/WEB-INF/wiring/lost", "");
+    addTaskFlow(pageDef, "albums1", "/WEB-INF/wiring/albums.xml#albums", null);
+    addTaskFlow(pageDef, "photos1", "/WEB-INF/wiring/photos.xml#photos", "");
+    addTaskFlow(pageDef, "search1", "/WEB-INF/wiring/search.xml#search", null);
+
+    new MetadataMatch().wireIt("search1", null);
+
+    assertNull(consumer(pageDef, "applyFilter", "albums1"));
+    assertEquals(1, consumer(pageDef, "applyFilter", "photos1").getElementsByTagNameNS("*", "parameter").getLength());
+  }
+
   private PageDefinition page(String viewId)
   {
     mContext = new TestFacesContext(viewId, new HashMap<>());
