@@ -547,7 +547,10 @@ public class RegionWireParamBean
     if (selectionManagerBean != null) {
       UIComponent selComp = selectionManagerBean.getSelectedComponent();
       if (selComp != null) {
-        if (mBindingResolver.getSelectedComponent().getId() != selComp.getId()) {
+        UIComponent resolverComp = mBindingResolver.getSelectedComponent();
+        String selId = selComp.getId();
+        if (resolverComp == null ||
+            (selId == null ? resolverComp.getId() != null : !selId.equals(resolverComp.getId()))) {
           mBindingResolver = BindingResolvers.newBindingResolver();
         }
       }
