@@ -69,7 +69,7 @@ public final class BindingResolvers {
                 } catch (Exception ex) {
                     // Something went wrong handling the binding, log the error.
                     String message = Utility.getTranslatedString("NO_TASKFLOWBINDING", Utils.DATACONN_BUNDLE,
-                                                                 new Object[] {sdf.getText(), region.getId()});
+                                                                 new Object[] {sdf.getText(), region != null ? region.getId() : null});
                     _logger.log(Level.SEVERE, message, ex);
                 }
             }
