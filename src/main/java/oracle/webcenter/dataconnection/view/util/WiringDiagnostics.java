@@ -227,13 +227,14 @@ public class WiringDiagnostics {
      * @return heuristic result
      */
     public WireResult checkWiringStatus() {
-        // DONE survives only if some parameter is wired and no later-visited one is unwired.
+        // DONE survives only if some parameter is wired and no parameter is unwired.
         WireResult result = WireResult.DONE;
         // _params is initialized at construction and never reassigned, so this check always
         // passes.
         if (_params != null) {
             Iterator<String> params = getParamNames();
             boolean wiredAtLeastOne = false;
+            boolean unwiredAtLeastOne = false;
             while (params.hasNext()) {
                 // collect diagnostic values for the log
                 StringBuilder diagOutput = new StringBuilder();
@@ -250,15 +251,14 @@ public class WiringDiagnostics {
                             .append(diagValue == null ? "" : diagValue.toString());
                             
                         if (diagKey.equals(KEY_PARAM_WIRED)) {
-                            // Once any visited parameter is wired, every later unwired one marks
-                            // the result PARTIAL.
+                            // Wired and unwired parameters are noted, and PARTIAL is decided
+                            // after all parameters are visited.
                             if (Boolean.TRUE.toString().equals(diagValue.toString())) {
                                 wiredAtLeastOne = true;
                             }
-                            // The outcome depends on visit order. With A wired and B not, visiting
-                            // A then B gives PARTIAL, while B then A leaves DONE.
-                            if (!Boolean.TRUE.toString().equals(diagValue.toString()) && wiredAtLeastOne) {
-                                result = WireResult.PARTIAL;
+                            // The outcome does not depend on visit order.
+                            if (!Boolean.TRUE.toString().equals(diagValue.toString())) {
+                                unwiredAtLeastOne = true;
                             }                       
                         }
                     }
@@ -266,6 +266,10 @@ public class WiringDiagnostics {
                 // One log record per parameter, carrying the name and the newline-separated
                 // key=value lines.
                 _LOG.info("WIRE_DIAG_DUMP", new String[]{paramName, diagOutput.toString()});
+            }
+
+            if (wiredAtLeastOne && unwiredAtLeastOne) {
+                result = WireResult.PARTIAL;
             }
 
             // This overrides DONE and PARTIAL. An empty map or one with no "true" flag returns
