@@ -171,6 +171,7 @@ public class AccessorContext extends InMemoryContext implements AbstractResource
    * @see oracle.webcenter.datapresenter.internal.adapter.businessobject.AbstractResource#getSupportedDropFlavors()
    */
   public java.util.List getSupportedDropFlavors() {
+    _dropFlavours.clear();
     // Each name here becomes a DataFlavor with MIME type application/<name> when
     // AccessorTransferable is constructed.
     _dropFlavours.add("read_only_table_adf_faces");
