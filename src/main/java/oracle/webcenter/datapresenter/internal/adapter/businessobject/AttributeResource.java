@@ -93,6 +93,7 @@ public class AttributeResource implements AbstractResource {
   public java.util.List getSupportedDropFlavors() {
     // Each name becomes a data flavor in AttributeTransferable, e.g. outputtext_adf_faces becomes
     // MIME type application/outputtext_adf_faces.
+    _dropFlavours.clear();
     _dropFlavours.add("read_only_table_adf_faces");
     _dropFlavours.add("read_only_column_jsf_spec");
     _dropFlavours.add("outputlabel_jsf_spec");
