@@ -94,6 +94,9 @@ public class BusinessObjectCatalogContext extends InMemoryContext {
       }
     } catch (Exception e) {
       _LOG.warning("Error loading Business Objects: " + e);
+      NamingException ne = new NamingException("Error loading Business Objects: " + e);
+      ne.setRootCause(e);
+      throw ne;
     } finally {
       _LOG.exiting(_CLASS_NAME, _METHOD_NAME);
     }
