@@ -110,7 +110,7 @@ public class ServiceAPI {
             businessObject.setPortalId(portalId);
             // The SQL flag is passed as includeDefaultMethods to every listAttributes call below,
             // so only SQL services list attributes with that flag set.
-            if(dataService.getDSType().equals(DATASERVICE_TYPE.SQL.getDataServiceType())) {
+            if(dataService != null && dataService.getDSType().equals(DATASERVICE_TYPE.SQL.getDataServiceType())) {
                 isSQLDS = true;      
             }
             if (dataService != null) {
@@ -129,7 +129,7 @@ public class ServiceAPI {
                 // Add top level attributes and Parameters;
                 addTopLevelAttributesAndAccessors(businessObject,dataService, isSQLDS);
             } else {
-                    String msg = MessageFormat.format(DataPresenterUtil.getString("NO_METHOD_EXISTS_FOR_DS"), dataService.getName());
+                    String msg = MessageFormat.format(DataPresenterUtil.getString("NO_METHOD_EXISTS_FOR_DS"), "");
                     throw new DataPresenterException(msg, null);
             }
             
