@@ -175,8 +175,8 @@ public class DataProvider
       }
     }
 
-    // The data service is called with getName(), not mappedTo, as the operation identifier.
-    return this._dataService.execute(getName(), valuesMap);
+    // The data service is called with mappedTo as the operation identifier.
+    return this._dataService.execute(this._mappedTo, valuesMap);
   }
 
   /** Throws if a parameter with the given name already exists in this data provider. */

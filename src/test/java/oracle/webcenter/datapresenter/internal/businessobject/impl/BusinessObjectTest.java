@@ -96,6 +96,25 @@ class BusinessObjectTest
   }
 
   @Test
+  void providerRunsTheOperationItIsMappedTo() throws Exception
+  {
+    run(() -> saveService("outlook"));
+
+    Map result = run(() -> {
+      BusinessObject bo = new BusinessObject("weatherThere");
+      bo.setPortalId(sPortalId);
+      DataProvider there = new DataProvider("there", DataServiceManager.get("outlook", sPortalId));
+      there.setMappedTo("forecast");
+      there.addParameter(new Parameter("town", "city"));
+      bo.addAttribute(new Attribute("place", "weather.city", there));
+      Map<String, Object> values = new HashMap<>();
+      values.put("town", "Tromso");
+      return bo.execute(bo.getAttributes(), values);
+    });
+    assertEquals("Tromso", result.get("place"));
+  }
+
+  @Test
   void dataServiceListsItsMethodsFromItsAnswer() throws Exception
   {
     run(() -> saveService("hourly"));
