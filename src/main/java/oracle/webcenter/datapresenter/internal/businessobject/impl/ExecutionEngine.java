@@ -7,7 +7,6 @@
  */
 package oracle.webcenter.datapresenter.internal.businessobject.impl;
 
-import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -31,16 +30,16 @@ public class ExecutionEngine {
 
   protected Map execute(Map<String, Object> paramMap)
     throws DataPresenterException {
-    Map<Integer, Object> outputMap = new HashMap<Integer, Object>();
+    Map<DataProvider, Object> outputMap = new HashMap<DataProvider, Object>();
     // The set removes duplicates using DataProvider.equals, so attributes that share an equal
     // provider cause a single call.
     Iterator<DataProvider> dpIter = _getDataProviders();
     while (dpIter.hasNext()) {
       DataProvider dp = dpIter.next();
       Object output = _execute(dp, paramMap);
-      // Outputs are keyed by provider hash code, which _filter recomputes to find each attribute's
+      // Outputs are keyed by provider, which _filter looks up to find each attribute's
       // output.
-      outputMap.put(dp.hashCode(), output);
+      outputMap.put(dp, output);
     }
     return _filter(outputMap);
   }
@@ -76,7 +75,7 @@ public class ExecutionEngine {
     for (Attribute attribute : _attributes) {
       DataProvider dp = attribute.getDroppableDataProvider();
       String dpName = dp.getName();
-      Object dpOutput = outputMap.get(dp.hashCode());
+      Object dpOutput = outputMap.get(dp);
      // Attributes of the same provider share this cache, so common path prefixes are resolved only
      // once.
      _currentBucket = (Map)_dpBucket.get(dpName);
@@ -113,13 +112,14 @@ public class ExecutionEngine {
   }
 
   private Object _getAttributeValue(Object result, String simpleKey) {
-    // For a collection, only the first element is examined, and it must be a HashMap.
+    // For a collection, only the first element is examined, and only when it is a HashMap.
     if (result instanceof Collection) {
-      AbstractCollection colData = (AbstractCollection)result;
+      Collection colData = (Collection)result;
       if (!colData.isEmpty()) {
         Iterator colIter = colData.iterator();
         if (colIter.hasNext()) {
-          HashMap colMap = (HashMap)colIter.next();
+          Object first = colIter.next();
+          HashMap colMap = first instanceof HashMap ? (HashMap)first : new HashMap();
           if (!colMap.isEmpty() && colMap.containsKey(simpleKey)) {
             return colMap.get(simpleKey);
           }
