@@ -340,7 +340,8 @@ public class Parameter extends ManagedPortalObjectImpl<ParameterEntity, Paramete
     }
 
     // Also check the parent's getName
-    if (!_parentDP.getName().equals(other._parentDP.getName())) {
+    if (_parentDP == null ? other._parentDP != null : other._parentDP == null ||
+        !_parentDP.getName().equals(other._parentDP.getName())) {
       return false;
     }
 
