@@ -683,7 +683,7 @@ public class DataPresenterUtil {
         checkNullOrEmpty(REST_URL_TEXT, url);
         url = url.trim();
         Pattern p =
-            Pattern.compile("^https?://([-\\w\\.]+)+(:\\d+)?(/.*)?$");
+            Pattern.compile("^https?://([-\\w\\.]+)(:\\d+)?(/.*)?$");
         Matcher m = p.matcher(url);
         if (!m.matches()) {
             String msg =

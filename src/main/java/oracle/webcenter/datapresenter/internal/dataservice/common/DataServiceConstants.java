@@ -64,7 +64,7 @@ public class DataServiceConstants {
     public static final String DS_DCX_NAMESPACE = 
         "oracle.webcenter.internal.siteresources.scopedMD.dataControl";
     public static final String REST_HTTP_URL_PATTERN = 
-        "^https?://([-\\w\\.]+)+(:\\d+)?(/.*)?$";
+        "^https?://([-\\w\\.]+)(:\\d+)?(/.*)?$";
  
     /**
      * Key of a flag whose set value is DATA_SERVICE_COPY_DONE_TRUE, the string "true".
