@@ -149,7 +149,16 @@ public class ExternalAppConnection {
             ObjectName extappConnObjName =
                 _createConnection(extAppAttributes);
             if (_isSharedCredential) {
-                _setSharedCredentialDetails(extappConnObjName);
+                try {
+                    _setSharedCredentialDetails(extappConnObjName);
+                } catch (DataPresenterException e) {
+                    try {
+                        remove();
+                    } catch (Exception e1) {
+                        // nothing to do if this fails
+                    }
+                    throw e;
+                }
             }
             _saveConnections();
             addAdditionalFieldsToConnection();
@@ -239,13 +248,13 @@ public class ExternalAppConnection {
 
     private void _setSharedCredentialDetails(ObjectName objName) throws DataPresenterException {
         try {
-            // A value is sent only when it is non-null and longer than one character; otherwise
+            // A value is sent only when it is non-null and not empty; otherwise
             // the existing shared value is left untouched.
-            if (_password != null && _password.length() > 1) {
+            if (_password != null && _password.length() > 0) {
                 mbs.invoke(objName, SET_SHARED_PASSWORD,
                            new Object[] { _password }, new String[] {  String.class.getName() });
             }
-            if (_userName != null && _userName.length() > 1) {
+            if (_userName != null && _userName.length() > 0) {
                 mbs.invoke(objName, SET_SHARED_USERNAME,
                            new Object[] { _userName }, new String[] {  String.class.getName() });
             }
@@ -253,11 +262,6 @@ public class ExternalAppConnection {
                 _LOG.fine("Username ''{0}'' and password was set successfully to the external application",
                           _userName);
         } catch (Exception e) {
-            try {
-                remove();
-            } catch (Exception e1) {
-                // nothing to do if this fails
-            }
             String msg =
                 MessageFormat.format(DataPresenterUtil.getString("EXTAPP_SHAREDCONN_SETUP_FAILED"),
                                      _name);
