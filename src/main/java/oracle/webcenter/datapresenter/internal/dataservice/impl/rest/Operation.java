@@ -106,7 +106,7 @@ public class Operation implements Serializable {
         // The current map is emptied first, so afterwards it holds only the new entries that pass
         // the key check in addParamter.
         _params.clear();
-        Iterator it = params.entrySet().iterator();
+        Iterator it = new HashMap<String, String>(params).entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry pairs = (Map.Entry)it.next();
             addParamter((String)pairs.getKey(), (String)pairs.getValue());
@@ -118,7 +118,7 @@ public class Operation implements Serializable {
      */
     public void setResourceParams(Map<String, String> resourceParams) {
         _params.clear();
-        Iterator it = resourceParams.entrySet().iterator();
+        Iterator it = new HashMap<String, String>(resourceParams).entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry pairs = (Map.Entry)it.next();
             String key = (String)pairs.getKey();
