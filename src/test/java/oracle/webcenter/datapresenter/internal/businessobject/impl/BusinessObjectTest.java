@@ -18,6 +18,7 @@ import java.util.concurrent.Callable;
 import oracle.webcenter.datapresenter.internal.dataservice.DataServiceFactory;
 import oracle.webcenter.datapresenter.internal.dataservice.DataServiceManager;
 import oracle.webcenter.datapresenter.internal.dataservice.common.DATASERVICE_TYPE;
+import oracle.webcenter.datapresenter.internal.dataservice.common.DataService;
 import oracle.webcenter.datapresenter.internal.dataservice.common.DataServiceMetadata;
 import oracle.webcenter.datapresenter.internal.dataservice.common.HTTPMETHOD_TYPE;
 import oracle.webcenter.datapresenter.internal.dataservice.impl.rest.Operation;
@@ -138,6 +139,23 @@ class BusinessObjectTest
   {
     run(() -> saveService("daily"));
     assertThrows(DataPresenterException.class, () -> run(() -> saveService("daily")));
+  }
+
+  /** A saved service read back from its portal gives its parameters' defaults, and is saved again. */
+  @Test
+  void savedServiceIsReadBackAndSavedAgain() throws Exception
+  {
+    run(() -> saveService("weekly"));
+    Map<String, String> defaults =
+      run(() -> DataServiceManager.get("weekly", sPortalId).getParametersDefaultValueForMethod("forecast"));
+    assertEquals("Oslo", defaults.get("city"));
+    run(() -> {
+      DataService service = DataServiceManager.get("weekly", sPortalId);
+      service.setDescription("Weekly forecasts");
+      service.save();
+      return null;
+    });
+    assertEquals(1, run(() -> DataServiceManager.get("weekly", sPortalId).listMethodsMetadata()).size());
   }
 
   private static Void saveService(String name) throws Exception

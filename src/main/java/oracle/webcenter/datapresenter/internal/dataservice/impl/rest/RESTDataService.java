@@ -179,6 +179,7 @@ public class RESTDataService extends AbstractDataService<RESTDataServiceEntity, 
     /** The default values of the named operation's parameters. */
     @Override
     public Map<String, String> getParametersDefaultValueForMethod(String methodName) {
+        _readBack();
         Operation op = _findOperation(methodName);
         return op == null ? new HashMap<String, String>() : new HashMap<String, String>(op.getParams());
     }
@@ -221,6 +222,9 @@ public class RESTDataService extends AbstractDataService<RESTDataServiceEntity, 
     /** Checks the URL, then writes URL, proxy and operations into the service's data control. */
     @Override
     protected void saveDataControl() throws DataPresenterException {
+        if (_url == null) {
+            loadOperations();
+        }
         DataPresenterUtil.validateURL(_url);
         JUDTAdapterDataControl dc =
             DTAdapterDataControlService.createNewDataControl(new MDSModelDesignTimeContext(), getDCXPath(), getDCId(),
