@@ -130,12 +130,13 @@ public class SecurityHelper {
             }
         } catch (ExtAppAuthorizationException | ExtAppCredentialNotFoundException | ExtAppManagementException | ExtAppNotFoundException e) {
             // Credential lookup failures are wrapped with a message naming the application id,
-            // while the reflection failures below are only logged and leave the headers null.
+            // while the reflection failures below are logged and wrapped with their own message.
             _LOG.warning(e);
             String msg = MessageFormat.format(DataPresenterUtil.getString("EXTAPP_RETRIEVE_CRED_FAILED"), extAppId);
             throw new RESTDataServiceException(msg, e);
         } catch (IllegalAccessException | InstantiationException | ClassNotFoundException e) {
             _LOG.warning(e);            
+            throw new RESTDataServiceException(e.getMessage(), e);
         }
         _LOG.exiting(CLASS_NAME, methodName);
         return headers;
