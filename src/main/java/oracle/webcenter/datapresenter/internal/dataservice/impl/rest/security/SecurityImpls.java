@@ -29,7 +29,11 @@ public class SecurityImpls {
                                                                    IllegalAccessException {
         // Each call returns a new instance of the registered class, so implementations carry no
         // state between calls.
-        RestSecurity secClass = (RestSecurity)Class.forName(_securityImpls.get(type)).newInstance();
+        String implClass = _securityImpls.get(type);
+        if (implClass == null) {
+            throw new ClassNotFoundException(type);
+        }
+        RestSecurity secClass = (RestSecurity)Class.forName(implClass).newInstance();
         return secClass;
 
     }
