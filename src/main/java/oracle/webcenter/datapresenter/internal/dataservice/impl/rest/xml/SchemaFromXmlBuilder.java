@@ -67,7 +67,9 @@ public class SchemaFromXmlBuilder {
             // The uri must be an absolute URL; a malformed one raises MalformedURLException, which
             // is an IOException, so it also surfaces as SchemaBuildException.
             URL xmlDoc = new URL(uri);
-            parser.parse(xmlDoc.openStream());
+            try (InputStream xmlStream = xmlDoc.openStream()) {
+                parser.parse(xmlStream);
+            }
             // Runs only after parsing succeeds, because it reads the tree the listener has
             // finished building.
             buildSchema();
