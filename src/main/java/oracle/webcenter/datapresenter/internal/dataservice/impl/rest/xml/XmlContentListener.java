@@ -9,6 +9,7 @@ package oracle.webcenter.datapresenter.internal.dataservice.impl.rest.xml;
 
 import oracle.webcenter.datacomposer.internal.utils.xml.SchemaComplexTypeInfo;
 
+import java.math.BigInteger;
 import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -125,7 +126,7 @@ public class XmlContentListener extends XMLContentHandler {
         int index = -1;
         index = attName.indexOf(":");
         if (index >= 0) {
-            attName = attName.substring(index);
+            attName = attName.substring(index + 1);
         }
         String xPath = element.getXPath() + "/@" + attName;
         SchemaSimpleTypeInfo attType =
@@ -180,6 +181,7 @@ public class XmlContentListener extends XMLContentHandler {
                 if(textData.contains(".")) {
                     type = SchemaTypeInfo.DataTypes.FLOAT;
                 } else {
+                    new BigInteger(textData.trim());
                     type = SchemaTypeInfo.DataTypes.INTEGER;
                 }
             } catch (NumberFormatException numException) {
@@ -230,6 +232,12 @@ public class XmlContentListener extends XMLContentHandler {
     @Override
     public void endElement(String uri, String localName, String qName) throws SAXException {
         super.endElement(uri, localName, qName);
+        if ("".equals(localName)) {
+            int ind = qName.indexOf(":");
+            if (ind > -1) {
+                localName = qName.substring(ind + 1);
+            }
+        }
         endElement(localName);
     }
 

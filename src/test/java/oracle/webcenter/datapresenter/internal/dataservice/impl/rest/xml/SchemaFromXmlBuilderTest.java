@@ -38,6 +38,16 @@ class SchemaFromXmlBuilderTest {
         assertEquals("0", element(schema, "note").getAttribute("minOccurs"));
     }
 
+    @Test
+    void textThatJavaReadsAsNumberButIsNoIntegerIsNotTypedInteger() throws Throwable {
+        String sample = "<movie><format>3d</format><rating>NaN</rating></movie>";
+        Document schema = new SchemaFromXmlBuilder()
+                .parse(new ByteArrayInputStream(sample.getBytes(StandardCharsets.UTF_8)));
+
+        assertEquals("xsd:string", element(schema, "format").getAttribute("type"));
+        assertEquals("xsd:string", element(schema, "rating").getAttribute("type"));
+    }
+
     private static Element element(Document schema, String name) {
         NodeList elements = schema.getElementsByTagNameNS(XSD, "element");
         for (int i = 0; i < elements.getLength(); i++) {
