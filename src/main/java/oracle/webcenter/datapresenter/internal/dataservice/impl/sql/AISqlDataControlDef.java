@@ -296,17 +296,25 @@ public class AISqlDataControlDef extends SqlDataControlDef {
   }
 
   private String getDCFrameName(String dcName) {
-    if (dcFrameMap == null||dcFrameMap.get() == null)
-      return null;
-    else
-      return (String)dcFrameMap.get().get(dcName);
+    synchronized (AISqlDataControlDef.class) {
+      HashMap map = (dcFrameMap == null) ? null : dcFrameMap.get();
+      if (map == null)
+        return null;
+      else
+        return (String)map.get(dcName);
+    }
   }
 
   private void putDCFrameName(String dcName,
                               String dcFrameName) {
-    if (dcFrameMap == null||dcFrameMap.get() == null)
-      dcFrameMap = new SoftReference<HashMap>(new HashMap());
-    dcFrameMap.get().put(dcName, dcFrameName);
+    synchronized (AISqlDataControlDef.class) {
+      HashMap map = (dcFrameMap == null) ? null : dcFrameMap.get();
+      if (map == null) {
+        map = new HashMap();
+        dcFrameMap = new SoftReference<HashMap>(map);
+      }
+      map.put(dcName, dcFrameName);
+    }
   }
 
   protected final Properties getPoolProp() {
