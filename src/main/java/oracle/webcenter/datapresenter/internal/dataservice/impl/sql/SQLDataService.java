@@ -139,6 +139,9 @@ public class SQLDataService extends AbstractDataService<SQLDataServiceEntity, SQ
         if (_query == null) {
             _loadQuery();
         }
+        if (_query == null) {
+            throw new DataPresenterException(DataPresenterUtil.getString("SQLDS_INVALIDQUERY"), null);
+        }
         List<String> names = new ArrayList<String>();
         Matcher m = BIND.matcher(_query);
         StringBuffer sql = new StringBuffer();
