@@ -76,6 +76,11 @@ public class DataSourceLifecycleHandler extends DefaultSiteResourceLifecycleHand
      * from two runs.
      */
     private Map<String, List<String>> mConnectionsMap = new HashMap<String, List<String>>();
+    /**
+     * Data controls document built during the current site resource export; every exported data
+     * service of that run adds its data controls to it.
+     */
+    private Document mExportDcMarDoc;
     private static ADFLogger sLogger = ADFLogger.createADFLogger(DataSourceLifecycleHandler.class);
 
     public DataSourceLifecycleHandler() {
@@ -307,11 +312,18 @@ public class DataSourceLifecycleHandler extends DefaultSiteResourceLifecycleHand
                             DataService dataService) throws Exception {
 
         // Create DCXm document for the exported data controls
-        Document dcMarDoc = DataPresenterLifecycleUtil.getEmptyDocument();
-        // The new document has a DataControlConfigs root, the same element the import merge looks
-        // for in the target document.
-        Element fileDcRoot = dcMarDoc.createElement("DataControlConfigs");
-        dcMarDoc.appendChild(fileDcRoot);
+        Document dcMarDoc = mExportDcMarDoc;
+        Element fileDcRoot;
+        if (dcMarDoc == null) {
+            dcMarDoc = DataPresenterLifecycleUtil.getEmptyDocument();
+            // The new document has a DataControlConfigs root, the same element the import merge looks
+            // for in the target document.
+            fileDcRoot = dcMarDoc.createElement("DataControlConfigs");
+            dcMarDoc.appendChild(fileDcRoot);
+            mExportDcMarDoc = dcMarDoc;
+        } else {
+            fileDcRoot = dcMarDoc.getDocumentElement();
+        }
 
         // Access MDS and open the scope's data control file
         String dcFilePath = DataPresenterLifecycleUtil.getDataControlDcxFilePath(scope);
@@ -568,8 +580,8 @@ public class DataSourceLifecycleHandler extends DefaultSiteResourceLifecycleHand
 
             Scope scope = null;
 
-            // With no scope id the default scope is used for the data control and XSD paths, but
-            // the service lookup below still converts the null scopeId.
+            // With no scope id the default scope is used for the data control and XSD paths; the
+            // service lookup below gets a null id, which it takes as the default portal.
             if (scopeId == null) {
                 // Get the current scope. This could be application scope or any page scope
                 scope = ServiceContext.getContext().getDefaultScope();
@@ -582,6 +594,7 @@ public class DataSourceLifecycleHandler extends DefaultSiteResourceLifecycleHand
             
             // clear the connection map
             mConnectionsMap.clear();
+            mExportDcMarDoc = null;
 
             // Each resource name is looked up in the converted scope; names with no matching
             // service are skipped without error.
