@@ -114,7 +114,7 @@ public class DataPresenterLifecycleUtil  {
         DOMSource source=new DOMSource(dom);
         Transformer transformer =null;
         transformer = TransformerFactory.newInstance().newTransformer();
-        transformer.setParameter(OutputKeys.INDENT, "yes");
+        transformer.setOutputProperty(OutputKeys.INDENT, "yes");
         transformer.transform(source, res);        
     } catch(Exception e){
         LifecycleException le = new LifecycleException(e.getLocalizedMessage(), e);
