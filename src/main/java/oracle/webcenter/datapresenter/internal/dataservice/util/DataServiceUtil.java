@@ -155,9 +155,10 @@ public static ArrayList<String> getConnectionNamesWithGivenURL(String url) throw
   // URL string equals url exactly, with no normalization. The result follows enumeration order and
   // is empty when nothing matches.
   ArrayList<String> connNamesMatchingURL = new ArrayList<String>();
+  NamingEnumeration<NameClassPair> allConnections = null;
   try {
     Context connectionsContext = ADFContext.getCurrent().getConnectionsContext();
-    NamingEnumeration<NameClassPair> allConnections = connectionsContext.list(""); //$NON-NLS-1$
+    allConnections = connectionsContext.list(""); //$NON-NLS-1$
     RestConnection restConnection=null;
     while (allConnections.hasMore()) {
       // A failure on one connection is logged and the loop moves on to the next.
@@ -189,6 +190,14 @@ public static ArrayList<String> getConnectionNamesWithGivenURL(String url) throw
     _LOG.warning(e);
     final String msg = DataPresenterUtil.getString("ERROR_QUERING_CONNECTIONS");
                 throw new RESTDataServiceException(msg, e);
+  } finally {
+    if (allConnections != null) {
+      try {
+        allConnections.close();
+      } catch (Exception e) {
+        _LOG.warning(e);
+      }
+    }
   }
   return connNamesMatchingURL;
   
