@@ -101,7 +101,7 @@ public class DataPresenterMXBeanImpl implements DataPresenterMXBean {
                 throw new Exception(msg);
             }
 
-            if (DATASERVICE_TYPE.SOAP.name().equalsIgnoreCase(type) ) {
+            if (DATASERVICE_TYPE.SOAP.name().equalsIgnoreCase(type.trim()) ) {
 
                 try {
                     String portalId = DataPresenterUtil.getPortalIdFromName(portalName);
@@ -125,8 +125,9 @@ public class DataPresenterMXBeanImpl implements DataPresenterMXBean {
                     }
                     throw new Exception(dpe.getMessage() + "\n" + message);
                 }
-            } else if (DATASERVICE_TYPE.REST.name().equalsIgnoreCase(type)) {
+            } else if (DATASERVICE_TYPE.REST.name().equalsIgnoreCase(type.trim())) {
 
+                synchronized (this) {
                 try {
                     // only a connection created by this call may be rolled back
                     _extAppConn = null;
@@ -188,6 +189,7 @@ public class DataPresenterMXBeanImpl implements DataPresenterMXBean {
                         message = dpe.getMessage();
                     }
                     throw new Exception(message);
+                }
                 }
             }
             
@@ -412,7 +414,7 @@ public class DataPresenterMXBeanImpl implements DataPresenterMXBean {
     }
 
     /**
-     * The type comparisons ignore case but not surrounding whitespace.
+     * The type comparisons ignore case and surrounding whitespace.
      */
     private void _validateInput(String type, String dataServiceName, String url, String propertiesFilePath) throws Exception {
         boolean validationStatus = true;
@@ -420,11 +422,11 @@ public class DataPresenterMXBeanImpl implements DataPresenterMXBean {
         _validateNullOrEmpty(PARAM_TYPE, type);
         _validateNullOrEmpty(PARAM_DATASERVICE_NAME, dataServiceName);
 
-        if(DATASERVICE_TYPE.REST.name().equalsIgnoreCase(type) || DATASERVICE_TYPE.SOAP.name().equalsIgnoreCase(type)){
+        if(DATASERVICE_TYPE.REST.name().equalsIgnoreCase(type.trim()) || DATASERVICE_TYPE.SOAP.name().equalsIgnoreCase(type.trim())){
             _validateNullOrEmpty(PARAM_URL, url);
         }
         
-        if (DATASERVICE_TYPE.REST.name().equalsIgnoreCase(type)) {
+        if (DATASERVICE_TYPE.REST.name().equalsIgnoreCase(type.trim())) {
             _validateNullOrEmpty(PARAM_PROPS_FILE_PATH, propertiesFilePath);
         }
     }

@@ -88,6 +88,26 @@ class DataPresenterMXBeanImplTest
     assertTrue(listed.contains("wsdl=http://127.0.0.1:9/quotes?wsdl"), listed);
   }
 
+  /** A type with spaces around it registers the service as the bare type does. */
+  @Test
+  void paddedTypeRegistersTheService() throws Exception
+  {
+    String portalName = "pad" + UUID.randomUUID().toString().replace("-", "").substring(0, 8);
+    run(() -> {
+      PortalInstancePropertyBean bean = new PortalInstancePropertyBean();
+      bean.setName(portalName);
+      bean.setDisplayName("Padded");
+      return BeanLookup.lookup(PortalObjectRepository.class).create(bean, null).getId();
+    });
+    DataPresenterMXBeanImpl bean = new DataPresenterMXBeanImpl();
+    String listed = run(() -> {
+      bean.registerDataService(" SOAP ", "quotes", null, "http://127.0.0.1:9/quotes?wsdl", null, null, null, null, null,
+                               null, null, null, null, null, portalName);
+      return bean.listDataServices(portalName);
+    });
+    assertTrue(listed.contains("wsdl=http://127.0.0.1:9/quotes?wsdl"), listed);
+  }
+
   /** The work in one portal request and one transaction of the portal database. */
   private static <T> T run(Callable<T> work) throws Exception
   {
