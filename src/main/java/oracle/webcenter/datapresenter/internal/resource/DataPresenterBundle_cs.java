@@ -48,7 +48,7 @@ public class DataPresenterBundle_cs extends ListResourceBundle {
         {"NO_DATAPROVIDER", "Data provider not specified for attribute ''{0}''"},
         {"PARAMNAME_NOT_SET", "Parameter name cannot be empty for the data provider ''{0}''"},
         {"PARAMDEFAULTVALUE_NOT_SET", "Default value cannot be empty for the parameter ''{0}''"},
-        {"PARAMMAPPEDTO_NOT_SET", "Parameter ''{0}'' mapping to data control field cannot be empty for the data provider ''{0}''"},
+        {"PARAMMAPPEDTO_NOT_SET", "Parameter ''{0}'' mapping to data control field cannot be empty for the data provider ''{1}''"},
         {"DPNAME_NOT_SET", "Name for one of the data providers is empty in the business object"},
         {"DPMAPPEDTO_NOT_SET", "MappedTo for one of the data providers is empty in the business object"},
         {"NO_DATASERVICE", "Data service specified in the data provider ''{0}'' does not exist"},
@@ -99,7 +99,7 @@ public class DataPresenterBundle_cs extends ListResourceBundle {
         {"REST_DATACONTROL_CREATION_SUCCESSFUL", "Successfully created the REST data control ''{0}''"}, {"REST_DC_CONFIG_PATH", "Configuration path for data control: ''{0}''"},
         {"REST_DC_XSD_GENERATION_FAILED", "Při vytváření dokumentu schématu XML pro operaci ''{0}'' v datové službě ''{1}'' došlo k chybě"},
         {"REST_DC_JSON_SCHEMA_GENERATION_FAILED", "Při vytváření schématu JSON pro operaci ''{0}'' v datové službě ''{1}'' došlo k chybě"},
-        {"ARGUMENT_OPN_TYPE_INVALID", "Invalid HTTP method type ''{0}'' is invalid. Supported method types are: 'GET', 'PUT', 'POST' and 'DELETE'"},
+        {"ARGUMENT_OPN_TYPE_INVALID", "Invalid HTTP method type ''{0}'' is invalid. Supported method types are: ''GET'', ''PUT'', ''POST'' and ''DELETE''"},
         {"REST_DATASERVICE_DOES_NOT_EXISTS", "Data service ''{0}'' does not exist."},
         {"REST_DATASERVICE_URL_INVALID", "Při generování XSD voláním URL pro datovou službu ''{0}'' došlo k chybě. Zkontrolujte cesty pro operaci GET ''{1}''"},
         {"REST_URL_INVALID", "Neplatná adresa URL ''{0}''. Zkontrolujte URL a opakujte akci."},
@@ -282,8 +282,7 @@ public class DataPresenterBundle_cs extends ListResourceBundle {
     public static final String PARAMDEFAULTVALUE_NOT_SET = "PARAMDEFAULTVALUE_NOT_SET";
     
     /**
-     * The pattern uses {0} in both quoted spots, so both print the first argument; a second
-     * argument passed by the caller does not appear in the text.
+     * The pattern takes two arguments, the parameter and then its data provider.
      */
     public static final String PARAMMAPPEDTO_NOT_SET = "PARAMMAPPEDTO_NOT_SET";
     
@@ -310,8 +309,8 @@ public class DataPresenterBundle_cs extends ListResourceBundle {
     public static final String ATTRNAME_NOT_SET = "ATTRNAME_NOT_SET";
     
     /**
-     * As with the parameter variant, {0} appears twice, so the attribute name is printed in both
-     * places and any second argument is dropped from the text.
+     * {0} appears twice, so the attribute name is printed in both places and any second argument
+     * is dropped from the text.
      */
     public static final String ATTRMAPPEDTO_NOT_SET = "ATTRMAPPEDTO_NOT_SET";
     

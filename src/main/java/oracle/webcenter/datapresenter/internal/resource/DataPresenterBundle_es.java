@@ -61,8 +61,7 @@ public class DataPresenterBundle_es extends ListResourceBundle {
   public static final String PARAMNAME_NOT_SET = "PARAMNAME_NOT_SET";
   public static final String PARAMDEFAULTVALUE_NOT_SET = "PARAMDEFAULTVALUE_NOT_SET";
   /**
-   * Both placeholders in this message are {0}, so the first argument fills both positions and any
-   * second argument never appears in the output.
+   * Takes the parameter as {0} and its data provider as {1}.
    */
   public static final String PARAMMAPPEDTO_NOT_SET = "PARAMMAPPEDTO_NOT_SET";
   public static final String DPNAME_NOT_SET = "DPNAME_NOT_SET";
@@ -74,8 +73,8 @@ public class DataPresenterBundle_es extends ListResourceBundle {
   public static final String NO_DATASERVICE = "NO_DATASERVICE";
   public static final String ATTRNAME_NOT_SET = "ATTRNAME_NOT_SET";
   /**
-   * As with PARAMMAPPEDTO_NOT_SET, both placeholders are {0}, so a single argument appears twice
-   * and a second argument is not shown.
+   * Both placeholders are {0}, so a single argument appears twice and a second argument is not
+   * shown.
    */
   public static final String ATTRMAPPEDTO_NOT_SET = "ATTRMAPPEDTO_NOT_SET";
   /**
@@ -529,7 +528,7 @@ public class DataPresenterBundle_es extends ListResourceBundle {
                      { PARAMDEFAULTVALUE_NOT_SET,
                        "Default value cannot be empty for the parameter ''{0}''" },
                      { PARAMMAPPEDTO_NOT_SET,
-                       "Parameter ''{0}'' mapping to data control field cannot be empty for the data provider ''{0}''" },
+                       "Parameter ''{0}'' mapping to data control field cannot be empty for the data provider ''{1}''" },
                      { DPNAME_NOT_SET,
                        "Name for one of the data providers is empty in the business object" },
                      { DPMAPPEDTO_NOT_SET,
@@ -628,7 +627,7 @@ public class DataPresenterBundle_es extends ListResourceBundle {
                        { REST_DC_JSON_SCHEMA_GENERATION_FAILED,
                          "Se ha producido un error al crear un esquema JSON para la operación ''{0}'' en el servicio de datos ''{1}''" },
                      { ARGUMENT_OPN_TYPE_INVALID,
-                       "Invalid HTTP method type ''{0}'' is invalid. Supported method types are: 'GET', 'PUT', 'POST' and 'DELETE'" },
+                       "Invalid HTTP method type ''{0}'' is invalid. Supported method types are: ''GET'', ''PUT'', ''POST'' and ''DELETE''" },
                      { REST_DATASERVICE_DOES_NOT_EXISTS,
                        "Data service ''{0}'' does not exist." },
                      { REST_DATASERVICE_URL_INVALID,

@@ -52,7 +52,7 @@ public class DataPresenterBundle_hu extends ListResourceBundle {
           {
             "PARAMDEFAULTVALUE_NOT_SET", "Default value cannot be empty for the parameter ''{0}''" },
           {
-            "PARAMMAPPEDTO_NOT_SET", "Parameter ''{0}'' mapping to data control field cannot be empty for the data provider ''{0}''" },
+            "PARAMMAPPEDTO_NOT_SET", "Parameter ''{0}'' mapping to data control field cannot be empty for the data provider ''{1}''" },
           {
             "DPNAME_NOT_SET", "Name for one of the data providers is empty in the business object" },
           {
@@ -156,7 +156,7 @@ public class DataPresenterBundle_hu extends ListResourceBundle {
             "Hiba történt JSON séma létrehozásakor a(z) ''{0}'' művelethez a(z) ''{1}'' adatszolgáltatásban"
           },
           {
-            "ARGUMENT_OPN_TYPE_INVALID", "Invalid HTTP method type ''{0}'' is invalid. Supported method types are: 'GET', 'PUT', 'POST' and 'DELETE'" },
+            "ARGUMENT_OPN_TYPE_INVALID", "Invalid HTTP method type ''{0}'' is invalid. Supported method types are: ''GET'', ''PUT'', ''POST'' and ''DELETE''" },
           {
             "REST_DATASERVICE_DOES_NOT_EXISTS", "Data service ''{0}'' does not exist." },
           { "REST_DATASERVICE_URL_INVALID",
@@ -453,8 +453,7 @@ public class DataPresenterBundle_hu extends ListResourceBundle {
         "PARAMDEFAULTVALUE_NOT_SET";
 
     /**
-     * Its text uses {0} in both quoted places, so a single argument fills both. A second argument
-     * would not appear in the result.
+     * Its text names the parameter in {0} and its data provider in {1}.
      */
     public static final String PARAMMAPPEDTO_NOT_SET =
         "PARAMMAPPEDTO_NOT_SET";
@@ -482,8 +481,7 @@ public class DataPresenterBundle_hu extends ListResourceBundle {
     public static final String ATTRNAME_NOT_SET = "ATTRNAME_NOT_SET";
 
     /**
-     * Like PARAMMAPPEDTO_NOT_SET, this text puts {0} in both quoted places, so one argument fills
-     * both.
+     * This text puts {0} in both quoted places, so one argument fills both.
      */
     public static final String ATTRMAPPEDTO_NOT_SET = "ATTRMAPPEDTO_NOT_SET";
 

@@ -41,7 +41,7 @@ public class DataPresenterBundle_it extends ListResourceBundle {
     /** Default value cannot be empty for the parameter '1' */
     public static final String PARAMDEFAULTVALUE_NOT_SET = "PARAMDEFAULTVALUE_NOT_SET";
     
-    /** Parameter '1' mapping to data control field cannot be empty for the data provider '1' */
+    /** Parameter '1' mapping to data control field cannot be empty for the data provider '2' */
     public static final String PARAMMAPPEDTO_NOT_SET = "PARAMMAPPEDTO_NOT_SET";
     
     /** 'Name' for one of the data providers is empty in the business object */
@@ -658,7 +658,7 @@ public class DataPresenterBundle_it extends ListResourceBundle {
             {NO_DATAPROVIDER, "Data provider not specified for attribute ''{0}''"},
             {PARAMNAME_NOT_SET, "Parameter name cannot be empty for the data provider ''{0}''"},
             {PARAMDEFAULTVALUE_NOT_SET, "Default value cannot be empty for the parameter ''{0}''"},
-            {PARAMMAPPEDTO_NOT_SET, "Parameter ''{0}'' mapping to data control field cannot be empty for the data provider ''{0}''"},
+            {PARAMMAPPEDTO_NOT_SET, "Parameter ''{0}'' mapping to data control field cannot be empty for the data provider ''{1}''"},
             {DPNAME_NOT_SET, "Name for one of the data providers is empty in the business object"},
             {DPMAPPEDTO_NOT_SET, "MappedTo for one of the data providers is empty in the business object"},
             {NO_DATASERVICE, "Data service specified in the data provider ''{0}'' does not exist"},
@@ -709,7 +709,7 @@ public class DataPresenterBundle_it extends ListResourceBundle {
             {REST_DC_CONFIG_PATH, "Configuration path for data control: ''{0}''"},
             {REST_DC_XSD_GENERATION_FAILED, "Si è verificato un errore durante la creazione di un documento di schema XML per l''operazione ''{0}'' nel servizio dati ''{1}''"},            
             {REST_DC_JSON_SCHEMA_GENERATION_FAILED, "Si è verificato un errore durante la creazione di uno schema JSON per l''operazione ''{0}'' nel servizio dati ''{1}''"},
-            {ARGUMENT_OPN_TYPE_INVALID, "Invalid HTTP method type ''{0}'' is invalid. Supported method types are: 'GET', 'PUT', 'POST' and 'DELETE'"},            
+            {ARGUMENT_OPN_TYPE_INVALID, "Invalid HTTP method type ''{0}'' is invalid. Supported method types are: ''GET'', ''PUT'', ''POST'' and ''DELETE''"},            
             {REST_DATASERVICE_DOES_NOT_EXISTS, "Data service ''{0}'' does not exist."},
             {REST_DATASERVICE_URL_INVALID, "Si è verificato un errore durante la generazione della definizione XSD mediante il richiamo dell''URL per il servizio dati ''{0}''. Controllare i percorsi per l''operazione GET ''{1}''."},                        
             {REST_URL_INVALID, "URL ''{0}'' non valido. Controllare l''URL e riprovare."},                        

@@ -48,7 +48,7 @@ public class DataPresenterBundle_iw extends ListResourceBundle {
       {"NO_DATAPROVIDER", "Data provider not specified for attribute ''{0}''"},
       {"PARAMNAME_NOT_SET", "Parameter name cannot be empty for the data provider ''{0}''"},
       {"PARAMDEFAULTVALUE_NOT_SET", "Default value cannot be empty for the parameter ''{0}''"},
-      {"PARAMMAPPEDTO_NOT_SET", "Parameter ''{0}'' mapping to data control field cannot be empty for the data provider ''{0}''"},
+      {"PARAMMAPPEDTO_NOT_SET", "Parameter ''{0}'' mapping to data control field cannot be empty for the data provider ''{1}''"},
       {"DPNAME_NOT_SET", "Name for one of the data providers is empty in the business object"},
       {"DPMAPPEDTO_NOT_SET", "MappedTo for one of the data providers is empty in the business object"},
       {"NO_DATASERVICE", "Data service specified in the data provider ''{0}'' does not exist"},
@@ -158,7 +158,7 @@ public class DataPresenterBundle_iw extends ListResourceBundle {
        "אירעה שגיאה בעת יצירת סכמת JSON עבור הפעולה ''{0}'' בשירות הנתונים ''{1}''"},
 
       {"ARGUMENT_OPN_TYPE_INVALID",
-       "Invalid HTTP method type ''{0}'' is invalid. Supported method types are: 'GET', 'PUT', 'POST' and 'DELETE'"},
+       "Invalid HTTP method type ''{0}'' is invalid. Supported method types are: ''GET'', ''PUT'', ''POST'' and ''DELETE''"},
 
       {"REST_DATASERVICE_DOES_NOT_EXISTS",
        "Data service ''{0}'' does not exist."},

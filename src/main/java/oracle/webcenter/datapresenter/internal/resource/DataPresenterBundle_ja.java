@@ -70,7 +70,7 @@ public class DataPresenterBundle_ja extends ListResourceBundle {
         },
         {
             "PARAMMAPPEDTO_NOT_SET",
-            "Parameter ''{0}'' mapping to data control field cannot be empty for the data provider ''{0}''"
+            "Parameter ''{0}'' mapping to data control field cannot be empty for the data provider ''{1}''"
         },
         {
             "DPNAME_NOT_SET",
@@ -274,7 +274,7 @@ public class DataPresenterBundle_ja extends ListResourceBundle {
         },
         {
             "ARGUMENT_OPN_TYPE_INVALID",
-            "Invalid HTTP method type ''{0}'' is invalid. Supported method types are: 'GET', 'PUT', 'POST' and 'DELETE'"
+            "Invalid HTTP method type ''{0}'' is invalid. Supported method types are: ''GET'', ''PUT'', ''POST'' and ''DELETE''"
         },
         {
             "REST_DATASERVICE_DOES_NOT_EXISTS",

@@ -58,7 +58,7 @@ public class DataPresenterBundle_pl extends ListResourceBundle {
         {"NO_DATAPROVIDER", "Data provider not specified for attribute \'\'{0}\'\'"},
 		{"PARAMNAME_NOT_SET", "Parameter name cannot be empty for the data provider \'\'{0}\'\'"},
 		{"PARAMDEFAULTVALUE_NOT_SET", "Default value cannot be empty for the parameter \'\'{0}\'\'"},
-		{"PARAMMAPPEDTO_NOT_SET", "Parameter \'\'{0}\'\' mapping to data control field cannot be empty for the data provider \'\'{0}\'\'"},
+		{"PARAMMAPPEDTO_NOT_SET", "Parameter \'\'{0}\'\' mapping to data control field cannot be empty for the data provider \'\'{1}\'\'"},
 		{"DPNAME_NOT_SET", "Name for one of the data providers is empty in the business object"},
 		{"DPMAPPEDTO_NOT_SET", "MappedTo for one of the data providers is empty in the business object"},
         {"NO_DATASERVICE", "Data service specified in the data provider \'\'{0}\'\' does not exist"},
@@ -109,7 +109,7 @@ public class DataPresenterBundle_pl extends ListResourceBundle {
         {"REST_DC_CONFIG_PATH", "Configuration path for data control: \'\'{0}\'\'"},
         {"REST_DC_XSD_GENERATION_FAILED", "Wystąpił błąd podczas tworzenia dokumentu schematu XML dla operacji \"{0}\" w usłudze danych \"{1}\""},
         {"REST_DC_JSON_SCHEMA_GENERATION_FAILED", "Wystąpił błąd podczas tworzenia schematu JSON dla operacji \"{0}\" w usłudze danych \"{1}\""},
-        {"ARGUMENT_OPN_TYPE_INVALID", "Invalid HTTP method type \'\'{0}\'\' is invalid. Supported method types are: \'GET\', \'PUT\', \'POST\' and \'DELETE\'"},
+        {"ARGUMENT_OPN_TYPE_INVALID", "Invalid HTTP method type \'\'{0}\'\' is invalid. Supported method types are: \'\'GET\'\', \'\'PUT\'\', \'\'POST\'\' and \'\'DELETE\'\'"},
         {"REST_DATASERVICE_DOES_NOT_EXISTS", "Data service \'\'{0}\'\' does not exist."},
         {"REST_DATASERVICE_URL_INVALID", "Wystąpił błąd podczas generowania definicji XSD poprzez wywołanie adresu URL usługi danych \"{0}\". Proszę sprawdzić ścieżki dla operacji GET \"{1}\"."},
         {"REST_URL_INVALID", "Niepoprawny URL \"{0}\". Proszę sprawdzić URL i spróbować ponownie."},
@@ -266,7 +266,7 @@ public class DataPresenterBundle_pl extends ListResourceBundle {
     public static final String PARAMDEFAULTVALUE_NOT_SET = "PARAMDEFAULTVALUE_NOT_SET";
     /**
      * String constant to be used as a key in the bundle
-     * @message Parameter \'\'{0}\'\' mapping to data control field cannot be empty for the data provider \'\'{0}\'\'
+     * @message Parameter \'\'{0}\'\' mapping to data control field cannot be empty for the data provider \'\'{1}\'\'
      * @cause This is used as a key string in the resource bundle.
      * @action Resource bundle user shall pass proper object when using this key.
      */
@@ -623,7 +623,7 @@ public class DataPresenterBundle_pl extends ListResourceBundle {
     public static final String REST_DC_JSON_SCHEMA_GENERATION_FAILED = "REST_DC_JSON_SCHEMA_GENERATION_FAILED";
     /**
      * String constant to be used as a key in the bundle
-     * @message Invalid HTTP method type \'\'{0}\'\' is invalid. Supported method types are: \'GET\', \'PUT\', \'POST\' and \'DELETE\'
+     * @message Invalid HTTP method type \'\'{0}\'\' is invalid. Supported method types are: \'\'GET\'\', \'\'PUT\'\', \'\'POST\'\' and \'\'DELETE\'\'
      * @cause This is used as a key string in the resource bundle.
      * @action Resource bundle user shall pass proper object when using this key.
      */

@@ -55,7 +55,7 @@ public class DataPresenterBundle_pt_BR extends ListResourceBundle {
       { "PARAMDEFAULTVALUE_NOT_SET",
           "Default value cannot be empty for the parameter ''{0}''" },
       { "PARAMMAPPEDTO_NOT_SET",
-          "Parameter ''{0}'' mapping to data control field cannot be empty for the data provider ''{0}''" },
+          "Parameter ''{0}'' mapping to data control field cannot be empty for the data provider ''{1}''" },
       { "DPNAME_NOT_SET",
           "Name for one of the data providers is empty in the business object" },
       { "DPMAPPEDTO_NOT_SET",
@@ -151,7 +151,7 @@ public class DataPresenterBundle_pt_BR extends ListResourceBundle {
           "Ocorreu um erro ao criar um esquema JSON para a operação ''{0}'' no serviço de dados ''{1}''" },
       {
           "ARGUMENT_OPN_TYPE_INVALID",
-          "Invalid HTTP method type ''{0}'' is invalid. Supported method types are: 'GET', 'PUT', 'POST' and 'DELETE'" },
+          "Invalid HTTP method type ''{0}'' is invalid. Supported method types are: ''GET'', ''PUT'', ''POST'' and ''DELETE''" },
       { "REST_DATASERVICE_DOES_NOT_EXISTS", "Data service ''{0}'' does not exist." },
       {
           "REST_DATASERVICE_URL_INVALID",

@@ -62,7 +62,7 @@ public class DataPresenterBundle_ro extends ListResourceBundle
               "Default value cannot be empty for the parameter ''{0}''" },
             { "PARAMMAPPEDTO_NOT_SET",
               "Parameter ''{0}'' mapping to data control field cannot be " +
-              "empty for the data provider ''{0}''" },
+              "empty for the data provider ''{1}''" },
             { "DPNAME_NOT_SET",
               "Name for one of the data providers is empty in the business " +
               "object" },
@@ -206,7 +206,7 @@ public class DataPresenterBundle_ro extends ListResourceBundle
                "pt. operaţia ''{0}'' pt. serviciul de date ''{1}''"},
               {"ARGUMENT_OPN_TYPE_INVALID",
                "Invalid HTTP method type ''{0}'' is invalid. Supported " + 
-               "method types are: 'GET', 'PUT', 'POST' and 'DELETE'"},  
+               "method types are: ''GET'', ''PUT'', ''POST'' and ''DELETE''"},  
               {"REST_DATASERVICE_DOES_NOT_EXISTS", "Data service " + 
               "''{0}'' does not exist."
               }, 

@@ -61,7 +61,7 @@ public class DataPresenterBundle_sv extends ListResourceBundle {
         "PARAMDEFAULTVALUE_NOT_SET","Default value cannot be empty for the parameter ''{0}''"
       },
       {
-        "PARAMMAPPEDTO_NOT_SET","Parameter ''{0}'' mapping to data control field cannot be empty for the data provider ''{0}''"
+        "PARAMMAPPEDTO_NOT_SET","Parameter ''{0}'' mapping to data control field cannot be empty for the data provider ''{1}''"
       },
       {
         "DPNAME_NOT_SET","Name for one of the data providers is empty in the business object"
@@ -215,7 +215,7 @@ public class DataPresenterBundle_sv extends ListResourceBundle {
           "Ett fel inträffade vid skapande av ett JSON-schema för åtgärden \'\'{0}\'\' i datatjänsten \'\'{1}\'\'"},
       {
           "ARGUMENT_OPN_TYPE_INVALID",
-          "Invalid HTTP method type \'\'{0}\'\' is invalid. Supported method types are: 'GET', 'PUT', 'POST' and 'DELETE'"
+          "Invalid HTTP method type \'\'{0}\'\' is invalid. Supported method types are: ''GET'', ''PUT'', ''POST'' and ''DELETE''"
       },
       {
           "REST_DATASERVICE_DOES_NOT_EXISTS",

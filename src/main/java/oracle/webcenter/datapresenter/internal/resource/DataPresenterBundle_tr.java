@@ -47,7 +47,7 @@ public class DataPresenterBundle_tr extends ListResourceBundle {
          ,{"NO_DATAPROVIDER", "Data provider not specified for attribute \'\'{0}\'\'" }
          ,{"PARAMNAME_NOT_SET", "Parameter name cannot be empty for the data provider \'\'{0}\'\'" }         
          ,{"PARAMDEFAULTVALUE_NOT_SET", "Default value cannot be empty for the parameter \'\'{0}\'\'" }         
-         ,{"PARAMMAPPEDTO_NOT_SET", "Parameter \'\'{0}\'\' mapping to data control field cannot be empty for the data provider \'\'{0}\'\'" }         
+         ,{"PARAMMAPPEDTO_NOT_SET", "Parameter \'\'{0}\'\' mapping to data control field cannot be empty for the data provider \'\'{1}\'\'" }         
          ,{"DPNAME_NOT_SET", "Name for one of the data providers is empty in the business object" }
          ,{"DPMAPPEDTO_NOT_SET", "MappedTo for one of the data providers is empty in the business object" }
          ,{"NO_DATASERVICE", "Data service specified in the data provider \'\'{0}\'\' does not exist" }
@@ -103,7 +103,7 @@ public class DataPresenterBundle_tr extends ListResourceBundle {
          ,{"REST_DC_JSON_SCHEMA_GENERATION_FAILED", "\'\'{1}\'\' veri hizmetinde \'\'{0}\'\' işlemi için bir JSON şeması yaratılırken hata oluştu" }
          ,{"ARGUMENT_OPN_TYPE_INVALID",
            "Invalid HTTP method type \'\'{0}\'\' is invalid. " +
-           "Supported method types are: \'GET\', \'PUT\', \'POST\' and \'DELETE\'"
+           "Supported method types are: \'\'GET\'\', \'\'PUT\'\', \'\'POST\'\' and \'\'DELETE\'\'"
          }
          ,{"REST_DATASERVICE_DOES_NOT_EXISTS", "Data service \'\'{0}\'\' does not exist." }
          ,{"REST_DATASERVICE_URL_INVALID",
@@ -322,9 +322,10 @@ public class DataPresenterBundle_tr extends ListResourceBundle {
     /*
     * Exception message to specify that the parameter mapped to is not set
     * Parameters :
-    * token {0} - used both as the parameter and the data provider name
+    * token {0} - the parameter name
+    * token {1} - the data provider name
     * Default message: Parameter '{0}' mapping to data control field cannot be
-    * empty for the data provider '{0}'"
+    * empty for the data provider '{1}'"
     */
     public static final String PARAMMAPPEDTO_NOT_SET="PARAMMAPPEDTO_NOT_SET";
 
