@@ -715,6 +715,7 @@ public class BOAutoCreateBean implements Serializable {
                 // In reentrant mode a missing old type means the old visualization cannot be
                 // replaced, so the run stops before anything is saved.
                 DataPresenterViewUtil.showErrorMessageInUI(DataPresenterViewUtil.getTranslatedString("ERR_REPLACE_VISUALIZATION"));
+                isExceptionPresent = true;
                 return;
             }
             //saving business object
