@@ -128,10 +128,9 @@ public class BOOperationBean implements Serializable {
                     bo = (BusinessObject)BusinessObjectManager.get(boName, currentPortalGuid);
                     // Strong validation is switched off on the loaded object, as on every
                     // BusinessObject this bean creates, before any attribute work is done on it.
-                    bo.setStrongValidation(false);
-                    populateBOData(bo);
-                    
                      if(bo != null) {
+                        bo.setStrongValidation(false);
+                        populateBOData(bo);
                         String boId = bo.getBusinessObjectId();
                         DpTaskFlowPersistenceUtil tPersistenceUtil = new DpTaskFlowPersistenceUtil();
                         // bODropped is true when more than one visualization uses this object's
@@ -352,14 +351,16 @@ public class BOOperationBean implements Serializable {
                 
                 DataProvider dp = attr.getDataProvider();
 
-                // Providers of the saved object are cached under their method name; only the first
-                // provider seen for a given name is kept.
+                // Providers of the saved object are cached under the keys that the lookups use:
+                // the service name for the SQL top-method provider, else the service's DC id and
+                // method name. Only the first provider seen for a given key is kept.
                 if(_dataProviderCache == null) {
                     _dataProviderCache = new HashMap<String, DataProvider>();
                 }
-                String methodName = dp.getName();
+                String methodName = DataPresenterConstants.APPS_INT_METHOD.equals(dp.getName()) ? ds.getName()
+                                    : ds.getDCId() + "_" + dp.getName();
                 if(!_dataProviderCache.containsKey(methodName)) {
-                _dataProviderCache.put(dp.getName(), dp);
+                _dataProviderCache.put(methodName, dp);
         }
      }
         // After the loop, the current service is the last attribute's, so this visibility check
@@ -1017,9 +1018,10 @@ public class BOOperationBean implements Serializable {
                         attrTree = new ChildPropertyTreeModel(aList, "childData");
                     }catch(DataPresenterException e) {
                         _LOG.warning(e);
-                        MessageFormat.format(DataPresenterViewUtil.getTranslatedString("ATTRIBUTE_QUERY_ERROR"), 
+                        String msg = MessageFormat.format(DataPresenterViewUtil.getTranslatedString("ATTRIBUTE_QUERY_ERROR"), 
                                              _currentSelectedMethod.getName() , 
-                                             _currentSelectedDataService.getName());                         
+                                             _currentSelectedDataService.getName());
+                        DataPresenterViewUtil.raiseErrorMessage(msg);
                     }                     
                 }
             }
@@ -1160,15 +1162,17 @@ public class BOOperationBean implements Serializable {
             // list, keyed by the attribute provider's method name.
             if(_isSQLDataService){
                 attrs = (List<DataServiceMetadata>)(_attributeCache.get(_currentSelectedDataService.getName()));
-                selectedDSM = _getDataServiceMetaDataBasedOnMappedTo(attrSelected.getMappedTo(), attrs); 
+                selectedDSM = (attrs != null) ? _getDataServiceMetaDataBasedOnMappedTo(attrSelected.getMappedTo(), attrs)
+                                              : Collections.<DataServiceMetadata>emptyList();
                 if(!(selectedDSM.isEmpty())){
                     selectedDataServiceMetaData = selectedDSM.get(0);
                 }
             }else if(attrSelected != null && attrSelected.getDataProvider()!= null){
                 String currentMethod = attrSelected.getDataProvider().getName();
                 Map<String, List<DataServiceMetadata>> mMap = (Map)_attributeCache.get(_currentSelectedDataService.getName());
-                attrs = mMap.get(currentMethod);
-                selectedDSM = _getDataServiceMetaDataBasedOnMappedTo(attrSelected.getMappedTo(), attrs); 
+                attrs = (mMap != null) ? mMap.get(currentMethod) : null;
+                selectedDSM = (attrs != null) ? _getDataServiceMetaDataBasedOnMappedTo(attrSelected.getMappedTo(), attrs)
+                                              : Collections.<DataServiceMetadata>emptyList();
                 if(!(selectedDSM.isEmpty())){
                     selectedDataServiceMetaData = selectedDSM.get(0);
                 }
@@ -2105,8 +2109,9 @@ private DataProvider _getCurrentDataProviderForSQL()throws DataPresenterExceptio
             // Save failures are logged and shown as messages instead of being thrown to JSF.
             _LOG.warning(e);
             DataPresenterViewUtil.raiseErrorMessage(e.getMessage());
+            validParam = false;
         }
-        // clear() runs whenever the duplicate check passed.
+        // clear() runs only when the duplicate check passed and the save succeeded.
         if(validParam){
             clear();
         }
@@ -2675,8 +2680,8 @@ private DataProvider _getCurrentDataProviderForSQL()throws DataPresenterExceptio
     private transient RichListView _dataServicesList = null;
     private transient RichListView _boResult = null;
     /**
-     * Keys are "DCId_method" for REST providers, the service name for SQL providers, and the bare
-     * method name for providers of a loaded object.
+     * Keys are "DCId_method" for method providers and the service name for the SQL top-method
+     * provider, loaded or new.
      */
     private transient Map<String, DataProvider> _dataProviderCache = null;
     /**
