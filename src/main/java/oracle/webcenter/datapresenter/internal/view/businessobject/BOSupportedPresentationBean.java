@@ -10,6 +10,8 @@
  */
 package oracle.webcenter.datapresenter.internal.view.businessobject;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -67,8 +69,8 @@ public class BOSupportedPresentationBean implements Serializable {
     private transient Attribute _selectedAttribute = null;
 
     /**
-     * Transient, so it is not serialized. After deserialization this field is null rather than an
-     * empty list, which is why later code checks it for null.
+     * Transient, so it is not serialized. After deserialization readObject sets this field to a new
+     * empty list.
      */
     private transient List<SupportedVisualization> _supportedVis = new ArrayList<SupportedVisualization>();
     private transient SupportedVisualization _selectedVis;
@@ -171,10 +173,10 @@ public class BOSupportedPresentationBean implements Serializable {
          */
         Map<String, Widget> supportedWidgets =
             WidgetUtils.getAllSupportedWidgets(component, dc, definition);
-        // When no widgets are returned, only the type is reset. clear() runs only in the other
-        // branch, so the built-in entries are skipped but the template steps still run.
+        // When no widgets are returned, the state is reset and the built-in entries are skipped,
+        // but the template steps still run.
         if (supportedWidgets == null) {
-            _visualizationType = null;
+            clear();
         } else {
             clear();
             if (supportedWidgets.containsKey("oracle.adf.view.rich.patterns.Table")) {
@@ -669,5 +671,11 @@ public class BOSupportedPresentationBean implements Serializable {
      * Filled by getNumericAttributeList and read by isNumericAttributePresent.
      */
     private ArrayList<String> _numericAttributeList;
+
+    private void readObject(ObjectInputStream in) throws IOException,
+                                                         ClassNotFoundException {
+        in.defaultReadObject();
+        _supportedVis = new ArrayList<SupportedVisualization>();
+    }
 
 }
