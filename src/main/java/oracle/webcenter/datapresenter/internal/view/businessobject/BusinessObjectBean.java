@@ -248,7 +248,7 @@ public class BusinessObjectBean implements Serializable {
     private HashMap<String,String> listMethods(String dataservice) throws DataPresenterException {
         DataService ds = getDataService(dataservice);
         HashMap<String,String> methods = new HashMap<String,String> ();
-        if (ds == null)
+        if (!(ds instanceof SOAPDataService))
             return methods;
         SOAPDataService wsDS = (SOAPDataService) ds;
         Iterator sIter = wsDS.getServices();
@@ -339,24 +339,27 @@ public class BusinessObjectBean implements Serializable {
 
     /**
      * Removes the row picked through setRowIndex; since _attributes is the list held in _attrMap,
-     * the removal also changes what create() and testBO() see.
+     * the removal also changes what create() and testBO() see. Nothing is removed while no row
+     * is selected.
      */
     public void removeAttr() {
-        _attributes.remove(_curRowIndex);
+        if (_curRowIndex >= 0 && _curRowIndex < _attributes.size())
+            _attributes.remove(_curRowIndex);
     }
 
     public void removeParam() {
-        _parameters.remove(_curParamRowIndex);
+        if (_curParamRowIndex >= 0 && _curParamRowIndex < _parameters.size())
+            _parameters.remove(_curParamRowIndex);
     }
 
     /**
      * Takes the first key of the table's selection as the row index, which relies on the table
-     * using integer row keys; a null selection stores -1.
+     * using integer row keys; a null or empty selection stores -1.
      */
     public void setRowIndex(SelectionEvent ae) {
         RichTable comp = (RichTable) ae.getComponent();
         RowKeySet rowKeySet = comp.getSelectedRowKeys();
-        if (rowKeySet != null) {
+        if (rowKeySet != null && !rowKeySet.isEmpty()) {
             Integer rowKey = (Integer) rowKeySet.iterator().next();
             this._curRowIndex = rowKey;
         } else
@@ -366,7 +369,7 @@ public class BusinessObjectBean implements Serializable {
     public void setParamRowIndex(SelectionEvent ae) {
         RichTable comp = (RichTable) ae.getComponent();
         RowKeySet rowKeySet = comp.getSelectedRowKeys();
-        if (rowKeySet != null) {
+        if (rowKeySet != null && !rowKeySet.isEmpty()) {
             Integer rowKey = (Integer) rowKeySet.iterator().next();
             this._curParamRowIndex = rowKey;
         } else
