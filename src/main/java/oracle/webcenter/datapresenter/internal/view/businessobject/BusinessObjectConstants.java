@@ -48,7 +48,7 @@ public class BusinessObjectConstants {
     public static final String PARAMETER_VALUE_ATTRIBUTE_NAME = "value";
     
     public static final String GO_LINK = "oracle.adf.view.rich.patterns.GoLink";
-    public static final String BLANK = "_balnk";
+    public static final String BLANK = "_blank";
     public static final String SELF = "_self";
     public static final String OUTPUT_TEXT = "outputtext_adf_faces";
     public static final String OUTPUT_FORMATTED = "outputformatted_adf_faces";
