@@ -159,6 +159,7 @@ public class CredentialsBean implements Serializable {
 
                 //Reset the search and select the newly created external app
                 _appSearchString = null;
+                invalidateExternalAppCache();
                 markCurrentAsSelected(_extAppName);
 
                 // The app is linked only when the data service has none yet, so an existing link
@@ -382,7 +383,7 @@ public class CredentialsBean implements Serializable {
      * nothing.
      */
     private void setSecurityPropertyValue(String name, String value) {
-        for (SecurityProperty secProp : _securityProperties) {
+        for (SecurityProperty secProp : getSecurityProperties()) {
             if (Objects.equals(secProp.getPropertyName(), name)) {
                 secProp.setValue(value);
             }
