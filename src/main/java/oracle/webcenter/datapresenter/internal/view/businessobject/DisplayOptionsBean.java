@@ -204,13 +204,14 @@ public class DisplayOptionsBean implements Serializable {
     }
 
     /**
-     * After this, the table, form, list view and custom getters build new defaults on their next
-     * call. The next init or populateOptionsTab chooses dispWidget again.
+     * After this, the table, form, chart, list view and custom getters build new defaults on their
+     * next call. The next init or populateOptionsTab chooses dispWidget again.
      */
     public void clear() {
         dispWidget = null;
         tableWidget = null;
         formWidget = null;
+        chartWidget = null;
         listViewWidget = null;
         customWidget = null;
         attrs = null;
