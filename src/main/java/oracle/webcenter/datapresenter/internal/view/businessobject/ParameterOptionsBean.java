@@ -4,7 +4,7 @@
  * ParameterOptionsBean per business object or data provider parameter. The second, _uiparams, has
  * one UIParameter per task flow input parameter and is edited in a bound table. Row instances of
  * the same class carry each parameter's name, value, type, date format and layout flags. Table
- * selection sets _curRowIndex, which rename, add and delete all act on, and validateParams checks
+ * selection sets _curRowIndex, which add and delete act on, and validateParams checks
  * the edited names before they are used. Global-parameter choices come from ELResourceFactory
  * categories and are cached per category.
  */
@@ -92,7 +92,7 @@ public class ParameterOptionsBean implements Serializable {
           String mesg;
           
           //Check for duplicates
-          if ( paramsMap.get(paramName) != null  ) {
+          if ( paramsMap.containsKey(paramName) ) {
             mesg = MessageFormat.format(DataPresenterViewUtil.getTranslatedString("DUPLICATE_PARM_NAME"),paramName);
             throw new Exception(mesg);
           }   
@@ -120,8 +120,8 @@ public class ParameterOptionsBean implements Serializable {
     }
 
     /**
-     * Renames the row at _curRowIndex, which is the last row reported by setRowIndex, not
-     * necessarily the row that fired the event.
+     * Renames the row that fired the event, which the table makes its current row while the
+     * event is delivered.
      */
     public void processParamNameChange(ValueChangeEvent valueChangeEvent) {
         valueChangeEvent.getComponent();
@@ -129,7 +129,7 @@ public class ParameterOptionsBean implements Serializable {
                 
         String oldParamName = (String)valueChangeEvent.getOldValue();
        
-        UIParameter param = _uiparams.get(_curRowIndex);
+        UIParameter param = (UIParameter)getParamTable().getRowData();
         
         param.setPropName(newParamName);
         // Rebinds the value to the pageFlowScope entry of the same name; for example, the name
@@ -776,9 +776,9 @@ public class ParameterOptionsBean implements Serializable {
         // Cache the values per category.
         List<ELParameterValue> elValues = null;
     boolean setNewValue = true;
-        // Only on the first load of a category is the current value checked against the list. On a
-        // cache hit setNewValue stays true, so a non-empty list always resets the value to its
-        // first entry.
+        // On the first load of a category the current value is checked while the list is built; on
+        // a cache hit it is checked against the cached list. If it is not found, a non-empty list
+        // resets the value to its first entry.
         if (!_categoryValuesCache.containsKey(category)) {
             elValues =
                     _getELResourceFactory().getELParameterValues(category);
@@ -804,6 +804,13 @@ public class ParameterOptionsBean implements Serializable {
    }
             // A category with no values is cached as an empty list, so it is not requested again.
             _categoryValuesCache.put(category, values);
+        } else {
+            String value = getCategoryValue();
+            for (SelectItem item : _categoryValuesCache.get(category)) {
+                if (value != null && value.equals(item.getValue())) {
+                    setNewValue = false;
+                }
+            }
         }
 
         // Select the first value in the drop down by default.
@@ -844,11 +851,13 @@ public class ParameterOptionsBean implements Serializable {
     }
 
   /**
-   * Because _curRowIndex is an int, remove takes an index, not an object. A row must be selected,
-   * since -1 or a stale index throws.
+   * Because _curRowIndex is an int, remove takes an index, not an object. Nothing is removed when
+   * no row is selected (-1) or the index is stale.
    */
   public void deleteParam() {
-      _uiparams.remove(_curRowIndex);
+      if (_curRowIndex >= 0 && _curRowIndex < _uiparams.size()) {
+        _uiparams.remove(_curRowIndex);
+      }
       // If the last row is removed, a blank row replaces it so that the table never ends up empty.
       if(_uiparams.size() == 0) { 
        addParam();
@@ -905,7 +914,7 @@ public class ParameterOptionsBean implements Serializable {
     /**
      * Index of the selected table row, or -1 when none is selected. Only setRowIndex updates it.
      */
-    private transient int _curRowIndex;
+    private transient int _curRowIndex = -1;
   private transient String _parameterType;
   private transient String _dateFormat;
   private transient ParameterOptionsBean _currentSelectedParameter; 
