@@ -16,6 +16,7 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.Serializable;
 import java.text.MessageFormat;
+import java.util.UUID;
 
 import javax.faces.application.FacesMessage;
 import javax.faces.component.UIComponent;
@@ -128,6 +129,9 @@ public class VisualizationTemplateBean implements Serializable {
             StreamedObject
             .createStreamedObject(mdsSession, iconMDSPath, is);
             mdsSession.flushChanges();
+            IOUtils.closeQuietly(is);
+            schemaDoc.delete();
+            schemaDoc.getParentFile().delete();
 
         } catch (Exception e) {
             // Any failure, including a missing temp file, is wrapped in a DataPresenterException
@@ -180,14 +184,16 @@ public class VisualizationTemplateBean implements Serializable {
         try {
             UploadedFile uploadedFile = (UploadedFile)event.getNewValue();
             // only the base name of the uploaded file is used, so it stays in the temp directory
+            File tmpDir =
+                new File(System.getProperty("java.io.tmpdir"), UUID.randomUUID().toString());
+            tmpDir.mkdirs();
             String tmpFile =
-                System.getProperty("java.io.tmpdir") + "/" +
+                tmpDir.getPath() + "/" +
                 new File(uploadedFile.getFilename()).getName();
 
             File tempFile = new File(tmpFile);
             in = new BufferedInputStream(uploadedFile.getInputStream());
-            // FileOutputStream truncates an existing temp file with the same name, so a repeated
-            // upload replaces it.
+            // Each upload is written to its own directory under the temp directory.
             out = new BufferedOutputStream(new FileOutputStream(tempFile));
             int c;
             // Copies one byte at a time until read returns -1. Buffering on both streams keeps
