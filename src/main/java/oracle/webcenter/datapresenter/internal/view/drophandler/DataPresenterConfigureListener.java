@@ -55,7 +55,7 @@ public class DataPresenterConfigureListener implements CustomActionListener {
                 }
                 // The loop ends early on a template or on a component without children, leaving
                 // popupLaunced false in the latter case.
-                for (; i < level; ++i) {
+                for (; comp != null && i < level; ++i) {
                     if (comp instanceof RichPageTemplate) {
                         //It has already configured. So do nothing,
                         popupLaunced = true;
