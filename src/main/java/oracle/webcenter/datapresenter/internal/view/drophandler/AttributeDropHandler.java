@@ -3,7 +3,7 @@
  * It advertises two custom data flavors for read-only and editable tables and reads the first
  * flavor of the dropped transferable. If the payload is an AttributeTransferable, it builds a
  * TableWidget from the attribute's data control and definition inside the drop container and saves
- * it. handleDrop swallows and logs every failure and always reports success; the remaining getters
+ * it. handleDrop logs every failure and then reports false; the remaining getters
  * supply the handler name, the hover icon and the task flow shown for the drop.
  */
 package oracle.webcenter.datapresenter.internal.view.drophandler;
@@ -93,14 +93,14 @@ public class AttributeDropHandler extends TaskflowDropHandler {
                 tableWidget.save();
             }
         } catch (Exception e) {
-            // Failures are logged as warnings and not rethrown, so the caller cannot tell them
-            // apart from success.
+            // Failures are logged as warnings and not rethrown; the drop reports false.
             _LOG.warning("An error occurred while dropping the business object attribute");
             _LOG.warning(e);
+            return false;
         } finally {
             _LOG.exiting(_CLASS_NAME, _METHOD_NAME);
         }
-        // Every path returns true, including payloads that were skipped and drops that failed.
+        // Every other path returns true, including payloads that were skipped.
         return true;
     }
 

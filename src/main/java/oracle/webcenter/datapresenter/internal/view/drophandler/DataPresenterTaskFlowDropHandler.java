@@ -83,7 +83,7 @@ public class DataPresenterTaskFlowDropHandler extends DropHandler {
     /**
      * Runs both drop paths in a fixed order: create or copy the DpTaskFlow, link it to the page,
      * insert the region markup, then touch the error panel. Every exception is caught and logged,
-     * and the method returns true in all cases.
+     * and the method then returns false; otherwise it returns true.
      */
     @Override
     public boolean handleDrop(DropEvent dropEvent) {
@@ -183,6 +183,7 @@ public class DataPresenterTaskFlowDropHandler extends DropHandler {
                     if(dpTaskFlow!=null){
                         dpTaskFlow.delete();
                     }
+                    return false;
                 }
                 
             } else {
@@ -356,10 +357,11 @@ public class DataPresenterTaskFlowDropHandler extends DropHandler {
                 // reverted.
                 _LOG.warning("An error occurred while dropping datapresenter taskflow");
                 _LOG.warning(e);
+                return false;
             } finally {
                 _LOG.exiting(_CLASS_NAME, _METHOD_NAME);
             }
-            // Returns true even after a logged failure.
+            // Returns true when the drop completed.
             return true;
         }
 
