@@ -13,7 +13,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import javax.faces.application.FacesMessage;
 import javax.faces.component.UIComponent;
+import javax.faces.context.FacesContext;
 import javax.faces.event.ActionEvent;
 
 import oracle.adf.share.ADFContext;
@@ -90,10 +92,14 @@ public class AttributeParameterBean implements Serializable {
                 dropInfo.put("dismissDialog", Boolean.TRUE.toString());
             }
         } catch (Exception e) {
-            // Any failure, including a cast or lookup error above, is only logged and never
-            // reaches the caller.
+            // Any failure, including a cast or lookup error above, is logged and shown to the
+            // user as a page message; it never reaches the caller.
             _LOG.warning("An error occurred while dropping the business object attribute");
             _LOG.warning(e);
+            FacesContext.getCurrentInstance().addMessage(null,
+                new FacesMessage(FacesMessage.SEVERITY_ERROR,
+                                 "An error occurred while dropping the business object attribute",
+                                 null));
         } finally {
             _LOG.exiting(_CLASS_NAME, "createPressed");
         }
