@@ -12,6 +12,7 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.TimeZone;
 
 import oracle.adf.share.logging.ADFLogger;
@@ -31,7 +32,7 @@ public class DateConverter extends HashMap {
             // Keys without exactly three comma-separated parts fall through to the final
             // empty-string return.
             if (dateConverter.length == 3) {
-                inputDate = dateConverter[0].split(":");
+                inputDate = dateConverter[0].split(":", 2);
 
                 // The labels "date", "format" and "type" are matched ignoring case, and each must
                 // come first in its part.
@@ -42,7 +43,7 @@ public class DateConverter extends HashMap {
                     return convertedDate;
                 }
 
-                String[] inputDateFormat = dateConverter[1].split(":");
+                String[] inputDateFormat = dateConverter[1].split(":", 2);
                 if (!inputDateFormat[0].equalsIgnoreCase("format")) {
                     return convertedDate;
                 }
@@ -50,7 +51,7 @@ public class DateConverter extends HashMap {
                     return convertedDate;
                 }
 
-                String[] inputDateType = dateConverter[2].split(":");
+                String[] inputDateType = dateConverter[2].split(":", -1);
                 if (!inputDateType[0].equalsIgnoreCase("Type")) {
                     return convertedDate;
                 }
@@ -67,7 +68,7 @@ public class DateConverter extends HashMap {
                         // Tries the result first in Date.toString form, then as a timestamp with
                         // milliseconds, and only then in the caller's pattern.
                         DateFormat dateFormat =
-                            new SimpleDateFormat("EEE MMM dd HH:mm:ss Z yyyy");
+                            new SimpleDateFormat("EEE MMM dd HH:mm:ss Z yyyy", Locale.ENGLISH);
                         Date convertedDates = null;
                         try {
                             convertedDates = dateFormat.parse(dateValue);
