@@ -5,7 +5,7 @@
  * type: attributes and accessors go to _dropAttribute, and parameters go to _dropParameter. Both
  * paths build a TableWidget bound to a data control and definition. An attribute whose provider
  * parameters lack defaults instead opens a parameters task flow popup through
- * callTaskflowDropHandler. That method reads the static catalog bean, which handleDrop sets on
+ * callTaskflowDropHandler. That method reads the bean's catalog bean field, which handleDrop sets on
  * every drop, so handleDrop must run first.
  */
 package oracle.webcenter.datapresenter.internal.view.drophandler.bean;
@@ -87,8 +87,7 @@ public class HandleDropBean implements Serializable {
             // the only id this path supplies.
             String resourceId = (String) transferable.getData(DataFlavor.STRING_FLAVOR);
             // The bindings come from the fixed inline resource catalog page, not from the page
-            // being edited. They are kept in a static field that every instance of this bean
-            // shares.
+            // being edited. They are kept in a field of this bean instance.
             mBindings = Page.getCurrentInstance().getRunTimeBindingContainer("/oracle/adfinternal/pageeditor/pep/rcvinline.jspx");
             // Get the ADFRC Resource Catalog Instance
             mResourceCatalogBean = ResourceCatalogBean.getCurrentInstance();
@@ -317,7 +316,7 @@ public class HandleDropBean implements Serializable {
     }
 
     /**
-     * Records the task flow's id, title and help id and the drop target's client id on the static
+     * Records the task flow's id, title and help id and the drop target's client id on the
      * catalog bean, which handleDrop sets. It then cancels the resource catalog dialog, publishes
      * the dropped data, and shows the inline catalog's add popup.
      */
@@ -386,18 +385,18 @@ public class HandleDropBean implements Serializable {
            
             // Get the add catalog popup
             _addCatalogPopup = inlineRC.getAddCatalogPopup();
-            // This assigns the same value a second time, through the setter. The field is static,
-            // so the popup is shared by every instance.
+            // This assigns the same value a second time, through the setter.
             setAddCatalogPopup(_addCatalogPopup);
         }
         catch (Exception e)
         {
-            // Failures are logged and not rethrown. The check below still runs, using whatever
-            // value _addCatalogPopup holds at that point.
+            // Failures are logged and rethrown, so the popup below is not shown and the drop
+            // is reported as NONE.
             _LOG.severe(_CLASS_NAME, METHOD_NAME,
                         DataPresenterUtil.getString("ERROR_CALLING_DROP_HANDLER"),
                         new Object[]{dh.getName()});
             _LOG.warning(e.getMessage());
+            throw new RuntimeException(e);
         }
         
         // Now show the popup
@@ -410,8 +409,7 @@ public class HandleDropBean implements Serializable {
     }
     
     /**
-     * This writes the static field, so the popup is set for every instance of the bean, not just
-     * this one.
+     * This writes the popup field of this bean instance.
      */
     public void setAddCatalogPopup(RichPopup addCatalogPopup) {
         _addCatalogPopup = addCatalogPopup;
@@ -426,12 +424,12 @@ public class HandleDropBean implements Serializable {
     private static final ADFLogger _LOG = ADFLogger.createADFLogger(HandleDropBean.class);
     private static final String _CLASS_NAME = HandleDropBean.class.getName();
     /**
-     * These three fields are static, so every instance of the bean shares one value. handleDrop
+     * These three fields belong to each bean instance and are not serialized. handleDrop
      * overwrites mResourceCatalogBean and mBindings on each drop, and callTaskflowDropHandler
      * depends on those values.
      */
-    private static RichPopup _addCatalogPopup = null;
-    private static ResourceCatalogBean mResourceCatalogBean;
-    private static BindingContainer mBindings;
+    private transient RichPopup _addCatalogPopup = null;
+    private transient ResourceCatalogBean mResourceCatalogBean;
+    private transient BindingContainer mBindings;
 
 }
