@@ -41,7 +41,10 @@ public class Parameters extends HashMap{
 			String[] headers = ((String) value).split(",");
 			for (String header : headers) {
 				if (header != null && !header.isEmpty()) {
-					String[] headerString = header.split(COLON_SEP);
+					String[] headerString = header.split(COLON_SEP, 2);
+					if (headerString.length < 2) {
+						continue;
+					}
 					
 					// The name match ignores case, so "visualizationid:abc" is expanded the same
 					// way.
