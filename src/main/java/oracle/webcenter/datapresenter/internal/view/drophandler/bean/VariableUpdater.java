@@ -84,7 +84,7 @@ public class VariableUpdater implements Serializable
 
              // The message is only built when fine logging is on.
              if(_LOG.isFine())
-               _LOG.fine("Setting ''{0}}' as default value to the variable ''{1}'' ",new Object[]{defaultValue,varName});
+               _LOG.fine("Setting ''{0}'' as default value to the variable ''{1}'' ",new Object[]{defaultValue,varName});
           }
         }
       }

@@ -138,7 +138,7 @@ public class ComponentBinderImpl implements ComponentBinder
                 {
                     componentCustomElem.setAttribute("action","#{restHeaders.variableUpdater.resetVariables}");
                     if (_LOG.isFine())
-                        _LOG.fine("Added our own action for resetting the variables to the component ''{0}}' ", displayOption.getComponentID());
+                        _LOG.fine("Added our own action for resetting the variables to the component ''{0}'' ", displayOption.getComponentID());
                 }
         }
         componentCustomElem.setAttribute(attributeName, attrValue);
