@@ -296,7 +296,7 @@ public class OutputFormatBean implements Serializable {
   public void setRowIndex(SelectionEvent ae) {
     RichTable comp = (RichTable)ae.getComponent();
     RowKeySet rowKeySet = comp.getSelectedRowKeys();
-    if (rowKeySet != null) {
+    if (rowKeySet != null && !rowKeySet.isEmpty()) {
       Integer rowKey = (Integer) rowKeySet.iterator().next();
       _curRowIndex = rowKey.intValue();
     } else {
@@ -327,7 +327,9 @@ public class OutputFormatBean implements Serializable {
    * list, so the table keeps at least one row.
    */
   public void deleteParam(ActionEvent ae) {
-    linkParams.remove(_curRowIndex);
+    if (_curRowIndex >= 0 && _curRowIndex < linkParams.size()) {
+      linkParams.remove(_curRowIndex);
+    }
     if (linkParams.size() == 0) {
       addParam(ae);
     }
@@ -397,10 +399,10 @@ public class OutputFormatBean implements Serializable {
    * @return currency list.
    */
   public List<SelectItem> getCurrencies() {
-    // Builds one entry for each available locale that has a country code. Each label is the
-    // currency symbol as shown in that locale, two spaces, then the locale's name in the user's
-    // locale, or in the JVM default when ADF gives no locale. The item value is the Locale itself,
-    // not the Currency.
+    // Builds one entry for each available locale that has a country code with a currency. Each
+    // label is the currency symbol as shown in that locale, two spaces, then the locale's name in
+    // the user's locale, or in the JVM default when ADF gives no locale. The item value is the
+    // Locale itself, not the Currency.
     if (currencies == null || currencies.isEmpty()) {
       currencies = new ArrayList<SelectItem>();
       Locale[] locales = Locale.getAvailableLocales();
@@ -409,7 +411,15 @@ public class OutputFormatBean implements Serializable {
       for (Locale locale : locales) {
         String country = locale.getCountry();
         if (country != null && !country.isEmpty()) {
-          Currency cur = Currency.getInstance(locale);
+          Currency cur = null;
+          try {
+            cur = Currency.getInstance(locale);
+          } catch (IllegalArgumentException e) {
+            cur = null;
+          }
+          if (cur == null) {
+            continue;
+          }
           String name = null;
           if (currentLocale != null)
             name = locale.getDisplayName(currentLocale);

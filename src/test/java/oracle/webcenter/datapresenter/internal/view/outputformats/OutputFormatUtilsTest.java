@@ -5,7 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Currency;
+import java.util.List;
 import java.util.Locale;
+
+import javax.faces.model.SelectItem;
 
 import oracle.xml.parser.v2.XMLDocument;
 
@@ -50,6 +53,16 @@ class OutputFormatUtilsTest
     // no saved format, or a date, is shown as it comes
     assertTrue(OutputFormatUtils.createOutputFormatForAttr(null) instanceof GeneralFormat);
     assertEquals("Date", OutputFormatUtils.createOutputFormatForAttr("Date").getType());
+  }
+
+  @Test
+  void currencyChoicesAreListedForTheCurrencyFormat()
+  {
+    OutputFormatBean bean = new OutputFormatBean();
+    List<SelectItem> currencies = bean.getCurrencies();
+
+    assertFalse(currencies.isEmpty());
+    assertEquals(Currency.getInstance((Locale)currencies.get(0).getValue()), bean.getCurrency());
   }
 
   /** A table column whose output text has a number converter, as the table widget makes it. */
