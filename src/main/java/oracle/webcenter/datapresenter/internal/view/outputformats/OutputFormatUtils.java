@@ -94,7 +94,7 @@ public class OutputFormatUtils {
       boolean passParameter = Boolean.parseBoolean(fullString[3]);
       boolean linkForTable = Boolean.parseBoolean(fullString[4]);
       boolean externalLink = Boolean.parseBoolean(fullString[5]);
-      String fullparams = fullString[6];
+      String fullparams = fullString.length > 6 ? fullString[6] : null;
       List<UIParameter> uiParams = new ArrayList<UIParameter>();
       
       if ( fullparams != null){
@@ -104,7 +104,7 @@ public class OutputFormatUtils {
           if (param == null || param.isEmpty())
             continue;
           if (param.contains("=")){
-            String[] par =param.split("=");
+            String[] par =param.split("=", -1);
             String name = par[0];
             String value = par[1];
             UIParameter uiParam = new UIParameter(name, value, null);

@@ -56,6 +56,19 @@ class OutputFormatUtilsTest
   }
 
   @Test
+  void savedLinkFormatWithoutParametersOrWithAnEmptyValueIsReadBack()
+  {
+    String saved = new LinkFormat("Link", "/stock/count", true, false, null, false, true).getOutputFormatForAttr();
+    LinkFormat link = (LinkFormat)OutputFormatUtils.createOutputFormatForAttr(saved);
+    assertEquals("/stock/count", link.getDestinationUrl());
+    assertTrue(link.getUrlParams().isEmpty());
+
+    link = (LinkFormat)OutputFormatUtils.createOutputFormatForAttr(saved + "sku=:");
+    assertEquals("sku", link.getUrlParams().get(0).getPropName());
+    assertEquals("", link.getUrlParams().get(0).getPropValue());
+  }
+
+  @Test
   void currencyChoicesAreListedForTheCurrencyFormat()
   {
     OutputFormatBean bean = new OutputFormatBean();
