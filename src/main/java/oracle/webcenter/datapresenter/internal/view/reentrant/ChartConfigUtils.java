@@ -30,8 +30,8 @@ import oracle.webcenter.datapresenter.internal.view.widget.WidgetFactory;
 public class ChartConfigUtils {
 
     /**
-     * Shared by every call to constructChartOptions; keys are overwritten by later calls but never
-     * removed, so the map keeps its entries from earlier calls.
+     * Shared by every call to constructChartOptions, which holds the class lock while using it and
+     * clears it at the start of each call.
      */
     private static Map<String, String> chartProperties = new HashMap<String, String>();
 
@@ -192,8 +192,9 @@ public class ChartConfigUtils {
      * The result always has one ChartOptions holding the positional axis entries and the custom
      * attributes taken from chartProperties.
      */
-    public static VisualizationOptions constructChartOptions(ChartWidget widget) {
+    public static synchronized VisualizationOptions constructChartOptions(ChartWidget widget) {
 
+        chartProperties.clear();
         VisualizationOptions vizOptions = new VisualizationOptions();
         ChartOption chartOption = new ChartOption();
         List<Object> yAxisAttrs = widget.getAttrSet1Item();
@@ -269,7 +270,7 @@ public class ChartConfigUtils {
     }
 
     /**
-     * Pie-only keys are written only for pie charts but stay in the shared map on later calls.
+     * Pie-only keys are written only for pie charts.
      */
     private static void constructPieChartOptions(ChartWidget widget) {
         String enableSorting = Boolean.toString(widget.isSorting());
