@@ -15,6 +15,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import oracle.adf.share.logging.ADFLogger;
 import oracle.binding.meta.ParameterDefinition;
@@ -258,7 +259,9 @@ public class ParameterConfigUtils {
             // A failure to read the definition is logged as a warning, and the bean is still added
             // without it.
             try {
-                paramBean.setParamDef((ParameterDefinition)boParam.getDefinition());
+                if (boParam != null) {
+                    paramBean.setParamDef((ParameterDefinition)boParam.getDefinition());
+                }
             } catch (DataPresenterException ex) {
                 _LOG.warning("Error while trying to get the parameter definition:" + ex);
             }
@@ -271,14 +274,16 @@ public class ParameterConfigUtils {
                 paramBean.setDateFormat(dateFormat);
                 // The pattern follows the field order of Date.toString, which is the form
                 // constructParameterOptions writes for dateValue, minDate and maxDate.
-                SimpleDateFormat simpleFormat = new SimpleDateFormat("EEE MMM dd HH:mm:ss Z yyyy");
+                SimpleDateFormat simpleFormat = new SimpleDateFormat("EEE MMM dd HH:mm:ss Z yyyy", Locale.ENGLISH);
                 try {
-                    // The date value is parsed first. If that parse fails, for instance on the
-                    // empty string stored for a missing date, the ParseException also skips the
+                    // The date value is parsed first, unless it is the empty string stored for a
+                    // missing date. If that parse fails, the ParseException also skips the
                     // bound parsing and only a warning is logged.
                     String dateValue = getParameterProperty(parameterProps, "dateValue");
-                    Date dateValueFormatted = simpleFormat.parse(dateValue);
-                    paramBean.setDateValue(dateValueFormatted);
+                    if (dateValue.length() > 0) {
+                        Date dateValueFormatted = simpleFormat.parse(dateValue);
+                        paramBean.setDateValue(dateValueFormatted);
+                    }
                     if(isDateValidationEnabled) {
                         if(minDate != null) {
                             Date minimumDate = simpleFormat.parse(minDate);
