@@ -19,6 +19,7 @@ import java.util.Map;
 
 import javax.faces.model.SelectItem;
 
+import oracle.adf.share.logging.ADFLogger;
 import oracle.webcenter.datapresenter.internal.businessobject.impl.Attribute;
 import oracle.webcenter.datapresenter.internal.exception.DataPresenterException;
 import oracle.webcenter.datapresenter.internal.view.reentrant.schema.jaxb.ChartOption;
@@ -28,6 +29,7 @@ import oracle.webcenter.datapresenter.internal.view.widget.ChartWidget;
 import oracle.webcenter.datapresenter.internal.view.widget.WidgetFactory;
 
 public class ChartConfigUtils {
+    private static ADFLogger _LOG = ADFLogger.createADFLogger(ChartConfigUtils.class);
 
     /**
      * Shared by every call to constructChartOptions, which holds the class lock while using it and
@@ -293,11 +295,11 @@ public class ChartConfigUtils {
             String disName = colAttrs.getName();
             String name = null;
             // An attribute whose definition cannot be read leaves name null and is left out of the
-            // payload.
+            // payload, with a warning logged.
             try {
                 name = colAttrs.getDefinition().getName();
             } catch (DataPresenterException ex) {
-                // ignore
+                _LOG.warning(ex);
             }
             if (name != null) {
                 Map<String, String> attrMap_1 = new HashMap<String, String>();

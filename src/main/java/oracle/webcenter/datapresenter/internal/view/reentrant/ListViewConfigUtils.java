@@ -14,6 +14,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import oracle.adf.share.logging.ADFLogger;
 import oracle.webcenter.datapresenter.internal.businessobject.impl.Attribute;
 import oracle.webcenter.datapresenter.internal.exception.DataPresenterException;
 import oracle.webcenter.datapresenter.internal.view.outputformats.GeneralFormat;
@@ -29,6 +30,8 @@ import oracle.webcenter.datapresenter.internal.view.widget.listView.CellAttribut
 import oracle.webcenter.datapresenter.internal.view.widget.listView.ListCellAttributes;
 
 public class ListViewConfigUtils {
+    private static ADFLogger _LOG = ADFLogger.createADFLogger(ListViewConfigUtils.class);
+
     /**
      * Each selected ListCellAttributes becomes one ListCellOptions, and each of its attribute
      * formats becomes one ListCellOption inside it, so the grouping of cells survives a save and
@@ -200,7 +203,7 @@ public class ListViewConfigUtils {
      * Each selected group whose attribute definition name can be read yields a map with name,
      * value and displayName. The value is an expression string, so the name "amount" gives
      * "eventData['amount']". A group whose lookup throws DataPresenterException leaves name null
-     * and is skipped.
+     * and is skipped, with a warning logged.
      */
     public static List<Map<String, String>> constructEventPayLoad(ListViewWidget widget) {
         List<Map<String, String>> metadata = new ArrayList<Map<String, String>>();
@@ -211,6 +214,7 @@ public class ListViewConfigUtils {
             try {
                 name = selAttr.getAttribute().getDefinition().getName();
             } catch (DataPresenterException e) {
+                _LOG.warning(e);
             }
             if (name != null) {
                 Map<String, String> attrMap = new HashMap<String, String>();

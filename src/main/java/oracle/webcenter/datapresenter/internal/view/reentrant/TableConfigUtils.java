@@ -18,6 +18,7 @@ import java.util.Map;
 
 import javax.faces.model.SelectItem;
 
+import oracle.adf.share.logging.ADFLogger;
 import oracle.webcenter.datapresenter.internal.businessobject.impl.Attribute;
 import oracle.webcenter.datapresenter.internal.exception.DataPresenterException;
 import oracle.webcenter.datapresenter.internal.view.outputformats.OutputFormat;
@@ -30,6 +31,8 @@ import oracle.webcenter.datapresenter.internal.view.widget.TableWidget;
 import oracle.webcenter.datapresenter.internal.view.widget.WidgetFactory;
 
 public class TableConfigUtils {
+    private static ADFLogger _LOG = ADFLogger.createADFLogger(TableConfigUtils.class);
+
     /**
      * Wraps one name-value pair as a column property. Callers use the keys "header", "attribute"
      * and "output_format", which loadTableColumnAttributes reads back by the same names.
@@ -97,10 +100,11 @@ public class TableConfigUtils {
             String disName = colAttrs.getHeader();
             String name = null;
             // If the definition lookup throws DataPresenterException, name stays null and that
-            // column is left out of the payload without any error.
+            // column is left out of the payload, with a warning logged.
             try {
                 name = colAttrs.getBoAttribute().getDefinition().getName();
             } catch (DataPresenterException e) {
+                _LOG.warning(e);
             }
             if (name != null) {
                 Map<String, String> attrMap = new HashMap<String, String>();
