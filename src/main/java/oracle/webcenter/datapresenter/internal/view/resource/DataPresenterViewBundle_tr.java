@@ -1673,7 +1673,7 @@ public class DataPresenterViewBundle_tr extends ListResourceBundle {
     {LINE_GRAPH_TITLE, "\u00c7izgi Grafik"},
     {PIE_GRAPH_TITLE, "Pasta Grafik"},
     {AREA_VERT_ABS, "Alan"},
-    {AREA_VERT_ABS_SPLIT2Y, "Blnm\u015f \u00c7ift-Y Aln"},
+    {AREA_VERT_ABS_SPLIT2Y, "B\u00f6l\u00fcnm\u00fc\u015f \u00c7ift-Y Alan"},
     {AREA_VERT_PERCENT, "Y\u00fczde Alan\u0131"},
     {AREA_VERT_STACK, "Y\u0131\u011f\u0131lm\u0131\u015f Alan"},
     {AREA_VERT_STACK_SPLIT2Y, "B\u00f6l\u00fcnm\u00fc\u015f \u00c7ift-Y Y\u0131\u011f\u0131lm\u0131\u015f Alan"},
