@@ -106,14 +106,16 @@ public class ColumnAttributes implements Serializable {
 
   /**
    * Compares displayAs against the toString values of DisplayAsTypes; for example "hyperlink"
-   * gives HYPERLINK. "input_text" or any unmatched string leaves _displayAs null, since no branch
+   * gives HYPERLINK. Any unmatched string leaves _displayAs null, since no branch
    * handles it.
    */
   public ColumnAttributes(String column, int index, String displayAs, Attribute attr) {
     _column = column;
     _header = column;
     _index = index;
-    if (displayAs.equals("output_text")) {
+    if (displayAs.equals("input_text")) {
+       _displayAs = DisplayAsTypes.INPUT_TEXT;
+    } else if (displayAs.equals("output_text")) {
        _displayAs = DisplayAsTypes.OUTPUT_TEXT;
     } else if (displayAs.equals("output_formatted")) {
        _displayAs = DisplayAsTypes.OUTPUT_TEXT_FORMATTED;
@@ -209,6 +211,11 @@ public class ColumnAttributes implements Serializable {
       
     ColumnAttributes ca = (ColumnAttributes)obj;
     return (ca._column.equals(_column) && (ca._index == _index));
+  }
+
+  @Override
+  public int hashCode() {
+    return (_column == null ? 0 : _column.hashCode()) * 31 + _index;
   }
   
   @Override
