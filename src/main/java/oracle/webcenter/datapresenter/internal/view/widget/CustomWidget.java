@@ -477,8 +477,8 @@ public class CustomWidget extends AbstractWidget  {
     /**
      * Reads the data providers of the business object selected in BOAutoCreateBean on every call,
      * but fills _allMethods only while it is empty, so later changes to the selected object are
-     * not picked up. When no method name is set yet, the first entry becomes the default, which
-     * needs at least one data provider.
+     * not picked up. When no method name is set yet, the first entry, if there is one, becomes
+     * the default.
      */
     public List<SelectItem> getAllMethods() {        
         List<DataProvider> dpList = 
@@ -489,7 +489,7 @@ public class CustomWidget extends AbstractWidget  {
                 SelectItem method = new SelectItem(methodName,methodName);
                 _allMethods.add(method);    
             }
-        if (_methodName == null) {
+        if (_methodName == null && !_allMethods.isEmpty()) {
             _methodName = (String) _allMethods.get(0).getValue();
         }
         }
