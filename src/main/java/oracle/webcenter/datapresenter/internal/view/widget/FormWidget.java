@@ -308,6 +308,8 @@ public class FormWidget extends AbstractWidget {
                                 outputFomat.updateFragment(field);
                                 field = field.getNextSibling();
                             }
+                        } else {
+                            field = field.getNextSibling();
                         }
                     }
                 }
@@ -546,16 +548,17 @@ public class FormWidget extends AbstractWidget {
 
     private oracle.adfdt.view.common.binding.standalone.Widget getWidget(Field field, FormOptions fo)
     {
-        // Every field here must have a matching entry with a non-null output format, or the calls
-        // below throw NullPointerException.
+        // Every field here must have a matching entry, or the calls below throw
+        // NullPointerException. An entry without an output format is treated as not a link.
         FieldAttributes fa = getFieldAttribute(field);
         FieldAttributes.InputTypes it = fa.getInputType();
+        String formatType = fa.getOutputFormat() == null ? null : fa.getOutputFormat().getType();
         // A Link format always forces a link widget. An editable form turns every other field into
         // a text input, and a read-only form keeps the entry's own input type.
-        if (fa.getOutputFormat().getType().equals("Link")) {
+        if ("Link".equals(formatType)) {
             it = FieldAttributes.InputTypes.LINK;
         }
-        if (!isReadOnly() && !"Link".equals(fa.getOutputFormat().getType())) {
+        if (!isReadOnly() && !"Link".equals(formatType)) {
             it = FieldAttributes.InputTypes.INPUT_TEXT;
         }
         if (it != null) {
