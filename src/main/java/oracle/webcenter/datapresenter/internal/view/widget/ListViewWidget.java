@@ -10,6 +10,7 @@
 package oracle.webcenter.datapresenter.internal.view.widget;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.List;
@@ -156,7 +157,7 @@ public class ListViewWidget extends AbstractWidget
             {
               GoLinkPattern.GoLinkOptions options = (GoLinkPattern.GoLinkOptions) widget.createOptions(null);
               options.setDestination("APPSINT_URL");
-              options.setTargetFrame("_balnk");
+              options.setTargetFrame("_blank");
               if (_LOG.isFine())
               {
                 _LOG.fine("Setting the column ''{0}'' to link widget", caf.getMappedAttribute().getName());
@@ -347,8 +348,8 @@ public class ListViewWidget extends AbstractWidget
   }
   
   /**
-   * Returns only the shown cells, in list order. setValidCells indexes into this list in step with
-   * the generated columns.
+   * Returns only the shown cells, in list order. setValidCells derives its per-column cells from
+   * this list.
    */
   public List<ListCellAttributes> getSelectedListCells()
   {
@@ -367,9 +368,9 @@ public class ListViewWidget extends AbstractWidget
   
   /**
    * Walks the table's child nodes alongside the option columns and pairs the i-th node with the
-   * i-th shown cell. This relies on orderList having produced those columns from the same shown
-   * cells in the same order. A cell's format may rewrite its column node, and a non-null header
-   * name replaces the column's headerText.
+   * header and format of the shown cell that produced the i-th column. This relies on orderList
+   * having produced those columns from the same shown cells in the same order. A cell's format may
+   * rewrite its column node, and a non-null header name replaces the column's headerText.
    */
   private void setValidCells(TableOptions to, DocumentFragment df)
   {
@@ -382,7 +383,7 @@ public class ListViewWidget extends AbstractWidget
     
     cols.size();
     Node table = df.getFirstChild();
-    List<ListCellAttributes> lcas = getSelectedListCells();
+    List<ListCellAttributes> lcas = getColumnCells(cols);
 
     if (lcas != null)
     {
@@ -420,6 +421,28 @@ public class ListViewWidget extends AbstractWidget
     }
   }
   
+  /**
+   * Lists, for each column, the header of the shown cell behind it with the one format that
+   * produced that column, in the order orderList used.
+   */
+  private List<ListCellAttributes> getColumnCells(List<Column> cols)
+  {
+    List<ListCellAttributes> lcas = new ArrayList<ListCellAttributes>();
+
+    for (ListCellAttributes lca : getSelectedListCells())
+    {
+      for (CellAttributeFormat caf : lca.getAttrsFormatInfo())
+      {
+        if (getColumn(cols, caf) != null)
+        {
+          lcas.add(new ListCellAttributes(lca.getHeaderName(), null, Collections.singletonList(caf)));
+        }
+      }
+    }
+
+    return lcas;
+  }
+
   /*
    * Custom method to convert Table to listView.
    * From the Document the <af:table> is retrieved and information like value, var, var status. Then new
@@ -450,7 +473,7 @@ public class ListViewWidget extends AbstractWidget
     listView.setAttribute(VAR, var);
     
     String shortDesc = DataPresenterViewUtil.getTranslatedString("DEFT_LIST_SHORT_DESC");
-    table.setAttribute("shortDesc", shortDesc);
+    listView.setAttribute("shortDesc", shortDesc);
     
     // An empty, zero or negative fetch size falls back to 6, and the field keeps that value for
     // later calls. A non-numeric string makes parseInt throw.

@@ -35,6 +35,10 @@ import oracle.webcenter.datapresenter.internal.dataservice.common.DATASERVICE_TY
 import oracle.webcenter.datapresenter.internal.dataservice.common.HTTPMETHOD_TYPE;
 import oracle.webcenter.datapresenter.internal.dataservice.impl.rest.Operation;
 import oracle.webcenter.datapresenter.internal.dataservice.impl.rest.RESTDataService;
+import oracle.webcenter.datapresenter.internal.view.outputformats.GeneralFormat;
+import oracle.webcenter.datapresenter.internal.view.outputformats.LinkFormat;
+import oracle.webcenter.datapresenter.internal.view.widget.listView.CellAttributeFormat;
+import oracle.webcenter.datapresenter.internal.view.widget.listView.ListCellAttributes;
 import oracle.webcenter.portal.PortalTestContainer;
 import oracle.webcenter.portal.api.PortalInstancePropertyBean;
 import oracle.webcenter.portal.api.PortalObjectRepository;
@@ -132,6 +136,34 @@ class TableWidgetTest
       shown.add(((Element) values.item(i)).getAttribute("value"));
     assertEquals(List.of("Sku", "Count", "#{row.sku}", "#{row.count}"), shown);
   }
+
+  @Test
+  void listViewCellShowingTwoAttributesGivesThemTwoColumns() throws Exception
+  {
+    // one shown cell holds both attributes, the count as a link, as a reentered list view has it
+    ListViewWidget widget = new ListViewWidget()
+    {
+      @Override
+      public void setupDefaultAttrs(List<SelectItem> attrs)
+      {
+        super.setupDefaultAttrs(attrs);
+        List<CellAttributeFormat> formats = new ArrayList<>();
+        formats.add(new CellAttributeFormat((Attribute) attrs.get(0).getValue(), new GeneralFormat("General"), false));
+        formats.add(new CellAttributeFormat((Attribute) attrs.get(1).getValue(),
+                                            new LinkFormat("Link", "/stock/count", true, false, null, false, true), false));
+        setListData(List.of(new ListCellAttributes("Stock", null, formats)));
+      }
+    };
+    Element list = run(() -> present(widget, "/oracle/webcenter/test/dp/stockCell.jsff"));
+
+    List<String> shown = new ArrayList<>();
+    NodeList values = list.getElementsByTagNameNS("*", "outputFormatted");
+    for (int i = 0; i < values.getLength(); i++)
+      shown.add(((Element) values.item(i)).getAttribute("value"));
+    assertEquals(List.of("Stock", "Stock", "#{row.sku}"), shown);
+    assertEquals("#{row.count}", ((Element) list.getElementsByTagNameNS("*", "goLink").item(0)).getAttribute("text"));
+  }
+
 
   /**
    * The business object's attributes sku and count over the service's stock operation, shown by the
