@@ -24,6 +24,7 @@ import oracle.webcenter.datapresenter.internal.view.reentrant.schema.jaxb.ListCe
 import oracle.webcenter.datapresenter.internal.view.reentrant.schema.jaxb.ListItemOptions;
 import oracle.webcenter.datapresenter.internal.view.reentrant.schema.jaxb.ListViewOptions;
 import oracle.webcenter.datapresenter.internal.view.reentrant.schema.jaxb.VisualizationOptions;
+import oracle.webcenter.datapresenter.internal.view.utils.DataPresenterViewUtil;
 import oracle.webcenter.datapresenter.internal.view.widget.ListViewWidget;
 import oracle.webcenter.datapresenter.internal.view.widget.WidgetFactory;
 import oracle.webcenter.datapresenter.internal.view.widget.listView.CellAttributeFormat;
@@ -41,9 +42,9 @@ public class ListViewConfigUtils {
         ListItemOptions itemOptions = new ListItemOptions();
         
         String fetchSize = widget.getFetchSize();
-        // A missing, empty or non-positive fetch size is replaced with "6". For example, "0" or
-        // "-3" is stored as "6", while "10" is kept.
-        if (fetchSize == null || fetchSize.isEmpty() || Integer.parseInt(fetchSize) <= 0) {
+        // A missing, empty, non-positive or non-numeric fetch size is replaced with "6". For
+        // example, "0" or "-3" is stored as "6", while "10" is kept.
+        if (!DataPresenterViewUtil.isPositiveInt(fetchSize)) {
             fetchSize = "6";
         }
         for (ListCellAttributes lca : widget.getSelectedListCells()) {

@@ -26,6 +26,7 @@ import oracle.webcenter.datapresenter.internal.view.outputformats.OutputFormatUt
 import oracle.webcenter.datapresenter.internal.view.reentrant.schema.jaxb.ColumnOptions;
 import oracle.webcenter.datapresenter.internal.view.reentrant.schema.jaxb.TableOptions;
 import oracle.webcenter.datapresenter.internal.view.reentrant.schema.jaxb.VisualizationOptions;
+import oracle.webcenter.datapresenter.internal.view.utils.DataPresenterViewUtil;
 import oracle.webcenter.datapresenter.internal.view.widget.ColumnAttributes;
 import oracle.webcenter.datapresenter.internal.view.widget.TableWidget;
 import oracle.webcenter.datapresenter.internal.view.widget.WidgetFactory;
@@ -57,9 +58,9 @@ public class TableConfigUtils {
         String vizRefreshAction = Boolean.toString(widget.isRefreshAction());
         String toolbar = Boolean.toString(widget.isToolbar());
         String numOfRows = widget.getNumRows();
-        // A missing, empty or non-positive row count falls back to "6", so "0" or "-3" both become
-        // "6". Any non-empty value must parse as an int for the check to run.
-        if (numOfRows == null || numOfRows.isEmpty() || Integer.parseInt(numOfRows) <= 0)
+        // A missing, empty, non-positive or non-numeric row count falls back to "6", so "0" or "-3"
+        // both become "6".
+        if (!DataPresenterViewUtil.isPositiveInt(numOfRows))
             numOfRows = "6";
         // Each SelectItem's value must be a ColumnAttributes for the cast to succeed. Columns are
         // written in selection order, and that position becomes the column index when the widget

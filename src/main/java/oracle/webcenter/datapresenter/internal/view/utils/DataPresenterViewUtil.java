@@ -390,6 +390,17 @@ public class DataPresenterViewUtil {
     
         return false;
     }
+
+    /**
+     * Tells whether the text is a whole number above zero; null, empty or non-numeric text is not.
+     */
+    public static boolean isPositiveInt(String value) {
+        try {
+            return value != null && Integer.parseInt(value) > 0;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
     
     /**
      * Show the error message on UI

@@ -475,9 +475,9 @@ public class ListViewWidget extends AbstractWidget
     String shortDesc = DataPresenterViewUtil.getTranslatedString("DEFT_LIST_SHORT_DESC");
     listView.setAttribute("shortDesc", shortDesc);
     
-    // An empty, zero or negative fetch size falls back to 6, and the field keeps that value for
-    // later calls. A non-numeric string makes parseInt throw.
-    if (fetchSize == null || fetchSize.isEmpty() || Integer.parseInt(fetchSize) <= 0)
+    // An empty, zero, negative or non-numeric fetch size falls back to 6, and the field keeps that
+    // value for later calls.
+    if (!DataPresenterViewUtil.isPositiveInt(fetchSize))
     {
       fetchSize = "6";
     }

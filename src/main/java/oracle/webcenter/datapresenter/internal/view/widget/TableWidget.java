@@ -641,8 +641,8 @@ public class TableWidget extends AbstractWidget {
         }
         table.setAttribute("width", "100%");
         // A null, empty or non-positive value is reset to "6" in the field itself, e.g. "0"
-        // becomes "6". A non-numeric value makes parseInt throw NumberFormatException.
-        if (numRows == null || numRows.isEmpty() || Integer.parseInt(numRows) <= 0) {
+        // becomes "6". A non-numeric value is also reset to "6".
+        if (!DataPresenterViewUtil.isPositiveInt(numRows)) {
             numRows = "6";
         }
         table.setAttribute("autoHeightRows", numRows);
@@ -1096,14 +1096,14 @@ public class TableWidget extends AbstractWidget {
      */
     public List<SelectItem> getAllAttrs() throws DataPresenterException {
         // When no attributes are available yet, the defaults are set up from DisplayOptionsBean's
-        // attributes before _allAttrs is returned.
-        if (_availAttrs == null || _availAttrs.size() == 0) {
+        // attributes before the BO attributes are returned.
+        if (_allTableData == null || _allTableData.isEmpty()) {
             DisplayOptionsBean disBean =
                 DisplayOptionsBean.getInstance();
 			
             setupDefaultAttrs(disBean.getAttributes());
         }
-        return _allAttrs;
+        return _boAttributes;
     }
 
     public void setSelectedAttr(ColumnAttributes selectedAttr) {

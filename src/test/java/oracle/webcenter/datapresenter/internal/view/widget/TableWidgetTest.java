@@ -37,6 +37,8 @@ import oracle.webcenter.datapresenter.internal.dataservice.impl.rest.Operation;
 import oracle.webcenter.datapresenter.internal.dataservice.impl.rest.RESTDataService;
 import oracle.webcenter.datapresenter.internal.view.outputformats.GeneralFormat;
 import oracle.webcenter.datapresenter.internal.view.outputformats.LinkFormat;
+import oracle.webcenter.datapresenter.internal.view.reentrant.TableConfigUtils;
+import oracle.webcenter.datapresenter.internal.view.reentrant.schema.jaxb.TableOptions;
 import oracle.webcenter.datapresenter.internal.view.widget.listView.CellAttributeFormat;
 import oracle.webcenter.datapresenter.internal.view.widget.listView.ListCellAttributes;
 import oracle.webcenter.portal.PortalTestContainer;
@@ -164,6 +166,20 @@ class TableWidgetTest
     assertEquals("#{row.count}", ((Element) list.getElementsByTagNameNS("*", "goLink").item(0)).getAttribute("text"));
   }
 
+  @Test
+  void rowCountThatIsNoNumberFallsBackToSixRows() throws Exception
+  {
+    TableWidget widget = new TableWidget();
+    widget.setNumRows("ten");
+    Element table = run(() -> present(widget, "/oracle/webcenter/test/dp/stockRows.jsff"));
+
+    assertEquals("6", table.getAttribute("autoHeightRows"));
+    // the saved settings keep the same row count
+    TableOptions.CustomAttributes saved = TableConfigUtils.constructTableOptions(widget).getTableOptions()
+      .getCustomAttributes();
+    assertEquals("6", saved.getAttribute().stream().filter(a -> a.getName().equals("numOfRows"))
+                 .findFirst().get().getValue());
+  }
 
   /**
    * The business object's attributes sku and count over the service's stock operation, shown by the
