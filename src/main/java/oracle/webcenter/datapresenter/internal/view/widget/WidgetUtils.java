@@ -852,10 +852,10 @@ public class WidgetUtils {
                pglFrag.getFirstChild().insertBefore(importedActionForm, tableNode); // Insert the action form before the table
            }
 
-           // The options widget must be a non-null AbstractWidget here regardless of type, because
-           // isRefreshAction is called on it without a check.
+           // The options widget may be null here; otherwise it must be an AbstractWidget regardless
+           // of type, because it is cast without a type check.
            AbstractWidget tw = (AbstractWidget)optionsWidget;
-           if (tw.isRefreshAction()) {
+           if (tw != null && tw.isRefreshAction()) {
                
                // The refresh link sits in a right-aligned vertical panelGroupLayout that is
                // inserted before the component only when there is no toolbar.
@@ -1082,7 +1082,9 @@ public class WidgetUtils {
                 CreateContext cc = new CreateContext(pageDef.getDesigntimeContext(), null, pageDef, bi);
                 ControlBinding binding = BindingBuilder.createBinding(cc);
                 String randomId = "DPEvent";
-                // The binding id is always DPEvent, whatever the event name.
+                // The binding id is DPEvent, numbered when that id is already taken in the page definition.
+                for (int n = 1; pageDef.findControlBinding(randomId) != null; n++)
+                    randomId = "DPEvent" + n;
                 binding.setId(randomId);
                 //Add the event definition in the events for this.
                 if (binding instanceof EventBinding)
@@ -1179,7 +1181,8 @@ public class WidgetUtils {
     /**
      * Replaces every input-parameter-definition of the first task-flow-definition in the mutable
      * MDS object with one entry per UIParameter that has a non-empty property name. Any exception
-     * is only printed, so a failure partway can leave some definitions removed.
+     * is logged and rethrown as an unchecked exception, and a failure partway can leave some
+     * definitions removed.
      */
     public static void saveVisualizationParameters(ArrayList<UIParameter> tfParams){
             try {
@@ -1209,7 +1212,8 @@ public class WidgetUtils {
                  
             } 
             catch (Exception e) {
-                e.printStackTrace();
+                sLogger.warning(e);
+                throw new IllegalStateException(e);
             }
         }
  //Adds the input parameter after the last of the listed task flow elements, or first if none exists
