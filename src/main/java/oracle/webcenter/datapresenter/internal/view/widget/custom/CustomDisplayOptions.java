@@ -306,6 +306,7 @@ public class CustomDisplayOptions {
             options.append("\",");
             options.append("DefaultSecondBinding:\"");
             options.append(defaultInBinding);
+            options.append("\"}");
             return options.toString();
         }
 }
