@@ -133,10 +133,10 @@ public class CustomWidgetUtils
    {
      for (CustomDisplayOptions option : options)
      {
-       _LOG.fine("Populated Custom Display option - ", option.toString());
+       _LOG.fine("Populated Custom Display option - {0}", option.toString());
        for(CustomDisplayOptions childOption : option.getChildOptions())
        {
-         _LOG.fine("Populated Custom Display option - ", childOption.toString());
+         _LOG.fine("Populated Custom Display option - {0}", childOption.toString());
        }
      }
    }
@@ -850,7 +850,7 @@ public class CustomWidgetUtils
          int openBracIndex = temp.indexOf("(", appIndex);
          // The text between the keyword and the first "(" must equal one of the four function
          // names exactly; any extra character there rejects the declaration.
-         String appsintWord = temp.substring(appIndex, openBracIndex);
+         String appsintWord = openBracIndex < 0 ? "" : temp.substring(appIndex, openBracIndex);
 
          //Set the binding Type
          if (APPSINT_ATTR.equals(appsintWord))
@@ -980,7 +980,7 @@ public class CustomWidgetUtils
         
         if (_LOG.isFine())
 		{
-             _LOG.fine("Loaded new custom display option - ", option.toString());
+             _LOG.fine("Loaded new custom display option - {0}", option.toString());
       }
      }
    }
@@ -1126,7 +1126,8 @@ public class CustomWidgetUtils
    public static void addChildParameters(Parameter param, List<SelectItem> compParams, Boolean addMethodName, String methodName)
    {
      // Flattens a parameter tree into leaf SelectItems appended to compParams, each labelled with
-     // the parameter name and described by its full path. Example: a parameter with children a and
+     // the parameter name (followed by the method and mapping when addMethodName is set) and
+     // described by its full path. Example: a parameter with children a and
      // b, where b has child c, yields items for a and c; a parameter with no children is added
      // itself.
      if(param.getChildParameters().size()>0)
@@ -1139,7 +1140,7 @@ public class CustomWidgetUtils
            String name = par.getName();
            //Display label with the parameter mapped to value
          name = par.getName()+" ("+methodName+"."+mappedTo+")";
-         SelectItem si = new SelectItem(par, par.getName(), par.getFullPath());
+         SelectItem si = new SelectItem(par, addMethodName ? name : par.getName(), par.getFullPath());
          compParams.add(si);
            }
          else
@@ -1153,7 +1154,7 @@ public class CustomWidgetUtils
         String name = param.getName();  
        //Display label with the parameter name
         String pName = name+" ("+methodName+"."+name+")";
-        SelectItem si = new SelectItem(param, name, param.getFullPath());
+        SelectItem si = new SelectItem(param, addMethodName ? pName : name, param.getFullPath());
         compParams.add(si);
        }
      
