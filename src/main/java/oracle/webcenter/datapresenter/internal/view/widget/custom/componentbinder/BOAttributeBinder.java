@@ -9,7 +9,7 @@
 package oracle.webcenter.datapresenter.internal.view.widget.custom.componentbinder;
 
 import java.text.MessageFormat;
-import java.util.Random;
+import java.util.UUID;
 
 import javax.faces.component.UIComponent;
 
@@ -165,9 +165,9 @@ public class BOAttributeBinder implements ComponentBinder
             // "#{bindings.x.inputValue}" becomes "${bindings.x.inputValue}".
             String getBind = getBinding.replace("#", "$");
             String attrName = displayOption.getBindedAttribute().getName();
-            // The name is the bound attribute's name plus "_appint" plus a random number from 0 to
-            // 9999, for example "price_appint42".
-            StringBuilder tmpStr = new StringBuilder(attrName).append("_appint").append(new Random().nextInt(10000)); 
+            // The name is the bound attribute's name plus "_appint" plus a random 32-digit hex
+            // string without dashes, for example "price_appint<hex>".
+            StringBuilder tmpStr = new StringBuilder(attrName).append("_appint").append(UUID.randomUUID().toString().replace("-", "")); 
             String varName = tmpStr.toString();
             Variable var = pageDef.createVariable();
             var.setType("java.lang.String");
@@ -188,8 +188,8 @@ public class BOAttributeBinder implements ComponentBinder
             
             // Bind the created binding to the page variable through the variables iterator
             binding.setIterBindingName("variables");
-            // The id is the variable name plus "attrvalue", for example "price_appint42attrvalue".
-            // That gives the returned EL "#{bindings.price_appint42attrvalue.inputValue}".
+            // The id is the variable name plus "attrvalue", for example "price_appint<hex>attrvalue".
+            // That gives the returned EL "#{bindings.price_appint<hex>attrvalue.inputValue}".
             String attrValueId = varName.concat("attrvalue");
             binding.setId(attrValueId);
             // Naming the variable as the binding's attribute ties it, through the variables
