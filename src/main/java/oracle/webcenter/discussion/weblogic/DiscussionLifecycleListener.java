@@ -91,6 +91,7 @@ public class DiscussionLifecycleListener extends ApplicationLifecycleListener {
             copyDirContents(sourceDir, destinationDir);
           } catch (Exception e) {
               e.printStackTrace();
+              deleteTree(destinationDir);
               }
 
         LOGGER.exiting(CLASS_NAME , METHOD_NAME);
@@ -121,6 +122,17 @@ public class DiscussionLifecycleListener extends ApplicationLifecycleListener {
 
             }
       }
+    }
+
+
+    private static void deleteTree(File file) {
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                deleteTree(child);
+            }
+        }
+        file.delete();
     }
 
 
