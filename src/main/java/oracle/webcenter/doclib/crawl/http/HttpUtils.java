@@ -31,6 +31,7 @@ public class HttpUtils {
                                        "Basic " + Base64.getEncoder().encodeToString(pair.getBytes(StandardCharsets.UTF_8)));
                 int status = con.getResponseCode();
                 if (status / 100 != 2) {
+                    con.disconnect();
                     throw new URIHandlerException("HTTP status " + status + " from " + url);
                 }
                 return con.getInputStream();

@@ -61,6 +61,7 @@ public class HttpUtils {
                 if (status / 100 == 2) {
                     return con.getInputStream();
                 }
+                con.disconnect();
                 last = new IOException("HTTP status " + status + " from " + url);
                 break;
             } catch (IOException e) {
