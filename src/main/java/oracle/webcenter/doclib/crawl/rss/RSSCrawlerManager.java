@@ -7,7 +7,8 @@
  * a partial crawl adds the documents checked in since the last crawl of the same URL to the live
  * index. A fast crawl indexes metadata only; otherwise each document's file goes along in
  * contentData (where to fetch it, and the crawl user) for the engine's extractor pipeline, which
- * the document extractor plug-in (search.os.content.crawl) runs. Each crawl's counts go to the crawl logs.
+ * the document extractor plug-in (search.os.content.crawl) runs, when that plug-in is in use.
+ * Each crawl's counts go to the crawl logs.
  */
 package oracle.webcenter.doclib.crawl.rss;
 
@@ -107,7 +108,7 @@ public class RSSCrawlerManager {
                         continue;
                     }
                     JSONObject obj = toJson(url, doc);
-                    if (!m_fastCrawl) {
+                    if (!m_fastCrawl && SearchUtil.useUCMExtractorPlugin()) {
                         obj.put(ESAttributes.CONTENT_DATA.toString(), contentData(url, user, password, doc));
                         contentCrawled++;
                     }

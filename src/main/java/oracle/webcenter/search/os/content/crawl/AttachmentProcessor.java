@@ -68,6 +68,8 @@ public class AttachmentProcessor extends AbstractProcessor {
                 return null;
             }
             List<String> contentDataList = (List<String>) contentData;
+            // the crawl credentials it carries are not kept in the indexed document
+            ingestDocument.removeField(field);
             docInfoMap.put("docUrl", contentDataList.get(0));
             docInfoMap.put("dDocName", contentDataList.get(1));
             docInfoMap.put("fileName", contentDataList.get(2));

@@ -113,6 +113,11 @@ class DocumentExtractorPluginTest {
     }
 
     @Test
+    void crawlCredentialsAreNotKeptInTheIndexedDocument() throws Exception {
+        assertFalse(ingest("secret").hasField("contentData"));
+    }
+
+    @Test
     void documentRefusedByTheContentServerIsIndexedWithoutText() throws Exception {
         assertFalse(ingest("wrong").hasField("content"));
     }
