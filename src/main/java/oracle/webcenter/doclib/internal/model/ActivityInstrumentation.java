@@ -184,6 +184,8 @@ public final class ActivityInstrumentation implements GetHandlerAnalyticsService
 					// Each element takes its own timestamp at build time, so elements in one batch
 					// can carry slightly different dates.
 					ActivityElement activityElement = createActivityElement(service, resource, userGUID, activityType, new Date());
+					if (activityElement == null)
+						continue;
 					// inactive events are still published, but hidden
 					if (!active)
 						activityElement.setState(ActivityElement.State.HIDDEN);
