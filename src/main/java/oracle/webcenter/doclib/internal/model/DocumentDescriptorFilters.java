@@ -186,7 +186,7 @@ public final class DocumentDescriptorFilters {
 		public boolean getBoolean(String key, boolean defaultValue) {
 			final Property property = getProperty(key);
 			// Falls back to the default when the property is absent or its value gives no boolean.
-			if (property != null) {
+			if ((property != null) && (property.getValue() != null)) {
 				final Boolean value = property.getValue().getBooleanValue();
 				if (value != null) {
 					return value;
@@ -199,7 +199,7 @@ public final class DocumentDescriptorFilters {
 		@Override
 		public Calendar getCalendar(String key) {
 			final Property property = getProperty(key);
-			if (property != null) {
+			if ((property != null) && (property.getValue() != null)) {
 				return property.getValue().getCalendarValue();
 			} else {
 				return null;
@@ -217,10 +217,11 @@ public final class DocumentDescriptorFilters {
 		@Override
 		public int getInteger(String key) {
 			final Property property = getProperty(key);
-			if (property != null) {
+			if ((property != null) && (property.getValue() != null)) {
 				// Reads the value as a long and narrows it to int, so values outside the int range
-				// wrap around; an absent property gives 0.
-				return property.getValue().getLongValue().intValue();
+				// wrap around; an absent property or one without a long value gives 0.
+				final Long value = property.getValue().getLongValue();
+				return (value != null) ? value.intValue() : 0;
 			} else {
 				return 0;
 			}
