@@ -135,4 +135,12 @@ public class ConductorService implements Serializable {
         }
         return false;
     }
+
+    @Override
+    public int hashCode() {
+        int result = conductorName == null ? 0 : conductorName.hashCode();
+        result = 31 * result + (conductorURL == null ? 0 : conductorURL.hashCode());
+        result = 31 * result + (conductorNamespace == null ? 0 : conductorNamespace.hashCode());
+        return result;
+    }
 }
