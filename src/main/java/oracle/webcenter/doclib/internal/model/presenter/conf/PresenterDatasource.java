@@ -253,8 +253,8 @@ public class PresenterDatasource {
     		}
     		
     	} else  if (isScenarioDatasource()) {
-            // Relies on the scenario's own check, so scenarioDatasource must be set for this type.
-            if (!scenarioDatasource.isValidScenario()) {
+            // Relies on the scenario's own check; a missing scenario is reported the same way.
+            if (null == scenarioDatasource || !scenarioDatasource.isValidScenario()) {
                 throw PresenterConfigurationException.asError(LOG_CLASS_NAME, METHOD_NAME, null, "PRESENTER_INVALID_SCENARIO_EXPRESSION", datasourceType, "scenario");
             }
     	}
