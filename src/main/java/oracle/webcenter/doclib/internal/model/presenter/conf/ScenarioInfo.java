@@ -9,6 +9,7 @@ package oracle.webcenter.doclib.internal.model.presenter.conf;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import oracle.webcenter.framework.service.JSFUtils;
 
@@ -73,7 +74,7 @@ public class ScenarioInfo {
     Map<String,String> params = new HashMap<String,String>();
     for (ScenarioInputParam param : getInputParams()) {
       if (param.isELExpression()) {
-        params.put(param.getName(), JSFUtils.resolveExpression(param.getValue()).toString());
+        params.put(param.getName(), Objects.toString(JSFUtils.resolveExpression(param.getValue()), null));
       }
       else {
         params.put(param.getName(), param.getValue());
@@ -88,11 +89,10 @@ public class ScenarioInfo {
     // scenarioResult (if any) is not valid anymore, so return null.
     for (ScenarioInputParam param : getInputParams()) {
       if (param.isDirty()) {
-        // Only the first dirty parameter found has its flag cleared, and the stored result is
-        // kept. With two dirty parameters, the first two calls return null and the third returns
-        // the stored result.
+        // Every dirty parameter has its flag cleared, and the stored result is dropped so it
+        // is not returned again for the changed inputs.
         param.setDirty(false);
-        return null;
+        scenarioResult = null;
       }
     }
     return scenarioResult;
