@@ -398,7 +398,7 @@ public class DocLibErrorResource extends ListResourceBundle
     {"SECURITY_UCM_ONLY.CAUSE", "An attempt has been made to set security for a non Oracle Content Server repository."},
     {"SECURITY_UCM_ONLY.ACTION", "To enable security, use Oracle Content Server."},
     {"SECURITY_UCM_ONLY.TYPE", "ERROR"},
-    {"RIDC_GETTING_DEFAULT_ATTS_ERR", "Cannot set default attributes, for the key, {1}"},
+    {"RIDC_GETTING_DEFAULT_ATTS_ERR", "Cannot get default attributes, for the key, {1}"},
     {"RIDC_GETTING_DEFAULT_ATTS_ERR.MSGID", "WCS-07871"},
     {"RIDC_GETTING_DEFAULT_ATTS_ERR.CAUSE", "An error occurred while trying to get default attributes for the specified key."},
     {"RIDC_GETTING_DEFAULT_ATTS_ERR.ACTION", "Check the underlying exception and Oracle Content Server log for more information."},

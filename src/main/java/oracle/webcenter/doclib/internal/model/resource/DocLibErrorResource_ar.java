@@ -744,7 +744,7 @@ public class DocLibErrorResource_ar extends ListResourceBundle {
           "ERROR" },
 
         { "RIDC_GETTING_DEFAULT_ATTS_ERR",
-          "لا يمكن تعيين السمات الافتراضية، للمفتاح، {1}" },
+          "لا يمكن استرجاع السمات الافتراضية، للمفتاح، {1}" },
         { "RIDC_GETTING_DEFAULT_ATTS_ERR.MSGID",
           "WCS-07871" },
         { "RIDC_GETTING_DEFAULT_ATTS_ERR.CAUSE",

@@ -503,7 +503,7 @@ public class DocLibErrorResource_cs extends ListResourceBundle {
                                                   "To enable security, use Oracle Content Server." },
                                                  { "SECURITY_UCM_ONLY.TYPE", "ERROR" },
                                                  { "RIDC_GETTING_DEFAULT_ATTS_ERR",
-                                                  "Nelze nastavit výchozí atributy pro klíč {1}" },
+                                                  "Nelze načíst výchozí atributy pro klíč {1}" },
                                                  { "RIDC_GETTING_DEFAULT_ATTS_ERR.MSGID", "WCS-07871" },
                                                  { "RIDC_GETTING_DEFAULT_ATTS_ERR.CAUSE",
                                                   "An error occurred while trying to get default attributes for the specified key." },

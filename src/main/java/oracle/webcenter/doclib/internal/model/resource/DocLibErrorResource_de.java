@@ -1302,7 +1302,7 @@ public class DocLibErrorResource_de extends ListResourceBundle {
     },
     {
       "RIDC_GETTING_DEFAULT_ATTS_ERR",
-      "Standardattribute für Schlüssel {1} können nicht festgelegt werden"
+      "Standardattribute für Schlüssel {1} können nicht abgerufen werden"
     },
     {
       "RIDC_GETTING_DEFAULT_ATTS_ERR.MSGID",

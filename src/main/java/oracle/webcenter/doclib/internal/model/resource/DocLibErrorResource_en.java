@@ -587,7 +587,7 @@ public class DocLibErrorResource_en extends ListResourceBundle {
   new String[] { "SECURITY_UCM_ONLY.TYPE", //$NON-NLS-1$
       "ERROR" }, //$NON-NLS-1$
   new String[] { "RIDC_GETTING_DEFAULT_ATTS_ERR", //$NON-NLS-1$
-      "Cannot set default attributes, for the key, {1}" }, //$NON-NLS-1$
+      "Cannot get default attributes, for the key, {1}" }, //$NON-NLS-1$
   new String[] { "RIDC_GETTING_DEFAULT_ATTS_ERR.MSGID", //$NON-NLS-1$
       "WCS-07871" }, //$NON-NLS-1$
   new String[] { "RIDC_GETTING_DEFAULT_ATTS_ERR.CAUSE", //$NON-NLS-1$

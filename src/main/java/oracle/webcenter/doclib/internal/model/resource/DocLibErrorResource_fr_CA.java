@@ -502,7 +502,7 @@ public class DocLibErrorResource_fr_CA
       "To enable security, use Oracle Content Server." },
     { "SECURITY_UCM_ONLY.TYPE", "ERROR" },      
     { "RIDC_GETTING_DEFAULT_ATTS_ERR",
-      "Impossible de définir les attributs par défaut pour la clé {1}" },
+      "Impossible de récupérer les attributs par défaut pour la clé {1}" },
     { "RIDC_GETTING_DEFAULT_ATTS_ERR.MSGID", "WCS-07871" },
     { "RIDC_GETTING_DEFAULT_ATTS_ERR.CAUSE",
       "An error occurred while trying to get default attributes for the specified key." },

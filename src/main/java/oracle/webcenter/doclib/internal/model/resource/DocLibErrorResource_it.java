@@ -493,7 +493,7 @@ public class DocLibErrorResource_it extends ListResourceBundle {
     {"SECURITY_UCM_ONLY" + ".TYPE", "ERROR"},
 
     // Getting default attributes error
-    {"RIDC_GETTING_DEFAULT_ATTS_ERR", "Impossibile impostare gli attributi predefiniti per la chiave {1}."},
+    {"RIDC_GETTING_DEFAULT_ATTS_ERR", "Impossibile recuperare gli attributi predefiniti per la chiave {1}."},
     {"RIDC_GETTING_DEFAULT_ATTS_ERR" + ".MSGID", "WCS-07871"},
     {"RIDC_GETTING_DEFAULT_ATTS_ERR" + ".CAUSE", "An error occurred while trying to get default attributes for the specified key."},
     {"RIDC_GETTING_DEFAULT_ATTS_ERR" + ".ACTION", "Check the underlying exception and Oracle Content Server log for more information."},

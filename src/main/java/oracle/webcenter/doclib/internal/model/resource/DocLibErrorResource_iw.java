@@ -340,7 +340,7 @@ public class DocLibErrorResource_iw extends ListResourceBundle
     {"SECURITY_UCM_ONLY.CAUSE", "An attempt has been made to set security for a non Oracle Content Server repository."},
     {"SECURITY_UCM_ONLY.ACTION", "To enable security, use Oracle Content Server."},
     {"SECURITY_UCM_ONLY.TYPE", "ERROR"},
-    {"RIDC_GETTING_DEFAULT_ATTS_ERR", "\u05d0\u05d9 \u05d0\u05e4\u05e9\u05e8 \u05dc\u05d4\u05d2\u05d3\u05d9\u05e8 \u05d1\u05e8\u05d9\u05e8\u05d5\u05ea \u05de\u05d7\u05d3\u05dc \u05e9\u05dc \u05ea\u05db\u05d5\u05e0\u05d5\u05ea \u05dc\u05de\u05e4\u05ea\u05d7 {1}"},
+    {"RIDC_GETTING_DEFAULT_ATTS_ERR", "\u05d0\u05d9 \u05d0\u05e4\u05e9\u05e8 \u05dc\u05d0\u05d7\u05d6\u05e8 \u05d1\u05e8\u05d9\u05e8\u05d5\u05ea \u05de\u05d7\u05d3\u05dc \u05e9\u05dc \u05ea\u05db\u05d5\u05e0\u05d5\u05ea \u05dc\u05de\u05e4\u05ea\u05d7 {1}"},
     {"RIDC_GETTING_DEFAULT_ATTS_ERR.MSGID", "WCS-07871"},
     {"RIDC_GETTING_DEFAULT_ATTS_ERR.CAUSE", "An error occurred while trying to get default attributes for the specified key."},
     {"RIDC_GETTING_DEFAULT_ATTS_ERR.ACTION", "Check the underlying exception and Oracle Content Server log for more information."},

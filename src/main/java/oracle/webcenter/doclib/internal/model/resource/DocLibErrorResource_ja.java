@@ -496,7 +496,7 @@ public class DocLibErrorResource_ja extends ListResourceBundle {
             { "SECURITY_UCM_ONLY.TYPE", "ERROR" },
             {
                     "RIDC_GETTING_DEFAULT_ATTS_ERR",
-                    "キー{1}のデフォルト属性を設定できません" },
+                    "キー{1}のデフォルト属性を取得できません" },
             { "RIDC_GETTING_DEFAULT_ATTS_ERR.MSGID", "WCS-07871" },
             { "RIDC_GETTING_DEFAULT_ATTS_ERR.CAUSE",
                     "An error occurred while trying to get default attributes for the specified key." },

@@ -425,7 +425,7 @@ public class DocLibErrorResource_ko extends ListResourceBundle {
         {"SECURITY_UCM_ONLY.ACTION", "To enable security, use Oracle Content Server." },
         {"SECURITY_UCM_ONLY.TYPE","ERROR" },
 
-        {"RIDC_GETTING_DEFAULT_ATTS_ERR", "{1} 키에 대한 기본 속성을 설정할 수 없습니다."}, // ERROR
+        {"RIDC_GETTING_DEFAULT_ATTS_ERR", "{1} 키에 대한 기본 속성을 가져올 수 없습니다."}, // ERROR
         {"RIDC_GETTING_DEFAULT_ATTS_ERR.MSGID","WCS-07871"},
         {"RIDC_GETTING_DEFAULT_ATTS_ERR.CAUSE","An error occurred while trying to get default attributes for the specified key." },
         {"RIDC_GETTING_DEFAULT_ATTS_ERR.ACTION", "Check the underlying exception and Oracle Content Server log for more information." },

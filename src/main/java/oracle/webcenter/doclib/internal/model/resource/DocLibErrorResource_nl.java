@@ -795,7 +795,7 @@ public class DocLibErrorResource_nl extends ListResourceBundle {
                 "ERROR"},
 
         {"RIDC_GETTING_DEFAULT_ATTS_ERR",
-                "Er kunnen geen standaardattributen worden ingesteld voor de sleutel {1}."},
+                "Er kunnen geen standaardattributen worden opgehaald voor de sleutel {1}."},
         {"RIDC_GETTING_DEFAULT_ATTS_ERR.MSGID",
                 "WCS-07871"},
         {"RIDC_GETTING_DEFAULT_ATTS_ERR.CAUSE",

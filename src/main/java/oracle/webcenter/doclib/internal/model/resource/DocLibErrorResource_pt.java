@@ -348,7 +348,7 @@ public class DocLibErrorResource_pt extends ListResourceBundle {
       { "SECURITY_UCM_ONLY.CAUSE", "An attempt has been made to set security for a non Oracle Content Server repository."},
       { "SECURITY_UCM_ONLY.ACTION", "To enable security, use Oracle Content Server."},
       { "SECURITY_UCM_ONLY.TYPE", "ERROR"},
-      { "RIDC_GETTING_DEFAULT_ATTS_ERR", "N\u00e3o \u00e9 poss\u00edvel definir os atributos por omiss\u00e3o para a chave {1}"},
+      { "RIDC_GETTING_DEFAULT_ATTS_ERR", "N\u00e3o \u00e9 poss\u00edvel obter os atributos por omiss\u00e3o para a chave {1}"},
       { "RIDC_GETTING_DEFAULT_ATTS_ERR.MSGID", "WCS-07871"},
       { "RIDC_GETTING_DEFAULT_ATTS_ERR.CAUSE", "An error occurred while trying to get default attributes for the specified key."},
       { "RIDC_GETTING_DEFAULT_ATTS_ERR.ACTION", "Check the underlying exception and Oracle Content Server log for more information."},

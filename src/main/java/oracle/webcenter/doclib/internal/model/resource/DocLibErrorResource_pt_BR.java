@@ -731,7 +731,7 @@ public class DocLibErrorResource_pt_BR extends ListResourceBundle {
           "ERROR" },
           
       { "RIDC_GETTING_DEFAULT_ATTS_ERR", 
-          "N\u00e3o \u00e9 poss\u00edvel definir atributos padr\u00e3o, para a chave, {1}" },
+          "N\u00e3o \u00e9 poss\u00edvel obter atributos padr\u00e3o, para a chave, {1}" },
       { "RIDC_GETTING_DEFAULT_ATTS_ERR.MSGID", 
           "WCS-07871" },
       { "RIDC_GETTING_DEFAULT_ATTS_ERR.CAUSE", 

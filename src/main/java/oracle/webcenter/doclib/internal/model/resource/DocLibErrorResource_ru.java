@@ -464,7 +464,7 @@ public class DocLibErrorResource_ru extends ListResourceBundle {
             {"SECURITY_UCM_ONLY.ACTION", "To enable security, use Oracle Content Server."},
             {"SECURITY_UCM_ONLY.TYPE", "ERROR"},
             {"RIDC_GETTING_DEFAULT_ATTS_ERR",
-            "Невозможно задать атрибуты по умолчанию для ключа, {1}"},
+            "Невозможно получить атрибуты по умолчанию для ключа, {1}"},
             {"RIDC_GETTING_DEFAULT_ATTS_ERR.MSGID", "WCS-07871"},
             {"RIDC_GETTING_DEFAULT_ATTS_ERR.CAUSE",
             "An error occurred while trying to get default attributes for the specified key."},

@@ -426,7 +426,7 @@ public class DocLibErrorResource_sk extends ListResourceBundle {
         {"SECURITY_UCM_ONLY.ACTION", "To enable security, use Oracle Content Server."},
         {"SECURITY_UCM_ONLY.TYPE", "ERROR"},
 
-        {"RIDC_GETTING_DEFAULT_ATTS_ERR", "Nemožno nastaviť predvolené atribúty pre kľúč {1}"},
+        {"RIDC_GETTING_DEFAULT_ATTS_ERR", "Nemožno načítať predvolené atribúty pre kľúč {1}"},
         {"RIDC_GETTING_DEFAULT_ATTS_ERR.MSGID", "WCS-07871"},
         {"RIDC_GETTING_DEFAULT_ATTS_ERR.CAUSE", "An error occurred while trying to get default attributes for the specified key."},
         {"RIDC_GETTING_DEFAULT_ATTS_ERR.ACTION", "Check the underlying exception and Oracle Content Server log for more information."},

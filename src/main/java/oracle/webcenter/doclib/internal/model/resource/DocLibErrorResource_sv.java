@@ -701,7 +701,7 @@ public class DocLibErrorResource_sv extends ListResourceBundle {
         { "SECURITY_UCM_ONLY.ACTION", "To enable security, use Oracle Content Server." },
         { "SECURITY_UCM_ONLY.TYPE", "ERROR" },
         
-        { "RIDC_GETTING_DEFAULT_ATTS_ERR", "Kan inte ange standardattribut för nyckeln {1}" },
+        { "RIDC_GETTING_DEFAULT_ATTS_ERR", "Kan inte hämta standardattribut för nyckeln {1}" },
         { "RIDC_GETTING_DEFAULT_ATTS_ERR.MSGID", "WCS-07871" },
         { "RIDC_GETTING_DEFAULT_ATTS_ERR.CAUSE", "An error occurred while trying to get default attributes for the specified key." },
         { "RIDC_GETTING_DEFAULT_ATTS_ERR.ACTION", "Check the underlying exception and Oracle Content Server log for more information." },

@@ -352,7 +352,7 @@ public class DocLibErrorResource_th extends ListResourceBundle {
                                   {    "SECURITY_UCM_ONLY.CAUSE", "An attempt has been made to set security for a non Oracle Content Server repository."},
                                   {    "SECURITY_UCM_ONLY.ACTION", "To enable security, use Oracle Content Server."},
                                   {    "SECURITY_UCM_ONLY.TYPE", "ERROR"},
-                                  {    "RIDC_GETTING_DEFAULT_ATTS_ERR",   "ไม่สามารถตั้งค่าแอททริบิวดีฟอลต์สำหรับคีย์ {1}"},
+                                  {    "RIDC_GETTING_DEFAULT_ATTS_ERR",   "ไม่สามารถดึงแอททริบิวดีฟอลต์สำหรับคีย์ {1}"},
                                   {    "RIDC_GETTING_DEFAULT_ATTS_ERR.MSGID", "WCS-07871"},
                                   {    "RIDC_GETTING_DEFAULT_ATTS_ERR.CAUSE", "An error occurred while trying to get default attributes for the specified key."},
                                   {    "RIDC_GETTING_DEFAULT_ATTS_ERR.ACTION", "Check the underlying exception and Oracle Content Server log for more information."},

@@ -676,7 +676,7 @@ public class DocLibErrorResource_zh_TW extends ListResourceBundle
         {"SECURITY_UCM_ONLY.TYPE",
          "ERROR"},
         {"RIDC_GETTING_DEFAULT_ATTS_ERR",
-         "無法設定索引鍵 {1} 的預設屬性"},
+         "無法取得索引鍵 {1} 的預設屬性"},
         {"RIDC_GETTING_DEFAULT_ATTS_ERR.MSGID",
          "WCS-07871"},
         {"RIDC_GETTING_DEFAULT_ATTS_ERR.CAUSE",
