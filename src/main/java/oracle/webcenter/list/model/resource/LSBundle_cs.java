@@ -70,7 +70,7 @@ public class LSBundle_cs extends ListResourceBundle
         {LSBundle_cs.ACTIVITY_EDIT_LIST_MSG_SUMMARY_BY_COUNT,"{actor[0]} změnil {object[0].count} seznamů"},
         
         {LSBundle_cs.ACTIVITY_COMMENT_OBJ_MSG, "{actor[0]} odeslal komentář k {object[0]}"},        
-        {LSBundle_cs.ACTIVITY_LIKE_OBJ_MSG, "{actor[0]}ohodnotil {object[0]} jako líbí se"},
+        {LSBundle_cs.ACTIVITY_LIKE_OBJ_MSG, "{actor[0]} ohodnotil {object[0]} jako líbí se"},
  
         { LSBundle_cs.NS_PAYLOAD_LIST, "Seznam"},
         { LSBundle_cs.NS_PAYLOAD_LIST_TITLE, "Název seznamu:"},

@@ -518,7 +518,7 @@ public class SRMMessagesBundle_cs extends ListResourceBundle {
             },
             {
                 "AS_LIKE_OBJ",
-                "{actor[0]}ohodnotil {object[0]} jako l\u00EDb\u00ED se"
+                "{actor[0]} ohodnotil {object[0]} jako l\u00EDb\u00ED se"
             },
             {
                 "SRMT_GRP_SN",

@@ -70,7 +70,7 @@ public class BlogModelResource_cs extends ListResourceBundle
         {"NS_BLOGENTRY_LIKE_SUBJECT", "Uživateli {actor[0]} se líbí příspěvek blogu {object[0]}"},
         {"NS_VIEW", "Zobrazení"},
         {"ACTIVITY_COMMENT_OBJ", "{actor[0]} odeslal komentář k {object[0]}"},
-        {"ACTIVITY_LIKE_OBJ", "{actor[0]}ohodnotil {object[0]} jako líbí se"}
+        {"ACTIVITY_LIKE_OBJ", "{actor[0]} ohodnotil {object[0]} jako líbí se"}
       };
     /**
      * Each constant's value is exactly the key of one row in contents, so getString(BLOG_SVC_NAME)

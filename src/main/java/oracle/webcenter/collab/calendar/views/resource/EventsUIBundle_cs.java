@@ -337,7 +337,7 @@ public class EventsUIBundle_cs extends ListResourceBundle
     {"ACTIVITY_UPDATE_EVENT_SUMMARY_BY_LIST", "{actor[0]} změnil událost {object[0]}"},
     {"ACTIVITY_UPDATE_EVENT_SUMMARY_BY_COUNT", "{actor[0]} změnil události {object[0].count}"},
     {"ACTIVITY_COMMENT_OBJ", "{actor[0]} odeslal komentář k {object[0]}"},
-    {"ACTIVITY_LIKE_OBJ", "{actor[0]}ohodnotil {object[0]} jako líbí se"},
+    {"ACTIVITY_LIKE_OBJ", "{actor[0]} ohodnotil {object[0]} jako líbí se"},
     // Resource Panel + Calendar Selection
     {"PROVIDER_SHOWHIDE", "Zobrazit nebo skrýt událost"},
     {"PROVIDER_VISIBLE", "Viditelné"},

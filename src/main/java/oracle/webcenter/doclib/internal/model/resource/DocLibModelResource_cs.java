@@ -335,7 +335,7 @@ public class DocLibModelResource_cs extends ListResourceBundle
         { ACTIVITY_COMMENT_OBJ,            // "ACTIVITY_COMMENT_OBJ"
           "{actor[0]} odeslal komentář k {object[0]}" },
         { ACTIVITY_LIKE_OBJ,                // "ACTIVITY_LIKE_OBJ"
-          "{actor[0]}ohodnotil {object[0]} jako líbí se"} ,
+          "{actor[0]} ohodnotil {object[0]} jako líbí se"} ,
         { ACTIVITY_ADD_WIKIPAGE_NAME,                // "ACTIVITY_ADD_WIKIPAGE_NAME"
           "Přidat Wiki"} ,
         { ACTIVITY_ADD_WIKIPAGE_DESC,                // "ACTIVITY_ADD_WIKIPAGE_DESC"
@@ -470,7 +470,7 @@ public class DocLibModelResource_cs extends ListResourceBundle
                              "Odstraněná wiki" }   ,
 
            { NS_DOC_CREATE_SUBJECT,   //"NS_DOC_CREATE_SUBJECT"
-                             "{actor[0]}vytvořil dokument {object[0]}" }   ,
+                             "{actor[0]} vytvořil dokument {object[0]}" }   ,
 
            { NS_DOC_UPDATE_SUBJECT,   //"NS_DOC_UPDATE_SUBJECT"
                               "{actor[0]} změnil dokument {object[0]}" }   ,
@@ -482,7 +482,7 @@ public class DocLibModelResource_cs extends ListResourceBundle
                                "{actor[0]} odeslal komentář k {object[0]}" }   ,
 
              { NS_DOC_LIKE_SUBJECT,   //"NS_DOC_LIKE_SUBJECT"
-                                "{actor[0]}ohodnotil {object[0]} jako líbí se" }   ,
+                                "{actor[0]} ohodnotil {object[0]} jako líbí se" }   ,
 
              { NS_WIKI_CREATE_SUBJECT,   //"NS_WIKI_CREATE_SUBJECT"
                               "{actor[0]} vytvořil wiki {object[0]}" }   ,
