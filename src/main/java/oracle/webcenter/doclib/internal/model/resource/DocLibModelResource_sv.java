@@ -228,7 +228,7 @@ public class DocLibModelResource_sv extends ListResourceBundle
             {"NS_UPDATE_WIKI", "Uppdaterade wikis"},
             {"NS_DELETE_WIKI", "Borttagna wikis"},
             // Notification subjects
-            {"NS_DOC_CREATE_SUBJECT", "{actor[0]}skapade dokumentet {object[0]}"},
+            {"NS_DOC_CREATE_SUBJECT", "{actor[0]} skapade dokumentet {object[0]}"},
             {"NS_DOC_UPDATE_SUBJECT", "{actor[0]} ändrade dokumentet {object[0]}"},
             {"NS_DOC_DELETE_SUBJECT", "{actor[0]} tog bort dokumentet {object[0]}"},
             {"NS_DOC_COMMENT_SUBJECT", "{actor[0]} publicerade en kommentar om {object[0]}"},
