@@ -68,7 +68,7 @@ public class DocLibModelResource_tr extends ListResourceBundle {
             { "ACTIVITY_ADD_WIKIPAGE_MSG_SUMMARY_BY_LIST", "{actor[0]}, {object[0]} vikilerini yarattı" },
             { "ACTIVITY_ADD_WIKIPAGE_MSG_SUMMARY_BY_COUNT", "{actor[0]}, {object[0].count} viki yarattı" },
             { "ACTIVITY_EDIT_WIKIPAGE_NAME", "Viki Düzenle" },
-            { "ACTIVITY_EDIT_WIKIPAGE_DESC", "Bir viki dokümanı yaratıldı" },
+            { "ACTIVITY_EDIT_WIKIPAGE_DESC", "Bir viki dokümanı güncellendi" },
             { "ACTIVITY_EDIT_WIKIPAGE_MSG", "{actor[0]} {object[0]} vikisini değiştirdi" },
             { "ACTIVITY_EDIT_WIKIPAGE_MSG_SUMMARY_BY_LIST", "{actor[0]}, {object[0]} vikilerini değiştirdi" },
             { "ACTIVITY_EDIT_WIKIPAGE_MSG_SUMMARY_BY_COUNT", "{actor[0]}, {object[0].count} vikiyi değiştirdi" },
