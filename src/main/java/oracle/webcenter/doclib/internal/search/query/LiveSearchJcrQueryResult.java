@@ -78,8 +78,9 @@ public class LiveSearchJcrQueryResult implements QueryResult<Row> {
             int rowCount = 0;
             // Example: with resultStart 10 and resultLimit 5, twelve hits skip ten nodes and add
             // two rows. Forty hits add five rows and then stop on the limit.
-            while (jcrNodes.hasNext() && rowCount++ < resultLimit) {
+            while (jcrNodes.hasNext() && rowCount < resultLimit) {
                 mRows.add(new LiveSearchJcrRow(jcrNodes.nextNode(), sourceName));
+                rowCount++;
             }
             LOGGER.logp(ADFLogger.TRACE,
                         LOG_CLASS_NAME,
