@@ -93,8 +93,10 @@ class DocLibIntegration implements Runnable
           }
           catch (InterruptedException e)
           {
-            // An interrupt is only logged; the loop keeps polling and still counts that second.
+            // An interrupt is logged, the interrupt status is restored and run returns without setup.
             LOGGER.fine(e);
+            Thread.currentThread().interrupt();
+            return;
           }
           waitedSeconds = waitedSeconds + 1;
         }
