@@ -139,6 +139,8 @@ public class PersonalFolderRenameLogic {
             if (isFwkFolder()) {
                 usersFolderID = userFolder.getLocal("fFolderGUID");
                 userAccount = userFolder.getLocal("fDocAccount"); 
+                if (userAccount == null)
+                    return RETURN_STATUS_FAILED;
                 // Takes the text after the first "/" of the account, so "ab/123" gives "123". With
                 // no "/", indexOf returns -1, the substring starts at 0 and the whole account is
                 // kept.
@@ -147,6 +149,8 @@ public class PersonalFolderRenameLogic {
             } else {
                 usersFolderID = userFolder.getLocal("dCollectionID");
                 userAccount = userFolder.getLocal("dDocAccount"); 
+                if (userAccount == null)
+                    return RETURN_STATUS_FAILED;
                 userGUID = userAccount.substring(userAccount.indexOf("/") + 1);
                 securityGroup = userFolder.getLocal("dSecurityGroup"); 
             }                     
@@ -174,11 +178,10 @@ public class PersonalFolderRenameLogic {
             return returnStatus;
         }
         
-        // Derives the new path without asking UCM again. Each regex match of userName in the old
-        // path is replaced by newName, so "/PersonalSpaces/alice" becomes "/PersonalSpaces/bob"
-        // for alice→bob. Because replaceAll is used, regex characters in userName and "$" or "\"
-        // in newName are not taken literally.
-        String renamedFolderPath = usersFolderPath.replaceAll(userName, newName); 
+        // Derives the new path without asking UCM again. Each occurrence of userName in the old
+        // path after the personal spaces root is replaced literally by newName, so
+        // "/PersonalSpaces/alice" becomes "/PersonalSpaces/bob" for alice→bob.
+        String renamedFolderPath = getPersonalSpacesFolderPath() + usersFolderPath.substring(getPersonalSpacesFolderPath().length()).replace(userName, newName); 
         
         if (_LOG.isFinest()) 
            _LOG.finest(CLASS_NAME, METHOD_NAME, "After Rename operation, renamedFolderPath is  " + renamedFolderPath);
