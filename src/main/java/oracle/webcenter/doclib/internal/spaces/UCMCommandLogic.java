@@ -87,7 +87,7 @@ public final class UCMCommandLogic extends UCMSpacesRepositoryLogic {
                 }
             }
             binder.putLocal("IdcService", "FLD_CREATE_FOLDER");
-            binder.putLocal("fParentGUID", parentFolderID);
+            binder.putLocal("fParentGUID", collectionInfo(idcClient, idcContext, parentFolderID).getLocal("fFolderGUID"));
             binder.putLocal("fFolderName", folderName);
             binder.putLocal("fOwner", user);
             if (!isBlank(securityGroup)) {
