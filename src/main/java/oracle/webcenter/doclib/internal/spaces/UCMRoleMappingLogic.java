@@ -38,7 +38,7 @@ public class UCMRoleMappingLogic extends UCMSpacesRepositoryLogic {
     private static final String LOG_CLASS_NAME = UCMRoleMappingLogic.class.getName();
     private static final ADFLogger LOGGER = DoclibModelLogger.getLogger(UCMRoleMappingLogic.class);
 
-    private static UCMRoleMappingLogic ucmRoleMappingLogic = null;
+    private static volatile UCMRoleMappingLogic ucmRoleMappingLogic = null;
     private static final String SENSOR_GROUP_NAME =
         "/oracle/webcenter/doclib/internal/spaces";
     
