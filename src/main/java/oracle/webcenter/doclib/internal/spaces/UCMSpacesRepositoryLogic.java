@@ -481,8 +481,8 @@ public abstract class UCMSpacesRepositoryLogic {
 
     private String getPermissionOnAccountOrGroup(IdcClient<?, ?, ?> idcClient, IdcContext adminUserCtx, String appName,  RoleMappingPrincipal principal, String accountName){
         // Returns the current permission string the principal holds on the account, or null when
-        // no matching row exists or the query fails with an IdcClientException. Callers read null
-        // as "no permission yet".
+        // no matching row exists. A failed query is rethrown as a RuntimeException. Callers read
+        // null as "no permission yet".
         String currPermission = null;
         try {
             //Retrieve the user permissions
@@ -523,7 +523,8 @@ public abstract class UCMSpacesRepositoryLogic {
             }
             
         } catch (IdcClientException e) {
-            //Swallowed; no permission is reported
+            //Rethrown so that a failed query is not read as no permission
+            throw new RuntimeException(e);
         }
         return currPermission;
         
@@ -657,7 +658,7 @@ public abstract class UCMSpacesRepositoryLogic {
         }
         // The improved path sends only a delta and ignores overwriteExistingPerms. The older path
         // reads the current value and writes a combined total, and it honours the overwrite flag.
-        if (isEUAImprovedSetEUAVersion()) {
+        if (Boolean.TRUE.equals(isEUAImprovedSetEUAVersion())) {
             addPermsToUEA(idcClient, adminUserCtx, appName, principal, folderAccount, folderName, permToAdd);
         } else {
             addPermissionPre11gPS5(idcClient, adminUserCtx, appName, principal, folderAccount, folderName, permToAdd,
@@ -680,7 +681,7 @@ public abstract class UCMSpacesRepositoryLogic {
         }
         // The improved path sends permToRevoke as a demote delta; the older path computes the
         // remaining bits and writes them, or deletes the attribute when none remain.
-        if (isEUAImprovedSetEUAVersion()) {
+        if (Boolean.TRUE.equals(isEUAImprovedSetEUAVersion())) {
             removePermsFromUEA(idcClient, adminUserCtx, appName, principal, folderAccount, folderName, permToRevoke);
         } else {
             removePermissionPre11gPS5(idcClient, adminUserCtx, appName, principal, folderAccount, folderName,
@@ -877,9 +878,9 @@ public abstract class UCMSpacesRepositoryLogic {
                                         boolean overwriteExistingPerms) throws Exception {
         String LOG_METHOD_NAME = "addPermmission";
         // Read-modify-write grant. The overwrite flag writes permToAdd as the whole value. With no
-        // current value permToAdd is written. When none of the bits are held yet the OR is
-        // written, for example held 1 and add 2 gives 3. When any bit overlaps, as with held 3 and
-        // add 6, which share bit 2, nothing is written.
+        // current value permToAdd is written. When any of the bits are not held yet the OR is
+        // written, for example held 3 and add 6 gives 7. When all of them are already held,
+        // nothing is written.
         LOGGER.entering(LOG_CLASS_NAME, "addPermmission");
         if (permToAdd > 0) {
             if (overwriteExistingPerms){
@@ -894,7 +895,7 @@ public abstract class UCMSpacesRepositoryLogic {
                     addAccount = true;
                 } else {
                     int existingPermInt = Integer.parseInt(existingPerm);
-                    if ((existingPermInt & permToAdd) == 0) {//i.e. none of the permissions to add are held yet, so set the combined value
+                    if ((existingPermInt & permToAdd) != permToAdd) {//i.e. some of the permissions to add are not held yet, so set the combined value
                         newPermToSet = determineNewPerm(existingPermInt, permToAdd, true);
                         addAccount = true;
                     }
