@@ -11,6 +11,8 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 
 import oracle.webcenter.content.JCRContentID;
 import oracle.webcenter.content.integration.ID;
@@ -68,6 +70,8 @@ public abstract class AbstractItemBean<R extends RepositoryLogic> implements Ser
     }
     catch (Exception e)
     {
+      Logger.getLogger(AbstractItemBean.class.getName()).log(Level.WARNING,
+        "No document descriptor for " + mJCRContentID, e);
       mDescriptor = null;
     }
   }
