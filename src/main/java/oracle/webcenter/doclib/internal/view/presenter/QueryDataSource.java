@@ -88,18 +88,24 @@ public class QueryDataSource implements DataSource, Serializable {
     String summary;
     if (mLiveSearchBean != null) {
       // The & operator evaluates all three getters, and the placeholder text is used only when all
-      // three values are null. Otherwise any null is printed literally: keywords "budget", no
-      // repository and type "doc" give "contains 'budget' from 'null' of type 'doc'".
+      // three values are null. Otherwise any null value is left out of the summary.
       if ((mLiveSearchBean.getSearchContents() == null) &
                 (mLiveSearchBean.getSelectedRepository() == null) &
                 (mLiveSearchBean.getSelectedContentType() == null)) {
         summary =
             ResourceKey.get(DoclibUIResource.class, "NO_DATA_SELECTED", new Object[0]).toString();
       } else {
-        summary =
-            "contains '" + mLiveSearchBean.getSearchContents() + "' from '" +
-            mLiveSearchBean.getSelectedRepository() + "' of type '" +
-            mLiveSearchBean.getSelectedContentType() + "'";
+        StringBuilder sb = new StringBuilder();
+        if (mLiveSearchBean.getSearchContents() != null) {
+          sb.append("contains '").append(mLiveSearchBean.getSearchContents()).append("' ");
+        }
+        if (mLiveSearchBean.getSelectedRepository() != null) {
+          sb.append("from '").append(mLiveSearchBean.getSelectedRepository()).append("' ");
+        }
+        if (mLiveSearchBean.getSelectedContentType() != null) {
+          sb.append("of type '").append(mLiveSearchBean.getSelectedContentType()).append("'");
+        }
+        summary = sb.toString().trim();
       }
     } else {
       summary =

@@ -99,7 +99,7 @@ class ContentPresenterWizardTest {
         reloaded.setLiveSearchBean(new LiveSearchBean());
         reloaded.setContentPresenterWizard(reopened);
         reopened.setDataSource(reloaded);
-        assertEquals("contains 'budget' from 'ucm' of type 'null'", reloaded.getSummary());
+        assertEquals("contains 'budget' from 'ucm'", reloaded.getSummary());
         assertEquals("dInDate", reloaded.getLiveSearchBean().getSortCriteria().get(0).getPropertyName());
     }
 
