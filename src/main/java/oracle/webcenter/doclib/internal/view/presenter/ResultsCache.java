@@ -6,6 +6,8 @@
  */
 package oracle.webcenter.doclib.internal.view.presenter;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -25,7 +27,7 @@ public class ResultsCache implements Serializable {
   private static final long serialVersionUID = 6610109035321210620L;
   private transient List<ID> mIdList;
   private transient ID mId;
-  private transient final Object sortableModelResultslock = new Object();
+  private transient Object sortableModelResultslock = new Object();
   private transient SortableModel mResults;
 
   /**
@@ -76,6 +78,13 @@ public class ResultsCache implements Serializable {
   public synchronized void clearCache() {
     mId = null;
     mIdList = null;
-    mResults = null;
+    synchronized (sortableModelResultslock) {
+      mResults = null;
+    }
+  }
+
+  private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+    in.defaultReadObject();
+    sortableModelResultslock = new Object();
   }
 }
