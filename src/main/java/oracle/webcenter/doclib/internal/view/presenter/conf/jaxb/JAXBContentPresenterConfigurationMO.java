@@ -42,9 +42,9 @@ public class JAXBContentPresenterConfigurationMO extends BeanMetadataObject
   static
   {
     try {
-      // Loads and initializes this class through the thread's context class loader; any failure is
+      // Loads and initializes this class through the loader that defined it; any failure is
       // rethrown unchecked, so the class never loads without sClass.
-      sClass = Class.forName("oracle.webcenter.doclib.internal.view.presenter.conf.jaxb.JAXBContentPresenterConfigurationMO", true, Thread.currentThread().getContextClassLoader());
+      sClass = Class.forName("oracle.webcenter.doclib.internal.view.presenter.conf.jaxb.JAXBContentPresenterConfigurationMO", true, JAXBContentPresenterConfigurationMO.class.getClassLoader());
     }
     catch (Exception e)
     {

@@ -22,10 +22,10 @@ public class QueryDSMO extends BeanMetadataObject
   {
     try
     {
-      // Resolves this class by name through the thread's context class loader, which can differ
-      // from the loader that defined QueryDSMO; a failure is wrapped so class initialization fails
+      // Resolves this class by name through the loader that defined QueryDSMO; a failure is
+      // wrapped so class initialization fails
       // with ExceptionInInitializerError.
-      sClass = (Class)Class.forName(QueryDSMO.class.getName(),true, Thread.currentThread().getContextClassLoader());
+      sClass = (Class)Class.forName(QueryDSMO.class.getName(),true, QueryDSMO.class.getClassLoader());
     }
     catch (Exception  e)
     {
