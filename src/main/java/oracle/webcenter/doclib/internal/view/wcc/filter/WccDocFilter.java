@@ -112,8 +112,7 @@ public class WccDocFilter implements Filter {
             filterChain.doFilter(servletRequest, servletResponse);
 
         } else {
-            // Defaults let the code after the inner catch still run with empty account, title and
-            // suffix when a lookup fails.
+            // Defaults hold empty account, title and suffix until a lookup fills them in.
             String msg = "";
             String account = "";
             String title = "";
@@ -192,6 +191,7 @@ public class WccDocFilter implements Filter {
                     LOGGER.logp(Level.WARNING, CLASS_NAME, METHOD_NAME, msg, msgParams, e);
                     ((HttpServletResponse)servletResponse).sendRedirect(request.getContextPath() +
                                                                         PAGE_NOT_FOUND_URL);
+                    return;
                 }
 
                 String scope = "";
@@ -259,9 +259,13 @@ public class WccDocFilter implements Filter {
                 }
                 ((HttpServletResponse)servletResponse).sendRedirect(encodedUrl);
             } catch (Exception e) {
-                // Any failure in this branch is only logged here, and nothing more is written to
-                // the response.
+                // Any failure in this branch is logged here, and the requester is sent to the
+                // not-found page if the response is not yet committed.
                 LOGGER.warning("WCC_REDIRECT_FAILED", e);
+                if (!servletResponse.isCommitted()) {
+                    ((HttpServletResponse)servletResponse).sendRedirect(((HttpServletRequest)servletRequest).getContextPath() +
+                                                                        PAGE_NOT_FOUND_URL);
+                }
             }
         }
         LOGGER.exiting(CLASS_NAME, METHOD_NAME);
