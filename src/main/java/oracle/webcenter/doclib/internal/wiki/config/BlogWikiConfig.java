@@ -130,8 +130,8 @@ public class BlogWikiConfig {
 	private void setPropertyValue(String name, String value) {
 		// Replaces the value of every property whose name equals name by copying the current list
 		// into a new Properties object and flushing it; a name that is not already in the list is
-		// never added, and a failure is only logged, so the caller still updates the application
-		// cache.
+		// never added, and a failure is logged and rethrown, so the caller does not update the
+		// application cache.
 		final String METHOD_NAME = "setPropertyValue";
 		_LOG.entering(CLASS_NAME, METHOD_NAME, new Object[]{name, value});
 		
@@ -161,13 +161,16 @@ public class BlogWikiConfig {
 					properties.getProperty().add(prop);
 				}
 				adfBlogwikiConfig.setProperties(properties);
-				// Changes reach MDS only on this flush; nothing is written when the property list
-				// is null.
+				// Changes reach MDS only on this flush; a null property list is treated as a
+				// failure.
 				mdsSession.flushChanges();
+			} else {
+				throw new IllegalStateException("The property list is not available.");
 			}
 		} catch(Exception e) {
 			_LOG.warning(CLASS_NAME, METHOD_NAME, "Error while setting the value for the property: {0}, value: {1}, exception: {2}", 
 						 				new Object[]{name, value, e.toString()});
+			throw new IllegalStateException("Error while setting the value for the property: " + name, e);
 		}
 		
 		_LOG.exiting(CLASS_NAME, METHOD_NAME);
