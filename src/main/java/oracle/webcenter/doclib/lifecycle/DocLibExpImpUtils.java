@@ -72,7 +72,7 @@ public final class DocLibExpImpUtils {
             for (DataObject folder : childFolders) {
                 DataBinder binder = idcClient.createBinder();
                 binder.putLocal("IdcService", "FLD_DELETE");
-                binder.putLocal("item1", "fFolderGUID:" + folder.get("dCollectionID"));
+                binder.putLocal("item1", "fFolderGUID:" + folder.get("dCollectionGUID"));
                 send(idcClient, idcContext, binder, "ucmDeleteFolderContents");
             }
         }

@@ -1199,6 +1199,7 @@ public class LocalContentServer {
             if (guid.equals(f.get("fParentGUID")) && may(user, f, READ)) {
                 DataObject child = new DataObjectImpl(f);
                 child.put("dCollectionID", f.get("fFolderGUID"));
+                child.put("dCollectionGUID", f.get("fFolderGUID"));
                 child.put("dCollectionName", f.get("fFolderName"));
                 child.put("dCollectionPath", path(f.get("fFolderGUID")));
                 childFolders.add(child);
