@@ -205,6 +205,7 @@ public class DocLibImportContent {
 
 
         String createdTmpDirPath;
+        File documentsDir = null;
         try {
             File archiveF = new File(mArchiveFileFullPath);
             // Caught below, logged at trace level and rethrown unchanged, so callers can tell a
@@ -213,7 +214,7 @@ public class DocLibImportContent {
                 throw new FileNotFoundException();
             }
             createdTmpDirPath = DocLibExpImpUtils.getTempDirectory(mTmpDirPath);
-            File documentsDir = DocLibExpImpUtils.createTmpDocumentsDir(createdTmpDirPath);
+            documentsDir = DocLibExpImpUtils.createTmpDocumentsDir(createdTmpDirPath);
             FileUtil.unzip(mArchiveFileFullPath, documentsDir.getAbsolutePath());
             // Names here are relative to documentsDir and are turned back into Files inside the
             // loop.
@@ -246,11 +247,14 @@ public class DocLibImportContent {
                     }
                     catch (Exception e) {
                         // The XML is read again only to get the group-space-name; if loadDataFile
-                        // itself throws here, that exception leaves the catch and ends the whole
-                        // import through the outer handler.
+                        // itself throws here, the failure is recorded under a null name.
                         if (mContinueOnError) {
-                            FolderType gsFolder = loadDataFile(f);
-                            List<AttributeType> attributes = gsFolder.getAttributes().getAttribute();
+                            List<AttributeType> attributes = new ArrayList<AttributeType>();
+                            try {
+                                attributes = loadDataFile(f).getAttributes().getAttribute();
+                            } catch (Exception loadEx) {
+                                // The name stays null; the original exception is recorded below.
+                            }
                             String groupSpaceName = null;
                             
                             for (AttributeType attr : attributes) {
@@ -292,6 +296,16 @@ public class DocLibImportContent {
                 String msg = DoclibModelLogger.formatErrorMessage("IMPORT_DOCLIB_CONTENT_ERROR");
                 LOGGER.logp(ADFLogger.ERROR, LOG_CLASS_NAME, LOG_METHOD_NAME, "IMPORT_DOCLIB_CONTENT_ERROR", e);
                 throw new LifecycleException(msg, e);
+            }
+        }
+        finally {
+            // Removes the extracted contents when the import stopped before the success-path delete.
+            if (documentsDir != null && documentsDir.exists()) {
+                try {
+                    FileUtil.deleteDirectory(documentsDir);
+                } catch (Exception delEx) {
+                    LOGGER.logp(ADFLogger.TRACE, LOG_CLASS_NAME, LOG_METHOD_NAME, "Could not delete temporary import directory", delEx);
+                }
             }
         }
         

@@ -1,6 +1,7 @@
 package oracle.webcenter.doclib.lifecycle;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -122,6 +123,29 @@ class DocLibImportContentTest {
         call("FLD_DELETE", "item1", "fFolderGUID:Spaces:" + SPACE);
         LifecycleException e = assertThrows(LifecycleException.class, () -> importer(archive("first", null), false).doImportContents());
         assertTrue(e.getMessage().length() > 0);
+    }
+
+    @Test
+    void aFailedImportLeavesNoExtractedFilesBehind() throws Exception {
+        call("FLD_DELETE", "item1", "fFolderGUID:Spaces:" + SPACE);
+        File tmp = Files.createTempDirectory("doclibtmp").toFile();
+        DocLibImportContent importer =
+            new DocLibImportContent(client, admin, tmp.getPath(), archive("first", null).getPath(), null, false, false, "Spaces", false);
+        assertThrows(LifecycleException.class, importer::doImportContents);
+        assertFalse(new File(tmp.listFiles()[0], "documents").exists());
+    }
+
+    @Test
+    void withContinueOnErrorASpaceWithUnreadableDataIsRecordedAndTheImportEnds() throws Exception {
+        File dir = Files.createTempDirectory("doclibexport").toFile();
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(new File(dir, "docsexport.zip")))) {
+            zip.putNextEntry(new ZipEntry(SPACE + "/ExportImportData.xml"));
+            zip.write("<groupspace-folder>".getBytes(StandardCharsets.UTF_8));
+            zip.closeEntry();
+        }
+        DocLibImportContent importer = new DocLibImportContent(client, admin, null, dir.getPath(), null, false, true, "Spaces", false);
+        importer.doImportContents();
+        assertEquals(1, importer.getFailedGSNames().size());
     }
 
     @Test
