@@ -297,9 +297,16 @@ public final class DocumentListViewerUpgradeUtils
             String defaultConnectionName = DocLibADFConfigUtils.getPrimaryConnectionName();
             // The node id combines the primary connection name with the collection id. For
             // example, connection "ucm" and GUID "123" give "ucm#dCollectionID:123".
-            nodeIds.add(defaultConnectionName + "#" + "dCollectionID:" + folderGUID);
-            dataSource.setNodeDatasource(ndt);
-            cpConfig.setDatasourceConfig(dataSource);
+            if (folderGUID != null && !folderGUID.isEmpty())
+            {
+               nodeIds.add(defaultConnectionName + "#" + "dCollectionID:" + folderGUID);
+               dataSource.setNodeDatasource(ndt);
+               cpConfig.setDatasourceConfig(dataSource);
+            }
+            else
+            {
+               LOGGER.info("Cannot resolve folder GUID, datasource not written for path : " + currentPath);
+            }
          }
          else
          {
