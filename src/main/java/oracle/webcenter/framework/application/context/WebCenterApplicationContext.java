@@ -77,7 +77,7 @@ public abstract class WebCenterApplicationContext {
                                                    WCApplicationContextFactory wcApplicationContextFactory = (WCApplicationContextFactory) FactoryFinder.getFactory(WCApplicationContextFactory.class.getName());
                                                     instance = wcApplicationContextFactory.getWCApplicationContext();
                                      }catch (Exception iae) {
-                                                   iae.printStackTrace();
+                                                   throw new IllegalStateException("Unable to obtain the WebCenter application context", iae);
                                     }
                           }
             }
