@@ -136,8 +136,10 @@ public class WebCenterCacheFactory {
 
         // Recorded so that clear and release can reach every cache handed out, whatever overload
         // was used.
-        sCacheFactories.add(ccf);
-        sCaches.add(cache);
+        synchronized (WebCenterCacheFactory.class) {
+            sCacheFactories.add(ccf);
+            sCaches.add(cache);
+        }
 
         return cache;
     }
@@ -176,6 +178,7 @@ public class WebCenterCacheFactory {
 
             cache.release();
         }
+        sCaches.clear();
 
         CacheFactoryBuilder cfb = CacheFactory.getCacheFactoryBuilder();
 
