@@ -186,6 +186,10 @@ public class ColorUtils {
                 // more than one '%'
                 return null;
             }
+            if (length == 2 && !"".equals(splitPercent[1].trim())) {
+                // only spaces may follow the '%'
+                return null;
+            }
             // The first component fixes the format; every later component must match it, so
             // "rgb(0%,255,0)" is rejected.
             if (colorComponent == 0) {
