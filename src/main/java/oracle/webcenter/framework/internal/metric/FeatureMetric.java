@@ -9,8 +9,8 @@
  */
 package oracle.webcenter.framework.internal.metric;
 
-import java.util.StringTokenizer;
 import java.util.UUID;
+import java.util.regex.Pattern;
 
 /**
  * <p>The <code>FeatureMetric</code> class represents an instance of a specific
@@ -20,7 +20,7 @@ import java.util.UUID;
 public class FeatureMetric {
   
   /**
-   * Serves both as the StringTokenizer delimiter set in getInstance and as the column separator in
+   * Serves both as the separator that getInstance splits on and as the column separator in
    * toString, so the two must stay the same; a value containing '|' would split into extra columns
    * when read back.
    */
@@ -138,13 +138,11 @@ public class FeatureMetric {
     //TODO handle other metrics data
     
     try {
-      // Indices count non-empty tokens only, because StringTokenizer treats adjacent '|'
-      // characters as one separator; an empty column therefore shifts every later value down one
-      // position.
-      StringTokenizer st = new StringTokenizer(oneLine, DELIMITER);
-      int ind = 0;
-      while (st.hasMoreElements()) {
-        String val = st.nextToken();
+      // The negative limit keeps empty columns, so each value keeps its position and an empty
+      // column is read back as an empty string.
+      String[] columns = oneLine.split(Pattern.quote(DELIMITER), -1);
+      for (int ind = 0; ind < columns.length; ind++) {
+        String val = columns[ind];
         // Indexes follow the column order written by toString; columns 10 and 18 have no case and
         // are not read.
         switch(ind) {
@@ -167,7 +165,6 @@ public class FeatureMetric {
           case 17: totalSamples = val; break;
           case 19: auxMetric = val; break;
         }
-        ind++;
       }
       
       // The constructor takes the version before the feature name, which differs from the column
@@ -176,6 +173,7 @@ public class FeatureMetric {
                                               oracleHome, domainHome, adminServerAddress,
                                               domainName, clusterName, managedServerName);
       
+      metric.mId = id;
       metric.setExistingUsageCount(existingUsageCount);
       metric.setExistingAverageProcessingTime(existingAverageProcessingTime);
       metric.setExistingThroughput(existingThroughput);
@@ -346,19 +344,12 @@ public class FeatureMetric {
   }
   
   /**
-   * Runs at the start of a new week: it clears the current counters, folds the counts seen so far
-   * into mPreviousUsageCount, stores a combined average processing time and throughput in the
-   * previous* fields, then zeroes the existing* values so that toString subtracts only these
+   * Runs at the start of a new week: it folds the counts seen so far into mPreviousUsageCount,
+   * stores a combined average processing time and throughput in the previous* fields, then zeroes
+   * the existing* values and clears the current counters so that toString subtracts only these
    * previous amounts.
    */
   public void resetAllCounters() {
-    mUsageCount                = "0";
-    mAverageProcessingTime     = "0";
-    mThroughput                = "0";
-    mAvailability              = "0";
-    mAuxCount                  = "0";
-    mTotalSamples              = "0";
-
     int existingCount = 0;
     int count = 0;
     try {
@@ -402,7 +393,7 @@ public class FeatureMetric {
       // throughput is the rate at which the jobs are completed.
       // So, we can get it by dividing usage count by the time in which
       // the job was completed. 
-      if(mExistingThroughput.equals("0.0") && mThroughput.equals("0.0")) {
+      if(!mExistingThroughput.equals("0.0") || !mThroughput.equals("0.0")) {
         double existingProcessingTime = 0.0;
         double processingTimeFromDms = 0.0;
         double previousProcessingTime = 0.0;
@@ -419,9 +410,11 @@ public class FeatureMetric {
             previousProcessingTime = mPreviousUsageCount/mPreviousThroughput;
           }
           // Turns each throughput back into a time span (count divided by throughput), sums them
-          // less the previous span, and divides by the combined count.
-          mPreviousThroughput = (existingProcessingTime + processingTimeFromDms - previousProcessingTime) /
-                                (existingCount + count);
+          // less the previous span, and divides the combined count by that span.
+          double totalProcessingTime = existingProcessingTime + processingTimeFromDms - previousProcessingTime;
+          if(totalProcessingTime > 0.0) {
+            mPreviousThroughput = (existingCount + count) / totalProcessingTime;
+          }
         }
         catch(Exception e) {
           //ignore
@@ -435,6 +428,13 @@ public class FeatureMetric {
     // From here on the existing* values read "0" or "0.0", so toString no longer adds the stored
     // counts.
     mExistingThroughput            = "0.0";
+
+    mUsageCount                = "0";
+    mAverageProcessingTime     = "0";
+    mThroughput                = "0";
+    mAvailability              = "0";
+    mAuxCount                  = "0";
+    mTotalSamples              = "0";
   }
   
   @Override
@@ -490,9 +490,9 @@ public class FeatureMetric {
       // the job was completed. The time can be calculated from the 
       // average processing time. 
       
-      if(mExistingThroughput.equals("0.0") && mThroughput.equals("0.0")) {
-        // Same time-span arithmetic as resetAllCounters, divided by the actual usage count; any
-        // failure keeps the raw throughput.
+      if(!mExistingThroughput.equals("0.0") || !mThroughput.equals("0.0")) {
+        // Same time-span arithmetic as resetAllCounters, with the actual usage count divided by the
+        // total span; any failure keeps the raw throughput.
         double existingProcessingTime = 0.0;
         double processingTimeFromDms = 0.0;
         double previousProcessingTime = 0.0;
@@ -508,11 +508,12 @@ public class FeatureMetric {
           if(mPreviousThroughput > 0) {
             previousProcessingTime = mPreviousUsageCount/mPreviousThroughput;
           }
-          double recalculatedThroughput = 
-            (existingProcessingTime + processingTimeFromDms - previousProcessingTime) /
-            actualUsageCount;
-          
-          actualThroughput = ""+recalculatedThroughput;
+          double totalProcessingTime = 
+            existingProcessingTime + processingTimeFromDms - previousProcessingTime;
+          if(totalProcessingTime > 0.0) {
+            double recalculatedThroughput = actualUsageCount / totalProcessingTime;
+            actualThroughput = ""+recalculatedThroughput;
+          }
         }
         catch(Exception e) {
           //ignore
