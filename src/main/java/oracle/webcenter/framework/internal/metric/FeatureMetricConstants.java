@@ -28,7 +28,7 @@ public interface FeatureMetricConstants
   final static String FEATURE_NAME_PORTLET = "Portlet Producers";
   final static String FEATURE_NAME_SES = "Secure Enterprise Search";
   final static String FEATURE_NAME_WORKLIST = "Worklist";
-  final static String FEATURE_NAME_WIKI = "Worklist";
+  final static String FEATURE_NAME_WIKI = "Wiki";
   final static String FEATURE_NAME_P13N = "Personalization";
   final static String FEATURE_NAME_PROPAGATION_TOOL = "Propagation Tool";
   final static String FEATURE_NAME_PAGE = "Page";

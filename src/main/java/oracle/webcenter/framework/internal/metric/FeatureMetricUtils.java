@@ -1377,8 +1377,7 @@ public class FeatureMetricUtils {
 
       // wiki
       try {
-        // Follows the worklist pattern but reads WikiserverConfiguration's ConnectionNames. The
-        // feature it updates is the one named in the code below.
+        // Follows the worklist pattern but reads WikiserverConfiguration's ConnectionNames.
         ObjectName objName =
           getAdfConnectionChildMbeanName(portMBeanFactory, applicationName,
                                          "WikiserverConfiguration");
@@ -1397,15 +1396,15 @@ public class FeatureMetricUtils {
               _LOG.finer(CLASS_NAME, METHOD_NAME, "wiki, propValue = " + propValue);
             }
             FeatureMetric metric = null;
-            if (featureMap.containsKey("Worklist")) {
-              metric = featureMap.get("Worklist");
+            if (featureMap.containsKey("Wiki")) {
+              metric = featureMap.get("Wiki");
             } else {
               metric =
                   new FeatureMetric(applicationName, applicationVersion,
-                                    "Worklist", oracleHome,
+                                    "Wiki", oracleHome,
                                     domainHome, adminServerAddress, domainName, clusterName,
                                     managedServerName);
-              featureMap.put("Worklist", metric);
+              featureMap.put("Wiki", metric);
             }
             metric.setCurrentlyUsed("Y");
           }
