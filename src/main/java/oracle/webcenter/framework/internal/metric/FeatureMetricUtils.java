@@ -485,7 +485,7 @@ public class FeatureMetricUtils {
         String throughput = getInvocationCountFromSpyMbean(portMBeanFactory, mbs,
                                                tablePrefix + ":" +
                                                "webcenter_agg_doclib",
-                                               "uploadloadThroughput");
+                                               "uploadThroughput");
         if (_LOG.isFiner()) {
           _LOG.finer(CLASS_NAME, METHOD_NAME, "DocLib Upload throughput = " + throughput);
         }
@@ -593,6 +593,9 @@ public class FeatureMetricUtils {
         // list returns entry names only, not paths, so each name is joined back onto the directory
         // path below before it is tested.
         String[] incDirs = incidentDirectory.list();
+        if (incDirs == null) {
+          incDirs = new String[0];
+        }
         if (_LOG.isFiner()) {
           _LOG.finer(CLASS_NAME, METHOD_NAME,
                      "there are " + incDirs.length + " files in the incident directory");

@@ -2,6 +2,9 @@ package oracle.webcenter.framework.internal.metric;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import org.junit.jupiter.api.Test;
 
 class FeatureMetricTest {
@@ -41,5 +44,15 @@ class FeatureMetricTest {
         metric.setUsageCount("12");
 
         assertEquals("2", columns(metric)[11]);
+    }
+
+    @Test
+    void serverWithoutIncidentsRecordsAZeroIncidentCount() {
+        Map<String, FeatureMetric> featureMap = new HashMap<String, FeatureMetric>();
+        FeatureMetricUtils.getApplicationGlobalFeatureMetric(featureMap, "/oh", "/no/such/domain",
+                                                             "admin", "dom", "", "ms", "app",
+                                                             "1.0", 0L, Long.MAX_VALUE);
+
+        assertEquals("0", columns(featureMap.get("Application Global"))[18]);
     }
 }
