@@ -14,7 +14,6 @@ import java.io.BufferedReader;
 import java.io.CharArrayReader;
 import java.io.CharArrayWriter;
 import java.io.IOException;
-import java.io.StringReader;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Enumeration;
@@ -224,8 +223,10 @@ public class DefaultServiceRegistry extends ServiceRegistry implements MOChangeL
                          " changed in MDS");
         // Dropping the cached set makes findAllExtensionSources rediscover every source, including
         // new or removed MDS documents, instead of reusing the old objects.
-        mExtensionSourceList = null;
-        refresh();
+        synchronized (this) {
+          mExtensionSourceList = null;
+          refresh();
+        }
       } finally {
         ADFContext.resetADFContext(old);
       }
@@ -434,14 +435,6 @@ public class DefaultServiceRegistry extends ServiceRegistry implements MOChangeL
         final String systemId = xmlSource.getSystemId();
         final String encoding = xmlSource.getEncoding();
         charRead = (BufferedReader)xmlSource.getCharacterStream();
-        if(charRead != null)
-        {
-          if(ExtensionRegistry.LOGGER.isFinest()) 
-          {
-            final StringReader strReader = new StringReader(charRead.toString());
-            ExtensionRegistry.LOGGER.finest("MDS Url:" + mdsURL + ", and file is :\n" + strReader.toString());
-          }
-        }
         // Drains the document's reader into memory in 1024-char chunks so the reader can be closed
         // in finally while the returned source keeps its own CharArrayReader; for example 2500
         // chars are read as 1024, 1024 and 452 before read returns -1.
@@ -456,6 +449,13 @@ public class DefaultServiceRegistry extends ServiceRegistry implements MOChangeL
         while(chRead != -1){
           chArrWriter.write(buf, 0, chRead);
           chRead = charRead.read(buf, 0, 1024);
+        }
+        if(charRead != null)
+        {
+          if(ExtensionRegistry.LOGGER.isFinest())
+          {
+            ExtensionRegistry.LOGGER.finest("MDS Url:" + mdsURL + ", and file is :\n" + chArrWriter.toString());
+          }
         }
         final CharArrayReader newReader = new CharArrayReader(chArrWriter.toCharArray()); 
         final InputSource iSource = new InputSource(newReader);
@@ -545,12 +545,12 @@ public class DefaultServiceRegistry extends ServiceRegistry implements MOChangeL
         if(mLogger.isFine()) {
           mLogger.fine("No resources (service-definition.xml files) loaded from MDS", e);
         }
+        throw (e instanceof RuntimeException) ? (RuntimeException)e : new RuntimeException(e);
       }finally{
         if(documentQuery != null) {
           documentQuery.close();
         }
       }
-      return null;
     }
   }
 }

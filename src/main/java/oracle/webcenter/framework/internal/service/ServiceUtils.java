@@ -362,7 +362,7 @@ public class ServiceUtils {
 
         } catch (Exception e) {
             LOGGER.fine("No resources loaded from MDS" + e);
-            return null;
+            throw (e instanceof RuntimeException) ? (RuntimeException)e : new RuntimeException(e);
         } finally {
             if (documentQuery != null) {
                 documentQuery.close();
