@@ -29,6 +29,13 @@ class ServiceRegistryTest {
     }
 
     @Test
+    void categoryWithOnlyAnIdIsRegistered() throws Exception {
+        ServiceCategory category =
+            ServiceContext.getContext().getServiceRegistry().getServiceCategoryMap().get("people");
+        assertEquals("people", category.getId());
+    }
+
+    @Test
     void unknownServiceIsReported() throws Exception {
         ServiceRegistry registry = ServiceContext.getContext().getServiceRegistry();
         assertThrows(ServiceNotFoundException.class, () -> registry.getService("no.such.service"));

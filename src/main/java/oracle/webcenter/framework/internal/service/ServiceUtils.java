@@ -481,10 +481,10 @@ public class ServiceUtils {
 
                       if (idAttributeNode != null) {
                           // get the attribute text value and set it in the holder class
-                          String rbAttrName =rbAttributeNode.getNodeValue();// attribute resourceBundle
+                          String rbAttrName =rbAttributeNode != null ? rbAttributeNode.getNodeValue() : null;// attribute resourceBundle
                           String idName =idAttributeNode.getNodeValue();// attribute id
-                          String titleName =titleAttributeNode.getNodeValue();// attribute titlekey
-                          String iconName =iconAttributeNode.getNodeValue(); // attribute icon
+                          String titleName =titleAttributeNode != null ? titleAttributeNode.getNodeValue() : null;// attribute titlekey
+                          String iconName =iconAttributeNode != null ? iconAttributeNode.getNodeValue() : null; // attribute icon
                           
 
                           ServiceCategory serviceCategory = new ServiceCategory(idName,rbAttrName, iconName,titleName);
