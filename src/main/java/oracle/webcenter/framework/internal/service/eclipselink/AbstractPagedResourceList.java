@@ -79,8 +79,7 @@ public abstract class AbstractPagedResourceList<E, F> extends AbstractPagedResul
         
         public String toString()
         {
-            // Produces text such as "serviceId:resourceId", which the log message in
-            // lookupIsViewableMap receives.
+            // Produces text such as "serviceId:resourceId".
             StringBuilder builder = new StringBuilder(50);
             builder.append(mServiceId);
             builder.append(":");
@@ -212,6 +211,12 @@ public abstract class AbstractPagedResourceList<E, F> extends AbstractPagedResul
                 // then records it against the current viewable index.
                 while (!found)
                 {
+                    if (originalIndex >= getRQResults().size())
+                    {
+                        timer.stop();
+                        timer.cleanup();
+                        throw new IndexOutOfBoundsException();
+                    }
                     curResource = getObject(originalIndex);
                     if (isViewable(curResource))
                     {
@@ -323,7 +328,8 @@ public abstract class AbstractPagedResourceList<E, F> extends AbstractPagedResul
         }
         if (info == null)
         {
-            ms_logger.fine("Can not find resource info in any isViewable map. serviceId ({0}), resourceId ({1}).", resourceIdTuple);
+            ms_logger.fine("Can not find resource info in any isViewable map. serviceId ({0}), resourceId ({1}).",
+                new Object[] { resourceIdTuple.getServiceId(), resourceIdTuple.getResourceId() });
         }
         
         timer.stop();
