@@ -373,7 +373,7 @@ public class FrameworkErrorBundle_pt_BR extends ListResourceBundle {
                               {"WEBCENTERCONFIG_INSTANCE.CAUSE",                            "This indicates an recoverable error with retrieving the WebCenterConfig."},
                               {"WEBCENTERCONFIG_INSTANCE.ACTION",                            "No action required."},
                               {"WEBCENTERCONFIG_INSTANCE.TYPE",                            "WARNING"},
-                              {"CONNECTION_NOT_FOUND",                            "Não é possível encontrar a conexão denominada \\\"{0}\\\"."},
+                              {"CONNECTION_NOT_FOUND",                            "Não é possível encontrar a conexão denominada \"{0}\"."},
                {"CONNECTION_NOT_FOUND.MSGID",                            "WCS-43060"},
                {"CONNECTION_NOT_FOUND.CAUSE",                            "The connection name may be incorrect."},
                {"CONNECTION_NOT_FOUND.ACTION",                            "Ensure that the name matches a connection defined for the application."},
