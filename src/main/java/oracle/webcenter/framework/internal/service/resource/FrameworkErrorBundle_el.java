@@ -61,7 +61,7 @@ public class FrameworkErrorBundle_el extends ListResourceBundle
 {"SERVICE_CONTEXT_CONFIG_MISCONFIGURED_CLASS.CAUSE",  "The main configuration file that defines the default implementation of ServiceContext class is misconfigured, the supplied class is not an instance oracle.webcenter.framework.service.ServiceContext."},
 {"SERVICE_CONTEXT_CONFIG_MISCONFIGURED_CLASS.ACTION",  "Contact Oracle Support Services."},
 {"SERVICE_CONTEXT_CONFIG_MISCONFIGURED_CLASS.TYPE",  "INCIDENT_ERROR"},
-{"SERVICE_DEFINITION_DEFINITIONS_TAG_MISSING",  "Η επεξεργασία του ορισμού υπηρεσίας από την τοποθεσία προέλευσης \\\"{0}\\\" δεν συμφωνεί με το σχήμα. Λείπει η ετικέτα \\\"definitions\\\"."},
+{"SERVICE_DEFINITION_DEFINITIONS_TAG_MISSING",  "Η επεξεργασία του ορισμού υπηρεσίας από την τοποθεσία προέλευσης \"{0}\" δεν συμφωνεί με το σχήμα. Λείπει η ετικέτα \"definitions\"."},
 {"SERVICE_DEFINITION_DEFINITIONS_TAG_MISSING.MSGID",  "WCS-43007"},
 {"SERVICE_DEFINITION_DEFINITIONS_TAG_MISSING.CAUSE",  "This is caused due to wrong configuration of service-definition.xml file."},
 {"SERVICE_DEFINITION_DEFINITIONS_TAG_MISSING.ACTION",  "Update the corresponding file and ensure it starts with 'definitions' tag with namespace as 'http://xmlns.oracle.com/webcenter/framework/service' (e.g.: <definitions xmlns=\"http://xmlns.oracle.com/webcenter/framework/service\">)."},

@@ -259,7 +259,7 @@ public class FrameworkErrorBundle_ru extends ListResourceBundle {
    {  "PARSE_FAILED_AS_TASKFLOW_ID_USE_AS_VIEW_ID.CAUSE", "The specified task flow ID cannot be parsed properly."},
    {  "PARSE_FAILED_AS_TASKFLOW_ID_USE_AS_VIEW_ID.ACTION", "Check the META-INF/service-definition.xml of the service to verify whether it is a view ID or a TaskFlow ID by checking the documented syntax of both."},
    {  "PARSE_FAILED_AS_TASKFLOW_ID_USE_AS_VIEW_ID.TYPE", "WARNING"},
-   {  "CANNOT_FIND_STRING", "Невозможно найти ключ сообщения {0} в комплекте ресурсов \\\"{1}\\\" (Исходный комплект: {2})."},
+   {  "CANNOT_FIND_STRING", "Невозможно найти ключ сообщения {0} в комплекте ресурсов \"{1}\" (Исходный комплект: {2})."},
    {  "CANNOT_FIND_STRING.MSGID", "WCS-43046"},
    {  "CANNOT_FIND_STRING.CAUSE", "The string identified by the given key is not found in the resource bundle."},
    {  "CANNOT_FIND_STRING.ACTION", "If this is a custom resource bundle, add a message with the given key to the resource bundle, otherwise contact Oracle Support Services."},

@@ -174,7 +174,7 @@ public class FrameworkErrorBundle_sk extends ListResourceBundle {
                                      "Refer to the service framework documentation for details on extension-registry configuration." },
                                    { "EXTENSION_TAG_NAME_CANNOT_BE_NULL.TYPE", "WARNING" },
                                    { "EXTENSION_REGISTRY_INFO_NOT_DEFINED",
-                                     "Nie sú k dispozícii žiadne informácie registra rozšírení pre typ zložky \\\"{0}\\\" s objektom ServiceRegistry. Skontrolujte detaily konfigurácie registra rozšírení v súbore adf-config.xml." },
+                                     "Nie sú k dispozícii žiadne informácie registra rozšírení pre typ zložky \"{0}\" s objektom ServiceRegistry. Skontrolujte detaily konfigurácie registra rozšírení v súbore adf-config.xml." },
                                    { "EXTENSION_REGISTRY_INFO_NOT_DEFINED.MSGID", "WCS-43018" },
                                    { "EXTENSION_REGISTRY_INFO_NOT_DEFINED.CAUSE",
                                      "This is caused due to missing extension-registry configuration in the adf-config.xml for the specified registry Id." },
