@@ -13,10 +13,12 @@ import java.io.IOException;
 import java.net.URL;
 import java.util.Collections;
 import java.util.Enumeration;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.LinkedList;
 import java.util.List;
+import java.util.Map;
 import java.util.Properties;
 import java.util.Set;
 
@@ -111,17 +113,24 @@ public class AggregationNodeHandler implements NodeHandler {
         if (obj instanceof XmlResource) {
           XmlResource source = (XmlResource)obj;
           LOGGER.fine("Aggregation: processing resource: " + source);
-          // Sources whose isModified() reports false are not read again and add nothing to the
-          // list being built.
+          // Sources whose isModified() reports false are not read again; their root objects from
+          // the earlier read are added to the list being built.
           if (!source.isModified()) {
-            if (LOGGER.isFine()) {
-              LOGGER.fine(Utility.concatenate("Aggregation: source already processed, skipping : ", source));
+            List cached = mSourceObjects.get(source);
+            if (cached != null) {
+              aggregatedList.addAll(cached);
+              if (LOGGER.isFine()) {
+                LOGGER.fine(Utility.concatenate("Aggregation: source already processed, skipping : ", source));
+              }
+              continue;
             }
-            continue;
           }
           try {
             Element element = source.readSourceElement();
-            processNode(element, aggregatedList);
+            List sourceList = new LinkedList();
+            processNode(element, sourceList);
+            mSourceObjects.put(source, sourceList);
+            aggregatedList.addAll(sourceList);
           } catch (Exception ex) {
             // A failure in one file is logged and that file is skipped, so the other files still
             // contribute their root objects.
@@ -172,5 +181,6 @@ public class AggregationNodeHandler implements NodeHandler {
   private ElementTypeResolver mElementTypeResolver;
   private DynamicNodeHandler mNodeHandler;
   private List mAggregatedList;
+  private Map<Resource, List> mSourceObjects = new HashMap<Resource, List>();
   private static final ADFLogger LOGGER = ADFLogger.createADFLogger(AggregationNodeHandler.class);
 }
