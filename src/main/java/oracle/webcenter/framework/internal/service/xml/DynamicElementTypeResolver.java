@@ -8,6 +8,7 @@
 package oracle.webcenter.framework.internal.service.xml;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.util.Iterator;
 import java.util.List;
@@ -42,7 +43,12 @@ public class DynamicElementTypeResolver implements ElementTypeResolver {
       }
       // If opening or reading the URL fails, the table stays empty and every resolveType call
       // returns null.
-      mElementTypeMapProperties.load(url.openStream());
+      InputStream in = url.openStream();
+      try {
+        mElementTypeMapProperties.load(in);
+      } finally {
+        in.close();
+      }
       if (LOGGER.isFiner()) {
         LOGGER.finer(Utility.concatenate("DynamicElementTypeResolver: Element type to class map contains: ", mElementTypeMapProperties.toString()));
       }
@@ -88,7 +94,12 @@ public class DynamicElementTypeResolver implements ElementTypeResolver {
         if (LOGGER.isFiner()) {
           LOGGER.finer(Utility.concatenate("DynamicElementTypeResolver: Loading Element Type to Class map from URL: ", url.toString()));
         }
-        mElementTypeMapProperties.load(url.openStream());
+        InputStream in = url.openStream();
+        try {
+          mElementTypeMapProperties.load(in);
+        } finally {
+          in.close();
+        }
       } //end for
     } catch (IOException ioExcp) {
       // Don't raise an exception here if a properties file can't be read; just log it.
