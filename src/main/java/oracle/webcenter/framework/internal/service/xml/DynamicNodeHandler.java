@@ -233,12 +233,16 @@ public class DynamicNodeHandler implements NodeHandler {
    * Check if the element is complex.
    *
    * @param el element to process
-   * @return true if element has child elements or attributes
+   * @return true if element has child elements or attributes other than a lone trim attribute on text
    */
   protected boolean isComplexElement(Element el) {
     // For example, <Page title="x"/> is complex because it has an attribute, while
     // <Title>Home</Title> is simple.
-    return hasChildElements(el) || hasAttributes(el);
+    return hasChildElements(el) || (hasAttributes(el) && !isTrimOnlyTextElement(el));
+  }
+
+  private boolean isTrimOnlyTextElement(Element el) {
+    return el.getAttributes().getLength() == 1 && el.hasAttribute("trim") && hasChildTextNodes(el);
   }
 
   protected boolean hasAttributes(Element el) {
