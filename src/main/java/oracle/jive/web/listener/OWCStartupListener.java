@@ -262,10 +262,10 @@ public class OWCStartupListener implements ServletContextListener {
     private String getAdminMBeanName(String appName) {
         StringBuilder beanName = new StringBuilder(MBEAN_DOMAIN).append(":");
 
-        // replaceAll fills both %APP_NAME% tokens, so an app named 'discussions' gives
+        // replace fills both %APP_NAME% tokens, so an app named 'discussions' gives
         // 'oracle.jive.config:name=DiscussionAdminMXBeanImpl,type=DiscussionAdminMXBeanImpl,Application=discussions,ApplicationName=discussions',
         // to which a ',ApplicationVersion=' pair may later be appended.
-        beanName.append(NAME_PATTERN.replaceAll(APP_NAME_TOKEN, appName));
+        beanName.append(NAME_PATTERN.replace(APP_NAME_TOKEN, appName));
 
         return beanName.toString();
     }

@@ -165,10 +165,9 @@ public class ManagementUtil
 
    public static String getSystemManagerBeanName(String appName) 
    {
-      // The application name serves as the replacement string of replaceAll, where $ and backslash
-      // have special meaning.
+      // The application name is substituted literally, so $ and backslash have no special meaning.
       return SYSTEM_MANAGER_MBEAN_DOMAIN + ":" +
-         SYSTEM_MANAGER_NAME_PATTERN.replaceAll(APP_NAME_TOKEN, appName );
+         SYSTEM_MANAGER_NAME_PATTERN.replace(APP_NAME_TOKEN, appName );
    }
 
    public static String getApplicationName(ServletContext context)

@@ -193,7 +193,7 @@ public class DataPresenterServletContextListener implements ServletContextListen
         StringBuilder beanName = new StringBuilder(DATAPRESENTER_MBEAN_DOMAIN);
         beanName.append(":");
         // Fills both %APP_NAME% tokens of the key-property pattern after the domain and colon.
-        beanName.append(DATAPRESENTER_NAME_PATTERN.replaceAll(APP_NAME_TOKEN, appName));
+        beanName.append(DATAPRESENTER_NAME_PATTERN.replace(APP_NAME_TOKEN, appName));
         return beanName.toString();
     }
 

@@ -434,15 +434,15 @@ public class DoclibServiceSetupListener implements ServletContextListener
 
   private String getDoclibMBeanName(String appName)
   {
-    // replaceAll substitutes every %APP_NAME% occurrence, filling both Application and
+    // replace substitutes every %APP_NAME% occurrence, filling both Application and
     // ApplicationName, and the domain is joined to the key list with a colon.
-    return DOCLIB_MBEAN_DOMAIN + ":" + DOCLIB_MBEAN_NAME_PATTERN.replaceAll(DOCLIB_MBEAN_APP_NAME_TOKEN, appName);
+    return DOCLIB_MBEAN_DOMAIN + ":" + DOCLIB_MBEAN_NAME_PATTERN.replace(DOCLIB_MBEAN_APP_NAME_TOKEN, appName);
   }
 
   private String getDoclibOperationsMBeanName(String appName)
   {
     return DOCLIB_MBEAN_DOMAIN + ":" +
-           DOCLIB_OPERATIONS_MBEAN_NAME_PATTERN.replaceAll(DOCLIB_MBEAN_APP_NAME_TOKEN, appName);
+           DOCLIB_OPERATIONS_MBEAN_NAME_PATTERN.replace(DOCLIB_MBEAN_APP_NAME_TOKEN, appName);
   }
 
   private static String DOCLIB_MBEAN_DOMAIN = "oracle.webcenter.doclib";

@@ -187,9 +187,8 @@ public class AnnouncementListener implements ServletContextListener {
      */
     private String getAnnouncementRoleMappingMBeanName(String appName) {
         StringBuilder beanName = new StringBuilder(ANNOUNCEMENT_MBEAN_DOMAIN).append(":");
-        // replaceAll treats the token as a regular expression; the token has no special
-        // characters, so each literal occurrence is replaced.
-        beanName.append(ANNOUNCEMENT_NAME_PATTERN.replaceAll(APP_NAME_TOKEN, appName));
+        // Each literal occurrence of the token is replaced by appName, taken literally.
+        beanName.append(ANNOUNCEMENT_NAME_PATTERN.replace(APP_NAME_TOKEN, appName));
         return beanName.toString();
     }
 

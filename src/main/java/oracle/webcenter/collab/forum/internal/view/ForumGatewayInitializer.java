@@ -261,10 +261,9 @@ public class ForumGatewayInitializer implements ServletContextListener {
 	private String getForumRoleMappingMBeanName(String appName) {
 		StringBuilder beanName = new StringBuilder(FORUM_MBEAN_DOMAIN).append(
 				":");
-		// replaceAll reads the token as a regex and appName as a replacement string, so a '$' or
-		// backslash in appName is treated as a group reference or escape. Both occurrences of the
-		// token are replaced.
-		beanName.append(FORUM_NAME_PATTERN.replaceAll(APP_NAME_TOKEN, appName));
+		// appName is substituted literally, so a '$' or backslash in it has no special meaning.
+		// Both occurrences of the token are replaced.
+		beanName.append(FORUM_NAME_PATTERN.replace(APP_NAME_TOKEN, appName));
 		return beanName.toString();
 	}
 
