@@ -107,7 +107,7 @@ public class SystemManagerMXBeanImpl
     // remaining names mapped to null. For example, names {a,b,c} with values {"1",""} give a=1,
     // b=null, c=null. A repeated name keeps its last value.
     for(int i = 0; i < sNames.length; i++){
-        if (sValues != null && i < sValues.length && sValues[i].length() > 0)
+        if (sValues != null && i < sValues.length && sValues[i] != null && sValues[i].length() > 0)
         {
           metricsMap.put(sNames[i], sValues[i]);
         }
@@ -134,7 +134,7 @@ public class SystemManagerMXBeanImpl
     // Same pairing rules as setHistoricalMetrics: missing, trailing or empty values become null,
     // and a repeated name keeps its last value.
     for (int i = 0; i < sNames.length; i++) {
-        if (sValues != null && i < sValues.length && sValues[i].length() > 0)
+        if (sValues != null && i < sValues.length && sValues[i] != null && sValues[i].length() > 0)
         {
           metricsMap.put(sNames[i], sValues[i]);
         }
