@@ -656,8 +656,8 @@ public class MDSUtil {
       Exception>(executor);
     List<String> layerCustomizedDocs = null;
     try {
-      // doGetLayerCustomizedDocs already catches its own exceptions, so null reaches the caller
-      // only when the wrapping executor itself throws.
+      // A failure in doGetLayerCustomizedDocs reaches the wrapping executor, so null reaches the
+      // caller only when the executor itself throws.
       layerCustomizedDocs = fcfExecutor.execute();
     } catch (Exception e) {
       // The exception is logged only at fine level, and the method returns null rather than an
@@ -703,9 +703,9 @@ public class MDSUtil {
         sLogger.fine(CLASS_NAME,METHOD_NAME, " ::: Doc is {0} ::: " , new Object[]{custDoc});
       }
     } catch (Exception e) {
-      // On failure the names gathered so far are still returned, so the list can be partial but is
-      // never null.
+      // On failure the error is logged and passed on, so a partial list is never returned.
       sLogger.severe(CLASS_NAME, METHOD_NAME, e.getLocalizedMessage());
+      throw (e instanceof RuntimeException) ? (RuntimeException)e : new RuntimeException(e);
     } finally {
       // The query is closed on every path once it has been created.
       if(cusQry != null) {
