@@ -73,6 +73,18 @@ public class IconUtils
       LOGGER.fine("Failed to load resource {0}", new Object[] { resource });
       LOGGER.fine(ex);
     }
+    finally
+    {
+      try
+      {
+        if (is != null)
+          is.close();
+      }
+      catch (Exception ex)
+      {
+        LOGGER.fine(ex);
+      }
+    }
   }
   private static final char FILE_EXT_SEPARATOR = '.';
 
@@ -220,13 +232,11 @@ public class IconUtils
       
     if (lastIdx != -1)
     {
-      // the mid icon name is built from everything before the first '_'
-      int firstIdx = iconPath.indexOf("_");
-      // firstIdx cannot be -1 here, because either matched suffix contains '_'. The cut is at the
-      // first underscore: /adf/webcenter/txtfile_qualifier.png gives
-      // /adf/webcenter/txtfile_mid_qualifier.png, while a_b_qualifier.png gives
-      // a_mid_qualifier.png.
-      StringBuffer midIconBuf = new StringBuffer(iconPath.substring(0, firstIdx));
+      // the mid icon name is built from everything before the last matched suffix
+      // The cut is at that suffix: /adf/webcenter/txtfile_qualifier.png gives
+      // /adf/webcenter/txtfile_mid_qualifier.png, and a_b_qualifier.png gives
+      // a_b_mid_qualifier.png.
+      StringBuffer midIconBuf = new StringBuffer(iconPath.substring(0, lastIdx));
       midIconBuf.append(MID_ICON_SUFFIX);
       return midIconBuf.toString();
     }
