@@ -74,7 +74,7 @@ public class ResourceUri {
    * them, and sAppSettingsRead is set only after all of them have been assigned. A null
    * sFacesHostOverride means the request's own scheme, host and port are used.
    */
-  private static boolean sAppSettingsRead = false;
+  private static volatile boolean sAppSettingsRead = false;
   private static String sRssCtxRoot = DEFAULT_RSS_CTX_ROOT;
   private static String sFacesMountPoint = DEFAULT_FACES_MOUNTPOINT;
   private static String sFacesHostOverride = null;
@@ -335,7 +335,9 @@ public class ResourceUri {
   /**
    *  Get overriding values from the ADF configuration.
    */
-  private static void setupAppSettings() {
+  private static synchronized void setupAppSettings() {
+    if (sAppSettingsRead)
+      return;
     // Reads overrides from the WebCenter service section of the ADF configuration. Each value
     // replaces its default only if it is non-null and non-empty, so absent or blank entries leave
     // the defaults in place.
@@ -640,14 +642,18 @@ public class ResourceUri {
           return null;
       
         String customClassName = null;
-        BufferedReader lineReader = new BufferedReader(new InputStreamReader(in));
-        if (lineReader == null)
-          return null;
+        try {
+          BufferedReader lineReader = new BufferedReader(new InputStreamReader(in));
+          if (lineReader == null)
+            return null;
       
-        // Only the first line is read, and it must hold the implementation's class name. It is
-        // trimmed only after the empty check, so a line of spaces gets as far as loadClass, which
-        // throws, and null is returned.
-        customClassName = lineReader.readLine();
+          // Only the first line is read, and it must hold the implementation's class name. It is
+          // trimmed only after the empty check, so a line of spaces gets as far as loadClass, which
+          // throws, and null is returned.
+          customClassName = lineReader.readLine();
+        } finally {
+          in.close();
+        }
         if (customClassName == null || customClassName.isEmpty())
           return null;
         customClassName = customClassName.trim();
