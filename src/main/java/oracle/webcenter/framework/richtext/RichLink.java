@@ -499,7 +499,8 @@ public class RichLink implements Serializable
       if (isImageUrlValid(imageSrc))
       {
         String siteUrl = getSiteUrl(url);
-        link.addThumbnail(getImageFullUrl(baseUrl, siteUrl, imageSrc));
+        link.addThumbnail(baseUrl == null ? new URL(url, imageSrc).toString() :
+          getImageFullUrl(baseUrl, siteUrl, imageSrc));
       }
     }
     
