@@ -2,10 +2,9 @@
  * Reads the HTML allow-list policy stored in the MDS document at LANG_DOC and flattens it into
  * simple lists: global attribute and match pairs, per-element attribute triples, and allowed
  * element names. Each public getter fetches the policy bean afresh through getPolicyMetadata,
- * which needs a current ADFContext with an MDS session. The getter then clears its own static list
- * and refills it. The first two getters return those static fields themselves, so a later call to
- * the same getter empties and rebuilds a list a caller may still hold. Any failure is logged as
- * SEVERE and not rethrown.
+ * which needs a current ADFContext with an MDS session. The getter then fills a new list local to
+ * that call. The first two getters return that list itself, so each caller holds its own list.
+ * Any failure is logged as SEVERE and not rethrown.
  */
 package oracle.webcenter.framework.sanitize;
 
@@ -32,30 +31,13 @@ public class AllowElementsMDSStore {
     private static final String CLASS_NAME = AllowElementsMDSStore.class.getName();
     private static final ADFLogger LOG = ADFLogger.createADFLogger(HTMLSanitizerUtility.class);
     private static final String LANG_DOC = "/oracle/webcenter/webcenterapp/metadata/allow-html-elements.xml";
-    /**
-     * Result buffer of getGlobalAttributes; it is cleared at the start of every call and handed
-     * back to the caller as is.
-     */
-    private static List<GlobalAttribute> globalAttributeObjList = new ArrayList<GlobalAttribute>();
-    /**
-     * Result buffer of getElementSpecificAttributes, with the same clear-then-return lifecycle as
-     * globalAttributeObjList.
-     */
-    private static List<AttributeElement> attributeElementObjList =
-        new ArrayList<AttributeElement>();
-    /**
-     * Scratch list for getAllowedElements; unlike the other two lists, it is copied into a new
-     * array before it is returned.
-     */
-    private static List<String> allowedElements = new ArrayList<String>();
-
 
     public static List<GlobalAttribute> getGlobalAttributes() {
         final String METHOD_NAME = "getGlobalAttributes";
         LOG.entering(CLASS_NAME, "getGlobalAttributes");
-        // Clearing first means a failed read returns only the pairs added before the exception, or
-        // an empty list if the policy lookup itself failed.
-        globalAttributeObjList.clear();
+        // Starting from a new list means a failed read returns only the pairs added before the
+        // exception, or an empty list if the policy lookup itself failed.
+        List<GlobalAttribute> globalAttributeObjList = new ArrayList<GlobalAttribute>();
         try {
             List<AllowedAttributesType> globalTypeList = new ArrayList<AllowedAttributesType>();
             List<AllowAttributesType> attributes = new ArrayList<AllowAttributesType>();
@@ -85,9 +67,9 @@ public class AllowElementsMDSStore {
     public static List<AttributeElement> getElementSpecificAttributes() {
         final String METHOD_NAME = "getElementSpecificAttributes";
         LOG.entering(CLASS_NAME, "getElementSpecificAttributes");
-        // Cleared for the same reason as in getGlobalAttributes, so partial results survive only
-        // up to the point of failure.
-        attributeElementObjList.clear();
+        // Created empty for the same reason as in getGlobalAttributes, so partial results survive
+        // only up to the point of failure.
+        List<AttributeElement> attributeElementObjList = new ArrayList<AttributeElement>();
         try {
             List<ElementSpecificAttributesType> elementSpecificAttributes =
                 new ArrayList<ElementSpecificAttributesType>();
@@ -127,7 +109,7 @@ public class AllowElementsMDSStore {
         // Starts as an empty array so that a failure anywhere in the try block, including before
         // the copy, returns a zero-length array and not null.
         String[] elementsArray = new String[0];
-        allowedElements.clear();
+        List<String> allowedElements = new ArrayList<String>();
         try {
             List<AllowedElementsType> elementsType = new ArrayList<AllowedElementsType>();
             List<AllowType> elements = new ArrayList<AllowType>();
