@@ -26,12 +26,12 @@ public final class ELWhiteListUtility {
     private static final ADFLogger LOG = ADFLogger.createADFLogger(ELWhiteListUtility.class);
     /**
      * This is an anchored regex: a # or $ and {, optional spaces, then an identifier captured as
-     * group 1 that must be followed by optional spaces and ., [ or }, then anything up to a final
-     * }. For example, #{bindings.name} gives root bindings and #{ x } gives x, while #{a + b} and
-     * #{'a'} do not match.
+     * group 1, then only property steps (.identifier, or [ ] around a quoted string or an integer),
+     * then optional spaces and a final }. For example, #{bindings.name} gives root bindings and
+     * #{ x } gives x, while #{a + b}, #{a.b + c} and #{'a'} do not match.
      */
     private static final Pattern EL_ROOT_PATTERN =
-        Pattern.compile("^[#$]\\{\\s*([A-Za-z_][A-Za-z0-9_]*)(?=\\s*(?:\\.|\\[|\\}))[\\s\\S]*\\}$");
+        Pattern.compile("^[#$]\\{\\s*([A-Za-z_][A-Za-z0-9_]*)(?:\\s*(?:\\.\\s*[A-Za-z_][A-Za-z0-9_]*|\\[\\s*(?:'[^'\\\\]*'|\"[^\"\\\\]*\"|\\d+)\\s*\\]))*\\s*\\}$");
 
     private ELWhiteListUtility() {
     }

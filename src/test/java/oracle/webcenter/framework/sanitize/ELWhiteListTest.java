@@ -16,6 +16,7 @@ class ELWhiteListTest {
     @Test
     void compoundOrEmptyExpressionsAreRefused() {
         assertFalse(ELWhiteListUtility.isELAllowed("#{param.a}#{applicationScope.b}"));
+        assertFalse(ELWhiteListUtility.isELAllowed("#{pageFlowScope.title + applicationScope.secret}"));
         assertFalse(ELWhiteListUtility.isELAllowed("  "));
         assertFalse(ELWhiteListUtility.isELAllowed(null));
     }
