@@ -42,7 +42,8 @@ abstract public class HtmlNodeRenderer  {
      * @param html The html buffer to append to
      */
     public void closeStartElement(StringBuilder html) {
-        if (!_data.isIgnored()) {
+        // An empty element is closed by endElement instead.
+        if (!_data.isIgnored() && !isEmptyElement()) {
             // By default just write out ">"
             html.append(">");
             // if this element has some extra nodes with attributes,
