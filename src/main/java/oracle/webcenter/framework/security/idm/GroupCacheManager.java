@@ -129,10 +129,13 @@ public class GroupCacheManager {
         }
         try {
             ResultSet<User> users = group.getGroup().getMembers(directOnly ? 1 : 0, null, new SearchOptions());
-            while (users.hasMore()) {
-                members.add(UserCacheManager.getUserFactory().createUser(users.getNext()));
+            try {
+                while (users.hasMore()) {
+                    members.add(UserCacheManager.getUserFactory().createUser(users.getNext()));
+                }
+            } finally {
+                users.close();
             }
-            users.close();
         } catch (IDSException e) {
             throw new WebCenterMemberException(e.getMessage(), e);
         }
