@@ -61,7 +61,7 @@ public class UserListComparator implements Comparator<User> {
 
     @Override
     public boolean equals(Object o) {
-        return mCollator.equals(o);
+        return o instanceof UserListComparator && mCollator.equals(((UserListComparator) o).mCollator);
     }
 
     @Override
