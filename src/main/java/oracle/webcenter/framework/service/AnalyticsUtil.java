@@ -782,11 +782,11 @@ public class AnalyticsUtil {
      */
     private static String parseGroupSpaceId(String viewId) {
         String result = null;
-        int from = viewId.indexOf(GROUPSPACE_TAG);
+        int from = (viewId == null) ? -1 : viewId.indexOf(GROUPSPACE_TAG);
         if (from != -1) {
             from += GROUPSPACE_TAG_LENGTH;
             int to = viewId.indexOf(SLASH, from);
-            result = viewId.substring(from, to);
+            result = (to == -1) ? viewId.substring(from) : viewId.substring(from, to);
         }
         return result;
     }
