@@ -36,7 +36,7 @@ public class ExtensionRegistry {
    * Cached subset of extensions whose owning service is configured; null means it must be rebuilt
    * on the next request.
    */
-  private List<Extension> mConfiguredExtensionList = null;
+  private volatile List<Extension> mConfiguredExtensionList = null;
 
   public static final ADFLogger LOGGER = ADFLogger.createADFLogger(ExtensionRegistry.class);
 
@@ -74,10 +74,11 @@ public class ExtensionRegistry {
    * @return Returns a list with all registered configured entries.
    */
   public List<Extension> findAllConfiguredExtensions() {
-    if (mConfiguredExtensionList == null) {
-      // The list is stored before it is filled, so if fetching the service context fails below,
-      // whatever was collected stays cached until the next add or remove.
-      mConfiguredExtensionList = new LinkedList<Extension>();
+    List<Extension> configuredList = mConfiguredExtensionList;
+    if (configuredList == null) {
+      // The list is filled before it is stored, so if fetching the service context fails below,
+      // nothing is cached and the next call builds it again.
+      configuredList = new LinkedList<Extension>();
       List<Extension> allExtensions = findAllExtensions();
       if (allExtensions != null && allExtensions.size() > 0) {
         try {
@@ -91,7 +92,7 @@ public class ExtensionRegistry {
                 // An extension whose service lookup or configured check throws is logged and left
                 // out, and the loop goes on with the rest.
                 if (service.isConfigured()) {
-                  mConfiguredExtensionList.add(extension);
+                  configuredList.add(extension);
                 }
               } catch (Exception e) {
                 LOGGER.warning(e.getMessage());
@@ -105,14 +106,16 @@ public class ExtensionRegistry {
           }
         } catch (Exception e) {
           LOGGER.warning(e);
+          return configuredList;
         }
       }
       else {
         // With no extensions at all, an immutable empty list is cached instead.
-        mConfiguredExtensionList = Collections.emptyList();
+        configuredList = Collections.emptyList();
       }
+      mConfiguredExtensionList = configuredList;
     }
-    return mConfiguredExtensionList;
+    return configuredList;
   }
 
   /**
