@@ -12,7 +12,7 @@ public class ExtensionRegistryNotFoundException extends ServiceException {
   KEY_EXTENSION_REGISTRY_NOT_FOUND = "EXTENSION_REGISTRY_NOT_FOUND";
 
   private static final String
-  KEY_EXTENSION_REGISTRY_CLASS_NOT_FOUND = "private static final String KEY_";
+  KEY_EXTENSION_REGISTRY_CLASS_NOT_FOUND = "EXTENSION_REGISTRY_CLASS_NOT_FOUND";
   
   private String mExtensionRegistryClass;
   
