@@ -133,8 +133,9 @@ public class ExtensionSource implements Resource {
   @Override
   public synchronized boolean isModified() {
     boolean modified = false;
+    URLConnection connection = null;
     try {
-      URLConnection connection = mResource.openConnection();
+      connection = mResource.openConnection();
       // URLConnection reports 0 when the time is unknown; a constant 0 then compares equal each
       // time, so such a source counts as unmodified after the first check.
       long time = connection.getLastModified();
@@ -152,6 +153,14 @@ public class ExtensionSource implements Resource {
       // Any failure to open the connection or read its time is treated as a change, which forces a
       // reparse.
       modified = true;
+    } finally {
+      if (connection != null) {
+        try {
+          connection.getInputStream().close();
+        } catch (IOException e) {
+          // ignore stream close issues
+        }
+      }
     }
     return modified;
   }

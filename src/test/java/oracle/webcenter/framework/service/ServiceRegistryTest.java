@@ -4,6 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.management.ManagementFactory;
+
+import com.sun.management.UnixOperatingSystemMXBean;
+
 import org.junit.jupiter.api.Test;
 
 class ServiceRegistryTest {
@@ -26,6 +30,19 @@ class ServiceRegistryTest {
         ServiceCategory category =
             ServiceContext.getContext().getServiceRegistry().getServiceCategoryMap().get("collaboration");
         assertEquals("COLLAB", category.getTitleKey());
+    }
+
+    /** Each later read checks whether the definition file changed, and leaves no file open. */
+    @Test
+    void readingADefinitionAgainLeavesNoFileOpen() throws Exception {
+        ExtensionSource source = new ExtensionSource(getClass().getClassLoader().getResource("META-INF/service-definition.xml"));
+        source.readSourceElement();
+        UnixOperatingSystemMXBean os = (UnixOperatingSystemMXBean) ManagementFactory.getOperatingSystemMXBean();
+        long before = os.getOpenFileDescriptorCount();
+        for (int i = 0; i < 50; i++) {
+            assertEquals("definitions", source.readSourceElement().getLocalName());
+        }
+        assertTrue(os.getOpenFileDescriptorCount() - before < 10, "open files: " + (os.getOpenFileDescriptorCount() - before));
     }
 
     @Test
