@@ -46,7 +46,7 @@ public class MultiTenantUtils {
 	 * Filled by isTestModeEnabled: null means not yet checked, and the prefix and ID are set only
 	 * when simulated mode is on, to the property value or an empty string.
 	 */
-	private static Boolean TENANT_TEST_MODE_ENABLED = null;
+	private static volatile Boolean TENANT_TEST_MODE_ENABLED = null;
 	private static String TENANT_TEST_PREFIX = null;
 	private static String TENANT_TEST_ID = null;
 
@@ -185,12 +185,12 @@ public class MultiTenantUtils {
 		// Any value other than a case-insensitive "true", including an unset property, caches
 		// false.
 		if (testFlag != null && testFlag.equalsIgnoreCase("true")) {
-			TENANT_TEST_MODE_ENABLED = true;
-
 			String prop = System.getProperty(TENANT_PREFIX_TEST_FLAG);
 			TENANT_TEST_PREFIX = ((prop == null) ? "" : prop);
 			prop = System.getProperty(TENANT_ID_TEST_FLAG);
 			TENANT_TEST_ID = ((prop == null) ? "" : prop);
+
+			TENANT_TEST_MODE_ENABLED = true;
 
 			return true;
 		}
