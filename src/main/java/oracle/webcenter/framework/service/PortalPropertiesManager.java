@@ -245,6 +245,9 @@ public class PortalPropertiesManager {
 					}
 				}
 			} finally {
+				if (tx != null && tx.isActive()) {
+					tx.rollback();
+				}
 				if (em != null && em.isOpen()) {
 					em.close();
 				}
@@ -298,6 +301,9 @@ public class PortalPropertiesManager {
 					}
 				}
 			} finally {
+				if (tx != null && tx.isActive()) {
+					tx.rollback();
+				}
 				if (em != null && em.isOpen()) {
 					em.close();
 				}
@@ -362,6 +368,9 @@ public class PortalPropertiesManager {
 					}
 				}
 			} finally {
+				if (tx != null && tx.isActive()) {
+					tx.rollback();
+				}
 				if (em != null && em.isOpen()) {
 					em.close();
 				}
@@ -455,7 +464,7 @@ public class PortalPropertiesManager {
 	 *
 	 * @return EntityManagerFactory
 	 */
-	private static EntityManagerFactory getEntityManagerFactory() {
+	private static synchronized EntityManagerFactory getEntityManagerFactory() {
 		// The properties are passed at creation only, so a changed default data source name takes
 		// effect only after destroy and the next call.
 		if (sEntityManagerFactory == null) {
