@@ -53,7 +53,7 @@ public class ScopeComparator implements Comparator<Scope>
   @Override
   public boolean equals(Object o)
   {
-    return mCollator.equals(o);
+    return o instanceof ScopeComparator && mCollator.equals(((ScopeComparator) o).mCollator);
   }
 
   @Override
