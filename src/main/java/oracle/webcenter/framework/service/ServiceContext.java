@@ -1042,6 +1042,7 @@ public abstract class ServiceContext {
      * both the JTA and the non-JTA data source.
      */
     private EntityManagerFactory getEntityManagerFactory() {
+      synchronized (ServiceContext.class) {
         if (sEntityManagerFactory == null) {
             Map properties = new HashMap();
             properties.put("javax.persistence.jtaDataSource",
@@ -1059,6 +1060,7 @@ public abstract class ServiceContext {
                     Persistence.createEntityManagerFactory("ServiceFrameworkPUnit", properties);
         }
         return sEntityManagerFactory;
+      }
     }
 
     /**
