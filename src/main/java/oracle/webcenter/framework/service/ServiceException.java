@@ -279,5 +279,5 @@ public class ServiceException extends Exception {
      */
     private Object[] mArgs;
 
-    private ClassLoader mClassLoader;
+    private transient ClassLoader mClassLoader;
 }
