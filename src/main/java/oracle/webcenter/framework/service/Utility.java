@@ -1605,7 +1605,7 @@ public class Utility {
      * Shared identity directory, built in the static initializer or lazily by
      * getDefaultIdentityStoreIGF.
      */
-    private static IdentityDirectory sIds      = null;
+    private static volatile IdentityDirectory sIds      = null;
     /**
      * Guards the lazy creation of sIds so concurrent first callers build it only once.
      */
