@@ -3,8 +3,8 @@
  * optionally with a URL rewriter class, plus icons, preferred size, parameters, action listeners
  * and a help topic. The mode is a single flag decided by the last setTaskFlowId, setPageUrl or
  * setUrlRewriterClass call with a non-null argument, and toString, hashCode and equals read only
- * the fields of the active mode. toString and hashCode compute their values once and cache them in
- * fields, so they reflect the state at their first call.
+ * the fields of the active mode. toString computes its text once and caches it, so it reflects the
+ * state at its first call; hashCode caches its value until a mode, ID, URL or parameter setter.
  */
 package oracle.webcenter.framework.service;
 
@@ -44,6 +44,7 @@ public class ViewDef {
         if (id != null) {
             mTaskFlowId = id;
             mIsTaskFlow = true;
+            mHash = 0;
         }
     }
 
@@ -92,6 +93,7 @@ public class ViewDef {
         if (urlRewriterClass != null) {
             mUrlRewriterClass = urlRewriterClass;
             mIsTaskFlow = false;
+            mHash = 0;
         }
     }
 
@@ -108,6 +110,7 @@ public class ViewDef {
         if (url != null) {
             mPageUrl = url;
             mIsTaskFlow =false;
+            mHash = 0;
         }
     }
 
@@ -236,6 +239,7 @@ public class ViewDef {
 
     public void setParameters(ParameterSet parameters) {
         this.mParameters = parameters;
+        this.mHash = 0;
     }
 
     /**
@@ -407,8 +411,8 @@ public class ViewDef {
     @Override
     public int hashCode() {
         // Zero or below marks the hash as not yet computed, so a hash that comes out zero or
-        // negative is recomputed on every call, while a positive one stays cached even if fields
-        // change later.
+        // negative is recomputed on every call, while a positive one stays cached until a mode,
+        // ID, URL or parameter setter clears it.
         if (this.mHash <= 0) {
             // Each present part is mixed in as hash = 37 * hash + part; in task flow mode with an
             // ID whose hashCode is 5 and no parameters the result is 37 * 42 + 5 = 1559.
@@ -479,10 +483,11 @@ public class ViewDef {
                         return true;
                     }
                 }
-            } else if (Objects.equals(this.getPageUrl(), that.getPageUrl())) {
-                // Reached when at least one side is not in task flow mode, so the page URLs alone
+            } else if (!this.isTaskFlow() && !that.isTaskFlow() &&
+                       Objects.equals(this.getPageUrl(), that.getPageUrl())) {
+                // Reached when neither side is in task flow mode, so the page URLs alone
                 // decide: two definitions with no page URL are equal, and a task flow definition
-                // can equal a page URL one when their page URLs match.
+                // never equals a page URL one.
                 return true;
             }
         }
@@ -503,7 +508,7 @@ public class ViewDef {
      */
     private boolean mIsTaskFlow;
     /**
-     * Cached hash; 0 until hashCode stores a positive value.
+     * Cached hash; 0 until hashCode stores a positive value, and again after a setter it reads.
      */
     private int mHash;
     /**
