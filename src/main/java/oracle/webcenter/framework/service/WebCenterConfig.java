@@ -139,12 +139,13 @@ public class WebCenterConfig {
     WebCenterConfig webCenterConfig = null;
     try {
       // Any stored object of another class makes this cast throw ClassCastException; the catch
-      // logs diagnostics and treats the slot as empty.
+      // logs diagnostics and empties the slot, so a new instance can be stored.
       webCenterConfig =
           (WebCenterConfig)adfContext.getApplicationScope().get(APPLICATION_SCOPE_KEY);
     } catch (ClassCastException ex) {
       webCenterConfig = null;
       logTraceForBug9016020(adfContext, LOG_METHOD_NAME, ex);
+      removeCache(adfContext);
     }
     if (webCenterConfig == null) {
       createAndEncache(adfContext);
