@@ -4,8 +4,8 @@
  * authenticated user and, if so, passes that user's name and the request to
  * Utility.sendUserDetails. Requests whose URI ends with the portal app pages folder have two
  * session attributes removed and are redirected to the context root. Any exception in either step
- * is logged at WARNING and swallowed. The request is then always handed to the chain, even after a
- * redirect.
+ * is logged at WARNING and swallowed. The request is then handed to the chain unless it was
+ * redirected.
  */
 package oracle.webcenter.framework.service;
 
@@ -116,9 +116,12 @@ public class WebCenterLoginCountFilter implements Filter {
           HttpSession session = hreq.getSession(false);
 
           if(curSubject == null || SubjectUtil.isUserAuthenticated(curSubject)){
-            session.removeAttribute("o_w_pa_username");
-            session.removeAttribute("o_w_pa_password");
+            if (session != null) {
+              session.removeAttribute("o_w_pa_username");
+              session.removeAttribute("o_w_pa_password");
+            }
               hresp.sendRedirect(hreq.getContextPath());
+              return;
           } 
       }
     

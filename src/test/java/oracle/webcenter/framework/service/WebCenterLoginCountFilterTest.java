@@ -54,7 +54,7 @@ class WebCenterLoginCountFilterTest {
         for (String call : calls) {
             if (call.startsWith("removeAttribute") || call.startsWith("sendRedirect") || call.startsWith("doFilter")) seen.add(call);
         }
-        assertEquals(List.of("removeAttribute[o_w_pa_username]", "removeAttribute[o_w_pa_password]", "sendRedirect[/portal]",
-                             "doFilter[" + request + ", " + response + "]"), seen);
+        // the redirect ends the request: the rest of the chain is not run on the committed response
+        assertEquals(List.of("removeAttribute[o_w_pa_username]", "removeAttribute[o_w_pa_password]", "sendRedirect[/portal]"), seen);
     }
 }

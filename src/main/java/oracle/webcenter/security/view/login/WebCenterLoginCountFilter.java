@@ -3,8 +3,9 @@
  * completed portal login and, if so, sends the user to analytics and writes an audit event inside
  * a temporary ADF context. A request starts out counted as a login, and any of several checks can
  * clear that. Separately, requests whose URI ends with the portal pages path have the stored login
- * attribute names removed from the session and are redirected to the context path. Any exception
- * is logged as a warning, and the request is then still passed down the chain.
+ * attribute names removed from the session and are redirected to the context path, which ends the
+ * request there. Any exception is logged as a warning, and the request is then still passed down
+ * the chain.
  */
 package oracle.webcenter.security.view.login;
 
@@ -149,8 +150,9 @@ public class WebCenterLoginCountFilter implements Filter  {
                     session.removeAttribute(LOGIN_USERNAME);
                     session.removeAttribute(LOGIN_PASSWORD);
                 }
-                // After this redirect, the request is still handed to the rest of the chain below.
+                // The redirect commits the response, so the rest of the chain is not run.
                 hresp.sendRedirect(hreq.getContextPath());
+                return;
             }
            } 
       } catch (Exception e) {

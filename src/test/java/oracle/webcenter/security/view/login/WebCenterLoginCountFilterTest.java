@@ -37,7 +37,7 @@ class WebCenterLoginCountFilterTest {
     }
 
     @Test
-    void signedInRequestForThePagesFolderWithoutSessionIsRedirectedAndPassedOn() throws Exception {
+    void signedInRequestForThePagesFolderWithoutSessionIsRedirectedAndNotPassedOn() throws Exception {
         List<String> calls = new ArrayList<>();
         Map<String, Object> requestAnswers = new HashMap<>();
         requestAnswers.put("getRequestURI", "/portal/oracle/webcenter/portalapp/pages/");
@@ -62,7 +62,7 @@ class WebCenterLoginCountFilterTest {
         for (String call : calls) {
             if (call.startsWith("sendRedirect") || call.startsWith("doFilter")) seen.add(call);
         }
-        assertEquals(List.of("sendRedirect[/portal]", "doFilter[" + request + ", " + response + "]"), seen);
+        assertEquals(List.of("sendRedirect[/portal]"), seen);
     }
 
     /** The sign-ins the analytics reports count. */
