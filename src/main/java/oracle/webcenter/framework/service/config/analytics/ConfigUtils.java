@@ -27,7 +27,7 @@ public class ConfigUtils {
   /**
    * Created by instance() and never reset, so the config is read at most once for this class.
    */
-  private static ConfigUtils mInstance = null;
+  private static volatile ConfigUtils mInstance = null;
   /**
    * Stays null when the map, its entry or the name is missing, or when reading fails.
    */
@@ -121,10 +121,11 @@ public class ConfigUtils {
         // create only one instance.
         if (mInstance == null)
         {
-          mInstance = new ConfigUtils();
+          ConfigUtils instance = new ConfigUtils();
           // The config is read before the instance is published, so getConnectionName already
           // holds the configured value.
-          mInstance.getADFConfig();
+          instance.getADFConfig();
+          mInstance = instance;
         }
       }
     }

@@ -26,7 +26,7 @@ public class ConfigUtils
         BPEL,
         NONE;
     }    
-    private static ConfigUtils mInstance = null;
+    private static volatile ConfigUtils mInstance = null;
     private ConnectionType mConnectionType = ConnectionType.NONE;
     private String mConnectionName = null;
     private String mSenderEmailAddress = null;
@@ -114,10 +114,11 @@ public class ConfigUtils
                 // before we could check whether it is not already instantiated
                 if (mInstance == null)
                 {
-                    mInstance = new ConfigUtils();
-                    // Configuration is loaded once, when the instance is created. Later instance()
+                    ConfigUtils instance = new ConfigUtils();
+                    // Configuration is loaded once, before the instance is published. Later instance()
                     // calls return the same object without reading it again.
-                    mInstance.getConfig();
+                    instance.getConfig();
+                    mInstance = instance;
                 }
             }
         }
