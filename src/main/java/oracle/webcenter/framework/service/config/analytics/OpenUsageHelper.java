@@ -177,9 +177,10 @@ public class OpenUsageHelper {
             enabled = Boolean.parseBoolean(conn.getEnabled());
             connectionName_ = connectionName;
           } else { // no connection exists; so treat it as invalid connection
-            // An unknown name is not stored, so a later call with the same name tries the lookup
-            // again.
+            // An unknown name clears the stored one, so a later call with this name or the
+            // earlier one tries the lookup again.
             isValidConnection = false;
+            connectionName_ = null;
           } 
         }
       }else if( (connectionName!=null) && (connectionName.equals("")) ) {
