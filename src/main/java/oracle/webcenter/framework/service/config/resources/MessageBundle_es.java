@@ -52,7 +52,7 @@ public class MessageBundle_es extends ListResourceBundle {
       {"SystemManagerMXBean.method.getMaxCollections.description", "Portal de WebCenter: máximo de recopilaciones de comprobación de estado"},
       // MBean registration messages
       { "CAN_NOT_SAVE_MBEAN_OBJECTS_IN_ADFCONTEXT", "No se puede guardar información relacionada con MBeans de tiempo de ejecución en el ámbito de aplicación de ADFContext."},
-      { "MBEAN_REGISTRATION_PROBLEM", "No se puede crear ni registrar el MBean del SystemManager. Este problema no impedirá que se ejecute la aplicación. Sin embargo, el SystemManager estará disponible."},
+      { "MBEAN_REGISTRATION_PROBLEM", "No se puede crear ni registrar el MBean del SystemManager. Este problema no impedirá que se ejecute la aplicación. Sin embargo, el SystemManager no estará disponible."},
       { "MBEAN_DEREGISTRATION_PROBLEM", "No se puede anular el registro de MBean del SystemManager."}
     };
 
