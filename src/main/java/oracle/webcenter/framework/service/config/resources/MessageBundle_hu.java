@@ -122,7 +122,7 @@ public class MessageBundle_hu extends ListResourceBundle {
         },
         {
             MBEAN_DEREGISTRATION_PROBLEM,
-            "Nem lehet regisztrálni a SystemManager mbeant.",
+            "Nem lehet megszüntetni a SystemManager mbean regisztrációját.",
         }
     };
 
