@@ -116,19 +116,20 @@ public class TranslationsMDSResourceBundle extends ResourceBundle {
 
 
             // Loop through the scopedMD xliff to find value
+            int bestLen = -1;
             for (int i = 0; i < transunits.size(); i++) {
 
                 TransUnit t = (TransUnit) transunits.get(i);
 
-                // A substring test: the unit id may sit anywhere inside the key, and the first
-                // matching unit in document order wins.
-                if (key.indexOf(t.getId()) > -1) {
+                // A substring test: the unit id may sit anywhere inside the key, and the matching
+                // unit with the longest id wins.
+                if (key.indexOf(t.getId()) > -1 && t.getId().length() > bestLen) {
+                    bestLen = t.getId().length();
                     // The translated target is preferred, and the source text is used when the
                     // unit has no target.
                     retVal = t.getTarget();
                     if (retVal == null)
                         retVal = t.getSource();
-                    break;
                 }
 
             }
