@@ -91,7 +91,7 @@ public class TranslationsManager  {
               MetadataObject mdsObj = null;
 
               // If the reference cannot be resolved or the document cannot be fetched, the bundle
-              // is cloned from the empty template and then fetched again through the same
+              // is cloned from the empty template and then fetched again through a newly resolved
               // reference.
               try {
                   moRef = session.getMOReference(bundleFilePath);
@@ -99,7 +99,7 @@ public class TranslationsManager  {
               } catch (Exception e) {
                   _LOGGER.fine("Creating an empty xlf file");
                   _createScopeBundleBasedOnEmpty(session, bundleFilePath);
-                  mdsObj = session.getMutableMO(moRef);
+                  mdsObj = session.getMutableMO(session.getMOReference(bundleFilePath));
               }
 
               // Edits the raw DOM rather than the XliffType bean; the unit is appended after the
@@ -135,7 +135,7 @@ public class TranslationsManager  {
           catch (Exception e) {
               // Any failure, from the session, the fetch, the clone or the flush, goes to
               // constructAndThrowException together with the method name.
-              constructAndThrowException(e, METHOD);
+              throw constructAndThrowException(e, METHOD);
           }
       }
 
@@ -176,7 +176,7 @@ public class TranslationsManager  {
           }
 
           catch (Exception e) {
-              constructAndThrowException(e, METHOD);
+              throw constructAndThrowException(e, METHOD);
           }
 
   }
@@ -214,7 +214,7 @@ public class TranslationsManager  {
           } catch (Exception e) {
               _LOGGER.fine("Creating an empty xlf file");
               _createScopeBundleBasedOnEmpty(session, bundleFilePath);
-              mdsObj = session.getMutableMO(moRef);
+              mdsObj = session.getMutableMO(session.getMOReference(bundleFilePath));
           }
 
           XliffType xlifType = (XliffType) mdsObj.getBean();
@@ -237,19 +237,19 @@ public class TranslationsManager  {
               }
           }
 
-          // With no match the value is added through addEntry, which opens its own session and
-          // flushes it before this session flushes.
-          if (!modified)
-              addEntry(key, value,bundleFilePath);
-
           ValidationType[] val = { ValidationType.NO_VALIDATION };
           session.flushChanges(false, val);
+
+          // With no match the value is added through addEntry, which opens its own session
+          // after this session has flushed.
+          if (!modified)
+              addEntry(key, value,bundleFilePath);
           _LOGGER.exiting(_CLASSNAME, METHOD);
 
       }
 
       catch (Exception e) {
-          constructAndThrowException(e, METHOD);
+          throw constructAndThrowException(e, METHOD);
       }
   }
 
@@ -287,7 +287,7 @@ public class TranslationsManager  {
       } catch (Exception e) {
           // Logs the failure at warning level before wrapping it.
           _LOGGER.warning(e);
-          constructAndThrowException(e,METHOD);
+          throw constructAndThrowException(e,METHOD);
       }
       _LOGGER.exiting(_CLASSNAME, METHOD);
   }
@@ -327,7 +327,7 @@ public class TranslationsManager  {
 
       }
       catch (Exception e) {
-          constructAndThrowException(e,METHOD);
+          throw constructAndThrowException(e,METHOD);
       }
   }
 
@@ -391,7 +391,7 @@ public class TranslationsManager  {
                                       scopeXlf);
                 List<TransUnit> transUnits =
                     ((XliffType)session.getMutableMO(session.getMOReference(scopeXlf)).getBean()).getFile().getBody().getTransUnit();
-                for (int i = transUnits.size() - 1; i > 0; --i) {
+                for (int i = transUnits.size() - 1; i >= 0; --i) {
                     transUnit = transUnits.get(i);
                     transUnitId = transUnit.getId();
                     // A matching id keeps everything but the GUID; for example
@@ -417,7 +417,7 @@ public class TranslationsManager  {
             session.flushChanges(false, val);
             _LOGGER.exiting(_CLASSNAME, METHOD);
         } catch (Exception e) {
-            constructAndThrowException(e,METHOD);
+            throw constructAndThrowException(e,METHOD);
         }
 
     }
@@ -466,7 +466,7 @@ public class TranslationsManager  {
               // Unlike copyScopeTranslatedBundle, units whose id contains the source GUID are
               // dropped instead of re-keyed; walking from the end keeps the indexes of units not
               // yet visited valid after each removal.
-              for(int i = transUnits.size() - 1; i > 0; i--) {
+              for(int i = transUnits.size() - 1; i >= 0; i--) {
             TransUnit transUnit = transUnits.get(i);
               if(transUnit.getId().indexOf(sourceScopeGuid) > -1)
               transUnits.remove(transUnit);
@@ -479,7 +479,7 @@ public class TranslationsManager  {
       }
 
       catch (Exception e) {
-          constructAndThrowException(e,METHOD);
+          throw constructAndThrowException(e,METHOD);
       }
 
   }

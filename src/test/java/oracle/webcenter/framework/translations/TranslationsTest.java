@@ -25,6 +25,15 @@ class TranslationsTest {
     }
 
     @Test
+    void updatingAnEntryOfANewScopeAddsIt() throws Exception {
+        TranslationsManager manager = new TranslationsManager(new Scope("team", "g2"));
+        String key = TranslationsManager.getTransalationKey("g2", "svc", "page", "o1", "title");
+        manager.updateEntry(key, "Team home");
+        assertEquals("Team home",
+            ResourceBundle.getBundle("oracle.webcenter.framework.translations.TranslationsMDSResourceBundle").getString(key));
+    }
+
+    @Test
     void keyWithoutEntryGivesEmptyText() {
         ResourceBundle bundle =
             ResourceBundle.getBundle("oracle.webcenter.framework.translations.TranslationsMDSResourceBundle");
