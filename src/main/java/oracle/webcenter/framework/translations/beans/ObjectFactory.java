@@ -101,7 +101,7 @@ public class ObjectFactory {
             if (className.equals("oracle.webcenter.framework.translations.beans.BodyImpl"))
                 newInstance = new BodyImpl(mRef, mInstance);
             else
-            if (className.equals("oracle.webcenter.framework.translations.beans.BodyImpl.TransUnitImpl"))
+            if (className.equals("oracle.webcenter.framework.translations.beans.BodyImpl$TransUnitImpl"))
                 newInstance = new BodyImpl.TransUnitImpl(mRef, mInstance);
             else
             if (className.equals("oracle.webcenter.framework.translations.beans.TranslationsMetadataImpl"))
