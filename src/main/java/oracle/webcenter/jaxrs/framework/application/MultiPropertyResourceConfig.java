@@ -20,6 +20,7 @@ import java.net.URLConnection;
 import java.net.URLDecoder;
 import java.util.Arrays;
 import java.util.Enumeration;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
@@ -108,6 +109,9 @@ public class MultiPropertyResourceConfig extends ResourceConfig {
      */
     private ServletContext mServiceContext; // stash the service context for later processing.
 
+    // configured names carrying a lifecycle qualifier, keyed by the class they load.
+    private final Map<Class<?>, String> mConfiguredClassNames = new HashMap<Class<?>, String>();
+
     /**
      * Creates a new instance, configured with classes from the init-params starting with
      * {@link #PROPERTY_PATH}.
@@ -154,7 +158,8 @@ public class MultiPropertyResourceConfig extends ResourceConfig {
                 }
 
                 final Lifecycle lifecycle;
-                Matcher matcher = scopedClassNamePattern.matcher(c.getCanonicalName());
+                Matcher matcher = scopedClassNamePattern.matcher(mConfiguredClassNames.containsKey(c) ?
+                                                                 mConfiguredClassNames.get(c) : c.getCanonicalName());
                 if (matcher.matches()) {
                     lifecycle = Lifecycle.valueOf (matcher.group(2));
                 } else {
@@ -345,6 +350,7 @@ public class MultiPropertyResourceConfig extends ResourceConfig {
                     keysToLoad.add(initParamName);
                 }
             }
+            keysToLoad.removeAll(keysNotToLoad);
         }
         // always load the framework and CMIS resources.
         keysToLoad.add(PROPERTY_PATH.concat (".framework"));
@@ -377,8 +383,12 @@ public class MultiPropertyResourceConfig extends ResourceConfig {
         for (String name : classNames) {
             try {
                 // Initializing the class here runs its static initializers at load time.
-                Class<?> theClass = Class.forName(name, true, classLoader);
+                Matcher scoped = scopedClassNamePattern.matcher(name);
+                Class<?> theClass = Class.forName(scoped.matches() ? scoped.group(1) : name, true, classLoader);
                 classes.add (theClass);
+                if (scoped.matches()) {
+                    mConfiguredClassNames.put(theClass, name);
+                }
             } catch (ClassNotFoundException e) {
                 // not a class; treat the name as a package and scan it
                 String path = name.replace('.', '/');
@@ -485,7 +495,7 @@ public class MultiPropertyResourceConfig extends ResourceConfig {
                 String name = entry.getName();
 
                 // get the class entries
-                if (name.startsWith(packagePath) && name.endsWith(".class")) {
+                if (name.startsWith(packagePath + "/") && name.endsWith(".class")) {
                     // Entry names use '/', so com/acme/rest/Foo.class becomes
                     // com.acme.rest.Foo.class before trimming.
                     loadAndAddClass(name.replace('/', '.'), classes, classLoader);
