@@ -116,22 +116,24 @@ public class CatalogStructure {
 
         // An empty map counts as unbuilt, so a registry with no resource types is rebuilt on every
         // call.
-        if (isReinitRequired || RESOURCE_TYPES == null || RESOURCE_TYPES.isEmpty()) {
-            logger.info(CLASS_NAME, METHOD_NAME, "JAXRSFMWK_NOTIFICATION",
-                    "RESOURCE_TYPES is null or empty");
-            // Cleared first because buildLink appends to it; without this, each rebuild would add
-            // another copy of every canonical link.
-            CANONICAL_LINKS.clear();
-            RESOURCE_TYPES = buildStaticJsonSchemas(uriService);
-        }
+        synchronized (CatalogStructure.class) {
+            if (isReinitRequired || RESOURCE_TYPES == null || RESOURCE_TYPES.isEmpty()) {
+                logger.info(CLASS_NAME, METHOD_NAME, "JAXRSFMWK_NOTIFICATION",
+                        "RESOURCE_TYPES is null or empty");
+                // Cleared first because buildLink appends to it; without this, each rebuild would add
+                // another copy of every canonical link.
+                CANONICAL_LINKS.clear();
+                RESOURCE_TYPES = buildStaticJsonSchemas(uriService);
+            }
 
-        logger.info(CLASS_NAME, METHOD_NAME, "JAXRSFMWK_NOTIFICATION",
-                "RESOURCE_TYPES.size(): " + RESOURCE_TYPES.size());
-        // Appends rather than replaces, so a list passed in again collects duplicates; pass a
-        // fresh list to get one copy.
-        returnLinks.addAll(CANONICAL_LINKS);
-        logger.exiting(CLASS_NAME, METHOD_NAME, RESOURCE_TYPES);
-        return RESOURCE_TYPES;
+            logger.info(CLASS_NAME, METHOD_NAME, "JAXRSFMWK_NOTIFICATION",
+                    "RESOURCE_TYPES.size(): " + RESOURCE_TYPES.size());
+            // Appends rather than replaces, so a list passed in again collects duplicates; pass a
+            // fresh list to get one copy.
+            returnLinks.addAll(CANONICAL_LINKS);
+            logger.exiting(CLASS_NAME, METHOD_NAME, RESOURCE_TYPES);
+            return RESOURCE_TYPES;
+        }
     }
 
     /**
@@ -264,6 +266,9 @@ public class CatalogStructure {
             // last state in the map's iteration order.
             for (LinkElementState relatedLinkElement : relatedLinkElements.pathUrnToLesMap.values()) {
                 link.setHref(relatedLinkElement.buildHref(uriService.getBaseUriBuilder()));
+                if (relatedLinkElement.getResourceType() == null) {
+                    continue;
+                }
 
                 final HashMap<String, String> targetRefMap = new HashMap<String, String>();
                 // The schema address is the catalog endpoint under the base URI, with v1 supplied
