@@ -341,10 +341,10 @@ public class CatalogStructure {
 
             String methodName = m.getName();
             final XmlElement xmlElement = m.getAnnotation(XmlElement.class);
-            final boolean isGet = methodName.startsWith(GET);
+            final boolean isGet = methodName.startsWith(GET) && methodName.length() > GET.length();
             // These are prefix checks only: under XmlType, any public method whose name starts
-            // with get or is counts as a getter, whatever its parameters.
-            final boolean isBoolean = methodName.startsWith(IS);
+            // with get or is, and is longer, counts as a getter, whatever its parameters.
+            final boolean isBoolean = methodName.startsWith(IS) && methodName.length() > IS.length();
 
             //There are 2 ways for a method to be a property: either the owning Class
             //has an XmlType annotation and the method is a get/is getter,

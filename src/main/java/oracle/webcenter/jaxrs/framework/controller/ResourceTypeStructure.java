@@ -94,7 +94,7 @@ public class ResourceTypeStructure {
      * RESOURCE_TYPES. putAll overwrites entries with the same key and keeps any others already
      * present, so calling init again does not lose entries.
      */
-    public void init() {
+    public synchronized void init() {
         final String METHOD_NAME = "init";
         logger.entering(CLASS_NAME, METHOD_NAME);
 
@@ -112,7 +112,7 @@ public class ResourceTypeStructure {
     /**
      * Allow for re-building new static and dynamic resource type map
      */
-    public void reinit() {
+    public synchronized void reinit() {
         final String METHOD_NAME = "reinit";
         logger.entering(CLASS_NAME, METHOD_NAME);
         // clear both maps so everything will be re-initialized
@@ -127,7 +127,7 @@ public class ResourceTypeStructure {
      * Builds the maps lazily when needed and returns the live shared map itself, not a copy, so
      * changes made through it are also seen by getResourceType.
      */
-    public Map<String, ResourceType> getResourceTypes() {
+    public synchronized Map<String, ResourceType> getResourceTypes() {
         final String METHOD_NAME = "getResourceTypes";
         logger.entering(CLASS_NAME, METHOD_NAME);
 
@@ -293,7 +293,8 @@ public class ResourceTypeStructure {
                         logger.info(CLASS_NAME, METHOD_NAME, "JAXRSFMWK_NOTIFICATION",
                                     "methodName: " + methodName);
 
-                        boolean isGet = methodName.startsWith(GET);
+                        boolean isGet = methodName.startsWith(GET) && methodName.length() > GET.length() &&
+                            m.getDeclaringClass() != Object.class;
 
                         XmlElement xmlElement = m.getAnnotation(XmlElement.class);
 

@@ -1,6 +1,7 @@
 package oracle.webcenter.jaxrs.framework.application;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -196,6 +197,7 @@ class RestServletTest {
         String[] types = get(link("alice", "urn:oracle:webcenter:resourcetypes"), "application/json", "alice");
         assertEquals("200", types[0]);
         assertTrue(types[1].contains("urn:oracle:webcenter:who"), types[1]);
+        assertFalse(types[1].contains("\"name\":\"class\""), types[1]);
 
         String[] catalog = get(link("alice", "urn:oracle:webcenter:catalog"), "application/json", "alice");
         assertEquals("200", catalog[0]);
