@@ -53,7 +53,7 @@ public class DataPresenterBundle_cs extends ListResourceBundle {
         {"DPMAPPEDTO_NOT_SET", "MappedTo for one of the data providers is empty in the business object"},
         {"NO_DATASERVICE", "Data service specified in the data provider ''{0}'' does not exist"},
         {"ATTRNAME_NOT_SET", "Name for one of the attributes of the business object is empty"},
-        {"ATTRMAPPEDTO_NOT_SET", "Attribute ''{0}'' mapping to data control field cannot be empty for the data provider ''{0}''"},
+        {"ATTRMAPPEDTO_NOT_SET", "Attribute ''{0}'' mapping to data control field cannot be empty for the data provider ''{1}''"},
         {"ATTR_ALREADY_EXISTS", "Attribute with the name ''{0}'' already exists in the business object ''{1}''"},
         {"ATTRMAPPEDTO_NOT_VALID", "''{0}'' mapping of the attribute ''{1}'' to the data control is not valid"},
         {"PARAMMAPPEDTO_NOT_VALID", "''{0}'' mapping of the parameter ''{1}'' to the data control is not valid"},
@@ -88,7 +88,7 @@ public class DataPresenterBundle_cs extends ListResourceBundle {
         {"FAILED_GET_PORTS_FOR_SERVICE", "Unable to obtain the ports associated with the service ''{0}''"},
         {"FAILED_GET_OPRS_FOR_PORT", "Unable to obtain the operations associated with the port ''{0}''"},
         {"EXPECTED_DEFINITION_NOT_FOUND", "Expected definition type : ''{0}'', found definition type : ''{1}''"},
-        {"NO_METHOD_EXISTS", "Method ''{0}'' doesn't exists in the data control ''{1}''"},
+        {"NO_METHOD_EXISTS", "Method ''{0}'' doesn''t exists in the data control ''{1}''"},
         {"FAILED_TO_EXECUTE_OPERATION", "Failed to execute operation ''{0}''"},
         
         {"REST_DATASERVICE_EXISTS", "Datová služba s názvem ''{0}'' již existuje."},
@@ -309,8 +309,7 @@ public class DataPresenterBundle_cs extends ListResourceBundle {
     public static final String ATTRNAME_NOT_SET = "ATTRNAME_NOT_SET";
     
     /**
-     * {0} appears twice, so the attribute name is printed in both places and any second argument
-     * is dropped from the text.
+     * The pattern takes two arguments: the attribute name, then the data provider name.
      */
     public static final String ATTRMAPPEDTO_NOT_SET = "ATTRMAPPEDTO_NOT_SET";
     
