@@ -57,7 +57,7 @@ public class DataPresenterBundle_ar extends ListResourceBundle {
         { "NO_DATASERVICE", "Data service specified in the data provider ''{0}'' does not exist" },
         { "ATTRNAME_NOT_SET", "Name for one of the attributes of the business object is empty" },
         { "ATTRMAPPEDTO_NOT_SET",
-         "Attribute ''{0}'' mapping to data control field cannot be empty for the data provider ''{0}''" },
+         "Attribute ''{0}'' mapping to data control field cannot be empty for the data provider ''{1}''" },
         { "ATTR_ALREADY_EXISTS",
          "Attribute with the name ''{0}'' already exists in the business object ''{1}''" },
         { "ATTRMAPPEDTO_NOT_VALID",
@@ -120,7 +120,7 @@ public class DataPresenterBundle_ar extends ListResourceBundle {
          "Unable to obtain the operations associated with the port ''{0}''" },
         { "EXPECTED_DEFINITION_NOT_FOUND",
          "Expected definition type : ''{0}'', found definition type : ''{1}''" },
-        { "NO_METHOD_EXISTS", "Method ''{0}'' doesn't exists in the data control ''{1}''" },
+        { "NO_METHOD_EXISTS", "Method ''{0}'' doesn''t exists in the data control ''{1}''" },
         { "FAILED_TO_EXECUTE_OPERATION", "Failed to execute operation ''{0}''" },
         // --------- data service Design Controller Service ends ---------
 

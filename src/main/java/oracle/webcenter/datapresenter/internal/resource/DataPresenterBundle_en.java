@@ -45,7 +45,7 @@ public class DataPresenterBundle_en extends ListResourceBundle {
             {"DPMAPPEDTO_NOT_SET","MappedTo for one of the data providers is empty in the business object"},
             {"NO_DATASERVICE","Data service specified in the data provider ''{0}'' does not exist"},
             {"ATTRNAME_NOT_SET","Name for one of the attributes of the business object is empty"},
-            {"ATTRMAPPEDTO_NOT_SET","Attribute ''{0}'' mapping to data control field cannot be empty for the data provider ''{0}''"},
+            {"ATTRMAPPEDTO_NOT_SET","Attribute ''{0}'' mapping to data control field cannot be empty for the data provider ''{1}''"},
             {"ATTR_ALREADY_EXISTS","Attribute with the name ''{0}'' already exists in the business object ''{1}''"},
             {"ATTRMAPPEDTO_NOT_VALID","''{0}'' mapping of the attribute ''{1}'' to the data control is not valid"},
             {"PARAMMAPPEDTO_NOT_VALID","''{0}'' mapping of the parameter ''{1}'' to the data control is not valid"},
@@ -82,7 +82,7 @@ public class DataPresenterBundle_en extends ListResourceBundle {
             {"FAILED_GET_PORTS_FOR_SERVICE", "Unable to obtain the ports associated with the service ''{0}''" },
             {"FAILED_GET_OPRS_FOR_PORT", "Unable to obtain the operations associated with the port ''{0}''" },
             {"EXPECTED_DEFINITION_NOT_FOUND", "Expected definition type : ''{0}'', found definition type : ''{1}''" },
-            {"NO_METHOD_EXISTS", "Method ''{0}'' doesn't exists in the data control ''{1}''" },
+            {"NO_METHOD_EXISTS", "Method ''{0}'' doesn''t exists in the data control ''{1}''" },
             {"FAILED_TO_EXECUTE_OPERATION", "Failed to execute operation ''{0}''" },
             // REST data service registration
             {"REST_DATASERVICE_EXISTS", "Data service with name ''{0}'' already exists." },

@@ -52,7 +52,7 @@ public class DataPresenterBundle_tr extends ListResourceBundle {
          ,{"DPMAPPEDTO_NOT_SET", "MappedTo for one of the data providers is empty in the business object" }
          ,{"NO_DATASERVICE", "Data service specified in the data provider \'\'{0}\'\' does not exist" }
          ,{"ATTRNAME_NOT_SET", "Name for one of the attributes of the business object is empty" }
-         ,{"ATTRMAPPEDTO_NOT_SET", "Attribute \'\'{0}\'\' mapping to data control field cannot be empty for the data provider \'\'{0}\'\'" }
+         ,{"ATTRMAPPEDTO_NOT_SET", "Attribute \'\'{0}\'\' mapping to data control field cannot be empty for the data provider \'\'{1}\'\'" }
          ,{"ATTR_ALREADY_EXISTS", "Attribute with the name \'\'{0}\'\' already exists in the business object \'\'{1}\'\'" }
          ,{"ATTRMAPPEDTO_NOT_VALID", "\'\'{0}\'\' mapping of the attribute \'\'{1}\'\' to the data control is not valid" }
          ,{"PARAMMAPPEDTO_NOT_VALID", "\'\'{0}\'\' mapping of the parameter \'\'{1}\'\' to the data control is not valid" }
@@ -88,7 +88,7 @@ public class DataPresenterBundle_tr extends ListResourceBundle {
          ,{"FAILED_GET_PORTS_FOR_SERVICE", "Unable to obtain the ports associated with the service \'\'{0}\'\'" }
          ,{"FAILED_GET_OPRS_FOR_PORT", "Unable to obtain the operations associated with the port \'\'{0}\'\'" }
          ,{"EXPECTED_DEFINITION_NOT_FOUND", "Expected definition type : \'\'{0}\'\', found definition type : \'\'{1}\'\'" }
-         ,{"NO_METHOD_EXISTS", "Method \'\'{0}\'\' doesn't exists in the data control \'\'{1}\'\'" }
+         ,{"NO_METHOD_EXISTS", "Method \'\'{0}\'\' doesn\'\'t exists in the data control \'\'{1}\'\'" }
          ,{"FAILED_TO_EXECUTE_OPERATION", "Failed to execute operation \'\'{0}\'\'" }
          ,{"REST_DATASERVICE_EXISTS", "\'\'{0}\'\' adında bir veri hizmeti zaten var." }
          ,{"REST_DATACONTROL_CREATION_FAILED", "\'\'{0}\'\' adında bir REST veri kontrolü yaratılırken hata oluştu" }
@@ -366,9 +366,10 @@ public class DataPresenterBundle_tr extends ListResourceBundle {
     /*
     * Exception message to specify that attribute to data control mapping is not set
     * Parameters :
-    * token {0} - used both as the attribute and the data provider name
+    * token {0} - the attribute name
+    * token {1} - the data provider name
     * Default message: Attribute '{0}' mapping to data control field cannot be empty
-    * for the data provider '{0}'"
+    * for the data provider '{1}'"
     */
     public static final String ATTRMAPPEDTO_NOT_SET="ATTRMAPPEDTO_NOT_SET";
 

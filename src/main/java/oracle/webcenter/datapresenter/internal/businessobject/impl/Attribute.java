@@ -361,7 +361,8 @@ public class Attribute extends ManagedPortalObjectImpl<AttributeEntity, Attribut
     if (_mappedTo == null || _mappedTo.isEmpty()) {
       _LOG.info("Mapping of the attribute ''{0}'' to the data control field is empty ", _name);
       String msg =
-        MessageFormat.format(DataPresenterUtil.getString("ATTRMAPPEDTO_NOT_SET"), _name);
+        MessageFormat.format(DataPresenterUtil.getString("ATTRMAPPEDTO_NOT_SET"), _name,
+                             _dataProvider.getName());
       throw new InvalidBusinessObjectException(msg, null);
     }
     else {
