@@ -73,8 +73,7 @@ public class DataPresenterBundle_es extends ListResourceBundle {
   public static final String NO_DATASERVICE = "NO_DATASERVICE";
   public static final String ATTRNAME_NOT_SET = "ATTRNAME_NOT_SET";
   /**
-   * Both placeholders are {0}, so a single argument appears twice and a second argument is not
-   * shown.
+   * Takes two arguments: the attribute name, then the data provider name.
    */
   public static final String ATTRMAPPEDTO_NOT_SET = "ATTRMAPPEDTO_NOT_SET";
   /**
@@ -538,7 +537,7 @@ public class DataPresenterBundle_es extends ListResourceBundle {
                      { ATTRNAME_NOT_SET,
                        "Name for one of the attributes of the business object is empty" },
                      { ATTRMAPPEDTO_NOT_SET,
-                       "Attribute ''{0}'' mapping to data control field cannot be empty for the data provider ''{0}''" },
+                       "Attribute ''{0}'' mapping to data control field cannot be empty for the data provider ''{1}''" },
                      { ATTR_ALREADY_EXISTS,
                        "Attribute with the name ''{0}'' already exists in the business object ''{1}''" },
                      { ATTRMAPPEDTO_NOT_VALID,
@@ -584,7 +583,7 @@ public class DataPresenterBundle_es extends ListResourceBundle {
                      { SOAP_PROXY_ERROR,
                        "An error occurred while connecting to the WSDL ''{0}'' using proxy ''{1}:{2}''" },
                      { SOAP_ATTACH_POLICY_ERROR,
-                       "An error occurred while attaching the policy ''{0}'' on web service connection ''{1}}''" },
+                       "An error occurred while attaching the policy ''{0}'' on web service connection ''{1}''" },
                      { NO_DATA_SERVICE, "No data services found." },
                      { FAILED_GET_DATACONTROL_FOR_DATA_SERVICE,
                        "Unable to obtain the data control associated with the data service ''{0}''" },
@@ -605,7 +604,7 @@ public class DataPresenterBundle_es extends ListResourceBundle {
                      { EXPECTED_DEFINITION_NOT_FOUND,
                        "Expected definition type : ''{0}'', found definition type : ''{1}''" },
                      { NO_METHOD_EXISTS,
-                       "Method ''{0}'' doesn't exists in the data control ''{1}''" },
+                       "Method ''{0}'' doesn''t exists in the data control ''{1}''" },
                      { FAILED_TO_EXECUTE_OPERATION,
                        "Failed to execute operation ''{0}''" },
                      { REST_DATASERVICE_EXISTS,
