@@ -56,7 +56,7 @@ public class DataPresenterBundle_fi extends ListResourceBundle
     {"DPMAPPEDTO_NOT_SET","MappedTo for one of the data providers is empty in the business object"},
     {"NO_DATASERVICE","Data service specified in the data provider \'\'{0}\'\' does not exist"},
     { "ATTRNAME_NOT_SET", "Name for one of the attributes of the business object is empty" },
-    { "ATTRMAPPEDTO_NOT_SET", "Attribute \'\'{0}\'\' mapping to data control field cannot be empty for the data provider \'\'{0}\'\'" },
+    { "ATTRMAPPEDTO_NOT_SET", "Attribute \'\'{0}\'\' mapping to data control field cannot be empty for the data provider \'\'{1}\'\'" },
     { "ATTR_ALREADY_EXISTS", "Attribute with the name \'\'{0}\'\' already exists in the business object \'\'{1}\'\'" },
     { "ATTRMAPPEDTO_NOT_VALID", "\'\'{0}\'\' mapping of the attribute \'\'{1}\'\' to the data control is not valid" },  
     { "PARAMMAPPEDTO_NOT_VALID", "\'\'{0}\'\' mapping of the parameter \'\'{1}\'\' to the data control is not valid" },
@@ -80,7 +80,7 @@ public class DataPresenterBundle_fi extends ListResourceBundle
     { "SOAP_DATACONTROL_CREATION_SUCCESSFUL", "Successfully created the data control \'\'{0}\'\'" },
     { "SOAP_DC_CONFIG_PATH", "Configuration path for data control \'\'{0}\'\'" },    
     { "SOAP_PROXY_ERROR", "An error occurred while connecting to the WSDL \'\'{0}\'\' using proxy \'\'{1}:{2}\'\'" },        
-    { "SOAP_ATTACH_POLICY_ERROR", "An error occurred while attaching the policy \'\'{0}\'\' on web service connection \'\'{1}}\'\'" },        
+    { "SOAP_ATTACH_POLICY_ERROR", "An error occurred while attaching the policy \'\'{0}\'\' on web service connection \'\'{1}\'\'" },        
     { "NO_DATA_SERVICE", "No data services found." },        
     { "FAILED_GET_DATACONTROL_FOR_DATA_SERVICE", "Unable to obtain the data control associated with the data service \'\'{0}\'\'" },        
     { "FAILED_GET_NATIVE_DC_DEF_FOR_DATA_SERVICE", "Unable to obtain native data control definition associated with the data service \'\'{0}\'\'" },        
@@ -91,7 +91,7 @@ public class DataPresenterBundle_fi extends ListResourceBundle
     { "FAILED_GET_PORTS_FOR_SERVICE", "Unable to obtain the ports associated with the service \'\'{0}\'\'" },        
     { "FAILED_GET_OPRS_FOR_PORT", "Unable to obtain the operations associated with the port \'\'{0}\'\'" },   
     { "EXPECTED_DEFINITION_NOT_FOUND", "Expected definition type : \'\'{0}\'\', found definition type : \'\'{1}\'\'" },   
-    { "NO_METHOD_EXISTS", "Method \'\'{0}\'\' doesn't exists in the data control \'\'{1}\'\'" },   
+    { "NO_METHOD_EXISTS", "Method \'\'{0}\'\' doesn\'\'t exists in the data control \'\'{1}\'\'" },   
     { "FAILED_TO_EXECUTE_OPERATION", "Failed to execute operation \'\'{0}\'\'" },   
       
     { "REST_DATASERVICE_EXISTS", "Tietopalvelu nimellä {0} on jo olemassa." },
@@ -242,9 +242,9 @@ public class DataPresenterBundle_fi extends ListResourceBundle
   public static final java.lang.String DPMAPPEDTO_NOT_SET = "DPMAPPEDTO_NOT_SET";
   public static final java.lang.String NO_DATASERVICE = "NO_DATASERVICE";
   /**
-   * ATTRNAME_NOT_SET takes no argument. The four keys after it each use {0}, and
-   * ATTR_ALREADY_EXISTS and the two _NOT_VALID keys also use {1}. Argument order differs between
-   * them: in ATTR_ALREADY_EXISTS {0} is the attribute and {1} the business object, while in the
+   * ATTRNAME_NOT_SET takes no argument. The four keys after it each use {0} and {1}. Argument
+   * order differs between them: in ATTRMAPPEDTO_NOT_SET {0} is the attribute and {1} the data
+   * provider, in ATTR_ALREADY_EXISTS {0} is the attribute and {1} the business object, while in the
    * _NOT_VALID texts {0} is the mapping and {1} the attribute or parameter.
    */
   public static final java.lang.String ATTRNAME_NOT_SET = "ATTRNAME_NOT_SET";
