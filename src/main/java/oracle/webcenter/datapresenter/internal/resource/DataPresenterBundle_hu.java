@@ -62,7 +62,7 @@ public class DataPresenterBundle_hu extends ListResourceBundle {
           {
             "ATTRNAME_NOT_SET", "Name for one of the attributes of the business object is empty" },
           {
-            "ATTRMAPPEDTO_NOT_SET", "Attribute ''{0}'' mapping to data control field cannot be empty for the data provider ''{0}''" },
+            "ATTRMAPPEDTO_NOT_SET", "Attribute ''{0}'' mapping to data control field cannot be empty for the data provider ''{1}''" },
           {
             "ATTR_ALREADY_EXISTS", "Attribute with the name ''{0}'' already exists in the business object ''{1}''" },
           {
@@ -109,7 +109,7 @@ public class DataPresenterBundle_hu extends ListResourceBundle {
           {
             "SOAP_PROXY_ERROR", "An error occurred while connecting to the WSDL ''{0}'' using proxy ''{1}:{2}''" },
           {
-            "SOAP_ATTACH_POLICY_ERROR", "An error occurred while attaching the policy ''{0}'' on web service connection ''{1}}''" },
+            "SOAP_ATTACH_POLICY_ERROR", "An error occurred while attaching the policy ''{0}'' on web service connection ''{1}''" },
           { "NO_DATA_SERVICE", "No data services found." },
           {
             "FAILED_GET_DATACONTROL_FOR_DATA_SERVICE", "Unable to obtain the data control associated with the data service ''{0}''" },
@@ -130,7 +130,7 @@ public class DataPresenterBundle_hu extends ListResourceBundle {
           {
             "EXPECTED_DEFINITION_NOT_FOUND", "Expected definition type : ''{0}'', found definition type : ''{1}''" },
           {
-            "NO_METHOD_EXISTS", "Method ''{0}'' doesn't exists in the data control ''{1}''" },
+            "NO_METHOD_EXISTS", "Method ''{0}'' doesn''t exists in the data control ''{1}''" },
           {
             "FAILED_TO_EXECUTE_OPERATION", "Failed to execute operation ''{0}''" },
           { "REST_DATASERVICE_EXISTS", "Már létezik ''{0}'' nevű adatszolgáltatás."
@@ -481,7 +481,7 @@ public class DataPresenterBundle_hu extends ListResourceBundle {
     public static final String ATTRNAME_NOT_SET = "ATTRNAME_NOT_SET";
 
     /**
-     * This text puts {0} in both quoted places, so one argument fills both.
+     * Takes two arguments: the attribute name, then the data provider name.
      */
     public static final String ATTRMAPPEDTO_NOT_SET = "ATTRMAPPEDTO_NOT_SET";
 
