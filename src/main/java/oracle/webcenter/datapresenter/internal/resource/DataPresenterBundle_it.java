@@ -56,7 +56,7 @@ public class DataPresenterBundle_it extends ListResourceBundle {
     /** 'Name' for one of the attributes of the business object is empty */
     public static final String ATTRNAME_NOT_SET = "ATTRNAME_NOT_SET";
     
-    /** Attribute 1's mapping to data control field cannot be empty for the data provider '1' */
+    /** Attribute 1's mapping to data control field cannot be empty for the data provider '2' */
     public static final String ATTRMAPPEDTO_NOT_SET = "ATTRMAPPEDTO_NOT_SET";
         
     /** Attribute with name '1' already exists in the business object '2'. */
@@ -663,7 +663,7 @@ public class DataPresenterBundle_it extends ListResourceBundle {
             {DPMAPPEDTO_NOT_SET, "MappedTo for one of the data providers is empty in the business object"},
             {NO_DATASERVICE, "Data service specified in the data provider ''{0}'' does not exist"},
             {ATTRNAME_NOT_SET, "Name for one of the attributes of the business object is empty"},
-            {ATTRMAPPEDTO_NOT_SET, "Attribute ''{0}'' mapping to data control field cannot be empty for the data provider ''{0}''"},
+            {ATTRMAPPEDTO_NOT_SET, "Attribute ''{0}'' mapping to data control field cannot be empty for the data provider ''{1}''"},
             {ATTR_ALREADY_EXISTS, "Attribute with the name ''{0}'' already exists in the business object ''{1}''"},
             {ATTRMAPPEDTO_NOT_VALID, "''{0}'' mapping of the attribute ''{1}'' to the data control is not valid"},
             {PARAMMAPPEDTO_NOT_VALID, "''{0}'' mapping of the parameter ''{1}'' to the data control is not valid"},
@@ -687,7 +687,7 @@ public class DataPresenterBundle_it extends ListResourceBundle {
             {SOAP_DATACONTROL_CREATION_SUCCESSFUL, "Successfully created the data control ''{0}''"},
             {SOAP_DC_CONFIG_PATH, "Configuration path for data control ''{0}''"},
             {SOAP_PROXY_ERROR, "An error occurred while connecting to the WSDL ''{0}'' using proxy ''{1}:{2}''"},            
-            {SOAP_ATTACH_POLICY_ERROR, "An error occurred while attaching the policy ''{0}'' on web service connection ''{1}}''"},
+            {SOAP_ATTACH_POLICY_ERROR, "An error occurred while attaching the policy ''{0}'' on web service connection ''{1}''"},
             {NO_DATA_SERVICE, "No data services found."},            
             {FAILED_GET_DATACONTROL_FOR_DATA_SERVICE, "Unable to obtain the data control associated with the data service ''{0}''"},
             {FAILED_GET_NATIVE_DC_DEF_FOR_DATA_SERVICE, "Unable to obtain native data control definition associated with the data service ''{0}''"},            
@@ -698,7 +698,7 @@ public class DataPresenterBundle_it extends ListResourceBundle {
             {FAILED_GET_PORTS_FOR_SERVICE, "Unable to obtain the ports associated with the service ''{0}''"},
             {FAILED_GET_OPRS_FOR_PORT, "Unable to obtain the operations associated with the port ''{0}''"},
             {EXPECTED_DEFINITION_NOT_FOUND, "Expected definition type : ''{0}'', found definition type : ''{1}''"},            
-            {NO_METHOD_EXISTS, "Method ''{0}'' doesn't exists in the data control ''{1}''"},
+            {NO_METHOD_EXISTS, "Method ''{0}'' doesn''t exists in the data control ''{1}''"},
             { FAILED_TO_EXECUTE_OPERATION, "Failed to execute operation ''{0}''" },
             {REST_DATASERVICE_EXISTS, "Il servizio dati con il nome ''{0}'' esiste già."}, 
             {REST_DATACONTROL_CREATION_FAILED, "Si è verificato un errore durante la creazione del controllo dati REST denominato ''{0}''"},
