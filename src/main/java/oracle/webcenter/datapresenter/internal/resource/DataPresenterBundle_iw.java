@@ -53,7 +53,7 @@ public class DataPresenterBundle_iw extends ListResourceBundle {
       {"DPMAPPEDTO_NOT_SET", "MappedTo for one of the data providers is empty in the business object"},
       {"NO_DATASERVICE", "Data service specified in the data provider ''{0}'' does not exist"},
       {"ATTRNAME_NOT_SET", "Name for one of the attributes of the business object is empty"},
-      {"ATTRMAPPEDTO_NOT_SET", "Attribute ''{0}'' mapping to data control field cannot be empty for the data provider ''{0}''"},
+      {"ATTRMAPPEDTO_NOT_SET", "Attribute ''{0}'' mapping to data control field cannot be empty for the data provider ''{1}''"},
       {"ATTR_ALREADY_EXISTS", "Attribute with the name ''{0}'' already exists in the business object ''{1}''"},
       {"ATTRMAPPEDTO_NOT_VALID", "''{0}'' mapping of the attribute ''{1}'' to the data control is not valid"},
       {"PARAMMAPPEDTO_NOT_VALID", "''{0}'' mapping of the parameter ''{1}'' to the data control is not valid"},
@@ -97,7 +97,7 @@ public class DataPresenterBundle_iw extends ListResourceBundle {
        "An error occurred while connecting to the WSDL ''{0}'' using proxy ''{1}:{2}''"},
 
       {"SOAP_ATTACH_POLICY_ERROR",
-       "An error occurred while attaching the policy ''{0}'' on web service connection ''{1}}''"},
+       "An error occurred while attaching the policy ''{0}'' on web service connection ''{1}''"},
 
       {"NO_DATA_SERVICE",
        "No data services found."},
@@ -130,7 +130,7 @@ public class DataPresenterBundle_iw extends ListResourceBundle {
        "Expected definition type : ''{0}'', found definition type : ''{1}''"},
 
       {"NO_METHOD_EXISTS",
-       "Method ''{0}'' doesn't exists in the data control ''{1}''"},
+       "Method ''{0}'' doesn''t exists in the data control ''{1}''"},
 
       {"FAILED_TO_EXECUTE_OPERATION",
        "Failed to execute operation ''{0}''"},
