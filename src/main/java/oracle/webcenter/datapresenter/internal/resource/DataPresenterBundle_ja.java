@@ -90,7 +90,7 @@ public class DataPresenterBundle_ja extends ListResourceBundle {
         },
         {
             "ATTRMAPPEDTO_NOT_SET",
-            "Attribute ''{0}'' mapping to data control field cannot be empty for the data provider ''{0}''"
+            "Attribute ''{0}'' mapping to data control field cannot be empty for the data provider ''{1}''"
         },
         {
             "ATTR_ALREADY_EXISTS",
@@ -186,7 +186,7 @@ public class DataPresenterBundle_ja extends ListResourceBundle {
         },
         {
             "SOAP_ATTACH_POLICY_ERROR",
-            "An error occurred while attaching the policy ''{0}'' on web service connection ''{1}}''"
+            "An error occurred while attaching the policy ''{0}'' on web service connection ''{1}''"
         },
         {
             "NO_DATA_SERVICE",
@@ -231,7 +231,7 @@ public class DataPresenterBundle_ja extends ListResourceBundle {
         },
         {
             "NO_METHOD_EXISTS",
-            "Method ''{0}'' doesn't exists in the data control ''{1}''"
+            "Method ''{0}'' doesn''t exists in the data control ''{1}''"
         },
         {
             "FAILED_TO_EXECUTE_OPERATION",
