@@ -63,7 +63,7 @@ public class DataPresenterBundle_pl extends ListResourceBundle {
 		{"DPMAPPEDTO_NOT_SET", "MappedTo for one of the data providers is empty in the business object"},
         {"NO_DATASERVICE", "Data service specified in the data provider \'\'{0}\'\' does not exist"},
 		{"ATTRNAME_NOT_SET", "Name for one of the attributes of the business object is empty"},
-		{"ATTRMAPPEDTO_NOT_SET", "Attribute \'\'{0}\'\' mapping to data control field cannot be empty for the data provider \'\'{0}\'\'"},
+		{"ATTRMAPPEDTO_NOT_SET", "Attribute \'\'{0}\'\' mapping to data control field cannot be empty for the data provider \'\'{1}\'\'"},
         {"ATTR_ALREADY_EXISTS", "Attribute with the name \'\'{0}\'\' already exists in the business object \'\'{1}\'\'"},
         {"ATTRMAPPEDTO_NOT_VALID", "\'\'{0}\'\' mapping of the attribute \'\'{1}\'\' to the data control is not valid"},
 		{"PARAMMAPPEDTO_NOT_VALID", "\'\'{0}\'\' mapping of the parameter \'\'{1}\'\' to the data control is not valid"},
@@ -87,7 +87,7 @@ public class DataPresenterBundle_pl extends ListResourceBundle {
         {"SOAP_DATACONTROL_CREATION_SUCCESSFUL", "Successfully created the data control \'\'{0}\'\'"},
         {"SOAP_DC_CONFIG_PATH", "Configuration path for data control \'\'{0}\'\'"},
         {"SOAP_PROXY_ERROR", "An error occurred while connecting to the WSDL \'\'{0}\'\' using proxy \'\'{1}:{2}\'\'"},
-        {"SOAP_ATTACH_POLICY_ERROR", "An error occurred while attaching the policy \'\'{0}\'\' on web service connection \'\'{1}}\'\'"},
+        {"SOAP_ATTACH_POLICY_ERROR", "An error occurred while attaching the policy \'\'{0}\'\' on web service connection \'\'{1}\'\'"},
         {"NO_DATA_SERVICE", "No data services found."},
         {"FAILED_GET_DATACONTROL_FOR_DATA_SERVICE", "Unable to obtain the data control associated with the data service \'\'{0}\'\'"},
         {"FAILED_GET_NATIVE_DC_DEF_FOR_DATA_SERVICE", "Unable to obtain native data control definition associated with the data service \'\'{0}\'\'"},
@@ -98,7 +98,7 @@ public class DataPresenterBundle_pl extends ListResourceBundle {
         {"FAILED_GET_PORTS_FOR_SERVICE", "Unable to obtain the ports associated with the service \'\'{0}\'\'"},
         {"FAILED_GET_OPRS_FOR_PORT", "Unable to obtain the operations associated with the port \'\'{0}\'\'"},
         {"EXPECTED_DEFINITION_NOT_FOUND", "Expected definition type : \'\'{0}\'\', found definition type : \'\'{1}\'\'"},
-        {"NO_METHOD_EXISTS", "Method \'\'{0}\'\' doesn't exists in the data control \'\'{1}\'\'"},
+        {"NO_METHOD_EXISTS", "Method \'\'{0}\'\' doesn\'\'t exists in the data control \'\'{1}\'\'"},
         {"FAILED_TO_EXECUTE_OPERATION", "Failed to execute operation \'\'{0}\'\'"},
         {"REST_DATASERVICE_EXISTS", "Już istnieje usługa danych o nazwie \"{0}\"."},
         {"REST_DATACONTROL_CREATION_FAILED", "Wystąpił błąd podczas tworzenia formantu danych REST o nazwie \"{0}\""},
@@ -301,7 +301,7 @@ public class DataPresenterBundle_pl extends ListResourceBundle {
     public static final String ATTRNAME_NOT_SET = "ATTRNAME_NOT_SET";
     /**
      * String constant to be used as a key in the bundle
-     * @message Attribute \'\'{0}\'\' mapping to data control field cannot be empty for the data provider \'\'{0}\'\'
+     * @message Attribute \'\'{0}\'\' mapping to data control field cannot be empty for the data provider \'\'{1}\'\'
      * @cause This is used as a key string in the resource bundle.
      * @action Resource bundle user shall pass proper object when using this key.
      */
@@ -469,7 +469,7 @@ public class DataPresenterBundle_pl extends ListResourceBundle {
     public static final String SOAP_PROXY_ERROR = "SOAP_PROXY_ERROR";
     /**
      * String constant to be used as a key in the bundle
-     * @message An error occurred while attaching the policy \'\'{0}\'\' on web service connection \'\'{1}}\'\'
+     * @message An error occurred while attaching the policy \'\'{0}\'\' on web service connection \'\'{1}\'\'
      * @cause This is used as a key string in the resource bundle.
      * @action Resource bundle user shall pass proper object when using this key.
      */
@@ -546,7 +546,7 @@ public class DataPresenterBundle_pl extends ListResourceBundle {
     public static final String EXPECTED_DEFINITION_NOT_FOUND = "EXPECTED_DEFINITION_NOT_FOUND";
     /**
      * String constant to be used as a key in the bundle
-     * @message Method \'\'{0}\'\' doesn't exists in the data control \'\'{1}\'\'
+     * @message Method \'\'{0}\'\' doesn\'\'t exists in the data control \'\'{1}\'\'
      * @cause This is used as a key string in the resource bundle.
      * @action Resource bundle user shall pass proper object when using this key.
      */
