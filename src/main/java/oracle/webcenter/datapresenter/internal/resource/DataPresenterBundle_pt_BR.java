@@ -63,7 +63,7 @@ public class DataPresenterBundle_pt_BR extends ListResourceBundle {
       { "NO_DATASERVICE", "Data service specified in the data provider ''{0}'' does not exist" },
       { "ATTRNAME_NOT_SET", "Name for one of the attributes of the business object is empty" },
       { "ATTRMAPPEDTO_NOT_SET",
-          "Attribute ''{0}'' mapping to data control field cannot be empty for the data provider ''{0}''" },
+          "Attribute ''{0}'' mapping to data control field cannot be empty for the data provider ''{1}''" },
       { "ATTR_ALREADY_EXISTS",
           "Attribute with the name ''{0}'' already exists in the business object ''{1}''" },
       { "ATTRMAPPEDTO_NOT_VALID",
@@ -109,7 +109,7 @@ public class DataPresenterBundle_pt_BR extends ListResourceBundle {
           "An error occurred while connecting to the WSDL ''{0}'' using proxy ''{1}:{2}''" },
       {
           "SOAP_ATTACH_POLICY_ERROR",
-          "An error occurred while attaching the policy ''{0}'' on web service connection ''{1}}''" },
+          "An error occurred while attaching the policy ''{0}'' on web service connection ''{1}''" },
       { "NO_DATA_SERVICE", "No data services found." },
       { "FAILED_GET_DATACONTROL_FOR_DATA_SERVICE",
           "Unable to obtain the data control associated with the data service ''{0}''" },
@@ -129,7 +129,7 @@ public class DataPresenterBundle_pt_BR extends ListResourceBundle {
           "Unable to obtain the operations associated with the port ''{0}''" },
       { "EXPECTED_DEFINITION_NOT_FOUND",
           "Expected definition type : ''{0}'', found definition type : ''{1}''" },
-      { "NO_METHOD_EXISTS", "Method ''{0}'' doesn't exists in the data control ''{1}''" },
+      { "NO_METHOD_EXISTS", "Method ''{0}'' doesn''t exists in the data control ''{1}''" },
       { "FAILED_TO_EXECUTE_OPERATION", "Failed to execute operation ''{0}''" },
       { "REST_DATASERVICE_EXISTS",
           "O serviço de dados com o nome ''{0}'' já existe." }, {
