@@ -77,7 +77,7 @@ public class DataPresenterBundle_ro extends ListResourceBundle
               "empty" },
             { "ATTRMAPPEDTO_NOT_SET",
               "Attribute ''{0}'' mapping to data control field cannot be " +
-              "empty for the data provider ''{0}''" },
+              "empty for the data provider ''{1}''" },
             { "ATTR_ALREADY_EXISTS",
               "Attribute with the name ''{0}'' already exists in the business " +
               "object ''{1}''" },
@@ -143,7 +143,7 @@ public class DataPresenterBundle_ro extends ListResourceBundle
                "using proxy ''{1}:{2}''" }, 
             {  "SOAP_ATTACH_POLICY_ERROR",
                "An error occurred while attaching the policy ''{0}'' on " + 
-               "web service connection ''{1}}''" }, 
+               "web service connection ''{1}''" }, 
             {  "NO_DATA_SERVICE",
                "No data services found." }, 
             {  "FAILED_GET_DATACONTROL_FOR_DATA_SERVICE",
@@ -174,7 +174,7 @@ public class DataPresenterBundle_ro extends ListResourceBundle
                "Expected definition type : ''{0}'', found " + 
                "definition type : ''{1}''" } ,    
             {  "NO_METHOD_EXISTS",
-               "Method ''{0}'' doesn't exists in the data control " + 
+               "Method ''{0}'' doesn''t exists in the data control " + 
                "''{1}''" } ,      
              {"FAILED_TO_EXECUTE_OPERATION",
                "Failed to execute operation ''{0}''"},
