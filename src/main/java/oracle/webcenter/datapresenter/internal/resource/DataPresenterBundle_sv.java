@@ -76,7 +76,7 @@ public class DataPresenterBundle_sv extends ListResourceBundle {
         "ATTRNAME_NOT_SET","Name for one of the attributes of the business object is empty"
       },
       {
-        "ATTRMAPPEDTO_NOT_SET","Attribute ''{0}'' mapping to data control field cannot be empty for the data provider ''{0}''"
+        "ATTRMAPPEDTO_NOT_SET","Attribute ''{0}'' mapping to data control field cannot be empty for the data provider ''{1}''"
       },
       {
         "ATTR_ALREADY_EXISTS","Attribute with the name ''{0}'' already exists in the business object ''{1}''"
@@ -148,7 +148,7 @@ public class DataPresenterBundle_sv extends ListResourceBundle {
         "SOAP_PROXY_ERROR","An error occurred while connecting to the WSDL ''{0}'' using proxy ''{1}:{2}''"
       },
       {
-        "SOAP_ATTACH_POLICY_ERROR","An error occurred while attaching the policy ''{0}'' on web service connection ''{1}}''"
+        "SOAP_ATTACH_POLICY_ERROR","An error occurred while attaching the policy ''{0}'' on web service connection ''{1}''"
       },
       {
         "NO_DATA_SERVICE", "No data services found."
@@ -181,7 +181,7 @@ public class DataPresenterBundle_sv extends ListResourceBundle {
         "EXPECTED_DEFINITION_NOT_FOUND", "Expected definition type : ''{0}'', found definition type : ''{1}''"
       },
       {
-        "NO_METHOD_EXISTS","Method ''{0}'' doesn't exists in the data control ''{1}''"
+        "NO_METHOD_EXISTS","Method ''{0}'' doesn''t exists in the data control ''{1}''"
       },
       {
         "FAILED_TO_EXECUTE_OPERATION","Failed to execute operation ''{0}''"
@@ -291,7 +291,7 @@ public class DataPresenterBundle_sv extends ListResourceBundle {
       },
       {
               "REST_WS_ERROR_SAVING_XSD_TO_MDS",
-              "Fel vid tolkning av XSD:n för åtgärden \'\'{0}\'\'"
+              "Fel vid sparande av XSD:n för åtgärden \'\'{0}\'\'"
       },
       {
               "REST_WS_ERROR_REMOVING_XSD_FROM_MDS",
