@@ -99,7 +99,7 @@ public class DataPresenterViewBundle_en extends ListResourceBundle {
                                         
                                         {"CUS_BO_LISTING", "An error occurred while compiling business object attributes for binding the component ''{0}''"},
                                         {"CUS_NO_BINDING", "There are no compatible attributes in the selected data service ''{0}'' for the component in the selected template with id ''{1}''"},
-                                        {"PARENT_DOESNT_EXISTS", "Parent ID ''{0}'' specified in the Apps Integration EL ''{1}'' doesn't exists"},
+                                        {"PARENT_DOESNT_EXISTS", "Parent ID ''{0}'' specified in the Apps Integration EL ''{1}'' doesn''t exists"},
                                         {"CUS_WIDGET_ERROR", "An error occurred while obtaining the widget for the business object attribute ''{0}''"},
                                         {"CUS_COMP_WIDGET_ERROR", "''{0}'' widget is not available for the specified business object attribute ''{1}''"},
                                         {"PARAMETER", "Parameter"},
