@@ -12,6 +12,7 @@ package oracle.webcenter.framework.security.idm;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -177,7 +178,7 @@ public final class UserCacheManager {
     PlaceHolder placeHolder = PlaceHolder.getInstance();
 
     Map<String, Cache> cacheMap = placeHolder.getCacheMap();
-    // This first read takes no lock. It only decides whether the locked path below is needed.
+    // This first read takes no class lock. It only decides whether the locked path below is needed.
     Cache cache = cacheMap.get(cachePartition);
 
     if (LOGGER.isFinest())
@@ -616,12 +617,15 @@ public final class UserCacheManager {
                 SearchResponse searchResp = idStore.searchUsers(searchParams, userProfileAttrs);
                 // Only the first match is used. If several users share the address, the first one
                 // the store returns wins, and the response is closed whether or not a match was read.
-                if (searchResp != null && searchResp.hasNext()) {
-                  User idmUser = (User)searchResp.next();
-                  user = new WebCenterUserImpl(idmUser);
+                try {
+                  if (searchResp != null && searchResp.hasNext()) {
+                    User idmUser = (User)searchResp.next();
+                    user = new WebCenterUserImpl(idmUser);
+                  }
+                } finally {
+                  if (searchResp != null)
+                    searchResp.close();
                 }
-                if (searchResp != null)
-                  searchResp.close();
                 if (LOGGER.isFine() && user != null)
                   LOGGER.fine(CLASS_NAME, METHOD_NAME,
                       "WebCenterUser with guid {0} and name {1} fetched successfully for " +
@@ -715,12 +719,15 @@ public final class UserCacheManager {
               SearchResponse searchResp = idStore.searchUsers(searchParams, userProfileAttrs);
               // Only the first matching entry is turned into a WebCenterUserImpl, and the response
               // is closed whether or not it held one.
-              if (searchResp != null && searchResp.hasNext()) {
-                User idmUser = (User)searchResp.next();
-                user = new WebCenterUserImpl(idmUser);
+              try {
+                if (searchResp != null && searchResp.hasNext()) {
+                  User idmUser = (User)searchResp.next();
+                  user = new WebCenterUserImpl(idmUser);
+                }
+              } finally {
+                if (searchResp != null)
+                  searchResp.close();
               }
-              if (searchResp != null)
-                searchResp.close();
               
             if (LOGGER.isFine() && user != null)
               LOGGER.fine(CLASS_NAME, METHOD_NAME,
@@ -803,12 +810,15 @@ public final class UserCacheManager {
               // The response is read the same way as the name and e-mail searches: the first user
               // only, with a time limit, and with userProfileAttrs requested.
               SearchResponse usersByGuid = idStore.searchUsers(guidSearchParams, userProfileAttrs);
-              if (usersByGuid != null && usersByGuid.hasNext()) {
-                User idmUser = (User)usersByGuid.next();
-                user = new WebCenterUserImpl(idmUser);
+              try {
+                if (usersByGuid != null && usersByGuid.hasNext()) {
+                  User idmUser = (User)usersByGuid.next();
+                  user = new WebCenterUserImpl(idmUser);
+                }
+              } finally {
+                if (usersByGuid != null)
+                  usersByGuid.close();
               }
-              if (usersByGuid != null)
-                usersByGuid.close();
               if (LOGGER.isFine() && user!= null)
                   LOGGER.fine(CLASS_NAME, METHOD_NAME, "WebCenterUser {0} fetched successfuly for user guid {1} from identity store",
                       new String[] { user.getName(), userGUID });
@@ -1117,11 +1127,14 @@ public final class UserCacheManager {
               ResultSet<oracle.igf.ids.User> rs = uMgr.searchUsers(filter, searchOpts);
               // Only the first user in the result set is taken, and the set is closed whether or
               // not a user was read.
-              if (rs != null && rs.hasMore()) {
-                user = rs.getNext();
+              try {
+                if (rs != null && rs.hasMore()) {
+                  user = rs.getNext();
+                }
+              } finally {
+                if (rs != null)
+                  rs.close();
               }
-              if (rs != null)
-                rs.close();
               if (LOGGER.isFine() && user != null)
                 LOGGER.fine(CLASS_NAME, METHOD_NAME,
                       "WebCenterUser with guid {0} and name {1} fetched successfully for " +
@@ -1711,8 +1724,13 @@ public final class UserCacheManager {
       Map appScope = adfContext.getApplicationScope();
       PlaceHolder instance = (PlaceHolder)appScope.get(PlaceHolder.PLACE_HOLDER_KEY);
       if (instance == null) {
-        instance = new PlaceHolder();
-        appScope.put(PlaceHolder.PLACE_HOLDER_KEY, instance);
+        synchronized (UserCacheManager.class) {
+          instance = (PlaceHolder)appScope.get(PlaceHolder.PLACE_HOLDER_KEY);
+          if (instance == null) {
+            instance = new PlaceHolder();
+            appScope.put(PlaceHolder.PLACE_HOLDER_KEY, instance);
+          }
+        }
       }
       return instance;
     }
@@ -1729,8 +1747,8 @@ public final class UserCacheManager {
       // The map is created on first use. Callers change it in place: getCache adds entries and
       // invalidateCache clears them.
       if (mCacheMap == null) {
-        //Using a HashMap for local processing
-        mCacheMap = new HashMap<String, Cache>();
+        //Using a synchronized HashMap for local processing
+        mCacheMap = Collections.synchronizedMap(new HashMap<String, Cache>());
       }
       return mCacheMap;
     }
