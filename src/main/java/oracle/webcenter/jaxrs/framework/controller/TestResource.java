@@ -123,7 +123,9 @@ public class TestResource {
         testProjection(projection);
         testSearchParam(search);
         // Returns a deep copy, so callers cannot alter the stored tests.
-        return copy(tmpTests);
+        synchronized (tests) {
+            return copy(tmpTests);
+        }
     }
     
     @POST
@@ -133,15 +135,17 @@ public class TestResource {
         testExceptions(test);
 
         // The client id is then replaced by the next counter value.
-        test.setId("" + globalId++);
-        tests.add(test);
-        idToTestMap.put(test.getId(), test);
-        // Eviction example: the list starts with the seeded test -1. Posting ids 0 through 10
-        // brings it to 12 entries, so -1, at index 0, is removed first from the map and then from
-        // the list.
-        if (TestResource.tests.size() > CAPACITY) {
-            idToTestMap.remove(TestResource.tests.get(0).getId());
-            TestResource.tests.remove(0);
+        synchronized (tests) {
+            test.setId("" + globalId++);
+            tests.add(test);
+            idToTestMap.put(test.getId(), test);
+            // Eviction example: the list starts with the seeded test -1. Posting ids 0 through 10
+            // brings it to 12 entries, so -1, at index 0, is removed first from the map and then from
+            // the list.
+            if (TestResource.tests.size() > CAPACITY) {
+                idToTestMap.remove(TestResource.tests.get(0).getId());
+                TestResource.tests.remove(0);
+            }
         }
         // Answers 201 Created with a copy of the stored test.
         return Response.status(Response.Status.CREATED).entity(copy(test)).build();
@@ -181,7 +185,11 @@ public class TestResource {
     @Path("{id}")
     public Test putOne(Test test, @PathParam("id") String id) {
         // Updates the stored test in place, then returns a fresh copy of it.
-        idToTestMap.get(id).update(test);
+        Test stored = idToTestMap.get(id);
+        if (stored == null) {
+            throw new NotFoundException("Test " + id + " not found");
+        }
+        stored.update(test);
         return copy(idToTestMap.get(id));
     }
 
@@ -198,23 +206,32 @@ public class TestResource {
     @Path("{id}/subtests")
     public SubTests getSubTests(@PathParam("id") String id) {
         // Returns a deep copy of the test's SubTests.
-        return copy(TestResource.idToTestMap.get(id).getSubTests());
+        Test test = TestResource.idToTestMap.get(id);
+        if (test == null) {
+            throw new NotFoundException("Test " + id + " not found");
+        }
+        return copy(test.getSubTests());
     }
 
     @POST
     @Path("{id}/subtests")
     public Response postSubTest(SubTest subtest,
                                     @PathParam("id") String id) {
-        // Subtest ids come from their own counter; the path id is not stored on the subtest here.
-        subtest.setId("" + globaSublId++);
-        idToSubTestMap.put(subtest.getId(), subtest);
         Test test = TestResource.idToTestMap.get(id);
-        TestResource.subtests.add(subtest);
-        // Eviction follows the same rule as for tests, but over the single subtests list that all
-        // tests share.
-        if (TestResource.subtests.size() > CAPACITY) {
-            TestResource.idToSubTestMap.remove(TestResource.subtests.get(0).getId());
-            TestResource.subtests.remove(0);
+        if (test == null) {
+            throw new NotFoundException("Test " + id + " not found");
+        }
+        // Subtest ids come from their own counter; the path id is not stored on the subtest here.
+        synchronized (subtests) {
+            subtest.setId("" + globaSublId++);
+            idToSubTestMap.put(subtest.getId(), subtest);
+            TestResource.subtests.add(subtest);
+            // Eviction follows the same rule as for tests, but over the single subtests list that all
+            // tests share.
+            if (TestResource.subtests.size() > CAPACITY) {
+                TestResource.idToSubTestMap.remove(TestResource.subtests.get(0).getId());
+                TestResource.subtests.remove(0);
+            }
         }
         // The chosen test gets a SubTests built from that whole shared list, so it also lists
         // subtests posted under other parent ids.
@@ -237,13 +254,20 @@ public class TestResource {
                               @PathParam("id") String id,
                               @PathParam("subtest_id") String subtestid) {
         SubTest subtestTmp = TestResource.idToSubTestMap.get(subtestid);
+        if (subtestTmp == null) {
+            throw new NotFoundException("SubTest " + subtestid + " not found");
+        }
+        Test test = TestResource.idToTestMap.get(id);
+        if (test == null) {
+            throw new NotFoundException("Test " + id + " not found");
+        }
         // Removing and then re-adding moves the updated subtest to the end of the list before the
         // parent's SubTests is rebuilt.
         subtests.remove(subtestTmp);
         subtestTmp.update(subtest);
         subtests.add(subtestTmp);
         SubTests tmpSubTests = new SubTests(subtests);
-        TestResource.idToTestMap.get(id).setSubTests(tmpSubTests);
+        test.setSubTests(tmpSubTests);
         return copy(TestResource.idToSubTestMap.get(subtestid));
     }
 

@@ -278,5 +278,7 @@ class RestServletTest {
 
         assertEquals("404", post("/tests", "{\"id\":\"-105\"}", "alice")[0]);
         assertEquals("400", post("/tests", "{\"id\":\"x\"}", "alice")[0]);
+        assertEquals("404", post("/tests/none/subtests", "{\"name\":\"s\"}", "alice")[0]);
     }
+
 }
