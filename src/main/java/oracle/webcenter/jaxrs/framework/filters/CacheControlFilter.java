@@ -15,6 +15,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
+import java.util.Locale;
 
 import javax.ws.rs.container.ContainerRequestContext;
 import javax.ws.rs.container.ContainerResponseContext;
@@ -38,7 +39,13 @@ public class CacheControlFilter implements ContainerResponseFilter {
      * Parses If-Modified-Since values of the form "Tue, 3 Jun 2008 11:05:30 GMT"; one static
      * instance serves every request.
      */
-    public static final SimpleDateFormat HTTP_DATE_FORMAT = new SimpleDateFormat("EEE, d MMM yyyy HH:mm:ss z");
+    public static final SimpleDateFormat HTTP_DATE_FORMAT = new SimpleDateFormat("EEE, d MMM yyyy HH:mm:ss z", Locale.US);
+
+    private static Date parseHttpDate(String value) throws ParseException {
+        synchronized (HTTP_DATE_FORMAT) {
+            return HTTP_DATE_FORMAT.parse(value);
+        }
+    }
 
     public void filter(ContainerRequestContext request, ContainerResponseContext response) throws IOException {
         // Responses with no entity also get no caching headers, since both the annotation and the
@@ -104,9 +111,13 @@ public class CacheControlFilter implements ContainerResponseFilter {
                     request.getHeaderString("If-None-Match").split(",") : EMPTY_ARRAY;
 
             for (String eTag : noneMatch) {
-                if (javax.ws.rs.core.EntityTag.valueOf(eTag).equals(
-                        new javax.ws.rs.core.EntityTag(entityTag.toString(), isWeakEntityTag))) {
-                    notModified = true;
+                try {
+                    if (javax.ws.rs.core.EntityTag.valueOf(eTag).equals(
+                            new javax.ws.rs.core.EntityTag(entityTag.toString(), isWeakEntityTag))) {
+                        notModified = true;
+                    }
+                } catch (IllegalArgumentException e) {
+
                 }
             }
 
@@ -114,7 +125,7 @@ public class CacheControlFilter implements ContainerResponseFilter {
             // Only a date exactly equal to the last-modified second counts; a later
             // If-Modified-Since date does not mark the response unmodified.
             if (modifiedSince != null && lastModified != null &&
-                    HTTP_DATE_FORMAT.parse(modifiedSince).equals(lastModified.getTime())) {
+                    parseHttpDate(modifiedSince).equals(lastModified.getTime())) {
                 notModified = true;
             }
         } catch (ParseException e) {
@@ -127,6 +138,9 @@ public class CacheControlFilter implements ContainerResponseFilter {
         if (notModified && !cacheControl.isNoCache() && !cacheControl.isNoStore()) {
             responseBuilder = Response.notModified();
             response.getHeaders().putSingle("Cache-Control", cacheControl.toString());
+            if (entityTag.length() > 0) {
+                response.getHeaders().add("ETag", new javax.ws.rs.core.EntityTag(entityTag.toString(), isWeakEntityTag));
+            }
         } else {
             response.getHeaders().putSingle("Cache-Control", cacheControl.toString());
             if (lastModified != null) {

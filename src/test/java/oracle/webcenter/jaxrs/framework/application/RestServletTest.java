@@ -281,4 +281,14 @@ class RestServletTest {
         assertEquals("404", post("/tests/none/subtests", "{\"name\":\"s\"}", "alice")[0]);
     }
 
+    @Test
+    void aWildcardIfNoneMatchIsNoServerError() throws Exception {
+        String who = link("alice", "urn:oracle:webcenter:who");
+        HttpURLConnection c = (HttpURLConnection) new URL(base + "/tests/-1" + who.substring(who.indexOf("?"))).openConnection();
+        c.setRequestProperty("Accept", "application/json");
+        c.setRequestProperty(USER_HEADER, "alice");
+        c.setRequestProperty("If-None-Match", "*");
+        assertEquals(200, c.getResponseCode());
+    }
+
 }
