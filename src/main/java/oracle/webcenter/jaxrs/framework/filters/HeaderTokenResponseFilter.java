@@ -102,12 +102,12 @@ public class HeaderTokenResponseFilter implements ContainerResponseFilter {
     protected ITokenManager tryHarderToMakeTokenManager()
     {
         final ResourceConfig resourceConfig = (ResourceConfig)resourceConfigProvider.get();
-        TokenWebXmlConfig.getInstance(resourceConfig);
-        if ((resourceConfig == null) || !TokenWebXmlConfig.getInstance(resourceConfig).isTokenManagerEnabled())
+        final TokenWebXmlConfig tokenConfig = TokenWebXmlConfig.getInstance(resourceConfig);
+        if ((resourceConfig == null) || (tokenConfig == null) || !tokenConfig.isTokenManagerEnabled())
         {
             return null;
         }
-        final String tokenName = TokenWebXmlConfig.getInstance(resourceConfig).getValidatedTokenName("utoken");
+        final String tokenName = tokenConfig.getValidatedTokenName("utoken");
         return (tokenName == null) ? null : TokenManagerService.getTokenManager(tokenName, resourceConfig);
     }
 
