@@ -6,7 +6,7 @@
  * request's query string is carried onto it. After that it hands the entity to injectHypermedia,
  * which walks the entity graph by reflection. For each ResourceRel annotation,
  * injectHypermediaForResourceRel builds LinkElements from the factory's model of the related
- * resource class, threading one shared, mutable pathIds list from parents to children and adding
+ * resource class, handing each child a copy of its parent's pathIds list and adding
  * capabilities from permission checks.
  */
 package oracle.webcenter.jaxrs.framework.filters;
@@ -230,13 +230,24 @@ public class  HypermediaResponseFilter implements ContainerResponseFilter {
         // When ResourceRels is present, a single ResourceRel on the same class is ignored.
         ResourceRels resourceRels = linkedInterfaceEntity.getClass().getAnnotation(ResourceRels.class);
         
+        // This entity's own rels are handled before nested entities, so children see the ids it
+        // writes into pathIds.
+        if(resourceRels != null){
+            for(ResourceRel tmpResourceRel : resourceRels.value()){
+                injectHypermediaForResourceRel(linkedInterfaceEntity, tmpResourceRel, uriBuilder, pathIds);
+            }
+            
+        }else if(resourceRel != null) {
+            injectHypermediaForResourceRel(linkedInterfaceEntity,resourceRel, uriBuilder, pathIds);
+        }
+        
         // if this is a LinkedItem itself then inject on any items else recurse any relevant Linked Interfaces
         if (linkedInterfaceEntity instanceof LinkedItem && ((LinkedItem) linkedInterfaceEntity).getItems() != null) {
 
             // A LinkedItem with a non-null item list recurses only into its items; its getters are
             // not inspected.
             for (Object item : ((LinkedItem) linkedInterfaceEntity).getItems()) {
-                injectHypermedia(uriBuilder, item, pathIds);
+                injectHypermedia(uriBuilder, item, new ArrayList<String>(pathIds));
             }
         } else {
 
@@ -245,14 +256,14 @@ public class  HypermediaResponseFilter implements ContainerResponseFilter {
             for (Method method : methods) {
 
                 // Follows only public no-argument methods whose return type is a Linked or
-                // LinkedItem subtype; siblings share the same pathIds list, so ids one child
-                // writes are seen by the next.
+                // LinkedItem subtype; each child gets its own copy of pathIds, so ids one child
+                // writes are not seen by the next.
                 if (method.getParameterTypes().length == 0 &&
                     (LinkedItem.class.isAssignableFrom(method.getReturnType()) ||
                     Linked.class.isAssignableFrom(method.getReturnType()))) {
 
                     try {
-                        injectHypermedia(uriBuilder, method.invoke(linkedInterfaceEntity), pathIds);
+                        injectHypermedia(uriBuilder, method.invoke(linkedInterfaceEntity), new ArrayList<String>(pathIds));
                     } catch (Exception e) {
                         // A getter that throws is skipped after printing its stack trace; the
                         // remaining getters are still visited.
@@ -262,16 +273,6 @@ public class  HypermediaResponseFilter implements ContainerResponseFilter {
             }
         }
         
-        // Nested entities are handled before this entity's own rels, so by now children may
-        // already have replaced the contents of pathIds.
-        if(resourceRels != null){
-            for(ResourceRel tmpResourceRel : resourceRels.value()){
-                injectHypermediaForResourceRel(linkedInterfaceEntity, tmpResourceRel, uriBuilder, pathIds);
-            }
-            
-        }else if(resourceRel != null) {
-            injectHypermediaForResourceRel(linkedInterfaceEntity,resourceRel, uriBuilder, pathIds);
-        }
     }
 
     

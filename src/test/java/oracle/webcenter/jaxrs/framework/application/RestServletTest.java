@@ -291,4 +291,13 @@ class RestServletTest {
         assertEquals(200, c.getResponseCode());
     }
 
+    @Test
+    void theSubtestsOfATestLinkUnderThatTest() throws Exception {
+        String id = new ObjectMapper().readTree(post("/tests", "{\"id\":\"1\",\"name\":\"t\"}", "alice")[1]).get("id").asText();
+        assertEquals("201", post("/tests/" + id + "/subtests", "{\"name\":\"s\"}", "alice")[0]);
+        String who = link("alice", "urn:oracle:webcenter:who");
+        String[] test = get(base + "/tests/" + id + who.substring(who.indexOf("?")), "application/json", "alice");
+        String href = new ObjectMapper().readTree(test[1]).get("subTests").get("links").get(0).get("href").asText();
+        assertTrue(href.startsWith(base + "/tests/" + id + "/subtests?"), href);
+    }
 }
