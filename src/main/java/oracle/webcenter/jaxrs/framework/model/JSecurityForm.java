@@ -19,7 +19,7 @@ public class JSecurityForm extends Form {
    * Media type offered for posting this form; it is a plain string constant and is not checked
    * against the request here.
    */
-  public static final String TYPE = "application/x-www-form-urlencode";
+  public static final String TYPE = "application/x-www-form-urlencoded";
 
   /**
    * The inherited Form state is set up first by super(), then the two field names are overwritten,
