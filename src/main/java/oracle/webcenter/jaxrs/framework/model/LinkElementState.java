@@ -11,7 +11,6 @@ package oracle.webcenter.jaxrs.framework.model;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
-import java.net.URLDecoder;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
@@ -145,10 +144,10 @@ public class LinkElementState {
         }
       }
       
-      // Decodes the whole built URI, not only the braces. A query parameter `q` gives
-      // `?q=%7Bq%7D`, which becomes `?q={q}`, but any other percent-escape in substituted values
-      // is decoded too, and `+` becomes a space.
-      return URLDecoder.decode(uriBuilder.build((Object[]) templateValues).toString());
+      // Turns only the encoded braces back into literal braces. A query parameter `q` gives
+      // `?q=%7Bq%7D`, which becomes `?q={q}`, while other percent-escapes in substituted values
+      // are kept as built.
+      return uriBuilder.build((Object[]) templateValues).toString().replace(ENCODED_OPEN_CURLY, "{").replace(ENCODED_CLOSE_CURLY, "}");
     }
   }
 
