@@ -65,6 +65,9 @@ public class PaginationParams {
 
     @Override
     public String toString() {
+        if (!hasParams()) {
+            return "";
+        }
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append(StartIndexParam.START_INDEX_PARAM).append("=").append(startIndexParam.intValue())
                 .append("&").append("itemsPerPage").append("=")
