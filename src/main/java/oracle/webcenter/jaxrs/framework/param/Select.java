@@ -47,7 +47,8 @@ public class Select {
     public String[] parse() {
         // For example "(name,rating)" yields [name, rating]; the outer characters are dropped
         // whatever they are.
-        return select != null && select.length() >= 3 ? select.trim().substring(1, select.length() - 1).split("[,]") : EMPTY;
+        String trimmed = select == null ? null : select.trim();
+        return trimmed != null && trimmed.length() >= 3 ? trimmed.substring(1, trimmed.length() - 1).split("[,]") : EMPTY;
     }
 
     /**
