@@ -49,7 +49,7 @@ public class CustomTypeIdResolver extends TypeIdResolverBase {
     public JavaType typeFromId(String s) {
         Class<?> theClass = null;
         try {
-            theClass = Class.forName(urnToClass(s));
+            theClass = Class.forName(urnToClass(s), false, CustomTypeIdResolver.class.getClassLoader());
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
             return null;
