@@ -13,7 +13,7 @@ import org.glassfish.jersey.server.ResourceConfig;
 public class DefaultTokenManagerFactory implements ITokenManagerFactory
 {
   private static ConcurrentMap<String, ITokenManager> defaultTokenManagers = new ConcurrentHashMap<String, ITokenManager>();
-  private static boolean initialized = false;
+  private static volatile boolean initialized = false;
 
   public ITokenManager getTokenManager(String name, ResourceConfig resourceConfig)
   {
@@ -26,13 +26,19 @@ public class DefaultTokenManagerFactory implements ITokenManagerFactory
     // theirs, and an unknown name returns null.
     if (!initialized)
     {
-      ITokenManager session = new SessionScopedTokenManager(resourceConfig);
-      defaultTokenManagers.put(session.getName(), session);
-      ITokenManager oneTime = new OneTimeTokenManager();
-      defaultTokenManagers.put(oneTime.getName(), oneTime);
-      ITokenManager user = new UserTokenManager(resourceConfig);
-      defaultTokenManagers.put(user.getName(), user);
-      initialized = true;
+      synchronized (DefaultTokenManagerFactory.class)
+      {
+        if (!initialized)
+        {
+          ITokenManager session = new SessionScopedTokenManager(resourceConfig);
+          defaultTokenManagers.put(session.getName(), session);
+          ITokenManager oneTime = new OneTimeTokenManager();
+          defaultTokenManagers.put(oneTime.getName(), oneTime);
+          ITokenManager user = new UserTokenManager(resourceConfig);
+          defaultTokenManagers.put(user.getName(), user);
+          initialized = true;
+        }
+      }
     }
     return defaultTokenManagers.get(name);
   }
