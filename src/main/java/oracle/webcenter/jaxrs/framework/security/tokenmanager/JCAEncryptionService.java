@@ -58,7 +58,7 @@ public class JCAEncryptionService implements IEncryptionService
     private static JCAEncryptionService service;
 
     // Used for Cipher
-    private Cipher getCipher(int encryptionMode)
+    private synchronized Cipher getCipher(int encryptionMode)
     {
         Cipher cipher = null;
         try
@@ -269,7 +269,7 @@ public class JCAEncryptionService implements IEncryptionService
       /**
        * Gets Cipher Key from CSF. Also programmatically generates one if it is not found in CSF.
        */
-      private Key getCipherKey()
+      private synchronized Key getCipherKey()
       {
         // get existing from CSF or create and add to CSF if not found
         GenericCredential cred = (GenericCredential)getFromCSF(cipherKey_Key);
@@ -331,7 +331,7 @@ public class JCAEncryptionService implements IEncryptionService
       /**
        * Gets user token encryption salt
        */
-      private String getUserTokenEncryptionSalt()
+      private synchronized String getUserTokenEncryptionSalt()
       {
         // generate and add to CSF or return existing from CSF
         GenericCredential cred = (GenericCredential)getFromCSF(userTokenSalt_Key);
