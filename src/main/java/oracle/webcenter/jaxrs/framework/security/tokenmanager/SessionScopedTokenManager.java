@@ -49,7 +49,7 @@ public class SessionScopedTokenManager implements ITokenManager
     {
         long time = System.currentTimeMillis()/1000L;
         // time could be of the order of E+9 which cannot be stored in short so keeping only the least significant two bytes
-        short stime = (short)(Math.abs((short)time));            
+        int stime = Math.abs((short)time);            
         stime++;            
         // Example: if the low 16 bits of the time read as 1000, stime becomes 1001 and the
         // expiration is -1001.
