@@ -31,7 +31,7 @@ public class WCServiceInjectionResolver implements InjectionResolver<WCService>
     String METHOD_NAME ="resolve";
     Type requiredType = injectee.getRequiredType();
     if (LOGGER.isFiner()) {
-        LOGGER.finer(CLASS_NAME, METHOD_NAME, "injectee type is  " +((Class<?>) requiredType).getName());
+        LOGGER.finer(CLASS_NAME, METHOD_NAME, "injectee type is  " +(requiredType instanceof Class ? ((Class<?>) requiredType).getName() : String.valueOf(requiredType)));
     }
     
     ReflectionHelper.isSubClassOf(requiredType, Factory.class);
