@@ -20,7 +20,6 @@ import org.glassfish.jersey.server.ResourceConfig;
  */
 @Singleton
 public class DefaultUriServiceFactory implements Factory<UriService> {
-  private final DefaultUriService mUriService = new DefaultUriService();
   private Provider<UriInfo> mUriInfoProvider;
   private Provider<Application> mResourceConfigProvider;
   private Provider<ITokenManager> mTokenManagerProvider;
@@ -44,12 +43,13 @@ public class DefaultUriServiceFactory implements Factory<UriService> {
   public UriService provide() {
     final String METHOD_NAME ="provide";
     LOGGER.entering(CLASS_NAME, METHOD_NAME);
-    mUriService.setUriInfo(mUriInfoProvider.get());
-    mUriService.setTokenManager(mTokenManagerProvider.get());
-    mUriService.setResourceConfig((ResourceConfig) mResourceConfigProvider.get());
-    mUriService.setRequest(mHttpServletRequestProvider.get());
+    DefaultUriService uriService = new DefaultUriService();
+    uriService.setUriInfo(mUriInfoProvider.get());
+    uriService.setTokenManager(mTokenManagerProvider.get());
+    uriService.setResourceConfig((ResourceConfig) mResourceConfigProvider.get());
+    uriService.setRequest(mHttpServletRequestProvider.get());
     LOGGER.exiting(CLASS_NAME, METHOD_NAME);
-    return mUriService;
+    return uriService;
   }
 
   @Override
