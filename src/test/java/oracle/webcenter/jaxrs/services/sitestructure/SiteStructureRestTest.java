@@ -179,6 +179,9 @@ class SiteStructureRestTest {
 
         String model = "/navigations/oracle/webcenter/portalapp/navigations/default-navigation-model";
         assertEquals("Portal", get(model + token, 200).get("rootResource").get("title").asText());
+        // a model id without its scope names no model
+        get("/navigations/default-navigation-model" + token, 404);
+        get("/navigations/default-navigation-model/resources/home" + token, 404);
 
         JsonNode services = get(model + "/resources/services/children" + token, 200);
         assertEquals("Services", services.get("title").asText());

@@ -2,7 +2,7 @@
  * Serves the V2 site structure resource URIs under /navigations/{model_id}/resources: the bare
  * resources path, a single resource and a resource's children. All three handlers follow one
  * sequence. They derive the navigation model id and scope from the model_id path value through
- * SiteStructureRestUtils and carry on quietly if that throws. They then build a
+ * SiteStructureRestUtils and answer 404 Not Found if that throws. They then build a
  * RESTSiteStructureResourceV2 and return it in a 200 OK response as XML or JSON, with no
  * hypermedia generator called.
  */
@@ -14,6 +14,7 @@ import javax.ws.rs.Path;
 import javax.ws.rs.PathParam;
 import javax.ws.rs.Produces;
 import javax.ws.rs.QueryParam;
+import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
@@ -47,21 +48,20 @@ public class SiteStructureResourceServiceResourceV2 {
         // The bare resources path carries no resource id, so the DASHSTR constant from
         // SiteStructureRestUtils is passed as the resource id.
         String resId = SiteStructureRestUtils.DASHSTR;
-        // Starts empty so that if getNavModelId throws, the resource is still built, with an empty
-        // model id.
+        // Starts empty and is set from getNavModelId; if that throws, the request fails.
         String modelId = "";
         try {
             modelId =
                     SiteStructureRestUtils.getNavModelId(modId);
-            // The scopeId query value is overwritten by the scope derived from the path and
-            // survives only if a call throws; if getNavModelId succeeds and getScopeId throws,
-            // modelId is set while scope keeps the query or default value.
+            // The scopeId query value is overwritten by the scope derived from the path; if
+            // either call throws, the request fails.
             scope = SiteStructureRestUtils.getScopeId(modId);
         } catch (Exception e) {
-            // Only the inputs are logged, at fine level, and the exception object is dropped; the
-            // method then carries on and still answers 200.
+            // Only the inputs are logged, at fine level; the exception is rethrown so the
+            // request is answered with 404 Not Found.
             LOGGER.fine("Error Retrieving Navigation Model and ScopeId : " +
                         scope + " and model ID : " + modId);
+            throw new WebApplicationException(e, Response.Status.NOT_FOUND);
         }
 
         // Passes true, the same flag the children handler uses, while getSiteStructureResource
@@ -92,6 +92,7 @@ public class SiteStructureResourceServiceResourceV2 {
         } catch (Exception e) {
             LOGGER.fine("Error Retrieving Navigation Model and ScopeId : " +
                         scope + " and model ID : " + modId);
+            throw new WebApplicationException(e, Response.Status.NOT_FOUND);
         }
 
         // false here is the only difference from the children handler below, which otherwise runs
@@ -122,6 +123,7 @@ public class SiteStructureResourceServiceResourceV2 {
         } catch (Exception e) {
             LOGGER.fine("Error Retrieving Navigation Model and ScopeId : " +
                         scope + " and model ID : " + modId);
+            throw new WebApplicationException(e, Response.Status.NOT_FOUND);
         }
 
         RESTSiteStructureResourceV2 resource =
