@@ -6,6 +6,8 @@
  */
 package oracle.webcenter.jaxrs.services.sitestructure.controller;
 
+import java.util.logging.Level;
+
 import javax.ws.rs.DefaultValue;
 import javax.ws.rs.GET;
 import javax.ws.rs.Path;
@@ -44,21 +46,20 @@ public class SiteStructureServiceResourceV2 {
             modelId =
                     SiteStructureRestUtils.getNavModelId(id);
             // If both calls succeed, the scopeId query parameter is replaced by the scope taken
-            // from the path; if either throws, scope keeps the query or default value and modelId
-            // keeps whatever was set before the throw, possibly still empty.
+            // from the path; if either throws, the request is answered with an error status.
             scope = SiteStructureRestUtils.getScopeId(id);
         } catch (Exception e) {
-            // The failure is logged only at fine level without the exception, and the request goes
-            // on to build a 200 response.
-            LOGGER.fine("Error Retrieving Navigation Model and ScopeId : " +
-                        scope + " and model ID : " + id);
+            // The failure is logged with the exception, and no entity is built.
+            LOGGER.log(Level.WARNING, "Error Retrieving Navigation Model and ScopeId : " +
+                        scope + " and model ID : " + id, e);
+            return Response.status(Response.Status.NOT_FOUND).build();
         }
 
         RESTSiteStructure navModel = new RESTSiteStructure(scope, modelId);
 
 
         // addLinks receives the derived scope and modelId along with the entity, the same values
-        // the constructor got, including an empty modelId after a failed lookup.
+        // the constructor got.
         navModel =
                 RESTSiteStructureHypermediaGenerator.addLinks(uriService, navModel,
                                                               scope, modelId);
