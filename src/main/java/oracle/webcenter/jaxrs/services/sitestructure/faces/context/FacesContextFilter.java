@@ -3,7 +3,8 @@
  * the chain runs. doFilter first calls initializeFacesContext, which gets the FacesContextFactory
  * and the default Lifecycle through FactoryFinder and creates a context for the current request
  * and response. It then runs the chain, after which releaseFacesContext releases that context. The
- * context is kept in the mFacesContext instance field between those steps, and init must already
+ * context is also stored in the mFacesContext instance field, but doFilter keeps its own reference
+ * to the thread's current instance for the release, and init must already
  * have stored the ServletContext that creation needs. A failure to get a lifecycle or context is
  * logged at fine level and the request continues without one.
  */
@@ -65,14 +66,19 @@ public class FacesContextFilter implements Filter {
 
         /* Initialize Faces Context */
 
+        FacesContext previousContext = FacesContext.getCurrentInstance();
         initializeFacesContext(servletRequest, servletResponse);
+        FacesContext facesContext = FacesContext.getCurrentInstance();
         /* Do filter */
 
-        filterChain.doFilter(servletRequest, servletResponse);
-
-        /* Release Faces Context */
-
-        releaseFacesContext();
+        try {
+            filterChain.doFilter(servletRequest, servletResponse);
+        } finally {
+            /* Release Faces Context */
+            if (facesContext != previousContext) {
+                releaseFacesContext(facesContext);
+            }
+        }
     }
 
     /*
@@ -98,8 +104,8 @@ public class FacesContextFilter implements Filter {
         /* Get Faces Context */
 
         mFacesContext = null;
-        // mFacesContext has just been cleared, so if any step below fails, the later release sees
-        // null and does nothing.
+        // mFacesContext has just been cleared, so if any step below fails, no context is created
+        // and the later release does nothing.
         try {
 
             // The string is the standard factory name for FacesContextFactory, the same value as
@@ -166,18 +172,16 @@ public class FacesContextFilter implements Filter {
 
     /**
      * Releases Faces Context
+     * @param facesContext Faces Context created for this request
      */
-    private void releaseFacesContext() {
+    private void releaseFacesContext(FacesContext facesContext) {
 
         /* Release Faces Context */
 
-        if (null != mFacesContext) {
+        if (null != facesContext) {
             // Releasing ends the context's use for this request; under JSF this also clears it as
             // the thread's current instance.
-            mFacesContext.release();
-            // Nulling the field keeps a later release from acting on the same context a second
-            // time.
-            mFacesContext = null;
+            facesContext.release();
         }
     }
 }
