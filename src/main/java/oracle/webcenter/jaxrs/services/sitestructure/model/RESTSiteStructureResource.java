@@ -122,7 +122,7 @@ public class RESTSiteStructureResource extends Linked {
     }
     
     // A null resource is ignored. Order matters: a failure, such as a resource that is not a
-    // SiteStructureResource or null children while includeChildren is set, is logged and skips
+    // SiteStructureResource, is logged and skips
     // every later step. Attributes and parameters are therefore copied only after the scalar
     // fields and children succeed.
     public void wrapSiteStructureResource(NavigationResource res, boolean includeChildren) {
@@ -136,7 +136,7 @@ public class RESTSiteStructureResource extends Linked {
                     // Children are appended, not replaced, so wrapping twice into one object lists
                     // both sets.
                     this.setChildren(res.getChildren());
-                    this.setChildrenSize(res.getChildren().size());
+                    this.setChildrenSize(res.getChildren() == null ? 0 : res.getChildren().size());
                 }
 
               // The maps are copied, so later changes to the resource's maps do not show here. The

@@ -132,7 +132,7 @@ public class RESTSiteStructureResourceV2 extends Linked {
                 
                 if (includeChildren) { 
                     this.setChildren(res.getChildren());
-                    this.setChildrenSize(res.getChildren().size());
+                    this.setChildrenSize(res.getChildren() == null ? 0 : res.getChildren().size());
                 } 
 
             } catch ( Exception e) {
