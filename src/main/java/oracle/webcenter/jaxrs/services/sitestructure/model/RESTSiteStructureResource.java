@@ -113,7 +113,7 @@ public class RESTSiteStructureResource extends Linked {
 	public RESTSiteStructureResource sitestructureResourceLookup(List<NavigationResource> resourceList , String resId, boolean includeChildren) { 
      
         for (NavigationResource res : resourceList) { 
-           if(res.getPrettyUrl().equalsIgnoreCase(resId)) {
+           if(res.getPrettyUrl() != null && res.getPrettyUrl().equalsIgnoreCase(resId)) {
 		   	 wrapSiteStructureResource(res, includeChildren); }
           else if(res.getChildren() != null ) { sitestructureResourceLookup(res.getChildren(), resId, includeChildren);
            } 

@@ -110,7 +110,7 @@ public class RESTSiteStructureResourceV2 extends Linked {
       */
      public RESTSiteStructureResourceV2 sitestructureResourceLookup(List<NavigationResource> resourceList , String resId, boolean includeChildren)  {  
           for (NavigationResource res : resourceList) {  
-              if(res.getPrettyUrl().equalsIgnoreCase(resId)) {   
+              if(res.getPrettyUrl() != null && res.getPrettyUrl().equalsIgnoreCase(resId)) {   
                     wrapSiteStructureResource(res, includeChildren);    }
                     else if(res.getChildren() != null ) { sitestructureResourceLookup(res.getChildren(), resId, includeChildren); } 
                  }
