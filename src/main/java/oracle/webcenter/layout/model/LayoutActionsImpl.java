@@ -105,8 +105,14 @@ public class LayoutActionsImpl extends DefaultResourceActionsImpl {
         // The CSS is copied as a raw byte stream, without parsing, to the new per-layout path.
         StreamedObject srcStrmObj = StreamedObject.getStreamedObject(mdsSession, srcCssPath);
         InputStream is = srcStrmObj.getContents();
-        StreamedObject.createStreamedObject(mdsSession, newCssPath, is);
-        mdsSession.flushChanges();
+        try {
+          StreamedObject.createStreamedObject(mdsSession, newCssPath, is);
+          mdsSession.flushChanges();
+        } finally {
+          if (is != null) {
+            is.close();
+          }
+        }
       }
       // The new paths are stored on the resource and persisted through the manager only after both
       // file steps have run.
