@@ -133,8 +133,12 @@ public class LayoutScopeAPI extends DefaultSiteResourceScopeAPI {
       if (srcCssPath != null) {
         StreamedObject srcStrmObj = StreamedObject.getStreamedObject(sourceSession, srcCssPath);
         InputStream is = srcStrmObj.getContents();
-        StreamedObject.createStreamedObject(targetSession, newCssPath, is);
-        targetSession.flushChanges();
+        try {
+          StreamedObject.createStreamedObject(targetSession, newCssPath, is);
+          targetSession.flushChanges();
+        } finally {
+          is.close();
+        }
       }
 
       // The copy's paths are set and persisted in targetSession after its files exist; an
