@@ -30,6 +30,9 @@ final class TableData
 
   static void importRows(Connection connection, List<TableDescription> tables, File folder) throws Exception
   {
+    // One transaction: a row whose insert fails keeps the row it was to replace (the caller's
+    // close rolls back).
+    connection.setAutoCommit(false);
     for (TableDescription table : tables) {
       File file = new File(folder, Utils.getFileNameForTable(table.getTableName()));
       if (!file.isFile())
@@ -69,6 +72,7 @@ final class TableData
         }
       }
     }
+    connection.commit();
   }
 
 }

@@ -38,7 +38,7 @@ public class BatchCallbackHandler
     mOptions = options;
     try {
       mConnection = dataSource.getConnection();
-      mConnection.setAutoCommit(true);
+      mConnection.setAutoCommit(false);
     } catch (SQLException e) {
       throw new DataExpImpException(e);
     }
@@ -78,8 +78,15 @@ public class BatchCallbackHandler
     if (mBatch.isEmpty())
       return;
     try {
-      mSaved += mRowSaver.saveRows(mBatch);
+      int saved = mRowSaver.saveRows(mBatch);
+      mConnection.commit();
+      mSaved += saved;
     } catch (SQLException e) {
+      try {
+        mConnection.rollback();
+      } catch (SQLException ignored) {
+        // the original error is reported below
+      }
       throw new DataExpImpException(e);
     }
     mBatch.clear();
