@@ -94,6 +94,11 @@ public class AssetMetadataLifecycleHandler
     try {
       DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
       factory.setNamespaceAware(true);
+      factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+      factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+      factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+      factory.setXIncludeAware(false);
+      factory.setExpandEntityReferences(false);
       document = factory.newDocumentBuilder().parse(file);
     } catch (Exception e) {
       throw new LifecycleException("Cannot read " + file, e);
