@@ -89,6 +89,11 @@ public class LifecycleManager implements LifecycleManagerMXBean, ServletContextL
     try {
       for (ObjectName n : mServer.queryNames(new ObjectName(INSTANCE_DOMAIN + ":Application=" + mApplication + ",*"), null))
         mServer.unregisterMBean(n);
+      for (String key : mInstances.keySet()) {
+        Instance instance = mInstances.remove(key);
+        if (instance != null)
+          instance.dispose();
+      }
       mServer.unregisterMBean(mName);
     } catch (Exception e) {
       LOGGER.warning(e.getMessage());
