@@ -37,7 +37,9 @@ final class TableData
       File file = new File(folder, Utils.getFileNameForTable(table.getTableName()));
       if (!file.isFile())
         continue;
-      NodeList rows = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(file).getElementsByTagName("row");
+      DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+      factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+      NodeList rows = factory.newDocumentBuilder().parse(file).getElementsByTagName("row");
       for (int r = 0; r < rows.getLength(); r++) {
         Map<String, String> row = new LinkedHashMap<String, String>();
         NodeList columns = ((Element)rows.item(r)).getElementsByTagName("column");
