@@ -251,7 +251,7 @@ public class MessageHolder {
                     builder.append(" - ");
                     for ( Object o: mSubstitutionObjects ) {
                         builder.append("\n");
-                        builder.append(o.toString());
+                        builder.append(String.valueOf(o));
                     }
                 }
                 retVal = builder.toString();
