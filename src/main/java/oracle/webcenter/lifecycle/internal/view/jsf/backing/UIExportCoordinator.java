@@ -9,6 +9,8 @@
  */
 package oracle.webcenter.lifecycle.internal.view.jsf.backing;
 
+import java.io.IOException;
+
 import java.util.List;
 import java.util.logging.Level;
 
@@ -49,6 +51,7 @@ public class UIExportCoordinator {
     
     // local cached variables to manage an initialization process
     private MBeanServerConnection mBeanServerConnection = null;
+    private JMXConnector mJmxConnector = null;
     /**
      * Optional JMX service URL; when set, initialize uses it in preference to the connection held
      * by UISystemInfo.
@@ -92,15 +95,19 @@ public class UIExportCoordinator {
         String retVal = "failure";
         // Cleared first, so a failing re-initialize cannot leave an earlier ready state in place.
         mIsReadyForExport = false;
+        mLifecycleManager = null;
+        setMBeanServerConnection(null);
+        closeJmxConnector();
         try {
             if ( getMBeanServerConnectionURL() != null ) {
                 // URL is not null, try to make a remote connection.
                 addInitMessage("MBEAN_SERVER_URL_MESSAGE", null, new Object[] { getMBeanServerConnectionURL() });
                 JMXServiceURL url = new JMXServiceURL(getMBeanServerConnectionURL());
                 addInitMessage("MBEAN_SERVER_URL_OBJECT_CREATED_MESSAGE", null, null);                          
-                // A null environment map uses the connector's default settings; only the resulting
-                // connection is kept, not the connector.
+                // A null environment map uses the connector's default settings; the connector is
+                // kept so it can be closed on the next initialize or on failure.
                 JMXConnector jmxc = JMXConnectorFactory.connect(url, null);
+                mJmxConnector = jmxc;
                 addInitMessage("JMX_CONNECTOR_CREATED_MESSAGE", null, null);                                
                 MBeanServerConnection connection = jmxc.getMBeanServerConnection();
                 addInitMessage("MBEAN_SERVER_CONNECTION_CREATED_MESSAGE", null, null);  
@@ -148,6 +155,7 @@ public class UIExportCoordinator {
             // The bundle pattern receives the exception message as {0} and the exception itself as
             // {1}.
             addInitMessage("EXPORT_INIT_EXCEPTION_MESSAGE", "EXPORT_INIT_EXCEPTION_DETAIL", new Object[] { e.getMessage(), e});             
+            closeJmxConnector();
         }
         LOGGER.exiting(CLASS_NAME, METHOD_NAME, retVal);
         return retVal;
@@ -300,6 +308,17 @@ public class UIExportCoordinator {
         final String METHOD_NAME = "setMBeanServerConnection";                                   
         LOGGER.entering(CLASS_NAME, METHOD_NAME, new Object[] { connection });
         this.mBeanServerConnection = connection;
+    }
+    
+    private void closeJmxConnector() {
+        if ( mJmxConnector != null ) {
+            try {
+                mJmxConnector.close();
+            } catch ( IOException e ) {
+                LOGGER.logp(Level.FINE, CLASS_NAME, "closeJmxConnector", e.getMessage(), e);
+            }
+            mJmxConnector = null;
+        }
     }
     
     private MBeanServerConnection getMBeanServerConnection( ) {
