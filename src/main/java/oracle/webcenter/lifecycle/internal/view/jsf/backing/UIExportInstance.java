@@ -116,6 +116,7 @@ public class UIExportInstance {
         // Logs only whether a proxy was given, not the proxy itself.
         LOGGER.entering(CLASS_NAME, METHOD_NAME, new Object[] { Boolean.valueOf(bean != null) });
         mExportInstanceMXBean = bean;
+        mStreamHandle = null;
     }
 
     /**
@@ -128,7 +129,7 @@ public class UIExportInstance {
 
         // only call start if this instance does not have a remote stream handle
         if ( mExportInstanceMXBean != null && mStreamHandle == null ) {
-            mExportInstanceMXBean.startExport();
+            mStreamHandle = mExportInstanceMXBean.startExport();
         }
         
         LOGGER.exiting(CLASS_NAME, METHOD_NAME, mStreamHandle );
