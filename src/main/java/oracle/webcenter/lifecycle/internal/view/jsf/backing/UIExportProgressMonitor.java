@@ -8,8 +8,8 @@
  */
 package oracle.webcenter.lifecycle.internal.view.jsf.backing;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.management.Notification;
 import javax.management.NotificationListener;
@@ -50,7 +50,7 @@ public class UIExportProgressMonitor implements NotificationListener
 
     LOGGER.entering(CLASS_NAME, METHOD_NAME);
 
-    mNotificationList = new ArrayList<Message>();
+    mNotificationList = new CopyOnWriteArrayList<Message>();
 
   }
 
@@ -98,8 +98,7 @@ public class UIExportProgressMonitor implements NotificationListener
       }
       else
       {
-        // BRM turns -1 into a value of (long)(-1 * 1000) = -1000, because getValue caps values
-        // only at the top.
+        // BRM reports any negative value as -1, the unknown marker.
         retVal = new BRM(-1.0f);
       }
     }
@@ -267,6 +266,10 @@ public class UIExportProgressMonitor implements NotificationListener
       if(mNormalizedValue >= 1.0)
       {
         retVal = RESOLUTION;
+      }
+      else if(mNormalizedValue < 0.0)
+      {
+        retVal = -1;
       }
       else
       {
