@@ -439,13 +439,21 @@ public class LifecycleSRMExportBean implements Serializable {
                              String archiveRelativeName) {
         try {
             FileOutputStream out = new FileOutputStream(targetArchiveName);
-            BufferedInputStream in =
-                new BufferedInputStream(new FileInputStream(mExportArchivePath),
-                                        4096);
-            FileUtil.copy(in, out);
-            in.close();
-            out.flush();
-            out.close();
+            BufferedInputStream in = null;
+            try {
+                in =
+                    new BufferedInputStream(new FileInputStream(mExportArchivePath),
+                                            4096);
+                FileUtil.copy(in, out);
+                out.flush();
+            } finally {
+                try {
+                    if (in != null)
+                        in.close();
+                } finally {
+                    out.close();
+                }
+            }
             String transPortFile =
                 ExceptionUtil.getMessage(RES_BUNDLE_NAME, "WC_SRM_DOWNLOAD_TS", new Object[] {
                                          archiveRelativeName });
@@ -501,8 +509,11 @@ public class LifecycleSRMExportBean implements Serializable {
         BufferedInputStream in =
             new BufferedInputStream(new FileInputStream(mExportArchivePath),
                                     4096);
-        FileUtil.copy(in, out);
-        in.close();
+        try {
+            FileUtil.copy(in, out);
+        } finally {
+            in.close();
+        }
         out.flush();
     }
     /**
