@@ -250,6 +250,11 @@ public class LifecycleSRMImport {
             // delete temp archive if one was copied
             deleteTempArchive(archiveLocation);
             resetConcurrentUploadCounter();
+            if("contentPresenter".equals(getSrmImportBean().getResourceType())){
+                GenericSiteResourceCacheManager cacheManager = GenericSiteResourceCacheManager.getInstance();
+                //clear the cache
+                cacheManager.invalidateObject("contentPresenter_templatesCache_");
+            }
         }
         
     }
