@@ -38,6 +38,7 @@ public class LifecycleSRMImportBean implements Serializable {
   private String mImportLocation;
   private boolean mImportDependencies = true;
   private boolean mImportLocationCached = false; //attribute used to make sure archive is copied to server only once
+  private String mCopiedArchiveLocation; //path of the last upload copied to server by this bean
 
   public LifecycleSRMImportBean() {
       super();
@@ -189,21 +190,32 @@ public class LifecycleSRMImportBean implements Serializable {
         String serverArchiveLocation = null;
         try {
             //first cleanup the client provided archive that was copied to server
-            if(mImportLocation != null && new File(mImportLocation).exists()){                
-                // Deletes the previous copy only when it exists; this branch also runs in server
-                // mode if the old location pointed at an existing file.
+            if(mImportLocation != null && mImportLocation.equals(mCopiedArchiveLocation) && new File(mImportLocation).exists()){                
+                // Deletes the previous copy only when it exists; only a copy made by this bean
+                // is ever deleted here.
                 new File(mImportLocation).delete();
             }
             InputStream in = localArchive.getInputStream();
-            File exportTmpFile =  File.createTempFile(APP_NAME, ".aar");
-            FileOutputStream out = new FileOutputStream(exportTmpFile);
-            FileUtil.copy(in, out);
-            in.close();
-            out.close();
+            FileOutputStream out = null;
+            File exportTmpFile = null;
+            try {
+                exportTmpFile =  File.createTempFile(APP_NAME, ".aar");
+                // Serves as a fallback removal at JVM exit; normal removal happens in
+                // deleteTempArchive.
+                exportTmpFile.deleteOnExit();
+                out = new FileOutputStream(exportTmpFile);
+                FileUtil.copy(in, out);
+            } finally {
+                try {
+                    in.close();
+                } finally {
+                    if (out != null) {
+                        out.close();
+                    }
+                }
+            }
             serverArchiveLocation = exportTmpFile.getAbsolutePath();
-            // Serves as a fallback removal at JVM exit; normal removal happens in
-            // deleteTempArchive.
-            exportTmpFile.deleteOnExit();
+            mCopiedArchiveLocation = serverArchiveLocation;
         } catch (IOException e) {
             throw new LifecycleException(e);
         }
