@@ -30,6 +30,6 @@ public abstract class LikesServiceFactory {
 
     public abstract LikesManager getLikesManager();
 
-    private static LikesServiceFactory _instance = null;
+    private static volatile LikesServiceFactory _instance = null;
 
 }
