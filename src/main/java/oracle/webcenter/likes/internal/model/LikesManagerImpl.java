@@ -268,6 +268,7 @@ public class LikesManagerImpl implements LikesManager {
 
         EntityTransaction et = em.getTransaction();
         et.begin();
+        try {
 
         // The row is kept and only its status becomes DELETED; the managed entity's change is
         // written on commit.
@@ -277,6 +278,11 @@ public class LikesManagerImpl implements LikesManager {
         // recomputed from the named query's result before commit.
         _updateLikesMirror(rows.get(0).getJpaObjectDetailImpl(), em);
         et.commit();
+        } finally {
+          if (et.isActive()) {
+            et.rollback();
+          }
+        }
         if (LikesUtils.LOGGER.isFinest()) {
           LikesUtils.LOGGER.finest(CLASS_NAME, METHOD_NAME, "end remobe like ");
         }
@@ -438,6 +444,7 @@ public class LikesManagerImpl implements LikesManager {
         }
         EntityTransaction et = em.getTransaction();
         et.begin();
+        try {
 
         // here we set the status to DELETED
         like.setStatus("DELETED"); // hard coded
@@ -445,6 +452,11 @@ public class LikesManagerImpl implements LikesManager {
         // change.
         _updateLikesMirror(like.getJpaObjectDetailImpl(), em);
         et.commit();
+        } finally {
+          if (et.isActive()) {
+            et.rollback();
+          }
+        }
         if (LikesUtils.LOGGER.isFinest()) {
           LikesUtils.LOGGER.finest(CLASS_NAME, METHOD_NAME, "end delete like ");
         }
@@ -473,6 +485,9 @@ public class LikesManagerImpl implements LikesManager {
         LikesUtils.LOGGER.throwing(CLASS_NAME, METHOD_NAME, ex);
         throw (LikesException) ex;
       }
+      LikesException le = new LikesException("LIKES_UNEXP_ERR_GET_LIKE", null, ex);
+      LikesUtils.LOGGER.throwing(CLASS_NAME, METHOD_NAME, le);
+      throw le;
     }
     LikesUtils.LOGGER.exiting(CLASS_NAME, METHOD_NAME, like);
     return like;
