@@ -16,11 +16,13 @@ public class LikesServiceFactoryImpl extends LikesServiceFactory {
   public LikesManager getLikesManager() {
     if (null == _likesManager) {
       synchronized (LikesManager.class) {
-        _likesManager = new LikesManagerImpl();
+        if (null == _likesManager) {
+          _likesManager = new LikesManagerImpl();
+        }
       }
     }
     return _likesManager;
   }
 
-  private LikesManager _likesManager;
+  private volatile LikesManager _likesManager;
 }
