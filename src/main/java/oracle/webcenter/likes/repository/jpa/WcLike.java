@@ -59,7 +59,7 @@ public class WcLike implements Like, Serializable {
   @JoinColumn(name = "OBJECT_DETAIL_ID")
   private JpaObjectDetailImpl jpaObjectDetailImpl;
 
-  @Column(name = "VOTED_BY", nullable = false, unique = true, length = 200)
+  @Column(name = "VOTED_BY", nullable = false, length = 200)
   private String votedBy;
 
   @Column(name = "VOTED_ON", nullable = false)

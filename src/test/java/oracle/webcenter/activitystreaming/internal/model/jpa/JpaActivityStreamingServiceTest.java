@@ -161,6 +161,9 @@ class JpaActivityStreamingServiceTest {
         assertEquals(user + " likes Plan", stream(user).get(0).getDisplayMessage());
         likes.unlike(document);
         assertEquals(0, likes.getLikesSummary(document).getCount());
+        ActivityObject report = publishDocument("Report", new Date(), ActivityPermission.SHARED);
+        likes.like(report, null);
+        assertEquals(1, likes.getLikesSummary(report).getCount());
     }
 
     @Test
