@@ -237,11 +237,14 @@ public class ListDCDef extends AbstractDefinition implements Serializable {
                 Element filtersNode = findChild(node,FILTERS_ELEM_NAME);
                 if(filtersNode !=null) {
                     NodeList filters = filtersNode.getChildNodes();
-                    // The list is sized by all child nodes of Filters, and every child node is
+                    // The list is sized by all child nodes of Filters, and every child element is
                     // turned into a filter bean.
                     mFilters = new ArrayList<LSListFilter>(filters.getLength());
                     for (int j = 0; j < filters.getLength(); j++) {
                         Node filterNode = filters.item(j);
+                        if (filterNode.getNodeType() != Node.ELEMENT_NODE) {
+                            continue;
+                        }
                         NodeAttributeHelper filterAttrHelper =
                             new NodeAttributeHelper(filterNode.getAttributes());
                         ListFilterBean filter = new ListFilterBean();
