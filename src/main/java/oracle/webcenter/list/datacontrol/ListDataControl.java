@@ -126,7 +126,7 @@ public class ListDataControl extends AbstractImpl implements Serializable, Manag
             // map is converted to the column's native type, and a name missing from the map yields
             // null.
             if(aFilter.getValueType().equals("parameter")) {
-                Object aval = paramMap.get(filterValue);
+                Object aval = (paramMap == null) ? null : paramMap.get(filterValue);
                 filterValue =DatatypeUtils.convertNativeValue(ldcAttr.getDatatype(),aval);
             }
             // The resolved copy keeps only the column id, operator and value.
