@@ -249,7 +249,8 @@ public final class LSListColumnImpl implements LSListColumn
             // Cached display length and alignment depend on the datatype and are dropped so the
             // next getter recomputes them.
             mDisplayLength = null;
-            mHAlign = null;// Notify listeners of change in datatype
+            mHAlign = null;
+            mConvertedDefaultValue = null;// Notify listeners of change in datatype
             // The list type receives the old and new datatype strings after the bean settings have
             // been cleared.
             mListType.columnDatatypeChanged(this, oldDatatype.getValue(),
