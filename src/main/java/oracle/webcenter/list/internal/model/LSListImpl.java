@@ -167,6 +167,7 @@ public final class LSListImpl implements LSList {
     public void setListTypeId(String listTypeId) {
         checkImmutable("setListTypeId");
         mBean.setListTypeId(listTypeId);
+        mListType = null;
     }
     
     @Override
