@@ -5,7 +5,7 @@
  * name, while getValue/setValue take a column or column ID, and both reach the slot by reflection
  * through the column's row field. Rich text columns bypass the slots and live in linkValues, keyed
  * by column ID. Converted values are cached per column ID in mConvertedValues and dropped when a
- * slot is rewritten or on postMerge. setList must have supplied the list before any column-based
+ * slot or link value is rewritten or on postMerge. setList must have supplied the list before any column-based
  * access, because every column lookup goes through the list's type.
  */
 package oracle.webcenter.list.internal.model;
@@ -461,8 +461,8 @@ public final class LSListRowImpl implements LSListRow
             return null;
         }
 
-        // Only successful non-null conversions are cached; setValueInternal removes an entry and
-        // postMerge clears them all.
+        // Only successful non-null conversions are cached; setValueInternal and setLinkValue
+        // remove an entry and postMerge clears them all.
         mConvertedValues.put(column.getId(), convertedValue);
         return convertedValue;
     }
@@ -782,10 +782,12 @@ public final class LSListRowImpl implements LSListRow
     /**
      * Keeps linkValues free of null entries: null removes the column's entry, and null with no map
      * returns without creating one. The map is created with LINK_INITIAL_CAPACITY on the first
-     * non-null value.
+     * non-null value. The column's cached converted value is dropped, as a rich text value is read
+     * from linkValues.
      */
     public void setLinkValue(LSListColumn column, String value) 
     {
+        mConvertedValues.remove(column.getId());
         if (linkValues == null)
         {
             if (value == null)

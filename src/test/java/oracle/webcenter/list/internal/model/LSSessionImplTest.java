@@ -108,6 +108,22 @@ public class LSSessionImplTest {
     }
 
     @Test
+    void aChangedRichTextValueIsReadBack() throws Exception {
+        Scope scope = ServiceContext.getContext().getDefaultScope();
+        LSSession session = LSFactory.createSession();
+        LSListType type = session.createListType(scope);
+        type.addColumn(0, "Notes", LSListColumn.DATATYPE_RICHTEXT);
+        LSList list = session.createList(scope, "notes" + System.nanoTime(), "", type.getId());
+        assertTrue(session.saveChanges());
+        LSListColumn notes = list.getListType().getColumns().get(0);
+        LSListRow row = new LSDataSession(scope).newListRowInstance(list);
+        row.setValue(notes, "<b>draft</b>");
+        assertEquals("<b>draft</b>", row.getValue(notes));
+        row.setValue(notes, "<b>done</b>");
+        assertEquals("<b>done</b>", row.getValue(notes));
+    }
+
+    @Test
     void viewsRowsFilteredAndSortedByAColumn() throws Exception {
         Scope scope = ServiceContext.getContext().getDefaultScope();
         LSSession session = LSFactory.createSession();
