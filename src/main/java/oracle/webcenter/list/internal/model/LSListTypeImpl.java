@@ -449,6 +449,7 @@ public final class LSListTypeImpl implements LSListType {
     // The positions are ordered so the higher index is removed first; removing it first leaves the
     // lower index valid. Example: [a,b,c,d] with 1 and 2 removes c, then b, then inserts c at 1
     // and b at 2, giving [a,c,b,d].
+    checkImmutable("swapColumns");
     int pos1;
     int pos2;
     if (position1 < position2) {
