@@ -1524,7 +1524,7 @@ public final class LSSessionImpl implements LSSession
     // transaction. The immediate save commits every other pending change in the session too, not
     // just the new customization.
     final String SOURCE_METHOD = "findOrCreateListCust";
-    String listCustId = LSUtils.getListCustMOName(getScope(), localListCustId,
+    String listCustId = LSUtils.getListCustMOName(list.getScope(), localListCustId,
                                                   location);
     // A mutable lookup, so createListCust below joins the transaction opened here.
     LSListCust listCust = findListCustById(list, listCustId, true);
