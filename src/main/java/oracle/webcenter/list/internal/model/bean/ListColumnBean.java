@@ -42,7 +42,8 @@ public class ListColumnBean
    * The datatype is set third, before the dependent properties, because a datatype change clears
    * them. Later setters then overwrite the defaults it applies: a NUMBER source first gets the
    * format "number" and then the source's own format. setAllowLinks runs before setLinkTarget, so
-   * the source's target replaces the "_blank" default. A null defn copies nothing.
+   * the source's target replaces the "_blank" default. A null defn copies nothing and leaves a
+   * STRING column.
    */
   public ListColumnBean(LSListColumn defn) {
     if (defn != null) {
@@ -62,6 +63,8 @@ public class ListColumnBean
       setMapToColumn(defn.getMapToColumn());
       setDisplayWidth(defn.getDisplayWidth());
       setHint(defn.getHint());
+    } else {
+      mDatatypeClass = LSDatatype.STRING;
     }
   }
 
@@ -197,7 +200,7 @@ public class ListColumnBean
   public void setDefaultValue(Object defaultValue) {
     // The assertion is checked only when Java assertions are enabled; otherwise any object is
     // stored.
-    assert (defaultValue instanceof Serializable);
+    assert (defaultValue == null || defaultValue instanceof Serializable);
     mDefaultValue = defaultValue;
   }
 
