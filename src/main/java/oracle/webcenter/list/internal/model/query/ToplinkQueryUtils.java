@@ -95,7 +95,11 @@ public class ToplinkQueryUtils
         return null;
       String datatype = column.getDatatype();
       if (LSListColumn.DATATYPE_NUMBER.equals(datatype))
-        value = value instanceof Number ? ((Number) value).doubleValue() : Double.valueOf(value.toString());
+      {
+        value = toDouble(value);
+        if (value == null)
+          return null;
+      }
       else if (LSListColumn.DATATYPE_DATETIME.equals(datatype) && value instanceof Calendar)
         value = DateUtils.convertToXMLDateString((Calendar) value);
       else if (LSListColumn.DATATYPE_DATETIME.equals(datatype) && value instanceof java.util.Date)
@@ -124,6 +128,23 @@ public class ToplinkQueryUtils
     if ("ends.with".equals(comparator))
       return attr.toUpperCase().like("%" + text);
     return null;
+  }
+
+  /** The value as a double; null when it is null or not a number. */
+  private static Double toDouble(Object value)
+  {
+    if (value instanceof Number)
+      return ((Number) value).doubleValue();
+    if (value == null)
+      return null;
+    try
+    {
+      return Double.valueOf(value.toString());
+    }
+    catch (NumberFormatException e)
+    {
+      return null;
+    }
   }
 
   /** The list's column that a name in the list namespace stands for; null for other names. */
