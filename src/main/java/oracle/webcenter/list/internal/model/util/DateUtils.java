@@ -90,7 +90,11 @@ public final class DateUtils
         
         // add ':' to the number at index 26 to conform to the XML date format
         // since java doesn't add it in the SDF
-        StringBuilder buf = new StringBuilder(sXMLDateFormat.format(date));
+        StringBuilder buf;
+        synchronized (sXMLDateFormat)
+        {
+            buf = new StringBuilder(sXMLDateFormat.format(date));
+        }
         // The formatted text has 23 characters of date and time, then the sign at index 23 and
         // four offset digits at 24 to 27. Index 26 therefore falls between the offset hours and
         // minutes, turning "+hhmm" into "+hh:mm".
@@ -164,7 +168,10 @@ public final class DateUtils
         
         // Parsing with a ParsePosition returns null instead of throwing when the text does not
         // match.
-        return sXMLDateFormat.parse(str, new ParsePosition(0));
+        synchronized (sXMLDateFormat)
+        {
+            return sXMLDateFormat.parse(str, new ParsePosition(0));
+        }
     }
 
 }
