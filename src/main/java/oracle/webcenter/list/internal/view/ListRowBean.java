@@ -53,12 +53,15 @@ public final class ListRowBean implements Serializable, Cloneable {
         ListRowBean clone = (ListRowBean)super.clone();
         clone.setId(getId());
         clone.setVersion(getVersion());
-        // super.clone copies field references, so both maps are cloned to give the copy its own
-        // entries; the stored value objects themselves are shared.
-        clone.mValues = (HashMap<String,Object>)mValues.clone();
+        // super.clone copies field references, so both maps are copied into new maps bound to the
+        // copy; the stored value objects themselves are shared.
+        clone.mValues = clone.new ValueHashMap<Object>(VALUE_INITIAL_CAPACITY);
+        clone.mValues.putAll(mValues);
         if (mLinkValues != null) {
-            clone.mLinkValues = (HashMap<String,String>)mLinkValues.clone();
+            clone.mLinkValues = clone.new ValueHashMap<String>(3);
+            clone.mLinkValues.putAll(mLinkValues);
         }
+        clone.setModified(isModified());
         return clone;
     }
 
