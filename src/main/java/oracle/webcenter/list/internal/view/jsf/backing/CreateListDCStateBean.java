@@ -139,7 +139,7 @@ public class CreateListDCStateBean implements Serializable {
             mMetadata.put("listId", listId);
         }
         mColumns = null;
-        mFilters.clear();
+        getFilters().clear();
     }
 
     /**
