@@ -608,6 +608,11 @@ public final class CustListStateBean implements Serializable {
             public String toString() {
                 return mOperator.getOperator();
             }
+
+            @Override
+            public int hashCode() {
+                return mOperator.getOperator().hashCode();
+            }
         }
     }
 
