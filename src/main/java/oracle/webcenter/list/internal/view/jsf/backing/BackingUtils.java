@@ -43,6 +43,11 @@ public final class BackingUtils {
      */
     public static boolean checkListStale(LSList list) {
         String msg = null;
+        // A list that a state bean could no longer find (null) was deleted by another user.
+        if (list == null) {
+            JSFUtils.addErrorMessage("LIST_DELETED_BY_ANOTHER_USER");
+            return true;
+        }
         // Only a list already flagged stale is read again: if the lookup by id fails the list was
         // deleted, otherwise it still exists and was changed, and both cases add the matching
         // message and return true.

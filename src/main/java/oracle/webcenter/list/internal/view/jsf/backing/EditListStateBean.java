@@ -261,6 +261,11 @@ public class EditListStateBean implements Serializable {
     public boolean checkListStale() {
         String msg = null;
         LSList list = getList();  // This implicitly resets the list if cannot be found.
+        if (list == null) {
+            msg = "EDIT_LIST_LIST_DELETED_BY_ANOTHER_USER";
+            JSFUtils.addErrorMessage(msg);
+            return true;
+        }
         if (list.isStale()) {
             // List is stale. Check if it was deleted or merely modified.
             try {
