@@ -716,6 +716,7 @@ public class ManageListsBackingBean {
                         LSList list = session.copyList(stateBean.getCurrentListId());
                         session.saveChanges(true);                
                         stateBean.refreshModel(list.getId());                    
+                        refreshUI();
                     }
                     catch (ObjectNotFoundException e) {
                         // A missing source list is reported as deleted by another user, not as an
@@ -912,10 +913,13 @@ public class ManageListsBackingBean {
             String tempDir = FileUtil.createTemporaryDirectory("LSImport");
             // keep only the last path element so the file stays inside tempDir
             File outputFile = new File(tempDir,new File(file.getFilename()).getName());
-            // The stream is closed only after a successful copy.
+            // The stream is closed whether or not the copy succeeds.
             FileOutputStream outStream = new FileOutputStream(outputFile);
-            FileUtil.copy(file.getInputStream(), outStream);
-            outStream.close();
+            try {
+                FileUtil.copy(file.getInputStream(), outStream);
+            } finally {
+                outStream.close();
+            }
             return outputFile.getAbsolutePath();
         } catch (Exception e) {
             JSFUtils.addUnexpectedErrorMessage(SOURCE_CLASS, SOURCE_METHOD, e);

@@ -2189,8 +2189,11 @@ public final class ViewListBackingBean {
               File outputFile = new File(tempDir, new File(file.getFilename()).getName());
               FileOutputStream outStream =  new FileOutputStream(outputFile);
 
-              FileUtil.copy(file.getInputStream(), outStream);
-              outStream.close();
+              try {
+                  FileUtil.copy(file.getInputStream(), outStream);
+              } finally {
+                  outStream.close();
+              }
               // The absolute path is stored as the import file. On any failure a message is queued
               // and null is returned.
               return outputFile.getAbsolutePath();
