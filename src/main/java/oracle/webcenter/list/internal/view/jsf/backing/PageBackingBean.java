@@ -114,7 +114,7 @@ public class PageBackingBean {
             setPageTemplateId(pageTemplate.getId());
 
         } catch (Exception e) {
-
+            throw new RuntimeException(e);
         }
 
         return "success";
@@ -138,6 +138,7 @@ public class PageBackingBean {
                 }
             }
         } catch (Exception e) {
+            throw new RuntimeException(e);
         }
         
         return "success";
@@ -160,6 +161,7 @@ public class PageBackingBean {
             }
 
         } catch (Exception e) {
+            throw new RuntimeException(e);
         }
         
         return p;
@@ -187,6 +189,7 @@ public class PageBackingBean {
                 }
             }
         } catch (Exception e) {
+            throw new RuntimeException(e);
         }
 
         return portalRes;
