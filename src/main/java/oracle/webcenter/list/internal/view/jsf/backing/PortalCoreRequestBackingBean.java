@@ -91,7 +91,7 @@ public class PortalCoreRequestBackingBean {
               l.add("DocumentRef : " + pb.getDocumentRef());
               l.add("FileName : " + pb.getFileName());
               l.add("Keywords : " + pb.getKeywords());
-              l.add("Modified : " + pb.getModified().toString());
+              l.add("Modified : " + pb.getModified());
               l.add("Modifier : " + pb.getModifier());
               l.add("Namespace : " + pb.getNamespace());
               // Null when the page has no navigation node; otherwise the id from the node's
