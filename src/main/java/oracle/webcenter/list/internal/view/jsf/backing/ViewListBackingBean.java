@@ -1916,7 +1916,12 @@ public final class ViewListBackingBean {
 
            // The generated file is copied to the response stream, which is then flushed and
            // closed. Failures here become an unexpected-error message instead of an exception.
-           FileUtil.copy(new FileInputStream(fileName),outputStream);
+           FileInputStream inStream = new FileInputStream(fileName);
+           try {
+               FileUtil.copy(inStream,outputStream);
+           } finally {
+               inStream.close();
+           }
            outputStream.flush();
            outputStream.close();
        } catch( Exception e) {
