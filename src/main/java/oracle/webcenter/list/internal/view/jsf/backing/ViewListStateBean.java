@@ -973,16 +973,27 @@ public class ViewListStateBean implements Serializable {
          */
         @Override
         public int getRowCount() {
-            // With the "page" scroll policy, the total from the data service is used when it is
-            // positive. For example, a total of 120 gives 120, while 0 or a logged exception falls
+            // With the "page" scroll policy and no filter text, the total from the data service,
+            // adjusted by unsaved added and deleted rows, is used when it is positive. For example,
+            // a total of 120 gives 120, while 0 or a logged exception falls
             // back to the model's own count. Other policies never call the service.
             final String SOURCE_METHOD = "getRowCount";
             int rowsCount = -1;
             int rows = super.getRowCount();
-            if (SCROLL_POLICY_PAGE.equals(getScrollPolicy())) {
+            if (SCROLL_POLICY_PAGE.equals(getScrollPolicy()) && (ViewListStateBean.this.getFilterText() == null)) {
                 try {
                     LSDataSession dataSession = new LSDataSession(getScope());
                     rowsCount = dataSession.getTotalNumOfRows(getListId());
+                    if (rowsCount > 0) {
+                        for (ListRowBean row : getRows()) {
+                            if (row.isNew()) {
+                                rowsCount++;
+                            }
+                        }
+                        if (mDeletedRows != null) {
+                            rowsCount -= mDeletedRows.size();
+                        }
+                    }
                 } catch (Exception e) {
                     sLogger.logp(Level.SEVERE, SOURCE_CLASS, SOURCE_METHOD, "DATABASE_EXCEPTION", e);
                 }
