@@ -200,7 +200,7 @@ public final class LSDataSession
         // Probes availability by acquiring a session; any exception, not only a persistence one,
         // is logged as a warning and reported as false instead of propagating.
         try {
-            getSessionFactory().acquireSession();
+            getSessionFactory().acquireSession().release();
             isAvail = true;
           }
         catch (Exception e)
@@ -301,9 +301,10 @@ public final class LSDataSession
         }
         finally 
         {
-          // The modified-list set is dropped even when the save fails, so touched lists from a
-          // failed save are never published.
-          mModifiedLists = null; 
+          // The modified-list set is dropped once the unit of work is gone, even when the commit
+          // fails, so touched lists from a failed commit are never published.
+          if (mUnitOfWork == null)
+              mModifiedLists = null; 
           listTimer.cleanup();
         }
     }
@@ -899,6 +900,7 @@ public final class LSDataSession
         }
         // set the list object for the newly read object
         workingCopy.setList(row.getList());
+        updateScopeSet(row.getScope());
         return workingCopy;
         
     }
@@ -1074,8 +1076,10 @@ public final class LSDataSession
         Expression sortExpr = sortBuilder.get("listId").ascending();
         toplinkQuery.addOrdering(sortExpr);
         
+        Session session = getSessionFactory().acquireSession();
         List<LSListRowImpl> rows = (List<LSListRowImpl>) 
-        getSessionFactory().acquireSession().executeQuery(toplinkQuery);
+        session.executeQuery(toplinkQuery);
+        session.release();
        
         String sourceListId = null;
         String targetListId = null;
@@ -1105,7 +1109,8 @@ public final class LSDataSession
         } 
         catch (ObjectChangedException e)
         {
-            // ignored
+            // reported to the caller as an unchecked exception
+            throw new RuntimeException(e);
         }
         finally
         {
@@ -1273,6 +1278,7 @@ public final class LSDataSession
         BigDecimal count = 
             (BigDecimal) session.executeQuery("findNumOfRows",
                                               LSListRowImpl.class,listId);
+        session.release();
         // intValueExact throws ArithmeticException when the count has a fraction or falls outside
         // the int range.
         rowsCount = count.intValueExact();
@@ -1289,6 +1295,7 @@ public final class LSDataSession
         Collection<String> listIds = 
             (Collection<String>) session.executeQuery("findListsModifiedAfter",
                                               LSListRowImpl.class, modified);
+        session.release();
         
         return listIds;
     }

@@ -124,6 +124,27 @@ public class LSSessionImplTest {
     }
 
     @Test
+    void savesARowEditedThroughItsMutableCopy() throws Exception {
+        Scope scope = ServiceContext.getContext().getDefaultScope();
+        LSSession session = LSFactory.createSession();
+        LSListType type = session.createListType(scope);
+        type.addColumn(0, "Task", LSListColumn.DATATYPE_STRING);
+        LSList list = session.createList(scope, "copies" + System.nanoTime(), "", type.getId());
+        assertTrue(session.saveChanges());
+        LSListColumn task = list.getListType().getColumns().get(0);
+        LSDataSession data = new LSDataSession(scope);
+        LSListRow row = data.newListRowInstance(list);
+        row.setValue(task, "draft");
+        data.createListRow(row);
+        data.save();
+
+        LSDataSession editor = new LSDataSession(scope);
+        editor.getMutableCopy(editor.findListRows(list, true).get(0)).setValue(task, "final");
+        editor.save();
+        assertEquals("final", new LSDataSession(scope).findListRows(list, false).get(0).getValue(task));
+    }
+
+    @Test
     void viewsRowsFilteredAndSortedByAColumn() throws Exception {
         Scope scope = ServiceContext.getContext().getDefaultScope();
         LSSession session = LSFactory.createSession();
