@@ -45,6 +45,11 @@ public class ListComparator
             throw new IllegalArgumentException(e);
         }
         
+        if (propertyType == null)
+        {
+            throw new IllegalArgumentException(property);
+        }
+        
         init( property, propertyType, isAscending) ;
     }
     
