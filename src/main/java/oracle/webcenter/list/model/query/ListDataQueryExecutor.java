@@ -126,11 +126,14 @@ public final class ListDataQueryExecutor
       SessionFactory sessionFactory = ToplinkUtils.getSessionFactory();
       Session session = sessionFactory.acquireSession();
       
-      List<LSListRow> results = (List<LSListRow>)session.executeQuery(toplinkQuery);
-      
-      // The session is released as soon as the rows are read; the detach below goes through the
-      // factory, not through this session.
-      session.release();
+      List<LSListRow> results;
+      try {
+        results = (List<LSListRow>)session.executeQuery(toplinkQuery);
+      } finally {
+        // The session is released as soon as the rows are read; the detach below goes through the
+        // factory, not through this session.
+        session.release();
+      }
       
       if (mutable) {
         // For a mutable result, the list is swapped for the one returned by the factory's detach,
