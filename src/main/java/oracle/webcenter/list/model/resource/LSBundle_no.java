@@ -197,7 +197,7 @@ public class LSBundle_no extends ListResourceBundle {
 			{ LSBundle_no.PERMISSION_DENIED_EXCEPTION_CAUSE, "User does not have permission to perform the specified operation." },
 			{ LSBundle_no.PERMISSION_DENIED_EXCEPTION_ACTION, "Grant the user permission to perform the specified operation." },
 			{ LSBundle_no.PERMISSION_DENIED_EXCEPTION_TYPE, "ERROR" },
-			{ LSBundle_no.NOT_PROVISIONED_EXCEPTION, "Listetjenesten er allerede klargjort for omfanget {0}." },
+			{ LSBundle_no.NOT_PROVISIONED_EXCEPTION, "Listetjenesten er ikke klargjort for omfanget {0}." },
 			{ LSBundle_no.NOT_PROVISIONED_EXCEPTION_MSGID, "WCS-14022" },
 			{ LSBundle_no.NOT_PROVISIONED_EXCEPTION_CAUSE, "The Lists service is not provisioned for the specified scope." },
 			{ LSBundle_no.NOT_PROVISIONED_EXCEPTION_ACTION, "Provision the Lists service for the specified scope." },
