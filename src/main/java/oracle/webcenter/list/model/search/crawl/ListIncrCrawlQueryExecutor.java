@@ -100,6 +100,7 @@ public class ListIncrCrawlQueryExecutor
 
   public QueryResult<Row> execute() {
     Set<String> listIdSet = executeInternal();
+    mResultCount = 0;
     return new ListIncrCrawlQueryResult(listIdSet.iterator(),
                                         mResultStart, mResultLimit);
   }
@@ -205,11 +206,11 @@ public class ListIncrCrawlQueryExecutor
         mInitDone = true;
       }
       // Find next row
-      while (mIter.hasNext()) {
+      while ((mResultCount < mResultLimit) && mIter.hasNext()) {
         String listId = mIter.next();
         // An id whose metadata object cannot be loaded yields null and is passed over, so the loop
         // moves on to the next id.
-        Row row = createRow(listId);
+        Row row = isValidRow(listId) ? createRow(listId) : null;
         if (row != null) {
           ++mResultCount;
           mCurrent = row;
