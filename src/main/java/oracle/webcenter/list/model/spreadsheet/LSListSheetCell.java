@@ -145,6 +145,7 @@ public class LSListSheetCell implements Cell {
                                            sysCal.get(Calendar.HOUR_OF_DAY),
                                            sysCal.get(Calendar.MINUTE),
                                            sysCal.get(Calendar.SECOND));
+                            valueInCal.set(Calendar.MILLISECOND, sysCal.get(Calendar.MILLISECOND));
                             mRow.setValue(mColumn.getId(), valueInCal.getTime());
                         } else
                             mRow.setValue(mColumn.getId(), date);
@@ -154,11 +155,11 @@ public class LSListSheetCell implements Cell {
                         //excel rounds integer columns to double by default
                         if (value instanceof Double) {
                             // A whole-number Double is written without a fraction. Example: 42.0
-                            // gives intValue 42 and ceil 42.0, stored as "42"; 42.5 gives 42
-                            // against 43.0, stored as "42.5".
+                            // gives intValue 42 equal to 42.0, stored as "42"; 42.5 gives 42
+                            // against 42.5, stored as "42.5".
                             int intValue = ((Double)value).intValue();
                             if (intValue ==
-                                Math.ceil(((Double)value).doubleValue()))
+                                ((Double)value).doubleValue())
                                 mRow.setValue(mColumn.getId(), String.valueOf(intValue));
                             else
                                 mRow.setValue(mColumn.getId(), value.toString());
@@ -186,7 +187,8 @@ public class LSListSheetCell implements Cell {
                 } else if (mColumn.getDatatype().equals(LSListColumn.DATATYPE_RICHTEXT)) {
                     // Rich text is stored as the column's link value, which getValue returns on
                     // export.
-                    mRow.setLinkValue(mColumn, value.toString());
+                    if (value != null)
+                        mRow.setLinkValue(mColumn, value.toString());
                 } else {
                     // Boolean, person, image and any other datatype are stored without conversion.
                     mRow.setValue(mColumn.getId(), value);
