@@ -304,8 +304,8 @@ public class LSListSheetRow implements Row
       try
       {
         // Clears columns after the last cell read. With 5 columns and the last cell at index 1,
-        // indices 2 and 3 are cleared, because the loop stops before the index passed in.
-        setNullCells(mRow.getList().getListType().getColumns().size() - 1);
+        // indices 2, 3 and 4 are cleared, because the loop stops before the index passed in.
+        setNullCells(mRow.getList().getListType().getColumns().size());
         // Resets gap tracking so the next row's cells are measured from -1 again.
         mPreviousColIndex = -1;
         

@@ -120,6 +120,26 @@ public class LSSpreadsheetTest {
     }
 
     @Test
+    void anEmptiedLastCellAndANumberInATextColumnComeBackAsTyped() throws Exception {
+        LSList list = priceList("pen", "desk");
+        String file = LSSpreadsheet.doExportToXLSXFormat(list.getName(), list);
+        try (InputStream in = new FileInputStream(file); Workbook book = WorkbookFactory.create(in)) {
+            for (Row row : book.getSheetAt(0)) {
+                if ("desk".equals(row.getCell(0).getStringCellValue()))
+                    row.removeCell(row.getCell(1));
+                if ("pen".equals(row.getCell(0).getStringCellValue()))
+                    row.getCell(0).setCellValue(-2.5);
+            }
+            try (OutputStream out = new FileOutputStream(file)) {
+                book.write(out);
+            }
+        }
+
+        assertEquals(ValidationStatus.SUCCESS, LSSpreadsheet.doImport(file, list, false).getValidationStatus());
+        assertEquals(List.of("-2.5=1.0", "desk=null"), rows(list));
+    }
+
+    @Test
     void aSpreadsheetBecomesANewListNamedByItsTitleRow() throws Exception {
         File file = Files.createTempFile("new", ".xlsx").toFile();
         try (Workbook book = new XSSFWorkbook(); OutputStream out = new FileOutputStream(file)) {
