@@ -12,6 +12,7 @@ import java.awt.datatransfer.Transferable;
 import java.util.Locale;
 
 import javax.naming.NamingException;
+import javax.naming.directory.Attribute;
 import javax.naming.directory.Attributes;
 import javax.swing.Icon;
 
@@ -189,7 +190,8 @@ public final class ListResource
     {
       // Reads the Description attribute's value; a NamingException yields null instead of
       // propagating.
-      return (String) mAttributes.get("Description").get();
+      Attribute descAttr = mAttributes.get("Description");
+      return (descAttr == null) ? null : (String) descAttr.get();
     }
     catch (NamingException e)
     {
@@ -226,7 +228,8 @@ public final class ListResource
       // Title and description are read in one block: if the title read fails, desc stays null; if
       // only the description read fails, the title already read is kept.
       title = (String) this.getAttributes().get("Title").get();
-      desc = (String) this.getAttributes().get("Description").get();
+      Attribute descAttr = this.getAttributes().get("Description");
+      desc = (descAttr == null) ? null : (String) descAttr.get();
     }
     catch (CatalogException e)
     {
