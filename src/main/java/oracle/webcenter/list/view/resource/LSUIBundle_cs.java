@@ -299,7 +299,7 @@ public class LSUIBundle_cs extends ListResourceBundle
                                                     "ERROR" },
 
                       {   LSUIBundle_cs.LIST_MODIFIED_BY_ANOTHER_USER,
-                                                    "V době, kdy jste měnili seznam, jej jiný uživatel odstranil. "
+                                                    "V době, kdy jste měnili seznam, jej jiný uživatel změnil. "
                                                   + "Zrušte veškeré neuložené změny a poté seznam aktualizujte." },
                       {   LSUIBundle_cs.LIST_MODIFIED_BY_ANOTHER_USER_MSGID,
                                                     "WCS-14505" },
