@@ -270,7 +270,7 @@ public class LSUIBundle_no extends ListResourceBundle {
                                    { "LIST_MODIFIED_BY_ANOTHER_USER.TYPE", "ERROR" },
                                    { "INVALID_RANGE", "Ugyldig minimums-/maksimumsområde" },
                                    { "INVALID_RANGE.MSGID", "WCS-14506" },
-                                   { "INVALID_RANGE.CAUSE", "Minimumsverdien kan ikke være mindre enn eller lik maksimumsverdien." },
+                                   { "INVALID_RANGE.CAUSE", "Minimumsverdien må være mindre enn eller lik maksimumsverdien." },
                                    { "INVALID_RANGE.ACTION", "Modify the minimum value or maximum value." },
                                    { "INVALID_RANGE.TYPE", "ERROR" },
                                    { "DEFAULT_VALUE_OUT_OF_RANGE", "Standardverdien er utenfor verdiområdet" },
