@@ -172,11 +172,11 @@ public class NavigationScopeAPI extends DefaultSiteResourceScopeAPI {
                 NodeList childNodes = contentsElement.getElementsByTagName("url");
                 // the node list is live, so walk it backwards while removing
                 for (int i=childNodes.getLength()-1; i>=0; i--) {
-                  // Each url element is removed from contentsElement, and its id attribute is
+                  // Each url element is removed from its parent, and its id attribute is
                   // logged before removal.
                   Element childElement = (Element)childNodes.item(i);
                   String id = childElement.getAttribute("id");
-                  contentsElement.removeChild(childElement);
+                  childElement.getParentNode().removeChild(childElement);
                   if (sLog.isFine()) {
                     sLog.fine("copyNavigation: removed content id="+id);
                   }
