@@ -304,6 +304,9 @@ public class NavigationEditor {
                             }
                         } 
 
+                        if ( newNode == null ) {
+                            return;
+                        }
                         // Dialog path: the node gets the custom attribute _newElement="true",
                         // which is saved with updateNavigationNode. The node is then read again by
                         // id so the popup edits the persisted copy. The cached tree is not updated
@@ -670,6 +673,7 @@ public class NavigationEditor {
             if ( sLogger.isFine() ) {
                 sLogger.fine("handleDragAndDrop: target is not dropable: "+targetItem);
             }
+            model.setRowKey(old_rk);
             return DnDAction.NONE;
         }
 
@@ -692,6 +696,7 @@ public class NavigationEditor {
 
                 showErrorPopup(getNoPrivErrorPopup());
 
+                model.setRowKey(old_rk);
                 return DnDAction.NONE;
             }
 
