@@ -264,8 +264,8 @@ public class NavigationItem {
     	mIconUri = null;
 		mIsPublishEnabled = null;
 		
-		// Restores the default, so a false value given at construction is lost after a refresh.
-		mShowAllItems = true;
+		// Restores the default only when no value was given, so a value given at construction is kept.
+		if (mShowAllItems == null) mShowAllItems = true;
     }
 
     /**
@@ -419,33 +419,35 @@ public class NavigationItem {
     	// cache.
     	if (navigationItem.checkVariantOrFallbackExists() && 
 				((!mShowAllItems && navigationItem.isVisible()) || mShowAllItems)) {
-    		// If children were never loaded, the cache becomes this single item; getChildren then
-    		// returns that list as it is, without reading the node.
+    		// If children were never loaded, they are loaded first so the new item joins them. The
+    		// node is stored under its parent already, so the loaded list may hold it: it is not
+    		// added twice.
     		if (mChildren == null) {
-    			mChildren = new ArrayList<NavigationItem>();
-    			mChildren.add(navigationItem);
-        	} else {
-        		// Finds insertAfter by id. For children [A,B,C] and insertAfter B, index is 1 and
-        		// the item lands at 2, giving [A,B,new,C]; a null or unmatched insertAfter appends
-        		// the item at the end.
-        		int index = -1;
-        		if (insertAfter != null) {
-        			for (int i=0; i < mChildren.size(); i++) {
-        				NavigationItem item = mChildren.get(i);
-        				if (insertAfter.getId().equals(item.getId())) {
-        					index = i;
-        					break;
-        				}
+    			getChildren();
+    			for (NavigationItem item : mChildren) {
+    				if (navigationItem.getId().equals(item.getId())) return;
+    			}
+        	}
+        	// Finds insertAfter by id. For children [A,B,C] and insertAfter B, index is 1 and
+        	// the item lands at 2, giving [A,B,new,C]; a null or unmatched insertAfter appends
+        	// the item at the end.
+        	int index = -1;
+        	if (insertAfter != null) {
+        		for (int i=0; i < mChildren.size(); i++) {
+        			NavigationItem item = mChildren.get(i);
+        			if (insertAfter.getId().equals(item.getId())) {
+        				index = i;
+        				break;
         			}
         		}
-        		if (sLog.isFine()) sLog.fine("insertChild: new item="+navigationItem.getTitle()+
-        				" insertAfter="+((insertAfter == null) ? "null" : insertAfter.getTitle())+" index="+index);
-        		// insert new item after "insert After" item
-        		if (index >= 0 && index < mChildren.size())
-            		mChildren.add(index+1, navigationItem);
-        		else
-        			mChildren.add(navigationItem);
         	}
+        	if (sLog.isFine()) sLog.fine("insertChild: new item="+navigationItem.getTitle()+
+        			" insertAfter="+((insertAfter == null) ? "null" : insertAfter.getTitle())+" index="+index);
+        	// insert new item after "insert After" item
+        	if (index >= 0 && index < mChildren.size())
+            	mChildren.add(index+1, navigationItem);
+        	else
+        		mChildren.add(navigationItem);
     	}
     } 
     
@@ -957,7 +959,7 @@ public class NavigationItem {
 	        	    iconUri = elementType.getDefaultIconUri();
 	        	}
                 // override for page, content or page link
-                String itemType = getNavigationNodePropertyBean().getItemType();
+                String itemType = (getNavigationNodePropertyBean() != null) ? getNavigationNodePropertyBean().getItemType() : null;
                 if ("Page".equals(itemType)) {
                     iconUri = "/adf/webcenter/page_qualifier.png";
                 }

@@ -29,6 +29,10 @@ import oracle.mds.core.MDSInstance;
 import oracle.mds.core.MDSSession;
 import oracle.webcenter.framework.service.ServiceContext;
 import oracle.webcenter.portal.PortalTestContainer;
+import oracle.webcenter.portal.api.NavigationNode;
+import oracle.webcenter.portal.api.NavigationNodePropertyBean;
+import oracle.webcenter.portal.api.PortalInstance;
+import oracle.webcenter.portal.api.PortalObjectRepository;
 import oracle.webcenter.portal.context.PortalRequestExecutor;
 import oracle.webcenter.portal.utils.BeanLookup;
 
@@ -40,7 +44,8 @@ import org.junit.jupiter.api.Test;
 /**
  * Editing a navigation kept as a document of the metadata store: the navigation editor moves,
  * copies and deletes the items of the model that its bean opened for editing, and saving writes
- * the changed navigation back.
+ * the changed navigation back. For a navigation kept in the portal database, the editor's tree
+ * takes in the nodes that the editor adds.
  */
 class NavigationEditorTest
 {
@@ -195,5 +200,43 @@ class NavigationEditorTest
     Folder saved = (Folder) LiteNavigation.fromDocument(path, MDSInstance.parse(mMds.getMDSInstance().readDocument(path)))
                                           .findElementById("pages");
     assertEquals(List.of("a", "a1", "c"), ids(saved));
+  }
+
+  @Test
+  void aNodeAddedToAFolderNotYetOpenedJoinsTheFolderChildren() throws Exception
+  {
+    // database navigation: the tree holds an item for the folder "more", its children not yet read
+    mRequest.requestMap.put("navigationEditorSessionBean", new NavigationEditorSessionBean());
+    PortalTestContainer.inTransaction(PortalTestContainer::defaultPortal);
+    List<String> titles = PortalTestContainer.inTransaction(() -> {
+      PortalInstance portal = PortalTestContainer.newPortalWithNavigation("tree" + System.nanoTime());
+      NavigationNode more =
+        portal.getNavigationRootNode().addChildNode(node(portal, "more", NavigationNode.TYPE_FOLDER));
+      more.addChildNode(node(portal, "docs", NavigationNode.TYPE_LINK));
+      NavigationItem item = new NavigationItem(more, null);
+
+      // the editor adds a link to the folder and puts it into the tree
+      NavigationNode extra = more.addChildNode(node(portal, "extra", NavigationNode.TYPE_LINK));
+      item.insertChild(extra, null);
+
+      List<String> children = new ArrayList<String>();
+      for (NavigationItem child : item.getChildren())
+      {
+        children.add(child.getNavigationNode().getProperties().getTitle());
+      }
+      return children;
+    });
+    assertEquals(List.of("docs", "extra"), titles);
+  }
+
+  private static NavigationNode node(PortalInstance portal, String name, String type)
+  {
+    NavigationNodePropertyBean bean = new NavigationNodePropertyBean();
+    bean.setName(name);
+    bean.setTitle(name);
+    bean.setItemType(type);
+    if (NavigationNode.TYPE_LINK.equals(type))
+      bean.setURL("http://localhost/" + name);
+    return BeanLookup.lookup(PortalObjectRepository.class).create(bean, portal);
   }
 }
