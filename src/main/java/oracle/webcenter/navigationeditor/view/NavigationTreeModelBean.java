@@ -214,10 +214,13 @@ public class NavigationTreeModelBean implements Serializable {
     
       NavigationItem newItem = 
         new NavigationItem(node, mPortalGUID, mDeviceGroupFilter, null, null);
-      // The same variant-or-fallback check as the initial build applies here, but the show-all
-      // visibility filter is not applied and the show-all flag is not passed to the new item.
-      if (newItem.checkVariantOrFallbackExists())
+      // The same variant-or-fallback check and show-all visibility filter as the initial build
+      // apply here, and the show-all flag is passed to the new item.
+      if (newItem.checkVariantOrFallbackExists() &&
+           (!isShowAllItems() && newItem.isVisible() ||
+            isShowAllItems()))
       {
+        newItem.setShowAllItems(isShowAllItems());
         if(sLog.isFine())
           sLog.fine("addNewNode: add as top node="+
                     node.getProperties().getTitle()+
