@@ -44,7 +44,7 @@ public class NlsUtils {
         Locale locale = (ADFContext.getCurrent()).getLocale();
         // Collator order depends on the locale, so results can differ from String.compareTo for
         // accented or mixed-case text.
-        Collator col = Collator.getInstance(locale);
+        Collator col = (locale != null) ? Collator.getInstance(locale) : Collator.getInstance();
         return col.compare(s1, s2);
     }
 }
