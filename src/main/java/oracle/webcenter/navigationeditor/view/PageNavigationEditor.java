@@ -2444,7 +2444,7 @@ public class PageNavigationEditor
               {
                 NavigationUrl navurl = new NavigationUrl(url);
                 String scheme = navurl.getScheme();
-                if(scheme.equals("page"))
+                if("page".equals(scheme))
                 {
                   selViewId = "/" + navurl.getPath();
                 }
