@@ -174,6 +174,7 @@ public class PageNavigationEditorBean implements Serializable
       mNewPageElement = new ArrayList<CatalogElement>();
       mNewPageNode = new ArrayList<NavigationNode>();
       mNewVariantPage = new ArrayList<Page>();
+      mFilteredItems = new ArrayList<NavigationItem>();
   }
 
   
@@ -522,13 +523,13 @@ public class PageNavigationEditorBean implements Serializable
 
   /**
    * Any visible expression other than the exact string "true" counts as hidden, and so does a
-   * missing selection.
+   * missing selection; a missing expression counts as visible.
    */
   public boolean isSelectedPageHidden()
   {
     CatalogElement selectedElement = navigationEditorBean.getSelectedCatalogElement();
 
-    if ( selectedElement == null ||  (! selectedElement.getVisibleExpression().equals("true")) ) 
+    if ( selectedElement == null ||  (selectedElement.getVisibleExpression() != null && ! selectedElement.getVisibleExpression().equals("true")) ) 
         return true;
 
     return false;
@@ -610,7 +611,7 @@ public class PageNavigationEditorBean implements Serializable
     if (PortalAPIUtils.isNavigationInDatabase(navigationEditorBean.getMetadataFile()))
     {
       NavigationItem item = getSelectedNavigationItem();
-      if (item == null)
+      if (item == null || item.getNavigationNode() == null)
           return false;
       return PortalAPIUtils.canCreateChildNode(item.getNavigationNode().getParentNode());
     }
@@ -2118,7 +2119,7 @@ public class PageNavigationEditorBean implements Serializable
             return PageUtils.convertPortalPageToPageDef(item.getNavigationNode().getPage());
         return null;
       }
-      CatalogElement catalogElement = item.getCatalogElement();
+      CatalogElement catalogElement = (item == null) ? null : item.getCatalogElement();
       return findPageDefFromCatalogElement(catalogElement);
     }
     return getPageService().getPage(mSelectedVariantPath);
