@@ -334,6 +334,9 @@ public class ResourceEditor implements Serializable {
     private transient AddHandler addHandler =  new PagePickerAddHandler();
     
     public AddHandler getPagePickerAddHandler() {
+        if (addHandler == null) {
+            addHandler = new PagePickerAddHandler();
+        }
         return addHandler;
     }
     
@@ -380,7 +383,7 @@ public class ResourceEditor implements Serializable {
                                 if (!convertedBRPagePath && resourceEditorBean.isGenericUrlElement()) {
                                     path = new  AdfPageResourceFactory(path).getUrlString();
                                 }
-                            } else  if (Class.forName("oracle.webcenter.spaces.internal.model.adapter.GroupSpaceCatalogSpacePage", true, Thread.currentThread().getContextClassLoader()).isInstance(catalogItem)) {
+                            } else  if (isGroupSpaceCatalogSpacePage(catalogItem)) {
                                 // Accessed via reflection
                                 try {
                                         Class c = Class.forName("oracle.webcenter.spaces.internal.model.adapter.GroupSpaceCatalogSpacePage", true, Thread.currentThread().getContextClassLoader());
@@ -679,6 +682,15 @@ public class ResourceEditor implements Serializable {
             return addEnabled;
         }
         
+        // Returns false when the spaces adapter class is not available.
+        private boolean isGroupSpaceCatalogSpacePage(CatalogItem catalogItem) throws ClassNotFoundException {
+            try {
+                return Class.forName("oracle.webcenter.spaces.internal.model.adapter.GroupSpaceCatalogSpacePage", true, Thread.currentThread().getContextClassLoader()).isInstance(catalogItem);
+            } catch (ClassNotFoundException cnfe) {
+                return false;
+            }
+        }
+
         // Maps known business role page paths to the matching space page URL;
         // other paths are returned unchanged.
         private String convertBRPagePaths(String path, String scopeName) {
