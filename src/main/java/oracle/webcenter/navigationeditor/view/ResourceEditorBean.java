@@ -1485,6 +1485,9 @@ public class ResourceEditorBean implements Serializable {
                 }
                 Scope pageScope = PageUtils.getScopeFromPagePath(path);
                 if ((pageScope != null) && (!pageScope.getName().equals(scopeName))) {
+                    if (additionalInfo == null) {
+                        additionalInfo = "";
+                    }
                     if (pageScope.isDefault()) {
                         additionalInfo += " (" + NlsUtils.getTranslatedString("HOME_SPACE") + ")";
                     } else {
@@ -1775,7 +1778,7 @@ public class ResourceEditorBean implements Serializable {
                 }
 
                 // If subject attribute, make sure the MDS keywords are updated as well
-                if (isNavigation() && attrId == "Subject") {
+                if (isNavigation() && "Subject".equals(attrId)) {
                     String path = ((UrlElement) catalogElement).getUrl();
                     NavigationUrl url = new NavigationUrl(path);
                     // The cast and the path extraction assume the navigation element is a
@@ -2151,7 +2154,7 @@ public class ResourceEditorBean implements Serializable {
                 }
             } else {
                 // Database items with no custom parameters get an empty list.
-                parameters = Collections.emptyList();
+                parameters = new ArrayList<ResourceParameter>();
             }
         } else {
             CatalogElement catalogElement = getCatalogElement();
