@@ -281,10 +281,10 @@ public class ResourceFinder {
 
     /**
      * Walks down the tree model one catalog name component at a time, recording the row key of
-     * each ancestor of the item. For a name of size 3 (a, b, c) the outer loop runs twice: it
-     * finds the top row whose name prefixes the item's name, records it and enters it, then does
-     * the same one level down; the item itself is never recorded. With no tree model an empty list
-     * is returned.
+     * each ancestor of the item and of the item itself. For a name of size 3 (a, b, c) the outer
+     * loop runs three times: it finds the top row whose name prefixes the item's name, records it
+     * and enters it, then does the same one level down, and finally records the item's own row.
+     * With no tree model an empty list is returned.
      */
     private List<Object> getRowKeyFromItem(ResourceItem resourceItem) {
         List<Object> rowKeyList = new ArrayList<Object>();
@@ -302,7 +302,7 @@ public class ResourceFinder {
             Name nameToFind = resourceItem.getCatalogItem().getCatalogReference().getNameInCatalog();
             int sz = nameToFind.size();
 
-            for (int f = 0; f < (sz - 1); f++) {
+            for (int f = 0; f < sz; f++) {
                 int count = treeModel.getRowCount();
 
                 for (int row = 0; row < count; row++) {
