@@ -48,7 +48,7 @@ public class ResourceLibraryBean implements Serializable {
      * Copied into the session's sort control only when the session is created; later changes do
      * not affect a session that already exists.
      */
-    private transient boolean sorted = true;
+    private boolean sorted = true;
     public ResourceLibraryBean() {
     }
 
@@ -69,6 +69,9 @@ public class ResourceLibraryBean implements Serializable {
         Model library = null;
         try {
             RCSession session = getSession();
+            if (session == null) {
+                return null;
+            }
             if (isNavigationModel) {
                 NavigationManager navMgr = session.getNavigationManager();
                 try {
@@ -114,6 +117,9 @@ public class ResourceLibraryBean implements Serializable {
      */
     public DirContext getLibraryInitialContext(boolean isNavigationModel) {
         Model library = getLibrary(isNavigationModel);
+        if (library == null) {
+            return null;
+        }
         DirContext rootCtx = null;
         try {
             Hashtable env = new Hashtable(10);
