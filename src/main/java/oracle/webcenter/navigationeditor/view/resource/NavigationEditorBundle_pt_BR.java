@@ -270,7 +270,7 @@ public class NavigationEditorBundle_pt_BR extends ListResourceBundle {
         { "CONFIRM_DELETE_PAGE_MESG", "Tem certeza de que deseja excluir esta página?"},
         { "CONFIRM_DELETE_PAGE_AND_CHILDREN_MESG", "Tem certeza de que deseja excluir esta página e todos os seus filhos?"},
         { "CONFIRM_DELETE_PAGE_AND_VARIANTS_MESG", "Tem certeza de que deseja excluir esta página e todas as suas variantes de página?"},
-        { "CONFIRM_DELETE_PAGE_CHILDREN_AND_VARIANTS_MESG", "Tem certeza de que deseja excluir esta página e todas as suas variantes de página?"},
+        { "CONFIRM_DELETE_PAGE_CHILDREN_AND_VARIANTS_MESG", "Tem certeza de que deseja excluir esta página, todos os seus filhos e todas as suas variantes de página?"},
         { "CONFIRM_DELETE_PAGE_VARIANT_MESG", "Tem certeza de que deseja excluir esta variante de página?"},
         { "ABOUT_THE_PAGE", "Sobre a Página"},
         { "ABOUT_THE_LINK", "Sobre o Link"},
