@@ -861,7 +861,7 @@ public class NavigationEditorBundle_tr extends ListResourceBundle {
                                    { TARGET_TOP, "Aynı Pencere" }, 
                                    { TARGET_TOP_DESC, "Gezinme hedefinin gösterilmesi için aynı pencereyi yeniden kullan (_top)" },
                                    { TARGET_BLANK, "Yeni Pencere" }, 
-                                   { TARGET_BLANK_DESC, "Gezinme hedefinin gösterilmesi için yeni pencere aç (_top)" }, 
+                                   { TARGET_BLANK_DESC, "Gezinme hedefinin gösterilmesi için yeni pencere aç (_blank)" }, 
                                    { TARGET_PARENT, "Üst Pencere" }, 
                                    { TARGET_PARENT_DESC, "Gezinme hedefinin gösterilmesi için üst öğenin penceresini kullan (_parent)" },
                                    { TARGET_SELF, "Aynı Çerçeve" },
