@@ -59,7 +59,7 @@ public class EditNavigationBean implements Serializable {
    * Example: the baseline is T1 and another save moves the file to T2. Since T2 differs from T1,
    * an error naming T2 is shown and nothing is flushed. After a successful flush the baseline
    * moves to the new time, so the next apply does not trip on its own save. Listed MDS exceptions
-   * are only logged.
+   * are logged and shown to the user as an error message.
    */
   public void apply() {
     try {
@@ -92,19 +92,32 @@ public class EditNavigationBean implements Serializable {
     }
     catch (MDSIOException e) {
       sLogger.severe(e);
+      addApplyErrorMessage(e);
     }
     catch (ConcurrentMOChangeException e) {
       sLogger.severe(e);
+      addApplyErrorMessage(e);
     }
     catch (ValidationException e) {
       sLogger.severe(e);
+      addApplyErrorMessage(e);
     }
     catch (MetadataNotFoundException e) {
       sLogger.severe(e);
+      addApplyErrorMessage(e);
     }
     catch (ReferenceException e) {
       sLogger.severe(e);
+      addApplyErrorMessage(e);
     }
+  }
+
+  private void addApplyErrorMessage(Exception e) {
+    FacesMessage message = new FacesMessage();
+    message.setSummary(e.getLocalizedMessage());
+    message.setDetail(e.getLocalizedMessage());
+    message.setSeverity(FacesMessage.SEVERITY_ERROR);
+    FacesContext.getCurrentInstance().addMessage(null, message);
   }
 
   /**
