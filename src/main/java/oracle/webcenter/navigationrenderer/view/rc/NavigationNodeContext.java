@@ -643,6 +643,7 @@ public final class NavigationNodeContext extends InMemoryContext implements Reso
         Activity activity = ActivityFactory.create(session, Module.catalogs, 
                                                    Operation.process_folder_element, Level.FINE);
         activity.start();
+        try {
         activity.setState(State.folder_element_id, element.getId());
         activity.setState(State.folder_element_type, element.getClass().getName());
 
@@ -710,6 +711,9 @@ public final class NavigationNodeContext extends InMemoryContext implements Reso
             // Cached under the node id, not flattened; cacheItem still applies the view-permission
             // check.
             cacheItem(getRCSession(), nodeBean.getId(), customFolder, item, false, hasChild);
+        }
+        } finally {
+            activity.stop();
         }
     }
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the resource catalog framework's activity tracing (outside code that cannot be
- * had): one traced piece of work of a catalog session: its start and the states it records, each
- * written to the catalog's log at the activity's level.
+ * had): one traced piece of work of a catalog session: its start, the states it records and its
+ * stop, each written to the catalog's log at the activity's level.
  */
 package oracle.adfinternal.rc.dms;
 
@@ -23,6 +23,10 @@ public class Activity {
 
   public void start() {
     sLog.log(mLevel, "{0}.{1} started", new Object[] { mModule, mOperation });
+  }
+
+  public void stop() {
+    sLog.log(mLevel, "{0}.{1} stopped", new Object[] { mModule, mOperation });
   }
 
   public void setState(State state, Object value) {
