@@ -92,7 +92,7 @@ public final class NoteSensorUtil {
      * a timer named createNote in the notes group of type webcenter_notes.
      */
     public static Timer getTimer(SENSORINFO info) {
-        return Timer.createTimer(Level.INFO, 
+        return Timer.createTimer(info.sensorLoggingLevel, 
                                  SensorUtils.getSensorGroup(info.sensorGroupName,info.sensorGroupType),
                                  info.sensorName, info.sensorDescr);       
     }
