@@ -174,8 +174,7 @@ public final class NoteUtils {
          
          try {
             // On ReferenceException the error is logged and a NoteRuntimeException is handed to
-            // the logger but not thrown. The method then returns null, so callers must check for
-            // null.
+            // the logger and then thrown.
             moRef = mdsSession.getMOReference(moName);
          } catch (ReferenceException e) {
              ADFLogger logger = NoteUtils.getADFLogger();
@@ -183,6 +182,7 @@ public final class NoteUtils {
              NoteRuntimeException re = 
                  new NoteRuntimeException(e, null, NoteUtils.getResourceBundle(null, null), null);          
              logger.throwing(Level.SEVERE, SOURCE_CLASS, SOURCE_METHOD, re);
+             throw re;
          }
          
          return moRef;
