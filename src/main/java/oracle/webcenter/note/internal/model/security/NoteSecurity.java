@@ -134,7 +134,13 @@ public final class NoteSecurity {
     }
 
     public static boolean hasEditNotePermission(Scope scope, String noteId) {
-        return hasEditPermission(noteId);
+        Scope securityScope = getSecurityScope(scope);
+        if (isSimplePermission(securityScope)) {
+            return PagePermissionSecurityHelper.canPersonalize(securityScope);
+        }
+        String name =
+            NamingPolicy.constructMOName("oracle.webcenter.note", securityScope, "notes", noteId);
+        return hasEditPermission(name);
     }
 
     public static boolean hasDeletePermission(String moName) {
