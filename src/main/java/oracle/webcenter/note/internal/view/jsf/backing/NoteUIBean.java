@@ -13,6 +13,7 @@ package oracle.webcenter.note.internal.view.jsf.backing;
 
 import java.util.Map;
 
+import javax.faces.application.FacesMessage;
 import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
 import javax.faces.event.AbortProcessingException;
@@ -347,9 +348,17 @@ public class NoteUIBean
      * whatever values the state bean already held and no focus is queued.
      */
     public void openUpdateForm(ActionEvent actionEvent) throws ObjectNotFoundException{
+        if(this.mNoteStateBean.isCreateForm() &&
+           (mNoteStateBean.isTitleChangeStatus() || mNoteStateBean.isTextChangeStatus())){
+            // unsaved create edits - ask before discarding them
+            showPopup(this.getClosePopup());
+            return;
+        }
         this.mNoteStateBean.setUpdateForm(true);
         this.mNoteStateBean.setCreateForm(false);
         this.mNoteStateBean.setTitleReqFlag(false);
+        this.mNoteStateBean.setTitleChangeStatus(false);
+        this.mNoteStateBean.setTextChangeStatus(false);
         //Read additional attrs from the event that can be used to populate form.
         Map attrs = actionEvent.getComponent().getAttributes();
         if (attrs != null) {
@@ -432,8 +441,8 @@ public class NoteUIBean
             if(this.mNoteStateBean.getNoteTitle() == null){
                 this.mNoteStateBean.setTitleReqFlag(true);
             }else{
-                // updateNote logs failures instead of throwing, so the form is closed and cleared
-                // even when the update did not succeed.
+                // updateNote throws when the update fails, so the form then stays open with
+                // its values.
                 updateNote();
                 this.mNoteStateBean.setUpdateForm(false);
                 this.mNoteStateBean.setTitleReqFlag(false);
@@ -466,8 +475,8 @@ public class NoteUIBean
     
     /**
      * The update is sent only when a dirty flag is set, so an unchanged note is never written. The
-     * refresh flag is set after the write. Any exception is logged at severe level and not
-     * rethrown.
+     * refresh flag is set after the write. Any exception is logged at severe level, reported as an
+     * error message and rethrown as an AbortProcessingException.
      */
     private void updateNote(){
         //Do update it as required
@@ -484,6 +493,9 @@ public class NoteUIBean
                 }
             }catch(Exception e){
                 mLogger.severe(CLASS_NAME,e);
+                FacesContext.getCurrentInstance().addMessage(null,
+                    new FacesMessage(FacesMessage.SEVERITY_ERROR, e.getMessage(), null));
+                throw new AbortProcessingException(e);
             }
     }
 
