@@ -41,10 +41,11 @@ public final class RelNewNoteBean
     private  String mNoteTitle;
     private  String mNoteText;
     /**
-     * Set by createNoteLink. While it is false, getNewRelatedObject returns null and no note is
-     * created.
+     * Set by createNoteLink. While it is false, getNewRelatedObject creates no note and returns
+     * the object created before, or null.
      */
     private  boolean mCreate = false;
+    private  NewRelatedObject mNewRelatedObject;
 
     public void setNoteTitle(String noteTitle){
 
@@ -117,7 +118,7 @@ public final class RelNewNoteBean
                 scope = RelationshipDialogUtil.getScope();
             }
 
-            noteObj = noteData.createNote(scope, mNoteTitle, mNoteText, NoteConstants.ATTR_ISPERSONAL_FALSE);
+            noteObj = noteData.createNote(scope, getNoteTitle(), mNoteText, NoteConstants.ATTR_ISPERSONAL_FALSE);
 
             noteData.saveChanges(scope);
 
@@ -170,13 +171,13 @@ public final class RelNewNoteBean
 
     public NewRelatedObject getNewRelatedObject()
     {
-        // mCreate stays true after the first call, so every later read also calls
-        // createRelatedObject.
+        // mCreate is cleared after the first call, and later reads return the same object.
         if (mCreate)
         {
-            return createRelatedObject();
+            mCreate = false;
+            mNewRelatedObject = createRelatedObject();
         }
-        return null;
+        return mNewRelatedObject;
     }
 
     private NewRelatedObject createRelatedObject()
