@@ -39,6 +39,10 @@ public class ViewNoteUIBean
    * check.
    */
   private ViewNoteStateBean mNoteStateBean;
+  /**
+   * Set by updateNote when the session accepted the save.
+   */
+  private boolean mNoteSaved;
 
 
   public void setRelNotePG(RichPanelGroupLayout bindVal)
@@ -133,10 +137,10 @@ public class ViewNoteUIBean
             else
               {
                 // updateNote reports failures as faces messages instead of throwing, so the cached
-                // note below is updated whether or not the save succeeded.
+                // note below is updated only when the save succeeded.
                 updateNote();
                 // keep the cached note in line with the saved values
-                if (mNoteStateBean.getNote() != null)
+                if (mNoteSaved && mNoteStateBean.getNote() != null)
                   {
                     mNoteStateBean.getNote().setTitle(mNoteStateBean.getNoteTitle());
                     mNoteStateBean.getNote().setText(mNoteStateBean.getNoteText());
@@ -153,11 +157,13 @@ public class ViewNoteUIBean
      */
     private void updateNote()
       {
+        mNoteSaved = false;
         if (mNoteStateBean.getNoteId() != null)
         {
           try
           {
               mNoteStateBean.getSession().updateNote(mNoteStateBean.getNoteId(), mNoteStateBean.getNoteTitle(), mNoteStateBean.getNoteText(), true, true);
+              mNoteSaved = true;
           }
           catch (ObjectNotFoundException e)
           {
@@ -171,8 +177,9 @@ public class ViewNoteUIBean
           }
           catch(ConfigurationException e)
           {
-            // A configuration error is only logged, so the user sees no message.
+            // A configuration error is logged and shown to the user as a global error message.
             mLogger.severe(CLASS_NAME, e);
+            FacesContext.getCurrentInstance().addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR, e.getLocalizedMessage(), null));
           }
         }
     }
