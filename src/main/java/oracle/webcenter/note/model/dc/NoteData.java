@@ -4,8 +4,8 @@
  * scope that every call sets first, because all methods share the same session and an earlier call
  * may have left it pointing elsewhere. Most calls use the default scope captured at construction.
  * The three-argument lookup uses the context's current scope, and createNote and
- * saveChanges(Scope) use a scope the caller passes. Deletions save at once and log failures
- * instead of throwing, while updateNote leaves changes pending until saveChanges is called.
+ * saveChanges(Scope) use a scope the caller passes. Deletions save at once and log and rethrow
+ * failures, while updateNote leaves changes pending until saveChanges is called.
  */
 package oracle.webcenter.note.model.dc;
 
@@ -176,6 +176,7 @@ public class NoteData
       catch (Exception ex)
       {
         mLogger.severe(CLASS_NAME, ex);
+        throw ex;
       }
     }
   }
@@ -186,11 +187,12 @@ public class NoteData
     * that Note.
     * @param noteId
     * @throws InvalidNameException
+    * @throws ObjectChangedException
     */
 
-  public void deleteNote(String noteId) throws InvalidNameException
+  public void deleteNote(String noteId) throws InvalidNameException, ObjectChangedException
   {
-    // A null id is ignored; otherwise the same delete, save and log-on-failure sequence as the
+    // A null id is ignored; otherwise the same delete, save and log-and-rethrow sequence as the
     // note-object overload applies.
     if (noteId != null)
     {
@@ -203,6 +205,7 @@ public class NoteData
       catch (Exception ex)
       {
         mLogger.severe(CLASS_NAME, ex);
+        throw ex;
       }
     }
   }
