@@ -38,7 +38,7 @@ public class NoteServiceBundle_ar extends ListResourceBundle {
      * .TYPE siblings hold an id, English cause and action text, and a severity. Messages with {0}
      * or {1} expect arguments from the caller.
      */
-    static Object[][] contents = { { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "\u062D\u0642\u064A\u0642\u064A" }, //Note Service Connection
+    static Object[][] contents = { { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true" }, //Note Service Connection
         { "NOTE_SERVICE.NAME", "\u0627\u062A\u0635\u0627\u0644 \u062E\u062F\u0645\u0629 \u0627\u0644\u0645\u0644\u0627\u062D\u0638\u0627\u062A" },
         { "NOTE_SERVICE.DESCRIPTION", "\u064A\u062A\u064A\u062D \u0625\u0645\u0643\u0627\u0646\u064A\u0629 \u0627\u0644\u0648\u0635\u0648\u0644 \u0625\u0644\u0649 \u062E\u062F\u0645\u0629 \u0627\u0644\u0645\u0644\u0627\u062D\u0638\u0627\u062A \u0639\u0628\u0631 \u0627\u062A\u0635\u0627\u0644 \u064A\u0645\u0643\u0646 \u0625\u062F\u0627\u0631\u062A\u0647 \u0628\u0648\u0627\u0633\u0637\u0629 \u0628\u0646\u064A\u0629 \u0627\u0644\u0627\u062A\u0635\u0627\u0644 Connection Architecture" },
         { "NOTE_NAME", "\u0645\u0644\u0627\u062D\u0638\u0629" }, //Notes

@@ -47,7 +47,7 @@ public class NoteServiceBundle_cs extends ListResourceBundle {
     static Object[][] contents = {
       
       // LOCALIZE THE VALUE IN THE "Object" ELEMENT BELOW
-     {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "pravda"},  //P\u0159eklad slova "True"   // DO NOT TRANSLATE THIS LINE
+     {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},  //P\u0159eklad slova "True"   // DO NOT TRANSLATE THIS LINE
     
     // LOCALIZE THE VALUE IN THE "Object" ELEMENT FOR THE REST OF THIS FILE 
 

@@ -27,7 +27,7 @@ public class NoteServiceBundle_da extends ListResourceBundle {
     */
   static Object[][] contents = { 
     {
-      "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "sand" }, {
+      "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true" }, {
       "NOTE_SERVICE.NAME", "Noteserviceforbindelse" }, {
       "NOTE_SERVICE.DESCRIPTION", 
       "Giver adgang til noteservicen i form af en forbindelse, " + 

@@ -36,7 +36,7 @@ public class NoteServiceBundle_el extends ListResourceBundle {
      * English, and the .MSGID and .TYPE values are codes.
      */
     static Object[][] contents = {
-        {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "αληθές"},
+        {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
         {"NOTE_SERVICE.NAME","Σύνδεση σε υπηρεσία σημείωσης"},
         {"NOTE_SERVICE.DESCRIPTION","Παρέχει πρόσβαση στην υπηρεσία σημείωσης με τη μορφή μιας σύνδεσης που μπορεί να διαχειριστεί η αρχιτεκτονική συνδέσεων"},
         {"NOTE_NAME","Σημείωση"},

@@ -27,7 +27,7 @@ public class NoteServiceBundle_es
 
   /**
    * The key text is a fully qualified class name rather than a service key. Its value in contents
-   * is the string "verdadero", not a translated label, so the key must stay exactly as written for
+   * is the string "true", not a translated label, so the key must stay exactly as written for
    * anything that looks it up by that name.
    */
   public static final String ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE =
@@ -218,7 +218,7 @@ public class NoteServiceBundle_es
   static Object[][] contents =
   {
     // Marks this bundle as a message-id-suffix logging bundle.
-    {ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE, "verdadero"}
+    {ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE, "true"}
 
     // General Note-related messages
     ,{NOTE_SERVICE_NAME, "Conexión de Servicio de Notas"}

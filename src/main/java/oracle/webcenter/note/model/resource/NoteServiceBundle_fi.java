@@ -41,7 +41,7 @@ public class NoteServiceBundle_fi extends ListResourceBundle
 // ------------------------------------------------------------------------
         {
             "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",
-            "tosi"
+            "true"
         },
 
 //--------------------------------------------------------------------------------

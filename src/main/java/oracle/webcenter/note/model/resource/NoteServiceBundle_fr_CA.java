@@ -207,7 +207,7 @@ public class NoteServiceBundle_fr_CA extends ListResourceBundle
      * localized value, and lookup reads it like any other entry.
      */
     static Object contents[][] = {
-        {ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE, "Vrai"},
+        {ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE, "true"},
         // service bundle
         { NOTE_SERVICE_NAME, "Connexion au service de notes" },
         { NOTE_SERVICE_DESCRIPTION, "Fournit un accès au service de notes sous la forme d'une connexion que peut gérer l'architecture de connexion" },

@@ -29,7 +29,7 @@ public class NoteServiceBundle_hu extends ListResourceBundle
    */
   static Object[][] contents = new Object[][] 
   {
-      {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle","igaz"},
+      {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle","true"},
 
       {"NOTE_SERVICE.NAME", "Feljegyzés szolgáltatás kapcsolata"},
       {"NOTE_SERVICE.DESCRIPTION", "A feljegyzésszolgáltatáshoz biztosít hozzáférést a kapcsolatarchitektúra segítségével kezelhető kapcsolat formájában." },

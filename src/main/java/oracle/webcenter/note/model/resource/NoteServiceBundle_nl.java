@@ -45,7 +45,7 @@ public class NoteServiceBundle_nl extends ListResourceBundle {
      * one in the lookup map.
      */
     static Object[][] contents={
-        {NoteServiceBundle_nl.ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE, "waar"},
+        {NoteServiceBundle_nl.ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE, "true"},
         {NoteServiceBundle_nl.NOTE_SERVICE_NAME, "Verbinding notitieservice"},
         {NoteServiceBundle_nl.NOTE_SERVICE_DESCRIPTION, "Geeft toegang tot de notitieservice in de vorm van een verbinding die door de verbindingsarchitectuur kan worden beheerd."},
         {NoteServiceBundle_nl.NOTE_NAME, "Opmerking"},

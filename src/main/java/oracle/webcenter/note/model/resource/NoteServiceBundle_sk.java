@@ -25,7 +25,7 @@ public class NoteServiceBundle_sk extends ListResourceBundle {
    * and {1} the second. The .CAUSE and .ACTION values are English text, while the messages and EM
    * descriptions are Slovak.
    */
-  static Object[][] contents = { { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "pravda" }
+  static Object[][] contents = { { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true" }
     ,
     { "NOTE_SERVICE.NAME", "Pripojenie služby poznámok" },
 
@@ -151,7 +151,7 @@ public class NoteServiceBundle_sk extends ListResourceBundle {
     { "EM.STATETRACKER", "Stav poslednej požiadavky na službu poznámok." } };
 
   /**
-   * The first table row uses this key. Its value is the plain string "pravda", which is not a
+   * The first table row uses this key. Its value is the plain string "true", which is not a
    * message pattern.
    */
   public static final String ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE =

@@ -36,7 +36,7 @@ public class NoteServiceBundle_tr extends ListResourceBundle {
    * CAUSE and ACTION values are English, while the visible message texts are Turkish.
    */
   static Object[][] contents = {
-    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle" , "doğru"},
+    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle" , "true"},
 
     // Define a name and description of the service.
     { "NOTE_SERVICE.NAME", 

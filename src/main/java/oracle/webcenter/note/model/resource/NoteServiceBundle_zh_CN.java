@@ -35,7 +35,7 @@ public class NoteServiceBundle_zh_CN extends ListResourceBundle {
    
     static Object[][] contents =
    
-                 {{"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "\u771F"},
+                 {{"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
                   {"NOTE_SERVICE.NAME", "\u6CE8\u91CA\u670D\u52A1\u8FDE\u63A5"},
                   {"NOTE_SERVICE.DESCRIPTION", "\u6309\u53EF\u4EE5\u7531\u8FDE\u63A5\u4F53\u7CFB\u7ED3\u6784\u7BA1\u7406\u7684\u8FDE\u63A5\u7684\u5F62\u5F0F\u63D0\u4F9B\u5BF9\u6CE8\u91CA\u670D\u52A1\u7684\u8BBF\u95EE"},
                   {"NOTE_NAME", "\u6CE8\u91CA"},
