@@ -40,7 +40,7 @@ public class NoteServiceBundle_pt_BR extends ListResourceBundle {
     static Object[][] contents =
     {
         
-        {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "verdadeiro"},
+        {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
         {"NOTE_SERVICE.NAME", "Conexão com o Serviço de Observação"},
         {"NOTE_SERVICE.DESCRIPTION", "Fornece acesso ao serviço de observação no form de uma conexão que pode ser gerenciada pela Arquitetura de Conexão"},
         {"NOTE_NAME","Observação"},
