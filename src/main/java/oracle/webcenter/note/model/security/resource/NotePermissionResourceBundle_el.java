@@ -24,7 +24,7 @@ public class NotePermissionResourceBundle_el extends  ListResourceBundle {
        static Object[][] contents = {
 
            {"manage","Δημιουργία, επεξεργασία και διαγραφή σημειώσεων"},
-           {"create","Διαγραφή σημειώσεων"},
+           {"create","Δημιουργία σημειώσεων"},
            {"update","Επεξεργασία σημειώσεων"},
            {"view","Προβολή σημειώσεων"},
 
