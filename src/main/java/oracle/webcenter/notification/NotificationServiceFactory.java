@@ -35,12 +35,12 @@ public class NotificationServiceFactory {
     /**
      * The notification service.
      */
-    private NotificationService mService = null;
+    private volatile NotificationService mService = null;
     
     /**
      * The subscription manager.
      */
-    private SubscriptionManager mManager = null;
+    private volatile SubscriptionManager mManager = null;
     
     //logging
     private static final String _CLASS_NAME = NotificationServiceFactory.class.getName();
