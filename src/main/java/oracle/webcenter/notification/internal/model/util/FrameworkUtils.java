@@ -67,9 +67,8 @@ public class FrameworkUtils
             return;
         }
         
-        // Both maps are assigned before the registry is read. A failure caught below therefore
-        // leaves them non-null with whatever entries were already added, and later calls return
-        // early instead of loading again.
+        // Both maps are assigned before the registry is read. A failure caught below resets them
+        // to null, so a later call loads them again.
         mServiceActivityTypes = new HashMap<String, List<ActivityType>>();
         mUserDirectedActivityTypes = new HashMap<String, List<ActivityType>>();
         try
@@ -121,6 +120,8 @@ public class FrameworkUtils
         } catch (Exception ex)
         {
             _LOGGER.warning(ex);
+            mServiceActivityTypes = null;
+            mUserDirectedActivityTypes = null;
         }
         _LOGGER.exiting(_CLASS_NAME, _METHOD_NAME);
 
