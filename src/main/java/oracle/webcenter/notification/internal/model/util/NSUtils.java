@@ -51,7 +51,7 @@ public class NSUtils
      * Created on the first getEntityManagerFactory call and reset to null by
      * closeEntityManagerFactory.
      */
-    private static EntityManagerFactory sEntityManagerFactory = null;
+    private static volatile EntityManagerFactory sEntityManagerFactory = null;
 
     /**
      * Three states: null means not yet checked. Once set to TRUE or FALSE it is never checked
@@ -296,10 +296,13 @@ public class NSUtils
         
         // Only an open factory is closed and cleared. Calling this twice, or before any get, does
         // nothing.
-        if (sEntityManagerFactory != null && sEntityManagerFactory.isOpen())
+        synchronized (NSUtils.class)
         {
-            sEntityManagerFactory.close();
-            sEntityManagerFactory = null;
+            if (sEntityManagerFactory != null && sEntityManagerFactory.isOpen())
+            {
+                sEntityManagerFactory.close();
+                sEntityManagerFactory = null;
+            }
         }
     }
     
