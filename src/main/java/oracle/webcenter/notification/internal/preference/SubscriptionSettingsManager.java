@@ -46,10 +46,10 @@ import org.w3c.dom.NodeList;
 public class SubscriptionSettingsManager
 {
     /**
-     * Shared instance; it stays null until the first getInstance call, which also loads the
-     * settings.
+     * Shared instance; it stays null until a getInstance call has loaded the settings
+     * successfully.
      */
-    private static SubscriptionSettingsManager mInstance = null;
+    private static volatile SubscriptionSettingsManager mInstance = null;
     /**
      * Maps service ID to setting; loadSubscriptionSettings writes it during the first getInstance
      * call, and the getters only read it.
@@ -90,11 +90,12 @@ public class SubscriptionSettingsManager
                 // construct and load a second instance once another thread has assigned mInstance.
                 if (mInstance == null)
                 {
-                    mInstance = new SubscriptionSettingsManager();
+                    SubscriptionSettingsManager instance = new SubscriptionSettingsManager();
                     // Loading runs inside the lock, so the settings document is read from MDS only
                     // on the first call; a NotificationServiceException from it reaches the caller
                     // of getInstance.
-                    mInstance.loadSettings();
+                    instance.loadSettings();
+                    mInstance = instance;
                 }
             }
         }
