@@ -79,6 +79,7 @@ public class NotificationBuilder {
             if (_LOGGER.isFinest()){
                 _LOGGER.finest(ex);
             }
+            throw ex;
         }
 
         // Build message subject
