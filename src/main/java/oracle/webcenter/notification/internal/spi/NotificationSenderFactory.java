@@ -27,7 +27,7 @@ public class NotificationSenderFactory {
    * Cached sender. It stays null while no connection type matches or after a failed
    * initialization, so the next getSender call tries again.
    */
-  private NotificationSender mSender = null;
+  private volatile NotificationSender mSender = null;
 
   private static final String _CLASS_NAME = NotificationSenderFactory.class.getName();
   private static ADFLogger _LOGGER = ADFLogger.createADFLogger(NotificationSenderFactory.class);
@@ -60,11 +60,13 @@ public class NotificationSenderFactory {
         if (mSender == null) {
           try {
             if (ConfigUtils.instance().getConnectionType() == ConfigUtils.ConnectionType.MAIL) {
-              mSender = new MailNotificationSender();
-              mSender.initialize();
+              NotificationSender sender = new MailNotificationSender();
+              sender.initialize();
+              mSender = sender;
             } else if (ConfigUtils.instance().getConnectionType() == ConfigUtils.ConnectionType.BPEL) {
-              mSender = new UMSNotificationSender();
-              mSender.initialize();
+              NotificationSender sender = new UMSNotificationSender();
+              sender.initialize();
+              mSender = sender;
             } else {
               // No sender is cached here, so every later call re-reads the configuration and
               // returns null until a MAIL or BPEL connection is set.
