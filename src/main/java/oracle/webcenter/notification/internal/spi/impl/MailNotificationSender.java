@@ -152,10 +152,10 @@ public class MailNotificationSender implements NotificationSender {
         }                
       }           
       
-      // With attachments the HTML body is set with the "alternative" subtype before the
+      // With attachments the HTML body is set with the "mixed" subtype before the
       // attachments are added; without them the body is set as plain HTML content.
       if (msg.getAttachments() != null) {
-        mailMsg.setContent(msg.getContent(NotificationChannel.EMAIL), "text/html", "alternative");
+        mailMsg.setContent(msg.getContent(NotificationChannel.EMAIL), "text/html", "mixed");
         mailMsg.addAttachments(msg.getAttachments());
       } else
         mailMsg.setContent(msg.getContent(NotificationChannel.EMAIL), "text/html");

@@ -220,7 +220,7 @@ public class UMSNotificationSender implements NotificationSender {
         StringDataSource emailDS =  new StringDataSource(msg.getContent(NotificationChannel.EMAIL), "text/html;charset=UTF-8");
         emailContentBP.setDataHandler(new DataHandler(emailDS));
         
-        MimeMultipart emailMP =  new MimeMultipart("alternative");
+        MimeMultipart emailMP =  new MimeMultipart("mixed");
         emailMP.addBodyPart(emailContentBP);
         List attachments = msg.getAttachments();
         for(Object obj: attachments)
