@@ -64,7 +64,7 @@ public class TemplateManager {
    * element is swapped for the service element of the same name if one exists; service elements
    * whose names the default lacks are left out.
    */
-  public NotificationTemplate getTemplate(String serviceId, String svcTemplateId, String defTemplateId, String contentType) throws TemplateParserException {
+  public synchronized NotificationTemplate getTemplate(String serviceId, String svcTemplateId, String defTemplateId, String contentType) throws TemplateParserException {
 	  
     final String _METHOD_NAME = "getTemplate";
     
@@ -235,7 +235,7 @@ public class TemplateManager {
       
       Iterator<MOResult> it = query.execute();
       
-      MOResult result = it.next();
+      MOResult result = it.hasNext() ? it.next() : null;
       // A customized document found by the query wins; otherwise the document at the requested
       // path is read.
       if (result != null) {
