@@ -90,6 +90,10 @@ public class TemplateParser {
       // getElementsByTagName searches all descendants, not just direct children, and matches the
       // full tag name.
       node = parent.getElementsByTagName(child).item(0);
+      if (node == null) {
+        _LOGGER.exiting(_CLASS_NAME, METHOD_NAME);
+        return parts;
+      }
     }
 
     Node childNode = null;
