@@ -26,7 +26,7 @@ public class NotificationPreferences
     public String getDefaultMailClient(String preferenceRoot)
     {
         Preferences node = "user".equals(preferenceRoot)
-            ? Preferences.userNodeForPackage(NotificationPreferences.class) : mSystem;
+            ? ADFPreferences.userRoot().node("/oracle/webcenter/notification/preference") : mSystem;
         return node.get(NSConstants.KEY_DEFAULT_MAIL_CLIENT_PREF,
                         NSConstants.MailClient.LOCAL_MAIL_CLIENT.toString());
     }
