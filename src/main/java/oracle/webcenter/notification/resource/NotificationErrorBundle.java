@@ -83,7 +83,7 @@ public class NotificationErrorBundle extends ListResourceBundle {
         {"INVALID_ELEMENT_EXCEPTION.CAUSE", "The template contains invalid child elements."},
         {"INVALID_ELEMENT_EXCEPTION.ACTION", "Contact your system administrator"},
 
-        {"INVALID_CDATA_EXCEPTION", "End tag {0} not found in CDATA section corresponding to the tag at index {2}"},
+        {"INVALID_CDATA_EXCEPTION", "End tag {0} not found in CDATA section corresponding to the tag at index {1}"},
         {"INVALID_CDATA_EXCEPTION.MSGID", "WCS-50008"},
         {"INVALID_CDATA_EXCEPTION.TYPE", "ERROR"},
         {"INVALID_CDATA_EXCEPTION.CAUSE", "The CDATA section of the template contains a notification tag without corresponding end tag."},
@@ -325,10 +325,8 @@ public class NotificationErrorBundle extends ListResourceBundle {
     public static final String INVALID_ELEMENT_EXCEPTION_CAUSE = "INVALID_ELEMENT_EXCEPTION.CAUSE";
     public static final String INVALID_ELEMENT_EXCEPTION_ACTION = "INVALID_ELEMENT_EXCEPTION.ACTION";
     /**
-     * The text reads arguments at positions 0 and 2, the end tag and the tag index, so the index
-     * must be passed third. With the arguments "item", "x" and 7 the result is "End tag item not
-     * found in CDATA section corresponding to the tag at index 7"; the second argument does not
-     * show.
+     * Keys for WCS-50008. The text names the end tag that was not found at {0} and the index
+     * of its opening tag at {1}, the two arguments the template parser passes.
      */
     public static final String INVALID_CDATA_EXCEPTION = "INVALID_CDATA_EXCEPTION";
     public static final String INVALID_CDATA_EXCEPTION_MSGID = "INVALID_CDATA_EXCEPTION.MSGID";

@@ -84,7 +84,7 @@ public class NotificationErrorBundle_ar extends ListResourceBundle
 {"INVALID_ELEMENT_EXCEPTION.TYPE","ERROR"},
 {"INVALID_ELEMENT_EXCEPTION.CAUSE","The template contains invalid child elements."},
 {"INVALID_ELEMENT_EXCEPTION.ACTION","Contact your system administrator"},
-{"INVALID_CDATA_EXCEPTION","لم يتم العثور على علامة النهاية {0} في قسم CDATA المطابق للعلامة في الفهرس {2}"},
+{"INVALID_CDATA_EXCEPTION","لم يتم العثور على علامة النهاية {0} في قسم CDATA المطابق للعلامة في الفهرس {1}"},
 {"INVALID_CDATA_EXCEPTION.MSGID","WCS-50008"},
 {"INVALID_CDATA_EXCEPTION.TYPE","ERROR"},
 {"INVALID_CDATA_EXCEPTION.CAUSE","The CDATA section of the template contains a notification tag without corresponding end tag."},
@@ -305,9 +305,8 @@ public class NotificationErrorBundle_ar extends ListResourceBundle
   public static final String INVALID_ELEMENT_EXCEPTION_CAUSE = "INVALID_ELEMENT_EXCEPTION.CAUSE";
   public static final String INVALID_ELEMENT_EXCEPTION_ACTION = "INVALID_ELEMENT_EXCEPTION.ACTION";
   /**
-   * WCS-50008, with TYPE "ERROR". The display text refers to {0} and {2}. Because {2} is filled by
-   * position from the third argument, callers must pass at least three arguments for that
-   * placeholder to be replaced.
+   * Keys for WCS-50008. The text names the end tag that was not found at {0} and the index
+   * of its opening tag at {1}, the two arguments the template parser passes.
    */
   public static final String INVALID_CDATA_EXCEPTION = "INVALID_CDATA_EXCEPTION";
   public static final String INVALID_CDATA_EXCEPTION_MSGID = "INVALID_CDATA_EXCEPTION.MSGID";

@@ -150,7 +150,7 @@ public class NotificationErrorBundle_cs extends ListResourceBundle {
             "Contact your system administrator"},
         {
             "INVALID_CDATA_EXCEPTION",
-            "Koncová značka {0} nebyla nalezena v oddílu CDATA odpovídajícím značce v indexu {2}"},
+            "Koncová značka {0} nebyla nalezena v oddílu CDATA odpovídajícím značce v indexu {1}"},
         {
             "INVALID_CDATA_EXCEPTION.MSGID",
             "WCS-50008"},
@@ -696,10 +696,8 @@ public class NotificationErrorBundle_cs extends ListResourceBundle {
     public static final String INVALID_ELEMENT_EXCEPTION_ACTION = 
         "INVALID_ELEMENT_EXCEPTION.ACTION";
     /**
-     * Keys for WCS-50008. The text references {0}, the missing end tag, and {2}, the index of the
-     * opening tag in the CDATA section, but never {1}. A caller therefore needs three arguments
-     * for the index to appear, and whatever sits at position 1 is not shown. For example, "x",
-     * "y", "14" yields tag x at index 14.
+     * Keys for WCS-50008. The text names the end tag that was not found at {0} and the index
+     * of its opening tag at {1}, the two arguments the template parser passes.
      */
     public static final String INVALID_CDATA_EXCEPTION = 
         "INVALID_CDATA_EXCEPTION";

@@ -84,7 +84,7 @@ public class NotificationErrorBundle_da extends ListResourceBundle {
       {"INVALID_ELEMENT_EXCEPTION.CAUSE", "The template contains invalid child elements."},
       {"INVALID_ELEMENT_EXCEPTION.ACTION", "Contact your system administrator"},
 
-      {"INVALID_CDATA_EXCEPTION", "Slut-tagget {0} blev ikke fundet i den CDATA-sektion, der svarer til tagget ved indekset {2}"},
+      {"INVALID_CDATA_EXCEPTION", "Slut-tagget {0} blev ikke fundet i den CDATA-sektion, der svarer til tagget ved indekset {1}"},
       {"INVALID_CDATA_EXCEPTION.MSGID", "WCS-50008"},
       {"INVALID_CDATA_EXCEPTION.TYPE", "ERROR"},
       {"INVALID_CDATA_EXCEPTION.CAUSE", "The CDATA section of the template contains a notification tag without corresponding end tag."},
@@ -340,9 +340,8 @@ public class NotificationErrorBundle_da extends ListResourceBundle {
   	public static final String INVALID_ELEMENT_EXCEPTION_CAUSE ="INVALID_ELEMENT_EXCEPTION.CAUSE";
   	public static final String INVALID_ELEMENT_EXCEPTION_ACTION="INVALID_ELEMENT_EXCEPTION.ACTION";
   	/**
-  	 * Keys for WCS-50008. The text refers to {0} and {2} but never {1}, so a caller must pass at
-  	 * least three arguments for the index to appear, and the second argument is never shown. With
-  	 * MessageFormat, passing only two arguments leaves the literal "{2}" in the output.
+  	 * Keys for WCS-50008. The text names the end tag that was not found at {0} and the index
+  	 * of its opening tag at {1}, the two arguments the template parser passes.
   	 */
   	public static final String INVALID_CDATA_EXCEPTION ="INVALID_CDATA_EXCEPTION";
   	public static final String INVALID_CDATA_EXCEPTION_MSGID = "INVALID_CDATA_EXCEPTION.MSGID";

@@ -139,9 +139,8 @@ public class NotificationErrorBundle_el extends ListResourceBundle
     public static final String INVALID_ELEMENT_EXCEPTION_ACTION = "INVALID_ELEMENT_EXCEPTION.ACTION";
 
     /**
-     * Id WCS-50008, type "ERROR". The message text uses placeholders {0} and {2} and never {1}, so
-     * with MessageFormat the value meant for {2} must be passed as the third argument; an argument
-     * given in second position is not shown.
+     * Keys for WCS-50008. The text names the end tag that was not found at {0} and the index
+     * of its opening tag at {1}, the two arguments the template parser passes.
      */
     public static final String INVALID_CDATA_EXCEPTION = "INVALID_CDATA_EXCEPTION";
     public static final String INVALID_CDATA_EXCEPTION_MSGID = "INVALID_CDATA_EXCEPTION.MSGID";
@@ -592,7 +591,7 @@ public class NotificationErrorBundle_el extends ListResourceBundle
             }
             ,
             {
-                INVALID_CDATA_EXCEPTION, "Η ετικέτα τέλους {0} δεν βρέθηκε στην ενότητα CDATA που αντιστοιχεί στην ετικέτα στο ευρετήριο {2}"
+                INVALID_CDATA_EXCEPTION, "Η ετικέτα τέλους {0} δεν βρέθηκε στην ενότητα CDATA που αντιστοιχεί στην ετικέτα στο ευρετήριο {1}"
             }
             ,
             {

@@ -78,7 +78,7 @@ public class NotificationErrorBundle_en extends ListResourceBundle
 { INVALID_ELEMENT_EXCEPTION_CAUSE, "The template contains invalid child elements." },
 { INVALID_ELEMENT_EXCEPTION_ACTION, "Contact your system administrator" },
 
-{ INVALID_CDATA_EXCEPTION, "End tag {0} not found in CDATA section corresponding to the tag at index {2}" },
+{ INVALID_CDATA_EXCEPTION, "End tag {0} not found in CDATA section corresponding to the tag at index {1}" },
 { INVALID_CDATA_EXCEPTION_MSGID, "WCS-50008" },
 { INVALID_CDATA_EXCEPTION_TYPE, "ERROR" },
 { INVALID_CDATA_EXCEPTION_CAUSE, "The CDATA section of the template contains a notification tag without corresponding end tag." },
@@ -348,9 +348,8 @@ public class NotificationErrorBundle_en extends ListResourceBundle
     public static final String INVALID_ELEMENT_EXCEPTION_CAUSE = "INVALID_ELEMENT_EXCEPTION.CAUSE";
     public static final String INVALID_ELEMENT_EXCEPTION_ACTION = "INVALID_ELEMENT_EXCEPTION.ACTION";
     /**
-     * The text places argument 0 as the end tag and argument 2 as the index of the opening tag, so
-     * the index must sit at position 2 of the caller's argument array to appear in the text. The
-     * id is WCS-50008.
+     * Keys for WCS-50008. The text names the end tag that was not found at {0} and the index
+     * of its opening tag at {1}, the two arguments the template parser passes.
      */
     public static final String INVALID_CDATA_EXCEPTION = "INVALID_CDATA_EXCEPTION";
     public static final String INVALID_CDATA_EXCEPTION_MSGID = "INVALID_CDATA_EXCEPTION.MSGID";

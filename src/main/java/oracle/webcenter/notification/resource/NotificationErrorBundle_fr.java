@@ -86,7 +86,7 @@ public class NotificationErrorBundle_fr extends ListResourceBundle {
         {"INVALID_ELEMENT_EXCEPTION.TYPE", "ERROR"},
         {"INVALID_ELEMENT_EXCEPTION.CAUSE", "The template contains invalid child elements."},
         {"INVALID_ELEMENT_EXCEPTION.ACTION", "Contact your system administrator"},
-        {"INVALID_CDATA_EXCEPTION", "Balise de fin {0} introuvable dans la section CDATA correspondant à la balise dans l''index {2}"},
+        {"INVALID_CDATA_EXCEPTION", "Balise de fin {0} introuvable dans la section CDATA correspondant à la balise dans l''index {1}"},
         {"INVALID_CDATA_EXCEPTION.MSGID", "WCS-50008"},
         {"INVALID_CDATA_EXCEPTION.TYPE", "ERROR"},
         {"INVALID_CDATA_EXCEPTION.CAUSE", "The CDATA section of the template contains a notification tag without corresponding end tag."},
@@ -359,9 +359,8 @@ public class NotificationErrorBundle_fr extends ListResourceBundle {
     public static final String INVALID_ELEMENT_EXCEPTION_CAUSE = "INVALID_ELEMENT_EXCEPTION.CAUSE";
     public static final String INVALID_ELEMENT_EXCEPTION_ACTION = "INVALID_ELEMENT_EXCEPTION.ACTION";
     /**
-     * The text refers to {0} and {2} but never {1}. Formatting with ("endTag", "x", "42") places
-     * endTag and 42 and drops x, so the index must be passed as the third argument even though the
-     * second is unused.
+     * Keys for WCS-50008. The text names the end tag that was not found at {0} and the index
+     * of its opening tag at {1}, the two arguments the template parser passes.
      */
     public static final String INVALID_CDATA_EXCEPTION = "INVALID_CDATA_EXCEPTION";
     public static final String INVALID_CDATA_EXCEPTION_MSGID = "INVALID_CDATA_EXCEPTION.MSGID";

@@ -146,9 +146,8 @@ public class NotificationErrorBundle_fr_CA extends ListResourceBundle
   public static final String INVALID_ELEMENT_EXCEPTION_CAUSE = "INVALID_ELEMENT_EXCEPTION.CAUSE";
   public static final String INVALID_ELEMENT_EXCEPTION_ACTION = "INVALID_ELEMENT_EXCEPTION.ACTION";
   /**
-   * The pattern uses {0} and {2}, which are filled from the first and third values passed to the
-   * formatter. MessageFormat prints a placeholder whose index is beyond the arguments supplied
-   * exactly as written, for example "{2}".
+   * Keys for WCS-50008. The text names the end tag that was not found at {0} and the index
+   * of its opening tag at {1}, the two arguments the template parser passes.
    */
   public static final String INVALID_CDATA_EXCEPTION = "INVALID_CDATA_EXCEPTION";
   public static final String INVALID_CDATA_EXCEPTION_MSGID = "INVALID_CDATA_EXCEPTION.MSGID";
@@ -465,7 +464,7 @@ public class NotificationErrorBundle_fr_CA extends ListResourceBundle
 	{INVALID_ELEMENT_EXCEPTION_CAUSE, "The template contains invalid child elements."},
 	{INVALID_ELEMENT_EXCEPTION_ACTION, "Contact your system administrator"},
 	{INVALID_CDATA_EXCEPTION,
-							   "Balise de fin {0} introuvable dans la section CDATA correspondant à la balise dans l''index {2}"},
+							   "Balise de fin {0} introuvable dans la section CDATA correspondant à la balise dans l''index {1}"},
 	{INVALID_CDATA_EXCEPTION_MSGID, "WCS-50008"},
 	{INVALID_CDATA_EXCEPTION_TYPE, "ERROR"},
 	{INVALID_CDATA_EXCEPTION_CAUSE, "The CDATA section of the template contains a notification tag without corresponding end tag."},

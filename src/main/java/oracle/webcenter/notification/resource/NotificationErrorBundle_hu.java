@@ -77,7 +77,7 @@ public class NotificationErrorBundle_hu  extends ListResourceBundle
     {"INVALID_ELEMENT_EXCEPTION.TYPE", "ERROR"},
     {"INVALID_ELEMENT_EXCEPTION.CAUSE", "The template contains invalid child elements."},
     {"INVALID_ELEMENT_EXCEPTION.ACTION", "Contact your system administrator"},
-    {"INVALID_CDATA_EXCEPTION", "A CDATA szakaszban nem található olyan {0} záró címke, amely megfelel a(z) {2} indexnél lévő címkének"},  
+    {"INVALID_CDATA_EXCEPTION", "A CDATA szakaszban nem található olyan {0} záró címke, amely megfelel a(z) {1} indexnél lévő címkének"},  
     {"INVALID_CDATA_EXCEPTION.MSGID", "WCS-50008"},
     {"INVALID_CDATA_EXCEPTION.TYPE", "ERROR"},
     {"INVALID_CDATA_EXCEPTION.CAUSE", "The CDATA section of the template contains a notification tag without corresponding end tag."},
@@ -296,8 +296,8 @@ public class NotificationErrorBundle_hu  extends ListResourceBundle
   public static final String INVALID_ELEMENT_EXCEPTION_CAUSE="INVALID_ELEMENT_EXCEPTION.CAUSE";
   public static final String INVALID_ELEMENT_EXCEPTION_ACTION="INVALID_ELEMENT_EXCEPTION.ACTION";
   /**
-   * The text refers to {0} and {2} only. A caller that passes three arguments still has its second
-   * one, at index 1, left out of this Hungarian text.
+   * Keys for WCS-50008. The text names the end tag that was not found at {0} and the index
+   * of its opening tag at {1}, the two arguments the template parser passes.
    */
   public static final String INVALID_CDATA_EXCEPTION="INVALID_CDATA_EXCEPTION";
   public static final String INVALID_CDATA_EXCEPTION_MSGID="INVALID_CDATA_EXCEPTION.MSGID";

@@ -97,7 +97,7 @@ public class NotificationErrorBundle_it extends ListResourceBundle
                                               {"INVALID_ELEMENT_EXCEPTION.ACTION",
                                                "Contact your system administrator"},
                                               {"INVALID_CDATA_EXCEPTION",
-                                               "Tag finale {0} non trovata nella sezione CDATA corrispondente alla tag all''indice {2}"},
+                                               "Tag finale {0} non trovata nella sezione CDATA corrispondente alla tag all''indice {1}"},
                                               {"INVALID_CDATA_EXCEPTION.MSGID",
                                                "WCS-50008"},
                                               {"INVALID_CDATA_EXCEPTION.TYPE",
@@ -599,9 +599,8 @@ public class NotificationErrorBundle_it extends ListResourceBundle
   public static final String INVALID_CDATA_EXCEPTION = 
     "INVALID_CDATA_EXCEPTION";
   /**
-   * Resolves to WCS-50008. The base message reads argument 0, the end tag, and argument 2, the
-   * index, and it does not use argument 1, so a caller must pass at least three arguments. With
-   * only two, MessageFormat leaves the text {2} unformatted in the output.
+   * Resolves to WCS-50008. The base message reads argument 0, the end tag, and argument 1, the
+   * index of its opening tag: the two arguments the template parser passes.
    */
   public static final String INVALID_CDATA_EXCEPTION_MSGID = 
     "INVALID_CDATA_EXCEPTION.MSGID";

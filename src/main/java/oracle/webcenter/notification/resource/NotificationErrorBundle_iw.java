@@ -82,7 +82,7 @@ public class NotificationErrorBundle_iw extends ListResourceBundle {
         {  "INVALID_ELEMENT_EXCEPTION.CAUSE", "The template contains invalid child elements." },
         {  "INVALID_ELEMENT_EXCEPTION.ACTION", "Contact your system administrator" },
 
-        {  "INVALID_CDATA_EXCEPTION", "לא נמצאה תגית סיום {0} במקטע CDATA שמתאימה לתגית באינדקס {2}" },
+        {  "INVALID_CDATA_EXCEPTION", "לא נמצאה תגית סיום {0} במקטע CDATA שמתאימה לתגית באינדקס {1}" },
         {  "INVALID_CDATA_EXCEPTION.MSGID", "WCS-50008" },
         {  "INVALID_CDATA_EXCEPTION.TYPE", "ERROR" },
         {  "INVALID_CDATA_EXCEPTION.CAUSE", "The CDATA section of the template contains a notification tag without corresponding end tag." },

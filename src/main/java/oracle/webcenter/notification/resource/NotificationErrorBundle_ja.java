@@ -194,7 +194,7 @@ class NotificationErrorBundle_ja extends ListResourceBundle
 
     *---------------------------------------------------*/
 
-    {"INVALID_CDATA_EXCEPTION", "索引{2}のタグに対応するCDATAセクションに終了タグ{0}が見つかりません"},
+    {"INVALID_CDATA_EXCEPTION", "索引{1}のタグに対応するCDATAセクションに終了タグ{0}が見つかりません"},
 
     {"INVALID_CDATA_EXCEPTION.MSGID", "WCS-50008"},
 
@@ -831,9 +831,8 @@ class NotificationErrorBundle_ja extends ListResourceBundle
   public static final String INVALID_ELEMENT_EXCEPTION_ACTION = "INVALID_ELEMENT_EXCEPTION.ACTION";
 
   /**
-   * The text refers to {0} as the missing end tag and {2} as the index of the tag. Index 1 is not
-   * referenced in this text, so the value meant for {2} must still sit in the third argument
-   * position.
+   * Keys for WCS-50008. The text names the end tag that was not found at {0} and the index
+   * of its opening tag at {1}, the two arguments the template parser passes.
    */
   public static final String INVALID_CDATA_EXCEPTION = "INVALID_CDATA_EXCEPTION";
 

@@ -189,7 +189,7 @@ public class NotificationErrorBundle_ko extends ListResourceBundle {
     }
     ,
     {
-      "INVALID_CDATA_EXCEPTION", "CDATA 섹션에서 {2} 인덱스의 태그에 해당하는 끝 태그 {0}을(를) 찾을 수 없습니다." 
+      "INVALID_CDATA_EXCEPTION", "CDATA 섹션에서 {1} 인덱스의 태그에 해당하는 끝 태그 {0}을(를) 찾을 수 없습니다." 
     }
     , 
     {
@@ -856,9 +856,8 @@ public class NotificationErrorBundle_ko extends ListResourceBundle {
   public static final String INVALID_ELEMENT_EXCEPTION_CAUSE = "INVALID_ELEMENT_EXCEPTION.CAUSE";
   public static final String INVALID_ELEMENT_EXCEPTION_ACTION = "INVALID_ELEMENT_EXCEPTION.ACTION";
   /**
-   * Keys for WCS-50008. The pattern refers to {0}, the end tag that was not found, and {2}, the
-   * index of the opening tag, and never to {1}. The argument array therefore needs at least three
-   * elements for the index to be filled in.
+   * Keys for WCS-50008. The text names the end tag that was not found at {0} and the index
+   * of its opening tag at {1}, the two arguments the template parser passes.
    */
   public static final String INVALID_CDATA_EXCEPTION = "INVALID_CDATA_EXCEPTION";
   public static final String INVALID_CDATA_EXCEPTION_MSGID = "INVALID_CDATA_EXCEPTION.MSGID";

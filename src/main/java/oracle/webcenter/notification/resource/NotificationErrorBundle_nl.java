@@ -79,7 +79,7 @@ public class NotificationErrorBundle_nl extends ListResourceBundle{
         { "INVALID_ELEMENT_EXCEPTION.TYPE","ERROR" },
         { "INVALID_ELEMENT_EXCEPTION.CAUSE","The template contains invalid child elements." },
         { "INVALID_ELEMENT_EXCEPTION.ACTION","Contact your system administrator" },
-        { "INVALID_CDATA_EXCEPTION","Eindtag {0} is niet gevonden in de CDATA-section die hoort bij de tag in index {2}." },
+        { "INVALID_CDATA_EXCEPTION","Eindtag {0} is niet gevonden in de CDATA-section die hoort bij de tag in index {1}." },
         { "INVALID_CDATA_EXCEPTION.MSGID","WCS-50008" },
         { "INVALID_CDATA_EXCEPTION.TYPE","ERROR" },
         { "INVALID_CDATA_EXCEPTION.CAUSE","The CDATA section of the template contains a notification tag without corresponding end tag." },
@@ -302,9 +302,8 @@ public class NotificationErrorBundle_nl extends ListResourceBundle{
   public static final String INVALID_ELEMENT_EXCEPTION_CAUSE = "INVALID_ELEMENT_EXCEPTION.CAUSE";
   public static final String INVALID_ELEMENT_EXCEPTION_ACTION = "INVALID_ELEMENT_EXCEPTION.ACTION";
   /**
-   * The text uses {0} and {2} but not {1}, and arguments are matched by position. For example, a
-   * caller passing (tag, x, 7) gets the tag at {0} and 7 at {2}, while x is not shown. A caller
-   * therefore has to pass at least three arguments for the index to appear. The id is WCS-50008.
+   * Keys for WCS-50008. The text names the end tag that was not found at {0} and the index
+   * of its opening tag at {1}, the two arguments the template parser passes.
    */
   public static final String INVALID_CDATA_EXCEPTION = "INVALID_CDATA_EXCEPTION";
   public static final String INVALID_CDATA_EXCEPTION_MSGID = "INVALID_CDATA_EXCEPTION.MSGID";

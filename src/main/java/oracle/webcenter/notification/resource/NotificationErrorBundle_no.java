@@ -128,7 +128,7 @@ public class NotificationErrorBundle_no extends ListResourceBundle {
 
         //INVALID_CDATA_EXCEPTION
         { "INVALID_CDATA_EXCEPTION", 
-        "Finner ikke sluttkoden {0} i delen CDATA som samsvarer med koden ved indeksen {2}" },
+        "Finner ikke sluttkoden {0} i delen CDATA som samsvarer med koden ved indeksen {1}" },
         { "INVALID_CDATA_EXCEPTION.MSGID",
         "WCS-50008" },
         { "INVALID_CDATA_EXCEPTION.TYPE",
@@ -560,9 +560,8 @@ public class NotificationErrorBundle_no extends ListResourceBundle {
     public static final String INVALID_ELEMENT_EXCEPTION_ACTION = "INVALID_ELEMENT_EXCEPTION.ACTION";
     
     /**
-     * The message refers to {0} and {2} but never {1}, so a caller must pass at least three
-     * arguments for the index to appear; the second argument does not show in this locale's text.
-     * The identifier is WCS-50008.
+     * Keys for WCS-50008. The text names the end tag that was not found at {0} and the index
+     * of its opening tag at {1}, the two arguments the template parser passes.
      */
     public static final String INVALID_CDATA_EXCEPTION = "INVALID_CDATA_EXCEPTION";
     public static final String INVALID_CDATA_EXCEPTION_MSGID = "INVALID_CDATA_EXCEPTION.MSGID";

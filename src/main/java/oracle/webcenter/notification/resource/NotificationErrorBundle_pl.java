@@ -96,7 +96,7 @@ public class NotificationErrorBundle_pl extends ListResourceBundle
 		{"INVALID_ELEMENT_EXCEPTION.ACTION", "Contact your system administrator"},
 
 
-		{"INVALID_CDATA_EXCEPTION", "W sekcji CDATA nie znaleziono końcowego znacznika {0} odpowiadającego znacznikowi przy indeksie {2}"},
+		{"INVALID_CDATA_EXCEPTION", "W sekcji CDATA nie znaleziono końcowego znacznika {0} odpowiadającego znacznikowi przy indeksie {1}"},
         {"INVALID_CDATA_EXCEPTION.MSGID", "WCS-50008" },
         {"INVALID_CDATA_EXCEPTION.TYPE", "ERROR" },
 		{"INVALID_CDATA_EXCEPTION.CAUSE", "The CDATA section of the template contains a notification tag without corresponding end tag."},
@@ -407,9 +407,8 @@ public class NotificationErrorBundle_pl extends ListResourceBundle
         "INVALID_ELEMENT_EXCEPTION.ACTION";
 		
 	/**
-	 * The text uses {0} for the tag that has no closing tag and {2} for its index, and never uses
-	 * {1}. A caller therefore has to pass at least three arguments with the index third. With only
-	 * two arguments, MessageFormat leaves "{2}" in the output as literal text. ID WCS-50008.
+	 * Keys for WCS-50008. The text names the end tag that was not found at {0} and the index
+	 * of its opening tag at {1}, the two arguments the template parser passes.
 	 */
 	public static final String INVALID_CDATA_EXCEPTION = 
         "INVALID_CDATA_EXCEPTION";

@@ -67,7 +67,7 @@ public class NotificationErrorBundle_pt extends ListResourceBundle {
             {"INVALID_ELEMENT_EXCEPTION.CAUSE", "The template contains invalid child elements."},
             {"INVALID_ELEMENT_EXCEPTION.ACTION", "Contact your system administrator"},
             {"INVALID_CDATA_EXCEPTION",
-            "Não foi encontrado o identificador de fim {0} na secção CDATA correspondente ao identificador no índice {2}"},
+            "Não foi encontrado o identificador de fim {0} na secção CDATA correspondente ao identificador no índice {1}"},
             {"INVALID_CDATA_EXCEPTION.MSGID", "WCS-50008"}, {"INVALID_CDATA_EXCEPTION.TYPE", "ERROR"},
             {"INVALID_CDATA_EXCEPTION.CAUSE",
             "The CDATA section of the template contains a notification tag without corresponding end tag."},
@@ -316,9 +316,8 @@ public class NotificationErrorBundle_pt extends ListResourceBundle {
     public static final String INVALID_ELEMENT_EXCEPTION_CAUSE = "INVALID_ELEMENT_EXCEPTION.CAUSE";
     public static final String INVALID_ELEMENT_EXCEPTION_ACTION = "INVALID_ELEMENT_EXCEPTION.ACTION";
     /**
-     * WCS-50008, TYPE ERROR. The text references only indices {0} and {2}, so under MessageFormat
-     * a caller must pass at least three arguments for {2} to be filled. With two arguments the
-     * output keeps the literal {2}, and whatever sits at index 1 is never shown.
+     * Keys for WCS-50008. The text names the end tag that was not found at {0} and the index
+     * of its opening tag at {1}, the two arguments the template parser passes.
      */
     public static final String INVALID_CDATA_EXCEPTION = "INVALID_CDATA_EXCEPTION";
     public static final String INVALID_CDATA_EXCEPTION_MSGID = "INVALID_CDATA_EXCEPTION.MSGID";

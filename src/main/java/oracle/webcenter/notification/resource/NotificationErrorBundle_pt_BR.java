@@ -123,7 +123,7 @@ public class NotificationErrorBundle_pt_BR extends ListResourceBundle {
         "Contact your system administrator"},
         
         { "INVALID_CDATA_EXCEPTION", 
-        "Tag final {0} não encontrada na seção CDATA correspondente à tag no índice {2}"}, 
+        "Tag final {0} não encontrada na seção CDATA correspondente à tag no índice {1}"}, 
         { "INVALID_CDATA_EXCEPTION.MSGID", 
         "WCS-50008"}, 
         { "INVALID_CDATA_EXCEPTION.TYPE", "ERROR"},
@@ -533,9 +533,8 @@ public class NotificationErrorBundle_pt_BR extends ListResourceBundle {
         "INVALID_ELEMENT_EXCEPTION.ACTION";
         
     /**
-     * INVALID_CDATA_EXCEPTION names the missing end tag as {0} and the index as {2}. MessageFormat
-     * picks arguments by position, so the index must be the third argument passed; with fewer than
-     * three arguments the output keeps the literal "{2}".
+     * Keys for WCS-50008. The text names the end tag that was not found at {0} and the index
+     * of its opening tag at {1}, the two arguments the template parser passes.
      */
     public static final String INVALID_CDATA_EXCEPTION =
         "INVALID_CDATA_EXCEPTION";

@@ -145,7 +145,7 @@ public class NotificationErrorBundle_ro extends ListResourceBundle {
     "Contact your system administrator" },
   {
     "INVALID_CDATA_EXCEPTION",
-    "Nu s-a găsit eticheta finală {0} în secţiunea CDATA care corespunde etichetei de la indexul {2}" },
+    "Nu s-a găsit eticheta finală {0} în secţiunea CDATA care corespunde etichetei de la indexul {1}" },
   {
     "INVALID_CDATA_EXCEPTION.MSGID",
     "WCS-50008" },
@@ -783,9 +783,8 @@ public class NotificationErrorBundle_ro extends ListResourceBundle {
   public static final String INVALID_CDATA_EXCEPTION = "INVALID_CDATA_EXCEPTION";
 
   /**
-   * WCS-50008. The text refers to {0} and {2} but not {1}, so callers pass at least three
-   * arguments for the index slot to be filled. With ("tag", "x", 42) the sentence names tag and
-   * index 42, and "x" does not appear in this locale's text.
+   * WCS-50008. The text refers to {0}, the end tag, and {1}, the index of its opening tag: the
+   * two arguments the template parser passes.
    */
   public static final String INVALID_CDATA_EXCEPTION_MSGID =
     INVALID_CDATA_EXCEPTION + ".MSGID";

@@ -111,9 +111,8 @@ public class NotificationErrorBundle_ru extends ListResourceBundle
   public static final String INVALID_ELEMENT_EXCEPTION_CAUSE = INVALID_ELEMENT_EXCEPTION + ".CAUSE";
   public static final String INVALID_ELEMENT_EXCEPTION_ACTION = INVALID_ELEMENT_EXCEPTION + ".ACTION";
   /**
-   * Base key for WCS-50008, severity ERROR. The pattern refers to argument indexes 0 and 2 and
-   * never to index 1, so a caller must supply an array of at least three elements for index 2 to
-   * be filled. Index 0 names the end tag and index 2 the index of the matching tag.
+   * Keys for WCS-50008. The text names the end tag that was not found at {0} and the index
+   * of its opening tag at {1}, the two arguments the template parser passes.
    */
   public static final String INVALID_CDATA_EXCEPTION = "INVALID_CDATA_EXCEPTION";
   public static final String INVALID_CDATA_EXCEPTION_MSGID = INVALID_CDATA_EXCEPTION + ".MSGID";
@@ -487,7 +486,7 @@ public class NotificationErrorBundle_ru extends ListResourceBundle
       
       {
         INVALID_CDATA_EXCEPTION,
-        "Не найден конечный тег {0} в разделе CDATA, соответствующем тегу с индексом {2}" },
+        "Не найден конечный тег {0} в разделе CDATA, соответствующем тегу с индексом {1}" },
       {
       INVALID_CDATA_EXCEPTION_MSGID, "WCS-50008" },
       {

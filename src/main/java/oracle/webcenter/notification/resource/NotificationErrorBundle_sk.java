@@ -75,7 +75,7 @@ public class NotificationErrorBundle_sk
    { "INVALID_ELEMENT_EXCEPTION.TYPE", "ERROR"},
    { "INVALID_ELEMENT_EXCEPTION.CAUSE", "The template contains invalid child elements."},
    { "INVALID_ELEMENT_EXCEPTION.ACTION", "Contact your system administrator"},
-   { "INVALID_CDATA_EXCEPTION", "V sekcii CDATA sa nenašla koncová značka {0} zodpovedajúca značke pri indexe {2}"},
+   { "INVALID_CDATA_EXCEPTION", "V sekcii CDATA sa nenašla koncová značka {0} zodpovedajúca značke pri indexe {1}"},
    { "INVALID_CDATA_EXCEPTION.MSGID", "WCS-50008"},
    { "INVALID_CDATA_EXCEPTION.TYPE", "ERROR"},
    { "INVALID_CDATA_EXCEPTION.CAUSE", "The CDATA section of the template contains a notification tag without corresponding end tag."},
@@ -326,9 +326,8 @@ public class NotificationErrorBundle_sk
   public static final String INVALID_ELEMENT_EXCEPTION_ACTION =
     "INVALID_ELEMENT_EXCEPTION.ACTION"; //NOI18N
   /**
-   * WCS-50008, TYPE ERROR. The text refers to argument indices 0 and 2 and never to 1. A caller
-   * therefore needs an argument array of at least three elements for the {2} position to be
-   * replaced. Whatever sits at index 1 is ignored.
+   * Keys for WCS-50008. The text names the end tag that was not found at {0} and the index
+   * of its opening tag at {1}, the two arguments the template parser passes.
    */
   public static final String INVALID_CDATA_EXCEPTION =
     "INVALID_CDATA_EXCEPTION"; //NOI18N

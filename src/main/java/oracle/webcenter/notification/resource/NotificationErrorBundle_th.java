@@ -121,7 +121,7 @@ public class NotificationErrorBundle_th extends ListResourceBundle {
     "Contact your system administrator"},
 
   { "INVALID_CDATA_EXCEPTION",
-    "ไม่พบแท็กสิ้นสุด {0} ในส่วน CDATA ที่ตรงกับแท็กที่ดัชนี {2}"},
+    "ไม่พบแท็กสิ้นสุด {0} ในส่วน CDATA ที่ตรงกับแท็กที่ดัชนี {1}"},
   { "INVALID_CDATA_EXCEPTION.MSGID",
     "WCS-50008"},
   { "INVALID_CDATA_EXCEPTION.TYPE",
@@ -530,8 +530,8 @@ public class NotificationErrorBundle_th extends ListResourceBundle {
   public static final String INVALID_ELEMENT_EXCEPTION_ACTION = "INVALID_ELEMENT_EXCEPTION.ACTION";
   
   /**
-   * Group WCS-50008, severity "ERROR". Its pattern refers to {0} and {2}, so a caller must put the
-   * second value at index 2 of the argument array, not index 1, for it to appear.
+   * Keys for WCS-50008. The text names the end tag that was not found at {0} and the index
+   * of its opening tag at {1}, the two arguments the template parser passes.
    */
   public static final String INVALID_CDATA_EXCEPTION = "INVALID_CDATA_EXCEPTION";   
   public static final String INVALID_CDATA_EXCEPTION_MSGID = "INVALID_CDATA_EXCEPTION.MSGID";

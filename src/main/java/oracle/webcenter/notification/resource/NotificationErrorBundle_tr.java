@@ -75,7 +75,7 @@ public class NotificationErrorBundle_tr extends ListResourceBundle {
     {"INVALID_ELEMENT_EXCEPTION.TYPE", "ERROR"},
     {"INVALID_ELEMENT_EXCEPTION.CAUSE", "The template contains invalid child elements."},
     {"INVALID_ELEMENT_EXCEPTION.ACTION", "Contact your system administrator"},
-    {"INVALID_CDATA_EXCEPTION", "{2} dizinindeki etikete karşılık gelen CDATA bölümünde {0} bitiş etiketi bulunamadı" },
+    {"INVALID_CDATA_EXCEPTION", "{1} dizinindeki etikete karşılık gelen CDATA bölümünde {0} bitiş etiketi bulunamadı" },
     {"INVALID_CDATA_EXCEPTION.MSGID", "WCS-50008"},
     {"INVALID_CDATA_EXCEPTION.TYPE", "ERROR"},
     {"INVALID_CDATA_EXCEPTION.CAUSE", "The CDATA section of the template contains a notification tag without corresponding end tag."},
@@ -313,10 +313,8 @@ public class NotificationErrorBundle_tr extends ListResourceBundle {
   public static final String INVALID_ELEMENT_EXCEPTION_CAUSE = "INVALID_ELEMENT_EXCEPTION.CAUSE";
   public static final String INVALID_ELEMENT_EXCEPTION_ACTION = "INVALID_ELEMENT_EXCEPTION.ACTION";
   /**
-   * The text uses {0}, the tag without an end tag, and {2}, an index. No {1} appears, so whatever
-   * a caller passes at index 1 is left out of the Turkish output. For arguments ("t", "x", 40) the
-   * result reads "40 dizinindeki etikete karşılık gelen CDATA bölümünde t bitiş etiketi
-   * bulunamadı".
+   * Keys for WCS-50008. The text names the end tag that was not found at {0} and the index
+   * of its opening tag at {1}, the two arguments the template parser passes.
    */
   public static final String INVALID_CDATA_EXCEPTION = "INVALID_CDATA_EXCEPTION";
   public static final String INVALID_CDATA_EXCEPTION_MSGID = "INVALID_CDATA_EXCEPTION.MSGID";

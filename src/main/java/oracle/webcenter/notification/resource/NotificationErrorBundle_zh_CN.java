@@ -112,10 +112,8 @@ public class NotificationErrorBundle_zh_CN extends ListResourceBundle
   public static final String INVALID_ELEMENT_EXCEPTION_CAUSE = "INVALID_ELEMENT_EXCEPTION.CAUSE";
   public static final String INVALID_ELEMENT_EXCEPTION_ACTION = "INVALID_ELEMENT_EXCEPTION.ACTION";
   /**
-   * The row maps to WCS-50008. The text contains {0} and {2} but never {1}, so the argument at
-   * index 1 does not appear in this message, while the one at index 2 does. Callers therefore
-   * supply at least three arguments and place the index value third. The CAUSE row names a tag in
-   * a CDATA section that has no end tag.
+   * Keys for WCS-50008. The text names the end tag that was not found at {0} and the index
+   * of its opening tag at {1}, the two arguments the template parser passes.
    */
   public static final String INVALID_CDATA_EXCEPTION = "INVALID_CDATA_EXCEPTION";
   public static final String INVALID_CDATA_EXCEPTION_MSGID = "INVALID_CDATA_EXCEPTION.MSGID";
@@ -477,7 +475,7 @@ public class NotificationErrorBundle_zh_CN extends ListResourceBundle
     { INVALID_ELEMENT_EXCEPTION_CAUSE, "The template contains invalid child elements." },
     { INVALID_ELEMENT_EXCEPTION_ACTION, "Contact your system administrator" },
     
-    { INVALID_CDATA_EXCEPTION, "\u5728 CDATA \u90E8\u5206\u4E2D\u627E\u4E0D\u5230\u4E0E\u4F4D\u4E8E\u7D22\u5F15 {2} \u7684\u6807\u8BB0\u76F8\u5BF9\u5E94\u7684\u7ED3\u675F\u6807\u8BB0 {0}" },
+    { INVALID_CDATA_EXCEPTION, "\u5728 CDATA \u90E8\u5206\u4E2D\u627E\u4E0D\u5230\u4E0E\u4F4D\u4E8E\u7D22\u5F15 {1} \u7684\u6807\u8BB0\u76F8\u5BF9\u5E94\u7684\u7ED3\u675F\u6807\u8BB0 {0}" },
     { INVALID_CDATA_EXCEPTION_MSGID, "WCS-50008" },
     { INVALID_CDATA_EXCEPTION_TYPE, "ERROR" },
     { INVALID_CDATA_EXCEPTION_CAUSE, "The CDATA section of the template contains a notification tag without corresponding end tag." },

@@ -88,7 +88,7 @@ public class NotificationErrorBundle_zh_TW extends ListResourceBundle
           {"INVALID_ELEMENT_EXCEPTION.CAUSE", "The template contains invalid child elements."},
           {"INVALID_ELEMENT_EXCEPTION.ACTION", "Contact your system administrator"},
 
-          {"INVALID_CDATA_EXCEPTION", "在 CDATA 區段中找不到對應索引 {2} 之標記的結束標記 {0}"},
+          {"INVALID_CDATA_EXCEPTION", "在 CDATA 區段中找不到對應索引 {1} 之標記的結束標記 {0}"},
           {"INVALID_CDATA_EXCEPTION.MSGID", "WCS-50008"},
           {"INVALID_CDATA_EXCEPTION.TYPE", "ERROR"},
           {"INVALID_CDATA_EXCEPTION.CAUSE", "The CDATA section of the template contains a notification tag without corresponding end tag."},
@@ -338,10 +338,8 @@ public class NotificationErrorBundle_zh_TW extends ListResourceBundle
   public static final String INVALID_ELEMENT_EXCEPTION_CAUSE = "INVALID_ELEMENT_EXCEPTION.CAUSE";
   public static final String INVALID_ELEMENT_EXCEPTION_ACTION = "INVALID_ELEMENT_EXCEPTION.ACTION";
   /**
-   * The display text uses {0} and {2} but not {1}, so a caller must pass at least three arguments
-   * for {2} to be filled. With java.text.MessageFormat, an array of only two arguments leaves
-   * "{2}" printed as is. The value given as {1} is accepted but does not appear in this locale's
-   * text.
+   * Keys for WCS-50008. The text names the end tag that was not found at {0} and the index
+   * of its opening tag at {1}, the two arguments the template parser passes.
    */
   public static final String INVALID_CDATA_EXCEPTION = "INVALID_CDATA_EXCEPTION";
   public static final String INVALID_CDATA_EXCEPTION_MSGID = "INVALID_CDATA_EXCEPTION.MSGID";

@@ -1,6 +1,7 @@
 package oracle.webcenter.notification.internal.templates;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayInputStream;
@@ -28,5 +29,13 @@ class TemplateParserTest {
         assertEquals(2, parsed.getElements().size());
         assertEquals("header", parsed.getElements().get(1).getName());
         assertTrue(parsed.getElements().get(1).getParts().isEmpty());
+    }
+
+    @Test
+    void aTagWithoutEndTagIsReportedWithItsIndex() throws Exception {
+        TemplateParserException e = assertThrows(TemplateParserException.class,
+            () -> TemplateParser.parse(template("<subject><![CDATA[Hi <token>name]]></subject>"), "text/html"));
+        String message = e.getLocalizedMessage();
+        assertTrue(message.contains("3") && !message.contains("{"), message);
     }
 }
