@@ -327,14 +327,13 @@ public final class CreatePageBean implements Serializable {
 			else siteTemplate=ADFTemplateViewId;
 
 			// A "taskflow" type creates a taskflow, and any other type creates a page. Both calls
-			// always pass "WCSchemeCustom" rather than mPageScheme, along with the background
-			// image and color.
+			// pass mPageScheme, along with the background image and color.
 			if (pageTemplateType.equals("taskflow")) {
-				page=pageService.createTaskflow(pageNameFormat, mPageTitle, mPageTemplate, pageTemplateLocation, siteTemplate, "WCSchemeCustom", mSchemeBGImage, mSchemeBGColor);								
+				page=pageService.createTaskflow(pageNameFormat, mPageTitle, mPageTemplate, pageTemplateLocation, siteTemplate, mPageScheme, mSchemeBGImage, mSchemeBGColor);								
 				if (sLog.isFine())sLog.fine("New Taskflow '"+page.getContentMRef()+"' has been created");
 			}
 			else {
-				page=pageService.createPage("personaluserpage", pageNameFormat, mPageTitle, mPageTemplate, pageTemplateLocation, siteTemplate, "WCSchemeCustom", mSchemeBGImage, mSchemeBGColor);			
+				page=pageService.createPage("personaluserpage", pageNameFormat, mPageTitle, mPageTemplate, pageTemplateLocation, siteTemplate, mPageScheme, mSchemeBGImage, mSchemeBGColor);			
 				if (sLog.isFine())sLog.fine("New page '"+page.getContentMRef()+"' has been created");				
 			} 
 		
@@ -483,10 +482,12 @@ public final class CreatePageBean implements Serializable {
         }
         catch (DuplicateNameException de) 
         {
-            // A duplicate name is wrapped with the model bundle and name format and logged at
-            // FINER but not rethrown, so the dialog returns normally without resetting the fields.
+            // A duplicate name is wrapped with the model bundle and name format, logged at FINER
+            // and reported as an error message, without resetting the fields.
             DuplicateNameException ce =  new DuplicateNameException(de, MODEL_BUNDLE_CLASS, pageNameFormat);
              sLog.throwing( Level.FINER, SOURCE_CLASS, SOURCE_METHOD, ce ); 
+            String warningMsg = PageUtils.getMessageB(VIEW_BUNDLE_CLASS, "PAGE_DUPLICATE_NAME_ERROR", new Object[] {mPageTitle});
+            FacesContext.getCurrentInstance().addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR, warningMsg, null));
         }
         catch (Exception ee)
         {

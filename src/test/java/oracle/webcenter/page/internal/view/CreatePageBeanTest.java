@@ -87,6 +87,7 @@ class CreatePageBeanTest
     assertEquals("page", page.getType());
     assertTrue(page.isCreatedByPageService());
     assertEquals("/oracle/webcenter/page/pstemplates/TemplateBlank.jspx", page.getPageStyle());
+    assertEquals("WCSchemeNone", page.getCSSStyle(), "the scheme chosen in the dialog (none by default)");
     String file = ((MDSSession) ADFContext.getCurrent().getMDSSessionAsObject()).readDocument(page.getContentMRef());
     assertNotNull(file, "the page's file is made from the page style");
     assertTrue(file.contains("pageTemplate"));
