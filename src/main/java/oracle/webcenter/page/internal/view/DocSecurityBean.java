@@ -199,7 +199,7 @@ public class DocSecurityBean implements Serializable
                 mMode = SECURITY_REGION;
             }
             else
-            if (pagePermission.equals("oracle.webcenter.page.model.security.CustomPagePermission"))
+            if ("oracle.webcenter.page.model.security.CustomPagePermission".equals(pagePermission))
             {
                 mMode = SECURITY_CUSTOM;
            
@@ -249,8 +249,10 @@ public class DocSecurityBean implements Serializable
            
             // Clearing first means that if init fails before queryPolicy runs, the view shows an
             // empty list instead of the previous page's policies.
-            mPolicies.clear();
-            mDeletePolicies.clear();
+            if (mPolicies != null)
+                mPolicies.clear();
+            if (mDeletePolicies != null)
+                mDeletePolicies.clear();
             
             init();
          
@@ -323,7 +325,7 @@ public class DocSecurityBean implements Serializable
                 mMode = SECURITY_REGION;
             }
             else
-            if (pagePermission.equals("oracle.webcenter.page.model.security.CustomPagePermission"))
+            if ("oracle.webcenter.page.model.security.CustomPagePermission".equals(pagePermission))
             {
                 mMode = SECURITY_CUSTOM;
            
