@@ -119,7 +119,7 @@ public class GoLinkBean
     {
 		mUseWindow = PropertyManager.getCurrentInstance().getViewProperty("targetFrame", true);
 		
-		if (mUseWindow.trim().compareTo("_blank") == 0)
+		if (mUseWindow != null && mUseWindow.trim().compareTo("_blank") == 0)
 			return true;					
 		else 
 			return false;
