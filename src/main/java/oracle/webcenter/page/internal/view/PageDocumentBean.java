@@ -410,7 +410,7 @@ public class PageDocumentBean
         {
             // If no page style matches, mPage stays null and the MDS fallback below runs with the
             // same path.
-            PageStyle mPageStyleObject = PageUtils.findPageStyleByPath(pagePath);
+            mPageStyleObject = PageUtils.findPageStyleByPath(pagePath);
             if (mPageStyleObject != null)
             {
                 // Get layout id from page style
@@ -434,7 +434,7 @@ public class PageDocumentBean
         else if (PageUtils.isPortalInDatabase(scope))
         {
             // Get the portal page object using path
-            Page mPageObject = PageUtils.queryPortalPageWithPath (pagePath);
+            mPageObject = PageUtils.queryPortalPageWithPath (pagePath);
             // If no portal page matches the path, mPage stays null and the MDS fallback below is
             // tried.
             if (mPageObject != null)
