@@ -43,8 +43,9 @@ public class PageResource implements HierarchicalResource, Serializable
     mScope = root.getScope();
     mResourceId = root.getResourceId();
     mProperties.put("overridePolicy", "true");
-    mProperties.put("securityTarget", "serviceID=" + PageUtils.PAGE_SERVICE_ID + ",scopeID=" + mResourceId +
-                                      ",resourceID=" + RootHierarchyResource.DEFAULT_SCOPE_GUID);
+    mProperties.put("securityTarget", "serviceID=" + PageUtils.PAGE_SERVICE_ID + ",scopeID=" +
+                                      (mScope != null ? mScope.getGUID() : RootHierarchyResource.DEFAULT_SCOPE_GUID) +
+                                      ",resourceID=" + mResourceId);
   }
 
   public PageResource(PageDef page)
