@@ -2,9 +2,9 @@
  * Defines a page permission whose action string is turned into a bit mask when it is built, and
  * which decides whether it implies another permission of the same class. implies first compares
  * names, ignoring case, and then tries this permission's name as a regular expression. It then
- * passes if the two action lists share any action, or else if the other mask is a subset of this
- * one. The compiled name pattern lives in the inherited mPattern field. It is built on the first
- * pattern check and reused for later checks on the same instance.
+ * passes only if the other mask is a subset of this one. The compiled name pattern lives in the
+ * inherited mPattern field. It is built on the first pattern check and reused for later checks on
+ * the same instance.
  */
 package oracle.webcenter.page.model.security;
 
@@ -148,10 +148,12 @@ public class CustomPagePermission extends ADFPermission {
         // and argument perm's
         Vector actionList = parseActions(permission.getActions());
 
-        // Any single shared action name is enough to return true at once, and the mask test below
-        // then never runs. _actionsVector and parseActions are inherited from ADFPermission.
+        // A shared action name returns true at once only when the argument's action bits are
+        // also a subset of this permission's bits. _actionsVector and parseActions are inherited
+        // from ADFPermission.
         for (int i = 0; i < actionList.size(); i++) {
-            if (_actionsVector.contains(actionList.elementAt(i))) {
+            if (_actionsVector.contains(actionList.elementAt(i)) &&
+                (mMask & cp.mMask) == cp.mMask) {
                 return true;
             }
         }

@@ -1,11 +1,10 @@
 /*
  * Defines the page permission that scope-level page checks use. It has eight action names, and the
  * constructor turns six of them into a bit mask. implies first compares names, ignoring case, and
- * then tries this permission's name as a regular expression. It then passes if the two action
- * lists share any action, or else if the other mask is a subset of this one. Unlike the
- * custom-page variant, "manage" here does not grant contribute, and "update" sets only its own
- * bit. The class also offers translated descriptors for every action and for its
- * detailed-description key.
+ * then tries this permission's name as a regular expression. It then passes only if the other
+ * mask is a subset of this one. Unlike the custom-page variant, "manage" here does not grant
+ * contribute, and "update" sets only its own bit. The class also offers translated descriptors for
+ * every action and for its detailed-description key.
  */
 package oracle.webcenter.page.model.security;
 
@@ -179,12 +178,11 @@ public class PagePermission extends ADFPermission {
         //Check to see if there is at least one match between this permission and argument perm's
         Vector actionList = parseActions(permission.getActions());
         
-        // One shared action name returns true at once and skips the mask test. For example, a
-        // holder of "publish" implies a "publish" request because the names are equal, even though
-        // neither has a publish bit. _actionsVector and parseActions are inherited from
-        // ADFPermission.
+        // A shared action name returns true at once only when the argument's action bits are
+        // also a subset of this permission's bits. _actionsVector and parseActions are inherited
+        // from ADFPermission.
         for (int i=0; i < actionList.size(); i++) {
-            if (_actionsVector.contains(actionList.elementAt(i))) {
+            if (_actionsVector.contains(actionList.elementAt(i)) && (mMask & cp.mMask) == cp.mMask) {
                 return true;
             }
         }
