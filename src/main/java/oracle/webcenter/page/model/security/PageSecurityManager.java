@@ -47,7 +47,8 @@ public class PageSecurityManager
       final String name = ((oracle.security.idm.Role) found.next()).getName();
       if (_matches(name, query))
       {
-        roles.add(_grantee(() -> name, oracle.webcenter.security.common.PrincipalType.ENTERPRISE_ROLE, name));
+        roles.add(_grantee(oracle.webcenter.security.common.JpsHelper.getGroupPrincipal(name),
+                           oracle.webcenter.security.common.PrincipalType.ENTERPRISE_ROLE, name));
       }
     }
     java.util.Comparator<oracle.webcenter.security.common.IdentityWrapper> byName =
@@ -82,7 +83,7 @@ public class PageSecurityManager
   /** The principal of the role of the public (users who have not signed in). */
   public java.security.Principal getAnonymousRole()
   {
-    return new oracle.security.jps.internal.core.principals.JpsAuthenticatedRoleImpl("anonymous-role");
+    return oracle.security.jps.util.SubjectUtil.getAnonymousRole(oracle.security.jps.util.SubjectUtil.getAnonymousSubject());
   }
 
   /**

@@ -1,6 +1,7 @@
 package oracle.webcenter.page.internal.view;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -11,9 +12,13 @@ import javax.faces.event.ActionEvent;
 
 import oracle.adf.share.ADFContext;
 import oracle.adfinternal.view.page.editor.lifecycle.TestFacesContext;
+import oracle.security.idm.IdentityStore;
+import oracle.security.idm.User;
+import oracle.webcenter.framework.service.Utility;
 import oracle.webcenter.page.model.PageDef;
 import oracle.webcenter.page.model.PageServiceFactory;
 import oracle.webcenter.page.model.config.PageServiceConfig;
+import oracle.webcenter.page.model.security.PagePermission;
 import oracle.webcenter.page.model.security.PagePolicy;
 import oracle.webcenter.page.model.security.PageSecurityManager;
 import oracle.webcenter.security.common.IdentityWrapper;
@@ -78,6 +83,27 @@ class DocSecurityBeanTest
       }
       grants.sort(null);
       assertEquals(List.of("authenticated-role=[view]", "erin=[manage]"), grants);
+      return null;
+    });
+  }
+
+  @Test
+  void roleChosenAsGranteeLetsItsMembersViewThePage() throws Exception
+  {
+    String prefix = "ds" + Long.toHexString(System.nanoTime());
+    IdentityStore store = Utility.getDefaultIdentityStore();
+    User member = store.getUserManager().createUser(prefix + "-ann", "pw".toCharArray());
+    store.getRoleManager().grantRole(store.getRoleManager().createRole(prefix + "-readers", "Readers"), member.getPrincipal());
+    mContext = new TestFacesContext("/pages/home.jspx", new HashMap<String, Object>());
+    mContext.user = member.getName();
+    mPrevious = ADFContext.initADFContext(null, null, mContext.getRequest(), mContext.getResponse());
+    oracle.webcenter.portal.utils.BeanLookup.lookup(oracle.webcenter.portal.context.PortalRequestExecutor.class).execute(() -> {
+      PageSecurityManager manager = new PageSecurityManager();
+      PagePolicy readers = new PagePolicy();
+      readers.setIdentityWrapper(manager.getIdentities(prefix + "-readers", null).get(0));
+      readers.setPageAction(new ArrayList<String>(List.of("view")));
+      manager.savePolicy("page-" + prefix, readers);
+      assertTrue(ADFContext.getCurrent().getSecurityContext().hasPermission(new PagePermission("page-" + prefix, "view")));
       return null;
     });
   }
