@@ -163,7 +163,7 @@ public class PagePermissionResourceBundle_ru extends ListResourceBundle {
         /*Long description for the Update permission for Page resource*/
         {"UPDATE_oracle_webcenter_page_LONG_DESC_KEY", "Редактирование свойств и содержимого любых страниц."},
         /*Long description for the Personalize permission for Page resource*/
-        {"PERSONALIZE_oracle_webcenter_page_LONG_DESC_KEY", "Редактирование свойств и содержимого любых страниц."},
+        {"PERSONALIZE_oracle_webcenter_page_LONG_DESC_KEY", "Персональная настройка содержимого страниц."},
         /*Long description for the View permission for Page resource*/
         {"VIEW_oracle_webcenter_page_LONG_DESC_KEY", "Просмотр содержимого страницы."},
         /*Long description for the Edit permission for Page resource*/
