@@ -114,8 +114,10 @@ public class PageMetricPhaseListener implements PhaseListener
                             // covers the request from before RESTORE_VIEW up to now, not just this
                             // call.
                             long pageTimerStopToken = oracle.dms.instrument.PhaseEvent.getToken();
-                            phaseEvent.start(pageTimerStopToken);
-                            phaseEvent.stop(pageTimerStartToken, pageTimerStopToken);
+                            if (phaseEvent != null) {
+                                phaseEvent.start(pageTimerStopToken);
+                                phaseEvent.stop(pageTimerStartToken, pageTimerStopToken);
+                            }
                 
                             // Wall-clock response time in milliseconds; for example, beginTime
                             // 1000 and endTime 1250 store "250" in the pageResponseTime column.
