@@ -352,6 +352,7 @@ public final class PageServiceContext extends InMemoryContext
         
         String path = null;
         List<Page> pages = null;
+        List<PageDef> pathPageDefs = null;
         // For the root this is the path parameter; for a nested context it is the page's content
         // MRef, so nested contexts always take the path branch below.
         Name pathName = getRepositoryReference().getRepositoryPath();
@@ -390,7 +391,7 @@ public final class PageServiceContext extends InMemoryContext
             // The path is evaluated as EL; scopeName stays the current scope's name in this
             // branch.
             path = getParameterValue(ADFContext.getCurrent().getExpressionEvaluator(), path);
-            pageService.getPageHierarchy(path);
+            pathPageDefs = pageService.getPageHierarchy(path);
         }
 
         // Portal pages stored in the database are read as Page objects and converted to PageDefs
@@ -428,11 +429,14 @@ public final class PageServiceContext extends InMemoryContext
             }
         } else {
         
-            // Use the ordered pages if available, else the page hierarchy of the scope
+            // Use the pages under the path if given, else the ordered pages if available, else the
+            // page hierarchy of the scope
             boolean addPage = true;
             // The ordered list comes through reflection and is null when that class or method
             // cannot be used; then the unordered page hierarchy of the scope is used.
-            List<PageDef> pageDefs = getOrderedPagesInScope(scopeName, mVisibility);
+            List<PageDef> pageDefs = pathPageDefs;
+            if (pageDefs == null)
+                pageDefs = getOrderedPagesInScope(scopeName, mVisibility);
             if (pageDefs == null) 
                 pageDefs = pageService.getPageHierarchy(scopeName); 
     

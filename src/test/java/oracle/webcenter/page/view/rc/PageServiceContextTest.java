@@ -76,6 +76,27 @@ class PageServiceContextTest
     pages.deletePage(first);
   }
 
+  /** A page with sub pages is a folder of the catalog that lists its sub pages alone. */
+  @Test
+  void pageFolderListsItsSubPages() throws Exception
+  {
+    oracle.webcenter.portal.utils.BeanLookup.lookup(oracle.webcenter.portal.context.PortalRequestExecutor.class).execute(() -> {
+      PageService pages = PageServiceFactory.createInstance(
+        new PageServiceConfig(ServiceContext.getContext().getScope().getName()));
+      PageDef parent = pages.createPage("personaluserpage", "Parent{0}.jspx", "Parent", "Blank.jspx", null, null, null, null, null);
+      PageDef child = pages.createHierarchyPage(parent.getContentMRef(), "Child{0}.jspx", "Child", "Blank.jspx", null, null);
+
+      Hashtable<String, Object> env = new Hashtable<String, Object>();
+      env.put("oracle.adf.rc.catalogReference", new CatalogReference("catalog", "pages"));
+      CatalogContext folder = (CatalogContext) new PageServiceContextFactory().getInitialContext(env);
+      assertEquals(Set.of(child.getId()), names((CatalogContext) folder.lookup(parent.getId())));
+
+      ((Context) folder).close();
+      pages.deletePage(parent);
+      return null;
+    });
+  }
+
   /** A navigation's style lists take a page style by path or name; the visibility picks shown or hidden pages. */
   @Test
   void navigationListsPagesByStyleAndVisibility()
