@@ -958,7 +958,7 @@ public class PGUIBundle_hu extends ListResourceBundle {
         {
         "WCAPPINFO_EL_PARAM_APPLICATIONCONFIG", "Alkalmazáskonfiguráció"},
         {
-        "WCAPPINFO_EL_PARAM_APPLICATIONCONFIGTITLE", "Alkalmazáskonfiguráció emblémája"},
+        "WCAPPINFO_EL_PARAM_APPLICATIONCONFIGTITLE", "Alkalmazáskonfiguráció címe"},
         {
         "WCAPPINFO_EL_PARAM_APPLICATIONCONFIGLOGO", "Alkalmazáskonfiguráció emblémája"},
         {
