@@ -555,7 +555,7 @@ public class PGUIBundle_tr extends ListResourceBundle
     ,
     {"DEFAULT_PAGE_SECURITY_ERROR.TYPE","ERROR"}
     ,
-    {"PAGE_DUPLICATE_NAME_ERROR","\\\"{0}\\\" adlı sayfa zaten mevcut."}
+    {"PAGE_DUPLICATE_NAME_ERROR","\"{0}\" adlı sayfa zaten mevcut."}
     ,
     {"PAGE_DUPLICATE_NAME_ERROR.MSGID","WCS-36805"}
     ,
