@@ -5,6 +5,7 @@
  */
 package oracle.webcenter.pageletproducer.jaxrs.services.pageletproducer.client;
 
+import com.sun.jersey.api.client.ClientHandlerException;
 import com.sun.jersey.api.client.ClientRequest;
 import com.sun.jersey.api.client.ClientResponse;
 
@@ -34,6 +35,7 @@ public class PPAuthTokenClientFilter extends PPClientFilter {
  	    	request.getHeaders().put("Authorization", Arrays.asList(new Object[] {"OIT " + client.authToken()}));
  	    }
  	    catch (JpsException e) {
+ 	    	throw new ClientHandlerException(e);
 		}
 
  	    // The header is set before the next filter runs, so the request that goes out already
