@@ -62,6 +62,7 @@ public class PPOPSSAuth {
               catch (Exception e)
               {
                 e.printStackTrace();
+                throw new IllegalStateException("Trust service token issuance failed", e);
               }
               return null;
             }
