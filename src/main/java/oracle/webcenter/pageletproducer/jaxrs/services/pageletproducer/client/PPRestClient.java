@@ -171,8 +171,12 @@ public class PPRestClient {
         if (verbose)
             System.out.println(" PUT " + resource.getURI());
         ClientResponse response = resource.type(MediaType.APPLICATION_FORM_URLENCODED_TYPE).put(ClientResponse.class, form);
-        if (response.getStatus() >= 300)
-            throw new Exception("PUT " + resource.getURI() + " answered " + response.getStatus());
+        try {
+            if (response.getStatus() >= 300)
+                throw new Exception("PUT " + resource.getURI() + " answered " + response.getStatus());
+        } finally {
+            response.close();
+        }
     }
 
     //  Whether the XML the client reads may hold external entities and DTDs (applies from the next connect).
@@ -206,6 +210,8 @@ public class PPRestClient {
                 : (path.endsWith("/") ? path : path + "/") + cmd[2];
             System.out.println(read(target, arg1));
         }
+        else if (oper.equals("script"))
+            runCommandScript(arg1, cmd.length >= 3 ? cmd[2] : null);
         else
             System.out.println(" commands: connect HOST PORT [USER PASS], disconnect, cd PATH, get TYPE [PATH], verbose, script FILE [ENCODING], quit");
     }

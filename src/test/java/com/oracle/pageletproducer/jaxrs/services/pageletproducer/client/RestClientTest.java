@@ -126,6 +126,17 @@ class RestClientTest {
     }
 
     @Test
+    void consoleScriptRunsTheScriptsItNames(@TempDir Path dir) throws Exception {
+        Path inner = dir.resolve("inner.txt");
+        Files.writeString(inner, "cd pageletproducer\n");
+        Path outer = dir.resolve("outer.txt");
+        Files.writeString(outer, "script " + inner + " UTF-8\n");
+        RestClient client = new RestClient();
+        client.runCommandScript(outer.toString(), "UTF-8");
+        assertEquals("/pageletproducer", client.currentPath());
+    }
+
+    @Test
     void consoleEndsWhenAPipedScriptEndsWithoutQuit() throws Exception {
         java.io.InputStream stdin = System.in;
         System.setIn(new java.io.ByteArrayInputStream("cd pageletproducer\n".getBytes(StandardCharsets.UTF_8)));
