@@ -80,7 +80,7 @@ public class PPFormlogin extends PPBaseModelObject {
     }
     
     @XmlElement(name = "errorurl")
-    public String getErrormurl() {
+    public String getErrorurl() {
         return errorurl;
     }
     public void setErrorurl(String errorurl) {
