@@ -3,8 +3,11 @@ package oracle.webcenter.pageletproducer.srm;
 import com.oracle.ensemble.interop.Utils;
 import com.oracle.ensemble.taskflow.PageletParameter;
 
+import java.io.UnsupportedEncodingException;
+
 import java.net.MalformedURLException;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
@@ -105,7 +108,9 @@ public class PageletPreviewBean {
 
     @Override
     protected void finalize() throws Throwable {
-        m_restClient.disconnect();
+        if (m_restClient != null) {
+            m_restClient.disconnect();
+        }
     }
 
     public String getBackURL() {
@@ -211,7 +216,7 @@ public class PageletPreviewBean {
             if (encodedParams.length() > 0) {
                 encodedParams.append('&');
             }
-            encodedParams.append(param.getName()).append('=').append(param.getValue());
+            encodedParams.append(param.getName()).append('=').append(encodeParam(param.getValue()));
         }
 
         m_pageletTaskflowParams.put("pageletParams", encodedParams.toString());
@@ -222,6 +227,14 @@ public class PageletPreviewBean {
 
     public boolean isPageletParamsChanged() {
         return m_pageletParamsChanged;
+    }
+
+    private static String encodeParam(Object value) {
+        try {
+            return URLEncoder.encode(String.valueOf(value), "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
 }
