@@ -32,7 +32,7 @@ import oracle.webcenter.pageletproducer.rc.PageletRCUtils;
  */
 public class PageletPreviewBean {
 
-    public static final ADFLogger LOGGER = ADFLogger.createADFLogger(PageletActionsImpl.class);
+    public static final ADFLogger LOGGER = ADFLogger.createADFLogger(PageletPreviewBean.class);
 
     private String m_backURL;
 

@@ -7,7 +7,9 @@
 package oracle.webcenter.pageletproducer.srm;
 
 import java.io.IOException;
+import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.net.URLEncoder;
 
 import javax.faces.context.ExternalContext;
 import javax.faces.context.FacesContext;
@@ -24,7 +26,7 @@ public class PageletViewActionsImpl extends DefaultViewActionsImpl {
 
 
     public static final ADFLogger LOGGER =
-        ADFLogger.createADFLogger(PageletActionsImpl.class);
+        ADFLogger.createADFLogger(PageletViewActionsImpl.class);
 
 
     /**
@@ -67,8 +69,8 @@ public class PageletViewActionsImpl extends DefaultViewActionsImpl {
         // For the GUID x:conn1:lib/pg this builds
         // /faces/pagelet-preview.jspx?connectionName=conn1&pageletLibrary=lib&pageletName=pg.
         String previewUrl = "/faces/pagelet-preview.jspx?connectionName=" +
-            connName + "&pageletLibrary=" + pageletId[0] + "&pageletName=" +
-            pageletId[1];
+            encodeParam(connName) + "&pageletLibrary=" + encodeParam(pageletId[0]) + "&pageletName=" +
+            encodeParam(pageletId[1]);
 
         // Navigation uses VIEW mode and passes backURL, the resource type pagelet and the GUID
         // along with the target URI.
@@ -77,6 +79,17 @@ public class PageletViewActionsImpl extends DefaultViewActionsImpl {
                                                                        backURL,
                                                                        "pagelet",
                                                                        resourceGUID);
+    }
+
+    private static String encodeParam(String value) {
+        if (value == null) {
+            return null;
+        }
+        try {
+            return URLEncoder.encode(value, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**
