@@ -120,7 +120,9 @@ public final class PageManagerBean implements Serializable
     private static String ROOT_ACTIONS = ACTIONS + "," + "manage";
 
     private SourceFile pageSourceFile;
+    private String pageSourcePath;
     private SourceFile pageDefSourceFile;
+    private String pageDefSourcePath;
 
     public PageManagerBean() {
         mStartRoot = getValueFromPageFlow(START_ROOT_ATTR);
@@ -280,18 +282,22 @@ public final class PageManagerBean implements Serializable
         long endTime = 0;
         boolean moveableBefore = false;
         boolean moveableAfter = false;
+        int includedCount = 0;
+        for (PageDef page : pages) {
+            if (!PageUtils.stringEquals(page.getContentMRef(), excludePagePath)) {includedCount++;}
+        }
         
         startTime = System.currentTimeMillis();
         
         for (PageDef page : pages) {
             if (!PageUtils.stringEquals(page.getContentMRef(), excludePagePath)) {
-                if (pages.size() == 1) {
+                if (includedCount == 1) {
                     moveableBefore = false;
                     moveableAfter = false;
                 } else if (index == 0) {
                     moveableBefore = false;
                     moveableAfter = true;
-                } else if (index == (pages.size() - 1)) {
+                } else if (index == (includedCount - 1)) {
                     moveableBefore = true;
                     moveableAfter = false;
                 } else {
@@ -470,7 +476,7 @@ public final class PageManagerBean implements Serializable
         
         try {
             if ((parentPagePath == null || PageUtils.stringEquals(parentPagePath, this.mStartRoot)) &&
-                PageUtils.usePagePermission()) {
+                PageUtils.usePagePermission() && HierarchicalResourceSecurity.canCreateChild(getRootNodeResource(), null)) {
                 grantRootPermissions();
             }
             PageDef newPage = getPageService().createHierarchyPage(parentPagePath, PAGE_NAME_FORMAT, pageTitle, pageStyle, pageTemplate, createAfterPagePath);
@@ -641,25 +647,25 @@ public final class PageManagerBean implements Serializable
     }
 
     public SourceFile getPageSourceFile() {
-        if (pageSourceFile == null) {
-            PageDef selectedPage = getSelectedPageFromTable();
-            if (selectedPage != null) {
-                String srcPage = selectedPage.getContentMRef();
-                pageSourceFile = new SourceFile(srcPage, NlsUtils.getTranslatedString("PAGE"), true);
-            }
+        PageDef selectedPage = getSelectedPageFromTable();
+        if (selectedPage != null && (pageSourceFile == null || !PageUtils.stringEquals(pageSourcePath, selectedPage.getContentMRef()))) {
+            String srcPage = selectedPage.getContentMRef();
+            pageSourceFile = new SourceFile(srcPage, NlsUtils.getTranslatedString("PAGE"), true);
+            pageSourcePath = srcPage;
         }
         return pageSourceFile;
     }
 
     public SourceFile getPageDefSourceFile() {
-        if (pageDefSourceFile == null) {
-            PageDef selectedPage = getSelectedPageFromTable();
+        PageDef selectedPage = getSelectedPageFromTable();
+        if (pageDefSourceFile == null || (selectedPage != null && !PageUtils.stringEquals(pageDefSourcePath, selectedPage.getContentMRef()))) {
             if (selectedPage != null) {
                 String srcPage = selectedPage.getContentMRef();
                 PageServiceImpl pageService = new PageServiceImpl();            
                 Document pageDefDocument = pageService.getPageDefDocumentForUpdate(srcPage);            
                 String srcPageDef = pageDefDocument.getDocumentURI();
                 pageDefSourceFile = new SourceFile(srcPageDef, NlsUtils.getTranslatedString("PAGEDEF"), true);
+                pageDefSourcePath = srcPage;
             }
         }
         return pageDefSourceFile;        
@@ -713,7 +719,7 @@ public final class PageManagerBean implements Serializable
                 if (sLog.isFine()) {sLog.fine("copying page " + selectedPage.getContentMRef() + " title=" + mCopyPageTitle + " parentPagePath=" + parentPagePath + " destPath=" + destPath);}
 
                 if ((parentPagePath == null || PageUtils.stringEquals(parentPagePath, this.mStartRoot)) &&
-                    PageUtils.usePagePermission()) {
+                    PageUtils.usePagePermission() && HierarchicalResourceSecurity.canCreateChild(getRootNodeResource(), null)) {
                     grantRootPermissions();
                 }
                 PageDef newPage = getPageService().copyPage(srcName, srcPath, parentPagePath, PAGE_NAME_FORMAT, destPath, mCopyPageTitle, selectedPage.getContentMRef());
@@ -721,6 +727,7 @@ public final class PageManagerBean implements Serializable
             }            
         } catch (Exception ee) {
             sLog.info(ee);
+            displayError("LABEL_CREATE_PAGE_ERROR", FacesMessage.SEVERITY_WARN, new Object[]{null});
         }
     }
     
@@ -890,6 +897,7 @@ public final class PageManagerBean implements Serializable
                 return DnDAction.MOVE;
             }
         } catch (Exception e) {
+            sLog.info(e);
         }
         
         return DnDAction.NONE;
@@ -1201,7 +1209,7 @@ public final class PageManagerBean implements Serializable
             PolicyStore policyStore = SecurityHelper.getDefaultPolicyStore();
             Principal[] principals = {JpsHelper.getPrincipal(ADFContext.getCurrent().getSecurityContext().getUserName())};
 
-            String securityTarget = "serviceID=oracle.webcenter.page,scopeID=" + mScopeGUID + ",resourceID=s8bba98ff_4cbb_40b8_beee_296c916a23ed";
+            String securityTarget = "serviceID=oracle.webcenter.page,scopeID=" + mScopeGUID + ",resourceID=" + mScopeGUID;
             if (sLog.isFine()) {sLog.fine("grantRootPermissions: target=" + securityTarget + " actions=" + ROOT_ACTIONS);}
 
             Permission[] permissions = { new HierarchicalResourcePermission(securityTarget, ROOT_ACTIONS) };

@@ -5,16 +5,25 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
 
+import javax.faces.application.Application;
+import javax.faces.application.ApplicationWrapper;
 import javax.faces.application.FacesMessage;
+import javax.faces.application.ProjectStage;
+import javax.faces.component.UIComponent;
 import javax.faces.component.UIInput;
 import javax.faces.component.UIPanel;
+import javax.faces.context.FacesContext;
+import javax.faces.event.SystemEvent;
 
 import oracle.adf.share.ADFContext;
+import oracle.adf.view.rich.component.rich.data.RichTable;
 import oracle.adf.view.rich.event.DialogEvent;
 import oracle.adfinternal.view.page.editor.lifecycle.TestFacesContext;
 
+import org.apache.myfaces.trinidad.model.RowKeySetImpl;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -38,6 +47,30 @@ class PageManagerBeanTest
       public void addMessage(String clientId, FacesMessage message)
       {
         mMessages.add(message);
+      }
+
+      @Override
+      public Application getApplication()
+      {
+        return new ApplicationWrapper()
+        {
+          @Override
+          public Application getWrapped()
+          {
+            return null;
+          }
+
+          @Override
+          public ProjectStage getProjectStage()
+          {
+            return ProjectStage.Production;
+          }
+
+          @Override
+          public void publishEvent(FacesContext context, Class<? extends SystemEvent> type, Object source)
+          {
+          }
+        };
       }
     };
     mContext.user = "dave";
@@ -95,5 +128,33 @@ class PageManagerBeanTest
     bean.create(create("PM Budget"));
     assertEquals(List.of("PM Overview", "PM Budget"), titles(new PageManagerBean()));
     assertEquals(1, mMessages.size());
+  }
+
+  @Test
+  void sourceEditorShowsTheSelectedPage()
+  {
+    new PageManagerBean().create(create("PM Home"));
+    new PageManagerBean().create(create("PM Team"));
+    PageManagerBean bean = new PageManagerBean();
+    List<PageNode> pages = bean.getPages();
+    final RichTable table = new RichTable();
+    table.setId("pagetable");
+    table.setValue(pages);
+    // the page's table, found by its id below the view root
+    mContext.getViewRoot().getChildren().add(new UIPanel()
+    {
+      @Override
+      public Iterator<UIComponent> getFacetsAndChildren()
+      {
+        return List.<UIComponent>of(table).iterator();
+      }
+    });
+    for (int row = pages.size() - 2; row < pages.size(); row++)
+    {
+      RowKeySetImpl selected = new RowKeySetImpl();
+      selected.add(row);
+      table.setSelectedRowKeys(selected);
+      assertEquals(pages.get(row).getPage().getContentMRef(), bean.getPageSourceFile().getFileName());
+    }
   }
 }
