@@ -88,7 +88,7 @@ public class PageManagerBundle_hu extends ListResourceBundle
     {"LABEL_MOVE_NAME", "\u00c1thelyez\u00e9s"},
     {"LABEL_MOVE_PAGE_NAME", "Oldal \u00e1thelyez\u00e9se"},
     {"LABEL_MOVE_PAGE_TITLE", "Ez al\u00e1"},
-    {"LABEL_MOVE_PAGE_MSG", "Jel\u00f6lj\u00f6n ki egy 9oldalt \u00faj f\u00f6l\u00e9rendeltk\u00e9nt, majd kattintson az OK gombra"},
+    {"LABEL_MOVE_PAGE_MSG", "Jel\u00f6lj\u00f6n ki egy oldalt \u00faj f\u00f6l\u00e9rendeltk\u00e9nt, majd kattintson az OK gombra"},
     {"LABEL_CREATE_PAGE_ERROR", "Sikertelen az oldal l\u00e9trehoz\u00e1sa."},
     {"LABEL_MOVE_PAGE_WARNING", "Nincs kiv\u00e1lasztva f\u00f6l\u00e9rendelt oldal."},
     {"LABEL_MOVE_PAGE_NOPRIV_WARNING", "A kijel\u00f6lt oldal \u00e1thelyez\u00e9s\u00e9hez l\u00e9trehoz\u00e1si enged\u00e9ly sz\u00fcks\u00e9ges a f\u00f6l\u00e9rendelt {0} oldalon."},
