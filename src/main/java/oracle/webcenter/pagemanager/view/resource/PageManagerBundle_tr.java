@@ -111,7 +111,7 @@ public class PageManagerBundle_tr extends ListResourceBundle {
                                     {"ACTION_PERSONALIZE", "Kişiselleştir"},
                                     {"ACTION_VIEW", "Görüntüle"},
                                     {"SET_ACCESS_ERROR", "Hiyerarşik sayfa izinleri kaydedilirken beklenmeyen hata oluştu."},
-                                    {"PAGE_DUPLICATE_NAME_ERROR", "\\\"{0}\\\" adlı sayfa zaten mevcut."}
+                                    {"PAGE_DUPLICATE_NAME_ERROR", "\"{0}\" adlı sayfa zaten mevcut."}
                                                    
 
     };
