@@ -27,7 +27,7 @@ public class PeopleConnectionsResourceBundle_ar extends ListResourceBundle {
   }
 
   static Object[][] contents = {
-    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "\u062D\u0642\u064A\u0642\u064A" },
+    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true" },
     { "PEOPLE_CONNECTIONS_NAME"               , "\u0627\u062a\u0635\u0627\u0644\u0627\u062a \u0627\u0644\u0623\u0634\u062e\u0627\u0635" },
     { "PEOPLE_CONNECTIONS_DESCRIPTION"        , "\u0627\u0644\u0628\u062d\u062b \u0639\u0646 \u0627\u0644\u0623\u0634\u062e\u0627\u0635 \u0648\u0627\u0644\u0627\u062a\u0635\u0627\u0644 \u0628\u0647\u0645 \u0648\u0627\u0644\u062a\u0648\u0627\u0635\u0644 \u0648\u0627\u0644\u062a\u0639\u0627\u0648\u0646 \u0645\u0639\u0647\u0645" },
     { "TITLE_SOCIAL_PREFERENCES"               , "\u0627\u062a\u0635\u0627\u0644\u0627\u062a \u0627\u0644\u0623\u0634\u062e\u0627\u0635" },

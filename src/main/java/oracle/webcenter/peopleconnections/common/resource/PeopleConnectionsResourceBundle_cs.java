@@ -34,7 +34,7 @@ public class PeopleConnectionsResourceBundle_cs extends ListResourceBundle {
      */
     static Object[][] contents =
     {
-        { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "pravda" },
+        { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true" },
         { "PEOPLE_CONNECTIONS_NAME", "Připojení lidí" },
         { "PEOPLE_CONNECTIONS_DESCRIPTION",
             "Vyhledávání, připojování se, komunikace a spolupráce s lidmi" },

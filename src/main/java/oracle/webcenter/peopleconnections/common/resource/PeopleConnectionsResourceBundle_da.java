@@ -40,7 +40,7 @@ public class PeopleConnectionsResourceBundle_da extends ListResourceBundle {
      */
     static Object[][] contents =
     {
-        { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "sand"},
+        { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
 
         { "PEOPLE_CONNECTIONS_NAME", "Personforbindelser" }, 
         { "PEOPLE_CONNECTIONS_DESCRIPTION", "Find, opret forbindelse til, og kommunik\u00e9r med personer" },

@@ -29,7 +29,7 @@ public class PeopleConnectionsResourceBundle_fr_CA extends ListResourceBundle
     }
     
   static Object[][] contents = {
-                        { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "Vrai" },
+                        { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true" },
 
                         { "PEOPLE_CONNECTIONS_NAME", "Connexions des personnes" },
                         { "PEOPLE_CONNECTIONS_DESCRIPTION", "Rechercher, se connecter, communiquer et collaborer avec des personnes" },

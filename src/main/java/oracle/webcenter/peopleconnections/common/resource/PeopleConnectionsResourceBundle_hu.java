@@ -32,7 +32,7 @@ public class PeopleConnectionsResourceBundle_hu extends ListResourceBundle {
      * map. Row order has no effect on lookup.
      */
     static Object[][] contents = {
-        { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "igaz" },
+        { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true" },
         { "PEOPLE_CONNECTIONS_NAME", "Kapcsolatok" },
         { "PEOPLE_CONNECTIONS_DESCRIPTION", "Más felhasználók keresése, valamint kapcsolatteremtés, kommunikáció és együttműködés másokkal" },
         { "TITLE_SOCIAL_PREFERENCES", "Kapcsolatok" },

@@ -32,7 +32,7 @@ public class PeopleConnectionsResourceBundle_nl extends ListResourceBundle {
    */
   static Object[][] contents = {
     {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",
-     "waar"},
+     "true"},
     {"PEOPLE_CONNECTIONS_NAME", "People Connections"},
     {"PEOPLE_CONNECTIONS_DESCRIPTION", "Personen zoeken en met hen contact maken, communiceren en samenwerken"},
     {"TITLE_SOCIAL_PREFERENCES", "People Connections"},
@@ -93,7 +93,7 @@ public class PeopleConnectionsResourceBundle_nl extends ListResourceBundle {
     
   /**
    * Unlike the other constants, this key is a class name rather than a message name. Its entry is
-   * the first row of the table, and its value is a localized word rather than a message.
+   * the first row of the table, and its value is a boolean flag rather than a message.
    */
   public static final String ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE = "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle";
   /**

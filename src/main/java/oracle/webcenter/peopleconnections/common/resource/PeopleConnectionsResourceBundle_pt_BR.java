@@ -30,7 +30,7 @@ public class PeopleConnectionsResourceBundle_pt_BR extends ListResourceBundle {
    * accented letters are written as Java Unicode escapes.
    */
   static Object[][] contents = { 
-                                    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "verdadeiro" },
+                                    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true" },
                                     { "PEOPLE_CONNECTIONS_NAME", "Conex\u00F5es entre Pessoas" }, { "PEOPLE_CONNECTIONS_DESCRIPTION", "Localizar, conectar, comunicar e colaborar com as pessoas" },
                                     { "TITLE_SOCIAL_PREFERENCES", "Conex\u00F5es entre Pessoas" }, { "TITLE_SOCIAL_ADMINISTRATION", "Defini\u00E7\u00F5es de Conex\u00F5es entre Pessoas" },
                                     { "LABEL_PROFILE_GALLERY", "Galeria de Perfis" }, { "LABEL_PREFERENCES_WALL", "Painel de Mensagens" }, { "LABEL_PREFERENCES_KUDOS", "Feedback" }, { "LABEL_PREFERENCES_PROFILE", "Perfil" }, { "LABEL_PREFERENCES_CONNECTIONS", "Conex\u00F5es" }, { "LABEL_PREFERENCES_GALLERY", "Galeria" },

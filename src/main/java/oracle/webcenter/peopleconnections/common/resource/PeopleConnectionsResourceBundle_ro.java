@@ -42,7 +42,7 @@ public class PeopleConnectionsResourceBundle_ro extends ListResourceBundle {
    * base message texts are Romanian; the .CAUSE and .ACTION values are English.
    */
   static Object[][] contents =
-    { { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "adevărat"}
+    { { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"}
       ,{ "PEOPLE_CONNECTIONS_NAME", "Conexiuni cu persoane"}
       ,{ "PEOPLE_CONNECTIONS_DESCRIPTION", "Căutaţi, contactaţi, comunicaţi şi colaboraţi cu diverse persoane"}
       ,{ "TITLE_SOCIAL_PREFERENCES", "Conexiuni cu persoane"}

@@ -36,7 +36,7 @@ public class PeopleConnectionsResourceBundle_sk extends ListResourceBundle {
      */
     static Object[][] contents = {
         {
-            "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "pravda"
+            "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"
         },
         {
             "PEOPLE_CONNECTIONS_NAME", "Pripojenia osôb"

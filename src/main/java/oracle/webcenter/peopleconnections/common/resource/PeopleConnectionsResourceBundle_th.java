@@ -41,7 +41,7 @@ public class PeopleConnectionsResourceBundle_th extends ListResourceBundle {
      */
     static Object[][] contents = {
         { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",
-          "จริง"
+          "true"
         },
         { "PEOPLE_CONNECTIONS_NAME",
           "การติดต่อกับบุคคล"

@@ -33,7 +33,7 @@ public class PeopleConnectionsResourceBundle_tr extends ListResourceBundle
      * leave only one of its values reachable, so keys should stay unique.
      */
     static Object[][] contents = {
-     { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "do\u011fru" },
+     { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true" },
 
      { "PEOPLE_CONNECTIONS_NAME", "Ki\u015fi Ba\u011flant\u0131lar\u0131" },
 

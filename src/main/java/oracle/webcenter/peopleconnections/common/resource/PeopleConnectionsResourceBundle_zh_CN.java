@@ -35,7 +35,7 @@ public class PeopleConnectionsResourceBundle_zh_CN extends ListResourceBundle {
    * English even in this Chinese bundle, so getString on them returns English text.
    */
   static Object[][] contents = {
-      {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "\u771f"},
+      {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
       {"PEOPLE_CONNECTIONS_NAME", "人际关系"},
       {"PEOPLE_CONNECTIONS_DESCRIPTION", "查找, 与他人建立关系并与他人进行交流和协作"},
       {"TITLE_SOCIAL_PREFERENCES", "人际关系"},
