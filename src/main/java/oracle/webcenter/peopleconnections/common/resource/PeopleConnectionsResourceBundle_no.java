@@ -34,7 +34,7 @@ public class PeopleConnectionsResourceBundle_no extends ListResourceBundle
            */
           static Object[][] contents = new Object[][]{
     //OJDL: Specify MessageId Suffix Resource bundle
-    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "sann" },
+    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true" },
     { "PEOPLE_CONNECTIONS_NAME", "Personforbindelser" },
     { "PEOPLE_CONNECTIONS_DESCRIPTION", "Søk etter, koble til, kommuniser og samarbeid med mennesker" },
     { "TITLE_SOCIAL_PREFERENCES", "Personforbindelser" },
