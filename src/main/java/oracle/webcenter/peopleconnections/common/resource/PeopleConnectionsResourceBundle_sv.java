@@ -35,7 +35,7 @@ public class PeopleConnectionsResourceBundle_sv extends ListResourceBundle {
   static Object[][] contents = {
     // BEGIN - LOCALIZE THE CONTENT BELOW!
 
-    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "sant" },
+    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true" },
 
     { "PEOPLE_CONNECTIONS_NAME", "Kontakter" },
     { "PEOPLE_CONNECTIONS_DESCRIPTION", "Sök efter, anslut, kommunicera med och samarbeta med personer." },
