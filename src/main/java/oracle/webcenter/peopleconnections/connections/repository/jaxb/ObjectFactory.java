@@ -99,7 +99,7 @@ public class ObjectFactory {
 				newInstance = new ConnectionsServiceConfigTypeImpl ( mRef, mInstance  );
 			}else if (className.equals ("oracle.webcenter.peopleconnections.connections.repository.jaxb.ConnectionsServiceSettingsTypeImpl")) {
 				newInstance = new ConnectionsServiceSettingsTypeImpl ( mRef, mInstance  );
-			}else if (className.equals ("oracle.webcenter.peopleconnections.connections.repository.jaxb.ConnectionsServiceSettingsTypeImpl.ConnectionsVisibilityTypeImpl")) {
+			}else if (className.equals ("oracle.webcenter.peopleconnections.connections.repository.jaxb.ConnectionsServiceSettingsTypeImpl$ConnectionsVisibilityTypeImpl")) {
 				newInstance = new ConnectionsServiceSettingsTypeImpl.ConnectionsVisibilityTypeImpl ( mRef, mInstance  );
 			}else if (className.equals ("oracle.webcenter.peopleconnections.connections.repository.jaxb.ConnectionsServiceConfigImpl")) {
 				newInstance = new ConnectionsServiceConfigImpl ( mRef, mInstance  );

@@ -123,13 +123,13 @@ public class ObjectFactory {
         newInstance = new WallServiceSettingsImpl(mRef, mInstance);
       } else if (className.equals("oracle.webcenter.peopleconnections.wall.repository.jaxb.WallServiceSettingsTypeImpl")) {
         newInstance = new WallServiceSettingsTypeImpl(mRef, mInstance);
-      } else if (className.equals("oracle.webcenter.peopleconnections.wall.repository.jaxb.WallServiceSettingsTypeImpl.AddControlTypeImpl")) {
+      } else if (className.equals("oracle.webcenter.peopleconnections.wall.repository.jaxb.WallServiceSettingsTypeImpl$AddControlTypeImpl")) {
         newInstance = new WallServiceSettingsTypeImpl.AddControlTypeImpl(mRef, mInstance);
-      } else if (className.equals("oracle.webcenter.peopleconnections.wall.repository.jaxb.WallServiceSettingsTypeImpl.PostedUserActionsTypeImpl")) {
+      } else if (className.equals("oracle.webcenter.peopleconnections.wall.repository.jaxb.WallServiceSettingsTypeImpl$PostedUserActionsTypeImpl")) {
         newInstance = new WallServiceSettingsTypeImpl.PostedUserActionsTypeImpl(mRef, mInstance);
-      } else if (className.equals("oracle.webcenter.peopleconnections.wall.repository.jaxb.WallServiceSettingsTypeImpl.VisibilityTypeImpl")) {
+      } else if (className.equals("oracle.webcenter.peopleconnections.wall.repository.jaxb.WallServiceSettingsTypeImpl$VisibilityTypeImpl")) {
         newInstance = new WallServiceSettingsTypeImpl.VisibilityTypeImpl(mRef, mInstance);
-      } else if (className.equals("oracle.webcenter.peopleconnections.wall.repository.jaxb.WallServiceSettingsTypeImpl.MiniViewRowCountTypeImpl")) {
+      } else if (className.equals("oracle.webcenter.peopleconnections.wall.repository.jaxb.WallServiceSettingsTypeImpl$MiniViewRowCountTypeImpl")) {
         newInstance = new WallServiceSettingsTypeImpl.MiniViewRowCountTypeImpl(mRef, mInstance);
       }
       return newInstance;
