@@ -42,7 +42,7 @@ import oracle.webcenter.peopleconnections.connections.internal.repository.Connec
 @NamedQueries({ @NamedQuery(name = "WcPeopleConnConnection.removeByUseridPair",
                             query = "DELETE FROM WcPeopleConnConnection c WHERE c.ownerId = :userid1 AND c.connecteeId = :userid2 OR c.ownerId = :userid2 AND c.connecteeId = :userid1"),
                 @NamedQuery(name = "WcPeopleConnConnection.removeByUseridPairNotInConList",
-                            query = "DELETE FROM WcPeopleConnConnection c WHERE ((c.ownerId = :userid1 AND c.connecteeId = :userid2) OR (c.ownerId = :userid2 AND c.connecteeId = :userid1)) AND NOT EXISTS (SELECT m.membershipId FROM WcPeopleConnListMember m WHERE m.wcPeopleConnList.modifiable = '0' AND  (m.wcPeopleConnList.ownerId = :userid1 AND m.memberId = :userid2) OR ( m.wcPeopleConnList.ownerId = :userid2 AND m.memberId = :userid1))"),
+                            query = "DELETE FROM WcPeopleConnConnection c WHERE ((c.ownerId = :userid1 AND c.connecteeId = :userid2) OR (c.ownerId = :userid2 AND c.connecteeId = :userid1)) AND NOT EXISTS (SELECT m.membershipId FROM WcPeopleConnListMember m WHERE m.wcPeopleConnList.modifiable = '0' AND  ((m.wcPeopleConnList.ownerId = :userid1 AND m.memberId = :userid2) OR ( m.wcPeopleConnList.ownerId = :userid2 AND m.memberId = :userid1)))"),
                 @NamedQuery(name = "WcPeopleConnConnection.findByUseridPair",
                             query = "SELECT c FROM WcPeopleConnConnection c WHERE c.ownerId = :userid1 AND c.connecteeId = :userid2 OR c.ownerId = :userid2 AND c.connecteeId = :userid1"),
                 @NamedQuery(name = "WcPeopleConnConnection.findAll",
