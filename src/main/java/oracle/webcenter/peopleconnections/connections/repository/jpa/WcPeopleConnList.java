@@ -12,6 +12,7 @@
 package oracle.webcenter.peopleconnections.connections.repository.jpa;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
@@ -199,6 +200,9 @@ public class WcPeopleConnList
   // Adds the member to this list's collection and points the member back at this list, so both the
   // in-memory collection and the owning side agree before a flush.
   public WcPeopleConnListMember addWcPeopleConnListMember(WcPeopleConnListMember wcPeopleConnListMember) {
+    if (getWcPeopleConnListMemberList() == null) {
+      setWcPeopleConnListMemberList(new ArrayList<WcPeopleConnListMember>());
+    }
     getWcPeopleConnListMemberList().add(wcPeopleConnListMember);
     wcPeopleConnListMember.setWcPeopleConnList(this);
     return wcPeopleConnListMember;
