@@ -95,10 +95,10 @@ public class ConnActivityExtHandler implements ActivityExtHandler {
                     _LOGGER.fine("i: " + i + " - " + rowString);
                 }
             }
-            // The target map is chosen by exact, case-sensitive equality. For example, loading the
+            // The target map is chosen by case-insensitive equality. For example, loading the
             // login user's own connections fills connPreferencesMap, while loading a different
             // profile user's connections fills secondConnPreferencesMap.
-            if (loginUserGUID.equals(userGUID)) {
+            if (loginUserGUID.equalsIgnoreCase(userGUID)) {
                 createUserPreferencesMap(results ,
                                          connPreferencesMap);
             } else {
@@ -156,8 +156,8 @@ public class ConnActivityExtHandler implements ActivityExtHandler {
                     _LOGGER.fine("i: " + i + " - " + rowString);
                 }
             }
-            // Same routing as initConnections: rows go to connPreferencesMap only when userGUID
-            // exactly equals loginUserGUID.
+            // Unlike initConnections, rows go to connPreferencesMap only when userGUID exactly
+            // equals loginUserGUID.
             if (loginUserGUID.equals(userGUID)) {
                 createUserPreferencesMap(results ,
                                          connPreferencesMap);
