@@ -32,11 +32,13 @@ public class PreferenceInternalUtils
 
     // The unlocked check skips synchronization once the factory exists; the second check inside
     // the lock stops two threads that both saw null from each building a factory.
-    if (sEntityManagerFactory == null)
+    EntityManagerFactory emf = sEntityManagerFactory;
+    if (emf == null)
     {
       synchronized(PreferenceInternalUtils.class)
       {
-        if (sEntityManagerFactory == null)
+        emf = sEntityManagerFactory;
+        if (emf == null)
         {
           // The framework utility supplies the EclipseLink session name for this package, which is
           // passed as a property so the unit runs under that named session.
@@ -50,8 +52,8 @@ public class PreferenceInternalUtils
                  "oracle.webcenter.framework.service.EclipseLinkLogger");
           // Only this line assigns a non-null factory, and it runs only while holding the class
           // lock.
-          sEntityManagerFactory =
-              Persistence.createEntityManagerFactory("SettingsPunit", sessionProperties);
+          emf = Persistence.createEntityManagerFactory("SettingsPunit", sessionProperties);
+          sEntityManagerFactory = emf;
           if ( LOGGER.isFine())
           {
             LOGGER.fine(CLASS_NAME, METHOD_NAME, "Created brand new entity manager factory");
@@ -59,7 +61,7 @@ public class PreferenceInternalUtils
         }
       }
     }
-    return sEntityManagerFactory;
+    return emf;
   }
 
   public static void closeEntityManagerFactory()
@@ -105,7 +107,7 @@ public class PreferenceInternalUtils
    * Shared by every caller in the process; it is only written while holding the
    * PreferenceInternalUtils class lock.
    */
-  static private EntityManagerFactory sEntityManagerFactory = null;
+  static private volatile EntityManagerFactory sEntityManagerFactory = null;
   private static final String CLASS_NAME = PreferenceInternalUtils.class.getName();
   private static final ADFLogger LOGGER = ADFLogger.createADFLogger(PreferenceInternalUtils.class);
 
