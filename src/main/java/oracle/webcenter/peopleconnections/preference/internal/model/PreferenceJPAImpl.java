@@ -36,8 +36,8 @@ public class PreferenceJPAImpl
   //------------------------------------------------------------------------------------------
   public PreferenceJPAImpl(PreferenceEntity jpaEntity)
   {
-    // The reference is kept as given, so setValue changes are visible to anything else holding the
-    // same entity.
+    // The reference is kept as given (until refresh has to replace it with a merged copy), so
+    // setValue changes are visible to anything else holding the same entity.
     this.mJpaEntity = jpaEntity;
   }
 
@@ -205,23 +205,28 @@ public class PreferenceJPAImpl
   {
     final String METHOD_NAME = "refresh";
     EntityManager em = PreferencesManagerJPAImpl.getEntityManagerFactory().createEntityManager();
+    try {
+      // A new EntityManager does not yet manage the entity, and refresh needs a managed one, so
+      // persist is tried first; on an EntityExistsException it is logged and the entity is merged.
+      if ( !em.contains(mJpaEntity))
+      {  
+        try {
+          em.persist(mJpaEntity);
+        }
+        catch ( EntityExistsException eee)
+        {
+          PreferencesManager.LOGGER.fine(CLASS_NAME, METHOD_NAME, eee.getMessage());
+          mJpaEntity = em.merge(mJpaEntity);
+        }
+      }
 
-    // A new EntityManager does not yet manage the entity, and refresh needs a managed one, so
-    // persist is tried first; an EntityExistsException from it is only logged.
-    if ( !em.contains(mJpaEntity))
-    {  
-      try {
-        em.persist(mJpaEntity);
-      }
-      catch ( EntityExistsException eee)
-      {
-        PreferencesManager.LOGGER.fine(CLASS_NAME, METHOD_NAME, eee.getMessage());
-      }
+      // Overwrites the entity's fields with the stored row, so any value set since the last save is
+      // replaced.
+      em.refresh(mJpaEntity);
     }
-
-    // Overwrites the entity's fields with the stored row, so any value set since the last save is
-    // replaced.
-    em.refresh(mJpaEntity);
+    finally {
+      em.close();
+    }
   }
   //------------------------------------------------------------------------------------------
   //  Internal
