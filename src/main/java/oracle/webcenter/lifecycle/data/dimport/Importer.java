@@ -67,8 +67,9 @@ public class Importer
       InputStream in = mMapper.getInputStream(name);
       if (in == null)
         continue;
-      BatchCallbackHandler handler = new BatchCallbackHandler(SingleRowOperation.REPLACE, mOptions, dataSource);
+      BatchCallbackHandler handler = null;
       try {
+        handler = new BatchCallbackHandler(SingleRowOperation.REPLACE, mOptions, dataSource);
         handler.setKeyColumns(table.getKeyColumns());
         InputSource source = new InputSource(in);
         source.setEncoding("UTF-8");
@@ -79,10 +80,13 @@ public class Importer
         parserFactory.newSAXParser().parse(source, new ContentHandlerImpl(handler));
       } catch (SAXBypassException e) {
         throw new DataExpImpException(e.getCause());
+      } catch (DataExpImpException e) {
+        throw e;
       } catch (Exception e) {
         throw new DataExpImpException(e);
       } finally {
-        handler.closeConnection();
+        if (handler != null)
+          handler.closeConnection();
         mMapper.closeInputStream(name, in);
       }
       if (mOptions.getBoolean(Options.BooleanOption.REMOVE_EXPORT_SET_AFTER_IMPORT, false))
