@@ -42,7 +42,7 @@ public class ConfigUtils
      * Class name.
      */
     private static final String _CLASS_NAME = 
-      NSUtils.class.getName();
+      ConfigUtils.class.getName();
     /**
      * Logger.
      */
