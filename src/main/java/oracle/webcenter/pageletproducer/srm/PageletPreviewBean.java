@@ -3,11 +3,10 @@ package oracle.webcenter.pageletproducer.srm;
 import com.oracle.ensemble.interop.Utils;
 import com.oracle.ensemble.taskflow.PageletParameter;
 
-import java.io.UnsupportedEncodingException;
-
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
@@ -216,7 +215,7 @@ public class PageletPreviewBean {
             if (encodedParams.length() > 0) {
                 encodedParams.append('&');
             }
-            encodedParams.append(param.getName()).append('=').append(encodeParam(param.getValue()));
+            encodedParams.append(param.getName()).append('=').append(URLEncoder.encode(String.valueOf(param.getValue()), StandardCharsets.UTF_8));
         }
 
         m_pageletTaskflowParams.put("pageletParams", encodedParams.toString());
@@ -227,14 +226,6 @@ public class PageletPreviewBean {
 
     public boolean isPageletParamsChanged() {
         return m_pageletParamsChanged;
-    }
-
-    private static String encodeParam(Object value) {
-        try {
-            return URLEncoder.encode(String.valueOf(value), "UTF-8");
-        } catch (UnsupportedEncodingException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
 }

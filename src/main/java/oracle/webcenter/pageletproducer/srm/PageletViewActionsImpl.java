@@ -7,9 +7,9 @@
 package oracle.webcenter.pageletproducer.srm;
 
 import java.io.IOException;
-import java.io.UnsupportedEncodingException;
 import java.net.URL;
 import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 
 import javax.faces.context.ExternalContext;
 import javax.faces.context.FacesContext;
@@ -82,14 +82,7 @@ public class PageletViewActionsImpl extends DefaultViewActionsImpl {
     }
 
     private static String encodeParam(String value) {
-        if (value == null) {
-            return null;
-        }
-        try {
-            return URLEncoder.encode(value, "UTF-8");
-        } catch (UnsupportedEncodingException e) {
-            throw new IllegalStateException(e);
-        }
+        return (value == null) ? null : URLEncoder.encode(value, StandardCharsets.UTF_8);
     }
 
     /**
