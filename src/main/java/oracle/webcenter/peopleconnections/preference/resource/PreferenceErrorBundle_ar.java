@@ -28,7 +28,7 @@ public class PreferenceErrorBundle_ar extends ListResourceBundle {
      * The ENCOUNTERED_EXCEPTION text keeps {0} and {1}, so callers pass the same two formatting
      * arguments as for the default locale.
      */
-    static Object[][] contents = { { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "حقيقي" },
+    static Object[][] contents = { { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true" },
                                    { "UNEXPECTED_ERROR_GET_PREFERENCE",
                                      "حدث خطأ غير متوقع أثناء إحضار التفضيلات." },
                                    { "UNEXPECTED_ERROR_GET_PREFERENCE.MSGID", "WCS-18451" },

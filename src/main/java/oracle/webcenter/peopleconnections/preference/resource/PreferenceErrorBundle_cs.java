@@ -29,7 +29,7 @@ public class PreferenceErrorBundle_cs extends ListResourceBundle {
      * translated ENCOUNTERED_EXCEPTION text still carries {0} and {1}, so it formats with the same
      * two arguments the caller supplies for other locales.
      */
-    static Object[][] contents = { { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "pravda" },
+    static Object[][] contents = { { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true" },
                                    { "UNEXPECTED_ERROR_GET_PREFERENCE",
                                      "Neočekávaná chyba při získávání předvoleb." },
                                    { "UNEXPECTED_ERROR_GET_PREFERENCE.MSGID", "WCS-18451" },

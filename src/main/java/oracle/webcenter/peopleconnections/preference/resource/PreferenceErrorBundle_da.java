@@ -29,7 +29,7 @@ public class PreferenceErrorBundle_da extends ListResourceBundle {
      * users. In the ENCOUNTERED_EXCEPTION text, {0} comes first and {1} last, mirroring the base
      * order. The same two arguments therefore fill the same slots.
      */
-    static Object[][] contents = { { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "sand" },
+    static Object[][] contents = { { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true" },
                                    { "UNEXPECTED_ERROR_GET_PREFERENCE",
                                      "Uventet fejl under hentning af præference." },
                                    { "UNEXPECTED_ERROR_GET_PREFERENCE.MSGID", "WCS-18451" },

@@ -62,7 +62,7 @@ public class PreferenceErrorBundle_el extends ListResourceBundle
 	 */
 	static Object[][] contents =
 	{
-		{ ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE, "αληθές" },
+		{ ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE, "true" },
 		{ 
 			UNEXPECTED_ERROR_GET_PREFERENCE,
 			"Παρουσιάστηκε μη αναμενόμενο σφάλμα κατά τη λήψη της προτίμησης."
