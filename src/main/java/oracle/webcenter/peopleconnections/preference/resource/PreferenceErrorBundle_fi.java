@@ -30,7 +30,7 @@ public class PreferenceErrorBundle_fi extends ListResourceBundle {
   {
       {
           "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",
-          "tosi"
+          "true"
       },
       {
           "UNEXPECTED_ERROR_GET_PREFERENCE",
