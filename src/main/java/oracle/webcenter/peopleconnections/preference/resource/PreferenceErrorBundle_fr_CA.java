@@ -29,7 +29,7 @@ public class PreferenceErrorBundle_fr_CA extends ListResourceBundle {
   {
       {
           "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",
-          "Vrai"
+          "true"
       },
       {
           "UNEXPECTED_ERROR_GET_PREFERENCE",
