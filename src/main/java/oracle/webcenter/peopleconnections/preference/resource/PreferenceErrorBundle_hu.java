@@ -29,7 +29,7 @@ public class PreferenceErrorBundle_hu extends ListResourceBundle {
   {
       {
           "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",
-          "igaz"
+          "true"
       },
       {
           "UNEXPECTED_ERROR_GET_PREFERENCE",
