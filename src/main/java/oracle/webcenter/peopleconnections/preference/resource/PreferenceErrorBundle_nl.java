@@ -25,7 +25,7 @@ public class PreferenceErrorBundle_nl extends ListResourceBundle {
     static Object[][] contents =
     {
 
-      {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "waar"},
+      {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
 
 
       {"UNEXPECTED_ERROR_GET_PREFERENCE","Onverwachte fout bij het ophalen van voorkeur"},
