@@ -21,7 +21,7 @@ public class PreferenceErrorBundle_no extends ListResourceBundle {
     static Object[][] contents =
     {
 
-      {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "sann"},
+      {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
 
 
       {"UNEXPECTED_ERROR_GET_PREFERENCE","Det oppstod en uventet feil ved henting av preferansen."},
