@@ -24,7 +24,7 @@ public class PreferenceErrorBundle_pt_BR extends ListResourceBundle {
      */
     static Object[][] contents = {
 
-        {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "verdadeiro"},
+        {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
 
 
         {"UNEXPECTED_ERROR_GET_PREFERENCE","Erro inesperado ao obter a preferência."},
