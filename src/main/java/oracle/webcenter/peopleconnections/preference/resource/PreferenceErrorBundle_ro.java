@@ -22,7 +22,7 @@ public class PreferenceErrorBundle_ro extends ListResourceBundle {
   }
 
  static Object[][] contents = {
-    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "adev\u0103rat"},
+    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
     { "UNEXPECTED_ERROR_GET_PREFERENCE", "Eroare nea\u015fteptat\u0103 la preluarea preferin\u0163ei."},
     { "UNEXPECTED_ERROR_GET_PREFERENCE.MSGID", "WCS-18451"},
     { "UNEXPECTED_ERROR_GET_PREFERENCE.CAUSE", "An unexpected error occurred."},

@@ -23,7 +23,7 @@ public class PreferenceErrorBundle_sk extends ListResourceBundle {
   * silently replaces the earlier row.
   */
  static Object[][] contents = {
-    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "pravda"},
+    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
     { "UNEXPECTED_ERROR_GET_PREFERENCE", "Neočakávaná chyba pri načítaní preferencie."},
     { "UNEXPECTED_ERROR_GET_PREFERENCE.MSGID", "WCS-18451"},
     { "UNEXPECTED_ERROR_GET_PREFERENCE.CAUSE", "An unexpected error occurred."},

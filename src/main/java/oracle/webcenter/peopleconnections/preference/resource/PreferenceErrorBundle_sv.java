@@ -23,7 +23,7 @@ public class PreferenceErrorBundle_sv extends ListResourceBundle {
   * NullPointerException.
   */
  static Object[][] contents = {
-    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "sant"},
+    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
     { "UNEXPECTED_ERROR_GET_PREFERENCE", "Oväntat fel vid hämtning av inställning."},
     { "UNEXPECTED_ERROR_GET_PREFERENCE.MSGID", "WCS-18451"},
     { "UNEXPECTED_ERROR_GET_PREFERENCE.CAUSE", "An unexpected error occurred."},
