@@ -72,9 +72,8 @@ public final class LifecycleListener extends oracle.webcenter.framework.service.
             createAndRegisterMBeans(servletContextEvent.getServletContext());
 
         } catch (Exception e) {
-            // Failures reach the log only at fine level, so a broken startup is silent unless fine
-            // logging is on.
-            LOGGER.fine(e.getMessage());
+            // Failures are logged as warnings so that a broken startup is visible.
+            LOGGER.warning(e.getMessage());
             if (LOGGER.isFine()) {
                 LOGGER.fine(CLASS_NAME, METHOD_NAME,
                             "ERROR_CLOSING_EMF"); //NOI18N
@@ -100,7 +99,7 @@ public final class LifecycleListener extends oracle.webcenter.framework.service.
             PreferencesManagerFactory.getInstance().teardown();
             deregisterMBeans(servletContextEvent.getServletContext());
         } catch (Exception e) {
-            // Unlike startup, shutdown failures are logged as warnings.
+            // As at startup, shutdown failures are logged as warnings.
             LOGGER.warning(e.getMessage());
             if (LOGGER.isFine()) {
                 LOGGER.fine(CLASS_NAME, METHOD_NAME,
