@@ -64,7 +64,7 @@ public class ProfileFactory {
     private static RelationshipManager mRelationshipMgr = null;
 
     /** The {@link PreferencesManager} */
-    private static PreferencesManager mPreferencesManager = null;
+    private static volatile PreferencesManager mPreferencesManager = null;
 
     static {
         try {
@@ -142,9 +142,11 @@ public class ProfileFactory {
         }
         
         try {
-            // Lazy creation without locking; the first successful call caches a manager built for
-            // the default scope of the current ServiceContext.
+            // Lazy creation with double-checked locking on the class; the first successful call
+            // caches a manager built for the default scope of the current ServiceContext.
             if (mPreferencesManager == null) {
+              synchronized (ProfileFactory.class) {
+               if (mPreferencesManager == null) {
                 if (LOG.isFine())
                 {
                     LOG.fine(CLASS_NAME, METHOD_NAME, "initializing preferences manager");
@@ -157,6 +159,8 @@ public class ProfileFactory {
                 {
                     LOG.fine(CLASS_NAME, METHOD_NAME, "preferences manager is setup");
                 }
+               }
+              }
             }
         } catch (Exception e) {
             LOG.warning(CLASS_NAME, METHOD_NAME, e.getLocalizedMessage());
