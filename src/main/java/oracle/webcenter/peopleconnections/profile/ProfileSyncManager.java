@@ -55,9 +55,9 @@ public abstract class ProfileSyncManager
 		} 
         catch (Exception ex) 
         {
-			// Any failure is logged only at fine level and leaves manager null, so getInstance
-			// returns null.
+			// Any failure is logged at fine level and passed on to the caller with its cause.
 			LOGGER.fine(ex);
+			throw new IllegalStateException("Unable to obtain ProfileSyncManager instance", ex);
 		}
         return manager;
     }
