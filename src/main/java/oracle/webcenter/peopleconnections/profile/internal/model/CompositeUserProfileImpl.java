@@ -66,6 +66,10 @@ public class CompositeUserProfileImpl extends WebCenterUserImpl {
         // The profile is transient, so it is null after deserialization
         // and is created again here.
         if (mLDAPProfileImpl == null) {
+            if (mIDMUser == null) {
+                // The stored user is transient too; this object wraps the same user.
+                mIDMUser = this;
+            }
             try {
                 UserProfileManager userProfileMgr =
                     ProfileFactory.getProfileManager();
