@@ -363,14 +363,18 @@ public abstract  class DBUserProfileImpl extends AbstractUserProfileImpl {
                 // ends.
                 ByteArrayOutputStream out = new ByteArrayOutputStream(1024);
                 byte[] data = new byte[1024];
-                int bytesRead = in.read(data);
-                while (bytesRead != -1) {
-                    out.write(data, 0, bytesRead);
-                    bytesRead = in.read(data);
+                try {
+                    int bytesRead = in.read(data);
+                    while (bytesRead != -1) {
+                        out.write(data, 0, bytesRead);
+                        bytesRead = in.read(data);
+                    }
+                // The input stream is closed after the read, also when the read fails; the bytes
+                // are then handed to updatePhoto, which does the storing, activity entry and
+                // cache invalidation.
+                } finally {
+                    in.close();
                 }
-                // The streams are closed only after the full read; the bytes are then handed to
-                // updatePhoto, which does the storing, activity entry and cache invalidation.
-                in.close();
                 photo = out.toByteArray();
                 out.close();
                 // update the photo
@@ -1117,7 +1121,8 @@ public abstract  class DBUserProfileImpl extends AbstractUserProfileImpl {
      * @return the actor detail
      */
     private WcAsActorDetail getActorDetails() throws ProfileException {
-        // The cached entity is reused until getEManager creates a new manager, which resets it.
+        // The cached entity is reused until getEManager creates a new manager or the manager is
+        // cleared, either of which resets it.
         if(mActorDetails != null) {
             // return the cached actor detail
             return mActorDetails;            
@@ -1162,6 +1167,9 @@ public abstract  class DBUserProfileImpl extends AbstractUserProfileImpl {
             String userGUID = getGuid();
             if(userGUID != null && userGUID.trim().length() > 0) { 
                 EntityManager em = getEManager();
+                if(em == null) {
+                    return null;
+                }
                 // Clearing detaches every entity this manager holds, so values are read again from
                 // the database; it is skipped inside a transaction so that pending changes are
                 // kept.
@@ -1169,6 +1177,7 @@ public abstract  class DBUserProfileImpl extends AbstractUserProfileImpl {
                     // clear the entity manager so that we get the latest version
                     // of the data from the DB for search staleDB sensitive cases
                     em.clear();
+                    mActorDetails = null;
                 }
                 Query query =
                     em.createNamedQuery("WcPplConnProfileCustAttrs" + ".findUserAttribute");
