@@ -279,11 +279,13 @@ public class LDAPUserProfileImpl extends DBUserProfileImpl {
             // Refreshes the cached user with a composite of the directory user and this profile
             // before the request is marked as saved.
             updateUserCache(mIDMUser, this);
-            reqScope.put("profile.save.attempted",Boolean.TRUE);
+            if (reqScope != null)
+                reqScope.put("profile.save.attempted",Boolean.TRUE);
         } catch (Exception e) {
-            // The search-error flag is set for every failure path, including the permission
-            // failure.
-            reqScope.put("o.w.pc.pr.profileSearchError","1");
+            // When a request scope exists, the search-error flag is set for every failure path,
+            // including the permission failure.
+            if (reqScope != null)
+                reqScope.put("o.w.pc.pr.profileSearchError","1");
             // An existing ProfileException is rethrown as is. Any other exception is wrapped,
             // stored under the save marker so repeat calls in this request rethrow it, and then
             // thrown.
@@ -297,7 +299,8 @@ public class LDAPUserProfileImpl extends DBUserProfileImpl {
                 new ProfileException("oracle.webcenter.peopleconnections.profile.resource.ProfileErrorBundle",
                                      "UNEXP_ERR_SAVE_PROF",
                                      new Object[] { e.getMessage() }, e, null);
-            reqScope.put("profile.save.attempted",exp);
+            if (reqScope != null)
+                reqScope.put("profile.save.attempted",exp);
             throw exp;
         }
     }
