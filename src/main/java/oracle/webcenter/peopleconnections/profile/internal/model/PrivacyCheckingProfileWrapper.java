@@ -965,10 +965,11 @@ public class PrivacyCheckingProfileWrapper
     if(sConnectionsManager==null) {
        Object csf = Class.forName("oracle.webcenter.peopleconnections.connections.ConnectionsServiceFactory")
                                .getMethod("getInstance").invoke(null);
-       sConnectionsManager = csf.getClass().getMethod("getConnectionsManager")
+       Object manager = csf.getClass().getMethod("getConnectionsManager")
                                                 .invoke(csf);
-       sConnectionCheckApi = sConnectionsManager.getClass()
+       sConnectionCheckApi = manager.getClass()
                            .getMethod("isConnected", new Class[]{String.class,String.class});
+       sConnectionsManager = manager;
     }
     // Calls isConnected(current, target) on the cached manager and unboxes the Boolean result.
     return (Boolean)sConnectionCheckApi.invoke(sConnectionsManager, currentUserGuid, targetUserGuid);
@@ -1071,9 +1072,9 @@ public class PrivacyCheckingProfileWrapper
    * Shared across every wrapper instance and set lazily by _isConnected, which sets
    * sConnectionCheckApi in the same step.
    */
-  private static Object sConnectionsManager = null;
+  private static volatile Object sConnectionsManager = null;
   
-  private static Method sConnectionCheckApi = null;
+  private static volatile Method sConnectionCheckApi = null;
   
   private final WCUserProfile mWrapped;
   /**
