@@ -91,9 +91,10 @@ public class ProfileSyncManagerImpl
   @Override
   public void syncProfiles(List<WebCenterUser> users)
   {
+    boolean stopBefore = mStopRequested;
     for (WebCenterUser user : users)
     {
-      if (mStopRequested)
+      if (mStopRequested && !stopBefore)
         break;
       syncProfile(user.getName());
     }

@@ -8,18 +8,22 @@ import java.io.ByteArrayOutputStream;
 import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
 import java.security.Principal;
+import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import javax.persistence.EntityManager;
 import javax.servlet.http.HttpServletRequest;
 
 import oracle.adf.share.ADFContext;
 import oracle.webcenter.peopleconnections.profile.ProfileException;
 import oracle.webcenter.framework.security.idm.UserCacheManager;
+import oracle.webcenter.framework.security.idm.WebCenterUser;
 import oracle.webcenter.peopleconnections.profile.ProfileFactory;
 import oracle.webcenter.peopleconnections.profile.ProfileSyncManager;
 import oracle.webcenter.peopleconnections.profile.model.crawler.ProfileServiceCrawler;
+import oracle.webcenter.peopleconnections.profile.repository.jpa.WcAsActorDetail;
 import oracle.webcenter.search.AttributeConstants;
 import oracle.webcenter.search.crawl.spi.CrawlContext;
 import oracle.webcenter.peopleconnections.profile.UserProfileManager;
@@ -70,5 +74,27 @@ public class LDAPProfileManagerImplTest {
         List<Object> crawled = new ArrayList<Object>();
         crawler.getRows(crawl, 0, 100).forEachRemaining(row -> crawled.add(row.getObject(AttributeConstants.DCMI_IDENTIFIER)));
         assertTrue(crawled.contains("alice"), crawled.toString());
+    }
+
+    @Test
+    void aStoppedFullSyncLeavesTheSyncOfGivenUsersWorking() throws Exception {
+        ProfileSyncManager sync = ProfileSyncManager.getInstance();
+        WebCenterUser alice = UserCacheManager.getUserFromUserName("alice");
+        sync.syncProfiles(alice);
+        Timestamp synced = syncedOn(alice);
+        Thread.sleep(5);
+        sync.stopSyncProfiles();
+        sync.syncProfiles(alice);
+        assertTrue(syncedOn(alice).after(synced));
+    }
+
+    private static Timestamp syncedOn(WebCenterUser user) {
+        EntityManager em = ProfileInternalUtils.getEntityManagerFactory().createEntityManager();
+        try {
+            return em.createNamedQuery("WcAsActorDetail.findActorByActorId", WcAsActorDetail.class)
+                     .setParameter("actorId", user.getGUID()).getSingleResult().getUpdatedOn();
+        } finally {
+            em.close();
+        }
     }
 }
