@@ -357,9 +357,8 @@ public class ProfileSyncMXBeanImpl implements ProfileSyncMXBean {
                     }
                     else
                     {
-                        // Parsing happens before key matching. An unknown key with an integer
-                        // value matches nothing, changes no setting and still reports success,
-                        // while an unknown key with a non-integer value reports an error.
+                        // Parsing happens before key matching. An unknown key changes no setting
+                        // and reports an error, whether or not its value is an integer.
                         int mvalue = Integer.parseInt(value);
                         if (key.equals("ProfileCacheNumberOfObjects"))
                             setProfileCacheNumberOfObjects(mvalue);
@@ -371,6 +370,8 @@ public class ProfileSyncMXBeanImpl implements ProfileSyncMXBean {
                             setProfileSyncHourOfDay(mvalue);
                         else if (key.equals("ProfileSyncFrequencyInDays"))
                             setProfileSyncFrequencyInDays(mvalue);
+                        else
+                            throw new IllegalArgumentException(key);
                     }
                     // Success only means no exception reached this point. The setters run nested
                     // executor tasks whose own failures are logged and swallowed, so a failed save

@@ -55,6 +55,12 @@ class ProfileSyncMXBeanImplTest {
         }));
     }
 
+    @Test
+    void anUnknownSettingIsReportedAsNotSet() throws Exception {
+        assertEquals("Error setting [ProfileSyncHour,5] as a Profile Configuration property.",
+                     asAdministratorsClient(profile -> profile.setProfileConfigProperty("ProfileSyncHour", "5")));
+    }
+
     /** The page each pageDef of the default portal's four pages documents points at, in order. */
     private static String profilePages() throws Exception {
         MDSInstance store = (MDSInstance) ADFContext.getCurrent().getMDSInstanceAsObject();
