@@ -68,7 +68,8 @@ public abstract class OrgBreadCrumbs extends RichDeclarativeComponent {
      * We only want to recompute the chain if this method is being
      * called for a different user.
      */
-    if (mReportingChain == null || !userIdAttr.equals(mCachedUserId))
+    if (mReportingChain == null ||
+        !(userIdAttr == null ? mCachedUserId == null : userIdAttr.equals(mCachedUserId)))
     {
       String manager = null;
       String managername=null;
