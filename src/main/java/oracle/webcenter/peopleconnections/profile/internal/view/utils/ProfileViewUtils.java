@@ -21,11 +21,11 @@ public class ProfileViewUtils {
      * to nobody.
      */
     public boolean isConnected(String userName) throws ConnectionsException {
-        String current = Utility.getAuthUserUniqueId(); // the signed-in user's name
+        String current = Utility.getAuthUserUniqueId(); // the signed-in user's unique id
         if (current == null || userName == null)
             return false;
         return ConnectionsServiceFactory.getInstance().getConnectionsManager()
-                                        .isConnected(Utility.getUserUniqueIdentifier(current),
+                                        .isConnected(current,
                                                      Utility.getUserUniqueIdentifier(userName));
     }
 }
