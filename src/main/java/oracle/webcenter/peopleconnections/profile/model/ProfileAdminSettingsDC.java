@@ -465,6 +465,7 @@ public class ProfileAdminSettingsDC {
             LOG.fine("Error obtaining upgrade information; before version VER_111180");
             LOG.fine(e);
          }
+         isUpgraded = false;
        } 
        return isUpgraded;
     }
