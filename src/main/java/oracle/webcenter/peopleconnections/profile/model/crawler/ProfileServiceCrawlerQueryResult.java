@@ -421,9 +421,9 @@ public class ProfileServiceCrawlerQueryResult
     }
 
     public boolean hasNext() {
-        // Same refill rule as next, and it only fires on an empty iterator, so calling hasNext
-        // before next never skips a row.
-        if ((mBatchOfActors == null) || !mBatchOfActors.hasNext()) {
+        // Like next, but keeps loading batches until one yields rows or none remain; it only fires
+        // on an empty iterator, so calling hasNext before next never skips a row.
+        while (((mBatchOfActors == null) || !mBatchOfActors.hasNext()) && !mAllBatchesIterated) {
             initBatchOfActors();
         }
         if (mBatchOfActors != null) {
