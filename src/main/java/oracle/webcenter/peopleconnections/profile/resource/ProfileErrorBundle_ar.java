@@ -43,7 +43,7 @@ public class ProfileErrorBundle_ar extends ListResourceBundle {
     static Object[][] contents = {      //start of contents
 
 
-    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "حقيقي" },
+    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true" },
 
     { "UNKNOWN_EXCEPTION", "حدث خطأ أثناء استرجاع ملف تعريف {0}" },
     { "UNKNOWN_EXCEPTION.MSGID", "WCS-18501" },

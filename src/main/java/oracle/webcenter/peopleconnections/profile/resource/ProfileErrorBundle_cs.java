@@ -41,7 +41,7 @@ public class ProfileErrorBundle_cs extends ListResourceBundle {
   static Object[][] contents =
   {
     // Profile service exception messages
-    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle","pravda"},
+    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle","true"},
     {"UNKNOWN_EXCEPTION", "Chyba při načítání profilu služby {0}"},
     {"UNKNOWN_EXCEPTION.MSGID", "WCS-18501"},
     {"UNKNOWN_EXCEPTION.CAUSE", "An unexpected error occurred."},

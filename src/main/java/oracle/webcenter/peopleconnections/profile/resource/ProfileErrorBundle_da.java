@@ -41,7 +41,7 @@ public class ProfileErrorBundle_da extends ListResourceBundle {
    */
   static Object[][] contents =
   {
-	{"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "sand"},
+	{"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
     {"UNKNOWN_EXCEPTION", "Fejl under hentning af {0}s profil"},
     {"UNKNOWN_EXCEPTION.MSGID", "WCS-18501"},
     {"UNKNOWN_EXCEPTION.CAUSE", "An unexpected error occurred."},

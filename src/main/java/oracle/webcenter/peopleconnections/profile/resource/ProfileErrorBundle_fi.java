@@ -49,7 +49,7 @@ public class ProfileErrorBundle_fi extends ListResourceBundle
   {
   {
     "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",
-    "tosi"
+    "true"
   },
   {
     "UNKNOWN_EXCEPTION",

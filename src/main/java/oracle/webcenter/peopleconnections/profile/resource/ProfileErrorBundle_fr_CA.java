@@ -42,7 +42,7 @@ public class ProfileErrorBundle_fr_CA extends ListResourceBundle {
          * from WCS-18501 to WCS-18539 and skip 18505, 18512, 18513, 18518 and 18519.
          */
         static Object[][] contents = {
-                                        { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle","Vrai"},
+                                        { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle","true"},
                                         { "UNKNOWN_EXCEPTION", "Erreur lors de l''extraction du profil de {0}" },
                                         { "UNKNOWN_EXCEPTION.MSGID", "WCS-18501" },
                                         { "UNKNOWN_EXCEPTION.CAUSE", "An unexpected error occurred." },
@@ -250,7 +250,7 @@ public class ProfileErrorBundle_fr_CA extends ListResourceBundle {
 
 
             /**
-             * Spells the key of the table's first row, whose value is the string Vrai. Unlike the
+             * Spells the key of the table's first row, whose value is the string true. Unlike the
              * message keys, this key has no .MSGID, .CAUSE, .ACTION or .TYPE companions, either in
              * the table or among the constants.
              */

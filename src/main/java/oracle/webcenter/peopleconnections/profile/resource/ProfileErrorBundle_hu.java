@@ -41,7 +41,7 @@ public class ProfileErrorBundle_hu extends ListResourceBundle {
      * Never derive an identifier from a row's position.
      */
     static Object[][] contents = {
-    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "igaz"},
+    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
     {"UNKNOWN_EXCEPTION","Hiba {0} profilj\u00e1nak lek\u00e9r\u00e9sekor"},
     {"UNKNOWN_EXCEPTION.MSGID","WCS-18501"},
     {"UNKNOWN_EXCEPTION.CAUSE","An unexpected error occurred."},

@@ -27,7 +27,7 @@ public class ProfileErrorBundle_nl extends ListResourceBundle {
      */
     static Object[][] contents =
     {
-        { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "waar" },
+        { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true" },
         
         {
                         ProfileErrorBundle_nl.UNKNOWN_EXCEPTION, "Er is een fout opgetreden bij het ophalen van het profiel van {0}."

@@ -43,7 +43,7 @@ public class ProfileErrorBundle_no extends ListResourceBundle
      */
     static Object[][] contents =
     {
-        {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "sann"},
+        {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
         {"UNKNOWN_EXCEPTION", "Feil under henting av profilen for {0}"},
         {"UNKNOWN_EXCEPTION.MSGID", "WCS-18501"},
         {"UNKNOWN_EXCEPTION.CAUSE", "An unexpected error occurred."},

@@ -31,7 +31,7 @@ public class ProfileErrorBundle_pt_BR extends ListResourceBundle {
     {
         {
             "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",
-            "verdadeiro"
+            "true"
         },
         {
             "UNKNOWN_EXCEPTION",

@@ -48,7 +48,7 @@ public class ProfileErrorBundle_ro extends ListResourceBundle {
      * because the pairs go into a map in array order.
      */
     static Object[][] contents = {
-        {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "adev\u0103rat"},
+        {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
         {"UNKNOWN_EXCEPTION", "A survenit o eroare la preluarea profilului {0}"},
         {"UNKNOWN_EXCEPTION.MSGID", "WCS-18501"},
         {"UNKNOWN_EXCEPTION.CAUSE", "An unexpected error occurred."},
@@ -224,7 +224,7 @@ public class ProfileErrorBundle_ro extends ListResourceBundle {
 
     /**
      * Names the one row that is not part of a five-key message group. Its key is a fully qualified
-     * class name and its value is a single localized word rather than a message, so it has no
+     * class name and its value is the untranslated word true rather than a message, so it has no
      * MSGID, CAUSE, ACTION or TYPE companions.
      */
     public static final String ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE = "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle";

@@ -39,7 +39,7 @@ public class ProfileErrorBundle_th extends ListResourceBundle {
      * numbers skip some values, such as 18505 and 18512.
      */
     static Object[][] contents = {
-        { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "จริง" },
+        { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true" },
         { "UNKNOWN_EXCEPTION", "เกิดข้อผิดพลาดขณะเรียกโปรไฟล์ของ {0}" },
         { "UNKNOWN_EXCEPTION.MSGID", "WCS-18501" },
         { "UNKNOWN_EXCEPTION.CAUSE", "An unexpected error occurred." },

@@ -30,7 +30,7 @@ public class ProfileErrorBundle_tr extends ListResourceBundle {
      * initializer runs first.
      */
     static Object[][] contents = {
-        {ProfileErrorBundle_tr.ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE, "doğru"},
+        {ProfileErrorBundle_tr.ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE, "true"},
 
         {ProfileErrorBundle_tr.UNKNOWN_EXCEPTION, "{0} Profili alınırken hata oluştu"}, // {0} is a user name                   
         {ProfileErrorBundle_tr.UNKNOWN_EXCEPTION_MSGID,"WCS-18501"}, 
@@ -249,7 +249,7 @@ public class ProfileErrorBundle_tr extends ListResourceBundle {
                                                     {ProfileErrorBundle_tr.ERR_FETCH_USER_SECURITY_ATTR_TYPE , "WARNING"}};
 
     /**
-     * Key of the first row, whose value is the text doğru rather than an error message. It has no
+     * Key of the first row, whose value is the text true rather than an error message. It has no
      * MSGID, CAUSE, ACTION or TYPE companions, and it is the only key here written as a dotted
      * class-style name instead of an error name.
      */

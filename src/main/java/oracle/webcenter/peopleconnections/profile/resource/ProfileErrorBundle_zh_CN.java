@@ -40,7 +40,7 @@ public class ProfileErrorBundle_zh_CN extends ListResourceBundle
      */
     static Object[][] contents = { 
         
-        { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "真"},
+        { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
         { "UNKNOWN_EXCEPTION", "检索{0}的概要文件时出错"}, 
         { "UNKNOWN_EXCEPTION.MSGID", "WCS-18501"}, 
         { "UNKNOWN_EXCEPTION.CAUSE", "An unexpected error occurred."}, 
