@@ -28,7 +28,7 @@ public Object[][] getContents() {
 	return contents;
 }
 static Object[][] contents = {
-{ "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "pravda" },
+{ "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true" },
 { "UNKNOWN_EXCEPTION", "Chyba po\u010Das vyvol\u00E1vania profilu {0}" },
 { "UNKNOWN_EXCEPTION.MSGID", "WCS-18501" },
 { "UNKNOWN_EXCEPTION.CAUSE", "An unexpected error occurred." },
