@@ -41,7 +41,7 @@ public class ProfileErrorBundle_sv extends ListResourceBundle {
    * such as 18505, 18512, 18513, 18518 and 18519.
    */
   static Object[][] contents = new Object[][] {
-    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "sant" },
+    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true" },
 
     { "UNKNOWN_EXCEPTION", "Fel vid h\u00e4mtning av profilen f\u00f6r {0}" },
     { "UNKNOWN_EXCEPTION.MSGID", "WCS-18501" },
