@@ -769,7 +769,7 @@ public class ProfileMessagesBundle_ar extends ListResourceBundle {
    */
   static Object[][] contents =
     {
-    {ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE, "حقيقي"},
+    {ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE, "true"},
 
     {PROFILE_SERVICE_NAME, "ملفات التعريف"},
     {PROFILE_SERVICE_DESCRIPTION, "إدارة ملفات تعريف الأشخاص"},

@@ -51,7 +51,7 @@ public class ProfileMessagesBundle_cs extends ListResourceBundle {
      */
     static Object[][] contents = {
     // BEGIN: DO NOT TRANSLATE THIS ENTRY !!! ERROR-MESSAGE SUFFIX
-    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "pravda"},
+    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
 
     // BEGIN: Messages
     {"PROFILE_SERVICE_NAME", "Profily"},

@@ -55,7 +55,7 @@ public class ProfileMessagesBundle_fi extends ListResourceBundle {
    */
   static Object[][] contents =
 
-    { { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "tosi" },
+    { { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true" },
       { "PROFILE_SERVICE_NAME", "Profiilit" },
       { "PROFILE_SERVICE_DESCRIPTION", "Henkil\u00f6profiilin hallinta" },
       { "LABEL_OK", "OK" }, { "LABEL_SAVE", "Tallenna" },

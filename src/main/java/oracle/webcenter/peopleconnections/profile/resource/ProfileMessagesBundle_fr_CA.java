@@ -35,7 +35,7 @@ public class ProfileMessagesBundle_fr_CA extends ListResourceBundle{
     }
     static Object[][] contents = {
 
-        {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "Vrai"},
+        {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
         {"PROFILE_SERVICE_NAME",            "Profils"},
         {"PROFILE_SERVICE_DESCRIPTION",     "G\u00E9rer le profil des personnes"},
 
@@ -325,8 +325,8 @@ public class ProfileMessagesBundle_fr_CA extends ListResourceBundle{
      * lookup, so getString(ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE) finds the first
      * row even though the constant name is upper-cased and uses underscores where the key has
      * dots. If a value drifted away from its row key, getString would find no match here or in the
-     * parents and throw MissingResourceException. The text of this first row is a plain French
-     * word, and nothing in this class interprets it.
+     * parents and throw MissingResourceException. The text of this first row is the untranslated
+     * word true, and nothing in this class interprets it.
      */
     public static final String ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE = "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle";
     /**

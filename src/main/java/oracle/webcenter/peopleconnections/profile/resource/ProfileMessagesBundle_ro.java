@@ -28,7 +28,7 @@ public class ProfileMessagesBundle_ro extends ListResourceBundle {
     }
 
     /**
-     * Unlike the message keys below, this key maps to a single Romanian word, adevărat, rather
+     * Unlike the message keys below, this key maps to the untranslated word true, rather
      * than display prose; nothing in this class reads or interprets that value.
      */
     public static final String ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE="oracle.core.ojdl.logging.MessageIdSuffixResourceBundle";
@@ -575,7 +575,7 @@ public class ProfileMessagesBundle_ro extends ListResourceBundle {
      */
     static Object[][] contents = {
         {
-            ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE, "adevărat"
+            ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE, "true"
         },
         
         {PROFILE_SERVICE_NAME, "Profiluri"},

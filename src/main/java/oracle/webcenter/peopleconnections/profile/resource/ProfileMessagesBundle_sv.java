@@ -43,7 +43,7 @@ public class ProfileMessagesBundle_sv extends ListResourceBundle {
 
 	/* BEGIN BUNDLE CONTENTS */
 	static Object[][] contents = {
-		{ "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "sant" },
+		{ "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true" },
 		{ "PROFILE_SERVICE_NAME", "Profiler" },
 		{ "PROFILE_SERVICE_DESCRIPTION", "Hantera personprofiler" },
 		{ "LABEL_OK", "OK" },
