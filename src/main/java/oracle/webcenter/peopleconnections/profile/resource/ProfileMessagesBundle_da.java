@@ -461,7 +461,7 @@ public class ProfileMessagesBundle_da extends ListResourceBundle
    */
   static Object[][] contents = new Object[][] {
 
-      {ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE, "sand"},
+      {ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE, "true"},
       {PROFILE_SERVICE_NAME, "Profiler"},
       {PROFILE_SERVICE_DESCRIPTION, "Håndtér personprofiler"},
       {LABEL_OK, "OK"},
