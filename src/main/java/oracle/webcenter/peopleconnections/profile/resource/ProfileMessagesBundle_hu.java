@@ -47,7 +47,7 @@ public class ProfileMessagesBundle_hu extends ListResourceBundle {
      */
     static Object[][] contents = {
         
-        {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "igaz"},
+        {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
         
         {"PROFILE_SERVICE_NAME", "Profilok"},
         {"PROFILE_SERVICE_DESCRIPTION", "Személyprofil kezelése"},
@@ -303,7 +303,7 @@ public class ProfileMessagesBundle_hu extends ListResourceBundle {
     /**
      * The key keeps its dots and mixed case, while the constant's name drops the dots and
      * upper-cases everything, so the name cannot be turned back into the key by rule. Its value is
-     * the String "igaz", not a Boolean. Code reading it with getObject gets a String, and
+     * the String "true", not a Boolean. Code reading it with getObject gets a String, and
      * getString returns it unchanged.
      */
     public static final String ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE = "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle";
