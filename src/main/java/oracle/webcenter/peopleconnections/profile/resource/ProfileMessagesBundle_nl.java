@@ -39,7 +39,7 @@ public class ProfileMessagesBundle_nl extends ListResourceBundle {
    */
   static Object[][] contents = {
 
-    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "waar"}, 
+    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"}, 
     
     { "PROFILE_SERVICE_NAME", "Profielen" },
     { "PROFILE_SERVICE_DESCRIPTION", "Profiel van personen beheren" },
