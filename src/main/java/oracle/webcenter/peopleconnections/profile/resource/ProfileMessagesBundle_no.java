@@ -36,7 +36,7 @@ public class ProfileMessagesBundle_no extends ListResourceBundle {
      * static and package-private, so all instances and other classes in the package share this one
      * table.
      */
-    static Object[][] contents = { { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "sann" }, {
+    static Object[][] contents = { { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true" }, {
         "PROFILE_SERVICE_NAME", "Profiler" }, { "PROFILE_SERVICE_DESCRIPTION", "Administrer personprofil" }, {
         "LABEL_OK", "OK" }, { "LABEL_SAVE", "Lagre" }, { "LABEL_CANCEL", "Avbryt" }, { "LABEL_EDIT", "Rediger" }, {
         "LABEL_REFRESH", "Oppfrisk" }, { "LABEL_UPLOAD", "Last opp" },
