@@ -45,7 +45,7 @@ public class ProfileMessagesBundle_pt_BR extends ListResourceBundle {
     static Object[][] contents = { 
                 
         //MSG - Message Resource Bundle Class indentifier
-        {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "verdadeiro"},
+        {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
         
         {"PROFILE_SERVICE_NAME","Perfis"},
         {"PROFILE_SERVICE_DESCRIPTION","Gerenciar Perfil de Pessoas"},
