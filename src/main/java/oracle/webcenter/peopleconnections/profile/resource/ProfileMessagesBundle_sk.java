@@ -42,7 +42,7 @@ ProfileMessagesBundle_sk extends ListResourceBundle {
    * one.
    */
   static Object[][] contents =
-  {{"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "pravda"}
+  {{"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"}
     ,{"PROFILE_SERVICE_NAME", "Profily"}
     ,{"PROFILE_SERVICE_DESCRIPTION", "Spravova\u0165 profil os\u00F4b"}
     ,{"LABEL_OK", "OK"}
