@@ -44,7 +44,7 @@ public class ProfileMessagesBundle_th extends ListResourceBundle{
     
     static Object[][] contents =
     
-    {            {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "จริง"},
+    {            {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
             {"PROFILE_SERVICE_NAME", "โปรไฟล์"},
             {"PROFILE_SERVICE_DESCRIPTION", "จัดการโปรไฟล์ของผู้ใช้"},
             {"LABEL_OK", "ตกลง"},
