@@ -42,7 +42,7 @@ public class ProfileMessagesBundle_tr extends ListResourceBundle {
      * is static and not final, so code in this package could replace the whole array reference.
      */
     static Object[][] contents = {
-            { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "doğru" },
+            { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true" },
             { "PROFILE_SERVICE_NAME", "Profiller" },
             { "PROFILE_SERVICE_DESCRIPTION", "Kişi Profilini İdare Et" },
             { "LABEL_OK", "Tamam" },
@@ -84,7 +84,7 @@ public class ProfileMessagesBundle_tr extends ListResourceBundle {
             { "LABEL_POSTAL_ADD", "Posta Adresi" },
             { "LABEL_BUSINESS_STREET", "Sokak" },
             { "LABEL_BUSINESS_CITY", "Şehir" },
-            { "LABEL_BUSINESS_STATE", "Ülke" },
+            { "LABEL_BUSINESS_STATE", "Eyalet" },
             { "LABEL_BUSINESS_PO_BOX", "Posta Kutusu" },
             { "LABEL_BUSINESS_POSTAL_CODE", "Posta Kodu" },
             { "LABEL_HOME_ADDRESS", "Ev Adresi" },
