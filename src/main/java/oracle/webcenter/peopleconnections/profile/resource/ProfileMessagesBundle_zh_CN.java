@@ -46,7 +46,7 @@ public class ProfileMessagesBundle_zh_CN extends ListResourceBundle {
 		 */
 		static Object[][] contents = {
       { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",
-                "真" },
+                "true" },
   	  { "PROFILE_SERVICE_NAME", "概要文件" },
 	  { "PROFILE_SERVICE_DESCRIPTION", "管理人员概要文件" },
 	  { "LABEL_OK", "确定" },
