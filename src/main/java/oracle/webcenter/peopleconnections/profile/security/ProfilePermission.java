@@ -2,7 +2,7 @@
  * Permission over profile targets with the actions manage, edit, share and view. The constructor
  * keeps only those four in the inherited _actionsVector and derives mMask from the raw actions
  * string. implies first needs the target to match by name or by regular expression, then accepts
- * any shared action, and otherwise needs every requested mask bit to be held.
+ * a request whose actions are all held, and otherwise needs every requested mask bit to be held.
  * getPermissionActionDescriptors exposes manage, edit and share with labels from
  * ProfileMessagesBundle.
  */
@@ -120,18 +120,15 @@ public class ProfilePermission extends ADFPermission {
             return false;
         }
         
-        // One requested action already held is enough; for example, a 'view' holder implies a
-        // request for 'view,edit' here, since view is shared, before any mask is compared.
+        // Every requested action must already be held; for example, a 'view' holder does not
+        // imply a request for 'view,edit' here, and falls through to the mask comparison.
         Vector v = parseActions(permission.getActions());
 
-            for (int i=0; i<v.size(); i++ ) {
-                if ( _actionsVector.contains(v.elementAt(i))) {
-                    return true;
-                }
-
-            }
+        if (!v.isEmpty() && _actionsVector.containsAll(v)) {
+            return true;
+        }
         
-        // Reached only when no action overlaps: a 'manage' holder (15) implies 'edit,share,view'
+        // Reached when some requested action is not held: a 'manage' holder (15) implies 'edit,share,view'
         // (7) since 15 & 7 = 7, while an 'edit' holder (4) fails for 'share' (2).
         if ((mMask & p.mMask) != p.mMask) {
             return false;

@@ -3,7 +3,7 @@
  * grants the other two. The constructor turns the action string into a bit mask. implies first
  * requires the resource names to match, either case-insensitively or by treating this permission's
  * name as a regular expression. It then requires the requested actions to be covered, either by
- * one shared action in the parsed action lists or by the mask holding every requested bit.
+ * holding every requested action in the parsed action lists or by the mask holding every requested bit.
  * getPermissionActionDescriptors supplies localized labels for the three actions and their
  * detailed descriptions.
  */
@@ -102,13 +102,10 @@ public class RelationshipPermission extends ADFPermission {
 
         Vector v = parseActions(permission.getActions());
         
-        // If this permission contains at least one of the requested actions, the action is allowed
-        for (int i = 0; i < v.size(); i++) {
-            // One shared action is enough. For example, this "create" against a request for
-            // "create,delete" returns true here, before the mask test.
-            if (_actionsVector.contains(v.elementAt(i)))
-                return true;
-        }
+        // If this permission holds every requested action, the action is allowed; for example,
+        // this "create" against a request for "create,delete" goes on to the mask test.
+        if (!v.isEmpty() && _actionsVector.containsAll(v))
+            return true;
         
         // Use the BIT mask to determine whether RelationshipPermission has the permission to perform the specified actions
         if ((this.mMask & p.mMask) != p.mMask) {
