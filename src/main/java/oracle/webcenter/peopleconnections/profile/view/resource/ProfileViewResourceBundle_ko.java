@@ -123,7 +123,7 @@ public class ProfileViewResourceBundle_ko extends ListResourceBundle {
                 { "WCUSERPROFILE_EL_PARAM_FIRSTNAME_DESC", "현재 사용자가 확인할 수 있도록 허용된 경우 지정된 사용자의 이름입니다." },
                 { "WCUSERPROFILE_EL_PARAM_ORGANIZATIONALUNIT_DESC", "현재 사용자가 확인할 수 있도록 허용된 경우 지정된 사용자가 속한 조직 단위입니다." },
                 { "WCUSERPROFILE_EL_PARAM_WIRELESSACCTNUMBER_DESC", "지정된 사용자의 LDAP '무선 계정 번호' 속성입니다. 자세한 내용을 확인하려면 LDAP 설명서를 참조하십시오." },
-                { "WCUSERPROFILE_EL_PARAM_BUSINESSPHONE_DESC", "현재 사용자가 확인할 수 있도록 허용된 경우 지정된 사용자의 회사 이동 전화번호입니다." },
+                { "WCUSERPROFILE_EL_PARAM_BUSINESSPHONE_DESC", "현재 사용자가 확인할 수 있도록 허용된 경우 지정된 사용자의 회사 전화번호입니다." },
                 { "WCUSERPROFILE_EL_PARAM_BUSINESSCOUNTRY_DESC", "현재 사용자가 확인할 수 있도록 허용된 경우 지정된 사용자의 회사 주소에 있는 국가 필드입니다." },
                 { "WCUSERPROFILE_EL_PARAM_PREFERREDLANGUAGE_DESC", "현재 사용자가 확인할 수 있도록 허용된 경우 지정된 사용자의 선호 언어 코드입니다." },
                 { "WCUSERPROFILE_EL_PARAM_DISPLAYNAME_DESC", "지정된 사용자의 표시 이름입니다." },
