@@ -46,13 +46,16 @@ public class WallServiceUtils {
         // Get owner value for the message
 
         EntityManager em = getEntityManagerFactory().createEntityManager();
-
+        try {
         WcPeopleMessage msg = em.find(WcPeopleMessage.class, messageId);
         if ( msg != null ) {
             ownerCreatorGuids = new ArrayList<String>();
 
             ownerCreatorGuids.add(msg.getOwnerId());
             ownerCreatorGuids.add(msg.getCreatedBy());
+        }
+        } finally {
+            em.close();
         }
         LOGGER.exiting(_CLASS_NAME,_METHOD_NAME, ownerCreatorGuids);
 
@@ -204,7 +207,7 @@ public class WallServiceUtils {
      * One factory for the whole class loader, created lazily by getEntityManagerFactory and closed
      * by closeEntityManagerFactory.
      */
-    private static EntityManagerFactory sEntityManagerFactory = null;
+    private static volatile EntityManagerFactory sEntityManagerFactory = null;
     private static final ADFLogger LOGGER = ADFLogger.createADFLogger(WallServiceUtils.class);
     private static final String _CLASS_NAME= WallServiceUtils.class.getName();
 
