@@ -10,6 +10,8 @@
  */
 package oracle.webcenter.peopleconnections.wall.internal.view;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -107,7 +109,7 @@ public class PublisherViewerBean implements Serializable
 
 
     /**
-     * Runs on popup fetch so the picker opens with no selection; the list is final and shared with
+     * Runs on popup fetch so the picker opens with no selection; the list is shared with
      * getSelectedGroupSpaces, so it is cleared in place rather than replaced.
      */
     public void clearSelectedGroupSpaces(PopupFetchEvent popupFetchEvent)
@@ -642,7 +644,7 @@ public class PublisherViewerBean implements Serializable
             FacesMessage faceMessage =
                 new FacesMessage(FacesMessage.SEVERITY_WARN, "", e.getLocalizedMessage());
             FacesContext facesContext = FacesContext.getCurrentInstance();
-            facesContext.addMessage("Unable to get Upload size from application", faceMessage);
+            facesContext.addMessage(null, faceMessage);
         }
    
         if(uploadMaxDiskSpace.isEmpty()){
@@ -680,8 +682,14 @@ public class PublisherViewerBean implements Serializable
      * Bound to the space picker; the list is reused across dialogs and emptied on each popup
      * fetch.
      */
-    private final transient List<GSMetadata> _selectedGroupSpaces =
+    private transient List<GSMetadata> _selectedGroupSpaces =
         new ArrayList<GSMetadata>(0);
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException
+    {
+        in.defaultReadObject();
+        _selectedGroupSpaces = new ArrayList<GSMetadata>(0);
+    }
     /**
      * Stays null until the picker dialog is first confirmed with ok.
      */
