@@ -42,7 +42,7 @@ public class WallErrorBundle_ar  extends ListResourceBundle {
    */
   static Object[][] contents = 
   { 
-    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",  "حقيقي"},
+    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",  "true"},
     {"UNKNOWN_EXCEPTION", "حدث خطأ غير متوقع في النظام الفرعي للوحة الرسائل."},
     {"UNKNOWN_EXCEPTION.MSGID","WCS-18401"},
     {"UNKNOWN_EXCEPTION.CAUSE","An unexpected error occurred."},

@@ -209,7 +209,7 @@ public class WallErrorBundle_cs extends ListResourceBundle {
      * shared by every instance of this class.
      */
     static Object[][] contents =
-    { { ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE, "pravda" },
+    { { ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE, "true" },
       { UNKNOWN_EXCEPTION, "V podsystému diskuzní fórum došlo k neočekávané chybě." },
       { UNKNOWN_EXCEPTION_MSGID, "WCS-18401" },
       { UNKNOWN_EXCEPTION_CAUSE, "An unexpected error occurred." },

@@ -361,7 +361,7 @@ public class WallErrorBundle_da extends ListResourceBundle {
    */
   static Object[][] contents = {
 
-      { ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE, "sand" },
+      { ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE, "true" },
 
       { UNKNOWN_EXCEPTION, "Der opstod en uventet fejl i undersystemet for Meddelelsesforummet." },
       { UNKNOWN_EXCEPTION_MSGID, "WCS-18401" }, { UNKNOWN_EXCEPTION_CAUSE, "An unexpected error occurred." },

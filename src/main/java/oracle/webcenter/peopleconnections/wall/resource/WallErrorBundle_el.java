@@ -50,7 +50,7 @@ public class WallErrorBundle_el
    */
   static Object[][] contents =
   {
-    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "αληθές" },
+    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true" },
     { "UNKNOWN_EXCEPTION",
       "Προέκυψε μη αναμενόμενο σφάλμα στο υποσύστημα πίνακα μηνυμάτων." },
     { "UNKNOWN_EXCEPTION.MSGID", "WCS-18401" },

@@ -36,7 +36,7 @@ public class WallErrorBundle_fr_CA extends ListResourceBundle {
      * its later row replace the earlier one; otherwise row order has no effect on lookup.
      */
     static Object[][] contents =
-        {{"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "Vrai"},
+        {{"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
          {"UNKNOWN_EXCEPTION", "Une erreur inattendue s'est produite dans le sous-système du babillard électronique."},
          {"UNKNOWN_EXCEPTION.MSGID", "WCS-18401"},
          {"UNKNOWN_EXCEPTION.CAUSE", "An unexpected error occurred."},

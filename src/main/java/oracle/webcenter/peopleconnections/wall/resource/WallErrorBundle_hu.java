@@ -47,7 +47,7 @@ public class WallErrorBundle_hu extends ListResourceBundle {
      */
     static Object[][] contents = {    
   // LOCALIZE THIS
-  {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle" , "igaz"},
+  {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle" , "true"},
   {"UNKNOWN_EXCEPTION", "Váratlan hiba történt az Üzenetfórum alrendszerben."},
   {"UNKNOWN_EXCEPTION.MSGID", "WCS-18401"},
   {"UNKNOWN_EXCEPTION.CAUSE", "An unexpected error occurred."},

@@ -38,7 +38,7 @@ public class WallErrorBundle_ro extends ListResourceBundle
   static Object[][] contents = new Object[][] 
       { 
         // Marker entry for the oracle.core.ojdl logging
-        {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "adevărat"},
+        {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
 
         //Generic wall messages
         {"UNKNOWN_EXCEPTION", "A survenit o eroare neaşteptată în sub-sistemul Forum de mesaje."},

@@ -43,7 +43,7 @@ public class WallErrorBundle_sk extends ListResourceBundle
      */
     static Object[][] contents =
     {
-      {  "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "pravda" }
+      {  "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true" }
     , { "UNKNOWN_EXCEPTION","V podsystéme Panel správ sa vyskytla neočakávaná chyba." }
     , { "UNKNOWN_EXCEPTION.MSGID","WCS-18401" }
     , { "UNKNOWN_EXCEPTION.CAUSE","An unexpected error occurred." }

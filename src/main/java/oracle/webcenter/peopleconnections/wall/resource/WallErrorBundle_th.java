@@ -27,7 +27,7 @@ public class WallErrorBundle_th extends ListResourceBundle
      */
     static Object[][] contents =
     {   
-    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "จริง" },
+    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true" },
       
     { "UNKNOWN_EXCEPTION", "เกิดข้อผิดพลาดที่ไม่คาดหมายในระบบย่อยของกระดานข่าว" },
     { "UNKNOWN_EXCEPTION.MSGID", "WCS-18401" },
