@@ -38,7 +38,7 @@ public class WallErrorBundle_fi extends ListResourceBundle
    */
   static Object[][] contents  = {
     // BEGIN LOCALIZE THIS
-    {WallErrorBundle_fi.ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE, "tosi" },
+    {WallErrorBundle_fi.ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE, "true" },
     {WallErrorBundle_fi.UNKNOWN_EXCEPTION, "Odottamaton virhe Foorumi-alij\u00e4rjestelm\u00e4ss\u00e4."},
     {WallErrorBundle_fi.UNKNOWN_EXCEPTION_MSGID, "WCS-18401"},
     {WallErrorBundle_fi.UNKNOWN_EXCEPTION_CAUSE, "An unexpected error occurred."},
