@@ -41,7 +41,7 @@ public class WallErrorBundle_nl extends ListResourceBundle {
 
 // START OF MESSAGES
 
-                     {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "waar"},
+                     {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
                      {"UNKNOWN_EXCEPTION","Er is een onverwachte fout opgetreden in het subsysteem voor forums."},
                      {"UNKNOWN_EXCEPTION.MSGID","WCS-18401"},
                      {"UNKNOWN_EXCEPTION.CAUSE","An unexpected error occurred."},
