@@ -41,7 +41,7 @@ public class WallErrorBundle_no extends ListResourceBundle
 
   static Object[][] contents = 
   {
-    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle","sann" },
+    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle","true" },
     { "UNKNOWN_EXCEPTION","Det oppstod en uventet feil i delsystemet for Meldingstavle." },
     {"UNKNOWN_EXCEPTION.MSGID","WCS-18401"},
     {"UNKNOWN_EXCEPTION.CAUSE","An unexpected error occurred."},
