@@ -40,7 +40,7 @@ public class WallErrorBundle_sv extends ListResourceBundle
    */
   static Object[][] contents =
   {
-    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "sant"},
+    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
     {"UNKNOWN_EXCEPTION",
      "Ett oväntat fel inträffade i undersystemet för anslagstavla."},
     {"UNKNOWN_EXCEPTION.MSGID", "WCS-18401"},
