@@ -46,7 +46,7 @@ public class WallErrorBundle_tr extends ListResourceBundle {
     // START OF MESSAGES
     {
       WallErrorBundle_tr.ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE,
-      "do\u011fru"
+      "true"
     },
     {
       WallErrorBundle_tr.UNKNOWN_EXCEPTION,
