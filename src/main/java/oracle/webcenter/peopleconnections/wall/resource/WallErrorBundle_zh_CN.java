@@ -40,7 +40,7 @@ public class WallErrorBundle_zh_CN extends ListResourceBundle {
      */
     static Object[][] contents = new Object[][] {
             { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",
-              "真" },               
+              "true" },               
               
                 // Generic error
                 { "UNKNOWN_EXCEPTION", 
@@ -244,7 +244,7 @@ public class WallErrorBundle_zh_CN extends ListResourceBundle {
 
     /**
      * Holds the full dotted name used as the first key in contents. The value stored under that
-     * key is the single Chinese character in the first row, a String and not a Boolean, so a
+     * key is the literal "true" in the first row, a String and not a Boolean, so a
      * reader of this key gets text back.
      */
     public static final String ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE =
