@@ -310,7 +310,7 @@ public class WallMessagesBundle extends ListResourceBundle
                      { RESOURCE_VIEW_TITLE, "Message Board"},
                      { ACTIVITY_SCOPEPOST_MSG, "{actor[0]} posted a message"},
                      { ACTIVITY_SCOPESHARE_MSG, "{actor[0]} posted a message via {actor[1]}"},
-                     { ACTIVITY_SCOPESHAREOBJECT_MSG, "{actor[0]} shared {object[1].typeDisplayName} {object[1]} via {actor[0]}"},
+                     { ACTIVITY_SCOPESHAREOBJECT_MSG, "{actor[0]} shared {object[1].typeDisplayName} {object[1]} via {actor[1]}"},
                      { ACTIVITY_SELFPOST_MSG, "{actor[0]} posted a message"},
                      { ACTIVITY_SELFPOST_MSG_SUMMARY_BY_LIST, "{actor[0]} posted messages"},
                      { ACTIVITY_SELFSHARE_MSG, "{actor[0]} posted a message via {actor[1]}"},
