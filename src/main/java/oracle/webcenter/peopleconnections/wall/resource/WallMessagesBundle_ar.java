@@ -45,7 +45,7 @@ public class WallMessagesBundle_ar extends ListResourceBundle
    */
   static Object[][] contents =
   {
-    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle"  , "حقيقي"}, 
+    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle"  , "true"}, 
     { "SERVICE_NAME"  , "لوحة الرسائل"  } ,
 
     { "SERVICE_DESCRIPTION" , "خدمة لوحة الرسائل في People Connections لويب سنتر"},
@@ -56,7 +56,7 @@ public class WallMessagesBundle_ar extends ListResourceBundle
 
     { "ACTIVITY_SCOPESHARE_MSG" , "قام {actor[0]} بإرسال رسالة من خلال {actor[1]}" },
 
-    { "ACTIVITY_SCOPESHAREOBJECT_MSG" , "قام {actor[0]} بمشاركة {object[1].typeDisplayName} {object[1]} من خلال {actor[0]}" },
+    { "ACTIVITY_SCOPESHAREOBJECT_MSG" , "قام {actor[0]} بمشاركة {object[1].typeDisplayName} {object[1]} من خلال {actor[1]}" },
 
     { "ACTIVITY_SELFPOST_MSG" , "قام {actor[0]} بإرسال رسالة" },
 
