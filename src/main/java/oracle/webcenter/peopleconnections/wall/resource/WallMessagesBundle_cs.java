@@ -40,7 +40,7 @@ public class WallMessagesBundle_cs extends ListResourceBundle {
     static Object[][] contents =
 
 
-{ {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "pravda"},
+{ {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
 
   { "SERVICE_NAME",                                                                                                  "Diskuzní fórum" },
 
@@ -55,7 +55,7 @@ public class WallMessagesBundle_cs extends ListResourceBundle {
   "{actor[0]} odeslal zprávu prostřednictvím činitele {actor[1]}" },
 
   { "ACTIVITY_SCOPESHAREOBJECT_MSG",
-  "{actor[0]} sdílel {object[1].typeDisplayName} {object[1]} prostřednictvím činitele {actor[0]}" },
+  "{actor[0]} sdílel {object[1].typeDisplayName} {object[1]} prostřednictvím činitele {actor[1]}" },
 
   { "ACTIVITY_SELFPOST_MSG",                                                                                         "Činitel {actor[0]} odeslal zprávu" },
 
