@@ -36,7 +36,7 @@ public class WallMessagesBundle_da extends ListResourceBundle {
 
 
   static Object[][] contents = new Object[][] {
-    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "sand" },
+    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true" },
     { "SERVICE_NAME", "Meddelelsesforum" },
     { "SERVICE_DESCRIPTION", "Meddelelsesforumservice for WebCenter-personforbindelser" },
     { "RESOURCE_VIEW_TITLE", "Meddelelsesforum" },
@@ -45,7 +45,7 @@ public class WallMessagesBundle_da extends ListResourceBundle {
     // Strings for activities
     { "ACTIVITY_SCOPEPOST_MSG", "{actor[0]} sendte en meddelelse" },
     { "ACTIVITY_SCOPESHARE_MSG", "{actor[0]} sendte en meddelelse via {actor[1]}" },
-    { "ACTIVITY_SCOPESHAREOBJECT_MSG", "{actor[0]} delte {object[1].typeDisplayName} {object[1]} via {actor[0]}" },
+    { "ACTIVITY_SCOPESHAREOBJECT_MSG", "{actor[0]} delte {object[1].typeDisplayName} {object[1]} via {actor[1]}" },
 
     { "ACTIVITY_SELFPOST_MSG", "{actor[0]} sendte en meddelelse" },
     { "ACTIVITY_SELFPOST_MSG_SUMMARY_BY_LIST", "{actor[0]} sendte meddelelser" },
