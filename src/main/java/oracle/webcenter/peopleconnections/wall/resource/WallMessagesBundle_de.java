@@ -374,7 +374,7 @@ public class WallMessagesBundle_de extends ListResourceBundle
       {ACTIVITY_SCOPESHARE_MSG, 
        "{actor[0]} hat über {actor[1]} eine Nachricht gepostet"},
       {ACTIVITY_SCOPESHAREOBJECT_MSG, 
-       "{actor[0]} teilte {object[1].typeDisplayName} {object[1]} über {actor[0]}"},
+       "{actor[0]} teilte {object[1].typeDisplayName} {object[1]} über {actor[1]}"},
       {ACTIVITY_SELFPOST_MSG, 
        "{actor[0]} hat eine Nachricht gepostet"}, 
       {ACTIVITY_SELFPOST_MSG_SUMMARY_BY_LIST, 
