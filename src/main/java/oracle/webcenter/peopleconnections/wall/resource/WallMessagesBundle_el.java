@@ -41,7 +41,7 @@ public class WallMessagesBundle_el extends ListResourceBundle
    */
   static Object[][] contents =
   {
-    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "αληθές"},
+    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
     {"SERVICE_NAME","Πίνακας μηνυμάτων"},
     {"SERVICE_DESCRIPTION","Υπηρεσία πίνακα μηνυμάτων για επαφές ατόμων στο WebCenter"},
     
@@ -50,7 +50,7 @@ public class WallMessagesBundle_el extends ListResourceBundle
     
     {"ACTIVITY_SCOPEPOST_MSG","Ο χρήστης {actor[0]} δημοσίευσε ένα μήνυμα"},
     {"ACTIVITY_SCOPESHARE_MSG","Ο χρήστης {actor[0]} δημοσίευσε ένα μήνυμα μέσω του χρήστη {actor[1]}."},
-    {"ACTIVITY_SCOPESHAREOBJECT_MSG","Ο χρήστης {actor[0]} κοινοποίησε το {object[1].typeDisplayName} {object[1]} μέσω του χρήστη {actor[0]}"},
+    {"ACTIVITY_SCOPESHAREOBJECT_MSG","Ο χρήστης {actor[0]} κοινοποίησε το {object[1].typeDisplayName} {object[1]} μέσω του χρήστη {actor[1]}"},
     {"ACTIVITY_SELFPOST_MSG","Ο χρήστης {actor[0]} δημοσίευσε ένα μήνυμα"},
     {"ACTIVITY_SELFPOST_MSG_SUMMARY_BY_LIST","Ο χρήστης {actor[0]} δημοσίευσε μηνύματα"},
     {"ACTIVITY_SELFSHARE_MSG","Ο χρήστης {actor[0]} δημοσίευσε ένα μήνυμα μέσω του χρήστη {actor[1]}."},
