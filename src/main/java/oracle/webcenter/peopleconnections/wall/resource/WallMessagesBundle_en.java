@@ -44,7 +44,7 @@ public class WallMessagesBundle_en extends ListResourceBundle {
     // Activity messages
     { "ACTIVITY_SCOPEPOST_MSG", "{actor[0]} posted a message" },
     { "ACTIVITY_SCOPESHARE_MSG", "{actor[0]} posted a message via {actor[1]}" },
-    { "ACTIVITY_SCOPESHAREOBJECT_MSG", "{actor[0]} shared {object[1].typeDisplayName} {object[1]} via {actor[0]}" },
+    { "ACTIVITY_SCOPESHAREOBJECT_MSG", "{actor[0]} shared {object[1].typeDisplayName} {object[1]} via {actor[1]}" },
     { "ACTIVITY_SELFPOST_MSG", "{actor[0]} posted a message" },
     { "ACTIVITY_SELFPOST_MSG_SUMMARY_BY_LIST", "{actor[0]} posted messages" },
     { "ACTIVITY_SELFSHARE_MSG", "{actor[0]} posted a message via {actor[1]}" },
