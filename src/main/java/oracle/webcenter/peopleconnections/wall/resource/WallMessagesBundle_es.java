@@ -51,7 +51,7 @@ public class WallMessagesBundle_es
         "{actor[0]} ha publicado un mensaje a través de {actor[1]}" },
       { WallMessagesBundle_es.ACTIVITY_SCOPESHAREOBJECT_MSG,
         "{actor[0]} ha compartido {object[1].typeDisplayName} {object[1]} " +
-        "via {actor[0]}" },
+        "via {actor[1]}" },
       { WallMessagesBundle_es.ACTIVITY_SELFPOST_MSG, 
         "{actor[0]} ha publicado un mensaje" },
       { WallMessagesBundle_es.ACTIVITY_SELFPOST_MSG_SUMMARY_BY_LIST, 
