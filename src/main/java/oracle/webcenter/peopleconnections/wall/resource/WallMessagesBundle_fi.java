@@ -44,14 +44,14 @@ public class WallMessagesBundle_fi extends ListResourceBundle {
    * text, so an apostrophe added to one of them must be written twice to appear.
    */
   static Object[][] contents = {
-    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "tosi" },
+    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true" },
     { "SERVICE_NAME", "Foorumi" },
     { "SERVICE_DESCRIPTION", "WebCenterin henkilöyhteyksien foorumipalvelu" },
     { "RESOURCE_VIEW_TITLE", "Foorumi" },
     //Activity label summary messages ( past tense)
     { "ACTIVITY_SCOPEPOST_MSG", "{actor[0]} lähetti viestin" },
     { "ACTIVITY_SCOPESHARE_MSG", "{actor[0]} lähetti viestin käyttäjän {actor[1]} kautta" },
-    { "ACTIVITY_SCOPESHAREOBJECT_MSG", "{actor[0]} jakoi kohteen {object[1].typeDisplayName} {object[1]} käyttäjän {actor[0]} kautta" },
+    { "ACTIVITY_SCOPESHAREOBJECT_MSG", "{actor[0]} jakoi kohteen {object[1].typeDisplayName} {object[1]} käyttäjän {actor[1]} kautta" },
     { "ACTIVITY_SELFPOST_MSG", "{actor[0]} lähetti viestin" },
     { "ACTIVITY_SELFPOST_MSG_SUMMARY_BY_LIST", "{actor[0]} lähetti viestejä" },
     { "ACTIVITY_SELFSHARE_MSG", "{actor[0]} lähetti viestin käyttäjän {actor[1]} kautta" },
