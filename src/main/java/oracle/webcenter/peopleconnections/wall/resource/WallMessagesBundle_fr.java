@@ -48,7 +48,7 @@ public class WallMessagesBundle_fr extends ListResourceBundle {
 {"RESOURCE_VIEW_TITLE","Panneau de messages"},
 {"ACTIVITY_SCOPEPOST_MSG","{actor[0]} a envoyé un message"},
 {"ACTIVITY_SCOPESHARE_MSG","{actor[0]} a publié un message via {actor[1]}"},
-{"ACTIVITY_SCOPESHAREOBJECT_MSG","{actor[0]} a partagé l'objet {object[1]} {object[1].typeDisplayName} via {actor[0]}"},
+{"ACTIVITY_SCOPESHAREOBJECT_MSG","{actor[0]} a partagé l'objet {object[1]} {object[1].typeDisplayName} via {actor[1]}"},
 {"ACTIVITY_SELFPOST_MSG","{actor[0]} a envoyé un message"},
 {"ACTIVITY_SELFPOST_MSG_SUMMARY_BY_LIST","{actor[0]} a envoyé des messages"},
 {"ACTIVITY_SELFSHARE_MSG","{actor[0]} a publié un message via {actor[1]}"},

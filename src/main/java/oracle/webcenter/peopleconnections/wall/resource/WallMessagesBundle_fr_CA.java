@@ -32,7 +32,7 @@ public class WallMessagesBundle_fr_CA extends ListResourceBundle {
   static Object[][] contents =
   {
     
-    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "Vrai" },
+    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true" },
     
     { "SERVICE_NAME",         "Babillard \u00E9lectronique"},
     { "SERVICE_DESCRIPTION", "Service de babillard \u00E9lectronique de connexions des personnes WebCenter"},
@@ -41,7 +41,7 @@ public class WallMessagesBundle_fr_CA extends ListResourceBundle {
     
     { "ACTIVITY_SCOPEPOST_MSG",       "{actor[0]} a envoy\u00E9 un message" },
     { "ACTIVITY_SCOPESHARE_MSG",      "{actor[0]} a publi\u00E9 un message au moyen de {actor[1]}" },
-    { "ACTIVITY_SCOPESHAREOBJECT_MSG",         "{actor[0]} a partag\u00E9 l'objet {object[1]} {object[1].typeDisplayName} au moyen de {actor[0]}"},
+    { "ACTIVITY_SCOPESHAREOBJECT_MSG",         "{actor[0]} a partag\u00E9 l'objet {object[1]} {object[1].typeDisplayName} au moyen de {actor[1]}"},
     { "ACTIVITY_SELFPOST_MSG",      "{actor[0]} a envoy\u00E9 un message" },
     { "ACTIVITY_SELFPOST_MSG_SUMMARY_BY_LIST",      "{actor[0]} a envoy\u00E9 des messages" },
     { "ACTIVITY_SELFSHARE_MSG",     "{actor[0]} a publi\u00E9 un message au moyen de {actor[1]}"},
