@@ -26,7 +26,7 @@ public class WallMessagesBundle_hu extends ListResourceBundle {
      * string.
      */
     static Object[][] contents = {
-      {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "igaz"},
+      {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
                 
         {"SERVICE_NAME", "Üzenetfórum"},
         {"SERVICE_DESCRIPTION", "WebCenter Kapcsolatok - Üzenetfórum szolgáltatás"},
@@ -36,7 +36,7 @@ public class WallMessagesBundle_hu extends ListResourceBundle {
         {"ACTIVITY_SCOPESHARE_MSG", "{actor[0]} üzenetet küldött {actor[1]} közvetítésével"},
         {"ACTIVITY_SCOPESHAREOBJECT_MSG",
             "{actor[0]} megosztotta ezt: " + "{object[1].typeDisplayName} " +
-            "{object[1]}" + " {actor[0]} közvetítésével"},
+            "{object[1]}" + " {actor[1]} közvetítésével"},
         {"ACTIVITY_SELFPOST_MSG", "{actor[0]} üzenetet küldött."},
         {"ACTIVITY_SELFPOST_MSG_SUMMARY_BY_LIST",
          "{actor[0]} üzeneteket küldött"},
@@ -259,8 +259,8 @@ public class WallMessagesBundle_hu extends ListResourceBundle {
     "ACTIVITY_SCOPESHARE_MSG";
   /**
    * The concatenated value is "{actor[0]} megosztotta ezt: {object[1].typeDisplayName} {object[1]}
-   * {actor[0]} közvetítésével". It reads the shared item from index 1 of the object list, and its
-   * only actor slot is actor[0].
+   * {actor[1]} közvetítésével". It reads the shared item from index 1 of the object list, and its
+   * actor slots are actor[0] and actor[1].
    */
   public static final String ACTIVITY_SCOPESHAREOBJECT_MSG =
     "ACTIVITY_SCOPESHAREOBJECT_MSG";
