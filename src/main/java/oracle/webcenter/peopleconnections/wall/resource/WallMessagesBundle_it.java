@@ -49,7 +49,7 @@ public class WallMessagesBundle_it extends ListResourceBundle {
 	/*ACTIVITY SUMMARY MSGS*/
         {"ACTIVITY_SCOPEPOST_MSG","{actor[0]} ha inserito un messaggio"}, 
         {"ACTIVITY_SCOPESHARE_MSG","{actor[0]} ha inviato un messaggio attraverso {actor[1]}"},
-        {"ACTIVITY_SCOPESHAREOBJECT_MSG","{actor[0]} ha condiviso {object[1].typeDisplayName} {object[1]} attraverso {actor[0]}"},
+        {"ACTIVITY_SCOPESHAREOBJECT_MSG","{actor[0]} ha condiviso {object[1].typeDisplayName} {object[1]} attraverso {actor[1]}"},
         {"ACTIVITY_SELFPOST_MSG","{actor[0]} ha inserito un messaggio"}, 
         {"ACTIVITY_SELFPOST_MSG_SUMMARY_BY_LIST","{actor[0]} ha inviato messaggi"}, 
         {"ACTIVITY_SELFSHARE_MSG","{actor[0]} ha inviato un messaggio attraverso {actor[1]}"},
