@@ -63,7 +63,7 @@ public class WallMessagesBundle_iw extends ListResourceBundle {
     
     {"ACTIVITY_SCOPEPOST_MSG", "{actor[0]} פרסם הודעה"},
     {"ACTIVITY_SCOPESHARE_MSG", "{actor[0]} פרסם הודעה דרך {actor[1]}"},
-    {"ACTIVITY_SCOPESHAREOBJECT_MSG", "{actor[0]} שיתף את {object[1].typeDisplayName} {object[1]} באמצעות {actor[0]}"},
+    {"ACTIVITY_SCOPESHAREOBJECT_MSG", "{actor[0]} שיתף את {object[1].typeDisplayName} {object[1]} באמצעות {actor[1]}"},
     
     {"ACTIVITY_SELFPOST_MSG", "{actor[0]} פרסם הודעה"},
     {"ACTIVITY_SELFPOST_MSG_SUMMARY_BY_LIST", "{actor[0]} פרסם הודעות"},
