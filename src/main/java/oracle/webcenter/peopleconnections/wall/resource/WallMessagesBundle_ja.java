@@ -38,7 +38,7 @@ public class WallMessagesBundle_ja extends ListResourceBundle
     {WallMessagesBundle_ja.RESOURCE_VIEW_TITLE,"メッセージ・ボード"},
     {WallMessagesBundle_ja.ACTIVITY_SCOPEPOST_MSG,"{actor[0]}がメッセージを投稿しました"},
     {WallMessagesBundle_ja.ACTIVITY_SCOPESHARE_MSG,"{actor[0]}が{actor[1]}を通じてメッセージを投稿しました"},
-    {WallMessagesBundle_ja.ACTIVITY_SCOPESHAREOBJECT_MSG,"{actor[0]}が{actor[0]}を通じて{object[1].typeDisplayName} {object[1]}を共有しました"},
+    {WallMessagesBundle_ja.ACTIVITY_SCOPESHAREOBJECT_MSG,"{actor[0]}が{actor[1]}を通じて{object[1].typeDisplayName} {object[1]}を共有しました"},
     {WallMessagesBundle_ja.ACTIVITY_SELFPOST_MSG,"{actor[0]}がメッセージを投稿しました"},
     {WallMessagesBundle_ja.ACTIVITY_SELFPOST_MSG_SUMMARY_BY_LIST,"{actor[0]}がメッセージを投稿しました"},
     {WallMessagesBundle_ja.ACTIVITY_SELFSHARE_MSG,"{actor[0]}が{actor[1]}を通じてメッセージを投稿しました"},
