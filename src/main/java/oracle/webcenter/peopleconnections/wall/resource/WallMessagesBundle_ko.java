@@ -44,7 +44,7 @@ public class WallMessagesBundle_ko extends ListResourceBundle {
     { "RESOURCE_VIEW_TITLE", "메시지 게시판" },
     { "ACTIVITY_SCOPEPOST_MSG", "{actor[0]}이(가) 메시지를 게시했습니다." },
     { "ACTIVITY_SCOPESHARE_MSG", "{actor[0]}이(가) {actor[1]}을(를) 통해 메시지를 게시했습니다." },
-    { "ACTIVITY_SCOPESHAREOBJECT_MSG", "{actor[0]}이(가) {actor[0]}을(를) 통해 {object[1].typeDisplayName} {object[1]}을(를) 공유했습니다." },
+    { "ACTIVITY_SCOPESHAREOBJECT_MSG", "{actor[0]}이(가) {actor[1]}을(를) 통해 {object[1].typeDisplayName} {object[1]}을(를) 공유했습니다." },
     { "ACTIVITY_SELFPOST_MSG"  , "{actor[0]}이(가) 메시지를 게시했습니다."  },
     { "ACTIVITY_SELFPOST_MSG_SUMMARY_BY_LIST", "{actor[0]}이(가) 메시지를 게시했습니다."},
     { "ACTIVITY_SELFSHARE_MSG", "{actor[0]}이(가) {actor[1]}을(를) 통해 메시지를 게시했습니다." },
@@ -212,8 +212,8 @@ public class WallMessagesBundle_ko extends ListResourceBundle {
   public static final String ACTIVITY_SCOPESHARE_MSG                                                     = "ACTIVITY_SCOPESHARE_MSG";
   /**
    * The object sentence shows {object[1].typeDisplayName} and then {object[1]}, so the type name
-   * comes before the object's own display text. This differs from the SELF variant at the next
-   * constant only in which actor index fills the channel slot.
+   * comes before the object's own display text. This matches the SELF variant, with {actor[1]}
+   * filling the channel slot.
    */
   public static final String ACTIVITY_SCOPESHAREOBJECT_MSG                                               = "ACTIVITY_SCOPESHAREOBJECT_MSG";
   public static final String ACTIVITY_SELFPOST_MSG                                                       = "ACTIVITY_SELFPOST_MSG";
