@@ -32,13 +32,13 @@ public class WallMessagesBundle_nl extends ListResourceBundle{
     }
     
     static Object[][] contents = {
-        {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "waar"},
+        {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
 		{"SERVICE_NAME","Forum"},
 		{"SERVICE_DESCRIPTION","WebCenter People Connections: forumservice"},
 		{"RESOURCE_VIEW_TITLE","Forum"},
 		{"ACTIVITY_SCOPEPOST_MSG","{actor[0]} heeft een bericht geplaatst."},
 		{"ACTIVITY_SCOPESHARE_MSG","{actor[0]} heeft een bericht geplaatst via {actor[1]}."},
-		{"ACTIVITY_SCOPESHAREOBJECT_MSG","{actor[0]} heeft {object[1].typeDisplayName} {object[1]} gedeeld via {actor[0]}."},
+		{"ACTIVITY_SCOPESHAREOBJECT_MSG","{actor[0]} heeft {object[1].typeDisplayName} {object[1]} gedeeld via {actor[1]}."},
 		{"ACTIVITY_SELFPOST_MSG","{actor[0]} heeft een bericht geplaatst."},
 		{"ACTIVITY_SELFPOST_MSG_SUMMARY_BY_LIST","{actor[0]} heeft berichten geplaatst."},
 		{"ACTIVITY_SELFSHARE_MSG","{actor[0]} heeft een bericht geplaatst via {actor[1]}."},
