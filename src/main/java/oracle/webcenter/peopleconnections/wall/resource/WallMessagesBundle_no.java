@@ -30,13 +30,13 @@ public class WallMessagesBundle_no extends ListResourceBundle{
   *********************************************************************/
   // Keys are qualified because the constants are declared below this array
   static Object[][] contents = {
-    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "sann"},
+    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
     {WallMessagesBundle_no.SERVICE_NAME, "Meldingstavle"},
     {WallMessagesBundle_no.SERVICE_DESCRIPTION, "Tjenesten Meldingstavle for personforbindelser i WebCenter"},
     {WallMessagesBundle_no.RESOURCE_VIEW_TITLE, "Meldingstavle"},
     {WallMessagesBundle_no.ACTIVITY_SCOPEPOST_MSG, "{actor[0]} la inn en melding"},
     {WallMessagesBundle_no.ACTIVITY_SCOPESHARE_MSG, "{actor[0]} la inn en melding via {actor[1]}"},
-    {WallMessagesBundle_no.ACTIVITY_SCOPESHAREOBJECT_MSG, "{actor[0]} delte {object[1].typeDisplayName} {object[1]} via {actor[0]}"},
+    {WallMessagesBundle_no.ACTIVITY_SCOPESHAREOBJECT_MSG, "{actor[0]} delte {object[1].typeDisplayName} {object[1]} via {actor[1]}"},
     {WallMessagesBundle_no.ACTIVITY_SELFPOST_MSG, "{actor[0]} la inn en melding"},
     {WallMessagesBundle_no.ACTIVITY_SELFPOST_MSG_SUMMARY_BY_LIST, "{actor[0]} la inn meldinger"},
     {WallMessagesBundle_no.ACTIVITY_SELFSHARE_MSG, "{actor[0]} la inn en melding via {actor[1]}"},
