@@ -331,7 +331,7 @@ public class WallMessagesBundle_pl extends ListResourceBundle {
     { RESOURCE_VIEW_TITLE, "Tablica wiadomo\u015bci" },
     { ACTIVITY_SCOPEPOST_MSG, "{actor[0]} przes\u0142a\u0142 wiadomo\u015b\u0107" },
     { ACTIVITY_SCOPESHARE_MSG, "{actor[0]} przes\u0142a\u0142 wiadomo\u015b\u0107 poprzez u\u017cytkownika {actor[1]}" },
-    { ACTIVITY_SCOPESHAREOBJECT_MSG, "{actor[0]} udost\u0119pni\u0142 {object[1]} {object[1].typeDisplayName} poprzez u\u017cytkownika {actor[0]}" },
+    { ACTIVITY_SCOPESHAREOBJECT_MSG, "{actor[0]} udost\u0119pni\u0142 {object[1]} {object[1].typeDisplayName} poprzez u\u017cytkownika {actor[1]}" },
     { ACTIVITY_SELFPOST_MSG, "{actor[0]} przes\u0142a\u0142 wiadomo\u015b\u0107" },
     { ACTIVITY_SELFPOST_MSG_SUMMARY_BY_LIST, "{actor[0]} przes\u0142a\u0142 wiadomo\u015bci" },
     { ACTIVITY_SELFSHARE_MSG, "{actor[0]} przes\u0142a\u0142 wiadomo\u015b\u0107 poprzez u\u017cytkownika {actor[1]}" },
