@@ -49,7 +49,7 @@ public class WallMessagesBundle_pt extends ListResourceBundle {
         { "SERVICE_DESCRIPTION", "Serviço de Painel de Mensagens das Ligações Pessoais do WebCenter" },
         { "RESOURCE_VIEW_TITLE", "Painel de Mensagens" }, { "ACTIVITY_SCOPEPOST_MSG", "{actor[0]} lançou uma mensagem" },
         { "ACTIVITY_SCOPESHARE_MSG", "{actor[0]} lançou uma mensagem através de {actor[1]}" },
-        { "ACTIVITY_SCOPESHAREOBJECT_MSG", "{actor[0]} partilhou {object[1]} {object[1].typeDisplayName} através de {actor[0]}" },
+        { "ACTIVITY_SCOPESHAREOBJECT_MSG", "{actor[0]} partilhou {object[1]} {object[1].typeDisplayName} através de {actor[1]}" },
         { "ACTIVITY_SELFPOST_MSG", "{actor[0]} lançou uma mensagem" },
         { "ACTIVITY_SELFPOST_MSG_SUMMARY_BY_LIST", "{actor[0]} lançou mensagens" },
         { "ACTIVITY_SELFSHARE_MSG", "{actor[0]} lançou uma mensagem através de {actor[1]}" },
