@@ -39,10 +39,10 @@ public class WallMessagesBundle_ro
    * MissingResourceException unless a parent bundle has that key.
    */
   static Object[][] contents = { 
-  {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "adevărat"}, 
+  {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"}, 
   {"SERVICE_NAME", "Forum de mesaje"}, {"SERVICE_DESCRIPTION", "WebCenter: Serviciul Forum de mesaje pentru conexiuni cu persoane"}, 
   {"RESOURCE_VIEW_TITLE", "Forum de mesaje"}, 
-  {"ACTIVITY_SCOPEPOST_MSG", "{actor[0]} a postat un mesaj"}, {"ACTIVITY_SCOPESHARE_MSG", "{actor[0]} a postat un mesaj via {actor[1]}"}, {"ACTIVITY_SCOPESHAREOBJECT_MSG", "{actor[0]} a partajat {object[1].typeDisplayName} {object[1]} prin intermediul {actor[0]}"}, {"ACTIVITY_SELFPOST_MSG", "{actor[0]} a postat un mesaj"}, {"ACTIVITY_SELFPOST_MSG_SUMMARY_BY_LIST", "{actor[0]} a postat mesaje"}, {"ACTIVITY_SELFSHARE_MSG", "{actor[0]} a postat un mesaj via {actor[1]}"}, {"ACTIVITY_SELFSHAREOBJECT_MSG", "{actor[0]} a partajat {object[1].typeDisplayName} {object[1]} via {actor[1]}"}, {"ACTIVITY_SCOPEUPDATE_MSG", "{actor[0]} a actualizat un mesaj"}, 
+  {"ACTIVITY_SCOPEPOST_MSG", "{actor[0]} a postat un mesaj"}, {"ACTIVITY_SCOPESHARE_MSG", "{actor[0]} a postat un mesaj via {actor[1]}"}, {"ACTIVITY_SCOPESHAREOBJECT_MSG", "{actor[0]} a partajat {object[1].typeDisplayName} {object[1]} prin intermediul {actor[1]}"}, {"ACTIVITY_SELFPOST_MSG", "{actor[0]} a postat un mesaj"}, {"ACTIVITY_SELFPOST_MSG_SUMMARY_BY_LIST", "{actor[0]} a postat mesaje"}, {"ACTIVITY_SELFSHARE_MSG", "{actor[0]} a postat un mesaj via {actor[1]}"}, {"ACTIVITY_SELFSHAREOBJECT_MSG", "{actor[0]} a partajat {object[1].typeDisplayName} {object[1]} via {actor[1]}"}, {"ACTIVITY_SCOPEUPDATE_MSG", "{actor[0]} a actualizat un mesaj"}, 
   {"ACTIVITY_SCOPEDELETE_MSG", "{actor[0]} a \u015fters un mesaj"}, 
   {"ACTIVITY_SELFUPDATE_MSG", "{actor[0]} a actualizat un mesaj"}, 
   {"ACTIVITY_SELFDELETE_MSG", "{actor[0]} a \u015fters un mesaj"}, 
