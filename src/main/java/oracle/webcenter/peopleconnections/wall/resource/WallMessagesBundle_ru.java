@@ -35,7 +35,7 @@ public class WallMessagesBundle_ru extends ListResourceBundle
      {"RESOURCE_VIEW_TITLE", "Доска объявлений"},
      {"ACTIVITY_SCOPEPOST_MSG","{actor[0]} опубликовал сообщение"},
      {"ACTIVITY_SCOPESHARE_MSG","{actor[0]} опубликовал сообщение с помощью {actor[1]}"},
-     {"ACTIVITY_SCOPESHAREOBJECT_MSG","{actor[0]} предоставил общий доступ к {object[1].typeDisplayName} {object[1]} с помощью {actor[0]}"},
+     {"ACTIVITY_SCOPESHAREOBJECT_MSG","{actor[0]} предоставил общий доступ к {object[1].typeDisplayName} {object[1]} с помощью {actor[1]}"},
      {"ACTIVITY_SELFPOST_MSG", "{actor[0]} опубликовал сообщение"},
      {"ACTIVITY_SELFPOST_MSG_SUMMARY_BY_LIST", "{actor[0]} опубликовал сообщения"},
      {"ACTIVITY_SELFSHARE_MSG", "{actor[0]} опубликовал сообщение с помощью {actor[1]}"},
