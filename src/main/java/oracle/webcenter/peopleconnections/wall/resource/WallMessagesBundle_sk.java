@@ -302,7 +302,7 @@ public class WallMessagesBundle_sk extends ListResourceBundle {
           
     // LOGGING
     { ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE, 
-      "pravda" },   
+      "true" },   
       
       
     //------------------------
@@ -323,7 +323,7 @@ public class WallMessagesBundle_sk extends ListResourceBundle {
   
     { ACTIVITY_SCOPESHARE_MSG, "Používateľ {actor[0]} zverejnil správu prostredníctvom používateľa {actor[1]}" },
   
-    { ACTIVITY_SCOPESHAREOBJECT_MSG, "Používateľ {actor[0]} zdieľal {object[1].typeDisplayName} {object[1]} prostredníctvom používateľa {actor[0]}" },
+    { ACTIVITY_SCOPESHAREOBJECT_MSG, "Používateľ {actor[0]} zdieľal {object[1].typeDisplayName} {object[1]} prostredníctvom používateľa {actor[1]}" },
   
     { ACTIVITY_SELFPOST_MSG, "Používateľ {actor[0]} zverejnil správu" },
   
