@@ -293,13 +293,13 @@ public class WallMessagesBundle_sv extends ListResourceBundle {
 	 * in the lookup map. Row order has no other effect on lookups.
 	 */
 	static Object[][] contents = {
-		 {ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE,"sant"}, 
+		 {ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE,"true"}, 
          {SERVICE_NAME, "Anslagstavla"},
          {SERVICE_DESCRIPTION, "WebCenter: tjänst för anslagstavla för kontakter"},
          {RESOURCE_VIEW_TITLE, "Anslagstavla"},
          {ACTIVITY_SCOPEPOST_MSG, "{actor[0]} publicerade ett meddelande"},
          {ACTIVITY_SCOPESHARE_MSG, "{actor[0]} publicerade ett meddelande via {actor[1]}"},
-         {ACTIVITY_SCOPESHAREOBJECT_MSG, "{actor[0]} delade {object[1].typeDisplayName} {object[1]} via {actor[0]}"},
+         {ACTIVITY_SCOPESHAREOBJECT_MSG, "{actor[0]} delade {object[1].typeDisplayName} {object[1]} via {actor[1]}"},
          {ACTIVITY_SELFPOST_MSG, "{actor[0]} publicerade ett meddelande"},
          {ACTIVITY_SELFPOST_MSG_SUMMARY_BY_LIST, "{actor[0]} publicerade meddelanden"},
          {ACTIVITY_SELFSHARE_MSG, "{actor[0]} publicerade ett meddelande via {actor[1]}"},
