@@ -48,13 +48,13 @@ public class WallMessagesBundle_th extends ListResourceBundle {
      */
     static Object[][] contents =
     {
-        {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "จริง"},
+        {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
         {"SERVICE_NAME", "กระดานข่าว"},
         {"SERVICE_DESCRIPTION", "เซอร์วิสกระดานข่าวของการติดต่อกับบุคคลใน WebCenter"},
         {"RESOURCE_VIEW_TITLE", "กระดานข่าว"},
         {"ACTIVITY_SCOPEPOST_MSG", "{actor[0]} โพสต์ข้อความ"},
         {"ACTIVITY_SCOPESHARE_MSG", "{actor[0]} โพสต์ข้อความผ่าน {actor[1]} แล้ว"},
-        {"ACTIVITY_SCOPESHAREOBJECT_MSG", "{actor[0]} แลกเปลี่ยน {object[1].typeDisplayName} {object[1]} ผ่าน {actor[0]}"},
+        {"ACTIVITY_SCOPESHAREOBJECT_MSG", "{actor[0]} แลกเปลี่ยน {object[1].typeDisplayName} {object[1]} ผ่าน {actor[1]}"},
         {"ACTIVITY_SELFPOST_MSG", "{actor[0]} โพสต์ข้อความ"},
         {"ACTIVITY_SELFPOST_MSG_SUMMARY_BY_LIST", "{actor[0]} โพสต์ข้อความ"},
         {"ACTIVITY_SELFSHARE_MSG", "{actor[0]} โพสต์ข้อความผ่าน {actor[1]} แล้ว"},
