@@ -630,13 +630,13 @@ public static final   String   EM_SUCCESS_COUNT ="EM.SUCCESS_COUNT";
      * MessageFormat does not fill in. To add an entry, add both a constant and a row here.
      */
     static Object[][] contents = {
-    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle","doğru"},  
+    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle","true"},  
     { "SERVICE_NAME","Mesaj Panosu"},  
     { "SERVICE_DESCRIPTION","WebCenter Kişi Bağlantıları Mesaj Panosu Hizmeti"},  
     { "RESOURCE_VIEW_TITLE","Mesaj Panosu"},  
     { "ACTIVITY_SCOPEPOST_MSG","{actor[0]} mesaj gönderdi"},  
     { "ACTIVITY_SCOPESHARE_MSG","{actor[0]}, {actor[1]} aracılığıyla bir mesaj gönderdi"},  
-    { "ACTIVITY_SCOPESHAREOBJECT_MSG","{actor[0]}, {actor[0]} aracılığıyla {object[1].typeDisplayName} {object[1]} öğesini paylaştı."},  
+    { "ACTIVITY_SCOPESHAREOBJECT_MSG","{actor[0]}, {actor[1]} aracılığıyla {object[1].typeDisplayName} {object[1]} öğesini paylaştı."},  
     { "ACTIVITY_SELFPOST_MSG","{actor[0]} mesaj gönderdi"},  
     { "ACTIVITY_SELFPOST_MSG_SUMMARY_BY_LIST","{actor[0]} mesaj gönderdi"},  
     { "ACTIVITY_SELFSHARE_MSG","{actor[0]}, {actor[1]} aracılığıyla bir mesaj gönderdi"},  
