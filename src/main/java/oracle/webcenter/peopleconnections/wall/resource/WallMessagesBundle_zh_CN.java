@@ -292,13 +292,13 @@ public class WallMessagesBundle_zh_CN
      * its value is a plain string.
      */
     static Object[][] contents = new Object[][] {
-{ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE, "真"},
+{ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE, "true"},
     {SERVICE_NAME, "留言板"}, 
     {SERVICE_DESCRIPTION, "WebCenter 人际关系留言板服务"}, 
     {RESOURCE_VIEW_TITLE, "留言板"}, 
     {ACTIVITY_SCOPEPOST_MSG, "{actor[0]} 已张贴留言"}, 
     {ACTIVITY_SCOPESHARE_MSG, "{actor[0]} 已通过 {actor[1]} 张贴留言"}, 
-    {ACTIVITY_SCOPESHAREOBJECT_MSG, "{actor[0]} 已通过 {actor[0]} 共享 {object[1].typeDisplayName} {object[1]}"}, 
+    {ACTIVITY_SCOPESHAREOBJECT_MSG, "{actor[0]} 已通过 {actor[1]} 共享 {object[1].typeDisplayName} {object[1]}"}, 
     {ACTIVITY_SELFPOST_MSG, "{actor[0]} 已张贴留言"}, 
     {ACTIVITY_SELFPOST_MSG_SUMMARY_BY_LIST, "{actor[0]}已张贴留言"}, 
     {ACTIVITY_SELFSHARE_MSG, "{actor[0]} 已通过 {actor[1]} 张贴留言"}, 
