@@ -48,7 +48,7 @@ public class WallMessagesBundle_zh_TW
       { "ACTIVITY_SCOPEPOST_MSG",                    "{actor[0]} 已張貼訊息" },
       { "ACTIVITY_SCOPESHARE_MSG",                   "{actor[0]} 已透過 {actor[1]} 張貼訊息" },
  {"ACTIVITY_SCOPESHAREOBJECT_MSG",
-        "{actor[0]} 已透過 {actor[0]} 分享 {object[1].typeDisplayName} {object[1]}"},
+        "{actor[0]} 已透過 {actor[1]} 分享 {object[1].typeDisplayName} {object[1]}"},
  // message string in Wall posted to Origin Actor
      { "ACTIVITY_SELFPOST_MSG",                     "{actor[0]} 已張貼訊息" },
      { "ACTIVITY_SELFPOST_MSG_SUMMARY_BY_LIST",     "{actor[0]} 已張貼訊息" },
