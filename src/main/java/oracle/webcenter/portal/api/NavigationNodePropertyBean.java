@@ -1467,9 +1467,11 @@ public class NavigationNodePropertyBean extends PropertyBean {
     public void setTranslatedDescription(String description) {
         String nodeType = this.getItemType();
         // Translatable text can only exist for page nodes. Other types
-        // return immediately without changing the description.
-        if (!("Page".equals(nodeType)))
+        // only get the raw description set.
+        if (!("Page".equals(nodeType))) {
+            setDescription(description);
             return;
+        }
 
         // This lookup also resolves mScopeGUID before the translations manager is obtained in the
         // call below.
