@@ -598,9 +598,9 @@ final class ADFPageResourceHelper {
                         // applies only to pageName on the wiki or blog task flow, where the whole
                         // value is replaced.
                         if (value != null && value.indexOf(BLOG_PAGE_TITLE_TAG) >= 0) {
-                            // Example: the title Bob's escapes to Bob\\'s, which as a replacement
-                            // string yields Bob\'s, so every tag occurrence becomes Bob\'s.
-                            value = value.replaceAll(BLOG_PAGE_TITLE_TAG, escapeWikiBlogPageName(pageTitle));
+                            // Example: the title Bob's escapes to Bob\'s, which is inserted
+                            // literally, so every tag occurrence becomes Bob\'s.
+                            value = value.replace(BLOG_PAGE_TITLE_TAG, escapeTaskFlowParameter(pageTitle));
                             param.setValue(value);
                         } else if (pageNameParameter.equals(param.getId()) && 
                                    (wikiTaskFLowId.equals(tf.getTaskFlowId()) || blogTaskFlowId.equals(tf.getTaskFlowId()))) {
