@@ -213,7 +213,7 @@ public abstract class BasePageImpl<R extends BasePageResource, B extends BasePag
         for (LayoutResource candidate : getPersistenceManager().createQuery(LayoutResource.class)
                                                                .where(new Property("name").equal(layoutName))
                                                                .getResultList()) {
-            if (layout == null || (candidate.getPortal() != null && getResource().getPortal() != null &&
+            if (candidate.getPortal() == null ? layout == null : (getResource().getPortal() != null &&
                                    candidate.getPortal().getId().equals(getResource().getPortal().getId()))) {
                 layout = candidate;
             }
