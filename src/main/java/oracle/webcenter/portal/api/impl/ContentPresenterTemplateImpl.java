@@ -88,7 +88,7 @@ public class ContentPresenterTemplateImpl
             getPortal();
             String portalId = resource.getPortal() != null ? resource.getPortal().getId() : null;
 
-            if (portalId == null && portalId.isEmpty()) {
+            if (portalId == null || portalId.isEmpty()) {
                 Message m =
                     Message.createMdsDocumentException(DEFAULT_CONTENT_PRESENTER_TEMPLATE_JSPX_FILENAME);
 
