@@ -53,10 +53,12 @@ public class LayoutImpl extends AssetImpl<LayoutResource, LayoutPropertyBean> im
   @Override
   protected void applyProperties(LayoutPropertyBean bean) {
     super.applyProperties( bean );
-    // The JSPX path is taken from the bean first, so the delete below targets the bean's path, and
-    // nothing is deleted when the bean has none; createJspxFromReader then records the derived
+    // The JSPX path is taken from the bean first when it has one, so the delete below targets the
+    // bean's path, or else the stored path; createJspxFromReader then records the derived
     // path instead.
-    getResource().setJspxPath( bean.getJspxPath() );
+    if (bean.getJspxPath() != null) {
+      getResource().setJspxPath( bean.getJspxPath() );
+    }
 
     // overwrite target docs with content
     // using the target path names from previous dcocuments.
@@ -192,7 +194,7 @@ public class LayoutImpl extends AssetImpl<LayoutResource, LayoutPropertyBean> im
     final String METHOD = "createFromReader";
     // A null reader is rejected before any path is built or document touched.
     if( reader == null ) {
-      Message m = Message.parameterNotSpecified( reader );
+      Message m = Message.parameterNotSpecified( "reader" );
       PortalRuntimeException re = new PortalRuntimeException( m );
       LOGGER.severe( METHOD, m, re );
       throw re;
@@ -227,7 +229,11 @@ public class LayoutImpl extends AssetImpl<LayoutResource, LayoutPropertyBean> im
         // The copy always creates a new document; any failure from the stream overload, including
         // its already-exists message, is caught again below and rewrapped as a generic MDS
         // message.
-        createNewObject(MDSUtils.getMDSSession(), destPath, is,true);
+        try {
+          createNewObject(MDSUtils.getMDSSession(), destPath, is,true);
+        } finally {
+          is.close();
+        }
       }
     } catch( Exception ee ) {
       Message m = Message.mdsException( ee.getClass().getName(), ee.getMessage() );
