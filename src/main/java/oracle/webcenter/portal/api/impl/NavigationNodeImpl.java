@@ -266,6 +266,7 @@ public class NavigationNodeImpl extends ManagedPortalObjectImpl<NavigationNodeRe
                             (NavigationNodeResource) getConverter().unwrap((ManagedPortalObject)node);
                         getResource().addToChildren(nodeResource);
                         nodeResource.setParent(getResource());
+                        mHasChild = null;
                         // Registers the child with this node's secured children; the helper skips
                         // children whose page overrides the security policy and children already
                         // registered.
@@ -336,6 +337,7 @@ public class NavigationNodeImpl extends ManagedPortalObjectImpl<NavigationNodeRe
         // Parent link and security registration happen on both branches, so the insert position
         // has no effect on security.
         nodeResource.setParent(getResource());
+        mHasChild = null;
         addAsSecuredChildNode(getResource(), nodeResource);
 
         // set security parent to the closest ancestor parent that has a page
@@ -1004,6 +1006,7 @@ public class NavigationNodeImpl extends ManagedPortalObjectImpl<NavigationNodeRe
                  unsetSecurityParent(nodeResource);
                  getResource().removeFromChildren(nodeResource);
                  getResource().removeFromSecuredChildren(nodeResource);
+                 mHasChild = null;
              }
         });
     }
@@ -2307,8 +2310,8 @@ public class NavigationNodeImpl extends ManagedPortalObjectImpl<NavigationNodeRe
  
     /**
      * Reports whether the node has any children by asking the store for this node joined through
-     * its children, limited to one row. The answer is cached in mHasChild on first call and not
-     * refreshed later, so child changes made through this same instance are not seen.
+     * its children, limited to one row. The answer is cached in mHasChild on first call and reset
+     * when children are added or removed through this same instance.
      */
     public boolean hasChild() {
 
