@@ -432,7 +432,7 @@ public class PageImpl extends BasePageImpl<PageResource, PagePropertyBean> imple
             page = (Page) getActivityExecutor().execute(new PageDraftActivity(), () -> transact(() -> tmUnlockPage()));
             return page;
         }  catch (PortalOptimisticLockException pe) {
-            throw new FailedToLockPageException(Message.failToLockPage(getResource().getName()));        
+            throw new FailedToUnlockPageException(Message.failToUnlockPage(getResource().getName()));        
         } catch (RuntimeException e) {
             throw e;
         } catch (Exception e) {
@@ -940,7 +940,8 @@ public class PageImpl extends BasePageImpl<PageResource, PagePropertyBean> imple
                 }
             }
             // The id is recomputed only for pages that override policy and for pages with no
-            // parent page; an inheriting page that has a parent keeps its current id here.
+            // parent page; an inheriting page that has a parent already took its parent page's id
+            // when it was added to the parent's secured children above.
             if ((parentPageResource == null) || bean.getOverridePolicy()) {
                  updateSecurityId();
             }
