@@ -178,8 +178,8 @@ public final class CommunityValidator {
       if (hasMaximumLengthExceeded(grpSpaceName.trim(), 200)) {
             showValidationException("SPACE_NAME_LENGTH_EXCEEDED", null);
           }
-      // Reserved words are matched on the untrimmed value, ignoring case.
-      if (isReserved(grpSpaceName))
+      // Reserved words are matched on the trimmed value, ignoring case.
+      if (isReserved(grpSpaceName.trim()))
             showValidationException("GROUP_SPACE_NAME_USES_RESERVED_KEYWORDS", null);
       // Only letters, decimal digits and underscores may remain after trimming. Spaces are not
       // converted here, so "my space" fails while "my_space" passes.
@@ -218,7 +218,7 @@ public final class CommunityValidator {
           }
       // The reserved-word message receives the listed words as its argument text, so the user sees
       // which values are refused.
-      if (isReserved(grpSpaceName))
+      if (isReserved(grpSpaceName.trim()))
             showValidationException("GROUP_SPACE_DISPLAY_NAME_USES_RESERVED_KEYWORDS",
                                     "admin, group, groups, home, last, page, pages, my portals, my spaces, portal, portals, spaces, space, system, webcenter, webcenter administration, webcenter portal, webcenter portals, webcenter space, webcenter spaces");
       // At least one letter or digit must appear anywhere: "--!" is rejected and "A-team" is

@@ -228,7 +228,7 @@ public final class Validator {
         if (PortalHelper.hasMaximumLengthExceeded(grpSpaceName.trim(), 200)) {
                 PortalHelper.showValidationException("CREATE_PORTAL_NAME_LENGTH_EXCEEDED" ,null);
         }
-        if (PortalHelper.isReserved(grpSpaceName)) {
+        if (PortalHelper.isReserved(grpSpaceName.trim())) {
                 PortalHelper.showValidationException("CREATE_PORTAL_NAME_USES_RESERVED_KEYWORDS",null);
         }
         if (!hasValidGSNameChars(grpSpaceName)) {

@@ -100,7 +100,7 @@ public class PortalHelper{
        
        
        //validate reserved keyword 
-       if (isReserved(title))
+       if (isReserved(title.trim()))
            showValidationException("CREATE_PORTAL_TITLE_USES_RESERVED_KEYWORDS", null);
        
        // Example: a title such as "--!!" contains no letter or digit, so it fails here if it got
