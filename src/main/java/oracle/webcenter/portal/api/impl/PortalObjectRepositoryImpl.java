@@ -353,7 +353,11 @@ public class PortalObjectRepositoryImpl implements PortalObjectRepository {
         if (portalId == null) {
             return false;
         }
-        return mDefaultPortal.getId().equals(IdConverter.toGUID(portalId));
+        PortalInstance defaultPortal = getDefaultPortal();
+        if (defaultPortal == null) {
+            return false;
+        }
+        return defaultPortal.getId().equals(IdConverter.toGUID(portalId));
     }
 
     @Override
