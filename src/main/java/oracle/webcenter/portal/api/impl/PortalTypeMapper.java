@@ -14,6 +14,7 @@ import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import oracle.webcenter.portal.api.ManagedPortalObject;
 import oracle.webcenter.portal.api.PropertyBean;
@@ -328,7 +329,7 @@ public class PortalTypeMapper {
    * Used for managed simple classloading and caching - access to this function is through the loadClass()
    * method.
    */
-  private static Map<String,Class> sCachedClassMap = new HashMap<String,Class>();
+  private static Map<String,Class> sCachedClassMap = new ConcurrentHashMap<String,Class>();
 
   static {
     // Locals are reused across iterations; each holds one column of the current row.
