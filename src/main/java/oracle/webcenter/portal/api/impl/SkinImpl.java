@@ -9,6 +9,7 @@
 package oracle.webcenter.portal.api.impl;
 
 import java.io.ByteArrayInputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.Reader;
 import java.io.StringReader;
@@ -183,7 +184,7 @@ public class SkinImpl extends AssetImpl<SkinResource, SkinPropertyBean> implemen
         // A null reader is logged and thrown, whereas initialize supplies an empty reader when no
         // content is given.
         if (reader == null){
-            Message m = Message.parameterNotSpecified(reader);
+            Message m = Message.parameterNotSpecified("reader");
             PortalRuntimeException re = new PortalRuntimeException(m);
             LOGGER.severe("createSkinFromReader",m,re);
             throw re;
@@ -259,8 +260,8 @@ public class SkinImpl extends AssetImpl<SkinResource, SkinPropertyBean> implemen
             throw re;
         }
 
+        InputStream is = null;
         try {
-            InputStream is = null;
             // With a source path, the new document takes that document's contents; otherwise the
             // fixed default stylesheet is written, and the missing source is logged at info level.
             if (srcPath != null) {
@@ -282,6 +283,14 @@ public class SkinImpl extends AssetImpl<SkinResource, SkinPropertyBean> implemen
             PortalRuntimeException re = new PortalRuntimeException(m);
             LOGGER.severe("createNewSkinOject",m,re);
             throw re;
+        } finally {
+            if (is != null) {
+                try {
+                    is.close();
+                } catch (IOException ioe) {
+                    LOGGER.info("createNewSkinOject", Message.mdsException(ioe.getClass().getName(), ioe.getMessage()));
+                }
+            }
         }
 
     }
