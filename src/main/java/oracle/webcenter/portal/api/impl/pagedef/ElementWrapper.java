@@ -69,7 +69,7 @@ abstract class ElementWrapper {
             text.replaceWholeText(substituter.substitute(text.getWholeText()));
         } else {
             NamedNodeMap attrs = node.getAttributes();
-            for (int i = 0; i < attrs.getLength(); i++) {
+            for (int i = 0; attrs != null && i < attrs.getLength(); i++) {
                 Attr attr = (Attr)attrs.item(i);
                 attr.setValue(substituter.substitute(attr.getValue()));
             }
