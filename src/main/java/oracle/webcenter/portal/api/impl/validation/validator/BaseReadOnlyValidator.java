@@ -66,6 +66,7 @@ public abstract class BaseReadOnlyValidator<A extends Annotation, P extends Anno
       {
         PortalIllegalStateException e = new PortalIllegalStateException(Message.validationFrameMissingState());
         LOGGER.throwing(METHOD_NAME, e);
+        throw e;
       }
     }
     
