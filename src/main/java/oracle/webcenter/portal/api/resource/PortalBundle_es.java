@@ -494,7 +494,7 @@ public class PortalBundle_es extends ListResourceBundle
     { "GROUP_SPACE_KEYWORD_MY_PORTALS", "my portals" },
     { "GROUP_SPACE_KEYWORD_ADMIN", "admin" },
     { "GROUP_SPACE_KEYWORD_LAST", "last" },
-    { "GROUP_SPACE_KEYWORD_SYSTEM", "sistema" },
+    { "GROUP_SPACE_KEYWORD_SYSTEM", "system" },
     { "GROUP_SPACE_KEYWORD_BUILDER", "builder" },
     { "GROUP_SPACE_KEYWORD_HOME", "home" },
   };
@@ -1176,9 +1176,9 @@ public class PortalBundle_es extends ListResourceBundle
    */
   public static final String CREATE_PORTAL_DUPLICATE_TITLE = "CREATE_PORTAL_DUPLICATE_TITLE";
   /**
-   * The keyword rows hold bare words with no slots and no companion rows. Most values are English,
-   * and GROUP_SPACE_KEYWORD_SYSTEM holds "sistema". Some values contain spaces or capital letters,
-   * such as "webcenter Space", so they are multi-word phrases, not single tokens.
+   * The keyword rows hold bare words with no slots and no companion rows. The values are English.
+   * Some values contain spaces or capital letters, such as "webcenter Space", so they are
+   * multi-word phrases, not single tokens.
    */
   public static final String GROUP_SPACE_KEYWORD_WEBCENTER = "GROUP_SPACE_KEYWORD_WEBCENTER";
   public static final String GROUP_SPACE_KEYWORD_PAGES = "GROUP_SPACE_KEYWORD_PAGES";
@@ -1202,9 +1202,6 @@ public class PortalBundle_es extends ListResourceBundle
   public static final String GROUP_SPACE_KEYWORD_MY_PORTALS = "GROUP_SPACE_KEYWORD_MY_PORTALS";
   public static final String GROUP_SPACE_KEYWORD_ADMIN = "GROUP_SPACE_KEYWORD_ADMIN";
   public static final String GROUP_SPACE_KEYWORD_LAST = "GROUP_SPACE_KEYWORD_LAST";
-  /**
-   * Its value is the Spanish "sistema", while the keyword rows around it keep English words.
-   */
   public static final String GROUP_SPACE_KEYWORD_SYSTEM = "GROUP_SPACE_KEYWORD_SYSTEM";
   public static final String GROUP_SPACE_KEYWORD_BUILDER = "GROUP_SPACE_KEYWORD_BUILDER";
   /**

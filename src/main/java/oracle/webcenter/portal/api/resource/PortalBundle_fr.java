@@ -395,7 +395,7 @@ public class PortalBundle_fr extends ListResourceBundle {
   {"GROUP_SPACE_KEYWORD_MY_PORTALS", "my portals"},
   {"GROUP_SPACE_KEYWORD_ADMIN", "admin"},
   {"GROUP_SPACE_KEYWORD_LAST", "last"},
-  {"GROUP_SPACE_KEYWORD_SYSTEM", "syst\u00e8me"},
+  {"GROUP_SPACE_KEYWORD_SYSTEM", "system"},
   {"GROUP_SPACE_KEYWORD_BUILDER", "builder"},
   {"GROUP_SPACE_KEYWORD_HOME", "home"},
   };

@@ -475,7 +475,7 @@ public class PortalBundle_ko extends ListResourceBundle {
     { "GROUP_SPACE_KEYWORD_MY_PORTALS", "my portals" },
     { "GROUP_SPACE_KEYWORD_ADMIN", "admin" },
     { "GROUP_SPACE_KEYWORD_LAST", "last" },
-    { "GROUP_SPACE_KEYWORD_SYSTEM", "시스템" },
+    { "GROUP_SPACE_KEYWORD_SYSTEM", "system" },
     { "GROUP_SPACE_KEYWORD_BUILDER", "builder" },
     { "GROUP_SPACE_KEYWORD_HOME", "home" }
   };

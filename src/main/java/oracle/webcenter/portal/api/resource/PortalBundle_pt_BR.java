@@ -702,9 +702,9 @@ public class PortalBundle_pt_BR extends ListResourceBundle {
     public static final String CREATE_PORTAL_DUPLICATE_TITLE = "CREATE_PORTAL_DUPLICATE_TITLE";
     /**
      * Start of the reserved keyword entries, each mapping to one word or phrase. Most values are
-     * lower-case English; GROUP_SPACE_KEYWORD_SYSTEM maps to "sistema", and the WEBCENTER_SPACE,
-     * WEBCENTER_SPACES and MY_SPACES values contain a capital S. Values come back exactly as
-     * stored, so any comparison using them keeps that casing unless the caller normalizes it.
+     * lower-case English; the WEBCENTER_SPACE, WEBCENTER_SPACES and MY_SPACES values contain a
+     * capital S. Values come back exactly as stored, so any comparison using them keeps that
+     * casing unless the caller normalizes it.
      */
     public static final String GROUP_SPACE_KEYWORD_WEBCENTER = "GROUP_SPACE_KEYWORD_WEBCENTER";
     public static final String GROUP_SPACE_KEYWORD_PAGES = "GROUP_SPACE_KEYWORD_PAGES";
@@ -1171,7 +1171,7 @@ public class PortalBundle_pt_BR extends ListResourceBundle {
                     { GROUP_SPACE_KEYWORD_MY_PORTALS, "my portals" },
                     { GROUP_SPACE_KEYWORD_ADMIN, "admin" },
                     { GROUP_SPACE_KEYWORD_LAST, "last" },
-                    { GROUP_SPACE_KEYWORD_SYSTEM, "sistema" },
+                    { GROUP_SPACE_KEYWORD_SYSTEM, "system" },
                     { GROUP_SPACE_KEYWORD_BUILDER, "builder" },
                     { GROUP_SPACE_KEYWORD_HOME, "home" },
             };

@@ -406,7 +406,7 @@ public class PortalBundle_zh_CN extends ListResourceBundle {
         {"GROUP_SPACE_KEYWORD_MY_PORTALS", "my portals"},
         {"GROUP_SPACE_KEYWORD_ADMIN", "admin"},
         {"GROUP_SPACE_KEYWORD_LAST", "last"},
-        {"GROUP_SPACE_KEYWORD_SYSTEM", "\u7CFB\u7EDF"},
+        {"GROUP_SPACE_KEYWORD_SYSTEM", "system"},
         {"GROUP_SPACE_KEYWORD_BUILDER", "builder"},
         {"GROUP_SPACE_KEYWORD_HOME", "home"}
     };
@@ -2001,7 +2001,7 @@ public class PortalBundle_zh_CN extends ListResourceBundle {
     /** <b>Value:</b> <code>last</code> */
     public static final String GROUP_SPACE_KEYWORD_LAST =
         "GROUP_SPACE_KEYWORD_LAST";
-    /** <b>Value:</b> <code>&#31995;&#32479;</code> */
+    /** <b>Value:</b> <code>system</code> */
     public static final String GROUP_SPACE_KEYWORD_SYSTEM =
         "GROUP_SPACE_KEYWORD_SYSTEM";
     /** <b>Value:</b> <code>builder</code> */

@@ -471,7 +471,7 @@ public class PortalBundle_zh_TW
     {"GROUP_SPACE_KEYWORD_MY_PORTALS","my portals"},
     {"GROUP_SPACE_KEYWORD_ADMIN","admin"},
     {"GROUP_SPACE_KEYWORD_LAST","last"},
-    {"GROUP_SPACE_KEYWORD_SYSTEM","\u7cfb\u7d71"},
+    {"GROUP_SPACE_KEYWORD_SYSTEM","system"},
     {"GROUP_SPACE_KEYWORD_BUILDER","builder"},
     {"GROUP_SPACE_KEYWORD_HOME","home"},
   };
@@ -1250,11 +1250,6 @@ public class PortalBundle_zh_TW
    */
   public final static String GROUP_SPACE_KEYWORD_ADMIN = "GROUP_SPACE_KEYWORD_ADMIN";
   public final static String GROUP_SPACE_KEYWORD_LAST = "GROUP_SPACE_KEYWORD_LAST";
-  /**
-   * The only keyword entry whose value is a Unicode escape instead of ASCII, so in this locale its
-   * value differs from the ASCII word system shown in the reserved-word message of
-   * CREATE_PORTAL_TITLE_USES_RESERVED_KEYWORDS.
-   */
   public final static String GROUP_SPACE_KEYWORD_SYSTEM = "GROUP_SPACE_KEYWORD_SYSTEM";
   public final static String GROUP_SPACE_KEYWORD_BUILDER = "GROUP_SPACE_KEYWORD_BUILDER";
   /**
