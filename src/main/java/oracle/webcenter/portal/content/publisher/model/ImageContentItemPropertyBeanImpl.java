@@ -83,6 +83,9 @@ public class ImageContentItemPropertyBeanImpl
   public String getImageRenderUrl() {
     // For WCC the stored location, a JCR content ID, is passed through
     // ContentPublisherUtil.toWebCenterContentUrl; for URL or any other type it is returned as is.
+    if (mImageType == null) {
+      return mLocation;
+    }
     switch (mImageType) {
       case IMAGE_TYPE_WCC:
         return ContentPublisherUtil.toWebCenterContentUrl(mLocation);
