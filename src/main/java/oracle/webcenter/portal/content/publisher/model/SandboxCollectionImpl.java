@@ -81,13 +81,13 @@ public class SandboxCollectionImpl
         }
       });
     } catch (Exception e) {
-      // Exceptions are logged and not rethrown, so callers see only the pages denied before the
-      // failure.
+      // Exceptions are logged and rethrown, so callers learn that the save did not complete.
       LOGGER.severe(e);
+      throw e;
     }
 
-    // Clearing happens on every path, so pending changes for denied pages and for a failed
-    // transaction are dropped as well.
+    // Clearing happens after a completed transaction, so pending changes for denied pages are
+    // dropped as well.
     this.clear();
 
     LOGGER.exiting(CLASS_NAME, METHOD_NAME);

@@ -4,8 +4,8 @@
  * ID. Reads never create anything: getSandbox and the save methods return null when no collection
  * exists. createSandbox and setSandbox build the collection on demand and pass in whether the
  * editor is in contribution mode at that moment. saveSandbox saves the whole collection, then
- * always removes it from the session and clears the cached current page, so the next edit starts a
- * new collection.
+ * removes it from the session and clears the cached current page, so the next edit starts a new
+ * collection; a save that fails leaves the collection in place.
  */
 package oracle.webcenter.portal.content.publisher.view;
 
