@@ -156,6 +156,9 @@ public class ContentItemMap<I extends ContentItemPropertyBean, B extends Content
         Set<String> result = new HashSet<String>();
         List<T> content;
         content = mPage.getContentByType(mType);
+        if (content == null) {
+            return result;
+        }
         for (T object : content) {
             // Keys are the content ids from each item's properties, the same ids that get and
             // containsKey look up.
@@ -169,6 +172,9 @@ public class ContentItemMap<I extends ContentItemPropertyBean, B extends Content
         Collection<I> result = new LinkedList<I>();
         List<T> content;
         content = mPage.getContentByType(mType);
+        if (content == null) {
+            return result;
+        }
         for (T object : content) {
             // Unlike get, values here are the items' raw properties, not sandbox proxies, so they
             // neither show nor record sandbox edits.
