@@ -5,8 +5,8 @@
  * holds edits made through those maps until they are saved or reset. With publishing enabled,
  * entering contribution mode locks the base page and makes sure a draft exists before switching to
  * draft view and reloading, and closing it unlocks the page. The active edit component and the
- * draft-view flag live in the ADF session scope, while the view id of contribution mode is a field
- * of the bean itself.
+ * draft-view flag live in the ADF session scope, as do the view id of contribution mode and the
+ * page locked for it.
  */
 package oracle.webcenter.portal.content.publisher.view;
 
@@ -31,6 +31,7 @@ import oracle.webcenter.portal.api.NavigationNodePropertyBean;
 import oracle.webcenter.portal.api.Page;
 import oracle.webcenter.portal.api.PageLockedException;
 import oracle.webcenter.portal.api.PagePropertyBean;
+import oracle.webcenter.portal.api.PortalObjectRepository;
 import oracle.webcenter.portal.content.publisher.model.ImageContentItem;
 import oracle.webcenter.portal.content.publisher.model.ImageContentItemPropertyBean;
 import oracle.webcenter.portal.content.publisher.model.ImageContentItemPropertyBeanImpl;
@@ -38,6 +39,7 @@ import oracle.webcenter.portal.content.publisher.model.SecurityHelper;
 import oracle.webcenter.portal.content.publisher.model.TextContentItem;
 import oracle.webcenter.portal.content.publisher.model.TextContentItemPropertyBean;
 import oracle.webcenter.portal.content.publisher.model.TextContentItemPropertyBeanImpl;
+import oracle.webcenter.portal.utils.BeanLookup;
 import oracle.webcenter.runtimetools.utils.model.PortalAPIUtils;
 import oracle.webcenter.runtimetools.utils.view.RuntimeToolsUtils;
 
@@ -72,13 +74,6 @@ public class ContentPublisher implements Serializable {
     public static final String RENDER_MODE_CONTRIBUTION = "contentContribution";
 
 
-    
-    /**
-     * View id at which contribution mode was entered. getIsContributionMode compares it with the
-     * current view id and closes contribution mode when they differ, or when this value is null or
-     * empty.
-     */
-    private String mContributionViewId=null;
     
     public ContentPublisher() {
        
@@ -252,7 +247,7 @@ public class ContentPublisher implements Serializable {
         LOGGER.entering(CLASS_NAME, METHOD_NAME);
         // Recorded before the lock attempt, so this view id is set even when locking fails and the
         // mode is not entered.
-        mContributionViewId=PageHelper.getCurrentViewId();
+        ADFContext.getCurrent().getSessionScope().put(CONTRIBUTION_VIEW_ID_KEY, PageHelper.getCurrentViewId());
         // A locked draft page is only needed when publishing is enabled
         if (!RuntimeToolsUtils.isPublishEnabled() || prepareContributionMode()) {
             ContributionModeHelper.setContributionMode();
@@ -271,11 +266,14 @@ public class ContentPublisher implements Serializable {
         final String METHOD_NAME = "closeContributionMode";
         // Make access components hidden
         setViewMode();
-        mContributionViewId=null;
+        ADFContext.getCurrent().getSessionScope().remove(CONTRIBUTION_VIEW_ID_KEY);
         // With publishing disabled nothing was locked, so only the mode and the recorded view id
         // are reset.
         if (RuntimeToolsUtils.isPublishEnabled()) {
-            Page page = getCurrentPageObject();
+            // The page locked on entering the mode is unlocked, not the page now shown.
+            String lockedPageId = (String)ADFContext.getCurrent().getSessionScope().remove(LOCKED_PAGE_ID_KEY);
+            Page page = lockedPageId != null ?
+                BeanLookup.lookup(PortalObjectRepository.class).<Page>findById(lockedPageId) : getCurrentPageObject();
             if (page != null) {
                 // A draft page's lock is held on its base page, as prepareContributionMode takes
                 // it there, so the base is unlocked; a published page unlocks itself.
@@ -316,14 +314,15 @@ public class ContentPublisher implements Serializable {
         final String METHOD_NAME = "getIsContributionMode";
         boolean inContributionMode = ContributionModeHelper.isInContributionMode();
         String currentViewId=PageHelper.getCurrentViewId();
+        String contributionViewId = (String)ADFContext.getCurrent().getSessionScope().get(CONTRIBUTION_VIEW_ID_KEY);
         // When navigated to a different page we must close the contribution mode
         if (inContributionMode && 
-            (mContributionViewId==null 
-          || mContributionViewId.isEmpty() 
-          || !mContributionViewId.equals(currentViewId))) {
+            (contributionViewId==null 
+          || contributionViewId.isEmpty() 
+          || !contributionViewId.equals(currentViewId))) {
            LOGGER.fine(CLASS_NAME, METHOD_NAME, 
-                       "Closing contribution mode: inContributionMode={0} mContributionViewId={1} currentViewId={2}", 
-                    new Object[] {inContributionMode, mContributionViewId, currentViewId});
+                       "Closing contribution mode: inContributionMode={0} contributionViewId={1} currentViewId={2}", 
+                    new Object[] {inContributionMode, contributionViewId, currentViewId});
             closeContributionMode();
             return false;
         }
@@ -582,6 +581,9 @@ public class ContentPublisher implements Serializable {
                                           basePageBean.getName(), 
                                           user});
             }
+            if (msg == null) {
+                ADFContext.getCurrent().getSessionScope().put(LOCKED_PAGE_ID_KEY, basePage.getId());
+            }
             // Any queued message blocks contribution mode. With no message and no draft yet, a
             // draft is created from the current page, which in that case is always the base page.
             if (msg != null) {
@@ -656,5 +658,9 @@ public class ContentPublisher implements Serializable {
     //*************************************************************************
 
     private static final String EDIT_CLIENT_ID_KEY = "o.wc.p.cp.editClientId";
+
+    private static final String CONTRIBUTION_VIEW_ID_KEY = "o.wc.p.cp.contributionViewId";
+
+    private static final String LOCKED_PAGE_ID_KEY = "o.wc.p.cp.lockedPageId";
 
 }

@@ -1,6 +1,7 @@
 package oracle.webcenter.portal.content.publisher.view;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -156,6 +157,41 @@ class ContentPublisherTest
       assertNull(motto.getProperties(Locale.ROOT).getText());
       repository().findById(page.getPortal().getId()).delete();
       return null;
+    });
+  }
+
+  @Test
+  void leavingAPageInContributionModeUnlocksThatPage() throws Exception
+  {
+    String name = "desk" + UUID.randomUUID().toString().replace("-", "").substring(0, 8);
+    String[] ids = run(() -> {
+      PortalInstance portal = PortalTestContainer.newPortalFromTemplate(name);
+      return new String[] { PortalTestContainer.newPage(portal, "home", false).getId(),
+                            PortalTestContainer.newPage(portal, "news", false).getId() };
+    });
+
+    run(() -> {
+      ContentPublisher publisher = new ContentPublisher();
+      show(ids[0], "/home.jspx");
+      publisher.setContributionMode();
+      assertEquals("editor", ((Page) repository().findById(ids[0])).getProperties().getLockedBy());
+      // the user goes on to another page: contribution mode ends and the page it locked is unlocked
+      show(ids[1], "/news.jspx");
+      assertFalse(publisher.getIsContributionMode());
+      assertNull(((Page) repository().findById(ids[0])).getProperties().getLockedBy());
+      repository().findById(((Page) repository().findById(ids[0])).getPortal().getId()).delete();
+      return null;
+    });
+  }
+
+  /** The user's next request shows the page. */
+  private static void show(String pageId, String viewId)
+  {
+    PageHelper.clearCurrentPage();
+    BasePage<BasePagePropertyBean> page = repository().findById(pageId);
+    PageHelper.setCurrentPageProvider(new PageHelper.CurrentPageProvider() {
+      public String getCurrentViewId() { return viewId; }
+      public BasePage<? extends BasePagePropertyBean> getCurrentPage() { return page; }
     });
   }
 
