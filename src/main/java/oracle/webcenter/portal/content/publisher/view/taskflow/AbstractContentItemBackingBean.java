@@ -112,12 +112,11 @@ public abstract class AbstractContentItemBackingBean<T extends AbstractContentIt
         // Starts as true, so the result becomes false only when a publisher is present and reports
         // itself not updateable. With no publisher, the item counts as editable.
         boolean isUpdateable = true;
-        if (launchErrorPopup &&
-            getContentItemBean().getContentPublisher() != null)
+        if (getContentItemBean().getContentPublisher() != null)
         {
             isUpdateable =
                     getContentItemBean().getContentPublisher().isUpdateable();
-            if (!isUpdateable && getNoContributePopup() != null)
+            if (!isUpdateable && launchErrorPopup && getNoContributePopup() != null)
             {
                 showPopup(getNoContributePopup());
             }
