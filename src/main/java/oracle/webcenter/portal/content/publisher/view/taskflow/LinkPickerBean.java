@@ -136,6 +136,7 @@ public class LinkPickerBean implements LinkBean, Serializable, ResourceSelection
         mLink.setDestination(null);
         mPageName = null;
         mPageDescription = null;
+        mSelectedPages = null;
     }
 
     // Link types
