@@ -46,14 +46,14 @@ public class StyledTextContentItemBean extends AbstractTextContentItemBean {
 
     public String getStyledText() {
         StringBuilder result = new StringBuilder();
-        //TODO: validate tag.
-        String tag = (mTag == null || mTag.isEmpty()) ? "span" : mTag;
+        // A tag that is no element name falls back to span, as an empty one does.
+        String tag = (mTag == null || !mTag.matches("[A-Za-z][A-Za-z0-9-]*")) ? "span" : mTag;
         result.append("<").append(tag);
         if (mInlineStyle != null) {
-            result.append(" style=\"").append(mInlineStyle).append("\"");
+            result.append(" style=\"").append(Utility.encodeHtmlAttribute(mInlineStyle)).append("\"");
         }
         if (mStyleClass != null) {
-            result.append(" class=\"").append(mStyleClass).append("\"");
+            result.append(" class=\"").append(Utility.encodeHtmlAttribute(mStyleClass)).append("\"");
         }
         result.append(">");
         String text = ((TextContentItemPropertyBean) getContentPublisher()
