@@ -82,7 +82,14 @@ public class LongTextValue extends TextValue
             {
                 // The source is read at post-persist time, so the clone receives the source text
                 // as it is then, not as it was when cloned.
-                setValue(source.getValueAsStream());
+                try (Reader stream = source.getValueAsStream())
+                {
+                    setValue(stream);
+                }
+                catch (IOException e)
+                {
+                    throw new PersistenceRuntimeException(e);
+                }
             }
         };
     }
