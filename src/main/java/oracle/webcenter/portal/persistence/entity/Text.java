@@ -145,7 +145,7 @@ public class Text {
         mValues.remove(value);
 
         if (mValueMap != null) {
-            mValueMap.remove(value.getLocale());
+            mValueMap.remove(value.getLocale() == null? Locale.ROOT : value.getLocale());
         }
     }
 
