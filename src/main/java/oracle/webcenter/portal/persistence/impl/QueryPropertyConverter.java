@@ -239,8 +239,9 @@ class QueryPropertyConverter {
 	private boolean isNumeric(Property property) {
 		PropertyDescriptor pd = getPropertyDescriptor(mReturnType, property.getPropertyName(), false);
 		Class<?> c = pd.getPropertyType();
-		// Counts boxed Number types and the primitives int, float and double as numeric.
-		return Number.class.isAssignableFrom(c) || int.class.equals(c) || float.class.equals(c) || double.class.equals(c);
+		// Counts boxed Number types and the primitives int, long, short, byte, float and double as numeric.
+		return Number.class.isAssignableFrom(c) || int.class.equals(c) || long.class.equals(c) || short.class.equals(c)
+				|| byte.class.equals(c) || float.class.equals(c) || double.class.equals(c);
 	}
 
 	/*
