@@ -51,7 +51,7 @@ class ReferenceManagerImpl implements ReferenceManager
       // it stays null, so a non-null value always goes on to the update.
       List<PortalEntityRefObject> oldRefs = peo.getReferences(referenceName);
       if (oldRefs != null && oldRefs.size() == 1)
-        oldValueId = oldRefs.get(0).getId();
+        oldValueId = getReferencedEntity(oldRefs.get(0), false).getId();
       if (value == null || !value.getId().equals(oldValueId))
       {
         // need optimistic locking in order to allow the child object to update
