@@ -108,8 +108,9 @@ class PersistReferenceOperationBuilder extends PersistOperationBuilder<PersistRe
 						// A list reference must be given a List whose elements are each a
 						// PortalEntity or null before the whole list is handed over.
 						checkType(value, List.class);
-						for (Object o : (List)value)
-							checkType(o, PortalEntity.class);						
+						if (value != null)
+							for (Object o : (List)value)
+								checkType(o, PortalEntity.class);
 						mReferenceManager.setReference(peo, persistenceReference, getBaseName(), mEntityType, (List)value, getPersistenceListener());
 					}
 					else
