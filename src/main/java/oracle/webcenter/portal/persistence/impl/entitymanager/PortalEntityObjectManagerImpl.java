@@ -238,7 +238,11 @@ public class PortalEntityObjectManagerImpl implements PortalEntityObjectManager 
                                        mutable);
     }
 
+    @SuppressWarnings("unchecked")
     public <T> TypedQuery<T> createNamedQuery(String namedQueryName, Class<T> clazz, boolean mutable) {
+        if (clazz == PortalEntityObject.class) {
+            return (TypedQuery<T>) createNamedQuery(namedQueryName, mutable);
+        }
         return mEntityManager.createNamedQuery(namedQueryName, clazz);
     }
 
