@@ -6,6 +6,7 @@
  */
 package oracle.webcenter.portal.persistence.impl.entitymanager;
 
+import javax.annotation.PreDestroy;
 import javax.enterprise.context.ApplicationScoped;
 import javax.enterprise.inject.Disposes;
 import javax.enterprise.inject.Produces;
@@ -42,6 +43,19 @@ class PortalPUnitProducer
     if (entityManager.isOpen())
     {
       entityManager.close();
+    }
+  }
+
+  @PreDestroy
+  void closeFactory()
+  {
+    synchronized (this)
+    {
+      if (mFactory != null && mFactory.isOpen())
+      {
+        mFactory.close();
+      }
+      mFactory = null;
     }
   }
 }
