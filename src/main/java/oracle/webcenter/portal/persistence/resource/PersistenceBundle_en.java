@@ -501,6 +501,10 @@ public class PersistenceBundle_en extends ListResourceBundle {
     {"INVALID_TRANSACTION_TOKEN.CAUSE", "The transaction token is not valid."},
     {"INVALID_TRANACTION_TOKEN.ACTION", "The calling code must only use transaction tokens served by transaction manager."},
     {"INVALID_TRANACTION_TOKEN.TYPE", "ERROR"},
+    {"INVALID_TRANSACTION_TOKEN.MSGID", "WCS-72066"},
+    {"INVALID_TRANSACTION_TOKEN.ACTION", "The calling code must only use transaction tokens served by transaction manager."},
+    {"INVALID_TRANSACTION_TOKEN.TYPE", "ERROR"},
+    {"INVALID_TRANSACTION_TOKEN.LOGLEVEL", "1"},
     {"INVALID_TRANACTION_TOKEN.LOGLEVEL", "1"},    
 
     {"CANNOT_SET_TRANSLATION", "Failed to set translation ''{0}'' for Locale ''{1}'' on PortalEntity object of type ''{2}'' on import."}, 
@@ -1280,10 +1284,10 @@ public class PersistenceBundle_en extends ListResourceBundle {
     public static final String TRANSACTION_MANAGER_INCORRECT_ORDER_LOGLEVEL     = "TRANSACTION_MANAGER_INCORRECT_ORDER.LOGLEVEL";
 
     /**
-     * The keys for this message use two spellings, exactly as the table does. The base key and the
-     * CAUSE key say TRANSACTION, while the MSGID, ACTION, TYPE and LOGLEVEL keys say TRANACTION.
-     * Each constant's value matches its table row, so use these constants as spelled rather than
-     * building a key from the base name plus a suffix.
+     * The constants for this message use two spellings. The base key and the CAUSE key say
+     * TRANSACTION, while the MSGID, ACTION, TYPE and LOGLEVEL constants say TRANACTION. The table
+     * holds those four rows under both spellings, so these constants and keys built from the base
+     * name plus a suffix both resolve.
      */
     public static final String INVALID_TRANSACTION_TOKEN              = "INVALID_TRANSACTION_TOKEN";
     /**
