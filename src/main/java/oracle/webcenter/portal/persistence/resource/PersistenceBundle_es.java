@@ -424,6 +424,10 @@ public class PersistenceBundle_es extends ListResourceBundle
         { "INVALID_TRANACTION_TOKEN.ACTION", "The calling code must only use transaction tokens served by transaction manager." },
         { "INVALID_TRANACTION_TOKEN.TYPE", "ERROR" },
         { "INVALID_TRANACTION_TOKEN.LOGLEVEL", "1" },
+        { "INVALID_TRANSACTION_TOKEN.MSGID", "WCS-72066" },
+        { "INVALID_TRANSACTION_TOKEN.ACTION", "The calling code must only use transaction tokens served by transaction manager." },
+        { "INVALID_TRANSACTION_TOKEN.TYPE", "ERROR" },
+        { "INVALID_TRANSACTION_TOKEN.LOGLEVEL", "1" },
         { "CANNOT_SET_TRANSLATION", "Fallo al definir la traducci\u00F3n ''{0}'' para la configuraci\u00F3n regional ''{1}'' en el objeto PortalEntity de tipo ''{2}'' en la importaci\u00F3n." },
         { "CANNOT_SET_TRANSLATION.MSGID", "WCS-72067" },
         { "CANNOT_SET_TRANSLATION.CAUSE", "An error occurred while trying to set a property of a PortalEntity object." },
@@ -2393,8 +2397,7 @@ public class PersistenceBundle_es extends ListResourceBundle
     /**
      * Resolves to WCS-72066. This value and the contents row both spell the prefix
      * INVALID_TRANACTION_TOKEN, unlike the base key INVALID_TRANSACTION_TOKEN. Appending ".MSGID"
-     * to the base key therefore finds no row. Both sides must be renamed together, or the lookup
-     * fails.
+     * to the base key finds a separate row holding the same id.
      */
     public static final String INVALID_TRANACTION_TOKEN_MSGID = "INVALID_TRANACTION_TOKEN.MSGID";
 
