@@ -427,7 +427,7 @@ public class PersistenceBundle_fr extends ListResourceBundle {
     { "INVALID_TRANACTION_TOKEN.ACTION", "The calling code must only use transaction tokens served by transaction manager." },
     { "INVALID_TRANACTION_TOKEN.TYPE", "ERROR" },
     { "INVALID_TRANACTION_TOKEN.LOGLEVEL", "1" },
-    { "CANNOT_SET_TRANSLATION", "Echec de la d\u00e9finition de la transaction \"{0}\" pour l''environnement local \"{1}\" sur l''objet PortalEntity de type \"{2}\" lors de l''import." },
+    { "CANNOT_SET_TRANSLATION", "Echec de la d\u00e9finition de la traduction \"{0}\" pour l''environnement local \"{1}\" sur l''objet PortalEntity de type \"{2}\" lors de l''import." },
     { "CANNOT_SET_TRANSLATION.MSGID", "WCS-72067" },
     { "CANNOT_SET_TRANSLATION.CAUSE", "An error occurred while trying to set a property of a PortalEntity object." },
     { "CANNOT_SET_TRANSLATION.ACTION", "Use the associated exception to determine why the property could not be set." },
