@@ -522,6 +522,10 @@ public class PersistenceBundle_it extends ListResourceBundle {
     { PersistenceBundle_it.INVALID_TRANACTION_TOKEN_ACTION, "The calling code must only use transaction tokens served by transaction manager." },
     { PersistenceBundle_it.INVALID_TRANACTION_TOKEN_TYPE, "ERROR"},
     { PersistenceBundle_it.INVALID_TRANACTION_TOKEN_LOGLEVEL, "1"},
+    { PersistenceBundle_it.INVALID_TRANSACTION_TOKEN + ".MSGID", "WCS-72066" },
+    { PersistenceBundle_it.INVALID_TRANSACTION_TOKEN + ".ACTION", "The calling code must only use transaction tokens served by transaction manager." },
+    { PersistenceBundle_it.INVALID_TRANSACTION_TOKEN + ".TYPE", "ERROR"},
+    { PersistenceBundle_it.INVALID_TRANSACTION_TOKEN + ".LOGLEVEL", "1"},
     
     { PersistenceBundle_it.CANNOT_SET_TRANSLATION, "Impostazione della traduzione ''{0}'' per le impostazioni nazionali ''{1}'' nell''oggetto PortalEntity di tipo ''{2}'' non riuscita durante l''importazione." },
     { PersistenceBundle_it.CANNOT_SET_TRANSLATION_MSGID, "WCS-72067" },
@@ -1302,9 +1306,9 @@ public class PersistenceBundle_it extends ListResourceBundle {
     
     /**
      * The message key and CAUSE key are spelled "INVALID_TRANSACTION_TOKEN", but the MSGID,
-     * ACTION, TYPE and LOGLEVEL keys and constants are spelled "INVALID_TRANACTION_TOKEN".
-     * Building a sibling key by adding a suffix to this key's value therefore finds no row for
-     * those four. Use the constants as declared.
+     * ACTION, TYPE and LOGLEVEL constants are spelled "INVALID_TRANACTION_TOKEN". The table holds
+     * those four rows under both spellings, so adding a suffix to this key's value also finds
+     * them. Use the constants as declared.
      */
     public static final String INVALID_TRANSACTION_TOKEN = "INVALID_TRANSACTION_TOKEN";
     /**
