@@ -437,12 +437,12 @@ public class PersistenceBundle_ja
       { "TRANSACTION_MANAGER_INCORRECT_ORDER.TYPE", "ERROR" },
       { "TRANSACTION_MANAGER_INCORRECT_ORDER.LOGLEVEL", "1" },
       { "INVALID_TRANSACTION_TOKEN", "トランザクション・トークンが無効です" },
-      { "INVALID_TRANACTION_TOKEN.MSGID", "WCS-72066" },
+      { "INVALID_TRANSACTION_TOKEN.MSGID", "WCS-72066" },
       { "INVALID_TRANSACTION_TOKEN.CAUSE", "The transaction token is not valid." },
-      { "INVALID_TRANACTION_TOKEN.ACTION", "The calling code must only use transaction tokens served by transaction manager." },
-      { "INVALID_TRANACTION_TOKEN.TYPE", "ERROR" },
-      { "INVALID_TRANACTION_TOKEN.LOGLEVEL", "1" },
-      { "CANNOT_SET_TRANSLATION", "インポートでタイプ''{2}''のPortalEntityオブジェクトに対するロケール''{1}''のトランザクション''{0}''の設定に失敗しました。" },
+      { "INVALID_TRANSACTION_TOKEN.ACTION", "The calling code must only use transaction tokens served by transaction manager." },
+      { "INVALID_TRANSACTION_TOKEN.TYPE", "ERROR" },
+      { "INVALID_TRANSACTION_TOKEN.LOGLEVEL", "1" },
+      { "CANNOT_SET_TRANSLATION", "インポートでタイプ''{2}''のPortalEntityオブジェクトに対するロケール''{1}''の翻訳''{0}''の設定に失敗しました。" },
       { "CANNOT_SET_TRANSLATION.MSGID", "WCS-72067" },
       { "CANNOT_SET_TRANSLATION.CAUSE", "An error occurred while trying to set a property of a PortalEntity object." },
       { "CANNOT_SET_TRANSLATION.ACTION", "Use the associated exception to determine why the property could not be set." },
@@ -1125,11 +1125,11 @@ public class PersistenceBundle_ja
   public static final String TRANSACTION_MANAGER_INCORRECT_ORDER_TYPE = "TRANSACTION_MANAGER_INCORRECT_ORDER.TYPE";
   public static final String TRANSACTION_MANAGER_INCORRECT_ORDER_LOGLEVEL = "TRANSACTION_MANAGER_INCORRECT_ORDER.LOGLEVEL";
   public static final String INVALID_TRANSACTION_TOKEN = "INVALID_TRANSACTION_TOKEN";
-  public static final String INVALID_TRANACTION_TOKEN_MSGID = "INVALID_TRANACTION_TOKEN.MSGID";
+  public static final String INVALID_TRANACTION_TOKEN_MSGID = "INVALID_TRANSACTION_TOKEN.MSGID";
   public static final String INVALID_TRANSACTION_TOKEN_CAUSE = "INVALID_TRANSACTION_TOKEN.CAUSE";
-  public static final String INVALID_TRANACTION_TOKEN_ACTION = "INVALID_TRANACTION_TOKEN.ACTION";
-  public static final String INVALID_TRANACTION_TOKEN_TYPE = "INVALID_TRANACTION_TOKEN.TYPE";
-  public static final String INVALID_TRANACTION_TOKEN_LOGLEVEL = "INVALID_TRANACTION_TOKEN.LOGLEVEL";
+  public static final String INVALID_TRANACTION_TOKEN_ACTION = "INVALID_TRANSACTION_TOKEN.ACTION";
+  public static final String INVALID_TRANACTION_TOKEN_TYPE = "INVALID_TRANSACTION_TOKEN.TYPE";
+  public static final String INVALID_TRANACTION_TOKEN_LOGLEVEL = "INVALID_TRANSACTION_TOKEN.LOGLEVEL";
   /**
    * Keys for WCS-72067, TYPE ERROR. It takes three quoted arguments: {0} the item being set, {1}
    * the locale and {2} the entity type. For example, ("title", "fr", "Page") reports the fr value
