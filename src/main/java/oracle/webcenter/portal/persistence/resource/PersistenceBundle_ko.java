@@ -428,12 +428,12 @@ public class PersistenceBundle_ko extends ListResourceBundle
     {"TRANSACTION_MANAGER_INCORRECT_ORDER.TYPE", "ERROR"},
     {"TRANSACTION_MANAGER_INCORRECT_ORDER.LOGLEVEL", "1"},
     {"INVALID_TRANSACTION_TOKEN", "부적합한 트랜잭션 토큰"},
-    {"INVALID_TRANACTION_TOKEN.MSGID", "WCS-72066"},
+    {"INVALID_TRANSACTION_TOKEN.MSGID", "WCS-72066"},
     {"INVALID_TRANSACTION_TOKEN.CAUSE", "The transaction token is not valid."},
-    {"INVALID_TRANACTION_TOKEN.ACTION", "The calling code must only use transaction tokens served by transaction manager."},
-    {"INVALID_TRANACTION_TOKEN.TYPE", "ERROR"},
-    {"INVALID_TRANACTION_TOKEN.LOGLEVEL", "1"},
-    {"CANNOT_SET_TRANSLATION", "임포트 시에 ''{2}'' 유형의 PortalEntity 객체에서 ''{1}'' 로케일에 대한 ''{0}'' 트랜잭션 설정을 실패했습니다."},
+    {"INVALID_TRANSACTION_TOKEN.ACTION", "The calling code must only use transaction tokens served by transaction manager."},
+    {"INVALID_TRANSACTION_TOKEN.TYPE", "ERROR"},
+    {"INVALID_TRANSACTION_TOKEN.LOGLEVEL", "1"},
+    {"CANNOT_SET_TRANSLATION", "임포트 시에 ''{2}'' 유형의 PortalEntity 객체에서 ''{1}'' 로케일에 대한 ''{0}'' 번역 설정을 실패했습니다."},
     {"CANNOT_SET_TRANSLATION.MSGID", "WCS-72067"},
     {"CANNOT_SET_TRANSLATION.CAUSE", "An error occurred while trying to set a property of a PortalEntity object."},
     {"CANNOT_SET_TRANSLATION.ACTION", "Use the associated exception to determine why the property could not be set."},
@@ -1146,11 +1146,11 @@ public class PersistenceBundle_ko extends ListResourceBundle
    * formatted.
    */
   public static final String INVALID_TRANSACTION_TOKEN = "INVALID_TRANSACTION_TOKEN";
-  public static final String INVALID_TRANACTION_TOKEN_MSGID = "INVALID_TRANACTION_TOKEN.MSGID";
+  public static final String INVALID_TRANACTION_TOKEN_MSGID = "INVALID_TRANSACTION_TOKEN.MSGID";
   public static final String INVALID_TRANSACTION_TOKEN_CAUSE = "INVALID_TRANSACTION_TOKEN.CAUSE";
-  public static final String INVALID_TRANACTION_TOKEN_ACTION = "INVALID_TRANACTION_TOKEN.ACTION";
-  public static final String INVALID_TRANACTION_TOKEN_TYPE = "INVALID_TRANACTION_TOKEN.TYPE";
-  public static final String INVALID_TRANACTION_TOKEN_LOGLEVEL = "INVALID_TRANACTION_TOKEN.LOGLEVEL";
+  public static final String INVALID_TRANACTION_TOKEN_ACTION = "INVALID_TRANSACTION_TOKEN.ACTION";
+  public static final String INVALID_TRANACTION_TOKEN_TYPE = "INVALID_TRANSACTION_TOKEN.TYPE";
+  public static final String INVALID_TRANACTION_TOKEN_LOGLEVEL = "INVALID_TRANSACTION_TOKEN.LOGLEVEL";
   /**
    * WCS-72067 takes {0} the value, {1} the locale and {2} the entity type, all quoted, printed
    * entity type first, then locale, then {0}.
