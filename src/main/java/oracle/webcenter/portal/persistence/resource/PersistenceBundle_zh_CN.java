@@ -432,6 +432,10 @@ public class PersistenceBundle_zh_CN extends ListResourceBundle
       {"INVALID_TRANACTION_TOKEN.ACTION", "The calling code must only use transaction tokens served by transaction manager."},
       {"INVALID_TRANACTION_TOKEN.TYPE", "ERROR"},
       {"INVALID_TRANACTION_TOKEN.LOGLEVEL", "1"},
+      {"INVALID_TRANSACTION_TOKEN.MSGID", "WCS-72066"},
+      {"INVALID_TRANSACTION_TOKEN.ACTION", "The calling code must only use transaction tokens served by transaction manager."},
+      {"INVALID_TRANSACTION_TOKEN.TYPE", "ERROR"},
+      {"INVALID_TRANSACTION_TOKEN.LOGLEVEL", "1"},
       {"CANNOT_SET_TRANSLATION", "对于导入操作中类型为 ''{2}'' 的 PortalEntity 对象, 无法为区域设置 ''{1}'' 设置转换 ''{0}''。"},
       {"CANNOT_SET_TRANSLATION.MSGID", "WCS-72067"},
       {"CANNOT_SET_TRANSLATION.CAUSE", "An error occurred while trying to set a property of a PortalEntity object."},
@@ -1532,16 +1536,16 @@ public class PersistenceBundle_zh_CN extends ListResourceBundle
   public static final String TRANSACTION_MANAGER_INCORRECT_ORDER_LOGLEVEL = 
     "TRANSACTION_MANAGER_INCORRECT_ORDER.LOGLEVEL";
   /**
-   * The message key and its CAUSE row use the stem INVALID_TRANSACTION_TOKEN, while the MSGID,
-   * ACTION, TYPE and LOGLEVEL rows use the stem INVALID_TRANACTION_TOKEN. The constants here copy
-   * each spelling exactly. Code must use them rather than appending a suffix to the message key,
-   * or the lookup asks for a key this table does not hold.
+   * The message key and all its companion rows use the stem INVALID_TRANSACTION_TOKEN, and the
+   * MSGID, ACTION, TYPE and LOGLEVEL rows are also held under the stem INVALID_TRANACTION_TOKEN.
+   * The constants here copy each spelling exactly. Either the constants or the message key plus a
+   * suffix finds a key this table holds.
    */
   public static final String INVALID_TRANSACTION_TOKEN = 
     "INVALID_TRANSACTION_TOKEN";
   /**
-   * WCS-72066 is stored under this spelling of the stem, so this constant, not
-   * INVALID_TRANSACTION_TOKEN plus ".MSGID", finds it.
+   * WCS-72066 is stored under both spellings of the stem, so this constant and
+   * INVALID_TRANSACTION_TOKEN plus ".MSGID" both find it.
    */
   public static final String INVALID_TRANACTION_TOKEN_MSGID = 
     "INVALID_TRANACTION_TOKEN.MSGID";
