@@ -437,8 +437,12 @@ public class PersistenceBundle_zh_TW extends ListResourceBundle {
 {"INVALID_TRANACTION_TOKEN.ACTION", "The calling code must only use transaction tokens served by transaction manager."},
 {"INVALID_TRANACTION_TOKEN.TYPE", "ERROR"},
 {"INVALID_TRANACTION_TOKEN.LOGLEVEL", "1"},
+{"INVALID_TRANSACTION_TOKEN.MSGID", "WCS-72066"},
+{"INVALID_TRANSACTION_TOKEN.ACTION", "The calling code must only use transaction tokens served by transaction manager."},
+{"INVALID_TRANSACTION_TOKEN.TYPE", "ERROR"},
+{"INVALID_TRANSACTION_TOKEN.LOGLEVEL", "1"},
 
-{"CANNOT_SET_TRANSLATION", "無法在匯入時設定類型為 ''{2}'' 之 PortalEntity 物件上地區設定 ''{1}'' 的異動 ''{0}''."},
+{"CANNOT_SET_TRANSLATION", "無法在匯入時設定類型為 ''{2}'' 之 PortalEntity 物件上地區設定 ''{1}'' 的翻譯 ''{0}''."},
 {"CANNOT_SET_TRANSLATION.MSGID", "WCS-72067"},
 {"CANNOT_SET_TRANSLATION.CAUSE", "An error occurred while trying to set a property of a PortalEntity object."},
 {"CANNOT_SET_TRANSLATION.ACTION", "Use the associated exception to determine why the property could not be set."},
@@ -1221,14 +1225,14 @@ public class PersistenceBundle_zh_TW extends ListResourceBundle {
       
       /**
        * Fixed text with no arguments; WCS-72066, ERROR. The base and CAUSE keys here are spelled
-       * INVALID_TRANSACTION_TOKEN, while the MSGID, ACTION, TYPE and LOGLEVEL keys are spelled
-       * INVALID_TRANACTION_TOKEN. Each constant below carries the spelling of its own row, so a
+       * INVALID_TRANSACTION_TOKEN, while the MSGID, ACTION, TYPE and LOGLEVEL keys appear under
+       * both INVALID_TRANSACTION_TOKEN and INVALID_TRANACTION_TOKEN. Each constant below carries the spelling of its own row, so a
        * key typed by hand must use the spelling of that particular row.
        */
       public static final String INVALID_TRANSACTION_TOKEN = "INVALID_TRANSACTION_TOKEN";
       /**
-       * Holds the INVALID_TRANACTION_TOKEN spelling, exactly as the table row whose value is
-       * WCS-72066 spells it.
+       * Holds the INVALID_TRANACTION_TOKEN spelling, exactly as one of the table rows whose value
+       * is WCS-72066 spells it.
        */
       public static final String INVALID_TRANACTION_TOKEN_MSGID = "INVALID_TRANACTION_TOKEN.MSGID";
       public static final String INVALID_TRANSACTION_TOKEN_CAUSE = "INVALID_TRANSACTION_TOKEN.CAUSE";
