@@ -193,7 +193,11 @@ class PortalSecurityManager implements PersistenceSecurityManager, SecurityHelpe
             Set<SecurityChangeListener> listeners = (Set<SecurityChangeListener>) requestScope.get(LISTENER_KEY);
             if (listeners != null) {
                 // Listeners are called in HashSet order, which is unspecified.
-                for (SecurityChangeListener listener : listeners) {
+                List<SecurityChangeListener> snapshot;
+                synchronized (listeners) {
+                    snapshot = new ArrayList<SecurityChangeListener>(listeners);
+                }
+                for (SecurityChangeListener listener : snapshot) {
                     listener.invalidateAuthorizations();
                 }
             } else {
