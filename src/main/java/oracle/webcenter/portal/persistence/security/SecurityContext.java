@@ -186,10 +186,12 @@ public class SecurityContext implements PersistenceSecurityManager.SecurityChang
   private boolean createAllowedP(String type, String portalId, String securityId) {
     boolean allowCreate = false;
 
-      // cache key: "[portalId,][securityId,]type"
+      // cache key: "[portalId,][securityId,]type", with a leading ',' when only securityId is set
       StringBuilder cacheKeyBuf = new StringBuilder();
       if (portalId != null)
           cacheKeyBuf.append(portalId).append(',');
+      else if (securityId != null)
+          cacheKeyBuf.append(',');
       if (securityId != null)
           cacheKeyBuf.append(securityId).append(',');
       
