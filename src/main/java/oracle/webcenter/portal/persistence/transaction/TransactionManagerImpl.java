@@ -340,7 +340,12 @@ public class TransactionManagerImpl extends TransactionManager {
     // Only the first token, at size one after the push, starts the JPA transaction; nested tokens
     // join it.
     if (isOuterTransaction()) {
-      begin();
+      try {
+        begin();
+      } catch (TransactionException e) {
+        popTransaction(token);
+        throw e;
+      }
     }
     return token;
   }

@@ -2,17 +2,25 @@ package oracle.webcenter.portal.persistence.transaction;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Proxy;
 import java.util.UUID;
 import java.util.function.Function;
+
+import javax.persistence.EntityManager;
+import javax.persistence.EntityTransaction;
 
 import oracle.webcenter.portal.PortalTestContainer;
 import oracle.webcenter.portal.context.PortalRequestExecutor;
 import oracle.webcenter.portal.persistence.PageResource;
 import oracle.webcenter.portal.persistence.PersistenceManager;
 import oracle.webcenter.portal.persistence.PortalInstanceResource;
+import oracle.webcenter.portal.persistence.impl.OrphanHandler;
+import oracle.webcenter.portal.persistence.impl.PersistenceListenerManager;
 import oracle.webcenter.portal.transaction.TransactionException;
 import oracle.webcenter.portal.transaction.TransactionManager;
 import oracle.webcenter.portal.utils.BeanLookup;
@@ -60,6 +68,31 @@ class TransactionManagerImplTest
       pm().deleteById(id);
       return null;
     }));
+  }
+
+  @Test
+  void aTransactionThatCouldNotBeginLeavesTheNextOneFreeToBegin() throws Exception
+  {
+    boolean[] databaseDown = { true };
+    EntityTransaction txn = proxy(EntityTransaction.class, (proxy, method, args) -> {
+      if (method.getName().equals("begin") && databaseDown[0])
+        throw new IllegalStateException("connection unavailable");
+      return method.getName().equals("isActive") ? false : null;
+    });
+    TransactionManagerImpl manager = new TransactionManagerImpl();
+    manager.setEntityManager(proxy(EntityManager.class, (proxy, method, args) -> txn));
+    manager.setOrphanHandler(new OrphanHandler());
+    manager.setPersistenceListenerManager(new PersistenceListenerManager());
+    manager.init();
+    assertThrows(TransactionException.class, () -> manager.execute(() -> null));
+    databaseDown[0] = false;
+    assertNotNull(manager.beginTransaction());
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T> T proxy(Class<T> type, InvocationHandler handler)
+  {
+    return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] { type }, handler);
   }
 
   private static PersistenceManager pm()
