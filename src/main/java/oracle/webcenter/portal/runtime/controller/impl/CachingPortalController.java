@@ -29,7 +29,14 @@ public abstract class CachingPortalController extends PortalController
     else
     {
       mControllerStateMap.put(viewId, null); // mark as in progress so re-entrant lookups fall back to a physical target
-      controllerState = super.processViewId(viewId);
+      try
+      {
+        controllerState = super.processViewId(viewId);
+      }
+      finally
+      {
+        mControllerStateMap.remove(viewId);
+      }
       mControllerStateMap.put(viewId, controllerState);
     }
     return controllerState;
