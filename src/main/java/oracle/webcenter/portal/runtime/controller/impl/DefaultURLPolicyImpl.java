@@ -77,10 +77,12 @@ public class DefaultURLPolicyImpl implements URLPolicy
 
   protected RequestTarget decodeFriendlyPath(String path)
   {
-    // Expects a '/' after the portal name; without one, indexOf returns -1 and substring throws.
+    // Expects a '/' after the portal name; without one, no target is returned.
     // Tracing p/a/b/home gives portal p, and then the last '/' in a/b/home splits namespace a/b
     // from name home.
     int firstSep = path.indexOf('/');
+    if (firstSep < 0)
+      return null;
     String portalName = path.substring(0, firstSep);
     path = path.substring(firstSep + 1);
     int nameSep = path.lastIndexOf('/');
