@@ -157,14 +157,14 @@ public class PolicyLoaderImpl implements PolicyLoader
       if (peak == Integer.MAX_VALUE)
         break;
     }
-    // The missing-factory exception is thrown only when fine logging is enabled; otherwise an
-    // empty search returns null, and the getters later log that no factory is available.
+    // A missing factory is only logged when fine logging is enabled; an empty search returns
+    // null, and the getters later log that no factory is available.
     if (LOGGER.isFine())
     {
       if (chosenFactory == null)
-        throw new PortalControllerRuntimeException(Message.cannotLoadPolicyFactory(
-          factoryClass.getName()));
-      LOGGER.fine(METHOD, "Loaded " + factoryClass.getName() + " class: " + chosenFactory.getClass().getName());
+        LOGGER.fine(METHOD, "No " + factoryClass.getName() + " class found");
+      else
+        LOGGER.fine(METHOD, "Loaded " + factoryClass.getName() + " class: " + chosenFactory.getClass().getName());
     }
     return chosenFactory;
   }
