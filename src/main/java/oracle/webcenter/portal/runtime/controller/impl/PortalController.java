@@ -296,7 +296,7 @@ public abstract class PortalController {
 				}
 				else
 				{
-					viewId=renderTarget.getViewId();
+					viewId=(renderTarget != null) ? renderTarget.getViewId() : null;
 				}
 				applyControllerState(new ControllerState(viewId,requestTarget,renderTarget));
 				handledNavigation = true;
