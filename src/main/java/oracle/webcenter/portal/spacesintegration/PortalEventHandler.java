@@ -802,6 +802,8 @@ public class PortalEventHandler {
                         LOGGER.fine("copyRoles",
                             "Exception occured when trying to copy grants to global public user role since portal is already made public");
                     }
+                } else {
+                    throw wce;
                 }
             }
         }
