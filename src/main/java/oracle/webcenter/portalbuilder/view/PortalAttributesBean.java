@@ -366,8 +366,9 @@ public class PortalAttributesBean implements Serializable
     sLogger.entering(CLASS_NAME, METHOD_NAME);
     String warningMsg = null;
 
-    // Compared exactly and case-sensitively against the stored names, without trimming.
-    String name = (String) value;
+    // Trimmed as setCustName does, then compared exactly and case-sensitively against the stored
+    // names.
+    String name = value == null ? null : ((String) value).trim();
 
     try
     {
