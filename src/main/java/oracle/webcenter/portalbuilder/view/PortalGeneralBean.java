@@ -209,8 +209,9 @@ public class PortalGeneralBean implements Serializable{
               String settitle = translationsRB.getString( 
                     SpacesUtils.getSpaceMetadataDisplayNameString( getPortalGUID() ) );
               // The looked-up value is cached, so later calls and validateTitle compare against
-              // the same title until the field is set again.
-              setPortalTitle(settitle);
+              // the same title until the field is set again. The bundle gives "" for a key it
+              // does not hold.
+              setPortalTitle("".equals(settitle) ? null : settitle);
               if( mTitle == null ) {
                   mTitle = getPortalMetadata().getDisplayName();
                   }
@@ -301,7 +302,7 @@ public class PortalGeneralBean implements Serializable{
             //then if null returned revert to the metadata description.
               String setdesc = translationsRB.getString( 
                     SpacesUtils.getSpaceMetadataDescriptionString( getPortalGUID() ) );
-              setPortalDescription(setdesc);
+              setPortalDescription("".equals(setdesc) ? null : setdesc);
               if( mDescription == null ) {
                   mDescription = getPortalMetadata().getDescription();
               }

@@ -14,6 +14,9 @@ import javax.servlet.http.HttpServletRequest;
 import oracle.adf.share.ADFContext;
 import oracle.webcenter.framework.application.FactoryFinder;
 import oracle.webcenter.portal.PortalTestContainer;
+import oracle.webcenter.portal.api.PortalInstancePropertyBean;
+import oracle.webcenter.portal.api.PortalObjectRepository;
+import oracle.webcenter.portal.utils.BeanLookup;
 import oracle.webcenter.portal.utils.IdConverter;
 import oracle.webcenter.spaces.SpacesException;
 import oracle.webcenter.spaces.SpacesManager;
@@ -75,6 +78,33 @@ class PortalGeneralBeanTest
     {
       ADFContext.resetADFContext(previous);
     }
+  }
+
+  @Test
+  void aPortalWithoutTranslatedTitleShowsItsDisplayName() throws Exception
+  {
+    String name = unique("plain");
+    String id = run(() -> newPortal(name));
+    run(() -> {
+      PortalGeneralBean bean = new PortalGeneralBean();
+      bean.setPortalGUID(IdConverter.toJavaFormatId(id));
+      assertEquals("Portal " + name, bean.getPortalTitle());
+      return null;
+    });
+  }
+
+  private static String unique(String prefix)
+  {
+    return prefix + UUID.randomUUID().toString().replace("-", "").substring(0, 8);
+  }
+
+  /** The id of a new portal of this name, made through the portal API, titled "Portal " and its name. */
+  private static String newPortal(String name)
+  {
+    PortalInstancePropertyBean bean = new PortalInstancePropertyBean();
+    bean.setName(name);
+    bean.setDisplayName("Portal " + name);
+    return BeanLookup.lookup(PortalObjectRepository.class).create(bean, null).getId();
   }
 
   /** A request of a signed-in user. */
