@@ -202,6 +202,7 @@ public class PortalObjectBean extends PortalBaseBean implements Serializable {
                 @Override
                 public void doUpdate(PortalPropertyBean pb) {
                     pb.setAcronym(acronym);
+                    mPortalPropertyBean = null;
                 }
         });
     }
@@ -211,6 +212,7 @@ public class PortalObjectBean extends PortalBaseBean implements Serializable {
                 @Override
                 public void doUpdate(PortalPropertyBean pb) {
                     pb.setPortalColor(portalColor);
+                    mPortalPropertyBean = null;
                 }
         });
     }
