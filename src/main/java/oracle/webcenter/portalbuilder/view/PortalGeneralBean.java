@@ -180,8 +180,11 @@ public class PortalGeneralBean implements Serializable{
      */
     public void setPortalGUID(String portalGUID) {
         // Clearing before assigning ensures no scope, metadata or permission cached for a previous
-        // GUID survives; the staged text fields are not cleared.
+        // GUID survives; the staged fields are kept only while the GUID stays the same.
         clearCache();
+        if (portalGUID == null ? this.portalGUID != null : !portalGUID.equals(this.portalGUID)) {
+            mTitle = mDescription = mKeywords = mAcronym = mPortalColor = null;
+        }
         this.portalGUID = portalGUID;
     }
 

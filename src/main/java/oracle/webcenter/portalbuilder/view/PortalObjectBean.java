@@ -48,11 +48,12 @@ public class PortalObjectBean extends PortalBaseBean implements Serializable {
     
     public void setPortalById(String id) {
         // A null id, or an id that finds no portal, leaves any earlier binding in place rather
-        // than clearing it.
+        // than clearing it; a new binding drops the cached properties.
         if (id != null) {
             Portal portal = getPortal(id);
             if (portal != null) {
                 mPortalHolder = portal.getHolder();
+                mPortalPropertyBean = null;
             }
         } 
     }

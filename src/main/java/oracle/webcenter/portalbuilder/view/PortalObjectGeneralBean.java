@@ -63,6 +63,13 @@ public class PortalObjectGeneralBean extends PortalGeneralBean implements Serial
     
     public void setPortalGUID(String portalGUID) {
         super.setPortalGUID(portalGUID);
+        if (portalGUID == null ? mPortalGUID != null : !portalGUID.equals(mPortalGUID)) {
+            this.mTitle = null;
+            this.mDescription = null;
+            this.mKeywords = null;
+            this.mAcronym = null;
+            this.mPortalColor = null;
+        }
         mPortalGUID = portalGUID;
         getPortalObjectBean().setPortalById(portalGUID);
     }

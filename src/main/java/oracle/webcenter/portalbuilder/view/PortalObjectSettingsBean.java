@@ -112,6 +112,11 @@ public class PortalObjectSettingsBean extends PortalSettingsBean implements Seri
     @Override
     public void setPortalGUID(String portalGUID) {
         super.setPortalGUID(portalGUID);
+        // The cached form values are kept only while the GUID stays the same.
+        if (portalGUID == null ? mPortalGUID != null : !portalGUID.equals(mPortalGUID)) {
+            mCopyrightMessage = mPrivacyURLMessage = mLanguageSelected = mSelectedShowTile = null;
+            mPageFooterShownState = null;
+        }
         mPortalGUID = portalGUID;
         // mPortalGUID is stored first so that a newly created bean is bound to the new GUID, while
         // an already existing bean is rebound explicitly here.

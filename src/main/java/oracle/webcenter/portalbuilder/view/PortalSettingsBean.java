@@ -80,6 +80,11 @@ public class PortalSettingsBean implements Serializable {
 
   public void setPortalGUID(String portalGUID) {
     clearCache();
+    // The staged settings are kept only while the GUID stays the same.
+    if (portalGUID == null ? this.portalGUID != null : !portalGUID.equals(this.portalGUID)) {
+      mCopyright = mPrivacyURL = mLanguage = null;
+      mPageFooterShown = null;
+    }
     this.portalGUID = portalGUID;
   }
 

@@ -93,6 +93,23 @@ class PortalGeneralBeanTest
     });
   }
 
+  @Test
+  void aBeanBoundToAnotherPortalShowsThatPortal() throws Exception
+  {
+    String first = unique("first");
+    String second = unique("second");
+    String firstId = run(() -> newPortal(first));
+    String secondId = run(() -> newPortal(second));
+    run(() -> {
+      PortalObjectGeneralBean bean = new PortalObjectGeneralBean();
+      bean.setPortalGUID(IdConverter.toJavaFormatId(firstId));
+      assertEquals("Portal " + first, bean.getPortalTitle());
+      bean.setPortalGUID(IdConverter.toJavaFormatId(secondId));
+      assertEquals("Portal " + second, bean.getPortalTitle());
+      return null;
+    });
+  }
+
   private static String unique(String prefix)
   {
     return prefix + UUID.randomUUID().toString().replace("-", "").substring(0, 8);
