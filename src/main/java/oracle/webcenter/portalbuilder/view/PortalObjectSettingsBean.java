@@ -321,7 +321,7 @@ public class PortalObjectSettingsBean extends PortalSettingsBean implements Seri
         getPortalObjectBean().setSettingsFields(mCopyrightMessage,
                                                 mPrivacyURLMessage,
                                                 mLanguageSelected,
-                                                !mPageFooterShownState);
+                                                !isPageFooterShown());
         // Runs after the portal object is updated, so the session entry is compared against the
         // newly saved default language.
         resetLanguageInSession(mLanguageSelected);
@@ -332,8 +332,8 @@ public class PortalObjectSettingsBean extends PortalSettingsBean implements Seri
 
     /**
      * Writes "true" or "false" into the "__wp_ShowColor" custom attribute of the portal found by
-     * name, updating the attribute if it exists and adding it otherwise. Nothing happens when no
-     * portal is found, and mSelectedShowTile is left untouched.
+     * name, updating the attribute if it exists and adding it otherwise, and caches the value.
+     * Nothing happens when no portal is found.
      */
     public void setShowLogo(boolean showLogo) {
         String portalName = getPortalName();
@@ -347,6 +347,7 @@ public class PortalObjectSettingsBean extends PortalSettingsBean implements Seri
                 portal.addToCustomAttributes("__wp_ShowColor",
                                              Boolean.toString(showLogo));
             }
+            mSelectedShowTile = Boolean.toString(showLogo);
 
             if (sLogger.isFine()) {
                 if (showLogo == true) {
@@ -390,7 +391,7 @@ public class PortalObjectSettingsBean extends PortalSettingsBean implements Seri
             }
         }
 
-        if (mSelectedShowTile.equals(Boolean.toString(true))) {
+        if (Boolean.toString(true).equals(mSelectedShowTile)) {
             return true;
         } else {
             return false;

@@ -380,7 +380,7 @@ public class PortalSettingsBean implements Serializable {
         MutableSpaceMetadata msm = getPortal().getMetadataForUpdate();
         UiMetadata uimd = msm.getUiMetadata();
         // update footer
-        uimd.setFooterHidden(!mPageFooterShown);
+        uimd.setFooterHidden(!isPageFooterShown());
         uimd.setCopyrightMessage(mCopyright);
         uimd.setPrivacyPolicyUrl(mPrivacyURL);
         //update language

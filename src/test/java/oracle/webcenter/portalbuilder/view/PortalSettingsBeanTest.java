@@ -19,6 +19,7 @@ import oracle.webcenter.portal.PortalTestContainer;
 import oracle.webcenter.portal.api.PortalInstancePropertyBean;
 import oracle.webcenter.portal.api.PortalObjectRepository;
 import oracle.webcenter.portal.utils.BeanLookup;
+import oracle.webcenter.portal.utils.IdConverter;
 import oracle.webcenter.spaces.Space;
 import oracle.webcenter.spaces.context.SpacesContext;
 import oracle.webcenter.webcenterapp.languagesupport.beans.LanguageType;
@@ -29,7 +30,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The portal settings' language choice: the languages set in use on a portal, with its default
- * language, are the ones the settings offer; one switched off is no longer offered.
+ * language, are the ones the settings offer; one switched off is no longer offered. The settings
+ * of a portal are saved.
  */
 class PortalSettingsBeanTest
 {
@@ -73,6 +75,35 @@ class PortalSettingsBeanTest
         return null;
       });
       assertEquals(List.of("en", "fr"), offered(id));
+    }
+    finally
+    {
+      ADFContext.resetADFContext(previous);
+    }
+  }
+
+  @Test
+  void settingsAreSavedWhenTheFooterChoiceWasNotShown() throws Exception
+  {
+    ADFContext previous = ADFContext.initADFContext(null, null, signedIn("alice"), null);
+    try
+    {
+      String name = "foot" + UUID.randomUUID().toString().replace("-", "").substring(0, 8);
+      run(PortalTestContainer::defaultPortal);
+      // alice makes the portal from the application's template, so moderates it
+      String id = run(() -> PortalTestContainer.newPortalFromTemplate(name).getId());
+      run(() -> {
+        PortalObjectSettingsBean bean = new PortalObjectSettingsBean();
+        bean.setPortalGUID(IdConverter.toJavaFormatId(id));
+        bean.setCopyright("Team " + name);
+        bean.saveChanges(null);
+        return null;
+      });
+      assertEquals("Team " + name, run(() -> {
+        PortalObjectBean portal = new PortalObjectBean();
+        portal.setPortalById(id);
+        return portal.getCopyrightMessage();
+      }));
     }
     finally
     {
