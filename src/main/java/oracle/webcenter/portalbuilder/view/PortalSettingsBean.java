@@ -633,6 +633,10 @@ public class PortalSettingsBean implements Serializable {
       String spaceName = getPortalName();
       StringBuilder builder = new StringBuilder();
       String fileName = newFile.getFilename();
+      fileName = fileName.substring(Math.max(fileName.lastIndexOf('/'), fileName.lastIndexOf('\\')) + 1);
+      if (fileName.length() == 0 || fileName.matches("\\.+")) {
+        throw new IllegalArgumentException("Invalid image file name");
+      }
       String fileExtn = null;
 
       int idx = fileName.lastIndexOf(".");
