@@ -238,7 +238,7 @@ public class PortalUpgrader {
         Iterator<CatalogElement> list = root.list();
         // The anchor is read once, before any insert, so every page is placed relative to the same
         // original element.
-        CatalogElement firstElement = list.next();
+        CatalogElement firstElement = list.hasNext() ? list.next() : null;
         ApplicationPolicy appPolicy = SecurityHelper.getDefaultApplicationPolicy();     
         for (PageDef page : allPages) {
             // prettyid stays null, so createCatalogElement always applies its fallback id.
@@ -599,8 +599,7 @@ public class PortalUpgrader {
         /**
          * Creates a URL element for the page, sets its page marker, title and description
          * attributes, and places it in the parent folder. It returns null when the parent is not a
-         * Folder. Any exception is logged at severe and whatever element had been created so far
-         * is returned, which is null when creation itself failed.
+         * Folder. Any exception is logged at severe and null is returned.
          */
         private CatalogElement addPageItemBefore(PageDef page, String prettyId, CatalogElement parentElement, boolean isPage, CatalogElement positionElement) {
             CatalogElement newElement=null;
@@ -663,6 +662,7 @@ public class PortalUpgrader {
             }
             catch (Exception e) {
                 sLog.severe(e);
+                newElement = null;
             }
             return newElement;
         }
