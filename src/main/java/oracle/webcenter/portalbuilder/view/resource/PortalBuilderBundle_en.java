@@ -122,7 +122,7 @@ public class PortalBuilderBundle_en extends ListResourceBundle {
         { "RENAME_PORTAL", "Rename Portal" },
         { "RENAME_PORTAL_CONFIRM", "Enter new portal name" },
         { "RENAME_PORTAL_CONFIRM_2", "Changing a portal name also changes the direct URL to the portal, breaking any existing links to the portal." },
-        { "RENAME_PORTAL_NAME_HINT", "'{1}' is an invalid name. The name can have numbers, letters and _" },
+        { "RENAME_PORTAL_NAME_HINT", "''{1}'' is an invalid name. The name can have numbers, letters and _" },
         { "DELETE", "Delete" },
         { "DELETE_ACTION", "Delete this portal" },
         { "DELETE_PORTAL", "Delete Portal" },
