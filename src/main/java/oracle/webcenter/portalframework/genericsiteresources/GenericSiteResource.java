@@ -49,7 +49,7 @@ public class GenericSiteResource implements WebCenterResource, Serializable {
   /**
    * Copies every field onto the destination through its setters, so their side effects run there:
    * setResourceType recomputes the destination's service id, and setVisible turns the boolean from
-   * isVisible back into TRUE or FALSE, so any visibility type other than TRUE becomes FALSE on the
+   * isVisible back into TRUE or FALSE, after which the original visibility type is set on the
    * destination. Dates, the scope and strings are shared by reference.
    */
   public void copy(GenericSiteResource destinationRes) {
@@ -67,6 +67,7 @@ public class GenericSiteResource implements WebCenterResource, Serializable {
     destinationRes.setExcludeFrom(getExcludeFrom());
     destinationRes.setUsesCustomSecurity(isUsesCustomSecurity());
     destinationRes.setVisible(isVisible());
+    destinationRes.setVisibleType(getVisibleType());
     destinationRes.setVersion(getVersion());
     // copies are never seeded
     destinationRes.setSeeded(false);
