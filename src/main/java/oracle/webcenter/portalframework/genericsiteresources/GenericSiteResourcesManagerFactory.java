@@ -52,7 +52,7 @@ public abstract class GenericSiteResourcesManagerFactory {
      * Null until the first successful getInstance call and assigned only inside the synchronized
      * block.
      */
-    private static GenericSiteResourcesManagerFactory sFactory = null;
+    private static volatile GenericSiteResourcesManagerFactory sFactory = null;
     
     private static final String CLASS_NAME = GenericSiteResourcesManagerFactory.class.getName();
     private static final ADFLogger _LOGGER = ADFLogger.createADFLogger(GenericSiteResourcesManagerFactory.class);
