@@ -372,7 +372,9 @@ public class GenericSiteResourceELResolver extends ELResolver {
     private Date _parseDate(String value) {
         Date returnObject = null;
         try {
-            returnObject = _QUERY_DATE_FORMAT.parse(value);
+            synchronized (_QUERY_DATE_FORMAT) {
+                returnObject = _QUERY_DATE_FORMAT.parse(value);
+            }
         } catch (Exception e) {
             _LOG.warning(e.getLocalizedMessage());
             if (_LOG.isFinest()) _LOG.finest(e);
