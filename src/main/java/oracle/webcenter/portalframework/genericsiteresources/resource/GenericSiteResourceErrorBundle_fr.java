@@ -814,7 +814,7 @@ public class GenericSiteResourceErrorBundle_fr extends ListResourceBundle {
         {SRM_EXPORT_SEEDED_ASSET_WITH_ID_TYPE, "ERROR"},
         
         {SRM_EXPORT_SEEDED_ASSET_WITH_NAME, 
-        "La ressource de type \"{1}\" portant le nom\"{0}\" est une ressource système. " +
+        "La ressource de type \"{1}\" portant le nom \"{0}\" est une ressource système. " +
         "Vous ne pouvez pas exporter des ressources système." },
         {SRM_EXPORT_SEEDED_ASSET_WITH_NAME_MSGID,"WCS-18789"},
         {SRM_EXPORT_SEEDED_ASSET_WITH_NAME_CAUSE, "The asset you are trying to export is a system asset."},
