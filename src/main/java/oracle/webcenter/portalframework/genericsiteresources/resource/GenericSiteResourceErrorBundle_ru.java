@@ -67,7 +67,7 @@ public class GenericSiteResourceErrorBundle_ru extends ListResourceBundle {
         },
         {
             "UNKNOWN_EXCEPTION_GET_FACTORY_INSTANCE",
-            "При создании экземпляра фабрики активов портала"
+            "При создании экземпляра фабрики активов портала произошла непредвиденная ошибка"
         },
         {
             "UNKNOWN_EXCEPTION_GET_FACTORY_INSTANCE.MSGID",
