@@ -263,7 +263,7 @@ public class GenericSiteResourceErrorBundle_sk extends ListResourceBundle {
     {"SRM_LIFECYCLE_WEBSERVICE_CONN_NOT_FOUND_WARN",
       "Pripojenie webovej služby {0} neexistuje. Toto pripojenie požaduje {1}."},
     {"SRM_LIFECYCLE_SAL_CONN_NOT_FOUND_WARN",
-      "Pripojenie webovej služby {0} neexistuje. Toto pripojenie požaduje {1}."},
+      "Pripojenie URL {0} neexistuje. Toto pripojenie požaduje {1}."},
     {"SHARED_RESOURCE_WITH_NAME_NOT_FOUND", "Globálna položka typu {2} s názvom {0} neexistuje."},
     {"SHARED_RESOURCE_WITH_NAME_NOT_FOUND.MSGID", "WCS-18780"},
     {"SHARED_RESOURCE_WITH_NAME_NOT_FOUND.CAUSE",
