@@ -828,7 +828,7 @@ public class GenericSiteResourceMessagesBundle_el extends ListResourceBundle {
                                  "\u0394\u03b9\u03b1\u03b3\u03c1\u03b1\u03c6\u03ae \u03c3\u03c4\u03c5\u03bb \u03c3\u03b5\u03bb\u03af\u03b4\u03c9\u03bd"}
                                         ,
                                         {UPDATE_ORACLE_WEBCENTER_SITERESOURCES_PAGESTYLE_LONG_DESC_KEY,
-                                 "\u0394\u03b7\u03bc\u03b9\u03bf\u03c5\u03c1\u03b3\u03af\u03b1 \u03c3\u03c4\u03c5\u03bb \u03c3\u03b5\u03bb\u03af\u03b4\u03c9\u03bd"}
+                                 "\u0395\u03c0\u03b5\u03be\u03b5\u03c1\u03b3\u03b1\u03c3\u03af\u03b1 \u03c3\u03c4\u03c5\u03bb \u03c3\u03b5\u03bb\u03af\u03b4\u03b1\u03c2"}
                                         ,
                                         {MANAGE_ORACLE_WEBCENTER_SITERESOURCES_TASKFLOWSTYLE_LABEL_KEY,
                                  "\u0394\u03b9\u03b1\u03c7\u03b5\u03af\u03c1\u03b9\u03c3\u03b7"}
@@ -900,7 +900,7 @@ public class GenericSiteResourceMessagesBundle_el extends ListResourceBundle {
                                  "\u0394\u03b9\u03b1\u03b3\u03c1\u03b1\u03c6\u03ae \u03ba\u03b1\u03c4\u03b1\u03bb\u03cc\u03b3\u03c9\u03bd \u03c0\u03cc\u03c1\u03c9\u03bd"}
                                         ,
                                         {UPDATE_ORACLE_WEBCENTER_SITERESOURCES_RESOURCECATALOG_LONG_DESC_KEY,
-                                 "\u0394\u03b7\u03bc\u03b9\u03bf\u03c5\u03c1\u03b3\u03af\u03b1 \u03ba\u03b1\u03c4\u03b1\u03bb\u03cc\u03b3\u03c9\u03bd \u03c0\u03cc\u03c1\u03c9\u03bd"}
+                                 "\u0395\u03c0\u03b5\u03be\u03b5\u03c1\u03b3\u03b1\u03c3\u03af\u03b1 \u03ba\u03b1\u03c4\u03b1\u03bb\u03cc\u03b3\u03c9\u03bd \u03c0\u03cc\u03c1\u03c9\u03bd"}
                                         ,
                                         {MANAGE_ORACLE_WEBCENTER_SITERESOURCES_SKIN_LABEL_KEY,
                                  "\u0394\u03b9\u03b1\u03c7\u03b5\u03af\u03c1\u03b9\u03c3\u03b7"}
