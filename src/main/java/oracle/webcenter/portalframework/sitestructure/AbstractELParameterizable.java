@@ -151,6 +151,8 @@ public abstract class AbstractELParameterizable implements Map {
             // previous value as Map.put would.
             return setter.invoke(bean, params);
         } catch (Exception e) {
+            LOGGER.warning("Unable to set " + keyStr + " on bean: " + e
+                + (e.getCause() != null ? " caused by " + e.getCause() : ""));
             return null;
         }
     }
