@@ -20,6 +20,7 @@ import java.util.Calendar;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Objects;
 import java.util.ResourceBundle;
 import java.util.Set;
 import java.util.regex.Matcher;
@@ -182,7 +183,7 @@ public class PortalGeneralBean implements Serializable{
         // Clearing before assigning ensures no scope, metadata or permission cached for a previous
         // GUID survives; the staged fields are kept only while the GUID stays the same.
         clearCache();
-        if (portalGUID == null ? this.portalGUID != null : !portalGUID.equals(this.portalGUID)) {
+        if (!Objects.equals(portalGUID, this.portalGUID)) {
             mTitle = mDescription = mKeywords = mAcronym = mPortalColor = null;
         }
         this.portalGUID = portalGUID;

@@ -14,6 +14,7 @@ import java.io.ObjectInputStream;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import javax.faces.event.ActionEvent;
 
@@ -63,7 +64,7 @@ public class PortalObjectGeneralBean extends PortalGeneralBean implements Serial
     
     public void setPortalGUID(String portalGUID) {
         super.setPortalGUID(portalGUID);
-        if (portalGUID == null ? mPortalGUID != null : !portalGUID.equals(mPortalGUID)) {
+        if (!Objects.equals(portalGUID, mPortalGUID)) {
             this.mTitle = null;
             this.mDescription = null;
             this.mKeywords = null;

@@ -6,6 +6,7 @@ import java.io.Serializable;
 import java.lang.reflect.Method;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Objects;
 
 import javax.faces.event.ActionEvent;
 import javax.servlet.http.HttpServletRequest;
@@ -113,7 +114,7 @@ public class PortalObjectSettingsBean extends PortalSettingsBean implements Seri
     public void setPortalGUID(String portalGUID) {
         super.setPortalGUID(portalGUID);
         // The cached form values are kept only while the GUID stays the same.
-        if (portalGUID == null ? mPortalGUID != null : !portalGUID.equals(mPortalGUID)) {
+        if (!Objects.equals(portalGUID, mPortalGUID)) {
             mCopyrightMessage = mPrivacyURLMessage = mLanguageSelected = mSelectedShowTile = null;
             mPageFooterShownState = null;
         }

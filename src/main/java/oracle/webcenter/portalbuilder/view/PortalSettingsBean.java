@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import javax.faces.application.FacesMessage;
 import javax.faces.component.UIComponent;
@@ -81,7 +82,7 @@ public class PortalSettingsBean implements Serializable {
   public void setPortalGUID(String portalGUID) {
     clearCache();
     // The staged settings are kept only while the GUID stays the same.
-    if (portalGUID == null ? this.portalGUID != null : !portalGUID.equals(this.portalGUID)) {
+    if (!Objects.equals(portalGUID, this.portalGUID)) {
       mCopyright = mPrivacyURL = mLanguage = null;
       mPageFooterShown = null;
     }
