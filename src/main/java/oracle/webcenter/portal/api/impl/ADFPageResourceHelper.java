@@ -615,22 +615,6 @@ final class ADFPageResourceHelper {
     }
 
     /**
-     * Escapes single quotes in the page name so that the result can itself be
-     * used as a regex replacement string and still leaves backslash-escaped
-     * quotes in the parameter value.
-     * @param pageName
-     * @return the escaped page name
-     */
-    private static String escapeWikiBlogPageName(String pageName) {
-        if (pageName != null && !pageName.isEmpty()) {
-            // The literal is four backslashes and a quote, which as a replacement produces two
-            // backslashes before each quote. A null or empty name is returned unchanged.
-            pageName = pageName.replaceAll("'", "\\\\\\\\'");
-        }
-        return pageName;
-    }
-    
-    /**
      * Escapes single quotes with a backslash; used for the page name
      * parameter of wiki/blog task flows.
      * @param value
