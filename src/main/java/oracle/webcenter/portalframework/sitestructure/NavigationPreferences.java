@@ -81,9 +81,14 @@ public class NavigationPreferences {
      * navigation model, resource catalog and skin from the application scope.
      */
     public static void clearApplicationScopeMap(){
-        // Nulling the node first makes init fetch a fresh one instead of keeping the old one.
-        SYS_PREFS = null;
-        init();
+        // A fresh node is fetched and swapped in directly, so the shared node is never unset.
+        try {
+            SYS_PREFS = ADFPreferences.systemNodeForPackage(NavigationPreferences.class);
+        } catch (PreferencesRuntimeException e) {
+            if( LOGGER.isFinest()){
+                LOGGER.warning(e);
+            }
+        }
 
         if (mApplicationScopeMap != null) {
             String val;
@@ -136,10 +141,9 @@ public class NavigationPreferences {
             try {
                 value = SYS_PREFS.get(key, null);
                 if (value == null) {
-                    // The default is cached as well, so later calls for a missing key return the
-                    // first caller's default. For example, get("k","a") and then get("k","b") both
-                    // yield "a" until the cache is cleared.
-                    mApplicationScopeMap.put(key, defaultValue);
+                    // The marker is cached, so later calls for a missing key return their own
+                    // default without reading the store again.
+                    mApplicationScopeMap.put(key, NULL_VALUE);
                     value = defaultValue;
                     
                 } else {          

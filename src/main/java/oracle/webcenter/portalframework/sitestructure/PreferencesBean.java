@@ -172,7 +172,7 @@ public class PreferencesBean
         }
 
         // The context parameter serves as the preference default, so a missing preference yields
-        // the web.xml value. NavigationPreferences also caches that default under the key.
+        // the web.xml value.
         pref_template =
                 NavigationPreferences.getSystemPref(sDefaultPageTemplateKey, 
                                                     ctx_template);
