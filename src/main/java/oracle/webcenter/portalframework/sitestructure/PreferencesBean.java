@@ -133,8 +133,7 @@ public class PreferencesBean
                 paramValue =
                         facesContext.getExternalContext().getInitParameter(key);
                 if (paramValue != null) {
-                    // If evaluation throws, paramValue keeps the raw, unevaluated init-parameter
-                    // text, and that text is cached and returned.
+                    // If evaluation throws, the error is logged and the result is null.
                     paramValue =
                             (String)SiteStructureUtils.evaluateExpression(paramValue);
                 }
@@ -144,10 +143,12 @@ public class PreferencesBean
                 }
             }
         } catch (Exception e) {
+            paramValue = null;
             if (LOGGER.isFine()) {
                 LOGGER.fine("Error Getting Default ContextParam from " + LOG_CLASS_NAME +
-                            ", Key : " + key); LOGGER.severe(e);
+                            ", Key : " + key);
             }
+            LOGGER.severe(e);
         }
         this.ctx_param_map.put(key, paramValue);
         return paramValue;
