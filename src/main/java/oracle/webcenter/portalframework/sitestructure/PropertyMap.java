@@ -7,6 +7,7 @@ package oracle.webcenter.portalframework.sitestructure;
 
 import java.lang.reflect.Method;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.StringTokenizer;
@@ -61,7 +62,7 @@ public class PropertyMap extends java.util.AbstractMap<String, Object> {
           //uppercase first letter
             String keyStr=key.toString();
             // Bean-style getter name, so the key title becomes getTitle.
-            String methodName ="get" + keyStr.substring(0,1).toUpperCase() + keyStr.substring(1);
+            String methodName ="get" + keyStr.substring(0,1).toUpperCase(Locale.ROOT) + keyStr.substring(1);
             Method getter = cls.getMethod(methodName, null);
             ret = getter.invoke(mObject, null);
         } catch (NoSuchMethodException nsme) {
