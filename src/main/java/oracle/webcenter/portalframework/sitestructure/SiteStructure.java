@@ -318,7 +318,12 @@ public class SiteStructure extends AbstractELParameterizable implements Navigati
     String start = (String) params.get(PARAM_EL_START_NODE);
     boolean includeStart = Boolean.parseBoolean(String.valueOf(params.get(PARAM_EL_INCLUDE_START_NODE)));
     Object depthParam = params.get(PARAM_EL_DEPTH);
-    int depth = depthParam == null ? 0 : Integer.parseInt(depthParam.toString().trim());
+    int depth = 0;
+    try {
+      depth = depthParam == null ? 0 : Integer.parseInt(depthParam.toString().trim());
+    } catch (NumberFormatException e) {
+      LOGGER.fine("Depth " + depthParam + " is not a number", e);
+    }
     boolean prefetch = Boolean.parseBoolean(String.valueOf(params.get(PARAM_EL_PREFETCH_ONLY)));
     String type = (String) params.get(PARAM_EL_MODEL_TYPE);
     try {
@@ -415,8 +420,7 @@ public class SiteStructure extends AbstractELParameterizable implements Navigati
         return null;
       }
       res.setSiteStructure(this);
-      save();
-      return res;
+      return save() ? res : null;
     } catch (NavigationCatalogException e) {
       LOGGER.warning("Unable to add " + id, e);
       return null;
@@ -440,8 +444,7 @@ public class SiteStructure extends AbstractELParameterizable implements Navigati
       if (!(parent instanceof LiteFolder) || !((LiteFolder) parent).removeElement(url.substring(slash + 1))) {
         return null;
       }
-      save();
-      return deleted;
+      return save() ? deleted : null;
     } catch (NavigationCatalogException | ResourceNotFoundException e) {
       LOGGER.fine("Unable to delete " + prettyUrl, e);
       return null;
@@ -459,15 +462,21 @@ public class SiteStructure extends AbstractELParameterizable implements Navigati
     return e;
   }
 
-  /** Stores the model and forgets the resources read, since they may have changed. */
-  private void save() {
+  /**
+   * Stores the model and forgets the resources read, since they may have changed; false when the
+   * model could not be stored.
+   */
+  private boolean save() {
+    boolean stored = true;
     try {
       store(mSession.getNavigationManager());
     } catch (CatalogException e) {
       LOGGER.warning("Unable to store the navigation model " + getMetadataPath(), e);
+      stored = false;
     }
     resources().clear();
     mCurrentSelection = null;
+    return stored;
   }
 
   @Override

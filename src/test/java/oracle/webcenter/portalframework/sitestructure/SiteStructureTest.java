@@ -47,6 +47,11 @@ class SiteStructureTest {
                                                             NavigationModel.PARAM_EL_INCLUDE_START_NODE, "true",
                                                             NavigationModel.PARAM_EL_MODEL_TYPE, "list"));
         assertEquals(2, list.size());
+        // a depth that is no number counts as 0: every level
+        assertEquals(2, ((List<?>) model.getDataModel(Map.of(NavigationModel.PARAM_EL_START_NODE, "services",
+                                                                NavigationModel.PARAM_EL_INCLUDE_START_NODE, "true",
+                                                                NavigationModel.PARAM_EL_MODEL_TYPE, "list",
+                                                                NavigationModel.PARAM_EL_DEPTH, "all"))).size());
     }
 
     @Test
