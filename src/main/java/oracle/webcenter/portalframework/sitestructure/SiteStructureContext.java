@@ -163,7 +163,7 @@ public class SiteStructureContext  extends AbstractELParameterizable implements 
       reference = (SiteStructureContext) ADFContext.getCurrent().getApplicationScope().get(NAVIGATION_MODEL_APPLICATION_SCOPE + rcInstance.getInstanceId());
     }
     if (reference == null) {
-      reference = new SiteStructureContext(rcInstance);
+      reference = rcInstance != null ? new SiteStructureContext(rcInstance) : getInstance();
     }
     return reference;
   } // getInstance
@@ -321,10 +321,9 @@ public class SiteStructureContext  extends AbstractELParameterizable implements 
 
       return rcInstance.createSession(props);
     } catch (CatalogException ce) {
-      // A CatalogException is printed and null is returned, so callers receive a null session.
-      ce.printStackTrace();
+      // A CatalogException is rethrown unchecked, so callers never receive a null session.
+      throw new IllegalStateException("Unable to create RCSession.", ce);
     }
-    return null;
   }
 
   /**
@@ -608,6 +607,9 @@ public class SiteStructureContext  extends AbstractELParameterizable implements 
         // when none is set.
         if (siteStructure == null) {
           siteStructure = getCurrentModel();
+        }
+        if (siteStructure == null) {
+          return;
         }
 
         // A failed lookup is logged and ends the action without any navigation.
