@@ -1199,12 +1199,13 @@ public class SiteStructureResource
             }
           }
           // The list is stored only after a complete listing. On NamingException nothing is
-          // cached, so this method returns null and lists again on the next call.
+          // cached, so this method returns an empty list and lists again on the next call.
           mChildren = children;
         }
         catch (NamingException ne)
         {
           LOGGER.severe(ne);
+          return Collections.emptyList();
         }
       }
       else
@@ -2035,7 +2036,7 @@ public class SiteStructureResource
             if (value instanceof Calendar && key.equals("Modified"))
             {
               Calendar calendar = (Calendar) value;
-              SimpleDateFormat s = new SimpleDateFormat("yyyy:mm:dd'T'24hh:mm:ss");
+              SimpleDateFormat s = new SimpleDateFormat("yyyy:MM:dd'T'HH:mm:ss");
               return s.format(calendar.getTime());
             }
             else
@@ -2093,7 +2094,14 @@ public class SiteStructureResource
     @Override
     protected void removeAttribute(String key)
     {
-      mAttrs.remove(key);
+      if (mAttrs != null)
+      {
+        mAttrs.remove(key);
+      }
+      else
+      {
+        mJNDIAttrs.remove(key);
+      }
     }
 
     @Override
