@@ -119,7 +119,7 @@ public class SiteStructureSiteMap {
             // with context path /app, scheme, host and port are kept and /app is appended.
             String url  = req.getRequestURL().toString();
             String ctxPath =  extCtx.getRequestContextPath();
-            int ctxPathPos = url.indexOf(ctxPath);
+            int ctxPathPos = url.indexOf('/', url.indexOf("//") + 2);
             ret = url.substring(0,ctxPathPos) + ctxPath;
             
         } catch(Exception e) {}
@@ -132,6 +132,9 @@ public class SiteStructureSiteMap {
         // SiteStructureUtils.encodeUrl.
         goLinkUrl.append(SiteStructureUtils.getFacesServletMapping() + "/");
         String prettyUrl = node.getPrettyUrl();
+        if(prettyUrl == null || prettyUrl.length() == 0){
+            return("");
+        }
         prettyUrl = SiteStructureUtils.encodeUrl(prettyUrl);
         goLinkUrl.append(prettyUrl);
         try {
