@@ -212,7 +212,8 @@ getHyperlink("wcnav_externalId" + "/" + SiteStructureUtils.encodeUrl(externalId)
         String ret = viewId;
         try {
             if (viewId.startsWith("/")) {
-                ret = viewId.substring(viewId.indexOf("/"));
+                viewId = viewId.substring(1);
+                ret = viewId;
             }
 
             //Check target of the resource. If target is not specified or is "_popup" or "_self" assume same window,
@@ -391,9 +392,9 @@ getHyperlink("wcnav_externalId" + "/" + SiteStructureUtils.encodeUrl(externalId)
                     continue;
                 } else {
                     pv = encodeParameter(pv);
-                    sb.append(pv);
-                    if (st.hasMoreTokens())
+                    if (sb.length() > 0)
                         sb.append('&');
+                    sb.append(pv);
                 }
             }
         }
@@ -590,8 +591,10 @@ getHyperlink("wcnav_externalId" + "/" + SiteStructureUtils.encodeUrl(externalId)
                 xfer.isDataFlavorSupported((DataFlavor)PortalNavigationFlavors.NAVIGATION_PORTLET_FLAVOR.clone()) ||
                 xfer.isDataFlavorSupported((DataFlavor)PortalNavigationFlavors.NAVIGATION_TASKFLOW_FLAVOR.clone()) ||
                 xfer.isDataFlavorSupported((DataFlavor)PortalNavigationFlavors.NAVIGATION_CONTENT_FLAVOR.clone()) ||
-                xfer.isDataFlavorSupported((DataFlavor)SiteStructureUtils.getContentFlavors_DOCUMENT_FLAVOR().clone()) ||
-                xfer.isDataFlavorSupported((DataFlavor)SiteStructureUtils.getContentFlavors_VCR_DOCUMENT_FLAVOR().clone())
+                (SiteStructureUtils.getContentFlavors_DOCUMENT_FLAVOR() != null &&
+                 xfer.isDataFlavorSupported((DataFlavor)SiteStructureUtils.getContentFlavors_DOCUMENT_FLAVOR().clone())) ||
+                (SiteStructureUtils.getContentFlavors_VCR_DOCUMENT_FLAVOR() != null &&
+                 xfer.isDataFlavorSupported((DataFlavor)SiteStructureUtils.getContentFlavors_VCR_DOCUMENT_FLAVOR().clone()))
                 ||
                 xfer.isDataFlavorSupported((DataFlavor)PortalNavigationFlavors.NAVIGATION_PAGEQUERY_FLAVOR.clone()) ||
                 xfer.isDataFlavorSupported((DataFlavor)PortalNavigationFlavors.NAVIGATION_NODE_QUERY_FLAVOR.clone()) ||
