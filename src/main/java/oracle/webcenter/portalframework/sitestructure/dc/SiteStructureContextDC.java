@@ -87,7 +87,8 @@ public class SiteStructureContextDC {
             nodeDeleted = false;
         } else {
             // Delete the hierarchy and remove it from our cache.
-            mContext.deleteSiteStructure(filepath);
+            // A null path stands for the default hierarchy, as in findSiteStructure.
+            mContext.deleteSiteStructure(filepath != null ? filepath : "default-navigation-model");
             // Removing the wrapper after the store deletion keeps a later findSiteStructure from
             // returning the deleted hierarchy from the cache.
             mNavigationModels.remove(nodeToDelete);
