@@ -1,9 +1,9 @@
 /*
  * Wraps one SiteStructure and, on the first resource lookup, builds a parallel tree of
- * SiteStructureResourceDC wrappers once. findSiteStructureResource resolves paths by pretty URL:
+ * SiteStructureResourceDC wrappers. findSiteStructureResource resolves paths by pretty URL:
  * it matches the root first and otherwise searches depth-first below it. Both delete and create
  * start from that lookup. Creation also adds the new wrapper to its parent's children in the
- * cached tree, while deletion acts on the model alone.
+ * cached tree, while deletion clears the cached tree so the next lookup rebuilds it from the model.
  */
 package oracle.webcenter.portalframework.sitestructure.dc;
 
@@ -39,7 +39,7 @@ public class SiteStructureDC {
         final String METHOD_NAME = "findSiteStructureResource";
         LOGGER.entering(CLASS_NAME, METHOD_NAME);
         SiteStructureResourceDC navResource = null;
-        // The wrapper tree is built once per instance, and later lookups search this cached tree
+        // The wrapper tree is built on first use and after a deletion, and later lookups search this cached tree
         // rather than the model. An empty parameter map is passed to the model's expression
         // evaluation, and the result is treated as the list of top-level resources. Only the first
         // of them and its descendants are reachable by path afterwards.
@@ -87,6 +87,7 @@ public class SiteStructureDC {
             // Delete the resource from the model.
             if (mModel.deleteResource(nodeToDelete.getPrettyUrl()) != null) {
                 resourceDeleted = true;
+                mRootResource = null;
             }
         }
         if (LOGGER.isFine()) {
