@@ -369,11 +369,13 @@ public class CustomViewHandler extends ViewHandlerWrapper {
             if (LOGGER.isFine()) {
                 LOGGER.fine(e.toString());
             }
+            LOGGER.exiting(CLASS_NAME, METHOD_NAME);
+            return null;
         }
         LOGGER.exiting(CLASS_NAME, METHOD_NAME);
 
-        // "/" is returned whether or not the redirect succeeded, since exceptions above are caught
-        // and only logged at fine level.
+        // "/" is returned only when the redirect was sent; a failure above is logged at fine
+        // level and returns null.
         return AFTER_REDIRECT_TARGET_ID;
     }
     
