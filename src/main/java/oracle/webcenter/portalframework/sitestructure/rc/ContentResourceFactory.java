@@ -59,6 +59,7 @@ public class ContentResourceFactory
       // Only the manager is destroyed here; the model it created is still used below and destroyed
       // after the data is added.
       navMgr.destroy();
+      try {
 
       RepositoryReference reposRef =
         new RepositoryReference(url.getConnection(), url.getResource());
@@ -77,7 +78,9 @@ public class ContentResourceFactory
           
       xfer.addTransferData(PortalNavigationFlavors.NAVIGATION_CONTENT_FLAVOR, dataSource);
 
-      model.destroy();
+      } finally {
+        model.destroy();
+      }
     } catch (Exception e) {
       e.printStackTrace();
     }
