@@ -64,11 +64,11 @@ public class TaskFlowResourceFactory extends BaseResourceFactory {
     private boolean isViewable(String path) {
         ControllerSecurityManager csm = null;
         try {
-            // Any failure while obtaining the security manager is swallowed and leaves csm null,
-            // which the next check treats as permission granted.
+            // Any failure while obtaining the security manager denies viewing; only a null
+            // security manager is treated as permission granted.
             csm = ControllerContext.getInstance().getSecurity();
         } catch (Exception e) {
-            // Ignored
+            return false;
         }
         if (csm == null) {
             return true;
