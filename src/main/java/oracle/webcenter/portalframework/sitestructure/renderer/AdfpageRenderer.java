@@ -19,7 +19,7 @@ public class AdfpageRenderer extends BaseRenderer {
     /**
      * Class reference for class.
      **/
-    private static final Class THIS_CLASS = UrlRenderer.class;
+    private static final Class THIS_CLASS = AdfpageRenderer.class;
     /**
      * Return Class name as a String.
      **/

@@ -43,7 +43,7 @@ public class ContentRenderer extends BaseRenderer {
     /**
      * Class reference for class.
      **/
-    private static final Class THIS_CLASS = TaskflowRenderer.class;
+    private static final Class THIS_CLASS = ContentRenderer.class;
     /**
      * Return Class name as a String.
      **/

@@ -17,7 +17,7 @@ public class PortletRenderer extends BaseRenderer {
     /**
      * Class reference for class.
      **/
-    private static final Class THIS_CLASS = UrlRenderer.class;
+    private static final Class THIS_CLASS = PortletRenderer.class;
     /**
      * Return Class name as a String.
      **/
