@@ -54,8 +54,15 @@ public class RCUtils {
     private void tearDown() throws NamingException {
         // Closes the adapter's context before destroying the session that was placed in its
         // environment.
-        mCatalogContext.close();
-        mRCSession.destroy();
+        try {
+            if (mCatalogContext != null) {
+                mCatalogContext.close();
+            }
+        } finally {
+            if (mRCSession != null) {
+                mRCSession.destroy();
+            }
+        }
     }
 
     private void setup(String RCAdaptorImplementationClass, String resourceType, String queryScopeGUID, String searchString)
@@ -116,12 +123,16 @@ public class RCUtils {
      */
     public List<SiteResource> getRCRows(String rcAdaptorImplementationClass, String resourceType, String queryScopeGUID, String searchString) {
         List<SiteResource> listOfResources = new ArrayList<SiteResource>();
+        NamingEnumeration bindings = null;
         try {
             setup(rcAdaptorImplementationClass, resourceType, queryScopeGUID, searchString);
             CatalogContext ctx = mCatalogContext;
+            if (ctx == null) {
+                return listOfResources;
+            }
             // Lists every binding under the empty name, that is, at the root of the context the
             // adapter built from the environment.
-            NamingEnumeration bindings = ctx.listBindings("");
+            bindings = ctx.listBindings("");
             while (bindings.hasMore()) {
                 Binding entry = (Binding)bindings.next();
                 // The contentDirectory check is made only for the businessObject type; entries of
@@ -274,11 +285,23 @@ public class RCUtils {
                 resRow.setCustomizedAtScopeLayer(customizedAtScopeLayer);
                 listOfResources.add(resRow);
             }
-            // Runs after the loop ends; a NamingException from setup, listing or teardown is
-            // logged, and the rows collected so far are returned.
-            tearDown();
         } catch (NamingException ne) {
             SiteResourcesManager.LOGGER.severe(ne);
+        } finally {
+            // Runs however the loop ends; a NamingException from setup, listing, closing the
+            // bindings or teardown is logged, and the rows collected so far are returned.
+            try {
+                if (bindings != null) {
+                    bindings.close();
+                }
+            } catch (NamingException ne) {
+                SiteResourcesManager.LOGGER.severe(ne);
+            }
+            try {
+                tearDown();
+            } catch (NamingException ne) {
+                SiteResourcesManager.LOGGER.severe(ne);
+            }
         }
 
         return listOfResources;
