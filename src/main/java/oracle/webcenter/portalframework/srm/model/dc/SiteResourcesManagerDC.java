@@ -78,6 +78,8 @@ public class SiteResourcesManagerDC {
          // Looked up among the types cached at construction, so types added after this instance
          // was built are not found.
          SiteResourceType siteRes = mResourceTypesMap.get(resourceType);
+               if (siteRes == null)
+                 return new ArrayList<ActivityType>();
                return siteRes.getScopedTypeActions(scope);
       }
      }
