@@ -49,11 +49,24 @@ implements Serializable
     public Map<String, PortalToolbar> getPortalToolbars()
       {
 
-        // Each call puts new toolbars for these three fixed names, replacing any held under them;
+        // Each call puts toolbars for these three fixed names when none is held under them yet;
         // the returned map is a read-only view that reflects later additions.
-        portalToolbars.put("Project", new PortalToolbarImpl("Project", Boolean.FALSE));
-        portalToolbars.put("Blog", new PortalToolbarImpl("Blog", Boolean.TRUE ));
-        portalToolbars.put("Social", new PortalToolbarImpl("Social", Boolean.TRUE ));
+        boolean added = false;
+        if (!portalToolbars.containsKey("Project")) {
+          portalToolbars.put("Project", new PortalToolbarImpl("Project", Boolean.FALSE));
+          added = true;
+        }
+        if (!portalToolbars.containsKey("Blog")) {
+          portalToolbars.put("Blog", new PortalToolbarImpl("Blog", Boolean.TRUE ));
+          added = true;
+        }
+        if (!portalToolbars.containsKey("Social")) {
+          portalToolbars.put("Social", new PortalToolbarImpl("Social", Boolean.TRUE ));
+          added = true;
+        }
+        if (added) {
+          markAsDirty();
+        }
 
         return Collections.unmodifiableMap( portalToolbars );
       }
