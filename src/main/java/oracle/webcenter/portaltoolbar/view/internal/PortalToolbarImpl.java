@@ -512,6 +512,9 @@ final class PortalToolbarImpl implements PortalToolbar, Serializable {
 
 
         Page page = PageUtils.queryPortalPageWithPath(physicalPath);
+        if (page == null) {
+          return;
+        }
 
         Page draft = null;
         Page basePage = null;
@@ -592,6 +595,12 @@ final class PortalToolbarImpl implements PortalToolbar, Serializable {
             draftPagePath = ((PagePropertyBean)draft.getProperties()).getPagePath();
           } catch (Exception e) {
             sLogger.severe(e);
+            try {
+              basePage.unlockPage();
+            } catch (FailedToUnlockPageException ue) {
+              sLogger.severe(ue);
+            }
+            FacesContext.getCurrentInstance().addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR, e.getMessage(), null));
             // fall back to view mode
             mode = WebCenterApplicationContext.Mode.VIEW;
           }
