@@ -467,7 +467,7 @@ public class PortalToolbarUIBean extends NavigationActionController {
       // stored, the payload is removed, the view is set to "Tool" and a redirect is sent to the
       // resource's go-link URL with "&wc.contextURL=%2Fspaces%2F" plus the portal name, e.g.
       // "sales" gives "...&wc.contextURL=%2Fspaces%2Fsales". Any exception there, including a
-      // resource that is not found, is swallowed and the new event is still returned.
+      // resource that is not found, is logged and the new event is still returned.
       ret = new ActionEvent(comp);
 
       String prettyURL = (String) scope.get(NAVRES_KEY);
@@ -494,7 +494,7 @@ public class PortalToolbarUIBean extends NavigationActionController {
 
         }
         catch (Exception e) {
-          // ignored
+          sLogger.warning(e);
         }
       }
 
@@ -675,7 +675,7 @@ public class PortalToolbarUIBean extends NavigationActionController {
       // A subportal that inherits security from a security parent hides the tab; in every other
       // case, including a failed lookup, the membership-management permission decides.
       Space portal = SpacesContext.getCurrentInstance().getSpacesManager().getSpace(getPortalName());
-      boolean isSubPortal = portal.getParent() != null;
+      boolean isSubPortal = portal != null && portal.getParent() != null;
       if (isSubPortal) {
         boolean isInheritingSecurity = portal.getSecurityParent() != null;
         if (isInheritingSecurity) {
@@ -698,7 +698,7 @@ public class PortalToolbarUIBean extends NavigationActionController {
         return isDocumentsServiceEnabled;
       }
       Space portal = SpacesContext.getCurrentInstance().getSpacesManager().getSpace(portalName);
-      isDocumentsServiceEnabled = portal.isEnabled("oracle.webcenter.doclib");
+      isDocumentsServiceEnabled = portal != null && portal.isEnabled("oracle.webcenter.doclib");
     } catch (SpacesException e) {
       sLogger.warning(e);
     }
