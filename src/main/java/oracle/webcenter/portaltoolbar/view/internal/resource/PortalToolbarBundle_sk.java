@@ -240,7 +240,7 @@ public class PortalToolbarBundle_sk extends ListResourceBundle {
         },
         {
           NEVER_PUBLISHED,
-          "Nepublikovať"
+          "Nikdy nepublikované"
         },
         {
           PUBLISH_PAGES,
