@@ -62,7 +62,7 @@ public class PortalToolbarBundle_tr extends ListResourceBundle {
         {"PUBLISH_PAGES_DESC", "Aşağıdaki taslaklar yayınlanmadı. Şimdi ve sonra yayınlamak istediğiniz sayfaları seçebilirsiniz."},
         {"PAGE_TITLE", "Sayfa Başlığı"},
         {"LAST_MODIFIED", "Son Değiştirme"},
-        {"LAST_MODIFIED_BY", "{0} tarafından {1} tarihinde"},
+        {"LAST_MODIFIED_BY", "{1} tarafından {0} tarihinde"},
         {"LAST_PUBLISHED", "Son Yayınlanan"},
         {"PAGE_BEING_EDITED", "{0} tarafından düzenleniyor"},
         {"PAGE_LOCKED", "Sayfa kilitli"},        
@@ -134,7 +134,7 @@ public class PortalToolbarBundle_tr extends ListResourceBundle {
     public static final String LAST_MODIFIED = "LAST_MODIFIED";
     /**
      * The LAST_MODIFIED_BY value holds two numbered placeholders, {0} and {1}, which the caller
-     * fills by index. The Turkish sentence puts {0} before "tarafından" and {1} before
+     * fills by index. The Turkish sentence puts {1} before "tarafından" and {0} before
      * "tarihinde", so the order of the arguments passed in decides which value lands in which
      * slot.
      */
