@@ -216,12 +216,13 @@ public class PortletScopeAPI implements ServiceScopeAPI {
         try {
             MDSSession session = getMDSSession();
             String path = getPortletMOPath(scope);
-            MetadataObject mo = session.getMetadataObject(path);
+            MetadataObject mo = session.getMutableMO(session.getMOReference(path));
             Document document = mo.getDocument();
             // The flag is stored as the string true or false on the root element of the scope's
             // portlet document.
             document.getDocumentElement().setAttribute("readOnly",
                                                        Boolean.toString(readOnly));
+            session.flushChanges();
 
         } catch (MDSException e) {
             throw new CommandException(e);

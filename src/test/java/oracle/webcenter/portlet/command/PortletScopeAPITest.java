@@ -60,4 +60,15 @@ class PortletScopeAPITest
     assertEquals("<portletInstance name=\"orphan\" producer=\"/nowhere.xml\"/>",
                  session.getMDSInstance().readDocument(orphan + ".xml"));
   }
+
+  @Test
+  void portalMarkedReadOnlyStaysReadOnly() throws Exception
+  {
+    PortletScopeAPI portlets = new PortletScopeAPI();
+    Scope scope = portal("team");
+    portlets.provision(scope, "Team");
+    assertFalse(portlets.isReadOnly(scope));
+    portlets.setReadOnly(scope, true);
+    assertTrue(portlets.isReadOnly(scope));
+  }
 }
