@@ -3,7 +3,7 @@
  * getChangedDocuments takes the MDS instance from the current ADF session and passes it to
  * getDocsUpdatedBetweenLabels. That method finds the store holding the /oracle/webcenter/lock
  * package, unwraps a delegating store, and asks a database store's version support for the changed
- * documents. Every failure is logged and turned into an empty list. A store that is not
+ * documents. Every failure is logged and rethrown as an unchecked exception. A store that is not
  * database-backed also yields an empty list.
  */
 package oracle.webcenter.propagator.view.mds;
@@ -61,10 +61,10 @@ public class DiffHelper {
         }
         catch (Exception e)
         {
-            // Any exception, including a missing ADF context or session, ends here, so an empty
-            // result cannot be told apart from a failed lookup.
+            // Any exception, including a missing ADF context or session, ends here and is rethrown,
+            // so an empty result always means no documents changed.
             sLog.severe("Error getting changed documents" + e.toString());
-            return Collections.emptyList();
+            throw new IllegalStateException("Error getting changed documents", e);
         }
     }
     
