@@ -16,6 +16,7 @@ import java.util.List;
 import javax.faces.application.FacesMessage;
 import javax.faces.context.FacesContext;
 import javax.management.MBeanServerConnection;
+import javax.management.remote.JMXConnector;
 
 import oracle.adf.share.logging.ADFLogger;
 import oracle.mds.versioning.Label;
@@ -170,11 +171,16 @@ public class PropagatorBean implements Serializable {
 
           // Uses the same application name and version as the export, but on the production MBean
           // server from Importer rather than the stage one from Exporter.
-          MBeanServerConnection productionMbeansc = Importer.getMBeanServerConnection();
-          PortletTransfer.doImport(productionMbeansc, 
+          // The production connector is closed once the import ends.
+          JMXConnector productionConnector = Importer.openConnector();
+          try {
+          PortletTransfer.doImport(productionConnector.getMBeanServerConnection(), 
                                     Utility.getApplicationName(),
                                     Utility.getApplicationVersion(),
                                     tmpPortletFile);
+          } finally {
+              productionConnector.close();
+          }
             logger.fine("import of both metadata export is done");
             
         }

@@ -14,6 +14,7 @@ import java.util.Locale;
 import java.util.ResourceBundle;
 
 import javax.management.MBeanServerConnection;
+import javax.management.remote.JMXConnector;
 import javax.management.remote.JMXConnectorFactory;
 import javax.management.remote.JMXServiceURL;
 import javax.naming.Context;
@@ -40,10 +41,13 @@ public class Importer {
         throws Exception 
     {
         _LOG.fine("Import started");
-        // Each import opens a fresh remote connection through getMBeanServerConnection, so the
-        // production connection and its credentials must already be configured.
+        // Each import opens a fresh remote connector through openConnector and closes it when the
+        // import ends, so the production connection and its credentials must already be configured.
+        JMXConnector connector = openConnector();
+        try
+        {
         MetadataTransferManager metadataTransferManager =
-          new MetadataTransferManager(getMBeanServerConnection(),
+          new MetadataTransferManager(connector.getMBeanServerConnection(),
                                       MetadataTransferManager.ASPlatform.WEBLOGIC);
         
         String applicationName = Utility.getApplicationName();
@@ -73,9 +77,18 @@ public class Importer {
             _LOG.fine("Import Failed with Exception: "+e);
             throw e;
         }
+        }
+        finally
+        {
+            connector.close();
+        }
     }
     
     public static MBeanServerConnection getMBeanServerConnection() throws Exception {
+        return openConnector().getMBeanServerConnection();
+    }
+
+    public static JMXConnector openConnector() throws Exception {
         URLConnection urlConnection = 
             (URLConnection)ADFContext.getCurrent().getConnectionsContext().lookup(PRODCTION_CONNECTION);
         
@@ -108,7 +121,7 @@ public class Importer {
         // The WebLogic remote provider package is named so JMXConnectorFactory can find a client
         // for the t3 protocol.
         env.put(JMXConnectorFactory.PROTOCOL_PROVIDER_PACKAGES, "weblogic.management.remote");
-        return JMXConnectorFactory.connect(serviceURL, env).getMBeanServerConnection();
+        return JMXConnectorFactory.connect(serviceURL, env);
     }                                                                                  
                                                                                        
     public static String getTranslatedString(String key) {                               
