@@ -98,11 +98,16 @@ public class PortletTransfer {
         }
         
         // The archive bytes must be uploaded under this handle before doImport applies them.
-        String handle = importInstance.startImport();
-        setExportArchive(importInstance, handle, archive);
-        importInstance.doImport(handle);
-        
-        lifecycle.destroyInstance(imprt);
+        try
+        {
+            String handle = importInstance.startImport();
+            setExportArchive(importInstance, handle, archive);
+            importInstance.doImport(handle);
+        }
+        finally
+        {
+            lifecycle.destroyInstance(imprt);
+        }
         _LOG.fine("Imported archive "+archive.getAbsolutePath());
     }    
     
@@ -111,8 +116,11 @@ public class PortletTransfer {
         // The archive is unpacked into one temporary directory and its transport.mar into a
         // second, so both can be edited as plain files.
         String ear = FileUtil.createTemporaryDirectory("ear");
+        String mar = null;
+        try
+        {
         FileUtil.unzip(archive, ear);   
-        String mar = FileUtil.createTemporaryDirectory("mar");
+        mar = FileUtil.createTemporaryDirectory("mar");
         FileUtil.unzip(ear + "/transport.mar", mar);
  
         //copy extensionScope, without portlet and portletappscope, into the mar
@@ -137,9 +145,14 @@ public class PortletTransfer {
         // whole tree overwrites the archive path passed in.
         FileUtil.zip(ear, archive);
         
+        }
+        finally
+        {
         //clean up
-        FileUtil.deleteDirectory(mar);
+        if(mar != null)
+            FileUtil.deleteDirectory(mar);
         FileUtil.deleteDirectory(ear);
+        }
         _LOG.fine("Merged export archive "+archive+" with "+extensionScope);
     }    
     
@@ -151,8 +164,8 @@ public class PortletTransfer {
         Set<ObjectName> mbeans = mbs.queryNames(new ObjectName("*oracle.webcenter.lifecycle:*"), null);
         ObjectName lifecycle = null;
         // The query matches any domain ending in oracle.webcenter.lifecycle. Each candidate must
-        // contain the LifecycleManager name and type and the Application key as substrings of its
-        // canonical name. When several match, the last one visited wins, and Set iteration order
+        // contain the LifecycleManager name and type as substrings of its canonical name, and its
+        // Application key must equal the requested name. When several match, the last one visited wins, and Set iteration order
         // is not defined.
         for(ObjectName mbean : mbeans)
         {
@@ -160,7 +173,7 @@ public class PortletTransfer {
             boolean match = true;
             match &= n.contains("name=LifecycleManager");
             match &= n.contains("type=LifecycleManager");
-            match &= n.contains("Application="+applicationName);
+            match &= applicationName != null && applicationName.equals(mbean.getKeyProperty("Application"));
             // A null version skips this check, so any version of the application is accepted.
             if(applicationVersion != null)
                 match &= n.contains("ApplicationVersion="+applicationVersion);
@@ -216,13 +229,19 @@ public class PortletTransfer {
         FileOutputStream fos = new FileOutputStream(file);
         // Chunks of at most 131072 bytes are requested until getBytes returns null. The target
         // file is written from the start, replacing any earlier content.
-        byte[] bytes = instance.getBytes(handle, 1024*128);
-        while(bytes != null)
+        try
         {
-            fos.write(bytes);
-            bytes = instance.getBytes(handle, 1024*128);
+            byte[] bytes = instance.getBytes(handle, 1024*128);
+            while(bytes != null)
+            {
+                fos.write(bytes);
+                bytes = instance.getBytes(handle, 1024*128);
+            }
         }
-        fos.close();
+        finally
+        {
+            fos.close();
+        }
     }
     
     public static void setExportArchive(ImportInstanceMXBean instance, String handle, File file) throws Exception
@@ -230,14 +249,20 @@ public class PortletTransfer {
         FileInputStream fis = new FileInputStream(file);
         byte[] bytes = new byte[1024*128];
         // A read of -1 at end of file ends the loop, so an empty file sends no bytes at all.
-        int read = fis.read(bytes);
-        while(read > 0)
+        try
         {
-            // only send the bytes actually read
-            instance.putBytes(handle, read == bytes.length ? bytes : Arrays.copyOf(bytes, read));
-            read = fis.read(bytes);
+            int read = fis.read(bytes);
+            while(read > 0)
+            {
+                // only send the bytes actually read
+                instance.putBytes(handle, read == bytes.length ? bytes : Arrays.copyOf(bytes, read));
+                read = fis.read(bytes);
+            }
         }
-        fis.close();
+        finally
+        {
+            fis.close();
+        }
     }
     
     public static void copyDirectory(String srcPath, String devPath) throws IOException
