@@ -60,7 +60,7 @@ public class PropagatorBundle_pl extends ListResourceBundle
           "zmian - od etykiety \"{0}\" - do serwera docelowego?" },
         { "VIEW_CHANGES", "Wy\u015bwietl zmiany" },
         { "DISCLOSURE_HINT", "Prosz\u0119 nacisn\u0105\u0107, aby wy\u015bwietli\u0107 zmiany w tej etykiecie" },
-        { "DISCLOSURE_HINT_UNLABELED", "Prosz\u0119 nacisn\u0105\u0107, aby zmiany nieetykietowane" },
+        { "DISCLOSURE_HINT_UNLABELED", "Prosz\u0119 nacisn\u0105\u0107, aby wy\u015bwietli\u0107 zmiany nieetykietowane" },
         { "ALL_LABELS", "Wszystkie etykiety" },
         { "CREATE_LABEL", "Utw\u00f3rz etykiet\u0119" },
         { "NO_LABELS", "Brak etykiet" },
