@@ -38,7 +38,7 @@ public class PropagatorBundle_pt_BR extends ListResourceBundle
       { "UNLABELED_CHANGES", "Alterações não identificadas" },
       { "UNLABELED_CHANGES_DESC", "Essas alterações ainda não foram identificadas" },
       { "CHANGE_COUNT_NONE", "(não há alterações)" },
-      { "CHANGE_COUNT_SING", "({0} alterações)" },
+      { "CHANGE_COUNT_SING", "({0} alteração)" },
       { "CHANGE_COUNT_PLUR", "({0} alterações)" },
       { "TARGET_SERVER", "Servidor de Destino" },
       { "CHANGES_TO_PROPAGATE", "Alterações a Serem Propagadas" },
