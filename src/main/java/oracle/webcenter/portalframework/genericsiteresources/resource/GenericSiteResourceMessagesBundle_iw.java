@@ -86,7 +86,7 @@ public class GenericSiteResourceMessagesBundle_iw extends ListResourceBundle {
                                                   { "DO_NOT_EXCLUDE_FROM_GS_LABEL",
                                                     "\u05db\u05dc\u05d5\u05dc \u05d1\u05db\u05dc \u05d4\u05e4\u05d5\u05e8\u05d8\u05dc\u05d9\u05dd" },
                                                   { "EXCLUDE_FROM_ALL_GS_LABEL",
-                                                    "\u05d0\u05ea \u05ea\u05db\u05dc\u05d5\u05dc \u05d1\u05db\u05dc \u05d4\u05e4\u05d5\u05e8\u05d8\u05dc\u05d9\u05dd" },
+                                                    "\u05d0\u05dc \u05ea\u05db\u05dc\u05d5\u05dc \u05d1\u05db\u05dc \u05d4\u05e4\u05d5\u05e8\u05d8\u05dc\u05d9\u05dd" },
                                                   { "EXCLUDE_FROM_SELECTED_GS_LABEL",
                                                     "\u05d0\u05dc \u05ea\u05db\u05dc\u05d5\u05dc \u05d1\u05e4\u05d5\u05e8\u05d8\u05dc\u05d9\u05dd \u05e9\u05e0\u05d1\u05d7\u05e8\u05d5" },
                                                   { "SELECTED_GS_LABEL",
