@@ -93,7 +93,6 @@ public class XMLServiceFactory extends ServiceFactory {
                 // message.
                 mLogger.info(RelationshipModelBundle.FACTORY_LOADING_SVC_FROM,
                              conn.getURL());
-                final InputStream is = conn.getInputStream();
                 // use the factory to take an InputStream and return the owning document
 
                 final DocumentBuilderFactory factory =
@@ -113,7 +112,13 @@ public class XMLServiceFactory extends ServiceFactory {
                 }
                 final DocumentBuilder builder =
                     factory.newDocumentBuilder();
-                Document document = builder.parse(is);
+                final InputStream is = conn.getInputStream();
+                Document document;
+                try {
+                    document = builder.parse(is);
+                } finally {
+                    is.close();
+                }
 
                 // Matching uses the full tag name, so a prefixed element such as
                 // x:relationship-definition is not found. Document order sets the order of the
