@@ -158,7 +158,7 @@ public final class WebCenterRelationshipSecurityProvider extends RelationshipSec
 
   private boolean isSimplePermission(Scope scope)
   {
-    return SecurityHelper.isUsingSimplePermissions(scope);
+    return scope != null && SecurityHelper.isUsingSimplePermissions(scope);
   }
 
   /**
@@ -171,6 +171,10 @@ public final class WebCenterRelationshipSecurityProvider extends RelationshipSec
   private String getSecurityScopeString(String scopeString)
   {
     Scope scope = ServiceContext.getContext().findScopeByGUID(scopeString);
+    if (scope == null)
+    {
+      return null;
+    }
 
     Scope securityScope = getSecurityScope(scope);
 
