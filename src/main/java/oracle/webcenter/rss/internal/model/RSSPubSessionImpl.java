@@ -13,6 +13,7 @@ import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.io.StringWriter;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -182,14 +183,18 @@ public final class RSSPubSessionImpl implements RSSPubSession {
             transformer.transform(source, result);          
             xslString                 = sw.toString();            
           }
+        catch (RSSPubObjectNotFoundException e)
+          {
+          throw e;
+          }
         catch (Exception e)
           {
           logger.throwing(Level.FINER, SOURCE_CLASS, "findRssXslById", e);
+          throw new RSSPubRuntimeException();
           }
           
-        // getBytes uses the platform default charset, so readers of the stream must decode it with
-        // that same charset.
-        byte[] currentXMLBytes = xslString.getBytes();
+        // The bytes are UTF-8, matching the encoding named in the serialised XML declaration.
+        byte[] currentXMLBytes = xslString.getBytes(StandardCharsets.UTF_8);
         ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(currentXMLBytes);
         return byteArrayInputStream;
 
