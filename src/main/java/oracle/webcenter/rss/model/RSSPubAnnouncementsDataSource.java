@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.ResourceBundle;
+import java.util.TimeZone;
 import java.util.logging.Level;
 
 import oracle.adf.share.logging.ADFLogger;
@@ -53,6 +54,7 @@ public class RSSPubAnnouncementsDataSource extends RSSPubDataSource {
         // Formats as yyyy-MM-dd.HH:mm:ss. Appending code turns the dot into T and adds Z, giving
         // the yyyy-MM-ddTHH:mm:ssZ shape.
         DateFormat RFC3339Format = new SimpleDateFormat("yyyy-MM-dd.HH:mm:ss");
+        RFC3339Format.setTimeZone(TimeZone.getTimeZone("UTC"));
         DateFormat RFC822Format = new SimpleDateFormat("EEE, d MMM yyyy HH:mm:ss Z");
         
         String RFC3339DateTime=RFC3339Format.format(new Date());
