@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.ResourceBundle;
+import java.util.TimeZone;
 import java.util.logging.Level;
 
 import oracle.adf.share.logging.ADFLogger;
@@ -67,8 +68,9 @@ public class RSSPubDiscussionForumDataSource extends RSSPubDataSource {
         String baseUrl = url.substring(0,url.indexOf("/", 9));
         //return discussion forum search results as series of strings in a StringBuffer
 
-        // dates are formatted in local time
+        // RFC 3339 dates are formatted in UTC, RFC 822 dates in local time with their offset
         DateFormat RFC3339Format = new SimpleDateFormat("yyyy-MM-dd.HH:mm:ss");
+        RFC3339Format.setTimeZone(TimeZone.getTimeZone("UTC"));
         // The RFC 3339 pattern puts a dot between date and time because its output has no other
         // dot, so replace(".", "T") changes only that separator.
         DateFormat RFC822Format = new SimpleDateFormat("EEE, d MMM yyyy HH:mm:ss Z");
