@@ -18,6 +18,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.ResourceBundle;
+import java.util.TimeZone;
 import java.util.logging.Level;
 
 import oracle.adf.share.logging.ADFLogger;
@@ -90,9 +91,10 @@ public class RSSPubListsDataSource extends RSSPubDataSource {
         StringBuffer xml = new StringBuffer(15000);
 
         // The dot between date and time is later replaced by 'T' and a literal "Z" is appended,
-        // giving a yyyy-MM-ddTHH:mm:ssZ string. The formatter uses the JVM default time zone.
+        // giving a yyyy-MM-ddTHH:mm:ssZ string. The formatter uses UTC.
         DateFormat RFC3339Format =
             new SimpleDateFormat("yyyy-MM-dd.HH:mm:ss");
+        RFC3339Format.setTimeZone(TimeZone.getTimeZone("UTC"));
         // Day and month names follow the JVM default locale; Z prints the numeric zone offset.
         DateFormat RFC822Format =
             new SimpleDateFormat("EEE, d MMM yyyy HH:mm:ss Z");
@@ -118,6 +120,7 @@ public class RSSPubListsDataSource extends RSSPubDataSource {
         // group branch dereferences it.
         Scope scope = null;
         ServiceContext context;
+        boolean serviceOpen = false;
 
         try {
             context = ServiceContext.getContext();
@@ -158,6 +161,7 @@ public class RSSPubListsDataSource extends RSSPubDataSource {
                     // written. List name, description and request url are escaped inside CDATA.
                     xml.append("<name><![CDATA[").append(RSSPubUtility.escapeSpecialChars(mList.getName())).append("]]></name>\n").append("    <url></url>\n").append("    <descr><![CDATA[").append(RSSPubUtility.escapeSpecialChars(mList.getDescription())).append("]]></descr>\n").append("    <language>").append(RSSPubUtility.getLanguage()).append("</language>\n").append("    <service>\n").append("<serviceId>oracle.webcenter.list</serviceId>").append("<serviceName><![CDATA[").append(RSSPubUtility.escapeSpecialChars(mList.getName())).append("]]></serviceName>\n").append("        <serviceTitle><![CDATA[").append(RSSPubUtility.escapeSpecialChars(mList.getName())).append("]]></serviceTitle>").append("        <serviceUrl><![CDATA[").append(RSSPubUtility.escapeSpecialChars(url)).append("]]></serviceUrl>\n").append("        <servicePubDateRFC3339>").append(RFC3339DateTime.replace(".","T")).append("Z").append("</servicePubDateRFC3339>\n").append("        <servicePubDateRFC822>").append(RFC822DateTime).append("</servicePubDateRFC822>\n");
                     
+                    serviceOpen = true;
             		// One builder is reused for all rows and cleared at the start of each
             		// iteration.
             		StringBuilder descr=new StringBuilder();
@@ -254,6 +258,7 @@ public class RSSPubListsDataSource extends RSSPubDataSource {
 
                     // Reached only when the list was found and every row was written.
                     xml.append("</service>\n");
+                    serviceOpen = false;
                     
                     }                          	          	                 
                     catch (ObjectNotFoundException e) {
@@ -270,6 +275,7 @@ public class RSSPubListsDataSource extends RSSPubDataSource {
 	                // written without CDATA or escaping.
 	                String listsTranslatedStr = bundle.getString("RSS_LISTS");
 	                xml.append("<name>").append(listsTranslatedStr).append("</name>\n").append("    <url></url>\n").append("    <descr></descr>\n").append("    <language>").append(RSSPubUtility.getLanguage()).append("</language>\n").append("    <service>\n").append("        <serviceId>oracle.webcenter.list</serviceId>").append("        <serviceName>").append(listsTranslatedStr).append("</serviceName>\n").append("        <serviceUrl><![CDATA[").append(RSSPubUtility.escapeSpecialChars(url)).append("]]></serviceUrl>\n").append("        <serviceTitle>").append(listsTranslatedStr).append("</serviceTitle>").append("        <servicePubDateRFC3339>").append(RFC3339DateTime.replace(".","T")).append("Z").append("</servicePubDateRFC3339>\n").append("        <servicePubDateRFC822>").append(RFC822DateTime).append("</servicePubDateRFC822>\n");                          
+	                serviceOpen = true;
 	                ListQueryManager manager = new ListQueryManager();
 	                Query q = new Query();
 	                q.setSortBy(AttributeConstants.DCMI_MODIFIED);                   
@@ -359,9 +365,10 @@ public class RSSPubListsDataSource extends RSSPubDataSource {
 	                        itemCount++;
 	                    }
 	                 
-	                    // Skipped when a SearchException is thrown, so in that case the service
-	                    // element is never closed.
+	                    // Skipped when a SearchException is thrown; the service element is then
+	                    // closed after the outer catch.
 	                    xml.append("</service>\n");
+	                    serviceOpen = false;
 	                  }
 	                 catch (SearchException e) {
 	                    logger.throwing(Level.FINER, SOURCE_CLASS, "getResult",
@@ -374,6 +381,9 @@ public class RSSPubListsDataSource extends RSSPubDataSource {
             // the method still returns the partial document.
             logger.throwing(Level.FINER, SOURCE_CLASS, "getResult", e);
 
+        }
+        if (serviceOpen) {
+            xml.append("</service>\n");
         }
 
         // Always written, so every returned stream ends with a closing scope tag.

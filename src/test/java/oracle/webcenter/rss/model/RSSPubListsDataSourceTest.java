@@ -6,6 +6,9 @@ import java.io.InputStream;
 import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
 import java.security.Principal;
+import java.time.Duration;
+import java.time.Instant;
+import java.util.TimeZone;
 
 import javax.servlet.http.HttpServletRequest;
 
@@ -76,5 +79,21 @@ public class RSSPubListsDataSourceTest {
         assertTrue(xml.contains("Meeting agenda"), xml);
         assertTrue(xml.contains("<itemTitle><![CDATA[Budget"), xml);
         assertTrue(xml.contains("</service>"), xml);
+    }
+
+    /** The feed's RFC 3339 dates end in Z, so they are UTC whatever the server's time zone. */
+    @Test
+    void rfc3339DatesAreUtc() throws Exception {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("GMT+05:00"));
+        try {
+            InputStream feed = new RSSPubListsDataSource().getResult(ServiceContext.getContext().getDefaultScope().getGUID(),
+                                                                     null, 10, null, "http://localhost:8080/webcenter/rss");
+            String xml = new String(feed.readAllBytes(), StandardCharsets.UTF_8);
+            Instant pubDate = Instant.parse(xml.replaceFirst("(?s).*<servicePubDateRFC3339>(.*)</servicePubDateRFC3339>.*", "$1"));
+            assertTrue(Duration.between(pubDate, Instant.now()).abs().toMinutes() < 5, xml);
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 }
