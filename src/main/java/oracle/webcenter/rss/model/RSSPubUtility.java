@@ -646,10 +646,12 @@ public class RSSPubUtility {
     // Drops everything up to and including the first '>'. With no '>', indexOf returns -1 and
     // substring(0) keeps the whole string. A null input throws NullPointerException.
     origString = origString.substring(origString.indexOf(">") + 1 );
-    // Recurses while a span opening tag remains, matched case-insensitively.
+    // Recurses while a span opening tag remains, matched case-insensitively, or while the text
+    // still begins with a complete tag.
     // "<p><span>Hi</span></p>" becomes "<span>Hi</span></p>", and the recursive call reduces it to
     // "Hi".
-    if(origString.toUpperCase().indexOf("<SPAN") >= 0)
+    if(origString.toUpperCase().indexOf("<SPAN") >= 0
+       || (origString.startsWith("<") && origString.indexOf(">") >= 0))
       origString = removeRichTextMarkers(origString);
     // When a closing tag remains, text from the first '<' onward is cut. "<span style=x>Hi</span>"
     // becomes "Hi</span>" and then "Hi".
