@@ -67,13 +67,13 @@ public final class RSSPubUtilityDC  {
         RSSPubUtility util = new RSSPubUtility();
         List<RSSPubScope> ret = util.getScopes(implClassName, rssFilter, rssSearchCriteria,beginIndex);
 
-        // With 45 scopes the branch is taken and subList(0, 39) keeps the entries at indices 0 to
-        // 38, so 39 are returned; with exactly 40 nothing is cut and nextEnabled becomes false.
+        // With 45 scopes the branch is taken and subList(0, 40) keeps the entries at indices 0 to
+        // 39, so 40 are returned; with exactly 40 nothing is cut and nextEnabled becomes false.
         if(ret.size() > RSS_FETCH_SIZE) {
             nextEnabled = true;
             // subList gives a view backed by the list from getScopes, not a copy, so changes to
             // either show through the other.
-            ret = ret.subList(0,RSS_FETCH_SIZE-1);
+            ret = ret.subList(0,RSS_FETCH_SIZE);
            
         } else {
             nextEnabled = false;
