@@ -354,7 +354,7 @@ public class RssBundle_ar extends ListResourceBundle {
    */
   static Object [][] contents =
   {
-  {ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE,"حقيقي"},
+  {ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE,"true"},
   {RSS_SERVICE_NAME, "اتصال خدمة RSS"}, 
   {RSS_SERVICE_DESCRIPTION, "يتيح إمكانية الوصول إلى خدمة RSS عبر اتصال يمكن إدارته بواسطة بنية الاتصال Connection Architecture"}, 
   {RSS_SCOPE_SERVICE_NAME, "النشاط الحديث"}, 

@@ -36,7 +36,7 @@ public class RssBundle_cs extends ListResourceBundle {
      * a text would need doubling to show up.
      */
     static Object[][] contents = {
-      {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "pravda"},
+      {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
       {"RSS_SERVICE.NAME", "P\u0159ipojen\u00ed slu\u017eby RSS"},
       {"RSS_SERVICE.DESCRIPTION", "Poskytuje p\u0159\u00edstup ke slu\u017eb\u011b RSS ve form\u011b p\u0159ipojen\u00ed, jeho\u017e spr\u00e1vu lze prov\u00e1d\u011bt prost\u0159ednictv\u00edm komponenty Connection Architecture"},
       {"RSS_SCOPE_SERVICE.NAME", "Posledn\u00ed \u010dinnost"},

@@ -38,7 +38,7 @@ public class RssBundle_da extends ListResourceBundle
   // Keys are qualified because the constants are declared after this initializer
   static Object[][] contents = 
      {
-        {RssBundle_da.ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE, "sand"},
+        {RssBundle_da.ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE, "true"},
         
         { RssBundle_da.RSS_SERVICE_NAME, "RSS-serviceforbindelse"}, 
         
@@ -221,7 +221,7 @@ public class RssBundle_da extends ListResourceBundle
   
 
   /**
-   * Key of the first row in contents. Its value there is the String "sand", stored as text and not
+   * Key of the first row in contents. Its value there is the String "true", stored as text and not
    * as a Boolean, so a reader gets it through getString like any other entry. It is the only key
    * in the table written as a lower-case, dotted package-style name.
    */

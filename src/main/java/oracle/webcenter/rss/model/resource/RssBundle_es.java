@@ -47,7 +47,7 @@ public class RssBundle_es extends ListResourceBundle {
 
   /**
    * Rows are {key, text}, and all values are Strings, so getString works for every key, including
-   * the marker row whose value is a word rather than a Boolean. Row order does not matter for
+   * the marker row whose value is the text true rather than a Boolean. Row order does not matter for
    * lookup. Each base message key is followed by its .MSGID, .CAUSE, .ACTION and .TYPE siblings
    * where they exist. The message IDs run in order from 38001 to 38026 under one shared prefix.
    * Example: DATA_SOURCE_EXCEPTION_DEFAULT_MSG.MSGID maps to the ID ending in 38002, the second
@@ -55,7 +55,7 @@ public class RssBundle_es extends ListResourceBundle {
    * that IDs stay unique.
    */
   static Object[][] contents = {
-    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "verdadero" },
+    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true" },
     { "RSS_SERVICE.NAME", "Conexión de Servicio de RSS" },
     { "RSS_SERVICE.DESCRIPTION", "Proporciona acceso al servicio de RSS en forma de una conexión que puede gestionar la arquitectura de conexión" },
     { "RSS_SCOPE_SERVICE.NAME",  "Actividad Reciente" },

@@ -49,7 +49,7 @@ public class RssBundle_fr_CA extends ListResourceBundle
      */
     static Object[][] contents = new Object[][]
     {
-        { RssBundle_fr_CA.ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE, "Vrai" },
+        { RssBundle_fr_CA.ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE, "true" },
 
         // General
         { RssBundle_fr_CA.RSS_SERVICE_NAME,  "Connexion au service RSS" },

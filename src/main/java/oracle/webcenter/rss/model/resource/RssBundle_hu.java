@@ -556,7 +556,7 @@ public class RssBundle_hu extends ListResourceBundle {
      * new constant needs a row here or its key does not resolve in this bundle.
      */
     static Object[][] contents =
-    {{ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE, "igaz"},
+    {{ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE, "true"},
      {RSS_SERVICE_NAME, "RSS szolgáltatás kapcsolata"},
      {RSS_SERVICE_DESCRIPTION,
       "Az RSS szolgáltatáshoz biztosít hozzáférést kapcsolat formájában, " +

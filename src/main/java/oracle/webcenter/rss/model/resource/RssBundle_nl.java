@@ -29,7 +29,7 @@ public class RssBundle_nl extends ListResourceBundle {
      * class initialization; a constant given a computed value would break that.
      */
     static Object[][] contents =new Object[][]{
-        {RssBundle_nl.ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE, "waar"},
+        {RssBundle_nl.ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE, "true"},
 	{RssBundle_nl.RSS_SERVICE_NAME, "RSS-serviceverbinding"},
 	{RssBundle_nl.RSS_SERVICE_DESCRIPTION,
 					"Geeft toegang tot de RSS-service in de vorm van een verbinding die door de verbindingsarchitectuur kan worden beheerd."},

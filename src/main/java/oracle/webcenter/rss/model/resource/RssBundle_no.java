@@ -537,7 +537,7 @@ public class RssBundle_no extends ListResourceBundle
      */
     static Object[][] contents = new Object[][] 
     {
-        { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "sann" },
+        { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true" },
         { RSS_SERVICE_NAME, "Tilkobling til RSS-tjeneste" },
         { RSS_SERVICE_DESCRIPTION, "Gir tilgang til RSS-tjenesten i form av en tilkobling som kan behandles av tilkoblingsarkitekturen" },
         { RSS_SCOPE_SERVICE_NAME, "Nylig aktivitet" },

@@ -40,7 +40,7 @@ public class RssBundle_pt_BR extends ListResourceBundle {
 	 * through that constant miss this bundle.
 	 */
 	static Object[][] contents = {
-			{"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "verdadeiro"},
+			{"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
 			{"RSS_SERVICE.NAME", "Conexão com o Serviço RSS"},
 			{
 				"RSS_SERVICE.DESCRIPTION",

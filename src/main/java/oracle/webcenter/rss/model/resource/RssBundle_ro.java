@@ -322,7 +322,7 @@ public class RssBundle_ro extends ListResourceBundle  {
 	   
 	   // Declared after the key constants so the simple names are not forward references.
 	   static Object[][] contents = {
-	     {ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE,"adevărat"},
+	     {ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE,"true"},
 	     {RSS_SERVICE_NAME, "Conexiune la serviciu RSS"},
 	     {RSS_SERVICE_DESCRIPTION, "Furnizează acces la serviciul RSS, sub forma unei conexiuni care poate fi administrată din arhitectura de conexiuni"},
 	     {RSS_SCOPE_SERVICE_NAME, "Activitate recentă"},

@@ -48,7 +48,7 @@ public class RssBundle_sv extends ListResourceBundle
   static Object[][] contents = 
   { 
    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",
-     "sant" }, 
+     "true" }, 
    { "RSS_SERVICE.NAME",
    "Anslutning av RSS-tjänst" }, 
    { "RSS_SERVICE.DESCRIPTION",

@@ -42,7 +42,7 @@ public class RssBundle_th extends ListResourceBundle {
      */
     static Object[][] contents = {
 
-        { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "จริง" },
+        { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true" },
         { "RSS_SERVICE.NAME", "การเชื่อมต่อเซอร์วิส RSS" },
         { "RSS_SERVICE.DESCRIPTION", "ให้การเข้าใช้เซอร์วิส RSS ในรูปของการเชื่อมต่อที่สามารถจัดการโดยสถาปัตยกรรมของการเชื่อมต่อ" },  
         { "RSS_SCOPE_SERVICE.NAME", "การทำงานล่าสุด" },  

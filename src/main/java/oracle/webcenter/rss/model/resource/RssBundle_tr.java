@@ -43,7 +43,7 @@ public class RssBundle_tr extends ListResourceBundle {
     static Object contents[][] = {
             {
                 "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",
-                "do\u011Fru"
+                "true"
             },
             {
                 "RSS_SERVICE.NAME",

@@ -41,7 +41,7 @@ public class RssBundle_zh_CN extends ListResourceBundle
  */
 static Object[][] contents = 
 {
-    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle","真"},
+    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle","true"},
     {"RSS_SERVICE.NAME","RSS 服务连接"},
     {"RSS_SERVICE.DESCRIPTION","按可以由连接体系结构管理的连接的形式提供对 RSS 服务的访问"},
     {"RSS_SCOPE_SERVICE.NAME","最近活动"},
