@@ -37,7 +37,7 @@ public class RssBundle_fi extends ListResourceBundle {
 
   // Keys are qualified with the class name because the constants are declared further down.
   static Object[][] contents = {
-    {RssBundle_fi.ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE, "tosi" },
+    {RssBundle_fi.ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE, "true" },
 
     {RssBundle_fi.RSS_SERVICE_NAME, "RSS-palvelun yhteys" },
     {RssBundle_fi.RSS_SERVICE_DESCRIPTION, "Mahdollistaa RSS-palvelun käytön yhteysarkkitehtuurin hallitseman yhteyden kautta" },
@@ -191,7 +191,7 @@ public class RssBundle_fi extends ListResourceBundle {
 
   /**
    * Unlike every other key here, this one is the fully qualified name of a logging class rather
-   * than an RSS message name. Its row maps it to a fixed Finnish word. Whatever reads that key
+   * than an RSS message name. Its row maps it to the literal, untranslated true. Whatever reads that key
    * decides what the value means; the bundle only stores it.
    */
   public static final String ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE = "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle";
