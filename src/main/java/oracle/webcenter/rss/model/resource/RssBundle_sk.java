@@ -46,7 +46,7 @@ public class RssBundle_sk
       // Message id suffix marker
       {
         "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",
-        "pravda"
+        "true"
       },
 
       //
