@@ -36,7 +36,7 @@ public class RssUIBundle_ar extends ListResourceBundle
    */
   static Object[][] contents=
   {
-    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "حقيقي" },
+    { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true" },
     { "RSS_SERVICE.NAME", "اتصال خدمة RSS" },
     { "RSS_SERVICE.DESCRIPTION", "يتيح إمكانية الوصول إلى خدمة RSS عبر اتصال يمكن إدارته بواسطة بنية الاتصال Connection Architecture" },
     { "RSS.TITLE1", "مداخلي - مدير RSS" },

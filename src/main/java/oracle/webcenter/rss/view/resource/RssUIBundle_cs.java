@@ -39,7 +39,7 @@ public class RssUIBundle_cs extends ListResourceBundle {
      * inside the HTML anchor tag that the text carries.
      */
     static Object[][] contents = {
-        {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "pravda"},
+        {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
         {"RSS_SERVICE.NAME", "Připojení služby RSS"},
         {"RSS_SERVICE.DESCRIPTION", "Poskytuje přístup ke službě RSS ve formě připojení, jehož správu lze provádět prostřednictvím komponenty Connection Architecture"},
         {"RSS.TITLE1", "Moje portály - Správce RSS"},

@@ -37,7 +37,7 @@ public class RssUIBundle_da extends ListResourceBundle {
      * through to the parent bundle.
      */
     static Object[][] contents = {
-        {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "sand"},
+        {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
         {"RSS_SERVICE.NAME", "RSS-serviceforbindelse"},
         {"RSS_SERVICE.DESCRIPTION", "Giver adgang til RSS-servicen i form af en forbindelse, der kan håndteres af forbindelsesarkitekturen"},
         {"RSS.TITLE1", "Mine portaler - RSS-styring"},

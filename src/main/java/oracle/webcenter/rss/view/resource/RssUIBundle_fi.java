@@ -27,7 +27,7 @@ public class RssUIBundle_fi extends ListResourceBundle
      */
     static Object[][]
     contents =
-    {{"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle","tosi"},
+    {{"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle","true"},
 
      {"RSS_SERVICE.NAME", "RSS-palvelun yhteys"},
      {"RSS_SERVICE.DESCRIPTION", "Mahdollistaa RSS-palvelun käytön yhteysarkkitehtuurin hallitseman yhteyden kautta"},

@@ -29,13 +29,13 @@ public class RssUIBundle_fr_CA extends ListResourceBundle {
      * Pairs sit one per brace block; the layout has no effect as long as each block holds exactly
      * a String key and a non-null value, since ListResourceBundle casts index 0 to String and
      * throws NullPointerException on a null. This table ends without a trailing comma, which
-     * builds the same array as the French form. The first pair's value is the text Vrai, returned
+     * builds the same array as the French form. The first pair's value is the text true, returned
      * as a String like the rest. Literal accented letters need the compiler's source encoding to
      * match the file. RSS.PARA3 keeps the escaped HTML anchor, and its + pieces join with no
      * separator added.
      */
     static Object[][] contents = {
-    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "Vrai"},
+    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
         {
             "RSS_SERVICE.NAME", "Connexion au service RSS"},
         {

@@ -19,7 +19,7 @@ public class RssUIBundle_hu extends ListResourceBundle {
 
     static Object[][] contents = {
         {
-            "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "igaz"
+            "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"
         }, {
             "RSS_SERVICE.NAME", "RSS szolg\u00E1ltat\u00E1s kapcsolata"
         }, {
@@ -109,7 +109,7 @@ public class RssUIBundle_hu extends ListResourceBundle {
 
    /**
     * Flag constant whose key is the logging class name shared by all locale classes; the matching
-    * value in contents here is the string igaz, returned as text like any other entry.
+    * value in contents here is the string true, returned as text like any other entry.
     */
    public static final String ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE =
       "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle";

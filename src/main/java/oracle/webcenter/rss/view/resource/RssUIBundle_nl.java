@@ -23,7 +23,7 @@ public class RssUIBundle_nl extends ListResourceBundle
    * in either locale. The RSS.PARA3 value embeds an HTML anchor, so it is markup rather than plain
    * text.
    */
-  static Object[][] contents = { { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "waar" }, { "RSS_SERVICE.NAME", "RSS-serviceverbinding" },
+  static Object[][] contents = { { "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true" }, { "RSS_SERVICE.NAME", "RSS-serviceverbinding" },
           { "RSS_SERVICE.DESCRIPTION", "Geeft toegang tot de RSS-service in de vorm van een verbinding die door de verbindingsarchitectuur " + "kan worden beheerd." },
           { "RSS.TITLE1", "Mijn portals: RSS-beheer" }, { "RSS.TITLE2", "Informatie over RSS-feeds" }, { "RSS.HEADING1", "RSS-feeds" }, { "RSS.PARA1",
               "U kunt elke dag meerdere webpagina's bezoeken, maar " + "in plaats daarvan u kunt ook RSS-feeds van vele verschillende " +

@@ -44,7 +44,7 @@ public class RssUIBundle_no extends ListResourceBundle {
      * keep the tag and the escapes intact.
      */
     static Object[][] contents = {
-        {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "sann"},
+        {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
         {"RSS_SERVICE.NAME", "Tilkobling til RSS-tjeneste"},
         {"RSS_SERVICE.DESCRIPTION", "Gir tilgang til RSS-tjenesten i form av en tilkobling som kan behandles av tilkoblingsarkitekturen"},
         {"RSS.TITLE1", "Mine portaler - RSS Manager"},

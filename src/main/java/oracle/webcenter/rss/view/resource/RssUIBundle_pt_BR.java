@@ -28,7 +28,7 @@ public class RssUIBundle_pt_BR extends ListResourceBundle
     
     static Object[][] contents = 
     {
-        {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "verdadeiro"},
+        {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
         {"RSS_SERVICE.NAME", "Conexão com o Servi\u00e7o RSS"},
         {"RSS_SERVICE.DESCRIPTION", "Fornece acesso ao servi\u00e7o RSS na forma de uma conexão que pode ser gerenciada pela Arquitetura de Conexão"},
         {"RSS.TITLE1", "Meus Portais - Gerenciador RSS"},

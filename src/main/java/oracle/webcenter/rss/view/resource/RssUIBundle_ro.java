@@ -24,7 +24,7 @@ public class RssUIBundle_ro extends ListResourceBundle
     
     static Object[][] contents = 
     {
-        {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "adevărat"},
+        {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
         {"RSS_SERVICE.NAME", "Conexiune la serviciu RSS"},
         {"RSS_SERVICE.DESCRIPTION", "Furnizează acces la serviciul RSS, sub forma unei conexiuni care poate fi administrată din arhitectura de conexiuni"},
         {"RSS.TITLE1", "Portaluri proprii - Manager RSS"},

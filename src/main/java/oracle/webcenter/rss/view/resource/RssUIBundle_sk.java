@@ -27,7 +27,7 @@ public class RssUIBundle_sk extends ListResourceBundle {
 	}
 
 	static Object[][] contents = { 
-            {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",  "pravda"},
+            {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",  "true"},
      		{"RSS_SERVICE.NAME", "Pripojenie slu\u017Eby RSS"},
             {"RSS_SERVICE.DESCRIPTION", "Poskytuje pr\u00EDstup k slu\u017Ebe RSS vo forme pripojenia, ktor\u00E9 je mo\u017En\u00E9 spravova\u0165 prostredn\u00EDctvom architekt\u00FAry pripojen\u00ED"},
             {"RSS.TITLE1", "Moje port\u00E1ly - spr\u00E1vca RSS"},

@@ -24,7 +24,7 @@ import java.util.ListResourceBundle;
         }
 
         static Object[][] contents = {
-    			     {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",  "sant"},
+    			     {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle",  "true"},
              	     {"RSS_SERVICE.NAME", "Anslutning av RSS-tj\u00E4nst"},
                      {"RSS_SERVICE.DESCRIPTION", "Ger \u00E5tkomst till RSS-tj\u00E4nsten i form av en anslutning som kan hanteras av anslutningsarkitekturen"},
                     {"RSS.TITLE1", "Mina portaler - RSS-hanterare"},

@@ -37,7 +37,7 @@ public class RssUIBundle_tr extends ListResourceBundle
      */
     static Object[][] contents = {
         {
-            "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "do\u011fru"
+            "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"
         }, {
             "RSS_SERVICE.NAME", "RSS Hizmeti Ba\u011flant\u0131s\u0131"
         }, {

@@ -34,7 +34,7 @@ public class RssUIBundle_zh_CN extends ListResourceBundle {
      */
     static Object[][] contents = {
         {
-            "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "\u771f"
+            "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"
         },
         {
             "RSS_SERVICE.NAME", "RSS \u670d\u52a1\u8fde\u63a5"
