@@ -32,7 +32,7 @@ public class RssUIBundle_es extends ListResourceBundle
      */
     static Object[][]
     contents =
-    {{"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle","verdadero"},
+    {{"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle","true"},
 
      {"RSS_SERVICE.NAME", "Conexión de Servicio de RSS"},
      {"RSS_SERVICE.DESCRIPTION", "Proporciona acceso al servicio de RSS en forma de una conexión que puede gestionar la arquitectura de conexión"},
