@@ -596,7 +596,7 @@ public class RSSReaderDC {
 
     /**
      * Applied to the first connection and again to each redirect connection, so every hop gets the
-     * same timeout and credentials.
+     * same timeout, and the credentials still present in the map.
      */
     private static void prepareFeedConnection(URLConnection rssFeedConn, int connTimeoutMillis,
                                               Map<String, Object> feedConnInfoMap) {
@@ -611,7 +611,7 @@ public class RSSReaderDC {
         // Get the username and password and add to the request header
         // if they were specified in the property bag.
         String userid = (String) feedConnInfoMap.get(USERID);
-        // The header is added on every hop, whichever host a redirect leads to.
+        // The header is added on every hop whose map still holds a user id.
         if (userid != null && userid.trim().length() > 0) {
            // Builds "user:password", which is Base64-encoded from the platform default charset
            // bytes and sent as "Basic <encoded>".
@@ -744,6 +744,11 @@ public class RSSReaderDC {
                     rssFeedConn = redirectURL.openConnection();
                 } else {
                     rssFeedConn = redirectURL.openConnection(feedProxy);
+                }
+                // Credentials are only sent to the host of the original feed URL.
+                if (!redirectURL.getHost().equalsIgnoreCase(rssFeedURL.getHost())) {
+                    feedConnInfoMap.remove(USERID);
+                    feedConnInfoMap.remove(PASSWORD);
                 }
                 prepareFeedConnection(rssFeedConn, connTimeoutMillis, feedConnInfoMap);
             }

@@ -15,9 +15,19 @@ import java.net.ProxySelector;
 import java.net.SocketAddress;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
+import java.security.Principal;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+
+import javax.servlet.http.HttpServletRequest;
+
+import oracle.adf.extapp.model.ExtAppBean;
+import oracle.adf.extapp.model.ExtAppWriteCredential;
+import oracle.adf.share.ADFContext;
+import oracle.adfinternal.extapp.credential.ExtAppCredentialManager;
+import oracle.adfinternal.extapp.util.ExtAppRTUtil;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -40,13 +50,22 @@ public class RSSReaderDCTest {
     private HttpServer mProxy;
     private ProxySelector mPreviousSelector;
     private final List<String> mRequests = Collections.synchronizedList(new ArrayList<>());
+    private final List<String> mAuthorizations = Collections.synchronizedList(new ArrayList<>());
 
     @BeforeEach
     void startProxy() throws IOException {
         mProxy = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         mProxy.createContext("/", exchange -> {
             mRequests.add(exchange.getRequestURI().toString());
+            mAuthorizations.add(exchange.getRequestHeaders().getFirst("Authorization"));
             String path = exchange.getRequestURI().getPath();
+            if (path.endsWith("moved.xml")) {
+                // the feed has moved to another host
+                exchange.getResponseHeaders().add("Location", "http://192.0.2.20/news.xml");
+                exchange.sendResponseHeaders(301, -1);
+                exchange.close();
+                return;
+            }
             byte[] body = (path.endsWith("broken.xml") ? "<rss><channel>" : FEED).getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().add("Content-Type", "application/rss+xml");
             exchange.sendResponseHeaders(200, body.length);
@@ -110,5 +129,27 @@ public class RSSReaderDCTest {
 
         assertNull(reader.getChannel(""));
         assertTrue(reader.isRefreshFeedRequired());
+    }
+
+    @Test
+    void sendsTheFeedsCredentialOnlyToItsOwnHost() throws Exception {
+        ADFContext.initADFContext(null, null, (HttpServletRequest) java.lang.reflect.Proxy.newProxyInstance(
+            getClass().getClassLoader(), new Class<?>[] { HttpServletRequest.class },
+            (p, m, a) -> "getUserPrincipal".equals(m.getName()) ? (Principal) () -> "alice" : null), null);
+        try {
+            ExtAppBean app = new ExtAppBean("feed-accounts");
+            app.setAuthType("POST");
+            ExtAppRTUtil.getManager().createExtApp(app);
+            ExtAppWriteCredential credential = app.constructEmptyCredential();
+            credential.setUserName("alice");
+            credential.setPassword("alice-pw".toCharArray());
+            ExtAppCredentialManager.getInstance().storeCredential(credential, false);
+
+            assertEquals("Team news", new RSSReaderDC().getChannel("http://192.0.2.10/moved.xml", "feed-accounts").getTitle());
+            assertEquals(List.of("http://192.0.2.10/moved.xml", "http://192.0.2.20/news.xml"), mRequests);
+            assertEquals(Arrays.asList("Basic YWxpY2U6YWxpY2UtcHc=", null), mAuthorizations);
+        } finally {
+            ADFContext.resetADFContext(null);
+        }
     }
 }
