@@ -141,7 +141,7 @@ public class PortalAPIUtils
     {
         // A null or empty reference counts as absent without reading or writing the cache.
         if ((navigation==null)||navigation.isEmpty()) return false;
-        // The answer is cached in application scope as the string "true" or "false" under "DBNav_"
+        // A positive answer is cached in application scope as the string "true" under "DBNav_"
         // plus the reference, so "nav1" uses the key "DBNav_nav1". Nothing in this class removes
         // or rewrites the entry once it is stored.
         Map appScope = ADFContext.getCurrent().getApplicationScope();
@@ -155,9 +155,9 @@ public class PortalAPIUtils
         }
         
         // Presence means the navigation has a node named "root" in the database. A lookup that
-        // fails or throws also yields false, and that false is cached as well.
+        // fails or throws also yields false, and a false answer is not cached.
         boolean result = (getNavigationNode(navigation,ROOT_ID) != null);
-        if (appScope != null) appScope.put(key,Boolean.toString(result));
+        if ((appScope != null) && result) appScope.put(key,Boolean.toString(result));
         if (sLog.isFinest()) sLog.finest("isNavigationInDatabase: navigation="+navigation+" result="+result);
         return result;
     }
@@ -1060,6 +1060,7 @@ public class PortalAPIUtils
            // Return if the parent node is null
            if (parentNode == null) {
                sLog.info("createNavigationLink: Failed to find the root parent");
+               txnManager.rollbackTransaction(txnToken);
                return null;
            }
            Portal portal = PageUtils.getPortal(scope);
@@ -1147,6 +1148,7 @@ public class PortalAPIUtils
            // Return if the parent node is null
            if (parentNode == null) {
                sLog.info("createNavigationNodeWithType: Failed to find the root parent");
+               txnMgr.rollbackTransaction(txnToken);
                return null;
            }
            Portal portal = PageUtils.getPortal(scope);                  
@@ -2055,7 +2057,7 @@ public class PortalAPIUtils
                                                  "id="+ pageBean.getId()+" path="+pageBean.getPagePath());
                     // Copy the page style and layout from the source page definition
                     
-                    PageServiceConfig config = new PageServiceConfig(getMDSSession(), srcScope.getName());
+                    PageServiceConfig config = new PageServiceConfig(getMDSSession(), ((srcScope != null) ? srcScope : targetScope).getName());
                     PageService ps = PageServiceFactory.createInstance(config);
                     PageDef srcPageDef = ps.getPageDefAttributes(srcPagePath);
                     if(srcPageDef!=null)

@@ -1,12 +1,15 @@
 package oracle.webcenter.runtimetools.utils.model;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.UUID;
 import java.util.concurrent.Callable;
 
 import oracle.webcenter.portal.PortalTestContainer;
+import oracle.webcenter.portal.api.NavigationNodePropertyBean;
 import oracle.webcenter.portal.api.Page;
 import oracle.webcenter.portal.api.PagePropertyBean;
 import oracle.webcenter.portal.api.PortalInstance;
@@ -48,6 +51,24 @@ class PortalAPIUtilsTest
       assertNull(PortalAPIUtils.getPortalPageFromPageUrl(path.replace("news.jspx", "none.jspx")));
       return null;
     });
+  }
+
+  @Test
+  void navigationIsInDatabaseOnceItsRootIsStored() throws Exception
+  {
+    String navigation = "/oracle/webcenter/portalapp/navigations/nav" + UUID.randomUUID() + ".xml";
+    assertFalse(run(() -> PortalAPIUtils.isNavigationInDatabase(navigation)));
+    run(() -> {
+      PortalInstancePropertyBean portalBean = new PortalInstancePropertyBean();
+      portalBean.setName("site" + UUID.randomUUID().toString().replace("-", "").substring(0, 8));
+      portalBean.setDisplayName("Site");
+      NavigationNodePropertyBean root = new NavigationNodePropertyBean();
+      root.setName(PortalAPIUtils.ROOT_ID);
+      root.setDocumentRef(navigation);
+      root.setItemType("Root");
+      return repository().create(root, repository().create(portalBean, null));
+    });
+    assertTrue(run(() -> PortalAPIUtils.isNavigationInDatabase(navigation)));
   }
 
   private static PortalObjectRepository repository()
