@@ -852,6 +852,7 @@ public class RuntimeToolsModelUtils {
              // first skin with skinFamily alta.
              List<GenericSiteResource> skinResources = RuntimeToolsModelUtils.getResourcesExcludingHidden(scope, "skin");
                  
+             if (skinResources != null)
              for( GenericSiteResource skinResource : skinResources){
                 Map<String,GenericSiteResourceAttribute> skinAttrMap = skinResource.getAttributesMap();
                 if (skinAttrMap.containsKey("skinFamily")){

@@ -167,6 +167,8 @@ public class RuntimeToolsUtils {
      * Same as getSelectItems but always uses the resource ID as the value, whatever the type.
      */
     public static List<SelectItem> getSelectItemsById(final List<GenericSiteResource> resourceList) {
+        if (resourceList == null)
+            return new ArrayList<SelectItem>();
         final List<SelectItem> selectItems = new ArrayList<SelectItem>(resourceList.size());
         for (GenericSiteResource r : resourceList) {
             selectItems.add(new SelectItem(r.getId(), r.getDisplayName(), r.getDescription()));
@@ -181,6 +183,8 @@ public class RuntimeToolsUtils {
      * can be chosen by family name.
      */
     public static List<SelectItem> getSelectItemsBySkinFamily(final List<GenericSiteResource> resourceList) {
+        if (resourceList == null)
+            return new ArrayList<SelectItem>();
         final List<SelectItem> selectItems = new ArrayList<SelectItem>(resourceList.size());
         for (GenericSiteResource r : resourceList) {
             String family = SkinUtils.getGSRSkinFamily(r);
