@@ -703,8 +703,8 @@ public class RuntimeToolsUtils {
         // for example {"a", "b", "c"} without "b" gives "a c".
         StringBuffer newList = new StringBuffer();
         
-        // A list of exactly one tag always gives an empty string, whatever deleteTag is.
-        if(tagList.length == 1)
+        // A list of exactly one tag that equals deleteTag gives an empty string.
+        if(tagList.length == 1 && tagList[0].equals(deleteTag))
             return "";
 
         boolean haveKeywordLeft = false;

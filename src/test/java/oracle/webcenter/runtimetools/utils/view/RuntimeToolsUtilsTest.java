@@ -35,6 +35,12 @@ class RuntimeToolsUtilsTest
     assertEquals(longName.substring(0, 72) + "...", items.get(1).getLabel());
   }
 
+  @Test
+  void deletingAnotherKeywordKeepsTheOnlyOne()
+  {
+    assertEquals("news", RuntimeToolsUtils.deleteKeywords(new String[] {"news"}, "sport"));
+  }
+
   private static GenericSiteResource skin(String displayName, String family)
   {
     GenericSiteResource skin = new GenericSiteResource();
