@@ -52,6 +52,7 @@ public class SearchAuthServlet extends HttpServlet {
       out.close();
     } catch (Exception e) {
       ms_logger.logp(Level.WARNING, LOG_CLASS_NAME, LOG_METHOD_NAME, "doGet exception", e);
+      throw new ServletException(e);
     }
   }
 
