@@ -363,14 +363,14 @@ public class CrawlerSourceExtAppManager {
 
         try {
             // Set the password to the connection mbean.
-            if (password != null && password.length() > 1) {
+            if (password != null && password.length() > 0) {
                 // The password is written both as the public value and as the shared value.
                 this.mbs.invoke(objName, SET_PUBLIC_PASSWORD, new Object[]{password}, new String[]{String.class.getName()});
                 this.mbs.invoke(objName, SET_SHARED_PASSWORD, new Object[]{password}, new String[]{String.class.getName()});
             }
 
             // Set the username to the connection mbean.
-            if (username != null && username.length() > 1) {
+            if (username != null && username.length() > 0) {
                 // The username is written to the same pair of public and shared settings as the
                 // password.
                 this.mbs.invoke(objName, SET_PUBLIC_USERNAME, new Object[]{username}, new String[]{String.class.getName()});
