@@ -238,7 +238,9 @@ public class ElasticSearchCrawler implements Runnable {
                         jarray.put(add);
 
                         // If the index does not exist, we should not attempt to delete it
-                        int statusCode = ElasticSearchUtil.doGetJsonQuery(esBaseUrl).getStatus();
+                        Response existsResp = ElasticSearchUtil.doGetJsonQuery(esBaseUrl);
+                        int statusCode = existsResp.getStatus();
+                        existsResp.close();
                         if (statusCode == 404) {
                             deleteIndex = false;
                             LOGGER.info(CLASS_NAME, METHOD_NAME, "Index " + esBaseUrl + " does not exist, so not deleting it.");
@@ -270,6 +272,8 @@ public class ElasticSearchCrawler implements Runnable {
                         if (LOGGER.isFine()) {
                             LOGGER.fine(CLASS_NAME, METHOD_NAME, "Alias {0} is now pointing to new index {1}", new Object[] {alias, newIndex});
                         }
+
+                        resp.close();
 
                         // Precautionary measure to delete old index only on successful
                         // alias flip
