@@ -69,6 +69,9 @@ public class RestMetadataCrawler extends MetadataCrawler {
     // Expected content type of the control feed
     private static final String CONTROL_FEED_FORMAT = "application/rss+xml";
 
+    // One HTTP client shared by all requests, so its connection pool is reused across crawls
+    private static final Client HTTP_CLIENT = ClientBuilder.newClient(new ClientConfig());
+
     /**
      * Kept so that crawlUsingRest can build the Basic credentials from it on every request.
      */
@@ -418,11 +421,8 @@ public class RestMetadataCrawler extends MetadataCrawler {
             String msg = "Invoking REST call to {0} for service {1}; current time: {2}";
             LOGGER.fine(CLASS_NAME, METHOD_NAME, msg, new Object[] { crawlUrl, serviceId, Instant.now() });
         }
-        // A new Client is built on every call; nothing here keeps it or shares it between
-        // requests.
-        ClientConfig clientConfig = new ClientConfig();
-
-        Client client = ClientBuilder.newClient(clientConfig);
+        // Every call uses the same shared Client, so no per-request pool is created.
+        Client client = HTTP_CLIENT;
 
         // Produces the header "Basic " followed by the Base64 of "username:password" from the
         // source configuration.
