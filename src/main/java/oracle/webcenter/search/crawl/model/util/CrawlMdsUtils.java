@@ -204,6 +204,7 @@ public class CrawlMdsUtils {
             
             if (null == crawlConfig) {
                 crawlConfig = objFactory.createJAXBCrawlConfig();
+                mutableMO.setJAXBCrawlConfig(crawlConfig);
             }
             
             // This is an upsert. Example: stored instance A holds service X. set(X, A, t)
