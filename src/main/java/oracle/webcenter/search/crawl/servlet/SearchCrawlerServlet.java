@@ -16,7 +16,9 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.PrintWriter;
 import java.io.Serializable;
+import java.io.UnsupportedEncodingException;
 import java.net.HttpURLConnection;
+import java.net.URLEncoder;
 import java.util.Calendar;
 import java.util.HashMap;
 import java.util.Map;
@@ -507,8 +509,10 @@ public class SearchCrawlerServlet extends HttpServlet {
         ms_logger.fine("handleContent called for {0}", serviceId);
         // The crawlable produces the stream for the item named by the context, and the content
         // handler copies it to the response output tagged with the service id.
-        InputStream dataStream = crawlable.getContent(context);
-        m_contentHandler.handle(serviceId, dataStream, out);
+        if (crawlable != null) {
+            InputStream dataStream = crawlable.getContent(context);
+            m_contentHandler.handle(serviceId, dataStream, out);
+        }
     }
 
     /**_
@@ -556,7 +560,11 @@ public class SearchCrawlerServlet extends HttpServlet {
         Map<String, String[]> parameterMapTyped = (Map<String, String[]>)parameterMap;
         for(Map.Entry<String, String[]> entry : parameterMapTyped.entrySet() ) {
             if(entry != null && entry.getValue() != null && entry.getValue().length > 0) {
-                feedLocation.append('&').append(entry.getKey()).append('=').append(entry.getValue()[0]);
+                try {
+                    feedLocation.append('&').append(URLEncoder.encode(entry.getKey(), "UTF-8")).append('=').append(URLEncoder.encode(entry.getValue()[0], "UTF-8"));
+                } catch (UnsupportedEncodingException e) {
+                    throw new IllegalStateException(e);
+                }
             }
         }
     }
@@ -987,6 +995,9 @@ public class SearchCrawlerServlet extends HttpServlet {
                 end_idx = url.length();
             }
             
+            if (end_idx < 0) {
+                end_idx = url.length();
+            }
             id = url.substring(begin_idx, end_idx);
         } catch (Exception e) {
             // fall back to the remote host so this does not fail
@@ -1003,6 +1014,7 @@ public class SearchCrawlerServlet extends HttpServlet {
         
         final String METHOD_NAME = "handleAuthData";
         
+        response.setContentType(CONTENT_TYPE_JSON);
         PrintWriter out = response.getWriter();
         
         // The user comes from the authuser parameter. The attribute set is written as a JSON array
@@ -1021,8 +1033,6 @@ public class SearchCrawlerServlet extends HttpServlet {
         System.out.println("CrawlerServlet: auth for user: " + user + " : " + authData);
         
         out.print(authData);
-        
-        response.setContentType(CONTENT_TYPE_JSON);
     }
 
 }

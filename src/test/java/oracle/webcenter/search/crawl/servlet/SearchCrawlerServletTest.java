@@ -129,6 +129,15 @@ class SearchCrawlerServletTest {
     }
 
     @Test
+    void theConfigCarriesTheRequestsParametersEncodedAndAnUnknownServiceHasNoContent() throws Exception {
+        Map<String, Object> session = new HashMap<String, Object>();
+        String config = get("feed-crawler", session, "command", "GetConfig", "scope", "R&D team");
+        assertTrue(config.contains("command=GetConfig&amp;scope=R%26D+team<"), config);
+        assertEquals("", get("feed-crawler", session, "command", "GetContent", "serviceId", "no.such.service",
+                             "context", "travel"));
+    }
+
+    @Test
     void theApplicationsServicesServeTheirListsAndTheProfilesOfTheIdentityStore() throws Exception {
         Map<String, Object> session = new HashMap<String, Object>();
         String root = get("feed-crawler", session, "command", "GetControl");
