@@ -3,7 +3,7 @@
  * writer, tagged with the source name fixed at construction. SesControlFeedUtils turns the result,
  * request URL and service id into an Rss object, and ControlXmlSerializer writes that object to
  * out. When a service id is present, a per-service timer wraps both steps. A JAXB failure is
- * logged instead of being thrown, so the caller only sees IOException or runtime errors.
+ * logged and rethrown as an IOException, so the caller only sees IOException or runtime errors.
  */
 package oracle.webcenter.search.crawl.ses.handler;
 
@@ -95,14 +95,15 @@ public class ControlHandler implements Handler<Container>, Serializable
             }
         } catch (JAXBException e) {
             // On failure the timer is cleaned up instead of stopped. A severe entry keyed by
-            // service id is logged, the exception detail goes to fine level, and nothing is
-            // rethrown.
+            // service id is logged, the exception detail goes to fine level, and the failure is
+            // rethrown as an IOException.
             if(timer != null){
                timer.cleanup();
             }
             ms_logger.severe(CLASS_NAME, METHOD_NAME, 
                              "CONTROL_FEED_PROCESSING_FAILED", serviceId);
             ms_logger.fine(e);
+            throw new IOException(e);
         }
     } 
     
