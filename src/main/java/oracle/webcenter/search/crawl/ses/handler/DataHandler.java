@@ -3,7 +3,7 @@
  * the source name fixed at construction. SesDataFeedUtils turns the rows, request URL, service id,
  * scope GUID, security map and incremental flag into an Rss object. DataXmlSerializer then writes
  * that object to out. When a service id is present, a per-service timer wraps both steps, and a
- * JAXB failure is logged rather than thrown.
+ * JAXB failure is logged and rethrown as an IOException.
  */
 package oracle.webcenter.search.crawl.ses.handler;
 
@@ -92,12 +92,14 @@ public class DataHandler implements Handler<Row>, Serializable {
             }
         } catch (JAXBException e) {
             // On a JAXB failure the timer is cleaned up rather than stopped, a severe entry with
-            // the service id is logged, and the exception detail goes only to fine level.
+            // the service id is logged, the exception detail goes to fine level, and the failure is
+            // rethrown as an IOException.
             if (timer != null) {
                 timer.cleanup();
             }
             ms_logger.severe(CLASS_NAME, METHOD_NAME, "DATA_FEED_PROCESSING_FAILED", serviceId);
             ms_logger.fine(e);
+            throw new IOException(e);
         }
     }
 }

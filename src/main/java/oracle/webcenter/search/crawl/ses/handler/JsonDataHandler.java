@@ -4,8 +4,8 @@
  * convertToJson then maps each item's title, link, metadata, document attributes and security
  * attributes onto Elasticsearch attribute keys. For the page service only, text from a content map
  * keyed by resource id is attached to each object, and the interface handle passes a null map, so
- * that path adds no content. Any exception is logged with the timer cleaned up and is not
- * rethrown.
+ * that path adds no content. Any exception is logged with the timer cleaned up and is
+ * rethrown as an IOException.
  */
 package oracle.webcenter.search.crawl.ses.handler;
 
@@ -127,13 +127,14 @@ public class JsonDataHandler implements Handler<Row>, Serializable
             // This broad catch covers JSON, search and runtime failures alike. Because
             // convertToJson prints only after building the whole array, a failure during
             // conversion leaves nothing from this call in out. The error is logged with the
-            // service id and exception, and not rethrown.
+            // service id and exception, and rethrown as an IOException.
             if (timer != null) {
                 timer.cleanup();
             }
             ms_logger.logp(ADFLogger.ERROR, CLASS_NAME, METHOD_NAME,
                                 "DATA_FEED_PROCESSING_FAILED", new String[] { serviceId },
                                 e);
+            throw new IOException(e);
         }
     }
 
