@@ -121,10 +121,16 @@ public class SesDataFeedUtils {
 	}
 
 	/**
-	 * Static formatter shared by all calls; the literal Z suffix matches the GMT zone that
-	 * getDataFeed sets on it before formatting.
+	 * Pattern shared by all calls; each format uses its own GMT copy made by formatGmt, so the
+	 * literal Z suffix matches.
 	 */
 	private static SimpleDateFormat ms_sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
+
+	private static String formatGmt(Date date) {
+		SimpleDateFormat sdf = new SimpleDateFormat(ms_sdf.toPattern());
+		sdf.setTimeZone(TimeZone.getTimeZone("GMT"));
+		return sdf.format(date);
+	}
 
 	/**
 	 * Only for this service id are custom page permissions read from rows.
@@ -160,10 +166,8 @@ public class SesDataFeedUtils {
 		rssChannelType.setTitle(DATA_FEED_TITLE);
 		rssChannelType.setDescription(DATA_FEED_DESCRIPTION);
 		rssChannelType.setChannelDesc(channelDescType);
-		// Set before any formatting, so the build date and the last-modified dates written by
-		// getItemType come out in GMT.
-		ms_sdf.setTimeZone(java.util.TimeZone.getTimeZone("GMT"));
-        rssChannelType.setLastBuildDate(ms_sdf.format(java.util.Calendar.getInstance().getTime()));
+		// The build date and the last-modified dates written by getItemType come out in GMT.
+        rssChannelType.setLastBuildDate(formatGmt(java.util.Calendar.getInstance().getTime()));
         int counter = 0;
 		// Stops after SES_BATCH_SIZE rows even when df has more.
 		while (counter < SesDataFeedUtils.SES_BATCH_SIZE && df.hasNext()) {
@@ -206,7 +210,7 @@ public class SesDataFeedUtils {
 			String urlStem, String serviceId, String scopeGUID, Map<String, Map<String, Set<String>>> viewPrincipals,
 			boolean incremental) {
 		// Same loop as getDataFeed but without the channel wrapper. dataSource and incremental are
-		// not read here, and the formatter's time zone is not set here.
+		// not read here.
 		List<RssChannelType.Item> ret = new ArrayList<RssChannelType.Item>();
 		int counter = 0;
 		while (counter < SesDataFeedUtils.SES_BATCH_SIZE && df.hasNext()) {
@@ -267,7 +271,7 @@ public class SesDataFeedUtils {
 			} else if (col.equals(AttributeConstants.DCMI_MODIFIED)) {
 				Calendar cal = getCalendarFromObject(row.getObject(col));
 				if (cal != null) {
-					metadata.setLastModifiedDate(ms_sdf.format(cal.getTime()));
+					metadata.setLastModifiedDate(formatGmt(cal.getTime()));
 				}
 			} else if (col.equals(AttributeConstants.DCMI_CREATED)) {
 				// The created date is read but not put into the metadata
@@ -293,7 +297,8 @@ public class SesDataFeedUtils {
 			} else if (col.equals(AttributeConstants.DCMI_FORMAT)) {
 				// The content type prefers DCMI_TYPE over DCMI_FORMAT. An empty format leaves the
 				// type unset, yet the body is still attached below.
-				if (!row.getObject(AttributeConstants.DCMI_FORMAT).equals("")) {
+				if (row.getObject(AttributeConstants.DCMI_FORMAT) != null &&
+					!row.getObject(AttributeConstants.DCMI_FORMAT).equals("")) {
 					if (row.getObject(AttributeConstants.DCMI_TYPE) != null &&
 						!row.getObject(AttributeConstants.DCMI_TYPE).equals("")) {
 						cl.setContentType((String)row.getObject(AttributeConstants.DCMI_TYPE));
@@ -329,11 +334,12 @@ public class SesDataFeedUtils {
 				da.setValue((String)row.getObject(col));
 				metadata.getDocAttr().add(da);
 			} else if (serviceId.equals(PAGE_SERVICE_ID) &&
+					   col.equals(AttributeConstants.WPSAPI_PAGE_CUSTOM_PERM) &&
 					   (row.getObject(AttributeConstants.
 							 WPSAPI_PAGE_CUSTOM_PERM) !=
 						null &&
 						!row.getObject(AttributeConstants.WPSAPI_PAGE_CUSTOM_PERM).equals(""))) {
-				// Reached only for the page service when the row has a non-empty custom permission
+				// Reached only for the page service's custom permission column with a non-empty
 				// value. The string is kept so that it can be split on semicolons after the loop.
 				customPagePermission =
 						(String)row.getObject(AttributeConstants.WPSAPI_PAGE_CUSTOM_PERM);
@@ -431,8 +437,8 @@ public class SesDataFeedUtils {
 
 		// Splits the page permission string on semicolons into a set keyed by the page title, so
 		// "a;b;a" becomes {a, b}. The put replaces any earlier page's entry in the caller's map,
-		// and the entry stays there for later rows. While it is present, the custom branch of
-		// addSecurityAttributes uses it for every row.
+		// and a row without custom page permissions removes it, so the custom branch of
+		// addSecurityAttributes uses it only for the row that set it.
 		if (serviceId.equals(PAGE_SERVICE_ID) &&
 		    !customPagePermission.isEmpty()) {
 			String[] itemsArray = customPagePermission.split(";");
@@ -442,6 +448,8 @@ public class SesDataFeedUtils {
 				new HashMap<String, Set<String>>();
 			policiesList.put(title, itemsList);
 			viewPrincipals.put(CUSTOM_PAGE_PERMISSION_KEY, policiesList);
+		} else {
+			viewPrincipals.remove(CUSTOM_PAGE_PERMISSION_KEY);
 		}
 
 		addSecurityAttributes(security, authType, serviceId, scopeGUID,

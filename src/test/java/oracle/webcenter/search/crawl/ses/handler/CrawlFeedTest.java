@@ -23,6 +23,7 @@ import oracle.webcenter.search.QueryResult;
 import oracle.webcenter.search.Row;
 import oracle.webcenter.search.crawl.model.ContainerList;
 import oracle.webcenter.search.crawl.model.util.ServicePermissionUtils;
+import oracle.webcenter.search.crawl.spi.CrawlConstants;
 import oracle.webcenter.search.crawl.spi.CrawlContext;
 import oracle.webcenter.search.crawl.spi.Crawlable;
 import oracle.webcenter.security.ses.ServicePermissionEvaluator;
@@ -118,5 +119,32 @@ class CrawlFeedTest {
         assertTrue(feed.contains("feedType>incremental</"), feed);
         assertFalse(feed.contains("Lost"), feed);
         assertEquals(1, feed.split("<item>", -1).length - 1, feed);
+    }
+
+    @Test
+    void aPagesOwnPermissionsDoNotCarryOverToTheNextItem() throws Exception {
+        Notes pages = new Notes();
+        pages.add("p1", "Board", null);
+        pages.add("p2", "Lobby", null);
+        pages.add("p3", "Annex", null);
+        for (Map<QName, Object> row : pages.rows) {
+            row.put(CrawlConstants.WCCSPI_AUTH_TYPE, "custom");
+            row.put(AttributeConstants.WPSAPI_SECURITY_ID, "lobby");
+        }
+        pages.rows.get(0).put(AttributeConstants.WPSAPI_PAGE_CUSTOM_PERM, "board-members");
+        pages.rows.get(1).put(AttributeConstants.DCMI_FORMAT, null);
+        pages.rows.get(2).put(AttributeConstants.WPSAPI_PAGE_CUSTOM_PERM, "annex-staff");
+        pages.rows.get(2).put(new QName(AttributeConstants.DCMI_TITLE.getQualifier(), "floor"), "3");
+        Map<String, Map<String, Set<String>>> viewers = new HashMap<String, Map<String, Set<String>>>();
+        viewers.put(ServicePermissionUtils.getCustomKey("oracle.webcenter.page"),
+                    Map.of("lobby", Set.of("everyone-in-lobby")));
+        StringWriter out = new StringWriter();
+        new DataHandler("WebCenter").handle(URL, pages.getRows(null, 0, 10), new PrintWriter(out),
+                                             "oracle.webcenter.page", null, viewers, false);
+        String[] items = out.toString().split("<item>");
+        assertEquals(4, items.length, out.toString());
+        assertTrue(items[1].contains(">board-members</"), items[1]);
+        assertTrue(items[2].contains(">everyone-in-lobby</") && !items[2].contains("board-members"), items[2]);
+        assertTrue(items[3].contains(">annex-staff</") && items[3].contains("wc_floor"), items[3]);
     }
 }
