@@ -14,8 +14,9 @@ public class SesDateTimeConverter {
     private static SimpleDateFormat ms_sdf =
         new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
 
-    public static final Calendar parseDateTime(String dateTime) {
+    public static final synchronized Calendar parseDateTime(String dateTime) {
         Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("GMT"));
+        ms_sdf.setTimeZone(TimeZone.getTimeZone("GMT"));
         try {
             Date date = ms_sdf.parse(dateTime);
             calendar.setTime(date);
@@ -25,7 +26,7 @@ public class SesDateTimeConverter {
         return calendar;
     }
     
-    public static final String printDateTime(Calendar calendar) {
+    public static final synchronized String printDateTime(Calendar calendar) {
         ms_sdf.setTimeZone(TimeZone.getTimeZone("GMT"));
         return ms_sdf.format(calendar.getTime());
     }
