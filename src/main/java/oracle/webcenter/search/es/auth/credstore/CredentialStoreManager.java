@@ -1,8 +1,7 @@
 /*
  * Holds one lazily created instance that looks up the CredentialStore service from the current JPS
- * context and hands it out through getStore(). If that lookup fails the error is only logged and
- * the instance is still kept. Because the constructor does not run again, getStore() then returns
- * null for the life of that instance.
+ * context and hands it out through getStore(). If that lookup fails the error is only logged,
+ * getStore() returns null, and the next getInstance() call builds a new instance that looks again.
  */
 package oracle.webcenter.search.es.auth.credstore;
 
@@ -37,8 +36,8 @@ public class CredentialStoreManager {
 	public static CredentialStoreManager getInstance()
 	{
 		// The first call builds the instance and, with it, does the store lookup; later calls
-		// return the same object.
-		if (sInstance == null)
+		// return the same object once the store has been found.
+		if (sInstance == null || sInstance.store == null)
 			sInstance = new CredentialStoreManager();
 		
 		return sInstance;
