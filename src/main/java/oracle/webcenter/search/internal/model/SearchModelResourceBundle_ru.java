@@ -454,7 +454,7 @@ public class SearchModelResourceBundle_ru extends ListResourceBundle {
         {"WARNING_QUERY_HANDLER_PREPARE_INTERRUPTED.CAUSE", "Создание указанного обработчика запросов выполнялось слишком долго - истекло время ожидания."},
         {"WARNING_QUERY_HANDLER_PREPARE_INTERRUPTED.ACTION", "Увеличьте значение prepareTimeoutMs в разделе search-config файла adf-config.xml"},
 
-        {"ERROR_SEARCH_EXECUTION_XFER_RESULT", "{0} при выполнении передачи результатов поиска службы с идентификатором \\\"{1}\\\" с сообщением \\\"{2}\\\""},
+        {"ERROR_SEARCH_EXECUTION_XFER_RESULT", "{0} при выполнении передачи результатов поиска службы с идентификатором \"{1}\" с сообщением \"{2}\""},
         {"ERROR_SEARCH_EXECUTION_XFER_RESULT.MSGID", "WCS-26225"},
         {"ERROR_SEARCH_EXECUTION_XFER_RESULT.TYPE", "INCIDENT_ERROR"},
         {"ERROR_SEARCH_EXECUTION_XFER_RESULT.CAUSE", "An unexpected exception occurred when transferring search results after execution."},
