@@ -994,7 +994,7 @@ public class SearchModelResourceBundle_sk extends ListResourceBundle {
    },
    {
    "MDS_RUNTIME_ERROR_UPDATE_UI_METADATA", 
-   "Vyskytla sa výnimka MDS \\\"{1}\\\" s hlásením \\\"{2}\\\" počas aktualizácie objektu metadát používateľského rozhrania v MDS na absolútny názov objektu metadát \\\"{0}\\\"."
+   "Vyskytla sa výnimka MDS \"{1}\" s hlásením \"{2}\" počas aktualizácie objektu metadát používateľského rozhrania v MDS na absolútny názov objektu metadát \"{0}\"."
    },
    {
    "MDS_RUNTIME_ERROR_UPDATE_UI_METADATA.MSGID", "WCS-26186"
