@@ -624,15 +624,20 @@ public class SearchAdminUtils {
             // A new Jersey client is made per call and sends a single GET to the endpoint root,
             // accepting JSON.
             Client restClient = Client.create();
-            WebResource webResource = restClient.resource(esUrl);
-            
-            ClientResponse resp =
-                webResource.accept("application/json")
-                    .header("Authorization", "Basic " + authStringEnc)
-                    .get(ClientResponse.class);
-            
-            if (resp.getStatus() == 200) {
-                status = 0;
+            try {
+                WebResource webResource = restClient.resource(esUrl);
+                
+                ClientResponse resp =
+                    webResource.accept("application/json")
+                        .header("Authorization", "Basic " + authStringEnc)
+                        .get(ClientResponse.class);
+                
+                if (resp.getStatus() == 200) {
+                    status = 0;
+                }
+                resp.close();
+            } finally {
+                restClient.destroy();
             }
 
         } catch (Exception e) {
@@ -1028,6 +1033,7 @@ public class SearchAdminUtils {
         
       } catch (SQLException e) {
         // An SQLException skips the put above, so the next call queries the database again.
+        tableExists = false;
         ms_logger.warning("The ES Crawler Status Summary table does not exist " + e.getLocalizedMessage());
         if( ms_logger.isFinest()) {
             ms_logger.finest(e);
@@ -1137,7 +1143,7 @@ public class SearchAdminUtils {
     }
 
     /**
-     * Formats elapsed milliseconds as HH:mm:ss with hours taken modulo 24. Example: 3,725,000 ms
+     * Formats elapsed milliseconds as HH:mm:ss with hours not wrapped at 24. Example: 3,725,000 ms
      * is 3725 s, giving 5 seconds, 62 minutes mod 60 = 2 and 1 hour, so "01:02:05".
      */
     private static String timeDiff(long finishTime, long startTime) {
@@ -1145,7 +1151,7 @@ public class SearchAdminUtils {
 
         long second = (crawlTime / 1000) % 60;
         long minute = (crawlTime / (1000 * 60)) % 60;
-        long hour = (crawlTime / (1000 * 60 * 60)) % 24;
+        long hour = crawlTime / (1000 * 60 * 60);
 
         String timeTaken = String.format("%02d:%02d:%02d", hour, minute, second);
         return timeTaken;
@@ -1157,7 +1163,9 @@ public class SearchAdminUtils {
     private static String formatDate(Date date) {
         String dt = "";
         if (date != null) {
-            dt = s_df.format(date);
+            synchronized (s_df) {
+                dt = s_df.format(date);
+            }
             return dt;
         }
         return dt;
