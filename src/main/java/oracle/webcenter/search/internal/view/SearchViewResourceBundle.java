@@ -878,7 +878,7 @@ public class SearchViewResourceBundle extends ListResourceBundle {
         "Refresh page or place taskflow in appropriate template."
         },
       { "LINK", "Link" },
-      { "PORTAL_CRAWL_SOURCE_NAME", "Locale or Service Registry not found." },
+      { "PORTAL_CRAWL_SOURCE_NAME", "Portal" },
       { "SCHEDULER_STATUS", "Status:" },
       { "SCHEDULER_LAST_CRAWLED_TIME", "Last Crawl Time:" },
       { "SCHEDULER_NEXT_CRAWL_TIME", "Next Crawl Time:" },

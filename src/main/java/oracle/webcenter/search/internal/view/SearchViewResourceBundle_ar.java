@@ -1201,7 +1201,7 @@ public class SearchViewResourceBundle_ar extends ListResourceBundle {
             {"SERVICE_REGISTRY_NOT_FOUND.ACTION", "Refresh page or place taskflow in appropriate template."},
 
             {"LINK", "\u0627\u0631\u062A\u0628\u0627\u0637"},
-            {"PORTAL_CRAWL_SOURCE_NAME", "\u0644\u0645 \u064A\u062A\u0645 \u0627\u0644\u0639\u062B\u0648\u0631 \u0639\u0644\u0649 \u0627\u0644\u0645\u0646\u0637\u0642\u0629 \u0627\u0644\u0644\u063A\u0648\u064A\u0629 \u0623\u0648 \u0633\u062C\u0644 \u0627\u0644\u062E\u062F\u0645\u0629."},
+            {"PORTAL_CRAWL_SOURCE_NAME", "\u0627\u0644\u0645\u062F\u062E\u0644"},
 
             {"SCHEDULER_STATUS", "\u0627\u0644\u062D\u0627\u0644\u0629:"},
             {"SCHEDULER_LAST_CRAWLED_TIME", "\u0648\u0642\u062A \u0622\u062E\u0631 \u0631\u0635\u062F:"},

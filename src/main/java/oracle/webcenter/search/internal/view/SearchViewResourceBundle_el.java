@@ -669,7 +669,7 @@ public class SearchViewResourceBundle_el extends ListResourceBundle {
             { "SERVICE_REGISTRY_NOT_FOUND.ACTION",                              "Refresh page or place taskflow in appropriate template."},
             
             { "LINK",                                                           "Δεσμός" },
-            { "PORTAL_CRAWL_SOURCE_NAME",                                       "Οι τοπικές ρυθμίσεις ή το μητρώο υπηρεσίας δεν βρέθηκαν." },    
+            { "PORTAL_CRAWL_SOURCE_NAME",                                       "Πύλη" },    
 
             { "SCHEDULER_STATUS",                                               "Κατάσταση:" },
             { "SCHEDULER_LAST_CRAWLED_TIME",                                    "Ώρα τελευταίας ανίχνευσης:" },

@@ -570,7 +570,7 @@ public class SearchViewResourceBundle_iw extends ListResourceBundle {
         {"SERVICE_REGISTRY_NOT_FOUND.CAUSE", "Taskflow is not in an appropriate application or adf context was lost."},
         {"SERVICE_REGISTRY_NOT_FOUND.ACTION", "Refresh page or place taskflow in appropriate template."},
         {"LINK", "\u05e7\u05d9\u05e9\u05d5\u05e8"},
-        {"PORTAL_CRAWL_SOURCE_NAME", "\u05dc\u05d0 \u05e0\u05de\u05e6\u05d0 Registry \u05e9\u05dc \u05d0\u05d6\u05d5\u05e8 \u05d0\u05d5 \u05e9\u05dc \u05e9\u05d9\u05e8\u05d5\u05ea."},
+        {"PORTAL_CRAWL_SOURCE_NAME", "\u05e4\u05d5\u05e8\u05d8\u05dc"},
         {"SCHEDULER_STATUS", "\u05e1\u05d8\u05d8\u05d5\u05e1:"},
         {"SCHEDULER_LAST_CRAWLED_TIME", "\u05e9\u05e2\u05ea \u05d1\u05d9\u05e6\u05d5\u05e2 Crawl \u05d0\u05d7\u05e8\u05d5\u05df:"},
         {"SCHEDULER_NEXT_CRAWL_TIME", "\u05e9\u05e2\u05ea \u05d1\u05d9\u05e6\u05d5\u05e2 Crawl \u05d4\u05d1\u05d0:"},

@@ -974,8 +974,7 @@ public class SearchViewResourceBundle_ko extends ListResourceBundle {
                          "Refresh page or place taskflow in appropriate template." },
         //Crawl Schedule Panel page labels
         { "LINK", "\uB9C1\uD06C" },
-        { "PORTAL_CRAWL_SOURCE_NAME", "\uB85C\uCF00\uC77C \uB610\uB294 "
-            +"\uC11C\uBE44\uC2A4 \uB808\uC9C0\uC2A4\uD2B8\uB9AC\uB97C \uCC3E\uC744 \uC218 \uC5C6\uC2B5\uB2C8\uB2E4." },
+        { "PORTAL_CRAWL_SOURCE_NAME", "\uD3EC\uD138" },
         { "SCHEDULER_STATUS", "\uC0C1\uD0DC:" },
         { "SCHEDULER_LAST_CRAWLED_TIME", "\uB9C8\uC9C0\uB9C9 \uAC80\uC0C9 \uC2DC\uAC04:" },
         { "SCHEDULER_NEXT_CRAWL_TIME", "\uB2E4\uC74C \uAC80\uC0C9 \uC2DC\uAC04:" },

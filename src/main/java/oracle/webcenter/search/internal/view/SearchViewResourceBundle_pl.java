@@ -540,7 +540,7 @@ public class SearchViewResourceBundle_pl extends ListResourceBundle {
    {"SERVICE_REGISTRY_NOT_FOUND.CAUSE","Taskflow is not in an appropriate application or adf context was lost."},
    {"SERVICE_REGISTRY_NOT_FOUND.ACTION","Refresh page or place taskflow in appropriate template."},
    {"LINK","\u0141\u0105cze"},
-   {"PORTAL_CRAWL_SOURCE_NAME","Nie znaleziono rejestru ustawie\u0144 narodowych lub rejestru us\u0142ug."},
+   {"PORTAL_CRAWL_SOURCE_NAME","Portal"},
    {"SCHEDULER_STATUS","Stan:"},
    {"SCHEDULER_LAST_CRAWLED_TIME","Ostatnie przeszukiwanie:"},
    {"SCHEDULER_NEXT_CRAWL_TIME","Nast\u0119pne przeszukiwanie:"},

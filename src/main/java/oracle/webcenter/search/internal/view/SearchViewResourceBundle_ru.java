@@ -2169,7 +2169,7 @@ public class SearchViewResourceBundle_ru extends ListResourceBundle {
     },
     {
       "PORTAL_CRAWL_SOURCE_NAME",
-      "Не найдены локаль или служебный реестр."
+      "Портал"
     },
     {
       "SCHEDULER_STATUS",

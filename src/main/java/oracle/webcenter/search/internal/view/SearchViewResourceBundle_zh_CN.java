@@ -675,7 +675,7 @@ public class SearchViewResourceBundle_zh_CN extends ListResourceBundle {
 
         // keys referring to values required in UI for search crawl schedule UI.
         {"LINK", "链接"},
-        {"PORTAL_CRAWL_SOURCE_NAME", "找不到区域设置或服务注册表。"},
+        {"PORTAL_CRAWL_SOURCE_NAME", "门户"},
         {"SCHEDULER_STATUS", "状态:"},
         {"SCHEDULER_LAST_CRAWLED_TIME", "上次搜索时间："},
         {"SCHEDULER_NEXT_CRAWL_TIME", "下次搜索时间:"},

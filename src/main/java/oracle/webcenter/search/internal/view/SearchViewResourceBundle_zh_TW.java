@@ -597,7 +597,7 @@ public class SearchViewResourceBundle_zh_TW extends ListResourceBundle {
 
     { "LINK", "連結" },
 
-    { "PORTAL_CRAWL_SOURCE_NAME", "找不到「地區設定」或「服務登錄」." },
+    { "PORTAL_CRAWL_SOURCE_NAME", "入口網站" },
 
     { "SCHEDULER_STATUS", "狀態:" },
     { "SCHEDULER_LAST_CRAWLED_TIME", "上次蒐集時間:" },
