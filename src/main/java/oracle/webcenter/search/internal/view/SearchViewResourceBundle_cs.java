@@ -677,7 +677,7 @@ public class SearchViewResourceBundle_cs extends ListResourceBundle {
 
         /* Crawler administration */
         { "LINK", "Odkaz" },
-        { "PORTAL_CRAWL_SOURCE_NAME", "Nebylo nalezeno místní nastavení nebo registr služby." },
+        { "PORTAL_CRAWL_SOURCE_NAME", "Portál" },
         { "SCHEDULER_STATUS", "Status:" },
         { "SCHEDULER_LAST_CRAWLED_TIME", "Čas posledního prohledávání:" },
         { "SCHEDULER_NEXT_CRAWL_TIME", "Čas dalšího prohledávání:" },
