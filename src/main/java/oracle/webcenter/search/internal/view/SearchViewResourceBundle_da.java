@@ -4202,7 +4202,7 @@ public class SearchViewResourceBundle_da extends ListResourceBundle {
                                             "Link"
                                   }, 
                                   {PORTAL_CRAWL_SOURCE_NAME, 
-                                            "Landestandard eller serviceregistreringsdatabase blev ikke fundet."
+                                            "Portal"
                                   }, 
                                   {SCHEDULER_STATUS, 
                                             "Status:"
