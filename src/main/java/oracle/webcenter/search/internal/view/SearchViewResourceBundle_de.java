@@ -569,7 +569,7 @@ public class SearchViewResourceBundle_de extends ListResourceBundle {
                         {"SERVICE_REGISTRY_NOT_FOUND.CAUSE", "Taskflow is not in an appropriate application or adf context was lost."},        
                         {"SERVICE_REGISTRY_NOT_FOUND.ACTION", "Refresh page or place taskflow in appropriate template."},  
                         {"LINK", "Link"},
-                        {"PORTAL_CRAWL_SOURCE_NAME", "Gebietsschema oder Service-Registry nicht gefunden."},
+                        {"PORTAL_CRAWL_SOURCE_NAME", "Portal"},
                         {"SCHEDULER_STATUS", "Status:"},
                         {"SCHEDULER_LAST_CRAWLED_TIME", "Letzte Crawling-Zeit:"},
                         {"SCHEDULER_NEXT_CRAWL_TIME", "N\u00E4chste Crawl-Zeit:"},                
