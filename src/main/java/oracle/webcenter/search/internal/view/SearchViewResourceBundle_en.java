@@ -944,7 +944,7 @@ public class SearchViewResourceBundle_en  extends ListResourceBundle {
       {SERVICE_REGISTRY_NOT_FOUND + ".ACTION", 
         "Refresh page or place taskflow in appropriate template."},
       {LINK,"Link"},
-      {PORTAL_CRAWL_SOURCE_NAME,"Locale or Service Registry not found."},
+      {PORTAL_CRAWL_SOURCE_NAME,"Portal"},
       {SCHEDULER_STATUS,"Status:"},
       {SCHEDULER_LAST_CRAWLED_TIME, "Last Crawl Time:"},
       {SCHEDULER_NEXT_CRAWL_TIME, "Next Crawl Time:"},
