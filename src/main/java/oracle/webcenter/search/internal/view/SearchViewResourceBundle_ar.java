@@ -847,7 +847,7 @@ public class SearchViewResourceBundle_ar extends ListResourceBundle {
             {"SHOWALL_EXECUTION_TIMED_OUT.ACTION",
              "Increase the value of showAllExecutionTimeoutMs parameter in adf-search-config section of adf-config.xml file."},
             {"SEARCH_EXECUTION_TIMED_OUT",
-             "\u0644\u0645 \u064A\u0643\u062A\u0645\u0644 \u062A\u0646\u0641\u064A\u0630 \u0627\u0633\u062A\u0639\u0644\u0627\u0645 \u0627\u0644\u0628\u062D\u062B \u0644\u0625\u0638\u0647\u0627\u0631 \u0643\u0627\u0641\u0629 \u0627\u0644\u0635\u0641\u0648\u0641 \u062E\u0644\u0627\u0644 \u0627\u0644\u0648\u0642\u062A \u0627\u0644\u0645\u062D\u062F\u062F \u0644\u0644\u0645\u0646\u0641\u0651\u0630 executor {0}."},
+             "\u0644\u0645 \u064A\u0643\u062A\u0645\u0644 \u062A\u0646\u0641\u064A\u0630 \u0627\u0633\u062A\u0639\u0644\u0627\u0645 \u0627\u0644\u0628\u062D\u062B \u062E\u0644\u0627\u0644 \u0627\u0644\u0648\u0642\u062A \u0627\u0644\u0645\u062D\u062F\u062F \u0644\u0644\u0645\u0646\u0641\u0651\u0630 executor {0}."},
             {"SEARCH_EXECUTION_TIMED_OUT.MSGID", "WCS-26326"},
             {"SEARCH_EXECUTION_TIMED_OUT.TYPE", "WARNING"},
             {"SEARCH_EXECUTION_TIMED_OUT.CAUSE", "The time allowed to execute the search query is not sufficient."},

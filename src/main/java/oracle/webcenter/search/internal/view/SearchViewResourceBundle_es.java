@@ -1637,7 +1637,7 @@ public class SearchViewResourceBundle_es extends ListResourceBundle
       {SHOWALL_EXECUTION_TIMED_OUT_CAUSE, "The time allowed to execute the search query to show all rows is not sufficient." },
       {SHOWALL_EXECUTION_TIMED_OUT_ACTION, "Increase the value of showAllExecutionTimeoutMs parameter in adf-search-config section of adf-config.xml file." },
 
-      {SEARCH_EXECUTION_TIMED_OUT, "La ejecución de la consulta de búsqueda para mostrar todas las filas no se ha realizado en el límite de tiempo para el ejecutor {0}."},
+      {SEARCH_EXECUTION_TIMED_OUT, "La ejecución de la consulta de búsqueda no se ha realizado en el límite de tiempo para el ejecutor {0}."},
       {SEARCH_EXECUTION_TIMED_OUT_MSGID, "WCS-26326" },
       {SEARCH_EXECUTION_TIMED_OUT_TYPE, "WARNING" },
       {SEARCH_EXECUTION_TIMED_OUT_CAUSE, "The time allowed to execute the search query is not sufficient." },
@@ -1819,7 +1819,7 @@ public class SearchViewResourceBundle_es extends ListResourceBundle
       { SERVICE_REGISTRY_NOT_FOUND_ACTION, "Refresh page or place taskflow in appropriate template." },
       { LINK,  "Enlace" },
      //Jobs Scheduling strings
-      { PORTAL_CRAWL_SOURCE_NAME, "No se ha encontrado la configuración regional o el registro de servicio." },
+      { PORTAL_CRAWL_SOURCE_NAME, "Portal" },
       { SCHEDULER_STATUS,  "Estado:" },
       { SCHEDULER_LAST_CRAWLED_TIME, "Hora de la Última Rastreo:"},
       { SCHEDULER_NEXT_CRAWL_TIME, "Siguiente Hora de Rastreo:"},

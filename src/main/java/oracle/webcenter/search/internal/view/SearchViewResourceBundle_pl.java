@@ -401,7 +401,7 @@ public class SearchViewResourceBundle_pl extends ListResourceBundle {
    {"SHOWALL_EXECUTION_TIMED_OUT.TYPE","ERROR"},
    {"SHOWALL_EXECUTION_TIMED_OUT.CAUSE","The time allowed to execute the search query to show all rows is not sufficient."},
    {"SHOWALL_EXECUTION_TIMED_OUT.ACTION","Increase the value of showAllExecutionTimeoutMs parameter in adf-search-config section of adf-config.xml file."},
-   {"SEARCH_EXECUTION_TIMED_OUT","Wykonanie zapytania wyszukiwania, zlecaj\u0105cego wy\u015bwietlenie wszystkich wierszy, nie zosta\u0142o uko\u0144czone w limicie czasu dla procesu wykonuj\u0105cego {0}."},
+   {"SEARCH_EXECUTION_TIMED_OUT","Wykonanie zapytania wyszukiwania nie zosta\u0142o uko\u0144czone w limicie czasu dla procesu wykonuj\u0105cego {0}."},
    {"SEARCH_EXECUTION_TIMED_OUT.MSGID","WCS-26326"},
    {"SEARCH_EXECUTION_TIMED_OUT.TYPE","WARNING"},
    {"SEARCH_EXECUTION_TIMED_OUT.CAUSE","The time allowed to execute the search query is not sufficient."},
