@@ -649,7 +649,7 @@ public class SearchViewResourceBundle_fi extends ListResourceBundle {
   
     // Search scheduling strings
     {"LINK", "Linkki"},
-    {"PORTAL_CRAWL_SOURCE_NAME", "Aluetta tai palvelurekisteriä ei löydy."},
+    {"PORTAL_CRAWL_SOURCE_NAME", "Portaali"},
     {"SCHEDULER_STATUS", "Tila:"},
     {"SCHEDULER_LAST_CRAWLED_TIME", "Viimeisin läpikäyntiaika:"},
     {"SCHEDULER_NEXT_CRAWL_TIME", "Seuraava läpikäyntiaika:"},
