@@ -1716,7 +1716,7 @@ public class SearchViewResourceBundle_fr extends ListResourceBundle {
         {SERVICE_REGISTRY_NOT_FOUND_CAUSE, "Taskflow is not in an appropriate application or adf context was lost."},
         {SERVICE_REGISTRY_NOT_FOUND_ACTION, "Refresh page or place taskflow in appropriate template."},
         {LINK, "Lien"},
-        {PORTAL_CRAWL_SOURCE_NAME, "Le registre local ou de services est introuvable."},
+        {PORTAL_CRAWL_SOURCE_NAME, "Portail"},
         {SCHEDULER_STATUS, "Statut :"},
         {SCHEDULER_LAST_CRAWLED_TIME, "Derni\u00e8re heure d'analyse de liens:"},
         {SCHEDULER_NEXT_CRAWL_TIME, "Prochaine analyse de liens :"},
