@@ -837,7 +837,7 @@ public class SearchViewResourceBundle_fr_CA extends ListResourceBundle {
         { "SERVICE_REGISTRY_NOT_FOUND.ACTION",
           "Refresh page or place taskflow in appropriate template." },
         { "LINK", "Lien" }, 
-        { "PORTAL_CRAWL_SOURCE_NAME", "Paramètres régionaux ou registre des services introuvables." }, 
+        { "PORTAL_CRAWL_SOURCE_NAME", "Portail" }, 
         { "SCHEDULER_STATUS", "Statut :"}, 
         { "SCHEDULER_LAST_CRAWLED_TIME", "Dernière indexation :" }, 
         { "SCHEDULER_NEXT_CRAWL_TIME", "Prochaine indexation :" }, 
