@@ -566,7 +566,7 @@ public class SearchViewResourceBundle_it extends ListResourceBundle {
         {"SERVICE_REGISTRY_NOT_FOUND.CAUSE","Taskflow is not in an appropriate application or adf context was lost."},
         {"SERVICE_REGISTRY_NOT_FOUND.ACTION","Refresh page or place taskflow in appropriate template."},
         {"LINK","Collegamento"},
-        {"PORTAL_CRAWL_SOURCE_NAME","Impostazioni nazionali o registro dei servizi non trovato."},
+        {"PORTAL_CRAWL_SOURCE_NAME","Portale"},
         {"SCHEDULER_STATUS","Stato:"},
         {"SCHEDULER_LAST_CRAWLED_TIME","Ora ultimo crawling:"},
         {"SCHEDULER_NEXT_CRAWL_TIME","Ora crawling successivo:"},
