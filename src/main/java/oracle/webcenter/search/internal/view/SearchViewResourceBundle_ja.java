@@ -916,7 +916,7 @@ public class SearchViewResourceBundle_ja extends ListResourceBundle {
           // Crawl scheduler strings
           // -------------------------------------------------------------------
           { "PORTAL_CRAWL_SOURCE_NAME",
-              "ロケールまたはサービス・レジストリが見つかりません。" },
+              "ポータル" },
           { "SCHEDULER_STATUS", "ステータス:" },
           { "SCHEDULER_LAST_CRAWLED_TIME", "最後のクロール時間:" },
           { "SCHEDULER_NEXT_CRAWL_TIME", "次回クロール時間:" },
