@@ -659,7 +659,7 @@ public class SearchViewResourceBundle_nl extends ListResourceBundle
 
         // Search Admin strings
         {"LINK", "Koppeling"},
-        {"PORTAL_CRAWL_SOURCE_NAME", "Landinstelling of serviceregister is niet gevonden."},
+        {"PORTAL_CRAWL_SOURCE_NAME", "Portal"},
         {"SCHEDULER_STATUS", "Status:"},
         {"SCHEDULER_LAST_CRAWLED_TIME", "Tijd laatste crawlerbewerking:"},
         {"SCHEDULER_NEXT_CRAWL_TIME", "Tijd volgende crawlerbewerking:"},
