@@ -421,7 +421,7 @@ public class SearchViewResourceBundle_no extends ListResourceBundle {
       {"SHOWALL_EXECUTION_TIMED_OUT.TYPE", "ERROR"},
       {"SHOWALL_EXECUTION_TIMED_OUT.CAUSE", "The time allowed to execute the search query to show all rows is not sufficient."},
       {"SHOWALL_EXECUTION_TIMED_OUT.ACTION", "Increase the value of showAllExecutionTimeoutMs parameter in adf-search-config section of adf-config.xml file."},
-      {"SEARCH_EXECUTION_TIMED_OUT", "Utf\u00F8relse av s\u00F8kesp\u00F8rringen for \u00E5 vise alle radene ble ikke fullf\u00F8rt innenfor tidsgrensen for utf\u00F8reren {0}."},
+      {"SEARCH_EXECUTION_TIMED_OUT", "Utf\u00F8relse av s\u00F8kesp\u00F8rringen ble ikke fullf\u00F8rt innenfor tidsgrensen for utf\u00F8reren {0}."},
       {"SEARCH_EXECUTION_TIMED_OUT.MSGID", "WCS-26326"},
       {"SEARCH_EXECUTION_TIMED_OUT.TYPE", "WARNING"},
       {"SEARCH_EXECUTION_TIMED_OUT.CAUSE", "The time allowed to execute the search query is not sufficient."},
@@ -562,7 +562,7 @@ public class SearchViewResourceBundle_no extends ListResourceBundle {
 
       //Scheduler additions
       {"LINK", "Kobling"},
-      {"PORTAL_CRAWL_SOURCE_NAME", "Finner ikke regional innstilling eller tjenesteregister."},
+      {"PORTAL_CRAWL_SOURCE_NAME", "Portal"},
       {"SCHEDULER_STATUS", "Status:"},
       {"SCHEDULER_LAST_CRAWLED_TIME", "Tidspunkt for siste leting:"},
       {"SCHEDULER_NEXT_CRAWL_TIME", "Tidspunkt for neste leting:"},
