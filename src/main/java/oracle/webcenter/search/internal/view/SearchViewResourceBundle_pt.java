@@ -2550,7 +2550,7 @@ public class SearchViewResourceBundle_pt extends ListResourceBundle {
       "Refresh page or place taskflow in appropriate template." },
     { LINK, "Ligar" },
     { PORTAL_CRAWL_SOURCE_NAME, 
-      "As Definições Locais ou o Registo de Serviços não foi encontrado." },
+      "Portal" },
     { SCHEDULER_STATUS, "Estado:" },
     { SCHEDULER_LAST_CRAWLED_TIME, "Hora da Última Sondagem:" },
     { SCHEDULER_NEXT_CRAWL_TIME, "Hora da Sondagem Seguinte:" },
