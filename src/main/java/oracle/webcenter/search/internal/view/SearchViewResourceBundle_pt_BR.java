@@ -2360,7 +2360,7 @@ public class SearchViewResourceBundle_pt_BR extends ListResourceBundle {
             { LINK, 
             "Link" },
             { PORTAL_CRAWL_SOURCE_NAME, 
-            "Registro do Servi\u00e7o ou Configura\u00e7\u00e3o Regional n\u00e3o encontrado." },
+            "Portal" },
             { SCHEDULER_STATUS, 
             "Status:" },
             { SCHEDULER_LAST_CRAWLED_TIME, 
