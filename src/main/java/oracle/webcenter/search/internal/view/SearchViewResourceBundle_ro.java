@@ -2174,7 +2174,7 @@ public class SearchViewResourceBundle_ro extends ListResourceBundle
                 },
                 {
                     SearchViewResourceBundle_ro.PORTAL_CRAWL_SOURCE_NAME,
-                    "Variabila locală sau registrul serviciului nu a fost găsit."
+                    "Portal"
                 },
                 {
                     SearchViewResourceBundle_ro.SCHEDULER_STATUS,
