@@ -561,7 +561,7 @@ public class SearchViewResourceBundle_sk extends ListResourceBundle
         {"SERVICE_REGISTRY_NOT_FOUND.CAUSE", "Taskflow is not in an appropriate application or adf context was lost."},
         {"SERVICE_REGISTRY_NOT_FOUND.ACTION", "Refresh page or place taskflow in appropriate template."},
         {"LINK", "Prepojenie"},
-        {"PORTAL_CRAWL_SOURCE_NAME", "Nenašlo sa miestne nastavenie alebo register služieb."},
+        {"PORTAL_CRAWL_SOURCE_NAME", "Portál"},
         {"SCHEDULER_STATUS", "Stav:"},
         {"SCHEDULER_LAST_CRAWLED_TIME", "Čas posledného crawlingu:"},
         {"SCHEDULER_NEXT_CRAWL_TIME", "Čas nasledujúceho crawlingu:"},
