@@ -573,7 +573,7 @@ public class SearchViewResourceBundle_sv extends ListResourceBundle {
     { "SERVICE_REGISTRY_NOT_FOUND.CAUSE" , "Taskflow is not in an appropriate application or adf context was lost." } , 
     { "SERVICE_REGISTRY_NOT_FOUND.ACTION" , "Refresh page or place taskflow in appropriate template." } , 
     { "LINK" , "Länk" } , 
-    { "PORTAL_CRAWL_SOURCE_NAME" , "Språkkonvention eller tjänsteregister hittades inte." } , 
+    { "PORTAL_CRAWL_SOURCE_NAME" , "Portal" } , 
     { "SCHEDULER_STATUS" , "Status:" } , 
     { "SCHEDULER_LAST_CRAWLED_TIME" , "Senaste genomsökningstid:" } , 
     { "SCHEDULER_NEXT_CRAWL_TIME" , "Nästa genomsökningstid:" } , 
