@@ -123,6 +123,8 @@ public class SearchAdmin implements Serializable {
   }
   
   public void setServices(List<String> services) {
+    if (services != null)
+      services = new ArrayList<String>(services);
     m_ddServices.clear();
     // A null or empty list turns the drop-down off; a non-empty list never turns it back on.
     if(services!=null&&services.size()>0){
@@ -135,6 +137,8 @@ public class SearchAdmin implements Serializable {
   }
 
   public void setFacets(List<String> facets) {
+    if (facets != null)
+      facets = new ArrayList<String>(facets);
     m_facets.clear();
     if (facets != null) {
       for (String facet : facets)
@@ -143,6 +147,8 @@ public class SearchAdmin implements Serializable {
   }
 
   public void setAttributes(List<String> attributes) {
+    if (attributes != null)
+      attributes = new ArrayList<String>(attributes);
     m_attributes.clear();
     if (attributes != null) {
       for (String attribute : attributes)
