@@ -23,6 +23,7 @@ public class SearchAdminOptions {
   private final Locale mLocale;
   private final MDSSession mSession;
   private final SearchAdmin mSearchAdmin;
+  private final Exception mReadError;
 
   public SearchAdminOptions(Locale locale) {
     this(null, locale);
@@ -33,11 +34,14 @@ public class SearchAdminOptions {
     mLocale = locale;
     mSession = MDSUtil.cloneMDSSessionFromADFContext();
     SearchAdmin admin = null;
+    Exception error = null;
     try {
       admin = SearchAdminUtils.lookup(mSession, mScope);
     } catch (Exception e) {
-      // no stored settings: the defaults below
+      // the stored settings cannot be read: the defaults are shown, but save refuses to store them
+      error = e;
     }
+    mReadError = error;
     mSearchAdmin = admin != null ? admin : new SearchAdmin(mScope);
   }
 
@@ -82,6 +86,8 @@ public class SearchAdminOptions {
   }
 
   public void save() throws SearchModelException {
+    if (mReadError != null)
+      throw new SearchModelException(SearchModelExceptionCodes.UTIL_MDS_ERROR, mReadError);
     SearchAdminUtils.update(mSession, mScope, mSearchAdmin);
     try {
       mSession.flushChanges();
