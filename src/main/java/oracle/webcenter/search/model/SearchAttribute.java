@@ -71,7 +71,7 @@ public final class SearchAttribute implements Serializable {
 
     /**
      * Stores the arguments without validation; equals and hashCode later dereference mName and
-     * mType, and hashCode also dereferences mDisplayName, so these must be non-null for those
+     * mType, and both also dereference the resolved display name, so these must be non-null for those
      * methods to work.
      */
     public SearchAttribute(String name, String displayName,
@@ -238,7 +238,7 @@ public final class SearchAttribute implements Serializable {
 
     /**
      * Sums the component hashes onto a fixed base; each boolean adds 1 when true and 0 otherwise,
-     * and a null format or display name key adds 0.
+     * and a null format adds 0.
      */
     @SuppressWarnings("checkstyle:MagicNumber")
     public int hashCode() {
@@ -254,10 +254,7 @@ public final class SearchAttribute implements Serializable {
                                                                             1 :
                                                                             0) + (mIndexed ?
                                                                                   1 :
-                                                                                  0) + mDisplayName.hashCode() + (mDisplayNameKey !=
-                                                                                                                  null ?
-                                                                                                                  mDisplayNameKey.hashCode() :
-                                                                                                                  0) + (mFormat !=
+                                                                                  0) + getDisplayName().hashCode() + (mFormat !=
                                                                                                                         null ?
                                                                                                                         mFormat.hashCode() :
                                                                                                                         0);
