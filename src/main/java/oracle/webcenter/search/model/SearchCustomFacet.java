@@ -49,8 +49,8 @@ public final class SearchCustomFacet implements Serializable {
         ResourceBundle.getBundle("oracle.webcenter.framework.translations.TranslationsMDSResourceBundle");
 
     /**
-     * Stores arguments without checks; hashCode later dereferences name, type, mapped attribute
-     * and display name, and equals dereferences name and type.
+     * Stores arguments without checks; hashCode later dereferences name, type and the resolved
+     * display name, and equals dereferences name and type.
      */
     public SearchCustomFacet(String name, String displayName,
                              String displayNameKey,
@@ -155,8 +155,8 @@ public final class SearchCustomFacet implements Serializable {
     }
 
     /**
-     * Sums component hashes onto 17 * 37 = 629; a null display name key adds 0, while a null
-     * mapped attribute, name, type or display name throws NullPointerException.
+     * Sums component hashes onto 17 * 37 = 629; a null mapped attribute adds 0, while a null
+     * name, type or resolved display name throws NullPointerException.
      */
     @SuppressWarnings("checkstyle:MagicNumber")
     public int hashCode() {
@@ -164,10 +164,10 @@ public final class SearchCustomFacet implements Serializable {
             int hashCode = 17;
             hashCode *= 37;
             mHashCode =
-                    hashCode + mName.hashCode() + mType.hashCode() + mMappedSearchAttribute.hashCode() + mDisplayName.hashCode() + (mDisplayNameKey !=
-                                                                                                                                    null ?
-                                                                                                                                    mDisplayNameKey.hashCode() :
-                                                                                                                                    0);
+                    hashCode + mName.hashCode() + mType.hashCode() + (mMappedSearchAttribute !=
+                                                                      null ?
+                                                                      mMappedSearchAttribute.hashCode() :
+                                                                      0) + getDisplayName().hashCode();
         }
 
         return mHashCode;
