@@ -15,6 +15,7 @@ package oracle.webcenter.search.model.util;
 import java.lang.reflect.Method;
 import java.net.ConnectException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -271,7 +272,7 @@ public final class SearchUtil
     }
     else 
     {
-      Map<String,Boolean> urlTypeMap = new HashMap<String,Boolean>();
+      Map<String,Boolean> urlTypeMap = Collections.synchronizedMap(new HashMap<String,Boolean>());
       notContainMappingType = (!isES6Type(indexUrl));
       urlTypeMap.put(indexUrl, notContainMappingType);
       ADFContext.getCurrent()
@@ -473,6 +474,7 @@ public final class SearchUtil
     boolean createIndex = false;
     Response resp = ElasticSearchUtil.doGetJsonQuery(esIndexUrl);
     int statusCode = resp.getStatus();
+    resp.close();
 
     if (LOGGER.isFine()) 
     {
@@ -917,6 +919,7 @@ public final class SearchUtil
       // There was an error while updating alias
       LOGGER.warning(CLASS_NAME, METHOD_NAME, "UPDATE_ALIAS_ERROR", new Object[] { alias, discussionsIndex });
     }
+    resp.close();
     String discussionsIndexUrl = esUrl + discussionsIndex;
     Response deleteResp = ElasticSearchUtil.doDeleteJsonQuery(discussionsIndexUrl);
     try
