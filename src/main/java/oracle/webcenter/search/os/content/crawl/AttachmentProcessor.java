@@ -65,7 +65,7 @@ public class AttachmentProcessor extends AbstractProcessor {
                 if (LOGGER.isInfoEnabled()) {
                     LOGGER.info("AttachmentProcessor.execute: Content data field is not found or null.");
                 }
-                return null;
+                return ingestDocument;
             }
             List<String> contentDataList = (List<String>) contentData;
             // the crawl credentials it carries are not kept in the indexed document
@@ -260,6 +260,7 @@ public class AttachmentProcessor extends AbstractProcessor {
                 }
             } else {
                 LOGGER.warn("AttachmentProcessor.getExtractedContentAsStream: The extracted text content using UCM Service is unavailable for document : " + docInfoMap.toString());
+                serviceResponse.close();
             }
         } catch (Exception e) {
             LOGGER.error("AttachmentProcessor.getExtractedContentAsStream: Error while getting extracted text content using UCM Service for document : " + docInfoMap.toString(), e);

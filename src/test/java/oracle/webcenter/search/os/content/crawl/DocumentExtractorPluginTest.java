@@ -76,7 +76,8 @@ class DocumentExtractorPluginTest {
         contentServer.stop(0);
     }
 
-    /** The pipeline that SearchUtil.createDocExtractorPipeline puts, run as the engine runs it on a crawled document. */
+    /** The pipeline that SearchUtil.createDocExtractorPipeline puts, run as the engine runs it on a crawled document
+     *  (one without content data if password is null). */
     private IngestDocument ingest(String password) throws Exception {
         Map<String, Object> extractor = new HashMap<>();
         extractor.put("field", "contentData");
@@ -89,7 +90,7 @@ class DocumentExtractorPluginTest {
         String docUrl = "http://localhost:" + contentServer.getAddress().getPort() + "/cs/groups/public/report.csv";
         Map<String, Object> source = new HashMap<>();
         source.put("title", "Quarterly report");
-        source.put("contentData", Arrays.asList(docUrl, "REPORT01", "report.csv", "", credential("crawler"),
+        if (password != null) source.put("contentData", Arrays.asList(docUrl, "REPORT01", "report.csv", "", credential("crawler"),
                                                 credential(password), credential("admin"), credential("admin1")));
         IngestDocument document = new IngestDocument("webcenter_portal_documents", "REPORT01", null, null, null, source);
         AtomicReference<Exception> failure = new AtomicReference<>();
@@ -120,5 +121,12 @@ class DocumentExtractorPluginTest {
     @Test
     void documentRefusedByTheContentServerIsIndexedWithoutText() throws Exception {
         assertFalse(ingest("wrong").hasField("content"));
+    }
+
+    @Test
+    void documentWithoutContentDataIsIndexedWithoutText() throws Exception {
+        IngestDocument document = ingest(null);
+        assertEquals("Quarterly report", document.getFieldValue("title", String.class));
+        assertFalse(document.hasField("content"));
     }
 }
