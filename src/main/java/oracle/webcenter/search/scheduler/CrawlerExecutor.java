@@ -298,11 +298,12 @@ public class CrawlerExecutor {
             LOGGER.fine("Stopping all crawls...");
         }
         
-        // Only the scheduled pool is shut down: shutdownNow interrupts running triggers and drops
-        // queued and periodic ones. This instance then rejects any later scheduleCrawl or
-        // scheduleCrawlOnStartup call, and mExecutor is not touched here.
+        // Both pools are shut down: shutdownNow interrupts running triggers and crawls and drops
+        // queued and periodic ones. This instance then rejects any later scheduleCrawl,
+        // scheduleCrawlOnStartup or execute*Crawl call.
         if (!mService.isShutdown()) {
             mService.shutdownNow();
+            mExecutor.shutdownNow();
             
             if (LOGGER.isFine()) {
                 LOGGER.fine("All crawls stopped.");
