@@ -1,8 +1,8 @@
 /*
  * Stores crawl schedules in the database through JPA, one WcEsCrawlerSchedule row per crawler
  * source type, keyed by the type's name. A single instance holds one factory and one EntityManager
- * shared by all methods, and the writing methods are synchronized because they all use that
- * manager's single transaction. Each method finds the row by key and refreshes it from the
+ * shared by all methods, and all methods are synchronized because they all use that
+ * manager and its single transaction. Each method finds the row by key and refreshes it from the
  * database before reading or changing it, so values cached in the persistence context are not
  * relied on. Two private helpers map between the CrawlerSchedule interface and the entity,
  * converting enums by name and the time of day to a whole hour.
@@ -79,7 +79,7 @@ public class CrawlerScheduleEntityManager {
      * Builds the instance, and with it the shared EntityManager, on the first call; every later
      * call returns the same instance.
      */
-    public static CrawlerScheduleEntityManager getInstance() {
+    public static synchronized CrawlerScheduleEntityManager getInstance() {
         if (sInstance == null) {
             sInstance = new CrawlerScheduleEntityManager();
         }
@@ -130,7 +130,7 @@ public class CrawlerScheduleEntityManager {
     /**
      * Sets the required values of field, based on the specified crawlSourceType
      */
-    public void setFieldValues(CrawlerSchedule crawlerFieldsObject) throws CrawlerException {
+    public synchronized void setFieldValues(CrawlerSchedule crawlerFieldsObject) throws CrawlerException {
 		
         final String METHOD_NAME = "setFieldValues";
         try {
@@ -197,7 +197,7 @@ public class CrawlerScheduleEntityManager {
         }
 	}
 	
-    public CrawlerSchedule.Status getCrawlerScheduleStatus(CrawlerSourceType crawlerType) throws CrawlerException {
+    public synchronized CrawlerSchedule.Status getCrawlerScheduleStatus(CrawlerSourceType crawlerType) throws CrawlerException {
 
         final String METHOD_NAME = "getCrawlerScheduleStatus";
         try {
@@ -261,7 +261,7 @@ public class CrawlerScheduleEntityManager {
         }
 	}
 
-    public Integer getCrawlerScheduleSummaryId(CrawlerSourceType crawlerType) throws CrawlerException {
+    public synchronized Integer getCrawlerScheduleSummaryId(CrawlerSourceType crawlerType) throws CrawlerException {
 
         final String METHOD_NAME = "getCrawlerScheduleSummaryId";
         try {
