@@ -86,7 +86,7 @@ public class CrawlerScheduleManager
 	/**
 	 * Creates the instance lazily on the first call and returns that same object on later calls.
 	 */
-	public static CrawlerScheduleManager getInstance()
+	public static synchronized CrawlerScheduleManager getInstance()
 	{
 		if (sInstance == null)
 		{
@@ -151,7 +151,12 @@ public class CrawlerScheduleManager
 			Future<?> future = CrawlerExecutor.getInstance().scheduleCrawl(schedule);
 			
 			// Add to schedule map
-			scheduleMap.put(schedule.getType(), future);
+			Future<?> previous = scheduleMap.put(schedule.getType(), future);
+			
+			if (previous != null)
+			{
+				previous.cancel(false);
+			}
 		}
 		
 		LOGGER.exiting(CLASS_NAME, METHOD_NAME);
@@ -425,7 +430,12 @@ public class CrawlerScheduleManager
 				Future<?> future = CrawlerExecutor.getInstance().scheduleCrawl(schedule);
 				
 				// Add to schedule map
-				scheduleMap.put(type, future);
+				Future<?> previous = scheduleMap.put(type, future);
+				
+				if (previous != null)
+				{
+					previous.cancel(false);
+				}
 			}
 		}
 		
@@ -478,7 +488,10 @@ public class CrawlerScheduleManager
 			
 			// The entry is removed before cancelling, so a repeated call finds nothing to cancel;
 			// cancel(false) does not interrupt a crawl that is already running.
-			existing.cancel(false);	
+			if (existing != null)
+			{
+				existing.cancel(false);
+			}
 		}
 	}
 	
