@@ -89,7 +89,7 @@ public class CrawlerStatusHistoryEntityManager {
      * The first call constructs the instance, and with it the factory and EntityManager; later
      * calls return the same object.
      */
-    public static CrawlerStatusHistoryEntityManager getInstance() {
+    public static synchronized CrawlerStatusHistoryEntityManager getInstance() {
         if (sInstance == null) {
             sInstance = new CrawlerStatusHistoryEntityManager();
         }
@@ -156,7 +156,7 @@ public class CrawlerStatusHistoryEntityManager {
      * each entity to a CrawlerStatusHistory in result order. If nothing matches, the result is an
      * empty list, never null.
      */
-    public List<CrawlerStatusHistory> fetchCrawlerStatusHistoryForAllServicesInSource(int summaryId, String crawlerSource){
+    public synchronized List<CrawlerStatusHistory> fetchCrawlerStatusHistoryForAllServicesInSource(int summaryId, String crawlerSource){
         final String METHOD_NAME = "fetchCrawlerStatusHistoryForAllServicesInSource";
         LOGGER.entering(CLASS_NAME, METHOD_NAME,"Summary Id = " + "Crawler Source = "+crawlerSource);
         Query query = sEntityManager.createNamedQuery("WcEsCrawlerStatusSummary.fetchStatusSummaryForCrawlSource");
@@ -191,7 +191,7 @@ public class CrawlerStatusHistoryEntityManager {
      * throw, which is wrapped the same way. String.valueOf turns a null column into the text
      * "null".
      */
-    public String getCrawlType(Integer summaryId, CrawlerSourceType crawlerSource) throws CrawlerException{
+    public synchronized String getCrawlType(Integer summaryId, CrawlerSourceType crawlerSource) throws CrawlerException{
         final String METHOD_NAME = "getCrawlType";
         String crawlType="";
         LOGGER.entering(CLASS_NAME, METHOD_NAME,"Summary Id = " + "Crawler Source = "+crawlerSource);
@@ -233,7 +233,7 @@ public class CrawlerStatusHistoryEntityManager {
      * result is null. The cast requires the query to yield an Integer. Any failure, including a
      * different numeric type or no row at all, is rethrown as CrawlerException.
      */
-    public Integer getLatestSummaryId(String crawlerSource) throws CrawlerException{
+    public synchronized Integer getLatestSummaryId(String crawlerSource) throws CrawlerException{
         final String METHOD_NAME = "getLatestSummaryId";
         Integer latestSummaryId=null;
         LOGGER.entering(CLASS_NAME, METHOD_NAME,"Crawler Source = "+crawlerSource);
@@ -265,7 +265,7 @@ public class CrawlerStatusHistoryEntityManager {
      * last two slots null, and summaryId 7 binds 3, 4, 5, 6 and 7. The source is bound as given,
      * and the rows come back in the query's own order.
      */
-    public List<CrawlerStatusHistory> fetchFiveCrawlerStatusHistoryForSource(int summaryId, String crawlerSource){
+    public synchronized List<CrawlerStatusHistory> fetchFiveCrawlerStatusHistoryForSource(int summaryId, String crawlerSource){
         final String METHOD_NAME = "fetchFiveCrawlerStatusHistoryForSource";
         LOGGER.entering(CLASS_NAME, METHOD_NAME,new Object[] {summaryId,crawlerSource});
         
