@@ -244,7 +244,9 @@ public class CrawlerStatusSummaryViewBean implements Serializable{
         Date date = new Date();
         if (formattedDate != null && !formattedDate.isEmpty()) {
             try {
-                date = s_df.parse(formattedDate);
+                synchronized (s_df) {
+                    date = s_df.parse(formattedDate);
+                }
                 
             } catch (Exception e) {
                 // A parse failure is only logged; the caller gets the current time and no
