@@ -56,8 +56,8 @@ public class EditCrawlDataSourceBean implements Serializable {
     //Holds the enum name of the crawler source type
     private String m_crawlerSourceTypeString;
 
-    private static String CURRENT_CRAWL_SOURCE_TYPE_KEY = "";
-    private static String NAVIGATE_TO_SCREEN = "";
+    private String CURRENT_CRAWL_SOURCE_TYPE_KEY = "";
+    private String NAVIGATE_TO_SCREEN = "";
     private static String HTTPS = "https";
     private static String GET_REQUEST = "GET";
     private static String CONTENT_TYPE = "Content-Type";
@@ -250,6 +250,11 @@ public class EditCrawlDataSourceBean implements Serializable {
             SearchServiceViewUtils.showErrorMessageInUI(connStatus);
             return ;
             }
+            try {
+                inStream.close();
+            } catch (IOException e) {
+                sLog.warning(e);
+            }
 
         } catch (URIHandlerException ex) {
             sLog.warning(ex);
@@ -300,7 +305,11 @@ public class EditCrawlDataSourceBean implements Serializable {
                     BASIC_AUTHENTICATION + DatatypeConverter.printBase64Binary(userpass.getBytes());
                 con.setRequestProperty(AUTHORIZATION, basicAuth);
                 // for weblogic.net.http.HttpsURLConnection
-                statusCode = con.getResponseCode();
+                try {
+                    statusCode = con.getResponseCode();
+                } finally {
+                    con.disconnect();
+                }
 
             }else {
                 HttpURLConnection con = (HttpURLConnection) url.openConnection();
@@ -313,7 +322,11 @@ public class EditCrawlDataSourceBean implements Serializable {
                     BASIC_AUTHENTICATION + DatatypeConverter.printBase64Binary(userpass.getBytes());
                 con.setRequestProperty(AUTHORIZATION, basicAuth);
                 // for java.net.HttpURLConnection
-                statusCode = con.getResponseCode();   
+                try {
+                    statusCode = con.getResponseCode();
+                } finally {
+                    con.disconnect();
+                }
             }
                        
             if (statusCode == 200) { // 200 = OK
