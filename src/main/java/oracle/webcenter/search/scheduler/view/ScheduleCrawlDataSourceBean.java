@@ -101,10 +101,9 @@ public class ScheduleCrawlDataSourceBean implements Serializable{
     private static final String EMPTY_STRING = "";
 
     /**
-     * Static, so it is shared by every instance of the bean; schedule() overwrites it and reads it
-     * back right away to translate the display name.
+     * Kept per bean; schedule() sets it and reads it back right away to translate the display name.
      */
-    private static String CURRENT_CRAWL_SOURCE_TYPE_KEY = EMPTY_STRING;
+    private String CURRENT_CRAWL_SOURCE_TYPE_KEY = EMPTY_STRING;
 
     /**
      * Maps each 24-hour hour to its 12-hour form, for example 15 to 3; filled once by the static
