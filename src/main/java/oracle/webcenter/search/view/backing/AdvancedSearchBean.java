@@ -65,7 +65,7 @@ public class AdvancedSearchBean implements Serializable {
     
     /**
      * These refinement predicates are set only by the six-argument accept and stay null until
-     * then; getQuery appends all three to the AND predicate and hands each one to
+     * then; getQuery appends each non-null one to the AND predicate and hands each one to
      * SearchRefinerHandler.
      */
     private ComplexPredicate m_servicePredicate;
@@ -213,8 +213,8 @@ public class AdvancedSearchBean implements Serializable {
 
     /**
      * Returns null when keywords are null or empty. Otherwise it builds an AND of the text
-     * predicate, the date and person predicates when non-null, and the service, scope and tags
-     * predicates. The refiner handlers are updated with each predicate even when it is null.
+     * predicate and the date, person, service, scope and tags predicates when non-null. The
+     * refiner handlers are updated with each predicate even when it is null.
      */
     public Query getQuery() {
         if ((m_keywords == null) || (m_keywords.length() == 0)) {
@@ -246,9 +246,15 @@ public class AdvancedSearchBean implements Serializable {
         
         SearchRefinerHandler.updateTagsRefinerPredicates(m_tagsPredicate);
         
-        predicatesList.add(m_servicePredicate);
-        predicatesList.add(m_scopePredicate);
-        predicatesList.add(m_tagsPredicate);
+        if (m_servicePredicate != null) {
+            predicatesList.add(m_servicePredicate);
+        }
+        if (m_scopePredicate != null) {
+            predicatesList.add(m_scopePredicate);
+        }
+        if (m_tagsPredicate != null) {
+            predicatesList.add(m_tagsPredicate);
+        }
         
         query.setPredicate(complexPredicate);
         
