@@ -63,6 +63,7 @@ public class AllSavedSearchesBean implements Serializable {
     private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
         in.defaultReadObject();
         initTransients();
+        m_reload = true;
     }
 
     
