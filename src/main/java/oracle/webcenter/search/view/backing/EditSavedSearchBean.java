@@ -110,8 +110,10 @@ public class EditSavedSearchBean implements Serializable {
                             personHandler != null ? personHandler.getSelectedValue() : old != null ? old.getPersonChoice() : null,
                             personHandler != null ? personHandler.getFirstOperand() : old != null ? old.getPersonValue() : null,
                             scopeGuid != null ? scopeGuid : old != null && old.getScope() != null ? old.getScope().getGUID() : null,
-                            serviceId != null ? serviceId : old != null ? old.getServiceId() : null, mimetype,
-                            tags != null ? tags : old != null ? old.getTags() : null, selectedFacets);
+                            serviceId != null ? serviceId : old != null ? old.getServiceId() : null,
+                            mimetype != null ? mimetype : old != null ? old.getMimetype() : null,
+                            tags != null ? tags : old != null ? old.getTags() : null,
+                            selectedFacets != null ? selectedFacets : old != null ? old.getSelectedFacets() : null);
         try {
             service.addSavedSearch(savedSearch, new SavedSearchDocId(id));
             service.commit();
