@@ -147,6 +147,7 @@ public class LocalToolbarSearchBackingBean
    private void populateService(String autocompleteId, String categoryId) throws Exception
    {
      String catString = null;
+     try {
      if(m_serviceRegistry.getService(autocompleteId).isConfigured())
      {
        String name = null;
@@ -156,6 +157,10 @@ public class LocalToolbarSearchBackingBean
          name = m_serviceRegistry.getService(autocompleteId).getName(m_locale);
        String icon = m_serviceRegistry.getService(autocompleteId).getIcon(m_locale);
        catString = new StringBuilder(name).append(",").append(icon).toString();
+     }
+     } catch (ServiceNotFoundException se) {
+       ms_logger.warning(ResourceUtils.getMessage("SERVICE_NOT_FOUND", 
+                                                  SearchViewResourceBundle.class.getName()), autocompleteId);
      }
    }
    /**
