@@ -2,6 +2,7 @@ package oracle.webcenter.search.view.backing;
 
 import java.io.IOException;
 import java.io.Serializable;
+import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.net.URLConnection;
@@ -80,7 +81,7 @@ public class SearchRow
      * @param resultElement The IResultElement for the given row of data
      */
     public SearchRow(IResultElement resultElement) {
-      this(resultElement, true);
+      this(resultElement, false);
     }
     
     /**
@@ -161,7 +162,7 @@ public class SearchRow
    * short form of title for use with suggest dropdown
    */
     public String getSuggestTitle() {
-        String title = this.getStringAttribute(SesAttributeConstants.TITLE.toString(), null);
+        String title = this.getStringAttribute(SesAttributeConstants.TITLE.toString(), "");
         if (title.length() >50)
         {
           title=title.substring(0,46).concat("...");
@@ -551,9 +552,10 @@ public class SearchRow
           return url;
         }
         // SCETHUMBNAILURL may not be an image.  Verify that is is before we return.
+        URLConnection myURLConnection = null;
         try {
           URL myURL = new URL(url);
-          URLConnection myURLConnection = myURL.openConnection();
+          myURLConnection = myURL.openConnection();
           myURLConnection.connect();
           ms_logger.fine("SearchRow: Thumbnail Content-Type: {0} URL is: {1}", myURLConnection.getContentType(), url);
           if (myURLConnection.getContentType()!=null && myURLConnection.getContentType().startsWith(IMAGE_PREFIX)) {
@@ -563,7 +565,11 @@ public class SearchRow
             ms_logger.severe(e);
         } catch (IOException e) {
             ms_logger.severe(e);
-        }        
+        } finally {
+          if (myURLConnection instanceof HttpURLConnection) {
+            ((HttpURLConnection)myURLConnection).disconnect();
+          }
+        }
         // else no image was found.
         return null;
     }
@@ -597,9 +603,9 @@ public class SearchRow
         // get service-specific icon
         iconPathName = IconUtils.getIconPath(serviceId, null, null);
         if(serviceId.equals("oracle.webcenter.collab.forum")) {
-          if(this.getMessageType().equals("Message"))
+          if("Message".equals(this.getMessageType()))
             iconPathName = iconPathName.replace("discussions","messages");
-          else if(this.getMessageType().equals("Thread"))
+          else if("Thread".equals(this.getMessageType()))
             iconPathName = iconPathName.replace("discussions","topics");
         }
         
