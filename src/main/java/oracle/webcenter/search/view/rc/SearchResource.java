@@ -129,6 +129,7 @@ public class SearchResource implements Resource, IncludeableItem {
         mAttributes.put("attr.stretchContent", "auto");
         mAttributes.put("attr.showResizer", "never");
       } catch (Exception e) {
+        mAttributes = null;
         ResourceUtils.handleWarning(ms_logger, e,
                                     "GET_RESOURCE_ATTRIBUTES_FAILED",
                                     new Object[]{m_savedSearch.getId()});
