@@ -52,7 +52,7 @@ public class ADFLibraryBundle_es extends ListResourceBundle {
                                   {"ADF_TaskFlow|oracle/webcenter/search/controller/taskflows/preferences.xml#search-preferences.description",
                                        "Componente para permitir a los usuarios que especifiquen qué servicios se buscan"},
                                   {"ADF_TaskFlow|oracle/webcenter/search/controller/taskflows/preferences.xml#search-preferences.tooltip",
-                                       "Permitir a los usuarios especificar qué usuarios se buscan"},
+                                       "Permitir a los usuarios especificar qué servicios se buscan"},
                                   {"ADF_TaskFlow|oracle/webcenter/search/controller/taskflows/localToolbarSearch.xml#search-toolbar.name",
                                        "Búsqueda - Barra de Herramientas"},
                                   {"ADF_TaskFlow|oracle/webcenter/search/controller/taskflows/localToolbarSearch.xml#search-toolbar.description",
