@@ -38,7 +38,7 @@ public class ADFLibraryBundle_ru extends ListResourceBundle {
     {
     {".name", "Поиск"},
     {".tooltip", "Библиотека, содержащая компоненты для поиска, сохранения и уточнения результатов поиска"},
-    {"ADF_TaskFlow|oracle/webcenter/search/controller/taskflows/searchResults.xml#search-view.name", "Поиск - поиск с поддержкой фасетов"},
+    {"ADF_TaskFlow|oracle/webcenter/search/controller/taskflows/searchResults.xml#search-view.name", "Поиск - поиск без поддержки фасетов"},
     {"ADF_TaskFlow|oracle/webcenter/search/controller/taskflows/searchResults.xml#search-view.description", "Улучшенный компонент для поиска, сохранения и уточнения результатов поиска без функциональности поддержки фасетов, доступный в SES 11.2.2.2.0"},
     {"ADF_TaskFlow|oracle/webcenter/search/controller/taskflows/searchResults.xml#search-view.tooltip", "Поиск, сохранение и уточнение результатов поиска"},
     {"ADF_TaskFlow|oracle/webcenter/search/controller/taskflows/preferences.xml#search-preferences.name", "Поиск - предпочтения"},
