@@ -41,7 +41,7 @@ public class ADFLibraryBundle_tr
     { "ADF_TaskFlow|oracle/webcenter/search/controller/taskflows/preferences.xml#search-preferences.name", "Arama - Tercihler" },
     { "ADF_TaskFlow|oracle/webcenter/search/controller/taskflows/preferences.xml#search-preferences.description", "Kullan\u0131c\u0131lar\u0131n\u0131z\u0131n hangi hizmetlerin aranaca\u011F\u0131n\u0131 belirtmesine olanak sa\u011Flayan bile\u015Fen" },
     { "ADF_TaskFlow|oracle/webcenter/search/controller/taskflows/preferences.xml#search-preferences.tooltip", "Kullan\u0131c\u0131lar\u0131n\u0131z\u0131n hangi hizmetlerin aranaca\u011F\u0131n\u0131 belirtmesine izin verin" },
-    { "ADF_TaskFlow|oracle/webcenter/search/controller/taskflows/localToolbarSearch.xml#search-toolbar.name", "Arma - Ara\u00E7 \u00C7ubu\u011Fu" },
+    { "ADF_TaskFlow|oracle/webcenter/search/controller/taskflows/localToolbarSearch.xml#search-toolbar.name", "Arama - Ara\u00E7 \u00C7ubu\u011Fu" },
     { "ADF_TaskFlow|oracle/webcenter/search/controller/taskflows/localToolbarSearch.xml#search-toolbar.description", "\u0130\u00E7erik aramak i\u00E7in metin kutusu bile\u015Feni" },
     { "ADF_TaskFlow|oracle/webcenter/search/controller/taskflows/localToolbarSearch.xml#search-toolbar.tooltip", "\u0130\u00E7erik arar" },
     { "ADF_TaskFlow|oracle/webcenter/search/controller/taskflows/allSavedSearches.xml#all-saved-searches.name", "Ara - Kaydedilmi\u015F Aramalar" },
