@@ -184,6 +184,7 @@ public class DatePredicateHandler extends AbstractPredicateHandler<Date> {
         {    	
 			// The day count is derived from the first operand; counts of 0, 1, 7 and 30 reuse the
 			// texts of the named relative choices.
+        	bundleClass = MODEL_RESOURCE_BUNDLE_CLASSNAME;
 			switch (DateRefinement.getNumDays(getFirstOperand())) {
 			case 0:
 	        	messageKey = "DATE_CLAUSE_TODAY";
@@ -198,11 +199,11 @@ public class DatePredicateHandler extends AbstractPredicateHandler<Date> {
 	        	messageKey = "DATE_CLAUSE_SINCE_30_DAYS_AGO";
 				break;
 			// Any other count is only logged, so the key stays REFINER_NOT_SELECTED and the step
-			// below looks it up in the model bundle.
+			// below looks it up in the view bundle.
 			default:
 				ms_logger.info("Unexpected first operand value for SinceNumDays {0}", DateRefinement.getNumDays(getFirstOperand()));
+	        	bundleClass = VIEW_RESOURCE_BUNDLE_CLASSNAME;
 			}
-        	bundleClass = MODEL_RESOURCE_BUNDLE_CLASSNAME;
         }
 		
 		// If the key is missing from the bundle, the failure is logged as a warning and the key
@@ -282,7 +283,7 @@ public class DatePredicateHandler extends AbstractPredicateHandler<Date> {
 		Calendar cal1 = DateUtils.getCalendarByDate(getFirstOperand());
 		Calendar cal2 = DateUtils.getCalendarByDate(getSecondOperand());
 		
-    	return cal1.compareTo(cal2)==0;
+    	return cal1 != null && cal2 != null && cal1.compareTo(cal2)==0;
 	}
 	
 	
