@@ -55,6 +55,11 @@ public class IdentityWrapper implements Serializable
     mReadableUniqueName = readableUniqueName;
   }
 
+  public String getReadableUniqueName()
+  {
+    return mReadableUniqueName;
+  }
+
   public void setIdentityUniqueName(String identityUniqueName)
   {
     mIdentityUniqueName = identityUniqueName;
