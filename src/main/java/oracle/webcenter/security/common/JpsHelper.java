@@ -30,10 +30,8 @@ public class JpsHelper
         }
         catch (Exception e)
         {
-            return new oracle.security.jps.internal.core.principals.JpsAuthenticatedRoleImpl(userName)
-            {
-                // a user's principal, named as the user
-            };
+            // a user's principal, named as the user
+            return new weblogic.security.principal.WLSUserImpl(userName);
         }
     }
 
