@@ -178,8 +178,8 @@ public class SiteTemplateActionsImpl extends DefaultResourceActionsImpl {
     /**
      * Removes customizations from the template's page and page definition, drops the
      * scoped-customization attribute entry if present, and saves the resource.
-     * removeCustomizations swallows its own errors, so the save still runs when no customization
-     * could be removed.
+     * A failure in removeCustomizations is reported as in processCopy, and the resource is not
+     * saved.
      */
     public void processRestoreDefault(Scope scope, String resourceType, String resourceGUID,
                                                               String backURL) throws ResourceActionException {
@@ -281,9 +281,9 @@ public class SiteTemplateActionsImpl extends DefaultResourceActionsImpl {
                 mdsSession.flushChanges();
         }
         catch (Exception ee) {
-            // Any exception is logged at info level and swallowed, so the caller never learns that
-            // the removal failed.
+            // Any exception is logged at info level and passed on to the caller.
             sLog.info(ee);
+            throw new RuntimeException(ee);
         }
     }
     
