@@ -245,6 +245,8 @@ public class CreateSiteTemplateBean implements Serializable {
             }
         } catch (GenericSiteResourcesException gsre) {
             sLog.warning(gsre);
+            FacesContext.getCurrentInstance().addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR, gsre.getLocalizedMessage(), null));
+            return;
         }
 
         // Null out members
