@@ -389,10 +389,11 @@ public class SiteTemplateViewActionsImpl extends DefaultViewActionsImpl {
                                                           "/oracle/webcenter/sitetemplate/view/SiteTemplatePreview.jspx",
                                                           "/oracle/webcenter/sitetemplate/view/SiteTemplatePreviewPageDef.xml");
         } catch (Exception ee) {
-            // Failures are only logged at fine level and not rethrown. The calling handler still
-            // navigates to the target page even if it was not created.
+            // Failures are logged at fine level and rethrown, so the calling handler logs an
+            // incident and does not navigate to a page that was not created.
             sLog.fine("setUpSupportingPages: failed to create site template supporting pages");
             sLog.fine(ee);
+            throw new RuntimeException(ee);
         }
     }
 }
