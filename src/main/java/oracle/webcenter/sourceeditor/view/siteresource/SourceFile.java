@@ -8,7 +8,6 @@ package oracle.webcenter.sourceeditor.view.siteresource;
 import java.io.Serializable;
 
 import oracle.adf.share.ADFContext;
-import oracle.mds.core.MDSInstance;
 import oracle.mds.core.MDSSession;
 
 public class SourceFile implements Serializable
@@ -20,6 +19,10 @@ public class SourceFile implements Serializable
   private final boolean mEditable;
   private String mSource;
   private boolean mChanged;
+
+  /** Reads every external entity and DTD that a source names as empty, so no file or host is read. */
+  private static final org.xml.sax.EntityResolver NO_EXTERNAL_ENTITIES =
+    (publicId, systemId) -> new org.xml.sax.InputSource(new java.io.StringReader(""));
 
   /** The source of the file at the path, shown under the label; an editable one may be written back. */
   public SourceFile(String fileName, String label, boolean editable)
@@ -75,7 +78,10 @@ public class SourceFile implements Serializable
     try
     {
       MDSSession session = _session();
-      org.w3c.dom.Document content = MDSInstance.parse(mSource);
+      oracle.xml.parser.v2.DOMParser parser = new oracle.xml.parser.v2.DOMParser();
+      parser.setEntityResolver(NO_EXTERNAL_ENTITIES);
+      parser.parse(new java.io.StringReader(mSource));
+      org.w3c.dom.Document content = parser.getDocument();
       if (session.readDocument(mFileName) == null)
       {
         session.createMetadataObject(mFileName, content);
@@ -111,6 +117,7 @@ public class SourceFile implements Serializable
       factory.setNamespaceAware(true);
       javax.xml.parsers.DocumentBuilder builder = factory.newDocumentBuilder();
       builder.setErrorHandler(null);
+      builder.setEntityResolver(NO_EXTERNAL_ENTITIES);
       builder.parse(new org.xml.sax.InputSource(new java.io.StringReader(source)));
       return null;
     }
