@@ -91,7 +91,7 @@ public class GSMetadataImpl extends SpaceMetadata implements GSMetadata {
     metadata.mChildGSCount = properties.getSubGSCount();
     metadata.mMemberCount = properties.getMemberCount();
     metadata.mPublic = properties.getIsPublic();
-    metadata.mParentGuid = portal.getPortal() == null ? null : portal.getPortal().getId();
+    metadata.mParentGuid = portal.getPortal() == null ? null : IdConverter.toJavaFormatId(portal.getPortal().getId());
     metadata.mPortal = portal;
     return metadata;
   }
