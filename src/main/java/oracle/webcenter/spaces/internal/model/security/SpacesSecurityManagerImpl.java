@@ -378,6 +378,10 @@ public class SpacesSecurityManagerImpl implements WCSecurityManager {
         for (int i = entries.size() - 1; i >= 0; i--) {
           if (userId.equals(entries.get(i).getId())) {
             found |= role == null || role.equals(entries.get(i).getRole());
+          }
+        }
+        for (int i = entries.size() - 1; i >= 0 && found; i--) {
+          if (userId.equals(entries.get(i).getId())) {
             entries.remove(i);
           }
         }

@@ -157,6 +157,11 @@ class SpacesWebServiceTest {
     assertTrue(PortalWork.run(() -> SpacesSecurityUtils.isMemberInvited(
         SpacesContext.getCurrentInstance().getSpacesManager().getSpace(mSpace), "member-cal")));
     assertEquals("admin-ada:Moderator", members());
+    // accepting it in another role is refused, and the invitation stays
+    assertThrows(SpacesWebServiceException.class, () -> PortalWork.run(() -> {
+      mService.acceptInvitation(mSpace, "member-cal", "Participant");
+      return null;
+    }));
 
     PortalWork.run(() -> {
       mService.acceptInvitation(mSpace, "member-cal", "Viewer");
