@@ -766,9 +766,10 @@ public class SpacesWebService {
             Scope scope = ServiceContext.getContext().findScope(spaceName);
             subject = WebCenterSecurityUtils.getSpaceModeratorSubject(scope.getGUID());
             
-            GSMetadata gsMetadata = (GSMetadata)SubjectSecurity.getInstance().executeAs(subject,
+            Object gsMetadata = SubjectSecurity.getInstance().executeAs(subject,
                                                                                               new PrivilegedAction() {
                                                                                     public Object run() {
+                                                                                        Exception failure = null;
                                                                                         try {
                                                                                             
                                                                                             /*setting the space public as false by default*/
@@ -786,11 +787,15 @@ public class SpacesWebService {
                                                                                             if(_LOG.isFiner()){
                                                                                                 _LOG.finer(e);
                                                                                             }
+                                                                                            failure = e;
                                                                                         }
-                                                                                        return null;
+                                                                                        return failure;
                                                                                     }
                                                                                 });
            
+            if (gsMetadata instanceof Exception) {
+                throw (Exception)gsMetadata;
+            }
             metadata = (GSMetadataImpl)gsMetadata;
 
 
@@ -1073,9 +1078,10 @@ public class SpacesWebService {
             Subject subject = null;
             Scope scope = ServiceContext.getContext().findScope(SpacesUtils.getTemplateScopeNameFromId(templateName));
             subject = WebCenterSecurityUtils.getSpaceTemplateModeratorSubject(scope.getGUID());
-            GSMetadata gsMetadata = (GSMetadata)SubjectSecurity.getInstance().executeAs(subject,
+            Object gsMetadata = SubjectSecurity.getInstance().executeAs(subject,
                                                                                               new PrivilegedAction() {
                                                                                     public Object run() {
+                                                                                        Exception failure = null;
                                                                                         try {
                                                                                             
                                                                                             PortalTemplatePropertyBean pb=(PortalTemplatePropertyBean)template.getProperties();
@@ -1097,11 +1103,14 @@ public class SpacesWebService {
                                                                                                          "Unexpected error ocurred while" +
                                                                                                          "creating spaces template" +
                                                                                                          templateDisplayName);
-
+                                                                                            failure = e;
                                                                                         }
-                                                                                        return null;
+                                                                                        return failure;
                                                                                     }
                                                                                 });
+            if (gsMetadata instanceof Exception) {
+                throw (Exception)gsMetadata;
+            }
             metadata = (GSMetadataImpl)gsMetadata;
 
         } catch (Exception exception) {
