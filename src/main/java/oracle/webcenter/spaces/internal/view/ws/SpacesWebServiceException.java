@@ -43,6 +43,7 @@ public class SpacesWebServiceException extends Exception {
 
     public SpacesWebServiceException(Throwable t) {
         super(t);
+        _cause = t;
 
     }
     
@@ -59,9 +60,9 @@ public class SpacesWebServiceException extends Exception {
     }
 
     /**
-     * Returns only the cause given to the six-argument constructor, because the other constructors
-     * leave _cause null. So with the Throwable constructor, getLocalizedMessage falls through to
-     * getMessage, which Throwable fills from the cause's toString.
+     * Returns the cause given to the six-argument or Throwable constructor; the other constructors
+     * leave _cause null. So with the Throwable constructor, getLocalizedMessage uses the cause's
+     * localized message.
      */
     @Override
     public Throwable getCause() {
@@ -126,6 +127,9 @@ public class SpacesWebServiceException extends Exception {
     
     public String getFaultInfo() {
         String faultInfo = null;
+        if (getMessage() == null) {
+            return faultInfo;
+        }
         // Text after the first ':' of the message
         faultInfo = getMessage().substring( getMessage().indexOf(':') + 1 );
         if (faultInfo != null && faultInfo.length()  > 0 ) {
