@@ -128,9 +128,9 @@ public class ConfiguratorUtils {
 
             return names;
         } catch (Exception e) {
-            // Any failure during the query or an attribute read returns the names gathered so far,
-            // possibly none, instead of throwing.
-            return names;
+            // Any failure during the query or an attribute read is thrown to the caller, instead
+            // of returning the names gathered so far.
+            throw e;
         }
     }
 
