@@ -65,7 +65,7 @@ public class AnalyticsCollectorConfigurator extends SimpleConnectionsConfigurato
 		} catch (Exception e) {
 
 			// A failure here is only logged; the connection saved above is left in place.
-			LOGGER.warning(SOURCE_CLASS, SOURCE_METHOD, "Default Analytics Collector configuration has failed");
+			LOGGER.warning(SOURCE_CLASS, SOURCE_METHOD, "Default Analytics Collector configuration has failed", e);
 		}
 	}
 }
