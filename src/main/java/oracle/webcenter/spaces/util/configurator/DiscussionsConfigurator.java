@@ -9,6 +9,7 @@
 package oracle.webcenter.spaces.util.configurator;
 
 import java.util.List;
+import java.util.logging.Level;
 
 import oracle.adf.mbean.share.connection.webcenter.forum.ForumConnectionMXBeanImpl;
 import oracle.adf.share.logging.ADFLogger;
@@ -90,7 +91,7 @@ public class DiscussionsConfigurator extends SimpleConnectionsConfigurator {
 
 			LOGGER.info("Configuration " + discCollabConfig.getConfiguratorID() + " has been configured.");
 		} catch (Exception e) {
-			LOGGER.warning(SOURCE_CLASS, SOURCE_METHOD, "Discussion Collaboration configuration has failed");
+			LOGGER.logp(Level.WARNING, SOURCE_CLASS, SOURCE_METHOD, "Discussion Collaboration configuration has failed", e);
 		}
 
 		// Each service has its own try block, so a failure for discussions does not stop the
@@ -105,7 +106,7 @@ public class DiscussionsConfigurator extends SimpleConnectionsConfigurator {
 
 			LOGGER.info("Configuration " + annCollabConfig.getConfiguratorID() + " has been configured.");
 		} catch (Exception e) {
-			LOGGER.warning(SOURCE_CLASS, SOURCE_METHOD, "Announcement Collaboration configuration has failed");
+			LOGGER.logp(Level.WARNING, SOURCE_CLASS, SOURCE_METHOD, "Announcement Collaboration configuration has failed", e);
 		}
 	}
 
