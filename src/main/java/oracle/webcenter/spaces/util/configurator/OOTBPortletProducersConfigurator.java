@@ -12,8 +12,10 @@
  */
 package oracle.webcenter.spaces.util.configurator;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -176,8 +178,8 @@ public class OOTBPortletProducersConfigurator extends SimpleConnectionsConfigura
     final String SOURCE_METHOD = "doTransferOOTBPortletRegistration";
     LOGGER.entering(SOURCE_CLASS, SOURCE_METHOD);
 
-    // Declared outside the try so both streams exist for the whole copy; they are closed only on
-    // the normal path, before the archive is opened by path.
+    // Declared outside the try so both streams exist for the whole copy; they are closed on the
+    // normal path before the archive is opened by path, and again in the finally block.
     InputStream in = null;
     FileOutputStream out = null;
     try {
@@ -227,8 +229,22 @@ public class OOTBPortletProducersConfigurator extends SimpleConnectionsConfigura
       LOGGER.warning(e);
       LOGGER.throwing(SOURCE_CLASS,SOURCE_METHOD, e);
     }
+    finally {
+      closeQuietly(in);
+      closeQuietly(out);
+    }
 
     LOGGER.exiting(SOURCE_CLASS, SOURCE_METHOD);
+  }
+
+  private static void closeQuietly(Closeable c) {
+    if (c != null) {
+      try {
+        c.close();
+      } catch (IOException e) {
+        // ignored
+      }
+    }
   }
 
   /**
