@@ -1615,7 +1615,7 @@ public class TaggingResourceBundle_ko extends ListResourceBundle
         
         { FIND_SYSTEM_TAGS_FAILED_TYPE, "ERROR" },
         
-        { FIND_SYSTEM_TAGS_FAILED_CAUSE, "One of the input arguments to findSystemResources was invalid."},
+        { FIND_SYSTEM_TAGS_FAILED_CAUSE, "One of the input arguments to findSystemTags was invalid."},
         
         { FIND_SYSTEM_TAGS_FAILED_ACTION,"Make sure that arguments passed in to findSystemTags are all valid." },
         
@@ -1649,7 +1649,7 @@ public class TaggingResourceBundle_ko extends ListResourceBundle
 
         { FINDTOPFILTEREDSYSTEMTAGS_INVALID_ARGUMENT_ACTION, "Make sure that arguments passed in are all valid." },
         
-        { FINDTOPFILTEREDPERSONALTAGS_INVALID_ARGUMENT, "\uba54\uc18c\ub4dc\uc5d0 \ubd80\uc801\ud569\ud55c \uc778\uc218\uac00 \uc804\ub2ec\ub418\uc5b4 findTopFilteredPersonalTags \uc2e4\ud328: userId({0}), filter({1}), count({3})." },
+        { FINDTOPFILTEREDPERSONALTAGS_INVALID_ARGUMENT, "\uba54\uc18c\ub4dc\uc5d0 \ubd80\uc801\ud569\ud55c \uc778\uc218\uac00 \uc804\ub2ec\ub418\uc5b4 findTopFilteredPersonalTags \uc2e4\ud328: userId({0}), filter({1}), count({2})." },
         
         { FINDTOPFILTEREDPERSONALTAGS_INVALID_ARGUMENT_MSGID, "WCS-26508" },
         
@@ -1749,7 +1749,7 @@ public class TaggingResourceBundle_ko extends ListResourceBundle
 
         { RENAMEPERSONALTAG_INVALID_ARGUMENT_ACTION, "Make sure that arguments passed in are all valid." },
         
-        { CREATENEWTAG_INVALID_ARGUMENT, "\uba54\uc18c\ub4dc\uc5d0 \ubd80\uc801\ud569\ud55c \uc778\uc218\uac00 \uc804\ub2ec\ub418\uc5b4 renamePersonalTags \uc2e4\ud328: userId({0}), tagWord({1})." },
+        { CREATENEWTAG_INVALID_ARGUMENT, "\uba54\uc18c\ub4dc\uc5d0 \ubd80\uc801\ud569\ud55c \uc778\uc218\uac00 \uc804\ub2ec\ub418\uc5b4 createNewTag \uc2e4\ud328: userId({0}), tagWord({1})." },
         
         { CREATENEWTAG_INVALID_ARGUMENT_MSGID, "WCS-26518" },
         
@@ -1977,7 +1977,7 @@ public class TaggingResourceBundle_ko extends ListResourceBundle
           
         { FINDUPDATEDRESOURCES_INVALID_ARGUMENT, 
            "\uba54\uc18c\ub4dc\uc5d0 \ubd80\uc801\ud569\ud55c \uc778\uc218\uac00 \uc804\ub2ec\ub418\uc5b4 findUpdatedResources \uc2e4\ud328: " + 
-           "serviceId({0}), date({1})).",
+           "serviceId({0}), date({1}).",
         },
         
         { FINDUPDATEDRESOURCES_INVALID_ARGUMENT_MSGID, "WCS-26539" },       

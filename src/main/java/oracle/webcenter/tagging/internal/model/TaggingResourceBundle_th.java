@@ -92,7 +92,7 @@ public class TaggingResourceBundle_th extends ListResourceBundle {
         {"FIND_SYSTEM_TAGS_FAILED.MSGID", "WCS-26504"}, 
         {"FIND_SYSTEM_TAGS_FAILED.TYPE", "ERROR"}, 
         {"FIND_SYSTEM_TAGS_FAILED.CAUSE", 
-         "One of the input arguments to findSystemResources was invalid."}, 
+         "One of the input arguments to findSystemTags was invalid."}, 
          {"FIND_SYSTEM_TAGS_FAILED.ACTION", 
           "Make sure that arguments passed in to findSystemTags are all " +
           "valid."}, 
@@ -131,7 +131,7 @@ public class TaggingResourceBundle_th extends ListResourceBundle {
             "Make sure that arguments passed in are all valid." }, 
          
         {"FINDTOPFILTEREDPERSONALTAGS_INVALID_ARGUMENT",
-         "findTopFilteredPersonalTags ทำงานล้มเหลว เนื่องจากมีการระบุอาร์กิวเมนต์ที่ไม่ถูกต้องในเมธอด: userId ({0}), ฟิลเตอร์ ({1}), จำนวน ({3})"},
+         "findTopFilteredPersonalTags ทำงานล้มเหลว เนื่องจากมีการระบุอาร์กิวเมนต์ที่ไม่ถูกต้องในเมธอด: userId ({0}), ฟิลเตอร์ ({1}), จำนวน ({2})"},
          
         { "FINDTOPFILTEREDPERSONALTAGS_INVALID_ARGUMENT.MSGID", 
           "WCS-26508" }, 
@@ -251,7 +251,7 @@ public class TaggingResourceBundle_th extends ListResourceBundle {
             "Make sure that arguments passed in are all valid." }, 
          
         {"CREATENEWTAG_INVALID_ARGUMENT",
-         "renamePersonalTags ทำงานล้มเหลว เนื่องจากมีการระบุอาร์กิวเมนต์ที่ไม่ถูกต้องในเมธอด: userId ({0}), tagWord ({1})"},
+         "createNewTag ทำงานล้มเหลว เนื่องจากมีการระบุอาร์กิวเมนต์ที่ไม่ถูกต้องในเมธอด: userId ({0}), tagWord ({1})"},
          
         {"CREATENEWTAG_INVALID_ARGUMENT.MSGID", 
          "WCS-26518" }, 
@@ -504,7 +504,7 @@ public class TaggingResourceBundle_th extends ListResourceBundle {
             "Make sure that arguments passed in are all valid." }, 
          
         {"FINDUPDATEDRESOURCES_INVALID_ARGUMENT",
-         "findUpdatedResources ทำงานล้มเหลว เนื่องจากมีการระบุอาร์กิวเมนต์ที่ไม่ถูกต้องในเมธอด: serviceId ({0}) วันที่ ({1}))"},
+         "findUpdatedResources ทำงานล้มเหลว เนื่องจากมีการระบุอาร์กิวเมนต์ที่ไม่ถูกต้องในเมธอด: serviceId ({0}) วันที่ ({1})"},
          
         {"FINDUPDATEDRESOURCES_INVALID_ARGUMENT.MSGID", 
          "WCS-26539" }, 

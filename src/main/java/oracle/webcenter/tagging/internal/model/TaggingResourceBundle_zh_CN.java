@@ -99,7 +99,7 @@ public class TaggingResourceBundle_zh_CN extends ListResourceBundle {
          {"FIND_SYSTEM_TAGS_FAILED.MSGID", "WCS-26504"},
          {"FIND_SYSTEM_TAGS_FAILED.TYPE", "ERROR"},
          {"FIND_SYSTEM_TAGS_FAILED.CAUSE",
-             "One of the input arguments to findSystemResources was invalid."},
+             "One of the input arguments to findSystemTags was invalid."},
          {"FIND_SYSTEM_TAGS_FAILED.ACTION",
              "Make sure that arguments passed in to findSystemTags are all valid."},
 
@@ -135,7 +135,7 @@ public class TaggingResourceBundle_zh_CN extends ListResourceBundle {
 
          // findTopFilteredPersonalTags - invalid argument
          {"FINDTOPFILTEREDPERSONALTAGS_INVALID_ARGUMENT",
-         "findTopFilteredPersonalTags 失败, 因为将无效参数传入了方法: userId ({0}), 过滤器 ({1}), 计数 ({3})。"},
+         "findTopFilteredPersonalTags 失败, 因为将无效参数传入了方法: userId ({0}), 过滤器 ({1}), 计数 ({2})。"},
          {"FINDTOPFILTEREDPERSONALTAGS_INVALID_ARGUMENT.MSGID", "WCS-26508"},
          {"FINDTOPFILTEREDPERSONALTAGS_INVALID_ARGUMENT.TYPE", "ERROR"},
          {"FINDTOPFILTEREDPERSONALTAGS_INVALID_ARGUMENT.CAUSE",
@@ -235,7 +235,7 @@ public class TaggingResourceBundle_zh_CN extends ListResourceBundle {
 
          // createNewTag - invalid argument
          {"CREATENEWTAG_INVALID_ARGUMENT",
-         "renamePersonalTags 失败, 因为将无效参数传入了方法: userId ({0}), tagWord ({1})。"},
+         "createNewTag 失败, 因为将无效参数传入了方法: userId ({0}), tagWord ({1})。"},
          {"CREATENEWTAG_INVALID_ARGUMENT.MSGID", "WCS-26518"},
          {"CREATENEWTAG_INVALID_ARGUMENT.TYPE", "ERROR"},
          {"CREATENEWTAG_INVALID_ARGUMENT.CAUSE",
