@@ -106,7 +106,7 @@ public class TaggingResourceBundle_ar extends ListResourceBundle {
       {"FIND_SYSTEM_TAGS_FAILED.TYPE", "ERROR"},
       {
         "FIND_SYSTEM_TAGS_FAILED.CAUSE",
-        "One of the input arguments to findSystemResources was invalid."},
+        "One of the input arguments to findSystemTags was invalid."},
       {
         "FIND_SYSTEM_TAGS_FAILED.ACTION",
         "Make sure that arguments passed in to findSystemTags are all valid."},
@@ -150,7 +150,7 @@ public class TaggingResourceBundle_ar extends ListResourceBundle {
         "Make sure that arguments passed in are all valid."},
       {
         "FINDTOPFILTEREDPERSONALTAGS_INVALID_ARGUMENT",
-        "\u0641\u0634\u0644 findTopFilteredPersonalTags \u0628\u0633\u0628\u0628 \u062A\u0645\u0631\u064A\u0631 \u0648\u0633\u0627\u0626\u0637 \u063A\u064A\u0631 \u0635\u0627\u0644\u062D\u0629 \u0625\u0644\u0649 \u0627\u0644\u0623\u0633\u0644\u0648\u0628: \u0645\u0639\u0631\u0641 \u0627\u0644\u0645\u0633\u062A\u062E\u062F\u0645 ({0})\u060C \u0648\u0627\u0644\u0645\u0631\u0634\u062D ({1})\u060C \u0648\u0627\u0644\u0639\u062F\u062F ({3})."},
+        "\u0641\u0634\u0644 findTopFilteredPersonalTags \u0628\u0633\u0628\u0628 \u062A\u0645\u0631\u064A\u0631 \u0648\u0633\u0627\u0626\u0637 \u063A\u064A\u0631 \u0635\u0627\u0644\u062D\u0629 \u0625\u0644\u0649 \u0627\u0644\u0623\u0633\u0644\u0648\u0628: \u0645\u0639\u0631\u0641 \u0627\u0644\u0645\u0633\u062A\u062E\u062F\u0645 ({0})\u060C \u0648\u0627\u0644\u0645\u0631\u0634\u062D ({1})\u060C \u0648\u0627\u0644\u0639\u062F\u062F ({2})."},
       {
         "FINDTOPFILTEREDPERSONALTAGS_INVALID_ARGUMENT.MSGID",
         "WCS-26508"},
@@ -279,7 +279,7 @@ public class TaggingResourceBundle_ar extends ListResourceBundle {
         "Make sure that arguments passed in are all valid."},
       {
         "CREATENEWTAG_INVALID_ARGUMENT",
-        "\u0641\u0634\u0644 renamePersonalTags \u0628\u0633\u0628\u0628 \u062A\u0645\u0631\u064A\u0631 \u0648\u0633\u0627\u0626\u0637 \u063A\u064A\u0631 \u0635\u0627\u0644\u062D\u0629 \u0625\u0644\u0649 \u0627\u0644\u0623\u0633\u0644\u0648\u0628: userId ({0})\u060C tagWord ({1})."},
+        "\u0641\u0634\u0644 createNewTag \u0628\u0633\u0628\u0628 \u062A\u0645\u0631\u064A\u0631 \u0648\u0633\u0627\u0626\u0637 \u063A\u064A\u0631 \u0635\u0627\u0644\u062D\u0629 \u0625\u0644\u0649 \u0627\u0644\u0623\u0633\u0644\u0648\u0628: userId ({0})\u060C tagWord ({1})."},
       {
         "CREATENEWTAG_INVALID_ARGUMENT.MSGID",
         "WCS-26518"},
