@@ -87,7 +87,7 @@ public class TaggingResourceBundle_cs extends ListResourceBundle {
         {"FIND_SYSTEM_TAGS_FAILED", "Metoda findSystemTags selhala, protože byly předány neplatné argumenty metodě: keywords ({0})."},
         {"FIND_SYSTEM_TAGS_FAILED.MSGID", "WCS-26504"},
         {"FIND_SYSTEM_TAGS_FAILED.TYPE", "ERROR"},
-        {"FIND_SYSTEM_TAGS_FAILED.CAUSE", "One of the input arguments to findSystemResources was invalid."},
+        {"FIND_SYSTEM_TAGS_FAILED.CAUSE", "One of the input arguments to findSystemTags was invalid."},
         {"FIND_SYSTEM_TAGS_FAILED.ACTION", "Make sure that arguments passed in to findSystemTags are all valid."},
         {"LOOKUPTAG_INVALID_ARGUMENT", "Metoda lookupTag selhala, protože byly předány neplatné argumenty do metody: tagName ({0})."},
         {"LOOKUPTAG_INVALID_ARGUMENT.MSGID", "WCS-26505"},
@@ -109,7 +109,7 @@ public class TaggingResourceBundle_cs extends ListResourceBundle {
         {"FINDTOPFILTEREDSYSTEMTAGS_INVALID_ARGUMENT.ACTION", "Make sure that arguments passed in are all valid."},
         {
             "FINDTOPFILTEREDPERSONALTAGS_INVALID_ARGUMENT",
-            "Metoda findTopFilteredPersonalTags selhala, protože byly předány neplatné argumenty do metody:userId ({0}), filter ({1}), count({3})."
+            "Metoda findTopFilteredPersonalTags selhala, protože byly předány neplatné argumenty do metody:userId ({0}), filter ({1}), count({2})."
         },
         {"FINDTOPFILTEREDPERSONALTAGS_INVALID_ARGUMENT.MSGID", "WCS-26508"},
         {"FINDTOPFILTEREDPERSONALTAGS_INVALID_ARGUMENT.TYPE", "ERROR"},
@@ -183,7 +183,7 @@ public class TaggingResourceBundle_cs extends ListResourceBundle {
         {"RENAMEPERSONALTAG_INVALID_ARGUMENT.ACTION", "Make sure that arguments passed in are all valid."},
         {
             "CREATENEWTAG_INVALID_ARGUMENT",
-            "Metoda renamePersonalTags selhala, protože byly předány neplatné argumenty do metody: userId ({0}), tagWord ({1})."
+            "Metoda createNewTag selhala, protože byly předány neplatné argumenty do metody: userId ({0}), tagWord ({1})."
         },
         {"CREATENEWTAG_INVALID_ARGUMENT.MSGID", "WCS-26518"},
         {"CREATENEWTAG_INVALID_ARGUMENT.TYPE", "ERROR"},
