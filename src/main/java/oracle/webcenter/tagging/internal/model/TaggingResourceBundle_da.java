@@ -101,7 +101,7 @@ public class TaggingResourceBundle_da extends ListResourceBundle
     {"FIND_SYSTEM_TAGS_FAILED.MSGID", "WCS-26504"},
     {"FIND_SYSTEM_TAGS_FAILED.TYPE", "ERROR"},
     {"FIND_SYSTEM_TAGS_FAILED.CAUSE",
-     "One of the input arguments to findSystemResources was invalid."},
+     "One of the input arguments to findSystemTags was invalid."},
     {"FIND_SYSTEM_TAGS_FAILED.ACTION",
      "Make sure that arguments passed in to findSystemTags are all valid."},
 
@@ -133,7 +133,7 @@ public class TaggingResourceBundle_da extends ListResourceBundle
      "Make sure that arguments passed in are all valid."},
 
     {"FINDTOPFILTEREDPERSONALTAGS_INVALID_ARGUMENT",
-     "findTopFilteredPersonalTags fejlede, fordi der blev videregivet ugyldige argumenter til metoden: bruger-ID ({0}), filter ({1}), antal ({3})."}, //8
+     "findTopFilteredPersonalTags fejlede, fordi der blev videregivet ugyldige argumenter til metoden: bruger-ID ({0}), filter ({1}), antal ({2})."}, //8
     {"FINDTOPFILTEREDPERSONALTAGS_INVALID_ARGUMENT.MSGID", "WCS-26508"},
     {"FINDTOPFILTEREDPERSONALTAGS_INVALID_ARGUMENT.TYPE", "ERROR"},
     {"FINDTOPFILTEREDPERSONALTAGS_INVALID_ARGUMENT.CAUSE",
@@ -223,7 +223,7 @@ public class TaggingResourceBundle_da extends ListResourceBundle
      "Make sure that arguments passed in are all valid."},
 
     {"CREATENEWTAG_INVALID_ARGUMENT",
-     "renamePersonalTags fejlede, fordi der blev videregivet ugyldige argumenter til metoden: bruger-ID ({0}), tagWord ({1})."}, //18
+     "createNewTag fejlede, fordi der blev videregivet ugyldige argumenter til metoden: bruger-ID ({0}), tagWord ({1})."}, //18
     {"CREATENEWTAG_INVALID_ARGUMENT.MSGID", "WCS-26518"},
     {"CREATENEWTAG_INVALID_ARGUMENT.TYPE", "ERROR"},
     {"CREATENEWTAG_INVALID_ARGUMENT.CAUSE",
