@@ -98,7 +98,7 @@ public class TaggingResourceBundle_de extends ListResourceBundle{
         { "FIND_SYSTEM_TAGS_FAILED.MSGID", "WCS-26504" } ,
         { "FIND_SYSTEM_TAGS_FAILED.TYPE", "ERROR" } ,
         { "FIND_SYSTEM_TAGS_FAILED.CAUSE", 
-            "One of the input arguments to findSystemResources was invalid." } ,
+            "One of the input arguments to findSystemTags was invalid." } ,
         { "FIND_SYSTEM_TAGS_FAILED.ACTION", 
             "Make sure that arguments passed in to findSystemTags are all valid." } ,
         
@@ -129,7 +129,7 @@ public class TaggingResourceBundle_de extends ListResourceBundle{
         { "FINDTOPFILTEREDSYSTEMTAGS_INVALID_ARGUMENT.ACTION", 
             "Make sure that arguments passed in are all valid." } ,
         
-        { "FINDTOPFILTEREDPERSONALTAGS_INVALID_ARGUMENT", "findTopFilteredPersonalTags nicht erfolgreich, da ungültige Argumente an die Methode übergeben wurden: userId ({0}), Filter ({1}), Zähler ({3})." },
+        { "FINDTOPFILTEREDPERSONALTAGS_INVALID_ARGUMENT", "findTopFilteredPersonalTags nicht erfolgreich, da ungültige Argumente an die Methode übergeben wurden: userId ({0}), Filter ({1}), Zähler ({2})." },
         
         { "FINDTOPFILTEREDPERSONALTAGS_INVALID_ARGUMENT.MSGID", "WCS-26508" } ,
         { "FINDTOPFILTEREDPERSONALTAGS_INVALID_ARGUMENT.TYPE", "ERROR" } ,
@@ -218,7 +218,7 @@ public class TaggingResourceBundle_de extends ListResourceBundle{
         { "RENAMEPERSONALTAG_INVALID_ARGUMENT.ACTION", 
             "Make sure that arguments passed in are all valid." } ,
         
-        { "CREATENEWTAG_INVALID_ARGUMENT", "renamePersonalTags nicht erfolgreich, weil ungültige Argumente an die Methode übergeben wurden: userId ({0}), tagWord ({1})." },
+        { "CREATENEWTAG_INVALID_ARGUMENT", "createNewTag nicht erfolgreich, weil ungültige Argumente an die Methode übergeben wurden: userId ({0}), tagWord ({1})." },
         
         { "CREATENEWTAG_INVALID_ARGUMENT.MSGID", "WCS-26518" } ,
         { "CREATENEWTAG_INVALID_ARGUMENT.TYPE", "ERROR" } ,
