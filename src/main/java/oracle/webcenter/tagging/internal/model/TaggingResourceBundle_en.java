@@ -118,7 +118,7 @@ public class TaggingResourceBundle_en
           "ERROR"
         },
         { "FIND_SYSTEM_TAGS_FAILED.CAUSE",
-          "One of the input arguments to findSystemResources was invalid."
+          "One of the input arguments to findSystemTags was invalid."
         },
         { "FIND_SYSTEM_TAGS_FAILED.ACTION",  
           "Make sure that arguments passed in to findSystemTags are all valid."
@@ -170,7 +170,7 @@ public class TaggingResourceBundle_en
         },
 
         { "FINDTOPFILTEREDPERSONALTAGS_INVALID_ARGUMENT",  
-          "findTopFilteredPersonalTags failed because of invalid arguments passed in to the method: userId ({0}), filter ({1}), count({3})."
+          "findTopFilteredPersonalTags failed because of invalid arguments passed in to the method: userId ({0}), filter ({1}), count({2})."
         },
         { "FINDTOPFILTEREDPERSONALTAGS_INVALID_ARGUMENT.MSGID",  
           "WCS-26508"
@@ -324,7 +324,7 @@ public class TaggingResourceBundle_en
           "Make sure that arguments passed in are all valid."
         },
         { "CREATENEWTAG_INVALID_ARGUMENT",  
-          "renamePersonalTags failed because of invalid arguments passed in to the method: userId ({0}), tagWord ({1})."
+          "createNewTag failed because of invalid arguments passed in to the method: userId ({0}), tagWord ({1})."
         },
         { "CREATENEWTAG_INVALID_ARGUMENT.MSGID",  
           "WCS-26518"
@@ -641,7 +641,7 @@ public class TaggingResourceBundle_en
           "Make sure that arguments passed in are all valid."
         },
         { "FINDUPDATEDRESOURCES_INVALID_ARGUMENT",  
-          "findUpdatedResources failed because of invalid arguments passed in to the method: serviceId ({0}), date ({1}))."
+          "findUpdatedResources failed because of invalid arguments passed in to the method: serviceId ({0}), date ({1})."
         },
         { "FINDUPDATEDRESOURCES_INVALID_ARGUMENT.MSGID",  
           "WCS-26539"
