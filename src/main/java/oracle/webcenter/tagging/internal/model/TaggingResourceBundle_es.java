@@ -602,7 +602,7 @@ public class TaggingResourceBundle_es extends ListResourceBundle {
         { FIND_SYSTEM_TAGS_FAILED_TYPE
         , "ERROR" },
         { FIND_SYSTEM_TAGS_FAILED_CAUSE
-        , "One of the input arguments to findSystemResources was invalid." },
+        , "One of the input arguments to findSystemTags was invalid." },
         { FIND_SYSTEM_TAGS_FAILED_ACTION
         , "Make sure that arguments passed in to findSystemTags are all valid." },
 
@@ -640,7 +640,7 @@ public class TaggingResourceBundle_es extends ListResourceBundle {
         , "Make sure that arguments passed in are all valid." },
 
         { FINDTOPFILTEREDPERSONALTAGS_INVALID_ARGUMENT
-        , "Fallo en findTopFilteredPersonalTags porque se han transferido argumentos no v\u00e1lidos al m\u00e9todo: userId ({0}), filter ({1}), count({3})." },
+        , "Fallo en findTopFilteredPersonalTags porque se han transferido argumentos no v\u00e1lidos al m\u00e9todo: userId ({0}), filter ({1}), count({2})." },
         { FINDTOPFILTEREDPERSONALTAGS_INVALID_ARGUMENT_MSGID
         , "WCS-26508" },
         { FINDTOPFILTEREDPERSONALTAGS_INVALID_ARGUMENT_TYPE
@@ -750,7 +750,7 @@ public class TaggingResourceBundle_es extends ListResourceBundle {
         , "Make sure that arguments passed in are all valid." },
 
         { CREATENEWTAG_INVALID_ARGUMENT
-        , "Fallo en renamePersonalTags porque se han transferido argumentos no v\u00e1lidos al m\u00e9todo: userId ({0}), tagWord ({1})." },
+        , "Fallo en createNewTag porque se han transferido argumentos no v\u00e1lidos al m\u00e9todo: userId ({0}), tagWord ({1})." },
         { CREATENEWTAG_INVALID_ARGUMENT_MSGID
         , "WCS-26518" },
         { CREATENEWTAG_INVALID_ARGUMENT_TYPE
@@ -981,7 +981,7 @@ public class TaggingResourceBundle_es extends ListResourceBundle {
         , "Make sure that arguments passed in are all valid." },
 
         { FINDUPDATEDRESOURCES_INVALID_ARGUMENT
-        , "Fallo en findUpdatedResources porque se han transferido argumentos no v\u00e1lidos al m\u00e9todo: serviceId ({0}), date ({1}))." },
+        , "Fallo en findUpdatedResources porque se han transferido argumentos no v\u00e1lidos al m\u00e9todo: serviceId ({0}), date ({1})." },
         { FINDUPDATEDRESOURCES_INVALID_ARGUMENT_MSGID
         , "WCS-26539" },
         { FINDUPDATEDRESOURCES_INVALID_ARGUMENT_TYPE
