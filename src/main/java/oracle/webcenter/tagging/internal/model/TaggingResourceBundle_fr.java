@@ -90,7 +90,7 @@ public class TaggingResourceBundle_fr extends ListResourceBundle {
      {TaggingResourceBundle_fr.FIND_SYSTEM_TAGS_FAILED_MSGID, "WCS-26504"},
      {TaggingResourceBundle_fr.FIND_SYSTEM_TAGS_FAILED_TYPE, "ERROR"},
      {TaggingResourceBundle_fr.FIND_SYSTEM_TAGS_FAILED_CAUSE,
-      "One of the input arguments to findSystemResources was invalid."},
+      "One of the input arguments to findSystemTags was invalid."},
      {TaggingResourceBundle_fr.FIND_SYSTEM_TAGS_FAILED_ACTION,
       "Make sure that arguments passed in to findSystemTags are all valid."},
 
@@ -122,7 +122,7 @@ public class TaggingResourceBundle_fr extends ListResourceBundle {
       "Make sure that arguments passed in are all valid."},
 
      {TaggingResourceBundle_fr.FINDTOPFILTEREDPERSONALTAGS_INVALID_ARGUMENT,
-      "Echec de l''opération findTopFilteredPersonalTags en raison d''arguments non valides transmis à la méthode : ID utilisateur ({0}), filtre ({1}), nombre ({3})"},
+      "Echec de l''opération findTopFilteredPersonalTags en raison d''arguments non valides transmis à la méthode : ID utilisateur ({0}), filtre ({1}), nombre ({2})"},
      {TaggingResourceBundle_fr.FINDTOPFILTEREDPERSONALTAGS_INVALID_ARGUMENT_MSGID, "WCS-26508"},
      {TaggingResourceBundle_fr.FINDTOPFILTEREDPERSONALTAGS_INVALID_ARGUMENT_TYPE, "ERROR"},
      {TaggingResourceBundle_fr.FINDTOPFILTEREDPERSONALTAGS_INVALID_ARGUMENT_CAUSE,
@@ -211,7 +211,7 @@ public class TaggingResourceBundle_fr extends ListResourceBundle {
       "Make sure that arguments passed in are all valid."},
 
      {TaggingResourceBundle_fr.CREATENEWTAG_INVALID_ARGUMENT,
-      "Echec de l''opération renamePersonalTags en raison d''arguments non valides transmis à la méthode : ID utilisateur ({0}), mot-clé de balisage ({1})."},
+      "Echec de l''opération createNewTag en raison d''arguments non valides transmis à la méthode : ID utilisateur ({0}), mot-clé de balisage ({1})."},
      {TaggingResourceBundle_fr.CREATENEWTAG_INVALID_ARGUMENT_MSGID, "WCS-26518"},
      {TaggingResourceBundle_fr.CREATENEWTAG_INVALID_ARGUMENT_TYPE, "ERROR"},
      {TaggingResourceBundle_fr.CREATENEWTAG_INVALID_ARGUMENT_CAUSE,
