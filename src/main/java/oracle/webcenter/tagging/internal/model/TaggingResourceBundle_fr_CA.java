@@ -173,7 +173,7 @@ public class TaggingResourceBundle_fr_CA extends ListResourceBundle {
         },
     {
         "FIND_SYSTEM_TAGS_FAILED.CAUSE",
-        "One of the input arguments to findSystemResources was invalid."
+        "One of the input arguments to findSystemTags was invalid."
         },
     {
         "FIND_SYSTEM_TAGS_FAILED.ACTION",
@@ -241,7 +241,7 @@ public class TaggingResourceBundle_fr_CA extends ListResourceBundle {
         },
     {
         "FINDTOPFILTEREDPERSONALTAGS_INVALID_ARGUMENT",
-        "\u00c9chec de l''op\u00e9ration findTopFilteredPersonalTags en raison d''arguments non valides transmis \u00e0 la m\u00e9thode : ID utilisateur ({0}), filtre ({1}), nombre ({3})"
+        "\u00c9chec de l''op\u00e9ration findTopFilteredPersonalTags en raison d''arguments non valides transmis \u00e0 la m\u00e9thode : ID utilisateur ({0}), filtre ({1}), nombre ({2})"
         },
     {
         "FINDTOPFILTEREDPERSONALTAGS_INVALID_ARGUMENT.MSGID",
@@ -441,7 +441,7 @@ public class TaggingResourceBundle_fr_CA extends ListResourceBundle {
         },
     {
         "CREATENEWTAG_INVALID_ARGUMENT",
-        "\u00c9chec de l''op\u00e9ration renamePersonalTags en raison d''arguments non valides transmis \u00e0 la m\u00e9thode : ID utilisateur ({0}), mot cl\u00e9 de balise ({1})."
+        "\u00c9chec de l''op\u00e9ration createNewTag en raison d''arguments non valides transmis \u00e0 la m\u00e9thode : ID utilisateur ({0}), mot cl\u00e9 de balise ({1})."
         },
     {
         "CREATENEWTAG_INVALID_ARGUMENT.MSGID",
