@@ -127,7 +127,7 @@ public class TaggingResourceBundle_hu extends ListResourceBundle {
                 "FIND_SYSTEM_TAGS_FAILED.TYPE", "ERROR"},
         {
                 "FIND_SYSTEM_TAGS_FAILED.CAUSE",
-                "One of the input arguments to findSystemResources was invalid."},
+                "One of the input arguments to findSystemTags was invalid."},
         {
                 "FIND_SYSTEM_TAGS_FAILED.ACTION",
                 "Make sure that arguments passed in to findSystemTags are all valid."},
@@ -174,7 +174,7 @@ public class TaggingResourceBundle_hu extends ListResourceBundle {
                 "Make sure that arguments passed in are all valid."},
         {
                 "FINDTOPFILTEREDPERSONALTAGS_INVALID_ARGUMENT",
-                "A findTopFilteredPersonalTags végrehajtása sikertelen, mivel érvénytelen argumentumok lettek átadva a metódusnak: felhasználóazonosító ({0}), szűrő ({1}), mennyiség ({3})"},
+                "A findTopFilteredPersonalTags végrehajtása sikertelen, mivel érvénytelen argumentumok lettek átadva a metódusnak: felhasználóazonosító ({0}), szűrő ({1}), mennyiség ({2})"},
         {
                 "FINDTOPFILTEREDPERSONALTAGS_INVALID_ARGUMENT.MSGID",
                 "WCS-26508"},
@@ -312,7 +312,7 @@ public class TaggingResourceBundle_hu extends ListResourceBundle {
                 "Make sure that arguments passed in are all valid."},
         {
                 "CREATENEWTAG_INVALID_ARGUMENT",
-                "A renamePersonalTags végrehajtása sikertelen, mivel érvénytelen argumentumok lettek átadva a metódusnak: felhasználóazonosító ({0}), címkeszó ({1})."},
+                "A createNewTag végrehajtása sikertelen, mivel érvénytelen argumentumok lettek átadva a metódusnak: felhasználóazonosító ({0}), címkeszó ({1})."},
         {
                 "CREATENEWTAG_INVALID_ARGUMENT.MSGID", "WCS-26518"},
         {
