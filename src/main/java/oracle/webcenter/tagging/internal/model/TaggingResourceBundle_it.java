@@ -916,7 +916,7 @@ public class TaggingResourceBundle_it extends ListResourceBundle
         { FIND_SYSTEM_TAGS_FAILED_MSGID, "WCS-26504"},
         { FIND_SYSTEM_TAGS_FAILED_TYPE, "ERROR"},
         { FIND_SYSTEM_TAGS_FAILED_CAUSE,
-          "One of the input arguments to findSystemResources was invalid."},
+          "One of the input arguments to findSystemTags was invalid."},
         { FIND_SYSTEM_TAGS_FAILED_ACTION,
           "Make sure that arguments passed in to findSystemTags are all valid."},
 
@@ -945,7 +945,7 @@ public class TaggingResourceBundle_it extends ListResourceBundle
           "Make sure that arguments passed in are all valid."},
 
         { FINDTOPFILTEREDPERSONALTAGS_INVALID_ARGUMENT, 
-          "findTopFilteredPersonalTags non riuscito a causa del passaggio di argomenti non validi al metodo: ID utente ({0}), filtro ({1}), conteggio ({3})."},
+          "findTopFilteredPersonalTags non riuscito a causa del passaggio di argomenti non validi al metodo: ID utente ({0}), filtro ({1}), conteggio ({2})."},
         { FINDTOPFILTEREDPERSONALTAGS_INVALID_ARGUMENT_MSGID, "WCS-26508"},
         { FINDTOPFILTEREDPERSONALTAGS_INVALID_ARGUMENT_TYPE, "ERROR"},
         { FINDTOPFILTEREDPERSONALTAGS_INVALID_ARGUMENT_CAUSE, "One of the input arguments was invalid."},
@@ -1025,7 +1025,7 @@ public class TaggingResourceBundle_it extends ListResourceBundle
           "Make sure that arguments passed in are all valid."},
 
         { CREATENEWTAG_INVALID_ARGUMENT, 
-          "renamePersonalTags non riuscito a causa del passaggio di argomenti non validi al metodo: ID utente ({0}), parola tag ({1})."},
+          "createNewTag non riuscito a causa del passaggio di argomenti non validi al metodo: ID utente ({0}), parola tag ({1})."},
         { CREATENEWTAG_INVALID_ARGUMENT_MSGID, "WCS-26518"},
         { CREATENEWTAG_INVALID_ARGUMENT_TYPE, "ERROR"},
         { CREATENEWTAG_INVALID_ARGUMENT_CAUSE, "One of the input arguments was invalid."},
