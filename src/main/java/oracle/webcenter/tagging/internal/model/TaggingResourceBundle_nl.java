@@ -79,7 +79,7 @@ public class TaggingResourceBundle_nl extends ListResourceBundle {
 			{ "FIND_SYSTEM_TAGS_FAILED",
 					"findSystemTags is mislukt omdat er ongeldige argumenten zijn doorgegeven aan de methode: keywords ({0})." },
 			{ "FIND_SYSTEM_TAGS_FAILED.MSGID", "WCS-26504" }, { "FIND_SYSTEM_TAGS_FAILED.TYPE", "ERROR" },
-			{ "FIND_SYSTEM_TAGS_FAILED.CAUSE", "One of the input arguments to findSystemResources was invalid." },
+			{ "FIND_SYSTEM_TAGS_FAILED.CAUSE", "One of the input arguments to findSystemTags was invalid." },
 			{ "FIND_SYSTEM_TAGS_FAILED.ACTION", "Make sure that arguments passed in to findSystemTags are all valid." },
 
 			// Tag Service
@@ -101,7 +101,7 @@ public class TaggingResourceBundle_nl extends ListResourceBundle {
 			{ "FINDTOPFILTEREDSYSTEMTAGS_INVALID_ARGUMENT.CAUSE", "One of the input arguments was invalid." },
 			{ "FINDTOPFILTEREDSYSTEMTAGS_INVALID_ARGUMENT.ACTION", "Make sure that arguments passed in are all valid." },
 			{ "FINDTOPFILTEREDPERSONALTAGS_INVALID_ARGUMENT",
-					"findTopFilteredPersonalTags is mislukt omdat er ongeldige argumenten zijn doorgegeven aan de methode: userId ({0}), filter ({1}), aantal ({3})." },
+					"findTopFilteredPersonalTags is mislukt omdat er ongeldige argumenten zijn doorgegeven aan de methode: userId ({0}), filter ({1}), aantal ({2})." },
 			{ "FINDTOPFILTEREDPERSONALTAGS_INVALID_ARGUMENT.MSGID", "WCS-26508" },
 			{ "FINDTOPFILTEREDPERSONALTAGS_INVALID_ARGUMENT.TYPE", "ERROR" },
 			{ "FINDTOPFILTEREDPERSONALTAGS_INVALID_ARGUMENT.CAUSE", "One of the input arguments was invalid." },
@@ -162,7 +162,7 @@ public class TaggingResourceBundle_nl extends ListResourceBundle {
 			{ "RENAMEPERSONALTAG_INVALID_ARGUMENT.CAUSE", "One of the input arguments was invalid." },
 			{ "RENAMEPERSONALTAG_INVALID_ARGUMENT.ACTION", "Make sure that arguments passed in are all valid." },
 			{ "CREATENEWTAG_INVALID_ARGUMENT",
-					"renamePersonalTags is mislukt omdat er ongeldige argumenten zijn doorgegeven aan de methode: userId ({0}), tagWord ({1})." },
+					"createNewTag is mislukt omdat er ongeldige argumenten zijn doorgegeven aan de methode: userId ({0}), tagWord ({1})." },
 			{ "CREATENEWTAG_INVALID_ARGUMENT.MSGID", "WCS-26518" }, { "CREATENEWTAG_INVALID_ARGUMENT.TYPE", "ERROR" },
 			{ "CREATENEWTAG_INVALID_ARGUMENT.CAUSE", "One of the input arguments was invalid." },
 			{ "CREATENEWTAG_INVALID_ARGUMENT.ACTION", "Make sure that arguments passed in are all valid." },
