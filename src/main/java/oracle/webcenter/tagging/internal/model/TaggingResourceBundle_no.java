@@ -72,7 +72,7 @@ public class TaggingResourceBundle_no extends ListResourceBundle {
       { "FIND_SYSTEM_TAGS_FAILED", "findSystemTags mislyktes fordi det ble sendt ugyldige argumenter til metoden: keywords ({0})." },
       { "FIND_SYSTEM_TAGS_FAILED.MSGID", "WCS-26504" },
       { "FIND_SYSTEM_TAGS_FAILED.TYPE", "ERROR" },
-      { "FIND_SYSTEM_TAGS_FAILED.CAUSE", "One of the input arguments to findSystemResources was invalid." },
+      { "FIND_SYSTEM_TAGS_FAILED.CAUSE", "One of the input arguments to findSystemTags was invalid." },
       { "FIND_SYSTEM_TAGS_FAILED.ACTION", "Make sure that arguments passed in to findSystemTags are all valid." },
       
       { "LOOKUPTAG_INVALID_ARGUMENT", "lookupTag mislyktes fordi ugyldige argumenter ble sendt til metoden: tagName ({0})." },
@@ -93,7 +93,7 @@ public class TaggingResourceBundle_no extends ListResourceBundle {
       { "FINDTOPFILTEREDSYSTEMTAGS_INVALID_ARGUMENT.CAUSE", "One of the input arguments was invalid." },
       { "FINDTOPFILTEREDSYSTEMTAGS_INVALID_ARGUMENT.ACTION", "Make sure that arguments passed in are all valid." },
 
-      { "FINDTOPFILTEREDPERSONALTAGS_INVALID_ARGUMENT", "findTopFilteredPersonalTags mislyktes fordi ugyldige argumenter ble sendt til metoden: userid ({0}), filter ({1}), count ({3})." },
+      { "FINDTOPFILTEREDPERSONALTAGS_INVALID_ARGUMENT", "findTopFilteredPersonalTags mislyktes fordi ugyldige argumenter ble sendt til metoden: userid ({0}), filter ({1}), count ({2})." },
       { "FINDTOPFILTEREDPERSONALTAGS_INVALID_ARGUMENT.MSGID", "WCS-26508" },
       { "FINDTOPFILTEREDPERSONALTAGS_INVALID_ARGUMENT.TYPE", "ERROR" },
       { "FINDTOPFILTEREDPERSONALTAGS_INVALID_ARGUMENT.CAUSE", "One of the input arguments was invalid." },
@@ -153,7 +153,7 @@ public class TaggingResourceBundle_no extends ListResourceBundle {
       { "RENAMEPERSONALTAG_INVALID_ARGUMENT.CAUSE", "One of the input arguments was invalid." },
       { "RENAMEPERSONALTAG_INVALID_ARGUMENT.ACTION", "Make sure that arguments passed in are all valid." },
       
-      { "CREATENEWTAG_INVALID_ARGUMENT", "renamePersonalTags mislyktes fordi det ble sendt ugyldige argumenter til metoden: userId ({0}), tagWord ({1})." },
+      { "CREATENEWTAG_INVALID_ARGUMENT", "createNewTag mislyktes fordi det ble sendt ugyldige argumenter til metoden: userId ({0}), tagWord ({1})." },
       { "CREATENEWTAG_INVALID_ARGUMENT.MSGID", "WCS-26518" },
       { "CREATENEWTAG_INVALID_ARGUMENT.TYPE", "ERROR" },
       { "CREATENEWTAG_INVALID_ARGUMENT.CAUSE", "One of the input arguments was invalid." },
