@@ -79,7 +79,7 @@ public class TaggingResourceBundle_pt extends ListResourceBundle {
         { "FIND_SYSTEM_TAGS_FAILED.MSGID", "WCS-26504" },
         { "FIND_SYSTEM_TAGS_FAILED.TYPE", "ERROR" },
         { "FIND_SYSTEM_TAGS_FAILED.CAUSE", 
-          "One of the input arguments to findSystemResources was invalid." },
+          "One of the input arguments to findSystemTags was invalid." },
         { "FIND_SYSTEM_TAGS_FAILED.ACTION", 
           "Make sure that arguments passed in to findSystemTags are all valid." },
         { "LOOKUPTAG_INVALID_ARGUMENT", 
@@ -107,7 +107,7 @@ public class TaggingResourceBundle_pt extends ListResourceBundle {
         { "FINDTOPFILTEREDSYSTEMTAGS_INVALID_ARGUMENT.ACTION", 
           "Make sure that arguments passed in are all valid." },
         { "FINDTOPFILTEREDPERSONALTAGS_INVALID_ARGUMENT", 
-          "Falha no findTopFilteredPersonalTags devido aos argumentos inv\u00E1lidos transmitidos ao m\u00E9todo: userId ({0}), filter ({1}), count ({3})." },
+          "Falha no findTopFilteredPersonalTags devido aos argumentos inv\u00E1lidos transmitidos ao m\u00E9todo: userId ({0}), filter ({1}), count ({2})." },
         { "FINDTOPFILTEREDPERSONALTAGS_INVALID_ARGUMENT.MSGID", "WCS-26508" },
         { "FINDTOPFILTEREDPERSONALTAGS_INVALID_ARGUMENT.TYPE", "ERROR" },
         { "FINDTOPFILTEREDPERSONALTAGS_INVALID_ARGUMENT.CAUSE", 
@@ -187,7 +187,7 @@ public class TaggingResourceBundle_pt extends ListResourceBundle {
         { "RENAMEPERSONALTAG_INVALID_ARGUMENT.ACTION", 
           "Make sure that arguments passed in are all valid." },
         { "CREATENEWTAG_INVALID_ARGUMENT", 
-          "Falha no renamePersonalTags devido aos argumentos inv\u00E1lidos transmitidos ao m\u00E9todo: userId ({0}), tagWord ({1})." },
+          "Falha no createNewTag devido aos argumentos inv\u00E1lidos transmitidos ao m\u00E9todo: userId ({0}), tagWord ({1})." },
         { "CREATENEWTAG_INVALID_ARGUMENT.MSGID", "WCS-26518" },
         { "CREATENEWTAG_INVALID_ARGUMENT.TYPE", "ERROR" },
         { "CREATENEWTAG_INVALID_ARGUMENT.CAUSE", 
@@ -355,7 +355,7 @@ public class TaggingResourceBundle_pt extends ListResourceBundle {
         { "FINDPOPULARTAGS_BY_RESOURCE_INVALID_ARGUMENT.ACTION", 
           "Make sure that arguments passed in are all valid." },
         { "FINDUPDATEDRESOURCES_INVALID_ARGUMENT", 
-          "Falha no findUpdatedResources devido aos argumentos inv\u00E1lidos transmitidos ao m\u00E9todo: serviceId ({0}), date ({1}))." },
+          "Falha no findUpdatedResources devido aos argumentos inv\u00E1lidos transmitidos ao m\u00E9todo: serviceId ({0}), date ({1})." },
         { "FINDUPDATEDRESOURCES_INVALID_ARGUMENT.MSGID", "WCS-26539" },
         { "FINDUPDATEDRESOURCES_INVALID_ARGUMENT.TYPE", "ERROR" },
         { "FINDUPDATEDRESOURCES_INVALID_ARGUMENT.CAUSE", 
@@ -675,7 +675,7 @@ public class TaggingResourceBundle_pt extends ListResourceBundle {
      * 
      * Cause for exception: "Failed in findSystemTags because the input arguments
      * were invalid: keywords ({0})." - "One of the input arguments to
-     * findSystemResources was invalid."
+     * findSystemTags was invalid."
      */
     public static final String FIND_SYSTEM_TAGS_FAILED_CAUSE = 
         "FIND_SYSTEM_TAGS_FAILED.CAUSE";
@@ -821,7 +821,7 @@ public class TaggingResourceBundle_pt extends ListResourceBundle {
     /**
      * 
      * Failed in findTopFilteredPersonalTags because the input arguments were
-     * invalid: userId ({0}), filter ({1}), count ({3}).
+     * invalid: userId ({0}), filter ({1}), count ({2}).
      */
     public static final String FINDTOPFILTEREDPERSONALTAGS_INVALID_ARGUMENT = 
         "FINDTOPFILTEREDPERSONALTAGS_INVALID_ARGUMENT";
@@ -830,7 +830,7 @@ public class TaggingResourceBundle_pt extends ListResourceBundle {
      * 
      * Message ID that was applied to exception: "Failed in
      * findTopFilteredPersonalTags because the input arguments were invalid:
-     * userId ({0}), filter ({1}), count ({3}).".
+     * userId ({0}), filter ({1}), count ({2}).".
      */
     public static final String FINDTOPFILTEREDPERSONALTAGS_INVALID_ARGUMENT_MSGID = 
         "FINDTOPFILTEREDPERSONALTAGS_INVALID_ARGUMENT.MSGID";
@@ -839,7 +839,7 @@ public class TaggingResourceBundle_pt extends ListResourceBundle {
      * 
      * Message type that was applied to exception: "Failed in
      * findTopFilteredPersonalTags because the input arguments were invalid:
-     * userId ({0}), filter ({1}), count ({3}).".
+     * userId ({0}), filter ({1}), count ({2}).".
      */
     public static final String FINDTOPFILTEREDPERSONALTAGS_INVALID_ARGUMENT_TYPE = 
         "FINDTOPFILTEREDPERSONALTAGS_INVALID_ARGUMENT.TYPE";
@@ -847,7 +847,7 @@ public class TaggingResourceBundle_pt extends ListResourceBundle {
     /**
      * 
      * Cause for exception: "Failed in findTopFilteredPersonalTags because the
-     * input arguments were invalid: userId ({0}), filter ({1}), count ({3})." -
+     * input arguments were invalid: userId ({0}), filter ({1}), count ({2})." -
      * "One of the input arguments was invalid."
      */
     public static final String FINDTOPFILTEREDPERSONALTAGS_INVALID_ARGUMENT_CAUSE = 
@@ -856,7 +856,7 @@ public class TaggingResourceBundle_pt extends ListResourceBundle {
     /**
      * 
      * Action for exception: "Failed in findTopFilteredPersonalTags because the
-     * input arguments were invalid: userId ({0}), filter ({1}), count ({3})." -
+     * input arguments were invalid: userId ({0}), filter ({1}), count ({2})." -
      * "Make sure that arguments passed in are all valid."
      */
     public static final String FINDTOPFILTEREDPERSONALTAGS_INVALID_ARGUMENT_ACTION = 
@@ -1250,7 +1250,7 @@ public class TaggingResourceBundle_pt extends ListResourceBundle {
 
     /**
      * 
-     * Failed in renamePersonalTags because the input arguments were invalid:
+     * Failed in createNewTag because the input arguments were invalid:
      * userId ({0}), tagWord ({1}).
      */
     public static final String CREATENEWTAG_INVALID_ARGUMENT = 
@@ -1258,7 +1258,7 @@ public class TaggingResourceBundle_pt extends ListResourceBundle {
 
     /**
      * 
-     * Message ID that was applied to exception: "Failed in renamePersonalTags
+     * Message ID that was applied to exception: "Failed in createNewTag
      * because the input arguments were invalid: userId ({0}), tagWord ({1}).".
      */
     public static final String CREATENEWTAG_INVALID_ARGUMENT_MSGID = 
@@ -1266,7 +1266,7 @@ public class TaggingResourceBundle_pt extends ListResourceBundle {
 
     /**
      * 
-     * Message type that was applied to exception: "Failed in renamePersonalTags
+     * Message type that was applied to exception: "Failed in createNewTag
      * because the input arguments were invalid: userId ({0}), tagWord ({1}).".
      */
     public static final String CREATENEWTAG_INVALID_ARGUMENT_TYPE = 
@@ -1274,7 +1274,7 @@ public class TaggingResourceBundle_pt extends ListResourceBundle {
 
     /**
      * 
-     * Cause for exception: "Failed in renamePersonalTags because the input
+     * Cause for exception: "Failed in createNewTag because the input
      * arguments were invalid: userId ({0}), tagWord ({1})." - "One of the input
      * arguments was invalid."
      */
@@ -1283,7 +1283,7 @@ public class TaggingResourceBundle_pt extends ListResourceBundle {
 
     /**
      * 
-     * Action for exception: "Failed in renamePersonalTags because the input
+     * Action for exception: "Failed in createNewTag because the input
      * arguments were invalid: userId ({0}), tagWord ({1})." - "Make sure that
      * arguments passed in are all valid."
      */
@@ -2135,7 +2135,7 @@ public class TaggingResourceBundle_pt extends ListResourceBundle {
     /**
      * 
      * Failed in findUpdatedResources because the input arguments were invalid:
-     * serviceId ({0}), date ({1})).
+     * serviceId ({0}), date ({1}).
      */
     public static final String FINDUPDATEDRESOURCES_INVALID_ARGUMENT = 
         "FINDUPDATEDRESOURCES_INVALID_ARGUMENT";
@@ -2143,7 +2143,7 @@ public class TaggingResourceBundle_pt extends ListResourceBundle {
     /**
      * 
      * Message ID that was applied to exception: "Failed in findUpdatedResources
-     * because the input arguments were invalid: serviceId ({0}), date ({1})).".
+     * because the input arguments were invalid: serviceId ({0}), date ({1}).".
      */
     public static final String FINDUPDATEDRESOURCES_INVALID_ARGUMENT_MSGID = 
         "FINDUPDATEDRESOURCES_INVALID_ARGUMENT.MSGID";
@@ -2151,7 +2151,7 @@ public class TaggingResourceBundle_pt extends ListResourceBundle {
     /**
      * 
      * Message type that was applied to exception: "Failed in findUpdatedResources
-     * because the input arguments were invalid: serviceId ({0}), date ({1}))."
+     * because the input arguments were invalid: serviceId ({0}), date ({1})."
      */
     public static final String FINDUPDATEDRESOURCES_INVALID_ARGUMENT_TYPE = 
         "FINDUPDATEDRESOURCES_INVALID_ARGUMENT.TYPE";
