@@ -82,7 +82,7 @@ public class TaggingResourceBundle_pt_BR extends ListResourceBundle {
          " para o método: palavras-chave ({0})."},
         {"FIND_SYSTEM_TAGS_FAILED.MSGID", "WCS-26504"},
         {"FIND_SYSTEM_TAGS_FAILED.TYPE", "ERROR"},
-        {"FIND_SYSTEM_TAGS_FAILED.CAUSE", "One of the input arguments to findSystemResources was invalid."},
+        {"FIND_SYSTEM_TAGS_FAILED.CAUSE", "One of the input arguments to findSystemTags was invalid."},
         {"FIND_SYSTEM_TAGS_FAILED.ACTION", "Make sure that arguments passed in to findSystemTags"+
                 " are all valid."},
         {"LOOKUPTAG_INVALID_ARGUMENT",
@@ -108,7 +108,7 @@ public class TaggingResourceBundle_pt_BR extends ListResourceBundle {
         {"FINDTOPFILTEREDSYSTEMTAGS_INVALID_ARGUMENT.ACTION", "Make sure that arguments passed in are all valid."},
         {"FINDTOPFILTEREDPERSONALTAGS_INVALID_ARGUMENT",
          "Falha no findTopFilteredPersonalTags porque foram informados argumentos" +
-         " inválidos para o método:userId({0}), filtro ({1}), contagem({3})."},
+         " inválidos para o método:userId({0}), filtro ({1}), contagem({2})."},
         {"FINDTOPFILTEREDPERSONALTAGS_INVALID_ARGUMENT.MSGID", "WCS-26508"},
         {"FINDTOPFILTEREDPERSONALTAGS_INVALID_ARGUMENT.TYPE", "ERROR"},
         {"FINDTOPFILTEREDPERSONALTAGS_INVALID_ARGUMENT.CAUSE", "One of the input arguments was invalid."},
@@ -179,7 +179,7 @@ public class TaggingResourceBundle_pt_BR extends ListResourceBundle {
         {"RENAMEPERSONALTAG_INVALID_ARGUMENT.CAUSE", "One of the input arguments was invalid."},
         {"RENAMEPERSONALTAG_INVALID_ARGUMENT.ACTION", "Make sure that arguments passed in are all valid."},
         {"CREATENEWTAG_INVALID_ARGUMENT",
-         "Falha no renamePersonalTags porque foram passados argumentos inválidos" +
+         "Falha no createNewTag porque foram passados argumentos inválidos" +
          " para o método: userId ({0}), tagWord ({1})."},
         {"CREATENEWTAG_INVALID_ARGUMENT.MSGID", "WCS-26518"},
         {"CREATENEWTAG_INVALID_ARGUMENT.TYPE", "ERROR"},
@@ -325,7 +325,7 @@ public class TaggingResourceBundle_pt_BR extends ListResourceBundle {
          "Make sure that arguments passed in are all valid."},
         {"FINDUPDATEDRESOURCES_INVALID_ARGUMENT",
          "Falha no findUpdatedResources porque foram passados argumentos" +
-         " inválidos para o método: serviceId ({0}), date ({1}))."},
+         " inválidos para o método: serviceId ({0}), date ({1})."},
         {"FINDUPDATEDRESOURCES_INVALID_ARGUMENT.MSGID", "WCS-26539"},
         {"FINDUPDATEDRESOURCES_INVALID_ARGUMENT.TYPE", "ERROR"},
         {"FINDUPDATEDRESOURCES_INVALID_ARGUMENT.CAUSE", "One of the input arguments was invalid."},
