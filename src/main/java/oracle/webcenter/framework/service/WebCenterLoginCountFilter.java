@@ -59,8 +59,8 @@ public class WebCenterLoginCountFilter implements Filter {
 
         String queryString = hreq.getQueryString();
 
-        // Starts true and can only be cleared by the checks below. Examples: no query string with
-        // an authenticated subject gives true; "login=true&x=1" gives true; "page=2" gives false
+        // Starts true and can only be cleared by the checks below. Examples: no query string gives
+        // false; "login=true&x=1" gives true; "page=2" gives false
         // because login=true is missing; "login=true&logout=1" gives false.
         boolean isLoggedIn = true;
 
@@ -75,9 +75,8 @@ public class WebCenterLoginCountFilter implements Filter {
           }
           isLoggedIn = false;
         }
-        // A missing query string skips this test, so the query string alone never marks such a
-        // request as logged out.
-        if (queryString != null && queryString.indexOf("login=true") == -1) {
+        // A missing query string lacks login=true too, so such a request is not counted.
+        if (queryString == null || queryString.indexOf("login=true") == -1) {
           if (_LOG.isFine()) {
             _LOG.fine(CLASS_NAME, METHOD_NAME, "User is not logged in to this http session");
           }

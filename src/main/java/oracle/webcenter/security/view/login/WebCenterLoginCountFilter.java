@@ -57,8 +57,7 @@ public class WebCenterLoginCountFilter implements Filter  {
             String username = hreq.getRemoteUser();
             String queryString = hreq.getQueryString();
             // Each check below can only clear this flag, never set it again. A null query string
-            // skips the two query checks, so the logout attribute and the subject check alone
-            // decide.
+            // skips the logout query check, and it lacks "login=true", so it is not counted.
             boolean isLoggedIn = true;
                 
             if (_LOG.isFine()) {
@@ -90,7 +89,7 @@ public class WebCenterLoginCountFilter implements Filter  {
 
             // For example, query "page=home" lacks "login=true" and is not counted, while
             // "login=true&x=1" passes this check.
-            if ( (queryString != null)&&
+            if ( (queryString == null)||
             (queryString.indexOf("login=true") == -1) ) {
                 
                     if (_LOG.isFine()) {

@@ -43,7 +43,7 @@ class WebCenterLoginCountFilterTest {
         requestAnswers.put("getRequestURI", "/portal/oracle/webcenter/portalapp/pages/");
         requestAnswers.put("getContextPath", "/portal");
         requestAnswers.put("getUserPrincipal", (Principal) () -> "alice");
-        // no session yet: getSession(false) gives none, getSession(true) makes one (the analytics count needs it)
+        // no session yet: getSession(false) gives none, getSession(true) makes one
         HttpSession made = proxy(HttpSession.class, new HashMap<>(Map.of("getId", "session-1")), calls);
         requestAnswers.put("getSession", (java.util.function.Function<Object[], Object>) a ->
             a != null && Boolean.FALSE.equals(a[0]) ? null : made);
@@ -105,5 +105,26 @@ class WebCenterLoginCountFilterTest {
         }
 
         assertEquals(before + 1, logins());
+    }
+
+    @Test
+    void aSignedInPageLoadWithoutQueryIsNoSignIn() throws Exception {
+        ASEventFactory.setConfig("127.0.0.1", 31314, true);
+        double before = logins();
+        List<String> calls = new ArrayList<>();
+        HttpSession session = proxy(HttpSession.class, Map.of("getServletContext",
+            proxy(ServletContext.class, new HashMap<>(), calls), "getId", "session-1"), calls);
+        HttpServletRequest request = proxy(HttpServletRequest.class, Map.of("getRequestURI", "/portal/home",
+            "getRequestURL", new StringBuffer("http://127.0.0.1/portal/home"), "getUserPrincipal",
+            (Principal) () -> "alice", "getSession", session), calls);
+
+        ADFContext previous = ADFContext.initADFContext(null, session, request, null);
+        try {
+            new WebCenterLoginCountFilter().doFilter(request, null, null);
+        } finally {
+            ADFContext.resetADFContext(previous);
+        }
+
+        assertEquals(before, logins());
     }
 }
