@@ -72,6 +72,18 @@ public class TaggingServiceImpl implements TaggingService, ScopeHolder
             {
                 st.execute( CREATE_TABLE );
             }
+            catch ( Exception e )
+            {
+                try
+                {
+                    con.close();
+                }
+                catch ( SQLException closeFailure )
+                {
+                    e.addSuppressed( closeFailure );
+                }
+                throw e;
+            }
             return con;
         }
         catch ( Exception e )
@@ -430,7 +442,14 @@ public class TaggingServiceImpl implements TaggingService, ScopeHolder
     /** Rows need no upgrade: the table is created as it is used. */
     public void upgradeResources() throws TaggingException
     {
-        connect();
+        try ( Connection con = connect() )
+        {
+            // The table is created on connecting.
+        }
+        catch ( SQLException e )
+        {
+            throw new TaggingException( "CREATE_SERVICE_FAILED", e );
+        }
     }
 
     public void updateResourceName( Resource resource, String newTitle ) throws TaggingException
