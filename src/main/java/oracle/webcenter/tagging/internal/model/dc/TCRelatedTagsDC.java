@@ -3,8 +3,8 @@
  * tag, for an ADF managed data control. The selection bean is kept between calls.
  * appendTagRefinement, removeTagRefinement and pivotOnTag change it, and getRelatedTags reads it
  * to build a space-joined query for the tagging service. The result of a query with no refinements
- * is cached in mRelatedTags, and refined results are intersected with that cache, so an unrefined
- * call or restoreSnapshot has to fill the cache before a refined call. A snapshot is this object
+ * is cached in mRelatedTags, and refined results are intersected with that cache, so a refined call
+ * fills the cache first when no unrefined call or restoreSnapshot has. A snapshot is this object
  * itself, and restoreSnapshot rebuilds the transient service and cache from the saved selection.
  */
 package oracle.webcenter.tagging.internal.model.dc;
@@ -164,6 +164,12 @@ public class TCRelatedTagsDC implements Serializable, ManagedDataControl {
             List<Tag> newTags =
                 mTagService.findRelatedSystemTagsByTag(_DEFAULT_ORDER, mCurrentLoggedInUser, tagRefinementString.toString(),
                                              usersRefinement, resourceScope);
+
+            if (mRelatedTags == null) {
+                mRelatedTags =
+                        mTagService.findRelatedSystemTagsByTag(_DEFAULT_ORDER, mCurrentLoggedInUser, mTagSelection.getSelectedTag(),
+                                                     new ArrayList<String>(), resourceScope);
+            }
 
             resultTags = (List<Tag>) ((ArrayList<Tag>) mRelatedTags).clone();
             resultTags.retainAll(newTags);

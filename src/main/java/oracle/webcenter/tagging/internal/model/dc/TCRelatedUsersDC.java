@@ -3,8 +3,8 @@
  * managed data control. A TagSelectionBean is kept across calls. appendUserRefinement,
  * removeUserRefinement and pivotOnUser change it, and getTagUsers queries the tagging service with
  * the selected tag plus tag refinements, and with the user refinements. The result of an unrefined
- * query is cached in mRelatedUsers and refined results are intersected with it, so an unrefined
- * call or restoreSnapshot has to fill the cache first. A snapshot is this object, and
+ * query is cached in mRelatedUsers and refined results are intersected with it, so a refined call
+ * fills the cache first when no unrefined call or restoreSnapshot has. A snapshot is this object, and
  * restoreSnapshot recreates the transient service and cache.
  */
 package oracle.webcenter.tagging.internal.model.dc;
@@ -156,6 +156,13 @@ public class TCRelatedUsersDC implements Serializable, ManagedDataControl {
                 mTagService.findRelatedUsersByTag(_DEFAULT_ORDER, mCurrentLoggedInUser,
                                                tagRefinementString.toString(), usersRefinement,
                                                resourceScope);
+
+            if (mRelatedUsers == null) {
+                mRelatedUsers =
+                    mTagService.findRelatedUsersByTag(_DEFAULT_ORDER, mCurrentLoggedInUser,
+                                                   primaryTag, new ArrayList<String>(),
+                                                   resourceScope);
+            }
 
             resultUsers = (List<User>) ((ArrayList<User>) mRelatedUsers).clone();
             resultUsers.retainAll(newUsers);
