@@ -35,7 +35,11 @@ public final class ResourceClassLoader {
         
 
         Properties props = new Properties();
+        try {
             props.load(in);
+        } finally {
+            in.close();
+        }
         
         // The lookup key is the exact fully qualified name, so a nested or renamed class needs its
         // own entry.
