@@ -154,11 +154,12 @@ public class TagCloudStandAlone {
         System.out.println("----------------------------------------------------");
         System.out.println("Loading Random 10000 values");
         myTags = new ArrayList<TagCloudTag>() ;
-        // Ten thousand tags with counts 1 to 99 are loaded; the two timestamps below are read from
-        // Calendar in milliseconds one after the other, and their difference is printed.
+        // Ten thousand tags with counts 1 to 99 are loaded; the cloud is generated between the two
+        // timestamps below, read from Calendar in milliseconds, and their difference is printed.
         tc.loadRandomSample(myTags , 10000);
         long startTime=Calendar.getInstance().getTimeInMillis();
         System.out.println("Generate Tag Cloud for 10000 Random  values starting at :: "+startTime);
+        tc.generateCloud( myTags );
         long endTime = Calendar.getInstance().getTimeInMillis();
         System.out.println("Ending at : "+endTime+"\nDiff :: "+(endTime-startTime));
         System.out.println("----------------------------------------------------");
