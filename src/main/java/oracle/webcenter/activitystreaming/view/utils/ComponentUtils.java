@@ -72,8 +72,11 @@ public class ComponentUtils
         FacesBean bean = component.getFacesBean();
         PropertyKey key = bean.getType().findKey("clientListeners");
         if (key == null || key.getType() != ClientListenerSet.class)
+        {
             ms_logger.warning(CLASS_NAME, METHOD_NAME, ResourceUtils.getActivityErrorMessage(
                 "CLIENT_LISTENER_NOT_SUPPORT", new Object[]{component.getId()}));
+            return;
+        }
 
         ClientListenerSet cls = (ClientListenerSet)bean.getProperty(key);
         if (cls == null)

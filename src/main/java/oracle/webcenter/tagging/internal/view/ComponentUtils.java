@@ -91,6 +91,7 @@ public class ComponentUtils {
         PropertyKey pk = bean.getType().findKey(CLIENT_LISTENERS_KEY);
         if ((pk == null) || pk.getType() != ClientListenerSet.class) {
             ms_logger.warning("TL_WARNING_CLIENT_LISTENERS_UNSUPPORTED", comp.getId());
+            return new ClientListenerSet();
         }
         // When nothing is stored yet, a new empty set is returned; additions to it take effect
         // only after setClientListenerSet writes it back.
@@ -106,6 +107,7 @@ public class ComponentUtils {
         PropertyKey pk = bean.getType().findKey(CLIENT_LISTENERS_KEY);
         if ((pk == null) || pk.getType() != ClientListenerSet.class) {
             ms_logger.warning("TL_WARNING_CLIENT_LISTENERS_UNSUPPORTED", comp.getId());
+            return;
         }
         bean.setProperty(pk, cls);
     }
