@@ -106,7 +106,7 @@ public class TaggingViewResourceBundle_sv extends ListResourceBundle
       { "MINIVIEW_SPACE_IN_THE_TAG_NAME_ERROR_MSG", "Taggnamn får inte innehålla mellanslag."},
       { "MINIVIEW_PLEASE_REMOVE_SPACE_ERROR_MSG", "Ta bort eventuella blanksteg i taggnamnet."},
       { "MINIVIEW_RENAME_NEW_TAG_NAME_IS_EMPTY_ERROR_MSG", "Nytt taggnamn måste anges."},
-      { "MINIVIEW_PLEASE_ENTER_A_NEW_TAG_NAME_MSG", "Ange ett nytt gruppnamn."},
+      { "MINIVIEW_PLEASE_ENTER_A_NEW_TAG_NAME_MSG", "Ange ett nytt taggnamn."},
       { "MINIVIEW_MY_TAGS_TABLE_SUMMARY", "Mina taggar"},
       { "MINIVIEW_MY_RESOURCES_TABLE_SUMMARY", "Mina resurser"},
       { "MINIVIEW_TAG_ICON_DESC", "Taggikon"},
