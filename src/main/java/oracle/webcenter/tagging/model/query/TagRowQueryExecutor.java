@@ -34,7 +34,7 @@ final class TagRowQueryExecutor extends AbstractRowQueryExecutor<Tag>
         TaggingResourceBundle.class.getName();
 
     private static final ADFLogger ms_logger =
-        ADFLogger.createADFLogger(ResourceRowQueryExecutor.class,
+        ADFLogger.createADFLogger(TagRowQueryExecutor.class,
                                   RESOURCE_BUNDLE_CLASSNAME);
 
     /**
@@ -75,10 +75,11 @@ final class TagRowQueryExecutor extends AbstractRowQueryExecutor<Tag>
         }
         catch (TaggingException ex)
         {
-            // The failure is logged with the keywords, and null is returned, which makes the base
-            // class's execute return null.
+            // The failure is logged with the keywords and the exception, and null is returned, which
+            // makes the base class's execute return null.
             Object args[] = new Object[] { keywords };
             ms_logger.severe("FIND_SYSTEM_TAGS_FAILED", args);
+            ms_logger.severe(ex);
         }
         return null;
     }
