@@ -465,7 +465,9 @@ public class EditBookmarkBean implements Serializable {
             // once and the flag is cleared.
             if (m_reInitBkmrkAfterSerialization) {
                 m_reInitBkmrkAfterSerialization = false;
-                m_bookmark.setTagWords(m_serializedTagWords);
+                if (m_bookmark != null) {
+                    m_bookmark.setTagWords(m_serializedTagWords);
+                }
             }
         }
         ms_logger.exiting(CLASS_NAME, METHOD_NAME);
