@@ -92,6 +92,14 @@ public class TCTagSelectionUIBean {
      */
     public void toggleCloudView(ActionEvent ae) {
         setCloudView(!mTagSelectionBean.isCloudView());
+        if (isCloudView())
+            ComponentUtils.invokeMethodExpression(FacesContext.getCurrentInstance(),
+                                                  GET_TAG_CLOUD_EXECUTE_EL,
+                                                  null);
+        else
+            ComponentUtils.invokeMethodExpression(FacesContext.getCurrentInstance(),
+                                                  GET_TAG_LIST_EXECUTE_EL,
+                                                  null);
     }
 
     /**
