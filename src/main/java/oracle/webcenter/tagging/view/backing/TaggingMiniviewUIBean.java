@@ -152,10 +152,12 @@ public class TaggingMiniviewUIBean {
         String newValue = newValueObject.toString();
         mTaggingMiniviewBean.setViewValue(newValue);
         // Switching views clears the filter in both the state bean and the visible input box, so
-        // the new view is not filtered by old text; the initialized flags are not touched, so a
-        // view loaded earlier shows its cached list.
+        // the new view is not filtered by old text; the initialized flags are cleared too, so a
+        // view loaded earlier is fetched again without the old filter.
         mTaggingMiniviewBean.setFilter("");
         getFilterBox().setValue("");
+        setTagsInitialized(false);
+        setResourcesInitialized(false);
     }
 
     public ResourceRow getResourceRow(){
@@ -260,6 +262,7 @@ public class TaggingMiniviewUIBean {
             if(!isRenamed){
                 addWarningMessage("CONCURRENT_RENAME_TAGS_WARNING_MESSAGE");
             }
+            setTagsInitialized(false);
 
             RequestContext requestContext =
                 RequestContext.getCurrentInstance();
@@ -295,6 +298,7 @@ public class TaggingMiniviewUIBean {
             if (!isDeleted) {
                 addWarningMessage("CONCURRENT_DELETE_TAGS_WARNING_MESSAGE");
             }
+            setTagsInitialized(false);
 
             RequestContext requestContext = RequestContext.getCurrentInstance();
             // Only the success path refreshes the table layout; failures are logged or shown as
