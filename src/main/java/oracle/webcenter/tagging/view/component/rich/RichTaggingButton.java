@@ -6,7 +6,7 @@
  * service, resource and shared values into component attributes and marks the page flow scope
  * dirty. Tag values are held in properties keyed by RichTaggingButtonTag keys and read back as
  * strings. Whether the link renders depends on service availability, those ids and the launch
- * dialog popup, and that decision is cached on the instance.
+ * dialog popup, and the service and popup part of that decision is cached on the instance.
  */
 package oracle.webcenter.tagging.view.component.rich;
 
@@ -70,8 +70,8 @@ public class RichTaggingButton extends RichLink implements Serializable
      */
     private Boolean m_available;
     /**
-     * Cached render decision. Once it is non-null, isRendered returns it without checking anything
-     * again.
+     * Cached service and popup result. Once it is non-null, isRendered reuses it and checks only the
+     * ids and the base rendered flag again.
      */
     private Boolean m_rendered = null;
     
@@ -331,15 +331,15 @@ public class RichTaggingButton extends RichLink implements Serializable
 
     /**
      * Checks, in order: the cached result, then service availability (looked up once), then the
-     * launch popup. For example, if the service is available and serviceId is "s" but resourceId
-     * is null, the result is false, and that false is kept for the life of the instance even if
-     * resourceId is set later.
+     * launch popup; the ids and the base rendered flag are checked on every call. For example, if
+     * the service is available and serviceId is "s" but resourceId is null, the result is false
+     * until resourceId is set.
      */
     @Override
     public boolean isRendered()
     {
         if(m_rendered != null)
-            return m_rendered;
+            return m_rendered && getServiceId() != null && getResourceId() != null && super.isRendered();
 
         if(m_available == null)
         {
@@ -360,8 +360,8 @@ public class RichTaggingButton extends RichLink implements Serializable
 
         // Because of short-circuiting, super.isRendered is consulted only when every tagging
         // condition holds.
-        m_rendered = (m_available && getServiceId() != null && getResourceId() != null && popupFound && super.isRendered());
-        return m_rendered;
+        m_rendered = (m_available && popupFound);
+        return m_rendered && getServiceId() != null && getResourceId() != null && super.isRendered();
     }
     
      /**

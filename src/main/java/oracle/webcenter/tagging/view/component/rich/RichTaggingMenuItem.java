@@ -4,8 +4,8 @@
  * initialize, which sets partial and immediate submit and attaches the client popup opener and the
  * tagButtonClicked action listener. It also copies the service, resource and shared values into
  * attributes and adds the WebCenterTagging feature. A flag limits this to one run per instance.
- * Rendering is decided once and cached, from service availability, the launch dialog popup and the
- * inherited rendered state.
+ * Rendering depends on service availability, the launch dialog popup and the inherited rendered
+ * state; the service and popup part is decided once and cached.
  */
 package oracle.webcenter.tagging.view.component.rich;
 
@@ -50,7 +50,7 @@ public final class RichTaggingMenuItem extends RichCommandMenuItem
 
     /**
      * Same caching scheme as the button: one missing-popup warning, a looked-up availability, and
-     * a fixed render result.
+     * a cached service and popup result.
      */
     private boolean m_warned = false;
     private Boolean m_available;
@@ -163,7 +163,7 @@ public final class RichTaggingMenuItem extends RichCommandMenuItem
     /**
         * Returns true if the tagging service is available, the launch dialog
         * popup is present and the component would otherwise be rendered.
-        * The result is computed once and cached.
+        * The service and popup result is computed once and cached.
         *
         * @return true if the menu item should be rendered. False otherwise
         */
@@ -173,7 +173,7 @@ public final class RichTaggingMenuItem extends RichCommandMenuItem
         // Once a result is cached, availability and the popup are never checked again for this
         // instance.
         if(m_rendered != null)
-            return m_rendered;
+            return m_rendered && super.isRendered();
 
         if(m_available == null)
         {
@@ -192,8 +192,8 @@ public final class RichTaggingMenuItem extends RichCommandMenuItem
 
         // Unlike the button, rendering does not require serviceId or resourceId to be set.
         m_rendered =
-            (m_available && popupFound && super.isRendered());
-        return m_rendered;
+            (m_available && popupFound);
+        return m_rendered && super.isRendered();
                  
     }
 }
