@@ -120,6 +120,9 @@ public final class WCSessionBean implements Serializable {
         final String METHOD_NAME = "getLastExceptionMessageAsComment";
         _LOG.entering(CLASS_NAME, METHOD_NAME);
         String result = getExceptionMessage();
+        if (result != null) {
+            result = result.replace(">", "&gt;");
+        }
         // Wraps the last message in parentheses on its own line inside an HTML comment, so "boom"
         // becomes "(boom)" between the delimiters. With no stored message the text is "(null)",
         // since StringBuilder appends a null String as "null".
