@@ -243,10 +243,10 @@ public AddMemberSpaceBean() {
             // Loop selected row keys and collect the names of their rows
             for (Object rk : getSelectedRowKeys()) {
                 
-                // A null key, which the fallback in getSelectedRowKeys can produce, ends the
-                // collection, and any keys after it are skipped.
+                // A null key, which the fallback in getSelectedRowKeys can produce, is
+                // skipped, and the keys after it are still collected.
                 if (rk==null) {
-                    break;
+                    continue;
                 }
                 cm.setRowKey(rk);
                 // Each row must be a Map with a name entry; both identity types read that same
