@@ -422,7 +422,14 @@ public class CommunitySwitcherPopupBean implements Serializable {
       }
     } catch (Exception e) {
       // Query failures are displayed to the user and the column lists stay empty; width and flag
-      // keep whatever they held if the failure came before they were set.
+      // keep whatever they held if the failure came before they were set, or take the defaults
+      // when they were never set.
+      if (mMoreLinkDisplayed == null) {
+        mMoreLinkDisplayed = false;
+      }
+      if (mPopupWidth == null) {
+        mPopupWidth = POPUP_WIDTH_WITH_ONE_COLUMN;
+      }
       WebCenterException wcEx = null;
 
       if (e instanceof WebCenterException) {
