@@ -8,7 +8,10 @@
  */
 package oracle.webcenter.webcenterapp.internal.view.backing;
 
+import java.io.UnsupportedEncodingException;
+
 import java.net.URL;
+import java.net.URLEncoder;
 import java.util.Map;
 import java.util.Set;
 
@@ -93,26 +96,28 @@ public class ContactAdminUIBean {
     try {
 
       StringBuilder sb = new StringBuilder("mailto:");
-      // Addresses are joined with semicolons, and the final character is dropped to remove the
-      // trailing separator. A non-empty subject starts the query and the body follows with &; with
+      // Addresses are joined with semicolons, and the trailing separator is dropped when one was
+      // appended. A non-empty subject starts the query and the body follows with &; with
       // no subject, the body starts the query. For example, admin entries A and B with subject Hi
       // and message Text give mailto:A;B?subject=Hi&body=Text.
       for (String currEmail : SpacesUtils.getAppAdminEmailSet()) {
         sb.append(currEmail).append(";");
       }
       int length = sb.length();
-      sb.delete(length - 1, length);
+      if (sb.charAt(length - 1) == ';') {
+        sb.delete(length - 1, length);
+      }
 
 
       if (mSubject != null && mSubject.length() > 0) {
-        sb.append("?subject=").append(mSubject);
+        sb.append("?subject=").append(_encodeMailtoValue(mSubject));
 
         if (mMessage != null && mMessage.length() > 0) {
-          sb.append("&body=").append(mMessage);
+          sb.append("&body=").append(_encodeMailtoValue(mMessage));
         }
       } else {
         if (mMessage != null && mMessage.length() > 0) {
-          sb.append("?body=").append(mMessage);
+          sb.append("?body=").append(_encodeMailtoValue(mMessage));
         }
       }
 
@@ -124,6 +129,10 @@ public class ContactAdminUIBean {
     }
     _LOG.exiting(CLASS_NAME, "getMailToAdmin", result);
     return result;
+  }
+
+  private static String _encodeMailtoValue(String value) throws UnsupportedEncodingException {
+    return URLEncoder.encode(value, "UTF-8").replace("+", "%20");
   }
 
   public void sendMailToAdministrators(DialogEvent event) {
@@ -286,8 +295,8 @@ public class ContactAdminUIBean {
 
 
   /**
-   * Unlike the SOA path, this method logs and swallows all exceptions, so its caller sees success
-   * even when sending fails.
+   * Like the SOA path, this method reports every failure to its caller as a WebCenterException,
+   * after logging it.
    */
   private void _sendNotification(String userName, String subject, String message) throws WebCenterException {
 
@@ -321,6 +330,7 @@ public class ContactAdminUIBean {
       notificationServ.sendNotification(msg);
     } catch (Exception e) {
       _LOG.severe(e);
+      throw new WebCenterException(_WP_ERROR_BUNDLE, "UNEXPECTED_ERROR_CONTACT_ADMIN", null, e);
     }
 
     _LOG.exiting(CLASS_NAME, "_sendNotification");

@@ -96,7 +96,7 @@ class ContactAdminUIBeanTest {
     assertEquals(before + 1, sent.size());
     assertEquals(List.of("ada@example.com"),
                  sent.get(before).getRecipients().stream().map(a -> a.getValue()).collect(Collectors.toList()));
-    assertEquals("mailto:ada@example.com?subject=Quota&body=My documents are full.", bean.getMailToAdmin());
+    assertEquals("mailto:ada@example.com?subject=Quota&body=My%20documents%20are%20full.", bean.getMailToAdmin());
     assertEquals(List.of(), mErrors);
   }
 
