@@ -208,13 +208,19 @@ import org.apache.myfaces.trinidad.util.Service;
                                          String archiveRelativeName) {
                     try {
                         FileOutputStream out = new FileOutputStream(targetArchiveName);
-                        BufferedInputStream in =
-                            new BufferedInputStream(new FileInputStream(mExportArchivePath),
-                                                    4096);
-                        FileUtil.copy(in, out);
-                        in.close(); // this is necessary in order to close the temp jar file
-                        out.flush();
-                        out.close();
+                        try {
+                            BufferedInputStream in =
+                                new BufferedInputStream(new FileInputStream(mExportArchivePath),
+                                                        4096);
+                            try {
+                                FileUtil.copy(in, out);
+                            } finally {
+                                in.close(); // this is necessary in order to close the temp jar file
+                            }
+                            out.flush();
+                        } finally {
+                            out.close();
+                        }
         
                         File file = new File(mExportArchivePath);
                         // Removing the temporary archive after the copy keeps it from piling up on
@@ -298,8 +304,11 @@ import org.apache.myfaces.trinidad.util.Service;
                     BufferedInputStream in =
                         new BufferedInputStream(new FileInputStream(mExportArchivePath),
                                                 4096);
-                    FileUtil.copy(in, out);
-                    in.close(); // this is necessary in order to close the temp jar file
+                    try {
+                        FileUtil.copy(in, out);
+                    } finally {
+                        in.close(); // this is necessary in order to close the temp jar file
+                    }
                     out.flush();
         
         
