@@ -76,6 +76,8 @@ public class DeviceSupportImportBean implements Serializable
 
     public void cancelConfirmPopup(PopupCanceledEvent event)
     {
+        deleteTempArchive(mImportLocation);
+        resetConcurrentUploadCounter();
         cleanup();
         UIComponent component =  findPopups(event, 1);
         refreshContaningRegionUI(component);
@@ -184,6 +186,9 @@ public class DeviceSupportImportBean implements Serializable
                     {
                         ImportResult result = LifecycleSiteResourceService.doImport(archiveLocation, resourceType, scope, false);
                         processResult(result);
+                        executeFinally = false;
+                        deleteTempArchive(archiveLocation);
+                        resetConcurrentUploadCounter();
                         closeOkImportDialog(e);
                         UIComponent component =  findPopups(e, 1);
                         refreshContaningRegionUI(component);
@@ -610,14 +615,26 @@ public class DeviceSupportImportBean implements Serializable
             }
 
             InputStream in = localArchive.getInputStream();
-            File exportTmpFile = File.createTempFile(APP_NAME, ASSET_ARCHIVE_EXTENSION);
+            try
+            {
+                File exportTmpFile = File.createTempFile(APP_NAME, ASSET_ARCHIVE_EXTENSION);
 
-            FileOutputStream out = new FileOutputStream(exportTmpFile);
-            FileUtil.copy(in, out);
-            in.close();
-            out.close();
-            serverArchiveLocation = exportTmpFile.getAbsolutePath();
-            exportTmpFile.deleteOnExit();
+                FileOutputStream out = new FileOutputStream(exportTmpFile);
+                try
+                {
+                    FileUtil.copy(in, out);
+                }
+                finally
+                {
+                    out.close();
+                }
+                serverArchiveLocation = exportTmpFile.getAbsolutePath();
+                exportTmpFile.deleteOnExit();
+            }
+            finally
+            {
+                in.close();
+            }
         }
         catch (IOException e)
         {
