@@ -5,7 +5,7 @@
  * current device group and _isPageCustomized whether the base page was edited. It returns the
  * plain JSP path only when neither holds, and otherwise a "/portal" pretty URL. Both lookups are
  * cached per bean in maps that the static reset() replaces on the application-scoped instance. The
- * welcome page is computed once from the first request's context path and the public portal for
+ * welcome page is computed on each request from its context path and the public portal for
  * unauthenticated users, then kept in realWelcomePage.
  */
 package oracle.webcenter.webcenterapp.internal.view.backing;
@@ -13,6 +13,7 @@ package oracle.webcenter.webcenterapp.internal.view.backing;
 import java.io.Serializable;
 import java.net.MalformedURLException;
 import java.net.URL;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -90,8 +91,8 @@ public class GatewayBean implements Serializable
             {
                 // New maps are assigned rather than cleared, so a resolution already holding the
                 // old maps keeps working on them.
-                applicationLevelInstance.deviceGroupSpecificPagePathMap = new HashMap<String,String>();
-                applicationLevelInstance.pageCustomizedFlagMap = new HashMap<String,Boolean>();
+                applicationLevelInstance.deviceGroupSpecificPagePathMap = Collections.synchronizedMap(new HashMap<String,String>());
+                applicationLevelInstance.pageCustomizedFlagMap = Collections.synchronizedMap(new HashMap<String,Boolean>());
             }
             _LOG.exiting(CLASS_NAME, METHOD_NAME);
         }
@@ -103,15 +104,12 @@ public class GatewayBean implements Serializable
         {
             final String METHOD_NAME = "getWelcomePage";
             _LOG.entering(CLASS_NAME, METHOD_NAME);
-            // Lazy and computed once: the first caller's request decides the welcome page for the
-            // rest of this bean's life.
-            if (realWelcomePage == null)
-            {
-                realWelcomePage = _getRealWelcomePage(request);
-
-            }
-            _LOG.exiting(CLASS_NAME, METHOD_NAME, realWelcomePage);
-            return realWelcomePage;
+            // Computed for every request, because the result depends on whether the caller is
+            // logged in.
+            String welcomePage = _getRealWelcomePage(request);
+            realWelcomePage = welcomePage;
+            _LOG.exiting(CLASS_NAME, METHOD_NAME, welcomePage);
+            return welcomePage;
         }
 
         /**
@@ -175,9 +173,10 @@ public class GatewayBean implements Serializable
 
             // containsKey rather than a get-null test, because the map holds Boolean values keyed
             // by jspx path.
-            if (pageCustomizedFlagMap.containsKey(jspxPath))
+            Map<String, Boolean> flagMap = pageCustomizedFlagMap;
+            if (flagMap.containsKey(jspxPath))
             {
-                returnValue = pageCustomizedFlagMap.get(jspxPath).booleanValue();
+                returnValue = flagMap.get(jspxPath).booleanValue();
                 if (_LOG.isFine())
                 {
                     _LOG.fine("Got value from pageCustomizedFlagMap lookup");
@@ -200,7 +199,7 @@ public class GatewayBean implements Serializable
                 // attribute (null) or any other text counts as not edited, and that false is
                 // cached too.
                 returnValue = new Boolean((String) pagedef.getCustomAttributeValueMap().get("PAGE_EDITED"));
-                pageCustomizedFlagMap.put(jspxPath, returnValue);
+                flagMap.put(jspxPath, returnValue);
             }
 
             _LOG.exiting(CLASS_NAME, METHOD_NAME, Boolean.valueOf(returnValue));
@@ -224,9 +223,12 @@ public class GatewayBean implements Serializable
 
             // containsKey lets a cached null ("no variant") be told apart from a path never looked
             // up, so misses are not queried again.
-            if (deviceGroupSpecificPagePathMap.containsKey(jspxPath))
+            Map<String, String> pathMap = deviceGroupSpecificPagePathMap;
+            DeviceGroup group = DeviceAgent.getInstance().getCurrentScopeDeviceGroup();
+            String cacheKey = jspxPath + "|" + group.getName();
+            if (pathMap.containsKey(cacheKey))
             {
-                deviceGroupSpecificPageValue = deviceGroupSpecificPagePathMap.get(jspxPath);
+                deviceGroupSpecificPageValue = pathMap.get(cacheKey);
                 if (_LOG.isFine())
                 {
                     _LOG.fine("deviceGroupSpecificPageValue set from deviceGroupSpecificPagePathMap lookup");
@@ -234,8 +236,6 @@ public class GatewayBean implements Serializable
             }
             else
             {
-                DeviceGroup group = DeviceAgent.getInstance().getCurrentScopeDeviceGroup();
-
                 // The group name goes before the last dot, for example "/p/home.jspx" with group
                 // "tablet" gives "/p/home_tablet.jspx". This needs jspxPath to contain a dot, or
                 // substring throws.
@@ -249,9 +249,9 @@ public class GatewayBean implements Serializable
                 PageDef pagedef = pageService.getPageByContentMRef(dvcPagePath);
 
                 // The variant path is kept only if MDS has a PageDef for it. The result, null
-                // included, is cached under the base path, not under the group.
+                // included, is cached under the base path together with the group.
                 deviceGroupSpecificPageValue = pagedef != null ? dvcPagePath : null;
-                deviceGroupSpecificPagePathMap.put(jspxPath, deviceGroupSpecificPageValue);
+                pathMap.put(cacheKey, deviceGroupSpecificPageValue);
             }
 
             _LOG.exiting(CLASS_NAME, METHOD_NAME, deviceGroupSpecificPageValue);
@@ -348,12 +348,13 @@ public class GatewayBean implements Serializable
 
 
         /**
-         * Cached welcome page; reset() does not clear it.
+         * The last welcome page computed; reset() does not clear it.
          */
         private String realWelcomePage = null;
         /**
-         * Keys are base jspx paths; values are the device-variant path or null when none exists.
+         * Keys are base jspx paths with the device group name; values are the device-variant path
+         * or null when none exists.
          */
-        private Map<String, String> deviceGroupSpecificPagePathMap = new HashMap<String, String>();
-        private Map<String, Boolean> pageCustomizedFlagMap = new HashMap<String, Boolean>();
+        private volatile Map<String, String> deviceGroupSpecificPagePathMap = Collections.synchronizedMap(new HashMap<String, String>());
+        private volatile Map<String, Boolean> pageCustomizedFlagMap = Collections.synchronizedMap(new HashMap<String, Boolean>());
 }

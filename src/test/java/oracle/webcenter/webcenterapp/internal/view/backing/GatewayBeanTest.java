@@ -5,8 +5,14 @@ import static oracle.webcenter.webcenterapp.internal.view.backing.PortalWork.run
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.lang.reflect.Proxy;
+import java.security.Principal;
+import java.security.PrivilegedAction;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
+
+import javax.security.auth.Subject;
 
 import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
@@ -35,6 +41,21 @@ class GatewayBeanTest {
     });
     assertEquals("/webcenter/portal/visitors", welcome);
     assertEquals("/portal/visitors", session.get("wc.PublicPortal"));
+  }
+
+  @Test
+  void visitorAfterASignedInUserIsStillWelcomedOnThePublicLandingPage() throws Exception {
+    List<String> welcome = run(() -> {
+      defaultPortal();
+      WCApplicationContext.getCurrentInstance().getApplication().getDefaultPortalSetting().getSecuritySetting()
+        .updateDefaultPortalPublicConfig(DefaultPortalIdentity.URLType.PORTAL, "/portal/visitors");
+      GatewayBean gateway = new GatewayBean();
+      Subject alice = new Subject(true, Set.<Principal>of(() -> "alice"), Set.of(), Set.of());
+      String signedIn = Subject.doAs(alice, (PrivilegedAction<String>) () ->
+        gateway.getWelcomePage(request("/webcenter", new HashMap<String, Object>())));
+      return List.of(signedIn, gateway.getWelcomePage(request("/webcenter", new HashMap<String, Object>())));
+    });
+    assertEquals(List.of("/webcenter/spaces", "/webcenter/portal/visitors"), welcome);
   }
 
   /** A request of the context path whose session keeps its attributes in the map. */
