@@ -86,8 +86,12 @@ public class ManageGroupsBean implements Serializable {
         
         if(!mQueriedGroupList) {
 
+            SecuritySetting securitySetting = getSecuritySetting();
+            if (securitySetting == null) {
+                return mGroupIdentities;
+            }
             try {
-                List<DefaultPortalIdentity> ids = getSecuritySetting().getAllDefaultPortalIdentities();
+                List<DefaultPortalIdentity> ids = securitySetting.getAllDefaultPortalIdentities();
                 for(DefaultPortalIdentity id:ids) {
                   mGroupIdentities.add(id);
                 }
@@ -291,7 +295,7 @@ public class ManageGroupsBean implements Serializable {
 
     /**
      * Null unless the type is PORTAL; the first call reads the scope value and caches it until
-     * setPortalUrl or defaultLoginChanged replaces it.
+     * setPortalUrl, defaultLoginChanged or populateEditGroupInput replaces it.
      */
     public String getPortalUrl() {
         if (!isPortal()) {
@@ -367,6 +371,8 @@ public class ManageGroupsBean implements Serializable {
             AdfFacesContext.getCurrentInstance().getPageFlowScope();
         pageFlowScopeMap.put("EditGroup_UrlType", getSelectedGroupType());
         pageFlowScopeMap.put("EditGroup_UrlString", getSelectedGroupUrl());
+        mPortalUrl = null;
+        mPageUrl = null;
     }
 
     /**
@@ -394,6 +400,12 @@ public class ManageGroupsBean implements Serializable {
       DefaultPortalIdentity id = new DefaultPortalIdentity(group, DefaultPortalIdentity.IdentityType.GROUP, "/portal/home", DefaultPortalIdentity.URLType.HOME_PAGE);
       
       if (_LOG.isFinest() ) _LOG.finest("add group : "+id.getName());
+      if (mMapOfGroups == null) {
+          mMapOfGroups = new HashMap<String, DefaultPortalIdentity>();
+          for (DefaultPortalIdentity known : mGroupIdentities) {
+              mMapOfGroups.put(known.getName(), known);
+          }
+      }
       if (!mMapOfGroups.containsKey(id.getName())) {
           mGroupIdentities.add(id);
           mMapOfGroups.put(id.getName(), id);

@@ -4,9 +4,12 @@ import static oracle.webcenter.portal.PortalTestContainer.defaultPortal;
 import static oracle.webcenter.webcenterapp.internal.view.backing.PortalWork.run;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.util.HashMap;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import oracle.adf.share.ADFContext;
+import oracle.adfinternal.view.page.editor.lifecycle.TestFacesContext;
 import oracle.webcenter.webcenterapp.context.WCApplicationContext;
 import oracle.webcenter.webcenterapp.defaultportal.DefaultPortalIdentity;
 import oracle.webcenter.webcenterapp.defaultportal.SecuritySetting;
@@ -43,6 +46,34 @@ class ManageGroupsBeanTest {
     DefaultPortalIdentity publicPage = run(() -> settings().getDefaultPortalPublicConfig());
     assertEquals(DefaultPortalIdentity.URLType.PAGE, publicPage.getUrlType());
     assertEquals("/portal/home/welcome", publicPage.getUrl());
+  }
+
+  @Test
+  void editingTheNextPortalGroupKeepsItsOwnPortal() {
+    TestFacesContext page = new TestFacesContext("/manageGroups.jspx", new HashMap<String, Object>());
+    try {
+      ManageGroupsBean dialog = new ManageGroupsBean();
+      dialog.addGroup("Sales");
+      dialog.addGroup("Support");
+      for (DefaultPortalIdentity group : dialog.getGroupIdentities()) {
+        group.setUrlType(DefaultPortalIdentity.URLType.PORTAL);
+        group.setUrl("/portal/" + group.getName().toLowerCase());
+      }
+      dialog.setSelectedGroup(dialog.getGroupIdentities().get(0));
+      dialog.populateEditGroupInput(null);
+      assertEquals("/portal/sales", dialog.getPortalUrl());
+      dialog.updateSelectedGroup();
+
+      dialog.setSelectedGroup(dialog.getGroupIdentities().get(1));
+      dialog.populateEditGroupInput(null);
+      assertEquals("/portal/support", dialog.getPortalUrl());
+      dialog.updateSelectedGroup();
+      assertEquals("/portal/support", dialog.getGroupIdentities().get(1).getUrl());
+    } finally {
+      ADFContext.getCurrent().getPageFlowScope().remove("EditGroup_UrlType");
+      ADFContext.getCurrent().getPageFlowScope().remove("EditGroup_UrlString");
+      page.release();
+    }
   }
 
   private static SecuritySetting settings() throws Exception {
