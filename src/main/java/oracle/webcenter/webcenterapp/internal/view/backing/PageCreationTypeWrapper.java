@@ -116,7 +116,8 @@ public final class PageCreationTypeWrapper implements PageCreationType {
         
         
         //if user settings are empty then fall back to user the settings from application configuration
-        if (        mPagescheme.equals("") ||
+        if (        mInstantCreate.equals("") ||
+            mPagescheme.equals("") ||
             mPagetemplate.equals("") ||
             mBackgroundImage.equals("") ||
             mSchemeColor.equals("")

@@ -36,4 +36,25 @@ class PageCreationTypeWrapperTest {
     });
     assertEquals(List.of("userTemplate", "appScheme", "true"), read);
   }
+
+  @Test
+  void userWithEveryOtherSettingStillGetsTheApplicationsInstantCreate() throws Exception {
+    String read = run(() -> {
+      Portal portal = (Portal) defaultPortal();
+      portal.updateCustomAttribute("instantCreate", "true");
+      try {
+        PageCreationTypeWrapper own = new PageCreationTypeWrapper("userTemplate", "userScheme", "");
+        own.setBackgroundImage("userImage");
+        own.setSchemeColor("userColor");
+        own.flushChanges();
+        PageCreationTypeWrapper settings = new PageCreationTypeWrapper();
+        settings.initalize();
+        return settings.getInstantCreate();
+      } finally {
+        ADFPreferences.userRoot().node("/oracle/webcenter/webcenterapp/pagesettings").removeNode();
+        portal.removeFromCustomAttributes("instantCreate");
+      }
+    });
+    assertEquals("true", read);
+  }
 }
