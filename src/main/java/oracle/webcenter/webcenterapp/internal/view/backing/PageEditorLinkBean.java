@@ -150,6 +150,9 @@ public class PageEditorLinkBean  {
             WCApplicationContext.getCurrentInstance().getCurrentWebCenterURI());
         } catch (Exception e) {
             sLogger.warning(CLASS_NAME, METHOD_NAME, e.toString());
+            WCApplicationContext.getCurrentInstance().displayError(
+                (e instanceof WebCenterException) ? (WebCenterException)e :
+                new WebCenterException(_WP_ERROR_BUNDLE, "UNEXPECTED_EXCEPTION_MESG", null, e));
         }         
         
         sLogger.exiting(CLASS_NAME, METHOD_NAME);
