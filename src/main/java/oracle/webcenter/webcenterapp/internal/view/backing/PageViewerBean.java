@@ -165,9 +165,9 @@ public final class PageViewerBean
         final Object[] msgArgs = new Object[] { inlineFrameSource };        
         ms_logger.fine("IFrame Source found to be {0}", msgArgs);
 
-        if ( inlineFrameSource == null )
+        if ( inlineFrameSource == null || inlineFrameSource.length() == 0 )
         {
-            ms_logger.warning("Inline Frame source from URL Parameter is null, cannot process further");
+            ms_logger.warning("Inline Frame source from URL Parameter is null or empty, cannot process further");
             return "";
         }
         
