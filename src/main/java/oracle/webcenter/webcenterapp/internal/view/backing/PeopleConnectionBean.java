@@ -6,7 +6,7 @@
  * three places: the selected tab in session scope, the list of rendered tabs in application scope
  * (written by the render-response phase listeners), and a site-level default-tab preference. The
  * subtab getters combine all three with the profileGallerySubtab request parameter, and every key
- * except the owner-tracking one is suffixed with the current scope GUID so each scope keeps its
+ * except the owner-tracking ones is suffixed with the current scope GUID so each scope keeps its
  * own selection.
  */
 package oracle.webcenter.webcenterapp.internal.view.backing;
@@ -357,9 +357,8 @@ public class PeopleConnectionBean implements Serializable {
 
     /**
      * Same algorithm as getCurrentGallerySubtab, over the user-profile keys. It reads the same
-     * profileGallerySubtab request parameter and the same unsuffixed owner-tracking value, so
-     * after a profile change whichever getter runs first records the new owner and clears its own
-     * selection.
+     * profileGallerySubtab request parameter but keeps its own unsuffixed owner-tracking value, so
+     * a profile change clears its selection whichever getter runs first.
      */
     public String getCurrentUserProfileGallerySubtab() {
         final String METHOD_NAME = "getCurrentUserProfileGallerySubtab";
@@ -377,11 +376,11 @@ public class PeopleConnectionBean implements Serializable {
             (List<String>)appScope.get(getScopeConcatednatedKey(scopeGUID,_USER_PROFILE_GALLERY_CURRENT_SUBTABS));
         
         String newUser = _getUsername();
-        String currentUser = (String)varScope.get(_CURRENT_GALLERY_SUBTAB_USER_VAR);
+        String currentUser = (String)varScope.get(_CURRENT_USER_GALLERY_SUBTAB_USER_VAR);
         if (currentUser == null) {
             //  at first execution, this var isn't set yet, so set it with current user
             currentUser = WebCenterSecurityUtils.getUserName();
-            varScope.put(_CURRENT_GALLERY_SUBTAB_USER_VAR, currentUser);
+            varScope.put(_CURRENT_USER_GALLERY_SUBTAB_USER_VAR, currentUser);
         }
         if (LOG.isFinest())
             LOG.finest(CLASS_NAME, METHOD_NAME, "newUser = {0}, currentUser = {1}",
@@ -389,7 +388,7 @@ public class PeopleConnectionBean implements Serializable {
         if (newUser != null && !newUser.equals(currentUser)) {
             // the profile user has changed; clear current selected tab & set to first displayed
             fromVar = null;
-            varScope.put(_CURRENT_GALLERY_SUBTAB_USER_VAR, newUser);
+            varScope.put(_CURRENT_USER_GALLERY_SUBTAB_USER_VAR, newUser);
         }
 
         if (fromVar == null) {
@@ -833,10 +832,14 @@ public class PeopleConnectionBean implements Serializable {
      */
     private static final String _USER_PROFILE_GALLERY_CURRENT_DEFAULT_TAB = "peopleConnBean_userProfileCurrentDefaultTab";
     /**
-     * Used without a scope suffix, so one owner-tracking value is shared across all scopes and
-     * both galleries.
+     * Used without a scope suffix, so one owner-tracking value is shared across all scopes of the
+     * profile gallery.
      */
     private static final String _CURRENT_GALLERY_SUBTAB_USER_VAR = "o_w_wa_profileGallerySubtabUser";
+    /**
+     * Owner-tracking value for the user-profile gallery, without a scope suffix.
+     */
+    private static final String _CURRENT_USER_GALLERY_SUBTAB_USER_VAR = "o_w_wa_userProfileGallerySubtabUser";
 
     private static final String 
         _PROFILE_REFRESH_VAR = "o_w_pc_p_refreshProfile";

@@ -101,4 +101,16 @@ class PeopleConnectionBeanTest {
     mRequest.parameters.remove("profileGallerySubtab");
     assertEquals("about", bean.getCurrentGallerySubtab());
   }
+
+  @Test
+  void bothGalleriesOpenAnotherProfileOnItsFirstTab() {
+    PeopleConnectionBean bean = new PeopleConnectionBean();
+    mRequest.parameters.put("profileGallerySubtab", new String[] { "about" });
+    bean.getCurrentGallerySubtab();
+    bean.getCurrentUserProfileGallerySubtab();
+    mRequest.parameters.remove("profileGallerySubtab");
+    mRequest.parameters.put("wc.username", new String[] { "member-dan" });
+    assertEquals("activities", bean.getCurrentGallerySubtab());
+    assertEquals("activities", bean.getCurrentUserProfileGallerySubtab());
+  }
 }
