@@ -197,6 +197,7 @@ public final class PreferenceRegionSupportBean implements Serializable {
         if(regionModel != null) {
             regionModel.processBeginRegion(ctx, null);
         }
+        try {
         Map applyListenerMap = (Map)app.createValueBinding(APPLY_LISTENER_EXPR).getValue(ctx);
         // Keyed by the current task flow id; isApplyEnabled makes the same lookup to decide
         // whether Apply is offered.
@@ -208,10 +209,11 @@ public final class PreferenceRegionSupportBean implements Serializable {
                 app.getExpressionFactory().createMethodExpression(elCtx, applyListener, 
                                                                   null, new Class[]{ActionEvent.class});
         mb.invoke(elCtx,new Object[] { event});
-
+        } finally {
             if(regionModel != null) {
                 regionModel.processEndRegion(ctx, null);
             }
+        }
         
         setTemplLangRefresh(true);
     }
