@@ -50,9 +50,10 @@ public class SiteTemplateSelectorBean extends SiteResourceBean {
 
         _LOG.entering(CLASS_NAME, METHOD_NAME);
 
+        List<SelectItem> items = mSiteTemplateSelectItems;
         try {
-            if (mSiteTemplateSelectItems == null) {
-                mSiteTemplateSelectItems = new ArrayList<SelectItem>();
+            if (items == null) {
+                items = new ArrayList<SelectItem>();
 
                 Scope currentScope = WCApplicationContext.getCurrentInstance().getCurrentScope();
                 boolean defaultScope = currentScope.isDefault();
@@ -69,14 +70,15 @@ public class SiteTemplateSelectorBean extends SiteResourceBean {
                             continue;
                         }
                     }
-                    mSiteTemplateSelectItems.add(new SelectItem(resCata.getId(), resCata.getDisplayName()));
+                    items.add(new SelectItem(resCata.getId(), resCata.getDisplayName()));
                 }
             }
 
             // Sorting runs on every call, even when the list is cached, and sits inside the try,
             // so a failure while sorting is reported like a query failure. The order is the
             // comparator's case-sensitive label order.
-            Collections.sort(mSiteTemplateSelectItems, new SiteResourceBean.SelectItemComparator());
+            Collections.sort(items, new SiteResourceBean.SelectItemComparator());
+            mSiteTemplateSelectItems = items;
 
         } catch (Exception e) {
             if (e instanceof WebCenterException) {
@@ -90,8 +92,8 @@ public class SiteTemplateSelectorBean extends SiteResourceBean {
             }
         }
 
-        _LOG.exiting(CLASS_NAME, METHOD_NAME, mSiteTemplateSelectItems);
+        _LOG.exiting(CLASS_NAME, METHOD_NAME, items);
 
-        return mSiteTemplateSelectItems;
+        return items;
     }
 }
