@@ -421,6 +421,8 @@ public class SpaceMembersBean implements Serializable
 
       String scopeName = (String)pfs.get("scopeName");
       mRoleChooserItems = createRoleSelectItems(scopeName);
+      if (mRoleChooserItems == null)
+        mRoleChooserItems = new ArrayList<SelectItem>(1);
             
       mRoleChooserItems.add(0, new SelectItem("ALL-ROLES-SEEDED",
           WebCenterUtils.getTranslatedMessage(SpacesResourceBundle.class.getName(), "ALL_MEMBERS", null),

@@ -14,6 +14,7 @@ import javax.faces.component.UIOutput;
 import javax.faces.component.UIPanel;
 import javax.faces.context.FacesContext;
 import javax.faces.event.ActionEvent;
+import javax.faces.model.SelectItem;
 import javax.faces.render.RenderKit;
 
 import oracle.adf.model.binding.DCBindingContainer;
@@ -74,6 +75,7 @@ class SpaceMembersBeanTest {
     RenderKit renderKit = new ScriptRenderKit();
     mPage = new BindingsPage("/members.jspx", mBindings) {
       @Override public Iterator<FacesMessage> getMessages() { return Collections.emptyIterator(); }
+      @Override public void addMessage(String clientId, FacesMessage message) { }
       @Override public RenderKit getRenderKit() { return renderKit; }
     };
     mPageFlow = new PageFlowRequestContext();
@@ -151,5 +153,12 @@ class SpaceMembersBeanTest {
     });
     assertEquals(bob + ":Viewer," + cal + ":Viewer", members("Viewer"));
     assertEquals("", members("Moderator"));
+  }
+
+  @Test
+  void roleFilterOffersAllMembersWhenTheRolesCannotBeRead() throws Exception {
+    mPageFlow.pageFlowScope.put("scopeName", "removed-" + mSpace);
+    List<SelectItem> items = PortalWork.run(() -> new SpaceMembersBean().getRoleChooserItems());
+    assertEquals(List.of("ALL-ROLES-SEEDED"), items.stream().map(SelectItem::getValue).collect(Collectors.toList()));
   }
 }
