@@ -504,12 +504,15 @@ public class SpacesNavigationComponentsBean implements Serializable
                         }
                         
                     }
-                    // Each field is only written when its list has entries; with no matching rows
-                    // it keeps whatever value it had before.
+                    // Each field is set to an empty string when its list has no entries.
                     if (directRoleList.size() > 0)
                       mCurrentRole = WebCenterUtils.getCommaSeparatedList(directRoleList);
+                    else
+                      mCurrentRole = "";
                     if (groupList.size() > 0)
                       mGroupRole = WebCenterUtils.getCommaSeparatedList(groupList);
+                    else
+                      mGroupRole = "";
  
       }
     }

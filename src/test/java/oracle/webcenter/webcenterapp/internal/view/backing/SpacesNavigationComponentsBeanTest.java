@@ -84,4 +84,36 @@ class SpacesNavigationComponentsBeanTest
       return null;
     });
   }
+
+  @Test
+  void memberThroughAGroupAloneHasNoRoleOfHisOwn() throws Exception
+  {
+    FactoryFinder.init(null);
+    String name = PortalWork.newPortal("nav", "Moderator", "Participant", "Viewer");
+    String team = name + "-team";
+    RoleManager groups = ((IdentityStoreService) JpsServiceLocator.getServiceLocator()
+                          .lookup(IdentityStoreService.class)).getIdmStore().getRoleManager();
+    groups.grantRole(groups.createRole(team, "Team"), (Principal) () -> "nav-ann");
+
+    PortalWork.run(() -> {
+      Space space = SpacesContext.getCurrentInstance().getSpacesManager().getSpace(name);
+      WCSecurityManager sm = space.getSecurityManager();
+      sm.grantRole(team, "Viewer", true);
+      sm.save();
+      Scope previous = ServiceContext.getContext().getScope();
+      ServiceContext.getContext().setScope(new Scope(name, IdConverter.toJavaFormatId(space.getGUID(null))));
+      try
+      {
+        SpacesNavigationComponentsBean bean = new SpacesNavigationComponentsBean();
+        assertEquals(List.of(""), bean.getUserRole());
+        assertEquals("Viewer", bean.getCurrentGroupRole());
+      }
+      finally
+      {
+        ServiceContext.getContext().setScope(previous);
+        ADFContext.getCurrent().getRequestScope().remove("oracle.webcenter.framework.service.Scope");
+      }
+      return null;
+    });
+  }
 }
