@@ -70,7 +70,10 @@ public class SpacesRoleBacker implements Serializable {
       Map requestScope = ADFContext.getCurrent().getRequestScope();
       RichTable table =
           (RichTable)requestScope.get("o_w_wa_scopeAdminSecRolesTab");
-      int totalRows = table.getRows();
+      if (table == null) {
+          return;
+      }
+      int totalRows = ((CollectionModel)((UIXTable)table).getValue()).getRowCount();
       int count = 0;
       CollectionModel model = null;
       RolesHeaderObject roleObj = null;
