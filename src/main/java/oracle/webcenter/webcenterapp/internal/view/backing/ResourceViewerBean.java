@@ -14,6 +14,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
@@ -318,7 +319,8 @@ public class ResourceViewerBean extends TaskFlowViewerBean {
         // don't allow ".." anywhere in the path or any path outside /oracle/webcenter/
 
 
-        final String lowerRegionPath = regionPath.toLowerCase();
+        // repeated separators and current-directory segments are collapsed first
+        final String lowerRegionPath = regionPath.toLowerCase(Locale.ENGLISH).replaceAll("/(\\.?/)+", "/");
 
         // ".." is rejected anywhere, even inside a file name, so a path like
         // /oracle/webcenter/../adf/x.xml cannot pass the prefix test.

@@ -2,6 +2,7 @@ package oracle.webcenter.webcenterapp.internal.view.backing;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 
 import javax.faces.context.FacesContext;
 
@@ -69,7 +70,7 @@ public class TaskFlowViewerBean {
   private static boolean _isTaskFlowAllowed(String regionPath, String regionId) {
     if (regionPath != null && regionPath.length() != 0 &&
         regionId != null && regionId.length() != 0) {
-      String lowerRegionPath = regionPath.toLowerCase();
+      String lowerRegionPath = regionPath.toLowerCase(Locale.ENGLISH);
       if (!lowerRegionPath.startsWith("/")) {
         // task paths should usually start with /
         lowerRegionPath = "/" + lowerRegionPath;
@@ -78,6 +79,12 @@ public class TaskFlowViewerBean {
         // don't permit any path traversal
         return false;
       }
+      // collapse repeated separators and current-directory segments
+      String previousRegionPath;
+      do {
+        previousRegionPath = lowerRegionPath;
+        lowerRegionPath = lowerRegionPath.replaceAll("/+", "/").replace("/./", "/");
+      } while (!lowerRegionPath.equals(previousRegionPath));
       for (String deniedPrefix : _DENIED_TASKFLOW_PATH_PREFIXES) {
         if (lowerRegionPath.startsWith(deniedPrefix)) {
           return false;
