@@ -465,7 +465,7 @@ public class UserPreferencesBean {
                 if (fileUri == null)
                     return Long.MAX_VALUE;
 
-                File file = new File(fileUri.toString());
+                File file = new File(fileUri);
                 if (file == null) {
                     return Long.MAX_VALUE;
                 } else {
@@ -480,6 +480,9 @@ public class UserPreferencesBean {
                                                                 new Object[] {
                                                                               fileUrl.toString() }), 
                             usex);
+                return Long.MAX_VALUE;
+            } catch (IllegalArgumentException iaex) {
+                // The URI does not name a local file, so its time is unknown.
                 return Long.MAX_VALUE;
             }
         }
