@@ -251,14 +251,14 @@ public class WebCenterAdminNavigationBean implements Serializable {
           // Boolean.valueOf on the attribute text is true only for "true" in any letter case. So
           // "TRUE" turns a flag on, while "yes" or "1" leave it off.
           Boolean refresh =
-              (Boolean)Boolean.valueOf(e.getComponent().getAttributes().get(_REFRESH_PRIMARY_TABS).toString());
+              (Boolean)Boolean.valueOf(String.valueOf(e.getComponent().getAttributes().get(_REFRESH_PRIMARY_TABS)));
 
           
           Boolean reloadPage =
-              (Boolean)Boolean.valueOf(e.getComponent().getAttributes().get("refreshOnApply").toString());
+              (Boolean)Boolean.valueOf(String.valueOf(e.getComponent().getAttributes().get("refreshOnApply")));
 
           Boolean reloadPageOnCancel =   
-              (Boolean)Boolean.valueOf(e.getComponent().getAttributes().get("refreshOnCancel").toString());
+              (Boolean)Boolean.valueOf(String.valueOf(e.getComponent().getAttributes().get("refreshOnCancel")));
           
           // When neither refreshOnApply nor refreshOnCancel is true, the page is not reloaded and
           // refreshPrimaryTabs alone decides whether the top tabs refresh; for example false,
