@@ -926,12 +926,15 @@ public final class CommunityServiceSettingsBean implements Serializable {
                 app.getExpressionFactory().createMethodExpression(elCtx, applyListenerExpr,
                                                                   null,
                                                                   new Class[] { ActionEvent.class });
-              cfgRegApplyMethBinding.invoke(elCtx, new Object[] { event });
+              try {
+                cfgRegApplyMethBinding.invoke(elCtx, new Object[] { event });
+              } finally {
+                serviceConfigRegionModel.processEndRegion(fCtx, null);
+              }
               _LOG.fine(CLASS_NAME, METHOD_NAME,
                         "GSADMIN_SERVICES__APPLIED_CONFIG",
                         new Object[] {
                         mSelectedService.getId(), currSpaceName });
-              serviceConfigRegionModel.processEndRegion(fCtx, null);
               if (_LOG.isFinest()) {
                 _LOG.finest(CLASS_NAME, METHOD_NAME,
                             "After invoking method binding on:{0} and processEndRegion.",
@@ -998,8 +1001,11 @@ public final class CommunityServiceSettingsBean implements Serializable {
               app.getExpressionFactory().createMethodExpression(elCtx, revertListenerExpr,
                                                                 null,
                                                                 new Class[] { ActionEvent.class });
-            cfgRegApplyMethBinding.invoke(elCtx, new Object[] { event });
-            serviceConfigRegionModel.processEndRegion(fCtx, null);
+            try {
+              cfgRegApplyMethBinding.invoke(elCtx, new Object[] { event });
+            } finally {
+              serviceConfigRegionModel.processEndRegion(fCtx, null);
+            }
             if (_LOG.isFinest()) {
               _LOG.finest(CLASS_NAME, METHOD_NAME,
                           "After invoking method binding on:{0} and processEndRegion.",

@@ -583,10 +583,12 @@ public class WebCenterAdminServicesConfigBean implements Serializable {
                                                                                                                 new Class[] {
                                                                                                                 ActionEvent.class });
 
-                    cfgRegApplyMethBinding.invoke(elCtx, new Object[] { event });
-
-                    // Closes the region context opened before the invocation.
-                    serviceConfigRegionModel.processEndRegion(fCtx, null);
+                    try {
+                        cfgRegApplyMethBinding.invoke(elCtx, new Object[] { event });
+                    } finally {
+                        // Closes the region context opened before the invocation.
+                        serviceConfigRegionModel.processEndRegion(fCtx, null);
+                    }
 
                     if (LOG.isFinest()) {
                         LOG.finest(CLASS_NAME, METHOD_NAME, "After invoking method binding on:{0} and processEndRegion.",
@@ -634,9 +636,11 @@ public class WebCenterAdminServicesConfigBean implements Serializable {
                             app.getExpressionFactory().createMethodExpression(elCtx, revertListenerExpr, null,
                                                                               new Class[] { ActionEvent.class });
 
-                        cfgRegApplyMethBinding.invoke(elCtx, new Object[] { event });
-
-                        serviceConfigRegionModel.processEndRegion(fCtx, null);
+                        try {
+                            cfgRegApplyMethBinding.invoke(elCtx, new Object[] { event });
+                        } finally {
+                            serviceConfigRegionModel.processEndRegion(fCtx, null);
+                        }
 
                         if (LOG.isFinest()) {
                             LOG.finest(CLASS_NAME, METHOD_NAME, "After invoking method binding on:{0} and processEndRegion.",
