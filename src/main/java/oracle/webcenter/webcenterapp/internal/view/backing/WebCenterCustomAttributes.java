@@ -43,7 +43,7 @@ public class WebCenterCustomAttributes {
    */
   private UIComponent custNameText;
   
-  private static final String CLASS_NAME = WebCenterCustomAttributesBean.class.getName();
+  private static final String CLASS_NAME = WebCenterCustomAttributes.class.getName();
   private static final ADFLogger _LOG = ADFLogger.createADFLogger(WebCenterCustomAttributes.class);
   
   public WebCenterCustomAttributes() {
