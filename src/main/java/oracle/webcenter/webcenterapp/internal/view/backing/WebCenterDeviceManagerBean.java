@@ -318,6 +318,8 @@ public class WebCenterDeviceManagerBean implements Serializable {
             setEditDevice(mDevice);
             setDeviceAdditionalAttrs(mDevice.getAdditionalAttributes());
             setOptionalAttrs(mDevice.getOptionalAttributes());
+            mSeededOptionalAttrs = null;
+            mModel = null;
         }
 
         return "editDevice";
@@ -569,8 +571,9 @@ public class WebCenterDeviceManagerBean implements Serializable {
     }
 
     /**
-     * Builds the seeded tree once per bean from DeviceSupportUtils.getSeededOptionalAttributes.
-     * Later calls return the same list until setSeededOptionalAttrs replaces it.
+     * Builds the seeded tree once per edited device from
+     * DeviceSupportUtils.getSeededOptionalAttributes. Later calls return the same list until
+     * editDevice drops it or setSeededOptionalAttrs replaces it.
      */
     public List<Attribute> getSeededOptionalAttrs() {
         final String METHOD_NAME = "getSeededOptionalAttrs";
@@ -731,7 +734,7 @@ public class WebCenterDeviceManagerBean implements Serializable {
                 }
                 // Count check first. Example: stored device has 2 optional attributes and the form
                 // has 3, so the device is changed without comparing entries.
-                if (hasDeviceChanged == false) {
+                if (hasDeviceChanged == false && persistedDevice != null) {
                     if (this.getOptionalAttrs().size() !=
                         persistedDevice.getOptionalAttributes().size() ||
                         this.getDeviceAdditionalAttrs().size() !=
@@ -2935,7 +2938,7 @@ public class WebCenterDeviceManagerBean implements Serializable {
                 getDeviceGroups();
             int size = groups.size();
             if (size <= 1) {
-                return false;
+                return true;
             }
             int rowIndex = getSelectedRowIndex();
             // Example: with row 2 selected and no filter, the button is enabled. With row 0
@@ -2962,7 +2965,7 @@ public class WebCenterDeviceManagerBean implements Serializable {
                 getDeviceGroups();
             int size = groups.size();
             if (size <= 1) {
-                return false;
+                return true;
             }
 
             if (rowIndex >= 0 && getFilterString() == null &&
