@@ -90,7 +90,7 @@ public class WebCenterSidebarRefreshFlagsBean implements Serializable {
       }
       // The constant comes first, so a null preference value reads as not hidden instead of
       // throwing.
-      return "HIDDEN".equals( mSideBarPanelPreference.getValue() );
+      return mSideBarPanelPreference != null && "HIDDEN".equals( mSideBarPanelPreference.getValue() );
   }  
   
   
@@ -103,7 +103,7 @@ public class WebCenterSidebarRefreshFlagsBean implements Serializable {
            _initSidebarState();
         }
        // Only EXPANDED counts; COLLAPSED, HIDDEN and a null value all return false.
-       if("EXPANDED".equals( mSideBarPanelPreference.getValue() )){
+       if(mSideBarPanelPreference != null && "EXPANDED".equals( mSideBarPanelPreference.getValue() )){
             return true;
         }
         return false;        
