@@ -328,7 +328,7 @@ public class AppLinksManageUIBean implements Serializable {
         RichTreeTable treeTable = (RichTreeTable)e.getSource();
         if (treeTable != null) {
             RowKeySet selectedRowSet = treeTable.getSelectedRowKeys();
-            if ( selectedRowSet != null) {
+            if ( selectedRowSet != null && selectedRowSet.iterator().hasNext()) {
                 treeTable.setRowKey(selectedRowSet.iterator().next());
             }
             this.mCurrentIndex =  treeTable.getRowIndex();
@@ -631,7 +631,7 @@ public class AppLinksManageUIBean implements Serializable {
 
     /**
      * Sets mEditShared only when the edit checkbox is checked and resets it after the binding
-     * returns, so the next save starts unshared. The popup is hidden only when the save succeeds.
+     * returns or fails, so the next save starts unshared. The popup is hidden only when the save succeeds.
      * A WebCenterException is shown as it is. Any other exception is logged as an incident and
      * shown wrapped with the general save error key.
      */
@@ -662,6 +662,7 @@ public class AppLinksManageUIBean implements Serializable {
         } 
 
         catch (Exception e) {
+                mEditShared = false; //reset this value before next click.
                 if (e instanceof WebCenterException)
                     WCApplicationContext.getCurrentInstance().displayError((WebCenterException) e);
                 else {
@@ -840,8 +841,8 @@ public class AppLinksManageUIBean implements Serializable {
 
         // Entries are maps under the session key WCLinksNewLinkList. Each entry's name, location,
         // target and urlType are copied into this bean's fields, and the add binding is invoked
-        // once for that entry. A failing entry is logged with its name and the loop continues with
-        // the next one.
+        // once for that entry. A failing entry is logged with its name and cause, shown to the user,
+        // and the loop continues with the next one.
         final List<Map> newLinksList = (List)ADFContext.getCurrent().getSessionScope().get("WCLinksNewLinkList");
          if (newLinksList != null && newLinksList.size() > 0) {
          
@@ -856,7 +857,10 @@ public class AppLinksManageUIBean implements Serializable {
                 try {
                   invokeMethod(ADD_LINK_DC_METHOD, null, null);
                 } catch (Exception e) {
-                  _LOG.severe(WebCenterUtils.getTranslatedMessage("oracle.webcenter.webcenterapp.resource.WebCenterErrorBundle",_APPNAV_ADDLINK_FAIL_MESSAGE,new Object[]{mName}));
+                  String message = WebCenterUtils.getTranslatedMessage("oracle.webcenter.webcenterapp.resource.WebCenterErrorBundle",_APPNAV_ADDLINK_FAIL_MESSAGE,new Object[]{mName});
+                  _LOG.severe(message);
+                  _LOG.severe(e);
+                  FacesContext.getCurrentInstance().addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR, "", message));
                 }
             }
             // After all entries are processed, the fields are blanked and the session list is
@@ -988,7 +992,11 @@ public class AppLinksManageUIBean implements Serializable {
         ResourceBundle bundle = null;
         try {
             if (mBundleClassName == null) {
-                mBundleClassName = getUiMetadata().getResourceBundle();
+                AppLinksUIMetadataType uiMetadata = getUiMetadata();
+                if (uiMetadata == null) {
+                    return null;
+                }
+                mBundleClassName = uiMetadata.getResourceBundle();
             }
             bundle = ResourceBundle.getBundle(mBundleClassName, WebCenterUtils.getCurrentLocale());
         } catch (MissingResourceException ex) {

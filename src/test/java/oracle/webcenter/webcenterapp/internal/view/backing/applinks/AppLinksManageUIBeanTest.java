@@ -1,6 +1,7 @@
 package oracle.webcenter.webcenterapp.internal.view.backing.applinks;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import javax.faces.validator.ValidatorException;
@@ -40,6 +41,13 @@ class AppLinksManageUIBeanTest
     assertEquals("oracle.webcenter.webcenterapp.resource.WebCenterResourceBundle",
                  bean.getUiMetadata().getResourceBundle());
     assertEquals("New window", bean.getResourceBundle().getString("APPLINKS_NEW_WINDOW_LABEL"));
+  }
+
+  @Test
+  void categoryWithoutSettingsHasNoBundle()
+  {
+    new PageFlowRequestContext().pageFlowScope.put("appLinksCategory", "unset");
+    assertNull(new AppLinksManageUIBean().getResourceBundle());
   }
 
   @Test
