@@ -1020,12 +1020,12 @@ public class FavoritesUIBean implements Serializable {
             rootFolder.getChildren();
         // When the root has no children, menu entries are removed but UIXGroup children stay. The
         // loop iterates over a copy, so removing from the live list does not disturb it. A lone
-        // child is kept even if it is not a group.
+        // child is removed as well unless it is a group.
         if (topLevelFolders == null || topLevelFolders.size() < 1) {
             List<UIComponent> children =
                 new ArrayList(parentMenuComp.getChildren());
             // Remove all the children but retain any UIXGroup children
-            if (children.size() > 1) {
+            if (children.size() > 0) {
                 int childIndex = 0;
                 for (childIndex = 0; childIndex < children.size();
                      childIndex++) {
