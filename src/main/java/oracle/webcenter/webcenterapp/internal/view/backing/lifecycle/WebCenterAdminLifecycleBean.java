@@ -19,6 +19,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import javax.faces.application.FacesMessage;
+import javax.faces.context.FacesContext;
 import javax.faces.event.ValueChangeEvent;
 
 import oracle.adf.share.logging.ADFLogger;
@@ -259,7 +261,7 @@ public class WebCenterAdminLifecycleBean {
         if (eventValue != null && eventValue instanceof UploadedFile) {
 
             UploadedFile file = (UploadedFile)event.getNewValue();
-            // The display name is set before the copy, so it stays even if the copy fails.
+            // The display name is set before the copy; it is cleared again if the copy fails.
             mImportFileDisplayName = file.getFilename();
             InputStream in = null;             
             FileOutputStream out = null;
@@ -272,17 +274,22 @@ public class WebCenterAdminLifecycleBean {
                            
                 out = new FileOutputStream(exportTmpFile);
                 copyFile(in, out);
-                // The path is recorded only after a full copy, so a failed copy keeps the previous
-                // upload path.
+                // The path is recorded only after a full copy; a failed copy clears the upload
+                // path.
                 mImportUploadLocation = exportTmpFile.getAbsolutePath();
                 // The temp file is removed only when the JVM exits normally, not after the import.
                 exportTmpFile.deleteOnExit();                                        
                         
 
             } catch (IOException e) {
-                WebCenterUtils.getTranslatedMessage(ERROR_BUNDLE_NAME, 
+                String msg = WebCenterUtils.getTranslatedMessage(ERROR_BUNDLE_NAME, 
                                                     "FAILED_DURING_IMPORT_FILEUPLOAD_SUMMARY", 
                                                     null);
+                _LOG.warning(msg, e);
+                mImportUploadLocation = "";
+                mImportFileDisplayName = "";
+                FacesContext.getCurrentInstance().addMessage(null,
+                    new FacesMessage(FacesMessage.SEVERITY_ERROR, msg, null));
             } finally {
                 // Each stream is closed in its own try, so a failure closing the input still lets
                 // the output close.
