@@ -1194,6 +1194,7 @@ public class WebCenterAppExportBean
         _LOG.finest("Deploy portal status popup title = " + deployText);
     }
     setHierarchicalExport(true);
+    mSelectedScopes.clear();
     _preparePortalDeployObject(getDeployPortalName());
     ExportOptions options = null;
       try {
@@ -1202,6 +1203,8 @@ public class WebCenterAppExportBean
           options = prepareExportOptions(true);
       } catch (Exception e) {
           doLifecycleErrorLog(e);
+          _LOG.exiting(CLASS_NAME, METHOD_NAME);
+          return;
       }
       // Deploy-only settings applied after the common export options: the prefixed target
       // connection, overwrite and offline mode, and connections always included, whatever
@@ -1289,7 +1292,7 @@ public class WebCenterAppExportBean
      * Returns every deploy-page field and flag to its starting state, so the next portal starts
      * fresh. The option goes back to deploy, cached connections, display name and status are
      * recomputed on the next read, and deployURLMap is emptied. mSelectedScopes is emptied by
-     * exportComplete and startExport, not here.
+     * exportComplete, startExport and each deploy or propagation, not here.
      */
     private void _clearDeployPage() {
         setDeployOption(_DEPLOY_OPTION);
@@ -1360,6 +1363,7 @@ public class WebCenterAppExportBean
         _LOG.entering(CLASS_NAME, METHOD_NAME);
     boolean propagateStatus = false;
     try {
+        mSelectedScopes.clear();
         _preparePortalDeployObject(getDeployPortalName());
         if (_LOG.isFine()) {
             _LOG.fine("Preparing the options for propagating the portal changes");
@@ -1406,11 +1410,11 @@ public class WebCenterAppExportBean
        } 
        LifecycleScope scope = null;
        if(!mSelectedScopes.isEmpty()){
-         // Takes the first scope in the list; this is the one doPropagate just added only when the
-         // list was empty before.
+         // Takes the first scope in the list, which is the one doPropagate just added after
+         // emptying the list.
          scope = mSelectedScopes.get(0);
        }
-       String portalName = scope.getName();
+       String portalName = (scope != null) ? scope.getName() : getDeployPortalName();
        ExportOptions exportOptions = new ExportOptions();
        exportOptions.setServiceIds(Arrays.asList("oracle.webcenter.portlet"));
        exportOptions.setPropagationOperation(true);
