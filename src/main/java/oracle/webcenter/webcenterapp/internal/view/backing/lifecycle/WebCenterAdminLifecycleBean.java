@@ -265,11 +265,12 @@ public class WebCenterAdminLifecycleBean {
             mImportFileDisplayName = file.getFilename();
             InputStream in = null;             
             FileOutputStream out = null;
+            File exportTmpFile = null;
             try {
                 in = file.getInputStream();                                    
                        
                 // Temporary download location
-                File exportTmpFile = 
+                exportTmpFile = 
                                File.createTempFile("import", "ear");
                            
                 out = new FileOutputStream(exportTmpFile);
@@ -306,6 +307,11 @@ public class WebCenterAdminLifecycleBean {
                     }
                 } catch (Exception e) {
                     _LOG.warning(e.getMessage(), e);
+                }
+                // A temp file whose copy failed is not recorded as the upload, so it goes now.
+                if (exportTmpFile != null &&
+                    !exportTmpFile.getAbsolutePath().equals(mImportUploadLocation)) {
+                    exportTmpFile.delete();
                 }
             }
         }

@@ -306,8 +306,8 @@ public final class WebCenterAppImportBean extends WebCenterLifecycleProgressBarH
                         sourceSpaceDispaly = 
                             sourceSpace.replaceFirst("spacetemplate/", "");
                         
-                        // When a result has no target, targetSpaceDisplay is not assigned here and
-                        // keeps the value it already had, starting from an empty string.
+                        // When a result has no target, targetSpaceDisplay stays an empty string.
+                        targetSpaceDisplay = "";
                         if (targetSpace.length() > 0) {
                             targetSpaceDisplay =
                                 targetSpace.replaceFirst("spacetemplate/", "");                            
@@ -961,9 +961,20 @@ public final class WebCenterAppImportBean extends WebCenterLifecycleProgressBarH
                 // deleteOnExit is only a fallback, as resetFormFields and the next upload delete
                 // it sooner.
                 File exportTmpFile = File.createTempFile("import", ".par");
-                out = new java.io.FileOutputStream(exportTmpFile);
-                
-                copyFile(in, out);
+                try {
+                    out = new java.io.FileOutputStream(exportTmpFile);
+                    
+                    copyFile(in, out);
+                } catch (IOException copyException) {
+                    if (out != null) {
+                        try {
+                            out.close();
+                        } catch (IOException ignored) {
+                        }
+                    }
+                    exportTmpFile.delete();
+                    throw copyException;
+                }
                 mImportTempArchiveLocation = exportTmpFile.getAbsolutePath();
                 setInput(mImportTempArchiveLocation);   
                 exportTmpFile.deleteOnExit();
