@@ -125,6 +125,7 @@ public class WebCenterExporterThread implements Runnable {
                 }
             }
             _LOG.fine("::: LifecycleService.exportPortals  complete ::: ");
+            accessTimer.stop();
 
         } catch (LifecycleException le) {
             // On failure the timer is stopped before the exception leaves run; cleanup still
