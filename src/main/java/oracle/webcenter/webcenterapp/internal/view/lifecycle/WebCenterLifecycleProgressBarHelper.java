@@ -10,9 +10,9 @@
 package oracle.webcenter.webcenterapp.internal.view.lifecycle;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.faces.application.FacesMessage;
 import javax.faces.component.UIComponent;
@@ -494,7 +494,7 @@ public abstract class WebCenterLifecycleProgressBarHelper
      * found.
      */
     private String mScrollToBottomJS = null;
-    private List<String> mLifecycleProgressMessage = new ArrayList();
+    private List<String> mLifecycleProgressMessage = new CopyOnWriteArrayList<String>();
     /**
      * Poll interval in milliseconds; -1 means polling is off.
      */
