@@ -141,6 +141,7 @@ public class WebCenterPortalDeploymentThread
                      }
                 }
            }
+            accessTimer.stop ();
             if ( _LOG.isFine() ){
                 if(!isPropagation)
                    _LOG.fine("::: LifecycleService.deployPortals  complete ::: ");
@@ -157,6 +158,10 @@ public class WebCenterPortalDeploymentThread
         }
         catch(InterruptedException e)
         {
+            accessTimer.stop ();
+            Thread.currentThread().interrupt();
+            if ( _LOG.isSevere() ) _LOG.severe(e.getLocalizedMessage(),e);
+            throw new RuntimeException(e.getLocalizedMessage(), e );
         }catch(Exception le){
             accessTimer.stop ();
             if ( _LOG.isSevere() ) _LOG.severe(le.getLocalizedMessage(),le);
@@ -166,7 +171,7 @@ public class WebCenterPortalDeploymentThread
             // clean up requested state
             accessTimer.cleanup();
         }
-        // Reached only when the try completes or an InterruptedException is caught. Rethrown
+        // Reached only when the try completes. Rethrown
         // failures leave without this exit log.
         _LOG.exiting (CLASS_NAME,METHOD_NAME);
 
