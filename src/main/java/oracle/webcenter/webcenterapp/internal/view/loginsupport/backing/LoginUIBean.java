@@ -860,6 +860,8 @@ public class LoginUIBean {
             }
         }   
         finally{
+            // The forward or the error page has written the response either way.
+            FacesContext.getCurrentInstance().responseComplete();
             _LOG.exiting(CLASS_NAME,"loginAction");
         }
         // A null outcome tells JSF to perform no navigation of its own after the forward.
