@@ -239,7 +239,9 @@ public class PageComposerCloseHandler implements CloseListener {
         }
         // When neither the admin nor the exit-target case applies, edit mode is cleared and
         // handling continues with back-URL navigation.
-        portalToolbar.unsetEditMode();  
+        if ( portalToolbar != null ) {
+          portalToolbar.unsetEditMode();
+        }
       }
       
       String urlToNavigate = null;

@@ -10,17 +10,23 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import javax.faces.application.FacesMessage;
 import javax.faces.component.UIOutput;
 import javax.faces.component.UIPanel;
+import javax.faces.context.ExternalContext;
+import javax.faces.context.ExternalContextWrapper;
 import javax.faces.event.ActionEvent;
 import javax.faces.event.ActionListener;
 import javax.faces.event.FacesEvent;
 
+import oracle.adf.share.ADFContext;
+import oracle.adf.view.page.editor.event.CloseEvent;
 import oracle.adfinternal.extapp.view.backing.PageFlowRequestContext;
 import oracle.adfinternal.view.page.editor.bean.PageEditorBean;
 import oracle.adfinternal.view.page.editor.lifecycle.TestFacesContext;
 import oracle.webcenter.dataconnection.view.custompanel.RegionWireParamBean;
 import oracle.webcenter.runtimetools.resourcemanager.ActionControllerImpl;
+import oracle.webcenter.webcenterapp.internal.view.backing.PortalWork;
 
 import org.apache.myfaces.trinidad.context.PageResolver;
 
@@ -96,6 +102,66 @@ class PageComposerCloseHandlerTest
     {
       trinidad.release();
       request.release();
+    }
+  }
+
+  @Test
+  void closingWithoutAPortalToolbarGoesBackToThePageItCameFrom() throws Exception
+  {
+    String[] redirectedTo = new String[1];
+    TestFacesContext request = new TestFacesContext("/oracle/webcenter/page/scopedMD/s1/Edit.jspx", new HashMap<>())
+    {
+      @Override
+      public ExternalContext getExternalContext()
+      {
+        ExternalContext external = super.getExternalContext();
+        return new ExternalContextWrapper()
+        {
+          @Override public ExternalContext getWrapped() { return external; }
+          @Override public String getRequestContextPath() { return ""; }
+          @Override public void redirect(String url) { redirectedTo[0] = url; }
+        };
+      }
+      // an error shown on the page instead of the navigation leaves redirectedTo empty
+      @Override public void addMessage(String clientId, FacesMessage message) { }
+    };
+    request.parameters.put("wc.backURL", new String[] { "/portal/s1/Home" });
+    ADFContext previous = ADFContext.initADFContext(null, null, request.getRequest(), request.getResponse());
+    PageFlowRequestContext trinidad = new PageFlowRequestContext()
+    {
+      @Override
+      public PageResolver getPageResolver()
+      {
+        return new PageResolver()
+        {
+          @Override
+          public String getPhysicalURI(String viewId)
+          {
+            return viewId;
+          }
+
+          @Override
+          public String encodeActionURI(String actionURI)
+          {
+            return actionURI;
+          }
+        };
+      }
+    };
+    try
+    {
+      // no portal toolbar in the session: the editor was opened outside a portal's toolbar
+      PortalWork.run(() -> {
+        new PageComposerCloseHandler().processClose(new CloseEvent(request.getViewRoot()));
+        return null;
+      });
+      assertEquals("/portal/s1/Home", redirectedTo[0]);
+    }
+    finally
+    {
+      trinidad.release();
+      request.release();
+      ADFContext.resetADFContext(previous);
     }
   }
 }
