@@ -111,16 +111,18 @@ public class SideBarUserUIBean extends SideBarUIBean
                 // pass the list holds every tag in document order, and the map holds one entry per
                 // distinct webcenter ID; with IDs a, b, a the list has three entries and the map
                 // two, the later a replacing the earlier.
-                mSidebarItemBackers = new ArrayList<SidebarItemBacker>(numberOfItems);
-                mSidebarItemBackerMap = new HashMap<String, SidebarItemBacker>(numberOfItems);
+                List<SidebarItemBacker> itemBackers = new ArrayList<SidebarItemBacker>(numberOfItems);
+                Map<String, SidebarItemBacker> itemBackerMap = new HashMap<String, SidebarItemBacker>(numberOfItems);
                 SidebarItemBacker itemBean = null;
                 
                 for(int i=0; i < numberOfItems; i++)
                 {
                     itemBean = new SidebarItemBacker((Element)sidebarItemTags.item(i));
-                    mSidebarItemBackers.add(itemBean);
-                    mSidebarItemBackerMap.put(itemBean.getWebcenterId(), itemBean);
+                    itemBackers.add(itemBean);
+                    itemBackerMap.put(itemBean.getWebcenterId(), itemBean);
                 }
+                mSidebarItemBackers = itemBackers;
+                mSidebarItemBackerMap = itemBackerMap;
             }
             else
             {
@@ -134,8 +136,8 @@ public class SideBarUserUIBean extends SideBarUIBean
         }
         catch (WebCenterException wex)
         {
-           // On any exception the fields keep whatever was assigned before the failure: either the
-           // previous collections or new ones holding only the items built so far.
+           // On any exception the fields keep whatever was assigned before the failure: the
+           // previous collections, or null if no load has succeeded yet.
            WCApplicationContext.getCurrentInstance().displayError(wex);
         }
         catch (Exception ex)
