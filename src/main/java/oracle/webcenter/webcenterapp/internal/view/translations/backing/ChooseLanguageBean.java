@@ -179,8 +179,8 @@ public class ChooseLanguageBean
                 .getPreferenceMetadata(appMdsSession, false)
                 .setLanguage(langCode);
             // flushChanges writes the modified preference metadata through the application MDS
-            // session. Any failure here is only logged, so saveChangeToPrefs still goes on to
-            // redirect.
+            // session. Any failure here is logged and passed on, so saveChangeToPrefs shows the
+            // error instead of redirecting.
             appMdsSession.flushChanges();
             
         }
@@ -190,6 +190,7 @@ public class ChooseLanguageBean
             if(_logger.isFiner()) {
                 _logger.finer(ex);
             }
+            throw new RuntimeException(ex);
         }
         
         _logger.exiting(sClassName, METHOD);
