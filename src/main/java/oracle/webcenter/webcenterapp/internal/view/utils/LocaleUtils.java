@@ -325,7 +325,7 @@ public class LocaleUtils {
     public static void setUserOverriddenCookie(HttpServletRequest hreq, HttpServletResponse hres, String language) {
         final String METHOD_NAME = "setUserOverriddenCookie";
         _LOG.entering(CLASS_NAME, "setUserOverriddenCookie", language);
-        LocaleUtils.deleteLangCookie(getCookieNameForUserLangOverriddenCookie(), hreq);
+        deleteUserOverriddenCookie(hreq, hres);
 
         Scope scope =
             (Scope)ServiceContext.getContext().findScope("defaultScope");
@@ -708,8 +708,8 @@ public class LocaleUtils {
      * space's user preference or default, and finally the application default. The outcome, null
      * included, is cached in the session under PORTAL_LANG_<guid> and returned on later calls
      * until removeValidatedPortalLangInSession or removeValidatedLanguageInSession clears it. A
-     * WebCenterException stops evaluation, but whatever was derived so far is still cached and
-     * returned.
+     * WebCenterException stops evaluation; whatever was derived so far is returned but not
+     * cached.
      */
     private static String getLanguageBasedOnPriority(HttpServletRequest hreq, Scope scope){
         final String METHOD_NAME = "getLanguageBasedOnPriority";
@@ -887,10 +887,12 @@ public class LocaleUtils {
              if(_LOG.isFiner()){
                  _LOG.finer(wce);
              }
+            _LOG.exiting(CLASS_NAME, METHOD_NAME, derivedLanguage);
+            return derivedLanguage;
         }
         
-        // This line is also reached after a caught exception, so a partial or null result is
-        // cached for the scope.
+        // Only a completed evaluation reaches this line, so only its result is cached for the
+        // scope.
         setEvaluatedPortalLanguageInSession(hreq,scopeGuid,derivedLanguage);
         
         _LOG.exiting(CLASS_NAME, METHOD_NAME, derivedLanguage);
@@ -1127,7 +1129,7 @@ public class LocaleUtils {
                     "User language preference is set on language " + userPrefLang + ", so returning that");
             }
 
-            return validateLanguageString(userPrefLang);
+            return validateLanguageString(userPrefLang.replace('_','-'));
         }
 
         String userOverriddenLang = getUserOverriddenCookieLanguage(hreq);
@@ -1155,7 +1157,7 @@ public class LocaleUtils {
                 _LOG.finest(CLASS_NAME, "getExpectedLanguageInRequest", 
                     "App Default language preference is set on language " + appDefaultLang + ", so returning that");
             }
-            return validateLanguageString(appDefaultLang);
+            return validateLanguageString(appDefaultLang.replace('_','-'));
         }
 
         return null;
@@ -1432,7 +1434,8 @@ public class LocaleUtils {
     /**
      * Returns the lowercase language codes the scope has been translated into, or null when it has
      * none. On first use it builds a static map, shared by all requests, from every MDS document
-     * under /oracle/webcenter/translations; this class never rebuilds it. The null check is
+     * under /oracle/webcenter/translations; once built it is never rebuilt, while a failed build
+     * leaves it unset for the next call to try again. The null check is
      * repeated inside the lock on the class so that threads which waited do not run the query
      * again.
      */
@@ -1453,10 +1456,10 @@ public class LocaleUtils {
                                 Condition queryCondition =
                                     ConditionFactory.createNameCondition(parentPackageName, "%", true);
                                 documentQuery = QueryFactory.createDocumentQuery(mdsSession, queryCondition);
-                                // The map is assigned before the query runs, so an exception
-                                // during iteration leaves a partly filled map in place, and it is
-                                // not rebuilt.
-                                scopeTransalatedLanguagesMap = new HashMap<String, List<String>>();
+                                // The map is built locally and published only once complete, so
+                                // an exception leaves the shared map unset and it is built again
+                                // on a later call.
+                                Map<String, List<String>> languagesMap = new HashMap<String, List<String>>();
                                 Iterator<DocumentResult> documentsIterator = documentQuery.execute();
                                 while (documentsIterator.hasNext()) {
                                     DocumentResult docResult = documentsIterator.next();
@@ -1489,11 +1492,11 @@ public class LocaleUtils {
                                                 _LOG.finest(scopeGuid + " -> " + languageCode);
 
                                             List<String> transalatedLanguagesList =
-                                                scopeTransalatedLanguagesMap.get(scopeGuid);
+                                                languagesMap.get(scopeGuid);
                                             if (transalatedLanguagesList == null) {
                                                 transalatedLanguagesList = new ArrayList<String>();
                                                 transalatedLanguagesList.add(languageCode);
-                                                scopeTransalatedLanguagesMap.put(scopeGuid,
+                                                languagesMap.put(scopeGuid,
                                                                         transalatedLanguagesList);
                                             } else
                                                 transalatedLanguagesList.add(languageCode);
@@ -1504,8 +1507,9 @@ public class LocaleUtils {
                                     }
                                 }
                                 if(_LOG.isFiner()){
-                                    _LOG.finer("Languages in Scope: " + scopeTransalatedLanguagesMap);
+                                    _LOG.finer("Languages in Scope: " + languagesMap);
                                 }
+                                scopeTransalatedLanguagesMap = languagesMap;
                             } catch (Exception ex) {
                                 _LOG.severe (ex);
                             }
@@ -1520,7 +1524,8 @@ public class LocaleUtils {
            }//sync block
           }//init if loop
          _LOG.exiting(CLASS_NAME, METHOD_NAME);
-        return scopeTransalatedLanguagesMap.get(scope.getGUID());
+        Map<String, List<String>> translationsMap = scopeTransalatedLanguagesMap;
+        return translationsMap == null ? null : translationsMap.get(scope.getGUID());
     }
     
     
@@ -1667,7 +1672,7 @@ public class LocaleUtils {
      * Maps each scope GUID to its lowercase translated language codes;
      * getScopeTransalatedLanguages fills it once, and it is shared across all sessions.
      */
-    private static Map<String, List<String>> scopeTransalatedLanguagesMap = null;
+    private static volatile Map<String, List<String>> scopeTransalatedLanguagesMap = null;
     /**
      * Marker prefix on cookie values meant only for public users; getBrowserCookieValue strips it
      * from cookies, and isCorrectLangSetInRequest strips it from the expected language.
