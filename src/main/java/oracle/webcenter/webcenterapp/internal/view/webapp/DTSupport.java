@@ -33,14 +33,16 @@ public class DTSupport {
      * start with "null", a missing file, or a failing statement.
      */
     public static void initWebCenterSchema() {
+        Connection conn = null;
+        FileReader fr = null;
         try {
             DataSource ds = Utility.getDataSource();
-            Connection conn = ds.getConnection();
+            conn = ds.getConnection();
             String ohome = System.getenv(ENV_ORACLE_HOME);
 
             File file =
                 new File(ohome + WEBCENTER_SCHEMA_SQL);
-            FileReader fr = new FileReader(file);
+            fr = new FileReader(file);
             LineNumberReader lr = new LineNumberReader(fr);
             String line = null;
             StringBuffer buff = new StringBuffer();
@@ -75,8 +77,11 @@ public class DTSupport {
                 if (sqlEnd) {
                     String sql = buff.toString();
                     Statement stmnt = conn.createStatement();
-                    stmnt.executeUpdate(sql);
-                    stmnt.close();
+                    try {
+                        stmnt.executeUpdate(sql);
+                    } finally {
+                        stmnt.close();
+                    }
                     sqlEnd = false;
                     // Clearing the buffer after each execution keeps one statement's text from
                     // leaking into the next.
@@ -85,6 +90,19 @@ public class DTSupport {
             }
         } catch (Exception e) {
             LOGGER.fine(e);
+        } finally {
+            try {
+                if (fr != null)
+                    fr.close();
+            } catch (Exception e) {
+                LOGGER.fine(e);
+            }
+            try {
+                if (conn != null)
+                    conn.close();
+            } catch (Exception e) {
+                LOGGER.fine(e);
+            }
         }
     }
     
