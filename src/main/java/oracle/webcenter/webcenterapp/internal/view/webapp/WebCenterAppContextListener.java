@@ -322,18 +322,26 @@ public final class WebCenterAppContextListener implements ServletContextListener
     }
 
     /**
-     * Builds the two object names the same way registration did and unregisters those two beans.
-     * Any exception, including a null or unknown name, is caught, logged as severe with a
-     * translated message, and not rethrown, so shutdown continues.
+     * Builds the five object names the same way registration did and unregisters those beans in
+     * registration order. Any exception, including a null or unknown name, is caught, logged as
+     * severe with a translated message, and not rethrown, so shutdown continues.
      */
     private void deregisterMBeans(ServletContext context) {
         try {
             PortableMBeanFactory portableMBeanFactory = new PortableMBeanFactory();
             MBeanServer platformMbeanServer = portableMBeanFactory.getMBeanServer();
             ObjectName refreshGSBeanName = this.getRefreshManagerMBeanObjectName(context);
+            ObjectName loadTranslationsBeanName = this.getLoadTranslationsMBeanObjectName(context);
+            ObjectName wcResourceAccessBeanName =
+                this.getMBeanObjectName(WCRESOURCE_ACCESS_MBEAN_NAME_PATTERN, context);
+            ObjectName refreshSpaceTemplateRepositoryBeanName =
+                this.getRefreshSpaceTemplateRepositoryMBeanObjectName(context);
             ObjectName identityMgmtBeanName = this.getWCPortalIdentityManagementMBeanObjectName(context);
             
             platformMbeanServer.unregisterMBean(refreshGSBeanName);
+            platformMbeanServer.unregisterMBean(loadTranslationsBeanName);
+            platformMbeanServer.unregisterMBean(wcResourceAccessBeanName);
+            platformMbeanServer.unregisterMBean(refreshSpaceTemplateRepositoryBeanName);
             platformMbeanServer.unregisterMBean(identityMgmtBeanName);
             if (_LOG.isFine())
                 _LOG.info(CLASS_NAME, "deregisterMBeans",

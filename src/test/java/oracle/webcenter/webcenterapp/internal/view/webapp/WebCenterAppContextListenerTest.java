@@ -75,9 +75,7 @@ class WebCenterAppContextListenerTest {
 
     new WebCenterAppContextListener().contextDestroyed(event);
     assertNull(FactoryFinder.getFactory(factory));
-    assertEquals(0, server.queryNames(
-      new ObjectName("oracle.webcenter.community:name=RefreshGroupSpaceRepositoryMXBeanImpl,Application=shelltest,*"),
-      null).size());
+    assertEquals(0, server.queryNames(shellBeans, null).size());
     FactoryFinder.init(null);
   }
 
