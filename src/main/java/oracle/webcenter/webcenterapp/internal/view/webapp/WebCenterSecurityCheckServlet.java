@@ -67,10 +67,10 @@ public final class WebCenterSecurityCheckServlet extends HttpServlet {
       httpservletrequest.setCharacterEncoding("utf-8");
     }
     
-    // getSession(false) never creates a session; the successURL stored in the existing one becomes
-    // the target of the login challenge.
+    // getSession(false) never creates a session; the successURL stored in the existing one, if any,
+    // becomes the target of the login challenge.
     HttpSession currentSession = httpservletrequest.getSession(false);
-    String success_url = (String)currentSession.getAttribute("successURL");
+    String success_url = currentSession != null ? (String)currentSession.getAttribute("successURL") : null;
     ShellUtils.doLoginChallenge(success_url, httpservletrequest, httpservletresponse);
 
     _WCLOG.exiting(CLASS_NAME, "doGet",success_url);
