@@ -643,6 +643,8 @@ getScopeDisplayName(personalEnvironment, scopingID);
                                  "AUTHENTICATION_REQUIRED_TO_ACCESS_URL",
                                   hreq.getRequestURL());
                         _LOG.finest(e);
+                        session = hreq.getSession(false);
+                        if (session != null) {
                     if (null != viewId && !viewId.endsWith(".jsp") ){
                             session.removeAttribute("wc.originURL");
                         }
@@ -652,6 +654,7 @@ getScopeDisplayName(personalEnvironment, scopingID);
                                                  "/spaces");
                         }
                         session.removeAttribute("wc.PublicPortal");
+                        }
                         handleAuthentication(hreq, (HttpServletResponse)responseWrapper);
                         return;
                     } else {
@@ -689,7 +692,7 @@ getScopeDisplayName(personalEnvironment, scopingID);
             }
 
 
-            if (wcMdsSession.hasChanges()) {
+            if (wcMdsSession != null && wcMdsSession.hasChanges()) {
                 try {
                     long millisBeforeFlush = 0;
                     if (isFiner) {
@@ -1180,9 +1183,9 @@ getScopeDisplayName(personalEnvironment, scopingID);
         parameterCart.put("wc.contextURL",contexturl);
         parameterCart.put("missingGS",spaceName);
         if(SpacesUtils.isTemplateScope(spaceName)){
-            parameterCart.put("gsScope", "groupspace");   
-        }else{
             parameterCart.put("gsScope", "gstemplate");   
+        }else{
+            parameterCart.put("gsScope", "groupspace");   
         }
         
         String pageNotFound = ShellUtils.getDeviceBasePageViewId("portal_not_found", 
@@ -1506,7 +1509,8 @@ SensorUtils.getSensorGroup(currentGSPgName, SENSOR_GROUP_TYPE3) +
         _LOG.entering(CLASS_NAME, METHOD_NAME);
         if (hresp.isCommitted() == false) {
             HttpSession session = hreq.getSession(false);
-            session.setAttribute("exception_obj", e);
+            if (session != null)
+                session.setAttribute("exception_obj", e);
             if (hreq.getMethod().equals(_POST_REQ)) {
                 hresp.sendRedirect(hreq.getContextPath() + _SERVER_ERROR_PAGE);
             } else {
