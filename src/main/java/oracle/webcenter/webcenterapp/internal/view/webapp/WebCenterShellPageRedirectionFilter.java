@@ -391,10 +391,12 @@ public final class WebCenterShellPageRedirectionFilter implements Filter
           
           if (PrettyURLUtils.isCurentPrettyUrl())
           {
-            // Drops the 17 characters of "/webcenter/portal" and any query, so
-            // "/webcenter/portal/pages/x.jspx?y=1" gives "/pages/x.jspx"; the URL is rewritten
-            // only if that view has a pretty URL.
-            String viewId = newRedirectionURL.substring("/webcenter/portal".length());
+            // Drops the context path followed by "/portal" and any query, so with context
+            // "/webcenter", "/webcenter/portal/pages/x.jspx?y=1" gives "/pages/x.jspx"; the URL
+            // is rewritten only if that view has a pretty URL.
+            String portalPrefix = hreq.getContextPath() + "/portal";
+            String viewId = newRedirectionURL.startsWith(portalPrefix) ?
+                            newRedirectionURL.substring(portalPrefix.length()) : newRedirectionURL;
             if (viewId.indexOf("?")> 0)
             {
               viewId = viewId.substring(0, viewId.indexOf("?"));
