@@ -47,8 +47,12 @@ public final class LanguageList extends AbstractList<LanguageType> {
   public void add(int index, LanguageType lang) {
     if (mList == null)
       throw new UnsupportedOperationException("read only");
-    BoundLanguage bound = new BoundLanguage((Element) mList.appendChild(
-      mList.getOwnerDocument().createElementNS(mList.getNamespaceURI(), LANGUAGE)));
+    org.w3c.dom.Node before = null;
+    for (int i = index; before == null && i < mRead.size(); i++)
+      if (mRead.get(i) instanceof BoundLanguage)
+        before = ((BoundLanguage) mRead.get(i)).mElement;
+    BoundLanguage bound = new BoundLanguage((Element) mList.insertBefore(
+      mList.getOwnerDocument().createElementNS(mList.getNamespaceURI(), LANGUAGE), before));
     bound.setId(lang.getId());
     bound.setName(lang.getName());
     bound.setActiveicon(lang.getActiveicon());
