@@ -31,7 +31,7 @@ public class WebCenterErrorBundle extends ListResourceBundle {
     { "FILTER_CANNOT_DISPLAY_PAGE", "The page {0} cannot be displayed." },
     { "ERROR_IN_VERIFYING_LIFECYCLE_BLOCK_STATUS", "Whether an export or import locks the application could not be checked: {0}" },
     { "AUTHENTICATION_REQUIRED_TO_ACCESS_URL", "Signing in is required to see {0}." },
-    { "UNABLE_TO_PROCESS_PUBLIC_USER_REDIRECT", "The public user's redirect could not be processed: {0}" },
+    { "UNABLE_TO_PROCESS_PUBLIC_USER_REDIRECT", "The public user''s redirect could not be processed: {0}" },
     { "PASSWORD_NULL", "Enter the current password of {0}." },
     { "PASSWORD_MISMATCH", "The current password of {0} is not correct." },
     { "NEW_PASSWORD_MISMATCH", "The new password and its confirmation differ." },
