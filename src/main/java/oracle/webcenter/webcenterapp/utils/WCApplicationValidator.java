@@ -57,7 +57,7 @@ public final class WCApplicationValidator {
     try {
 
       String roleName = (String)newRoleName;
-      roleName = roleName.trim();
+      roleName = (roleName == null) ? null : roleName.trim();
 
       if (roleName == null || roleName.equals("")) {
         errorMessage =
