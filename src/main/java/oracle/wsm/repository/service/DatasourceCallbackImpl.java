@@ -58,8 +58,11 @@ public class DatasourceCallbackImpl implements DataSourceSwitchingCallback {
                 + SUITE_INSTANCE_PROP_FILE);
         Properties props = new Properties();
         FileInputStream inputStream = new FileInputStream(propFile);
-        props.load(inputStream);
-        inputStream.close();
+        try {
+            props.load(inputStream);
+        } finally {
+            inputStream.close();
+        }
         Enumeration names = props.propertyNames();
         while (names.hasMoreElements()) {
             String name = (String) names.nextElement();
