@@ -340,9 +340,9 @@ public class TenantRepositoryService implements RepositoryService {
             int hash = (hashObject + OWSM_PARTITION).hashCode();
             return creatMDSInstance(cacheRequired, hash, pConfig);
         } catch (Exception e) {
-
+            LOGGER.log(Level.WARNING, "Could not create the MDS instance for tenant " + this.tenantId, e);
         }
-        // Reached when building the store or the instance fails; the error is dropped and the
+        // Reached when building the store or the instance fails; the error is logged and the
         // caller gets null, just as for an unreadable file.
         return null;
 
