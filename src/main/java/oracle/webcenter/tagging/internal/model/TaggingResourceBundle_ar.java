@@ -421,7 +421,7 @@ public class TaggingResourceBundle_ar extends ListResourceBundle {
         "Make sure that arguments passed in are all valid."},
       {
         "LOOKUPBOOKMARK_INVALID_ARGUMENT",
-        "\u0641\u0634\u0644 lookupBookmark \u0628\u0633\u0628\u0628 \u062A\u0645\u0631\u064A\u0631 \u0648\u0633\u0627\u0626\u0637 \u063A\u064A\u0631 \u0635\u0627\u0644\u062D\u0629 \u0625\u0644\u0649 \u0627\u0644\u0623\u0633\u0644\u0648\u0628: serviceId ({0})\u060C resourceId ({1}\u060C userId ({2})."},
+        "\u0641\u0634\u0644 lookupBookmark \u0628\u0633\u0628\u0628 \u062A\u0645\u0631\u064A\u0631 \u0648\u0633\u0627\u0626\u0637 \u063A\u064A\u0631 \u0635\u0627\u0644\u062D\u0629 \u0625\u0644\u0649 \u0627\u0644\u0623\u0633\u0644\u0648\u0628: serviceId ({0})\u060C resourceId ({1})\u060C userId ({2})."},
       {
         "LOOKUPBOOKMARK_INVALID_ARGUMENT.MSGID",
         "WCS-26529"},

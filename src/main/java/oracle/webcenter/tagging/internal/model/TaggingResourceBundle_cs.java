@@ -262,7 +262,7 @@ public class TaggingResourceBundle_cs extends ListResourceBundle {
         {"CREATENEWBOOKMARK_INVALID_ARGUMENT.ACTION", "Make sure that arguments passed in are all valid."},
         {
             "LOOKUPBOOKMARK_INVALID_ARGUMENT",
-            "Metoda lookupBookmark selhala, protože byly předány neplatné argumenty do metody: serviceId ({0}), resourceId ({1}, userId ({2})."
+            "Metoda lookupBookmark selhala, protože byly předány neplatné argumenty do metody: serviceId ({0}), resourceId ({1}), userId ({2})."
         },
         {"LOOKUPBOOKMARK_INVALID_ARGUMENT.MSGID", "WCS-26529"},
         {"LOOKUPBOOKMARK_INVALID_ARGUMENT.TYPE", "ERROR"},

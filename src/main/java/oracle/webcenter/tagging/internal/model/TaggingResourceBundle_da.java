@@ -322,7 +322,7 @@ public class TaggingResourceBundle_da extends ListResourceBundle
      "Make sure that arguments passed in are all valid."},
 
     {"LOOKUPBOOKMARK_INVALID_ARGUMENT",
-     "lookupBookmark fejlede, fordi der blev videregivet ugyldige argumenter til metoden: service-ID ({0}), ressource-ID ({1}, bruger-ID ({2})."}, //29
+     "lookupBookmark fejlede, fordi der blev videregivet ugyldige argumenter til metoden: service-ID ({0}), ressource-ID ({1}), bruger-ID ({2})."}, //29
     {"LOOKUPBOOKMARK_INVALID_ARGUMENT.MSGID", "WCS-26529"},
     {"LOOKUPBOOKMARK_INVALID_ARGUMENT.TYPE", "ERROR"},
     {"LOOKUPBOOKMARK_INVALID_ARGUMENT.CAUSE",

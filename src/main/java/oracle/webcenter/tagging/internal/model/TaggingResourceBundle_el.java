@@ -729,7 +729,7 @@ public class TaggingResourceBundle_el extends ListResourceBundle {
         {CREATENEWBOOKMARK_INVALID_ARGUMENT_TYPE, "ERROR" },
         {CREATENEWBOOKMARK_INVALID_ARGUMENT_CAUSE, "One of the input arguments was invalid."},
         {CREATENEWBOOKMARK_INVALID_ARGUMENT_ACTION, "Make sure that arguments passed in are all valid."},
-        {LOOKUPBOOKMARK_INVALID_ARGUMENT, "Αποτυχία lookupBookmark επειδή μεταβιβάστηκαν μη έγκυρα ορίσματα στη μέθοδο: serviceId ({0}), resourceId ({1}, userId ({2})."},
+        {LOOKUPBOOKMARK_INVALID_ARGUMENT, "Αποτυχία lookupBookmark επειδή μεταβιβάστηκαν μη έγκυρα ορίσματα στη μέθοδο: serviceId ({0}), resourceId ({1}), userId ({2})."},
         {LOOKUPBOOKMARK_INVALID_ARGUMENT_MSGID, "WCS-26529" },
         {LOOKUPBOOKMARK_INVALID_ARGUMENT_TYPE, "ERROR" },
         {LOOKUPBOOKMARK_INVALID_ARGUMENT_CAUSE, "One of the input arguments was invalid."},

@@ -490,7 +490,7 @@ public class TaggingResourceBundle_en
           "Make sure that arguments passed in are all valid."
         },
         { "LOOKUPBOOKMARK_INVALID_ARGUMENT",  
-          "lookupBookmark failed because of invalid arguments passed in to the method: serviceId ({0}), resourceId ({1}, userId ({2})."
+          "lookupBookmark failed because of invalid arguments passed in to the method: serviceId ({0}), resourceId ({1}), userId ({2})."
         },
         { "LOOKUPBOOKMARK_INVALID_ARGUMENT.MSGID",  
           "WCS-26529"

@@ -871,7 +871,7 @@ public class TaggingResourceBundle_es extends ListResourceBundle {
         , "Make sure that arguments passed in are all valid." },
 
         { LOOKUPBOOKMARK_INVALID_ARGUMENT
-        , "Fallo en lookupBookmark porque se han transferido argumentos no v\u00e1lidos al m\u00e9todo: serviceId ({0}), resourceId ({1}, userId ({2})." },
+        , "Fallo en lookupBookmark porque se han transferido argumentos no v\u00e1lidos al m\u00e9todo: serviceId ({0}), resourceId ({1}), userId ({2})." },
         { LOOKUPBOOKMARK_INVALID_ARGUMENT_MSGID
         , "WCS-26529" },
         { LOOKUPBOOKMARK_INVALID_ARGUMENT_TYPE

@@ -1859,7 +1859,7 @@ public class TaggingResourceBundle_ko extends ListResourceBundle
 
         { CREATENEWBOOKMARK_INVALID_ARGUMENT_ACTION, "Make sure that arguments passed in are all valid." },
         
-        { LOOKUPBOOKMARK_INVALID_ARGUMENT, "\uba54\uc18c\ub4dc\uc5d0 \ubd80\uc801\ud569\ud55c \uc778\uc218\uac00 \uc804\ub2ec\ub418\uc5b4 lookupBookmark \uc2e4\ud328: serviceId({0}), resourceId({1}, userId({2})." },
+        { LOOKUPBOOKMARK_INVALID_ARGUMENT, "\uba54\uc18c\ub4dc\uc5d0 \ubd80\uc801\ud569\ud55c \uc778\uc218\uac00 \uc804\ub2ec\ub418\uc5b4 lookupBookmark \uc2e4\ud328: serviceId({0}), resourceId({1}), userId({2})." },
         
         { LOOKUPBOOKMARK_INVALID_ARGUMENT_MSGID, "WCS-26529" },
         

@@ -219,7 +219,7 @@ public class TaggingResourceBundle_no extends ListResourceBundle {
       { "CREATENEWBOOKMARK_INVALID_ARGUMENT.CAUSE", "One of the input arguments was invalid." },
       { "CREATENEWBOOKMARK_INVALID_ARGUMENT.ACTION", "Make sure that arguments passed in are all valid." },
       
-      { "LOOKUPBOOKMARK_INVALID_ARGUMENT", "lookupBookmark mislyktes fordi det ble sendt ugyldige argumenter til metoden: serviceId ({0}), resourceId ({1}, userId ({2})." },
+      { "LOOKUPBOOKMARK_INVALID_ARGUMENT", "lookupBookmark mislyktes fordi det ble sendt ugyldige argumenter til metoden: serviceId ({0}), resourceId ({1}), userId ({2})." },
       { "LOOKUPBOOKMARK_INVALID_ARGUMENT.MSGID", "WCS-26529" },
       { "LOOKUPBOOKMARK_INVALID_ARGUMENT.TYPE", "ERROR" },
       { "LOOKUPBOOKMARK_INVALID_ARGUMENT.CAUSE", "One of the input arguments was invalid." },

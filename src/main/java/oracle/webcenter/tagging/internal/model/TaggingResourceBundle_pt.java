@@ -276,7 +276,7 @@ public class TaggingResourceBundle_pt extends ListResourceBundle {
         { "CREATENEWBOOKMARK_INVALID_ARGUMENT.ACTION", 
           "Make sure that arguments passed in are all valid." },
         { "LOOKUPBOOKMARK_INVALID_ARGUMENT", 
-          "Falha no lookupBookmark devido aos argumentos inv\u00E1lidos transmitidos ao m\u00E9todo: serviceId ({0}), resourceId ({1}, userId ({2})." },
+          "Falha no lookupBookmark devido aos argumentos inv\u00E1lidos transmitidos ao m\u00E9todo: serviceId ({0}), resourceId ({1}), userId ({2})." },
         { "LOOKUPBOOKMARK_INVALID_ARGUMENT.MSGID", "WCS-26529" },
         { "LOOKUPBOOKMARK_INVALID_ARGUMENT.TYPE", "ERROR" },
         { "LOOKUPBOOKMARK_INVALID_ARGUMENT.CAUSE", 
@@ -1728,7 +1728,7 @@ public class TaggingResourceBundle_pt extends ListResourceBundle {
     /**
      * 
      * Failed in lookupBookmark because the input arguments were invalid:
-     * serviceId ({0}), resourceId ({1}, userId ({2}).
+     * serviceId ({0}), resourceId ({1}), userId ({2}).
      */
     public static final String LOOKUPBOOKMARK_INVALID_ARGUMENT = 
         "LOOKUPBOOKMARK_INVALID_ARGUMENT";
@@ -1736,7 +1736,7 @@ public class TaggingResourceBundle_pt extends ListResourceBundle {
     /**
      * 
      * Message ID that was applied to exception: "Failed in lookupBookmark because
-     * the input arguments were invalid: serviceId ({0}), resourceId ({1}, userId
+     * the input arguments were invalid: serviceId ({0}), resourceId ({1}), userId
      * ({2}).".
      */
     public static final String LOOKUPBOOKMARK_INVALID_ARGUMENT_MSGID = 
@@ -1754,7 +1754,7 @@ public class TaggingResourceBundle_pt extends ListResourceBundle {
     /**
      * 
      * Cause for exception: "Failed in lookupBookmark because the input arguments
-     * were invalid: serviceId ({0}), resourceId ({1}, userId ({2})." - "One of
+     * were invalid: serviceId ({0}), resourceId ({1}), userId ({2})." - "One of
      * the input arguments was invalid."
      */
     public static final String LOOKUPBOOKMARK_INVALID_ARGUMENT_CAUSE = 
@@ -1763,7 +1763,7 @@ public class TaggingResourceBundle_pt extends ListResourceBundle {
     /**
      * 
      * Action for exception: "Failed in lookupBookmark because the input arguments
-     * were invalid: serviceId ({0}), resourceId ({1}, userId ({2})." - "Make sure
+     * were invalid: serviceId ({0}), resourceId ({1}), userId ({2})." - "Make sure
      * that arguments passed in are all valid."
      */
     public static final String LOOKUPBOOKMARK_INVALID_ARGUMENT_ACTION = 

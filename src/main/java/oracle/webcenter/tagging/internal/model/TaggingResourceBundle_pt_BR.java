@@ -257,7 +257,7 @@ public class TaggingResourceBundle_pt_BR extends ListResourceBundle {
         {"CREATENEWBOOKMARK_INVALID_ARGUMENT.ACTION", "Make sure that arguments passed in are all valid."},
         {"LOOKUPBOOKMARK_INVALID_ARGUMENT",
          "Falha no lookupBookmark porque foram passados argumentos inválidos" +
-         " para o método: serviceId ({0}), resourceId ({1}, userId ({2})."},
+         " para o método: serviceId ({0}), resourceId ({1}), userId ({2})."},
         {"LOOKUPBOOKMARK_INVALID_ARGUMENT.MSGID", "WCS-26529"},
         {"LOOKUPBOOKMARK_INVALID_ARGUMENT.TYPE", "ERROR"},
         {"LOOKUPBOOKMARK_INVALID_ARGUMENT.CAUSE", "One of the input arguments was invalid."},

@@ -203,7 +203,7 @@ public class TaggingResourceBundle_ro extends ListResourceBundle
         { "CREATENEWBOOKMARK_INVALID_ARGUMENT.TYPE", "ERROR" },
         { "CREATENEWBOOKMARK_INVALID_ARGUMENT.CAUSE", "One of the input arguments was invalid." },
         { "CREATENEWBOOKMARK_INVALID_ARGUMENT.ACTION", "Make sure that arguments passed in are all valid." },
-        { "LOOKUPBOOKMARK_INVALID_ARGUMENT", "lookupBookmark a eşuat, deoarece au fost transferate argumente nevalide pentru metodă: serviceId ({0}), resourceId ({1}, userId ({2})." },
+        { "LOOKUPBOOKMARK_INVALID_ARGUMENT", "lookupBookmark a eşuat, deoarece au fost transferate argumente nevalide pentru metodă: serviceId ({0}), resourceId ({1}), userId ({2})." },
         { "LOOKUPBOOKMARK_INVALID_ARGUMENT.MSGID", "WCS-26529" }, 
         { "LOOKUPBOOKMARK_INVALID_ARGUMENT.TYPE", "ERROR" },
         { "LOOKUPBOOKMARK_INVALID_ARGUMENT.CAUSE", "One of the input arguments was invalid." },

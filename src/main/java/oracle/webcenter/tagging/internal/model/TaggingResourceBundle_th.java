@@ -383,7 +383,7 @@ public class TaggingResourceBundle_th extends ListResourceBundle {
             "Make sure that arguments passed in are all valid." }, 
          
         {"LOOKUPBOOKMARK_INVALID_ARGUMENT",
-         "lookupBookmark ทำงานล้มเหลว เนื่องจากมีการระบุอาร์กิวเมนต์ที่ไม่ถูกต้องในเมธอด: serviceId ({0}), resourceId ({1}, userId ({2})"},
+         "lookupBookmark ทำงานล้มเหลว เนื่องจากมีการระบุอาร์กิวเมนต์ที่ไม่ถูกต้องในเมธอด: serviceId ({0}), resourceId ({1}), userId ({2})"},
          
         {"LOOKUPBOOKMARK_INVALID_ARGUMENT.MSGID", 
          "WCS-26529" }, 

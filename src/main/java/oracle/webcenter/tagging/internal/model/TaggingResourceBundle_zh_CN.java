@@ -345,7 +345,7 @@ public class TaggingResourceBundle_zh_CN extends ListResourceBundle {
 
          // lookupBookmark - invalid argument
          {"LOOKUPBOOKMARK_INVALID_ARGUMENT",
-         "lookupBookmark 失败, 因为将无效参数传入了方法: serviceId ({0}), resourceId ({1}, userId ({2})。"},
+         "lookupBookmark 失败, 因为将无效参数传入了方法: serviceId ({0}), resourceId ({1}), userId ({2})。"},
          {"LOOKUPBOOKMARK_INVALID_ARGUMENT.MSGID", "WCS-26529"},
          {"LOOKUPBOOKMARK_INVALID_ARGUMENT.TYPE", "ERROR"},
          {"LOOKUPBOOKMARK_INVALID_ARGUMENT.CAUSE",

@@ -199,7 +199,7 @@ public class TaggingResourceBundle_zh_TW extends ListResourceBundle {
             { "CREATENEWBOOKMARK_INVALID_ARGUMENT.TYPE", "ERROR" },
             { "CREATENEWBOOKMARK_INVALID_ARGUMENT.CAUSE", "One of the input arguments was invalid." },
             { "CREATENEWBOOKMARK_INVALID_ARGUMENT.ACTION", "Make sure that arguments passed in are all valid." },
-            { "LOOKUPBOOKMARK_INVALID_ARGUMENT", "\u50b3\u9001\u81f3\u65b9\u6cd5\u7684\u5f15\u6578\u7121\u6548, \u6240\u4ee5 lookupBookmark \u5931\u6557: serviceId ({0}), resourceId ({1}, userId ({2})." },
+            { "LOOKUPBOOKMARK_INVALID_ARGUMENT", "\u50b3\u9001\u81f3\u65b9\u6cd5\u7684\u5f15\u6578\u7121\u6548, \u6240\u4ee5 lookupBookmark \u5931\u6557: serviceId ({0}), resourceId ({1}), userId ({2})." },
             { "LOOKUPBOOKMARK_INVALID_ARGUMENT.MSGID", "WCS-26529" },
             { "LOOKUPBOOKMARK_INVALID_ARGUMENT.TYPE", "ERROR" },
             { "LOOKUPBOOKMARK_INVALID_ARGUMENT.CAUSE", "One of the input arguments was invalid." },
