@@ -185,8 +185,8 @@ public class WebCenterGeneralSettingsBacker implements Serializable
       }
 
 
-      // This block and the portal-list block both write the PORTAL type, so when both flags are
-      // true the URL written here is the one that stays.
+      // This block and the portal-list block both write the PORTAL type; choosing one option
+      // clears the other's flag.
       if(mDefaultPortal)
       {
         String defaultPortalUrl = getDefaultPortalUrl();
@@ -1167,6 +1167,7 @@ public class WebCenterGeneralSettingsBacker implements Serializable
       catch(WebCenterException wce )
       {
         _LOG.warning(wce);
+        mPublicWelcome = Boolean.FALSE;
       }
     }
     return mPublicWelcome.booleanValue();
@@ -1195,6 +1196,7 @@ public class WebCenterGeneralSettingsBacker implements Serializable
       catch(WebCenterException wce )
       {
         _LOG.warning(wce);
+        mPublicPortal = Boolean.FALSE;
       }
     }
     return mPublicPortal.booleanValue();
@@ -1222,6 +1224,7 @@ public class WebCenterGeneralSettingsBacker implements Serializable
       catch(WebCenterException wce )
       {
         _LOG.warning(wce);
+        mPublicPage = Boolean.FALSE;
       }
     }
     return mPublicPage.booleanValue();
@@ -1360,7 +1363,7 @@ public class WebCenterGeneralSettingsBacker implements Serializable
     if(b)
     {
       mDefaultHome = Boolean.FALSE;
-      mDefaultPortalList = Boolean.TRUE;
+      mDefaultPortalList = Boolean.FALSE;
       mDefaultPortal = Boolean.TRUE;
       mDefaultPage = Boolean.FALSE;
     }
@@ -1388,7 +1391,7 @@ public class WebCenterGeneralSettingsBacker implements Serializable
     if(b)
     {
       mDefaultHome = Boolean.FALSE;
-      mDefaultPortalList = Boolean.TRUE;
+      mDefaultPortalList = Boolean.FALSE;
       mDefaultPortal = Boolean.FALSE;
       mDefaultPage = Boolean.TRUE;
     }
