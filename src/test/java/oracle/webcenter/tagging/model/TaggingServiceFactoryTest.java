@@ -20,9 +20,15 @@ public class TaggingServiceFactoryTest
     @BeforeAll
     public static void bindTheWebCenterDataSource() throws Exception
     {
+        bindTheWebCenterDataSource( "tagging" );
+    }
+
+    /** Binds an H2 database of that name as the WebCenter data source in Jetty's JNDI. */
+    public static void bindTheWebCenterDataSource( String name ) throws Exception
+    {
         System.setProperty( Context.INITIAL_CONTEXT_FACTORY, "org.eclipse.jetty.jndi.InitialContextFactory" );
         JdbcDataSource database = new JdbcDataSource();
-        database.setURL( "jdbc:h2:mem:tagging;DB_CLOSE_DELAY=-1" );
+        database.setURL( "jdbc:h2:mem:" + name + ";DB_CLOSE_DELAY=-1" );
         Context context = new InitialContext();
         for ( String sub : new String[] { "java:comp", "java:comp/env", "java:comp/env/jdbc" } )
         {

@@ -5,17 +5,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import javax.naming.Context;
-import javax.naming.InitialContext;
-import javax.naming.NameAlreadyBoundException;
-
 import oracle.webcenter.tagging.internal.model.util.TaggingServiceModelUtils;
 import oracle.webcenter.tagging.model.Bookmark;
 import oracle.webcenter.tagging.model.TaggingService;
 import oracle.webcenter.tagging.model.TaggingServiceFactory;
+import oracle.webcenter.tagging.model.TaggingServiceFactoryTest;
 import oracle.webcenter.tagging.model.tagcenter.beans.TagSelectionBean;
 
-import org.h2.jdbcx.JdbcDataSource;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -24,21 +20,7 @@ public class TCRelatedDCTest
     @BeforeAll
     public static void bindTheWebCenterDataSource() throws Exception
     {
-        System.setProperty( Context.INITIAL_CONTEXT_FACTORY, "org.eclipse.jetty.jndi.InitialContextFactory" );
-        JdbcDataSource database = new JdbcDataSource();
-        database.setURL( "jdbc:h2:mem:tagging-dc;DB_CLOSE_DELAY=-1" );
-        Context context = new InitialContext();
-        for ( String sub : new String[] { "java:comp", "java:comp/env", "java:comp/env/jdbc" } )
-        {
-            try
-            {
-                context.createSubcontext( sub );
-            } catch ( NameAlreadyBoundException e )
-            {
-                // bound by an earlier test
-            }
-        }
-        context.rebind( "java:comp/env/jdbc/WebCenterDS", database );
+        TaggingServiceFactoryTest.bindTheWebCenterDataSource( "tagging-dc" );
     }
 
     @Test

@@ -45,27 +45,7 @@ class PageComposerCloseHandlerTest
     String page = "/oracle/webcenter/page/scopedMD/s1/Home.jspx";
     Map<String, Object> session = new HashMap<>();
     TestFacesContext request = new TestFacesContext(page, session);
-    PageFlowRequestContext trinidad = new PageFlowRequestContext()
-    {
-      @Override
-      public PageResolver getPageResolver()
-      {
-        return new PageResolver()
-        {
-          @Override
-          public String getPhysicalURI(String viewId)
-          {
-            return viewId;
-          }
-
-          @Override
-          public String encodeActionURI(String actionURI)
-          {
-            return actionURI;
-          }
-        };
-      }
-    };
+    PageFlowRequestContext trinidad = pages();
     try
     {
       AtomicInteger runs = new AtomicInteger();
@@ -127,7 +107,28 @@ class PageComposerCloseHandlerTest
     };
     request.parameters.put("wc.backURL", new String[] { "/portal/s1/Home" });
     ADFContext previous = ADFContext.initADFContext(null, null, request.getRequest(), request.getResponse());
-    PageFlowRequestContext trinidad = new PageFlowRequestContext()
+    PageFlowRequestContext trinidad = pages();
+    try
+    {
+      // no portal toolbar in the session: the editor was opened outside a portal's toolbar
+      PortalWork.run(() -> {
+        new PageComposerCloseHandler().processClose(new CloseEvent(request.getViewRoot()));
+        return null;
+      });
+      assertEquals("/portal/s1/Home", redirectedTo[0]);
+    }
+    finally
+    {
+      trinidad.release();
+      request.release();
+      ADFContext.resetADFContext(previous);
+    }
+  }
+
+  /** A Trinidad request whose page resolver hands view ids back unchanged. */
+  private static PageFlowRequestContext pages()
+  {
+    return new PageFlowRequestContext()
     {
       @Override
       public PageResolver getPageResolver()
@@ -148,20 +149,5 @@ class PageComposerCloseHandlerTest
         };
       }
     };
-    try
-    {
-      // no portal toolbar in the session: the editor was opened outside a portal's toolbar
-      PortalWork.run(() -> {
-        new PageComposerCloseHandler().processClose(new CloseEvent(request.getViewRoot()));
-        return null;
-      });
-      assertEquals("/portal/s1/Home", redirectedTo[0]);
-    }
-    finally
-    {
-      trinidad.release();
-      request.release();
-      ADFContext.resetADFContext(previous);
-    }
   }
 }
