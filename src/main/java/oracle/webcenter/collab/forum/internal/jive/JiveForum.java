@@ -108,7 +108,6 @@ public class JiveForum extends Forum implements Serializable {
 					}
 				}
 				Map sessionScope1 = handler.getSessionScope();
-				JiveForumSession session1 = forumSession;
 				sessionScope1.put("watchedForumsIDs", listofIds);
 				if (LOGGER.isFine()) {
 					LOGGER.fine(":: Forum Perf :: Cache is missed for fetching list of watched forum ids for category id : " +
