@@ -68,7 +68,7 @@ class PortalILSUpgradeHandlerTest {
     DataBinder request = client().createBinder();
     request.putLocal("IdcService", "FLD_INFO");
     request.putLocal("fFolderGUID", folder);
-    return (String) client().sendRequest(admin(), request).getResponseAsBinder().getResultSet("FolderInfo")
+    return client().sendRequest(admin(), request).getResponseAsBinder().getResultSet("FolderInfo")
         .getRows().get(0).get("fInhibitPropagation");
   }
 

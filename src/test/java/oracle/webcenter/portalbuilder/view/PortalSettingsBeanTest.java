@@ -125,7 +125,7 @@ class PortalSettingsBeanTest
 
   private static Space space(String name) throws Exception
   {
-    return (Space) SpacesContext.getCurrentInstance().getSpacesManager().getSpace(name);
+    return SpacesContext.getCurrentInstance().getSpacesManager().getSpace(name);
   }
 
   private static LanguageType language(String id, boolean used)

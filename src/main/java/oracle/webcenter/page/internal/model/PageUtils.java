@@ -55,7 +55,7 @@ public class PageUtils
     {
       for (Page page : getAllPortalPages(null))
       {
-        if (securityId.equals(((oracle.webcenter.portal.api.PagePropertyBean) page.getProperties()).getSecurityId()))
+        if (securityId.equals(page.getProperties().getSecurityId()))
         {
           return new oracle.webcenter.page.model.PageResource(convertPortalPageToPageDef(page));
         }
@@ -98,7 +98,7 @@ public class PageUtils
 
   private static PortalObjectRepository getRepository()
   {
-    return (PortalObjectRepository) BeanLookup.lookup(PortalObjectRepository.class);
+    return BeanLookup.lookup(PortalObjectRepository.class);
   }
 
   /** The portal of the scope (the portal whose id is the scope's GUID), or null. */
@@ -280,8 +280,7 @@ public class PageUtils
     while (!nodes.isEmpty())
     {
       oracle.webcenter.portal.api.NavigationNode next = nodes.poll();
-      oracle.webcenter.portal.api.NavigationNodePropertyBean bean =
-        (oracle.webcenter.portal.api.NavigationNodePropertyBean) next.getProperties();
+      oracle.webcenter.portal.api.NavigationNodePropertyBean bean = next.getProperties();
       if (externalId.equals(bean.getExternalId()) && (node == null || !next.getId().equals(node.getId())))
       {
         return true;
@@ -970,8 +969,7 @@ public class PageUtils
     }
     for (oracle.webcenter.portal.api.NavigationNode child : node.getChildNodes())
     {
-      oracle.webcenter.portal.api.NavigationNodePropertyBean properties =
-        (oracle.webcenter.portal.api.NavigationNodePropertyBean) child.getProperties();
+      oracle.webcenter.portal.api.NavigationNodePropertyBean properties = child.getProperties();
       if (child.getPage() != null && properties != null &&
           (pageName.equals(properties.getTitle()) || pageName.equals(properties.getName())))
       {

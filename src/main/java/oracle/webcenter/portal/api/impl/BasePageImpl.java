@@ -32,7 +32,6 @@ import oracle.webcenter.portal.api.impl.pagedef.TaskflowPageDefinitionListener;
 import oracle.webcenter.portal.api.impl.utils.MDSUtils;
 import oracle.webcenter.portal.persistence.BasePageResource;
 import oracle.webcenter.portal.persistence.LayoutResource;
-import oracle.webcenter.portal.persistence.ManagedResource;
 import oracle.webcenter.portal.persistence.PageDefinitionResource;
 import oracle.webcenter.portal.persistence.PageViewResource;
 import oracle.webcenter.portal.persistence.query.Property;
@@ -224,12 +223,12 @@ public abstract class BasePageImpl<R extends BasePageResource, B extends BasePag
 
     @Override
     public void addDPTaskFlow(ManagedPortalObject dpTaskFlow) {
-        transact(() -> getResource().addToDpTaskFlows((ManagedResource) getConverter().unwrap(dpTaskFlow)));
+        transact(() -> getResource().addToDpTaskFlows(getConverter().unwrap(dpTaskFlow)));
     }
 
     @Override
     public void removeDPTaskFlow(ManagedPortalObject dpTaskFlow) {
-        transact(() -> getResource().removeFromDpTaskFlows((ManagedResource) getConverter().unwrap(dpTaskFlow)));
+        transact(() -> getResource().removeFromDpTaskFlows(getConverter().unwrap(dpTaskFlow)));
     }
 
     @Override
@@ -239,7 +238,7 @@ public abstract class BasePageImpl<R extends BasePageResource, B extends BasePag
 
     @Override
     public void addContentItem(ContentItem contentItem) {
-        transact(() -> getResource().addToContentItems((ManagedResource) getConverter().unwrap(contentItem)));
+        transact(() -> getResource().addToContentItems(getConverter().unwrap(contentItem)));
     }
 
     /** The page's content item of the type and id (the content item's name). */

@@ -205,7 +205,7 @@ public class SpacesManagerImpl implements SpacesManager, SpacesManagerFactory {
     } catch (PortalRuntimeException | MemberOperationException e) {
       throw new SpacesException(ERROR_BUNDLE, "SPACE_NOT_CREATED", new Object[] { name, e.getMessage() }, e, null);
     }
-    PortalInstancePropertyBean properties = (PortalInstancePropertyBean) portal.getProperties();
+    PortalInstancePropertyBean properties = portal.getProperties();
     properties.setAcronym(options.getAcronym());
     properties.setPortalColor(options.getPortalColor());
     properties.setIsOnline(true);

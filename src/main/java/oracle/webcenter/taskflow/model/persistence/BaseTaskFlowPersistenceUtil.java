@@ -16,7 +16,7 @@ abstract class BaseTaskFlowPersistenceUtil<T extends BaseTaskFlow> {
   private static final int PAGE_SIZE = 25;
 
   protected final PortalObjectRepository mPortalObjectRepository =
-    (PortalObjectRepository)BeanLookup.lookup(PortalObjectRepository.class);
+    BeanLookup.lookup(PortalObjectRepository.class);
 
   private final Class<T> mType;
 

@@ -43,12 +43,12 @@ class PageImplTest
     PortalTestContainer.grantPageActions(guideSecurity, "pageeditor", "update");
     PortalTestContainer.inTransactionAs("pageeditor", () -> repository().<Page>findById(ids[1]).lockPage());
     assertEquals("pageeditor", PortalTestContainer.inTransaction(
-      () -> ((PagePropertyBean) repository().<Page>findById(ids[1]).getProperties()).getLockedBy()));
+      () -> repository().<Page>findById(ids[1]).getProperties().getLockedBy()));
 
     // the parent page goes back to its portal's security: the sub-page follows it
     PortalTestContainer.inTransaction(() -> {
       Page guide = repository().findById(ids[0]);
-      PagePropertyBean bean = (PagePropertyBean) guide.getProperties();
+      PagePropertyBean bean = guide.getProperties();
       bean.setOverridePolicy(false);
       guide.setProperties(bean);
       return null;
@@ -59,7 +59,7 @@ class PageImplTest
 
   private static String securityId(String pageId) throws Exception
   {
-    return PortalTestContainer.inTransaction(() -> ((PagePropertyBean) repository().<Page>findById(pageId).getProperties()).getSecurityId());
+    return PortalTestContainer.inTransaction(() -> repository().<Page>findById(pageId).getProperties().getSecurityId());
   }
 
   private static PortalObjectRepository repository()

@@ -104,7 +104,7 @@ class PublishStateBeanTest
       assertEquals(List.of(draft), state.getSelectedDrafts());
       Page base = draft.getDraft().getBase().publishDraft();
       assertEquals(null, base.getDraft());
-      assertEquals(1, ((PagePropertyBean) base.getProperties()).getPublishedVersion());
+      assertEquals(1, base.getProperties().getPublishedVersion());
       return null;
     });
   }

@@ -518,7 +518,7 @@ public class MemoryPersistenceService implements IPersistenceService {
   }
 
   public synchronized String getRequestHeaderType(ResourceType resource, String name) {
-    return find(kids(resource, "RequestHeader"), name, v -> (String) v);
+    return find(kids(resource, "RequestHeader"), name, v -> v);
   }
 
   public synchronized Collection<String> getRequestHeaderTypes(ResourceType resource) {
@@ -542,7 +542,7 @@ public class MemoryPersistenceService implements IPersistenceService {
   }
 
   public synchronized String getResponseHeaderType(ResourceType resource, String name) {
-    return find(kids(resource, "ResponseHeader"), name, v -> (String) v);
+    return find(kids(resource, "ResponseHeader"), name, v -> v);
   }
 
   public synchronized Collection<String> getResponseHeaderTypes(ResourceType resource) {
@@ -566,7 +566,7 @@ public class MemoryPersistenceService implements IPersistenceService {
   }
 
   public synchronized String getRoleType(ResourceType resource, String name) {
-    return find(kids(resource, "Role"), name, v -> (String) v);
+    return find(kids(resource, "Role"), name, v -> v);
   }
 
   public synchronized Collection<String> getRoleTypes(ResourceType resource) {

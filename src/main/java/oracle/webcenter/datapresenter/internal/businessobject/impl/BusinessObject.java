@@ -364,14 +364,14 @@ public class BusinessObject extends AssetImpl<BusinessObjectEntity, BusinessObje
   @Override
   public void addToDpTaskFlows(ManagedPortalObject dpTaskFlow) {
     transact(() -> {
-      getResource().addToDpTaskFlows((ManagedResource) getConverter().unwrap(dpTaskFlow));
+      getResource().addToDpTaskFlows(getConverter().unwrap(dpTaskFlow));
     });
   }
 
   @Override
   public void removeFromDpTaskFlows(ManagedPortalObject dpTaskFlow) {
     transact(() -> {
-      getResource().removeFromDpTaskFlows((ManagedResource) getConverter().unwrap(dpTaskFlow));
+      getResource().removeFromDpTaskFlows(getConverter().unwrap(dpTaskFlow));
     });
   }
 

@@ -58,7 +58,7 @@ class BusinessObjectVisualizationTest
     run(() -> {
       DpTaskFlowPersistenceUtil util = new DpTaskFlowPersistenceUtil();
       DpTaskFlow taskFlow = util.findById(TaskFlowResourceUtil.gsrIdToGuid(gsrId));
-      DpTaskFlowPropertyBean properties = (DpTaskFlowPropertyBean) taskFlow.getProperties();
+      DpTaskFlowPropertyBean properties = taskFlow.getProperties();
       assertEquals("ordersChart", properties.getName());
       assertEquals("/taskFlow/ordersChart/taskflow.jsff", properties.getJspx());
       assertEquals("/taskFlow/ordersChart/taskflow.xml", properties.getMetadataFile());

@@ -163,7 +163,7 @@ class AdfPortalControllerTest
         @Override
         public String getPhysicalURI()
         {
-          return "/oracle/webcenter/page/" + ((ManagedPortalObject) getTarget()).getId().replace("-id", "") + ".jspx";
+          return "/oracle/webcenter/page/" + getTarget().getId().replace("-id", "") + ".jspx";
         }
 
         @Override
