@@ -16,7 +16,7 @@ import oracle.webcenter.framework.service.Scope;
 import oracle.webcenter.framework.service.ServiceContext;
 import oracle.webcenter.lifecycle.siteresource.SiteResourceValidateImportResult;
 import oracle.webcenter.portalframework.genericsiteresources.GenericSiteResource;
-import oracle.webcenter.portalframework.genericsiteresources.GenericSiteResourcesManagerFactory;
+import oracle.webcenter.portalframework.genericsiteresources.StoredPageStyle;
 import oracle.webcenter.portalframework.genericsiteresources.model.lifecycle.SiteResourcesHelper;
 
 import org.junit.jupiter.api.Test;
@@ -34,14 +34,7 @@ class LifecycleSiteResourceServiceTest
     MDSSession session = (MDSSession) ADFContext.getCurrent().getMDSSessionAsObject();
     Scope source = ServiceContext.getContext().getDefaultScope();
     Scope target = new Scope("srmTarget" + System.nanoTime(), "s" + Long.toHexString(System.nanoTime()));
-    String dir = "/oracle/webcenter/siteresources/scopedMD/" + source.getGUID() + "/pageStyle/plain" + System.nanoTime() + "/";
-    session.getMDSInstance().writeDocument(dir + "Plain.jspx", "<jsp:root xmlns:jsp=\"http://java.sun.com/JSP/Page\"/>");
-    GenericSiteResource added = new GenericSiteResource();
-    added.setResourceType("pageStyle");
-    added.setResourceScope(source);
-    added.setDisplayName("Plain");
-    added.setJspx(dir + "Plain.jspx");
-    GenericSiteResource res = GenericSiteResourcesManagerFactory.getInstance().getManager().addResource(session, added);
+    GenericSiteResource res = StoredPageStyle.add(source, "Plain");
 
     File archive = Files.createTempFile("plain", ".aar").toFile();
     try
@@ -74,7 +67,7 @@ class LifecycleSiteResourceServiceTest
     finally
     {
       archive.delete();
-      GenericSiteResourcesManagerFactory.getInstance().getManager().deleteResource(session, res);
+      StoredPageStyle.delete(res);
     }
   }
 }

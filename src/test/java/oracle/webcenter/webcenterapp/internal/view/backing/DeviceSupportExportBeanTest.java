@@ -5,13 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 
-import oracle.adf.share.ADFContext;
 import oracle.adfinternal.extapp.view.backing.PageFlowRequestContext;
-import oracle.mds.core.MDSSession;
-import oracle.webcenter.framework.service.Scope;
 import oracle.webcenter.framework.service.ServiceContext;
 import oracle.webcenter.portalframework.genericsiteresources.GenericSiteResource;
-import oracle.webcenter.portalframework.genericsiteresources.GenericSiteResourcesManagerFactory;
+import oracle.webcenter.portalframework.genericsiteresources.StoredPageStyle;
 
 import org.apache.myfaces.trinidad.context.RequestContext;
 
@@ -32,16 +29,7 @@ class DeviceSupportExportBeanTest {
 
   @Test
   void chosenAssetsAreWrittenToTheNamedArchive() throws Exception {
-    MDSSession session = (MDSSession) ADFContext.getCurrent().getMDSSessionAsObject();
-    Scope scope = ServiceContext.getContext().getDefaultScope();
-    String dir = "/oracle/webcenter/siteresources/scopedMD/" + scope.getGUID() + "/pageStyle/phone" + System.nanoTime() + "/";
-    session.getMDSInstance().writeDocument(dir + "Phone.jspx", "<jsp:root xmlns:jsp=\"http://java.sun.com/JSP/Page\"/>");
-    GenericSiteResource style = new GenericSiteResource();
-    style.setResourceType("pageStyle");
-    style.setResourceScope(scope);
-    style.setDisplayName("Phone");
-    style.setJspx(dir + "Phone.jspx");
-    style = GenericSiteResourcesManagerFactory.getInstance().getManager().addResource(session, style);
+    GenericSiteResource style = StoredPageStyle.add(ServiceContext.getContext().getDefaultScope(), "Phone");
 
     PageFlowRequestContext request = new PageFlowRequestContext();
     request.pageFlowScope.put("resourceType", "pageStyle");

@@ -13,16 +13,14 @@ import javax.faces.application.FacesMessage;
 import javax.faces.component.UICommand;
 import javax.faces.event.ActionEvent;
 
-import oracle.adf.share.ADFContext;
 import oracle.adf.view.rich.component.rich.RichPopup;
 import oracle.adfinternal.extapp.view.backing.PageFlowRequestContext;
 import oracle.adfinternal.view.page.editor.lifecycle.TestFacesContext;
-import oracle.mds.core.MDSSession;
 import oracle.webcenter.framework.service.Scope;
 import oracle.webcenter.framework.service.ServiceContext;
 import oracle.webcenter.lifecycle.LifecycleSiteResourceService;
 import oracle.webcenter.portalframework.genericsiteresources.GenericSiteResource;
-import oracle.webcenter.portalframework.genericsiteresources.GenericSiteResourcesManagerFactory;
+import oracle.webcenter.portalframework.genericsiteresources.StoredPageStyle;
 
 import org.junit.jupiter.api.Test;
 
@@ -35,16 +33,8 @@ class DeviceSupportImportBeanTest {
 
   @Test
   void serverArchiveIsImportedAndKept() throws Exception {
-    MDSSession session = (MDSSession) ADFContext.getCurrent().getMDSSessionAsObject();
     Scope scope = ServiceContext.getContext().getDefaultScope();
-    String dir = "/oracle/webcenter/siteresources/scopedMD/" + scope.getGUID() + "/pageStyle/tablet" + System.nanoTime() + "/";
-    session.getMDSInstance().writeDocument(dir + "Tablet.jspx", "<jsp:root xmlns:jsp=\"http://java.sun.com/JSP/Page\"/>");
-    GenericSiteResource style = new GenericSiteResource();
-    style.setResourceType("pageStyle");
-    style.setResourceScope(scope);
-    style.setDisplayName("Tablet");
-    style.setJspx(dir + "Tablet.jspx");
-    style = GenericSiteResourcesManagerFactory.getInstance().getManager().addResource(session, style);
+    GenericSiteResource style = StoredPageStyle.add(scope, "Tablet");
     File archive = Files.createTempFile("devices", ".aar").toFile();
     LifecycleSiteResourceService.doExport(archive.getPath(), scope.getGUID(), List.of(style.getId()), "pageStyle", false, null);
 
@@ -70,7 +60,7 @@ class DeviceSupportImportBeanTest {
       request.release();
       faces.release();
       archive.delete();
-      GenericSiteResourcesManagerFactory.getInstance().getManager().deleteResource(session, style);
+      StoredPageStyle.delete(style);
     }
   }
 }
