@@ -44,9 +44,9 @@ public final class WCRequestValidator {
       boolean pardonFind = esValidate (queryString, pardonPattern);
       _LOG.finer(CLASS_NAME, METHOD_NAME, "Match check fails. pardonFind = " + pardonFind);
       if (pardonFind) {
-        return false;
+        return true;
       }
-      return true;
+      return false;
     }
     return isValidReq;
   }

@@ -61,6 +61,17 @@ class WebCenterLocaleWrapperFilterTest {
     assertTrue(refused.startsWith("HTTP/1.1 500") && refused.contains("Invalid Value"), refused);
   }
 
+  @Test
+  void valueFailingTheStrictPatternPassesOnlyByTheLenientOne() throws Exception {
+    String pardoned = get("/faces/home?wc.view=O%27Brien", "");
+    assertTrue(pardoned.contains("language="), pardoned);
+    String body = "wc.view=" + "a".repeat(9000);
+    String refused = sServer.send("POST /faces/home HTTP/1.1\r\nHost: localhost\r\n"
+      + "Content-Type: application/x-www-form-urlencoded\r\nContent-Length: " + body.length()
+      + "\r\nConnection: close\r\n\r\n" + body);
+    assertTrue(refused.startsWith("HTTP/1.1 500"), refused);
+  }
+
   private static String get(String uri, String headers) throws Exception {
     return sServer.get(uri, headers);
   }
