@@ -977,7 +977,7 @@ public final class PageManagerBean implements Serializable
             result = mCanCreateRootLevelPages;
         }
         
-        if (PageUtils.usePagePermission()) {
+        if (!PageUtils.usePagePermission()) {
             result = true;
         }
         

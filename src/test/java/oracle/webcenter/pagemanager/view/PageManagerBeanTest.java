@@ -1,8 +1,12 @@
 package oracle.webcenter.pagemanager.view;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.security.AllPermission;
+import java.security.Permission;
+import java.security.Principal;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -22,6 +26,7 @@ import oracle.adf.share.ADFContext;
 import oracle.adf.view.rich.component.rich.data.RichTable;
 import oracle.adf.view.rich.event.DialogEvent;
 import oracle.adfinternal.view.page.editor.lifecycle.TestFacesContext;
+import oracle.webcenter.security.common.SecurityHelper;
 
 import org.apache.myfaces.trinidad.model.RowKeySetImpl;
 import org.junit.jupiter.api.AfterEach;
@@ -30,7 +35,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Creating pages in the page manager: each new page is listed at the top of the scope's page
- * hierarchy, in the order made; a second page of the same title is refused.
+ * hierarchy, in the order made; a second page of the same title is refused; creating is offered
+ * only to a user who may create pages.
  */
 class PageManagerBeanTest
 {
@@ -128,6 +134,17 @@ class PageManagerBeanTest
     bean.create(create("PM Budget"));
     assertEquals(List.of("PM Overview", "PM Budget"), titles(new PageManagerBean()));
     assertEquals(1, mMessages.size());
+  }
+
+  @Test
+  void createIsOfferedOnlyToAUserWithCreateRights() throws Exception
+  {
+    assertFalse(new PageManagerBean().getCanCreate());
+    // an administrator: every permission, as the application's seeded Administrator role has
+    Principal admin = () -> "pm-admin";
+    SecurityHelper.getDefaultApplicationPolicy().grant(new Principal[] { admin }, null, new Permission[] { new AllPermission() });
+    mContext.user = "pm-admin";
+    assertTrue(new PageManagerBean().getCanCreate());
   }
 
   @Test
