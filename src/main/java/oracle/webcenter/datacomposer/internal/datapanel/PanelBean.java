@@ -125,14 +125,18 @@ public class PanelBean {
     /**
      * Writes the parameters' values into the action of the page definition (set by setPageDef):
      * the data control's method action of the operation's name, else the operation's actions on
-     * the accessor's iterator; then the parameter form of the parameters on the page: an input per
-     * parameter over its binding, and the submit button that runs the operation. Null when the
-     * page shows no parameter.
+     * the accessor's iterator (a value with an expression other than a pageFlowScope value
+     * reference is left out, as the complex parameter map refuses it); then the parameter form of
+     * the parameters on the page: an input per parameter over its binding, and the submit button
+     * that runs the operation. Null when the page shows no parameter.
      */
     public DocumentFragment getViewFragmentForInputParameters() throws Exception {
         if (mPageDef != null && mOperationName != null) {
             ControlBinding action = mPageDef.findControlBinding(mOperationName);
             for (Map.Entry<String, String> param : mParamValues.entrySet()) {
+                if (PanelUtil.hasUnsafeComplexParameterExpression(param.getValue())) {
+                    continue;
+                }
                 if (action instanceof CtrlMethodAction) {
                     PageDefUpdaterForNonSQL updater = new PageDefUpdaterForNonSQL();
                     updater.setDCName(mDataControl == null ? null : mDataControl.getId());

@@ -52,7 +52,8 @@ import org.w3c.dom.Element;
  * value into the page definition's action on the accessor's iterator (refreshed through the
  * refresh map), puts the parameter form before the visualization and points the visualization's
  * partial triggers at the form's button; the invoke action it adds runs again only when the value
- * changes or goes stale. A method action's structured value goes through the complex parameter map.
+ * changes or goes stale. A method action's structured value goes through the complex parameter map;
+ * a value with an unsafe expression is not stored.
  */
 class DCPanelTest
 {
@@ -207,6 +208,7 @@ class DCPanelTest
     panel.setOperationName("findOrders");
     panel.getParamValues().put("customer", "<customer><id>7</id></customer>");
     panel.getParamValues().put("limit", "10");
+    panel.getParamValues().put("region", "#{facesContext.externalContext.request}");
     panel.setPageDef(pageDef);
     assertNull(panel.getViewFragmentForInputParameters());
 
@@ -214,6 +216,7 @@ class DCPanelTest
     ((CtrlAction) pageDef.findControlBinding("findOrders")).getParameters()
       .forEach(p -> values.put(p.getName(), p.getValue()));
     assertEquals("10", values.get("limit"));
+    assertFalse(values.containsKey("region"), "an unsafe expression is not stored");
     assertEquals("#{complexParamBean.complexParamMap2['" +
                  Utility.encodeURL("orders:findOrders:<customer><id>7</id></customer>") + "']}", values.get("customer"));
   }
