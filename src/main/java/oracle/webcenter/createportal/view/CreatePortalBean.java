@@ -3,6 +3,9 @@ package oracle.webcenter.createportal.view;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.io.Serializable;
+import java.net.HttpURLConnection;
+import java.net.Inet6Address;
+import java.net.InetAddress;
 import java.net.URL;
 import java.net.URLConnection;
 import java.security.AccessControlException;
@@ -2475,7 +2478,8 @@ public final class CreatePortalBean implements Serializable {
     }
 
     /**
-     * Fetches the content of a given file from a file, http or ftp url.
+     * Fetches the content of a given file from an http or ftp url. A file url, a host of this
+     * machine or of its private networks, and a redirect give an empty string.
      * @param fileURL
      * @return String the content of the file fetched.
      */
@@ -2485,7 +2489,22 @@ public final class CreatePortalBean implements Serializable {
             fileURL.startsWith("ftp://")) {
             try {
                 final URL file = new URL(fileURL);
+                // a file url has no host, which names this machine
+                for (final InetAddress address : InetAddress.getAllByName(file.getHost())) {
+                    if (address.isAnyLocalAddress() || address.isLoopbackAddress() ||
+                        address.isLinkLocalAddress() || address.isSiteLocalAddress() ||
+                        (address instanceof Inet6Address && (address.getAddress()[0] & 0xfe) == 0xfc)) {
+                        return fileContent;
+                    }
+                }
                 final URLConnection yc = file.openConnection();
+                // a redirect could lead to such a host
+                if (yc instanceof HttpURLConnection) {
+                    ((HttpURLConnection) yc).setInstanceFollowRedirects(false);
+                    if (((HttpURLConnection) yc).getResponseCode() / 100 == 3) {
+                        return fileContent;
+                    }
+                }
                 try (final BufferedReader in =
                     new BufferedReader(new InputStreamReader(yc.getInputStream()))) {
                     String inputLine;

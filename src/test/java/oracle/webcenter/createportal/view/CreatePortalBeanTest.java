@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Proxy;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.Principal;
@@ -17,6 +19,8 @@ import java.util.UUID;
 import java.util.concurrent.Callable;
 
 import javax.servlet.http.HttpServletRequest;
+
+import com.sun.net.httpserver.HttpServer;
 
 import oracle.adf.share.ADFContext;
 import oracle.mds.core.MDSInstance;
@@ -53,8 +57,9 @@ import org.junit.jupiter.api.Test;
 /**
  * The create-portal wizard: its create action makes, in the background on the application's
  * executor, a portal from a template that the wizard lists, with the template's pages, its steps
- * marked done for the progress page; the spaces API's creation of a
- * portal from a template with an access level, and of a subportal under it.
+ * marked done for the progress page; extra pages one per line, none read from a file or a host of
+ * this machine; the spaces API's creation of a portal from a template with an access level, and of
+ * a subportal under it.
  */
 class CreatePortalBeanTest
 {
@@ -173,12 +178,27 @@ class CreatePortalBeanTest
   }
 
   @Test
-  void extraPagesFileGivesOnePagePerLine() throws Exception
+  void extraPagesAreOnePerLineAndNoFileOrHostOfThisMachineIsRead() throws Exception
   {
+    assertEquals(List.of("Home", "News"), run(() -> new CreatePortalBean().getPageNames("Home\nNews\n")));
     Path file = Files.createTempFile("pages", ".txt");
     Files.writeString(file, "Home\nNews\n");
-    String content = CreatePortalBean.getFileContent(file.toUri().toString());
-    assertEquals(List.of("Home", "News"), run(() -> new CreatePortalBean().getPageNames(content)));
+    assertEquals("", CreatePortalBean.getFileContent(file.toUri().toString()));
+    HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+    server.createContext("/", exchange -> {
+      exchange.sendResponseHeaders(200, 5);
+      exchange.getResponseBody().write("Home\n".getBytes());
+      exchange.close();
+    });
+    server.start();
+    try
+    {
+      assertEquals("", CreatePortalBean.getFileContent("http://127.0.0.1:" + server.getAddress().getPort() + "/pages.txt"));
+    }
+    finally
+    {
+      server.stop(0);
+    }
   }
 
   /** A portal template with one page, Welcome, and these keywords; its name. */
