@@ -313,14 +313,14 @@ public class PageNumber implements ToolbarCommand,ToolbarValueList,SessionConsum
 	}
 
 	/**
-	 * The stop check and the new thread both depend on the session's active document having the
-	 * viewer cache enabled, not on newDocument itself.
+	 * The stop check depends on the polled document having the viewer cache enabled, and the new
+	 * thread on the session's active document having it, not on newDocument itself.
 	 */
 	public void documentChanged(ImagingDocument newDocument) 
 	{
 		// Stop the thread that tracks the previous document's page count
 		if (pageNumberThread != null && pageNumberThread.isAlive() 
-				&& this.session.getActiveDocument().isViewerCacheEnabled()) {
+				&& pageNumberThread.imagingDocument.isViewerCacheEnabled()) {
 		    // The flag ends the loop at its next check; join can block for up to the thread's
 		    // 4-second sleep.
 		    pageNumberThread.stopThread = true;
@@ -586,10 +586,10 @@ public class PageNumber implements ToolbarCommand,ToolbarValueList,SessionConsum
 	        }
 	        
 	        //If the document is not in the cache, show an error to the user
-	        if (imagingDocument.getDocumentStatus()!= CacheObjectStatus.IN_CACHE)
+	        if (!stopThread && imagingDocument.getDocumentStatus()!= CacheObjectStatus.IN_CACHE)
 	        {
-	        	// This runs whenever the document is not IN_CACHE at the end, which also happens
-	        	// when stopThread ended the loop while loading was still under way. The "{0}"
+	        	// This runs whenever loading ended without the document IN_CACHE, but not when
+	        	// stopThread ended the loop because another document was opened. The "{0}"
 	        	// placeholder in the combined text is replaced with the document id.
 	        	String msg = session.getResourceString("RENDERING_ERROR") + " " + session.getResourceString("IMAGEWRAP_ERROR_DNLD_INSTRUCTIONS");
 	        	if((null != msg) && (0 < msg.length()))
