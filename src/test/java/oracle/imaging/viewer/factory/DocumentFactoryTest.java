@@ -3,6 +3,7 @@ package oracle.imaging.viewer.factory;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -12,6 +13,7 @@ import java.nio.file.Path;
 
 import oracle.imaging.repository.api.ContentException;
 import oracle.imaging.viewer.model.document.Document;
+import oracle.imaging.viewer.model.document.HighlightAnnotation;
 import oracle.imaging.viewer.model.document.LineAnnotation;
 import oracle.imaging.viewer.model.document.Page;
 import oracle.imaging.viewer.model.document.PageAnnotation;
@@ -53,6 +55,19 @@ class DocumentFactoryTest {
     PageAnnotation line = read.getPage().get(0).getRedactOrHighlightOrLine().get(0);
     assertEquals("BOTH", line.getCustomField(LineAnnotation.FIELDNAME_ARROW_TYPE));
     assertEquals("1", line.getCustomField(LineAnnotation.FIELDNAME_LINE_WEIGHT));
+  }
+
+  @Test
+  void aCopiedDocumentSavesItsAnnotationsAsTheirOwnKinds() throws Exception {
+    Document doc = DocumentFactory.getInstance().retrieve("Default", "9");
+    Page page = new Page(doc, 1);
+    doc.getPage().add(page);
+    page.getRedactOrHighlightOrLine().add(new HighlightAnnotation(new AnnotationType(), null, page, 0.1f, 0.1f, 0.2f, 0.2f));
+    ByteArrayOutputStream xml = new ByteArrayOutputStream();
+    DocumentFactory.getInstance().save(new Document(doc), xml);
+
+    Document read = DocumentFactory.getInstance().retrieve(new ByteArrayInputStream(xml.toByteArray()));
+    assertTrue(read.getPage().get(0).getRedactOrHighlightOrLine().get(0) instanceof HighlightAnnotation);
   }
 
   @Test

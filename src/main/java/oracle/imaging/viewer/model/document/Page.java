@@ -100,10 +100,14 @@ public class Page implements Serializable {
         this.orientation = fromPage.orientation;
         this.zoomFactor = fromPage.zoomFactor;
 
-        // The copy gets its own annotation list, and each entry is a new PageAnnotation built from
-        // the matching source entry, in the same order.
+        // The copy gets its own annotation list, and each entry is a new annotation of the matching
+        // source entry's own class, built by that class's copy constructor, in the same order.
         for(PageAnnotation annot:  fromPage.getRedactOrHighlightOrLine()) {
-          getRedactOrHighlightOrLine().add(new PageAnnotation(annot));
+          try {
+            getRedactOrHighlightOrLine().add(annot.getClass().getConstructor(PageAnnotation.class).newInstance(annot));
+          } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+          }
         }
 
     }
