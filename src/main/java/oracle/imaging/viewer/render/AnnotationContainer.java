@@ -45,9 +45,9 @@ public class AnnotationContainer extends JPanel {
     }
 
     @Override
-    public void paintComponent(Graphics g) {
+    public void paintChildren(Graphics g) {
         Graphics2D g2 = (Graphics2D)g;
         rotate(g2);
-        paintChildren(g2);
+        super.paintChildren(g2);
     }
 }

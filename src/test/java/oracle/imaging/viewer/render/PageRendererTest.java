@@ -10,6 +10,7 @@ import java.awt.image.BufferedImage;
 import javax.swing.JEditorPane;
 
 import oracle.imaging.viewer.model.document.Document;
+import oracle.imaging.viewer.model.document.HighlightAnnotation;
 import oracle.imaging.viewer.model.document.Page;
 import oracle.imaging.viewer.model.document.RedactAnnotation;
 import oracle.imaging.viewer.model.document.TextAnnotation;
@@ -20,7 +21,7 @@ import org.junit.jupiter.api.Test;
 /** Rendering a page for printing or download: annotations are burnt in only when asked for. */
 class PageRendererTest {
   @Test
-  void burnsRedactionsIntoThePageImage() {
+  void burnsRedactionsAndHighlightsIntoThePageImage() {
     BufferedImage white = new BufferedImage(200, 100, BufferedImage.TYPE_INT_RGB);
     Graphics2D g = white.createGraphics();
     g.setColor(Color.WHITE);
@@ -28,12 +29,15 @@ class PageRendererTest {
     g.dispose();
     Page page = new Page(new Document("1"), 1);
     page.getRedactOrHighlightOrLine().add(new RedactAnnotation(new AnnotationType(), null, page, 0.5f, 0.5f, 0.25f, 0.25f));
+    page.getRedactOrHighlightOrLine().add(new HighlightAnnotation(new AnnotationType(), null, page, 0.05f, 0.5f, 0.3f, 0.4f));
 
     BufferedImage burnt = new PageRenderer(page, white, true).getRenderedImage();
     BufferedImage plain = new PageRenderer(page, white, false).getRenderedImage();
 
     assertNotEquals(Color.WHITE.getRGB(), burnt.getRGB(120, 60));
     assertEquals(Color.WHITE.getRGB(), burnt.getRGB(20, 20));
+    // yellow at opacity 0.4, blended once over white, keeps 60% of the white's blue
+    assertEquals(153, burnt.getRGB(40, 70) & 0xff, 1);
     assertEquals(Color.WHITE.getRGB(), plain.getRGB(120, 60));
   }
 
