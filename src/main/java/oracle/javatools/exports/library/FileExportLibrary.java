@@ -110,8 +110,8 @@ public class FileExportLibrary implements ExportLibrary
      */
     private Set<ClassPathEntry> resolvedClassPath;
     /**
-     * Set by resolveDependencies. getResolvedClassPath and isResolved report on this flag, not on
-     * resolvedClassPath.
+     * Set by resolveDependencies, or when this library is first resolved as a dependency.
+     * getResolvedClassPath and isResolved report on this flag, not on resolvedClassPath.
      */
     private boolean resolvedDependencies;
 
@@ -339,10 +339,15 @@ public class FileExportLibrary implements ExportLibrary
         Function<String, ? extends Object> libraryResolver,
         List<String> issues)
     {
-        // Returns at once whenever this library's resolvedClassPath has already been created.
-        if (resolvedClassPath != null) {
+        // The library at the top comes with its flag set and an empty map. A dependency resolved by
+        // an earlier call returns at once, marked as finished; any other one resolves its own
+        // manifests first.
+        if (resolvedDependencies && !resolvingLibraries.isEmpty()) {
+            resolvingLibraries.put(this, false);
             return;
         }
+        resolvedDependencies = true;
+        resolveManifestClassPaths(exportSpecificationReader, issues);
         // The value true marks this library as still being resolved; finally resets it to false. A
         // dependency seen with true is therefore part of a cycle.
         resolvingLibraries.put(this, true);

@@ -87,6 +87,23 @@ class ExportsTest {
     }
 
     @Test
+    void addsTheClassPathOfADependencyToTheLibrary() throws Exception {
+        Files.createDirectories(dir.resolve("boot"));
+        library("1", "");
+        Path libraries = Files.createDirectories(dir.resolve("mw/p/plugins/jdeveloper/libraries"));
+        Files.createDirectories(libraries.resolve("dep"));
+        Files.writeString(libraries.resolve("dep.library"), "<library id=\"dep.lib\" name=\"Dep\" "
+                + "xmlns=\"http://xmlns.oracle.com/jdeveloper/1013/manifest-libraries\"><classpath>dep</classpath></library>");
+        Path file = dir.resolve("lib1.library");
+        Files.writeString(file, Files.readString(file).replace("<description/>", "<description/><dependency>dep.lib</dependency>"));
+        String analyzed = run("analyze", "lib1.library", "-dependencies", "boot", "-bootclasspath", "boot",
+                "-middlewarehome", "mw", "-output", "libraries", "-d", "out");
+        assertTrue(analyzed.startsWith("0\n"), analyzed);
+        String listed = Files.readString(dir.resolve("out/libraries.lis"));
+        assertTrue(listed.contains("dependency: dep.lib"), listed);
+    }
+
+    @Test
     void writesAnOutputToTheFileItsOptionNames() throws Exception {
         Files.createDirectories(dir.resolve("boot"));
         library("1", "");
