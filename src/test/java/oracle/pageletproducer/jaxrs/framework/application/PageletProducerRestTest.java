@@ -283,6 +283,17 @@ class PageletProducerRestTest {
         assertEquals(404, call("GET", "/resource/styles/file/old.css", null).status);
     }
 
+    @Test
+    void renamedPageletLinksToItsNewPath() throws Exception {
+        call("POST", "/resources", "name=radio");
+        call("POST", "/resource/radio/pagelets", "library=shows&name=morning&url=/m");
+        Reply renamed = call("PUT", "/resource/radio/pagelet/shows/morning", "library=programs&name=breakfast");
+        assertEquals(200, renamed.status, renamed.body);
+        String self = between(renamed.body, "href=\"/pageletproducer", "\" ");
+        assertEquals("/resource/radio/pagelet/programs/breakfast", self);
+        assertEquals(200, call("GET", self, null).status);
+    }
+
     private static String between(String s, String from, String to) {
         int a = s.indexOf(from);
         assertTrue(a >= 0, s);

@@ -120,9 +120,8 @@ public class ResourcePageletResource extends BaseController {
 			// the list argument. The POST on the collection passes null in that position.
 			pageletProducerService.savePageletInResource(resourceName, pagelet, Arrays.asList(
     				library, name));
-            // Links are built from the path's library and name rather than from the values just
-            // set.
-            pagelet.addLinks(getBasePath(resourceName, library, name));
+            // Links are built from the values just set, so a renamed pagelet links to its new path.
+            pagelet.addLinks(getBasePath(resourceName, pagelet.getLibrary(), pagelet.getName()));
             result = updatedResponse(pagelet);
         }
         catch (Exception e) {
