@@ -182,12 +182,11 @@ public class ActivityImpl implements Activity, Serializable {
 
 	@Override
 	public int hashCode() {
-		// Combines every field with the usual 31 multiplier, counting nulls as 0; int arithmetic
-		// wraps on overflow, so large intermediate values are expected.
+		// Combines the fields that equals compares, leaving out the random id, with the usual 31
+		// multiplier, counting nulls as 0; int arithmetic wraps on overflow, so large intermediate
+		// values are expected.
 		final int prime = 31;
 		int result = 1;
-		result = prime * result
-				+ ((_id == null) ? 0 : _id.hashCode());
 		result = prime * result
 				+ ((_applicationId == null) ? 0 : _applicationId.hashCode());
 		result = prime * result + ((_type == null) ? 0 : _type.hashCode());
