@@ -3,8 +3,8 @@
  * picks LOCAL, JMS or HTTP from its runtime class, and that type then gates setActivityHandler.
  * Subclasses own the SubscriberMetadata and supply register, unRegister and the metadata
  * accessors. addSubscription goes through getSubscriberMetadata, so it appends to whatever list
- * the subclass returns. The type is derived only in that constructor, so a subscriber built with
- * the default constructor keeps a null type even after setConnectionContext.
+ * the subclass returns. setConnectionContext derives the type again, so a subscriber built with
+ * the default constructor has a null type only until its context is set.
  */
 package oracle.social.stream.impl.subscriber;
 
@@ -145,10 +145,10 @@ public abstract class ActivitySubscriberImpl implements ActivitySubscriber {
      * Sets the connnectionContext to be used for this SDK.
      * @param connectionContext the connnectionContext to be used for this SDK.
      */
-    public void setConnectionContext(ConnectionContext connectionContext) {
-        // Does not re-run validateConnectionInfo, so the subscriber type set at construction stays
-        // unchanged.
+    public void setConnectionContext(ConnectionContext connectionContext) throws SubscriberException {
+        // Derives the subscriber type again, as the constructor does, so it follows the new context.
         this._connectionContext = connectionContext;
+        validateConnectionInfo();
     }
 
     // Protected members
