@@ -67,16 +67,16 @@ public final class WccLogger
     /**
      * System administration error. For example, service configuration error.
      */
-    public final static Level SYSTEM_ALERT = new LogLevel( "SYSTEM_ALERT", 650 );
+    public final static Level SYSTEM_ALERT = new LogLevel( "SYSTEM_ALERT", 950 );
     /**
      * User error. For example, user input validation or authorization error.
      */
-    public final static Level USER_ERROR = new LogLevel( "USER_ERROR", 600 );
+    public final static Level USER_ERROR = new LogLevel( "USER_ERROR", 930 );
 
     /**
      * SEVERE is 1000, so INCIDENT_ERROR is 1100 and ranks above every standard level. SYSTEM_ALERT
-     * (650) and USER_ERROR (600) fall between FINE (500) and CONFIG (700), so dynamic messages at
-     * these two levels pass the localization check.
+     * (950) and USER_ERROR (930) fall between WARNING (900) and SEVERE, so a logger left at INFO
+     * logs them.
      */
     private LogLevel(String name, int value)
     {
@@ -470,7 +470,7 @@ public final class WccLogger
   private boolean verifyLocalizationRules(Level level, String fmt)
   {
     // For example, INFO (800) and SEVERE (1000) are at or above CONFIG (700) and get reported,
-    // while FINE (500) and USER_ERROR (600) do not.
+    // while FINE (500) does not.
     if ( level.intValue() >= Level.CONFIG.intValue() )
     {
       // Reports through the keyed log method, which never calls this check, so the report cannot

@@ -3,6 +3,7 @@ package oracle.wcc.adf.model;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -18,6 +19,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
+import java.util.logging.Handler;
+import java.util.logging.Level;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
 
 import javax.servlet.http.HttpServletRequest;
 
@@ -177,9 +182,25 @@ class ContentServerJobsTest {
         twin.setDDocName(first.getDDocName());
         twin.setDDocTitle("Budget again");
         twin.setDOriginalName("budget.txt");
-        WccException taken = assertThrows(WccException.class, () -> DocumentManager.getInstance().checkIn(twin,
-            true, false, true, new ByteArrayInputStream(new byte[1]), "text/plain"));
+        List<LogRecord> logged = new ArrayList<>();
+        Handler handler = new Handler() {
+            public void publish(LogRecord record) { logged.add(record); }
+            public void flush() { }
+            public void close() { }
+        };
+        Logger exceptions = Logger.getLogger(WccLogger.LOGGER_NAME + ".Exception");
+        exceptions.setLevel(Level.INFO);
+        exceptions.addHandler(handler);
+        WccException taken;
+        try {
+            taken = assertThrows(WccException.class, () -> DocumentManager.getInstance().checkIn(twin,
+                true, false, true, new ByteArrayInputStream(new byte[1]), "text/plain"));
+        } finally {
+            exceptions.removeHandler(handler);
+            exceptions.setLevel(null);
+        }
         assertEquals(12431, taken.getErrorNumber());
+        assertSame(taken, logged.get(0).getThrown());
 
         WccException notOut = assertThrows(WccException.class,
             () -> DocumentManager.getInstance().undoCheckout(first, true));
