@@ -258,5 +258,9 @@ class ContentServerJobsTest {
         Field title = form.getField("dDocTitle");
         assertNotNull(title);
         assertEquals("Org chart", title.getValue());
+        // The read-only document name takes an equal value in another String as no change.
+        Field name = form.getField("dDocName");
+        assertTrue(name.isReadOnly());
+        name.setValue(new String(revision.getDDocName()));
     }
 }

@@ -448,14 +448,13 @@ final class FieldImpl extends ItemImpl implements Field {
     @Override
     public void setValue(Serializable value) {
         // Check if the value is the same as the previous value
-        boolean changed = ((value != m_Value) || ((value != null) && !value.equals(m_Value)));
+        boolean changed = ((value != m_Value) && ((value == null) || !value.equals(m_Value)));
 
-        // Only the identical reference, or null when the value is already null, counts as
-        // unchanged; for example a fresh Integer 5 replacing another Integer 5 counts as a change
-        // and notifies the form.
+        // The identical reference, or an equal value, counts as unchanged; for example a fresh
+        // Integer 5 replacing another Integer 5 neither counts as a change nor notifies the form.
         if (changed) {
-            // This check runs only on a change, so passing the current reference to a hidden or
-            // read-only field returns quietly instead of throwing.
+            // This check runs only on a change, so passing an equal value to a hidden or read-only
+            // field returns quietly instead of throwing.
             if (m_Hidden || m_ReadOnly)
                 throw new IllegalStateException("Cannot set the value of a hidden or read-only field: " + m_Name);
 
@@ -510,10 +509,10 @@ final class FieldImpl extends ItemImpl implements Field {
     @Override
     public void setSecondaryValue(Serializable secondaryValue) {
         // Check if the value is the same as the previous value
-        boolean changed = ((secondaryValue != m_SecondaryValue) || ((secondaryValue != null) && !secondaryValue
+        boolean changed = ((secondaryValue != m_SecondaryValue) && ((secondaryValue == null) || !secondaryValue
                 .equals(m_SecondaryValue)));
 
-        // Same rule as setValue: any reference other than the current secondary value counts as a
+        // Same rule as setValue: only a value not equal to the current secondary value counts as a
         // change.
         if (changed) {
             // Hidden and read-only fields block the secondary value too, but only when it actually
