@@ -170,7 +170,7 @@ public class DateUtil {
         } //default
         // Breaking cases arrive with HOUR 11 and PM already set, so they keep 11:59:59.999 PM of
         // the day they chose.
-        cal.set(Calendar.HOUR_OF_DAY, 23);
+        cal.set(Calendar.HOUR, 11);
         cal.set(Calendar.MINUTE, 59);
         cal.set(Calendar.SECOND, 59);
         cal.set(Calendar.MILLISECOND, 999);
