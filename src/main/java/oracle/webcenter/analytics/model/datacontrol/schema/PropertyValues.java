@@ -17,11 +17,11 @@ public class PropertyValues {
   }
 
   /**
-   * Looks the name up with indexOf and returns the value at that position, or null when indexOf
-   * gives -1.
+   * Looks the name up among the properties' names and returns the value at that position, or null
+   * when no property has that name.
    */
   public Object getPropertyValue(String propertyName) {
-    int index = this.propertyNames.indexOf(propertyName);
+    int index = this.propertyNames.stream().map(Property::getName).toList().indexOf(propertyName);
     if (index >= 0) {
       return this.propertyValues[index];
     } else {
