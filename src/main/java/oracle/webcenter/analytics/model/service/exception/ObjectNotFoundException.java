@@ -11,7 +11,7 @@ import java.util.ResourceBundle;
 import oracle.webcenter.analytics.model.service.ASException;
 
 public class ObjectNotFoundException extends ASException {
-    private static final String DEFAULT_MSG_KEY = "OBJECT_CHANGED_EXCEPTION_DEFAULT_MSG";
+    private static final String DEFAULT_MSG_KEY = "OBJECT_NOT_FOUND_EXCEPTION_DEFAULT_MSG";
 
     public ObjectNotFoundException() {
         super(null, DEFAULT_MSG_KEY, null, null);

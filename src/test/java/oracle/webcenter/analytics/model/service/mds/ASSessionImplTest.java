@@ -3,6 +3,7 @@ package oracle.webcenter.analytics.model.service.mds;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Date;
 
@@ -53,7 +54,8 @@ public class ASSessionImplTest {
         assertEquals("Views of pages", updated.getReportName());
 
         updated.delete(false);
-        assertThrows(ObjectNotFoundException.class, () -> view("pageviews").read(false));
+        ObjectNotFoundException gone = assertThrows(ObjectNotFoundException.class, () -> view("pageviews").read(false));
+        assertTrue(gone.getLocalErrorMessage().endsWith("could not be found."), gone.getLocalErrorMessage());
     }
 
     @Test
