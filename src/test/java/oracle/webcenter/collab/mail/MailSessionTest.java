@@ -20,6 +20,8 @@ import oracle.adf.mbean.share.connection.webcenter.mail.MailConnection;
 import oracle.adf.share.ADFContext;
 import oracle.adfinternal.extapp.credential.ExtAppCredentialManager;
 import oracle.adfinternal.extapp.util.ExtAppRTUtil;
+import oracle.adfinternal.extapp.view.backing.PageFlowRequestContext;
+import oracle.webcenter.collab.mail.view.backing.AuthenticationHandler;
 import oracle.webcenter.collab.share.SessionType;
 import oracle.webcenter.framework.service.WebCenterConfig;
 
@@ -47,12 +49,10 @@ class MailSessionTest {
         ExtAppBean app = new ExtAppBean("mail-accounts");
         app.setAuthType("POST");
         ExtAppRTUtil.getManager().createExtApp(app);
+        signIn("bob");
+        storeCredential("bob", "not-bobs-pw");
         signIn("alice");
-        ExtAppWriteCredential credential =
-            ExtAppContext.getContext().getExternalAppBean("mail-accounts").constructEmptyCredential();
-        credential.setUserName("alice");
-        credential.setPassword("alice-pw".toCharArray());
-        ExtAppCredentialManager.getInstance().storeCredential(credential, false);
+        storeCredential("alice", "alice-pw");
 
         ADFContext.getCurrent().getConnectionsContext().rebind("mail", new MailConnection("mail", Map.of(
             "smtp.host", "127.0.0.1", "smtp.port", String.valueOf(sServer.getSmtp().getPort()),
@@ -76,6 +76,29 @@ class MailSessionTest {
         ADFContext.initADFContext(null, null, Proxy.newProxyInstance(HttpServletRequest.class.getClassLoader(),
             new Class<?>[] { HttpServletRequest.class },
             (proxy, method, args) -> method.getName().equals("getUserPrincipal") ? principal : null), null);
+    }
+
+    private static void storeCredential(String user, String password) throws Exception {
+        ExtAppWriteCredential credential =
+            ExtAppContext.getContext().getExternalAppBean("mail-accounts").constructEmptyCredential();
+        credential.setUserName(user);
+        credential.setPassword(password.toCharArray());
+        ExtAppCredentialManager.getInstance().storeCredential(credential, false);
+    }
+
+    @Test
+    void theCredentialCheckOfANamedConnectionSignsInToTheMailServer() throws Exception {
+        PageFlowRequestContext request = new PageFlowRequestContext();
+        request.pageFlowScope.put("collab.mail.compose.useConnectionName", "mail");
+        try {
+            assertEquals("credentials-available", new AuthenticationHandler().doCredentialCheck());
+            signIn("bob");
+            // bob's stored password is not the one of his mailbox
+            assertEquals("credentials-not-available", new AuthenticationHandler().doCredentialCheck());
+        } finally {
+            request.release();
+            signIn("alice");
+        }
     }
 
     @Test

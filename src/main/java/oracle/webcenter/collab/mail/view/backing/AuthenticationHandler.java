@@ -232,8 +232,9 @@ public class AuthenticationHandler {
               GenericProperty gp = entry.getValue();
               cred.getProperties().put(gp.getKey(), gp.getValue());
             }
-            // Setting the flag here means later calls for this connection skip this block and
-            // count as validated without re-reading the credential.
+            session.login(cred);
+            // Setting the flag after a successful login means later calls for this connection skip
+            // this block and count as validated without re-reading the credential.
             handler.setAttribute(sharedConnValidatedKey, "true",
                                        "sessionScope");
             sharedConnectionValidated = true;
@@ -243,7 +244,7 @@ public class AuthenticationHandler {
         session = MailSession.getSession();
       }
 
-      // A validated named connection succeeds without a login check; otherwise
+      // A named connection validated by the login above succeeds; otherwise
       // session.isLoggedIn() decides. When a name is given but the credential was null, session is
       // the new one from newSession.
       if ((useConnectionName != null && sharedConnectionValidated) ||
