@@ -3,6 +3,8 @@ package oracle.webcenter.collab.forum;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
 
@@ -12,6 +14,8 @@ import oracle.adf.mbean.share.connection.webcenter.forum.ForumConnection;
 import oracle.jive.security.JpsUtils;
 import oracle.jive.webservice.server.OWCDiscussionsService;
 import oracle.jive.webservice.server.OWCDiscussionsServicePublic;
+import oracle.webcenter.collab.forum.internal.jive.JiveForumSession;
+import oracle.webcenter.collab.forum.internal.jive.JiveMessageService;
 import oracle.webcenter.collab.share.User;
 
 import org.junit.jupiter.api.AfterAll;
@@ -56,6 +60,12 @@ class ForumSessionTest {
             () -> session.getTopicService().createTopic("space-1", created.getId(), "Hello", "First post", null, author));
         assertEquals("Hello", topic.getSubject());
         assertEquals(1, forums.getTopicCount(created.getId(), new ResultFilter()));
+
+        JiveMessageService messages = new JiveMessageService((JiveForumSession) session);
+        DiscussionServer.as("poster", () -> { messages.setProperty(topic.getRootMessageId(), "mood", "glad"); return null; });
+        List<Object> names = new ArrayList<>();
+        DiscussionServer.as("poster", () -> messages.getPropertyNames(topic.getRootMessageId())).forEachRemaining(names::add);
+        assertEquals(List.of("mood"), names);
     }
 
     @Test
