@@ -135,6 +135,8 @@ public class CustomizeGroupSpaceLanguagesBackingBean implements Serializable {
     }
     
     public void closePopup(ActionEvent event){
+        // Changes not saved by the time the popup closes are dropped, so none reach a later save.
+        deSelectedLanguages.clear();
         FacesContext ctx = FacesContext.getCurrentInstance();
         // Walks up from the component that fired the event to its enclosing popup, whose client id
         // the hide script needs.
@@ -203,7 +205,7 @@ public class CustomizeGroupSpaceLanguagesBackingBean implements Serializable {
     
     private String mPortalGUID;
     /**
-     * Pending checkbox changes, kept until a save applies them to the metadata.
+     * Pending checkbox changes, kept until the popup closes, after a save or without one.
      */
     private List<LanguageItem> deSelectedLanguages = new ArrayList<LanguageItem>();
     private transient Scope mScope;

@@ -55,7 +55,7 @@ public class CustomizeTaskflowLanguagesBackingBean {
     
     /**
      * Collects one entry per checkbox change in event order, so the same language can appear more
-     * than once. The field is only ever appended to.
+     * than once. The list is emptied when the popup closes, after a save or without one.
      */
     private List<LanguageItem> deSelectedLanguages = new ArrayList<LanguageItem>();
     
@@ -201,6 +201,8 @@ public class CustomizeTaskflowLanguagesBackingBean {
         
     public void closePopup(ActionEvent event) {
         
+        // Changes not saved by the time the popup closes are dropped, so none reach a later save.
+        deSelectedLanguages.clear();
         FacesContext ctx = FacesContext.getCurrentInstance();
             // Compute the popup id from the source of the event and the parent UIXPopup's
             // ID. We need to use the clientId when looking for a component in any
