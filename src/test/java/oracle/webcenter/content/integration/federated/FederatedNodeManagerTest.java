@@ -11,6 +11,7 @@ import oracle.webcenter.content.integration.ContentContext;
 import oracle.webcenter.content.integration.ID;
 import oracle.webcenter.content.integration.Node;
 import oracle.webcenter.content.integration.RepositoryException;
+import oracle.webcenter.content.integration.UnsupportedRepositoryFeatureException;
 
 import org.junit.jupiter.api.Test;
 
@@ -49,5 +50,11 @@ class FederatedNodeManagerTest {
             () -> nodes.getNodeByUUID(new ContentContext(), new ID("locked", "d1")));
         assertThrows(RepositoryException.class,
             () -> nodes.getNodeByUUID(new ContentContext(), new ID("nowhere", "d1")));
+    }
+
+    @Test
+    void savingIsRefusedWhereTheRepositoryCannotUpdate() throws Exception {
+        Node doc = nodes.getNodeByUUID(new ContentContext(), new ID("readonly", "d1"));
+        assertThrows(UnsupportedRepositoryFeatureException.class, () -> nodes.save(new ContentContext(), doc));
     }
 }

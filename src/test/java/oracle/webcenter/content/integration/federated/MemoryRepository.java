@@ -29,7 +29,8 @@ import oracle.webcenter.content.integration.spi.flexspi.ticket.NodeOpsV1;
 /**
  * Test SPI repository (named in src/test/resources/content-repositories.properties): a root
  * folder, a folder "docs" and a document "docs/readme.txt" kept in memory, served through a
- * NodeOps of the SPI. Logging in with the property "password" other than "secret" fails.
+ * NodeOps of the SPI. Logging in with the property "password" other than "secret" fails; the
+ * node feature named by the property "unsupported" is reported as not supported.
  */
 public class MemoryRepository implements Repository {
 
@@ -171,6 +172,13 @@ public class MemoryRepository implements Repository {
     }
 
     public Map<ICapabilityDefinition, CapabilityLevel> getCapabilitySupport(Set<ICapabilityDefinition> defs) {
-        return allSupported(defs);
+        Map<ICapabilityDefinition, CapabilityLevel> m = allSupported(defs);
+        for (ICapabilityDefinition d : defs) {
+            if (d instanceof FeatureCapabilityDefinition && ((FeatureCapabilityDefinition) d).getFeatureCapability()
+                .toString().equals(properties.getProperty("unsupported"))) {
+                m.put(d, CapabilityLevel.NotSupported);
+            }
+        }
+        return m;
     }
 }

@@ -828,7 +828,7 @@ public class NodeManagerImpl
         NodeValidator.validateProperties(props);
       }
 
-      ManagerImplCapabilityHelper.verifyCapability(context, INodeManager.class.getName(), NodeFeatureCapability.NodeRemove, repName);
+      ManagerImplCapabilityHelper.verifyCapability(context, INodeManager.class.getName(), NodeFeatureCapability.NodeUpdate, repName);
 
       // Read before NodeLogic.save, so oldNodeProps reflect the stored state prior to this save.
       Node oldNode = NodeLogic.getNode(context, node.getId());
