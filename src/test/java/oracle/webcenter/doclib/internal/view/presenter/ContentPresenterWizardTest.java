@@ -23,6 +23,7 @@ import oracle.webcenter.content.integration.Property;
 import oracle.webcenter.content.integration.Value;
 import oracle.webcenter.content.integration.federated.ContentManagerFactory;
 import oracle.webcenter.content.integration.federated.INodeManager;
+import oracle.webcenter.doclib.internal.model.presenter.conf.SearchCriterion;
 import oracle.webcenter.doclib.internal.model.presenter.conf.SortCriterion;
 import oracle.webcenter.doclib.internal.view.backing.LiveSearchBean;
 import oracle.webcenter.doclib.internal.view.presenter.conf.PresenterConfiguration;
@@ -101,6 +102,12 @@ class ContentPresenterWizardTest {
         reopened.setDataSource(reloaded);
         assertEquals("contains 'budget' from 'ucm'", reloaded.getSummary());
         assertEquals("dInDate", reloaded.getLiveSearchBean().getSortCriteria().get(0).getPropertyName());
+    }
+
+    @Test
+    void aNullTestCriterionNamesItsProperty() throws Exception {
+        assertTrue(new SearchCriterion("dDocAuthor", "notnull", "").asMetadataQueryParameter().toString()
+            .startsWith("dDocAuthor "));
     }
 
     @Test

@@ -174,13 +174,14 @@ public class SearchHelper {
             }
 
             try {
-                // callArgs is filled only when the method takes two or more parameters, and then
-                // only positions 0 and 1. A method with fewer parameters is invoked with nulls,
-                // and criteria beyond the first are not passed on.
+                // callArgs is filled at positions 0 and 1 only: a method with one parameter (isnull,
+                // notnull) gets the property alone, and criteria beyond the first are not passed on.
                 Object[] callArgs = new Object[buildMethod.getParameterTypes().length];
-                if (callArgs.length > 0 && callArgs.length >= 2) {
-                    // Use the args as is, with coercion if necessary
+                if (callArgs.length > 0) {
                     callArgs[0] = args[0];
+                }
+                if (callArgs.length >= 2) {
+                    // Use the args as is, with coercion if necessary
                     // Coercion follows the declared type of the second parameter. For example,
                     // "greaterthan" with "42" against a Number parameter passes the Double 42.0.
                     if (buildMethod.getParameterTypes()[1] == Number.class) {
