@@ -639,12 +639,9 @@ public class Property extends ContentEntity implements Cloneable {
     
     @Override
     public int hashCode() {
-        // Summing the id, name and value hashes makes the result independent of value order, and
-        // null parts add nothing.
+        // Summing the name and value hashes makes the result independent of value order, and null
+        // parts add nothing. The id is left out, as equals ignores it.
         int hash = 0;
-        if (id != null) {
-            hash += id.hashCode();
-        }
         if (name != null) {
             hash += name.hashCode();
         }
