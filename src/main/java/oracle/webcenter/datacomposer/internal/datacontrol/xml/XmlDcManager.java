@@ -15,7 +15,9 @@ import javax.faces.context.FacesContext;
 import oracle.adf.mbean.share.config.webcenter.rss.AdfRssConfig;
 import oracle.adf.share.logging.ADFLogger;
 import oracle.adfdt.model.objects.Configuration;
+import oracle.adfinternal.model.adapter.url.xml.XMLDCDef;
 import oracle.webcenter.datacomposer.datacontrol.view.DataControlManager;
+import oracle.webcenter.datacomposer.internal.datacontrol.url.UrlDcUtil;
 import oracle.webcenter.datacomposer.internal.utils.Utility;
 
 public class XmlDcManager implements DataControlManager {
@@ -64,9 +66,17 @@ public class XmlDcManager implements DataControlManager {
       String configPath = dcxConfig.getFullName();
       XmlDcPanelBean xmldc = XmlDcPanelBean.getCurrentInstance();
       // An edit is a delete followed by a create under the same id, so the new definition is built
-      // entirely from the panel's current values.
+      // entirely from the panel's current values. If the create fails, the stored definition is
+      // written back.
+      XMLDCDef original = (XMLDCDef)UrlDcUtil.loadDCDefinition(dcid, configPath);
       xmldc.deleteDC(dcid, configPath);
-      xmldc.createDC(dcid, configPath);
+      try {
+        xmldc.createDC(dcid, configPath);
+      } catch (Exception e) {
+        xmldc.deleteDC(dcid, configPath);
+        UrlDcUtil.createDC(original, configPath);
+        throw e;
+      }
       xmldc.initVals();
     } catch (Exception e) {
       handleException(e, URL_DC_EDIT_FAILED);

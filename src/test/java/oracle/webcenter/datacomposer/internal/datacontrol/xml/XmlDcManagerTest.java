@@ -87,4 +87,16 @@ class XmlDcManagerTest
     assertEquals(FacesMessage.SEVERITY_ERROR, mMessages.get(0).getSeverity());
     assertNull(DTAdapterDataControlService.findDataControl(null, CONFIG, "Empty"));
   }
+
+  @Test
+  void anEditThatFailsKeepsTheDataControl() throws Exception
+  {
+    mPanel.setUrl("http://localhost:8099/feeds/news.xml?topic=##topic##");
+    XmlDcManager manager = new XmlDcManager();
+    manager.processCreate(mConfig, "Kept", new HashMap<>());
+    mPanel.setUrl(" ");
+    assertThrows(RuntimeException.class, () -> manager.processEdit(mConfig, "Kept", new HashMap<>()));
+    manager.load(mConfig, "Kept", new HashMap<>());
+    assertEquals("http://localhost:8099/feeds/news.xml?topic=##topic##", mPanel.getUrl());
+  }
 }
