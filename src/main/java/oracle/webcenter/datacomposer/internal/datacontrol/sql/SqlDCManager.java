@@ -231,8 +231,9 @@ public class SqlDCManager implements DataControlManager {
     @Override
     public void processCopy(Configuration dcxConfig,
                 String dcid, Map<String, Object> metadata) {
-        // The copy gets a fresh control for the new dcid; package and data source come from the
-        // source control, which is found by the metadata's sourceDcxName and sourceResourceId.
+        // The copy gets a fresh control for the new dcid; package, data source and binding style
+        // come from the source control, which is found by the metadata's sourceDcxName and
+        // sourceResourceId.
         DTSqlDataControl copysqldc = createDataControl(dcxConfig, dcid);
                 
         String orgResourceId = (String)metadata.get("sourceResourceId");
@@ -242,6 +243,8 @@ public class SqlDCManager implements DataControlManager {
         
         copysqldc.setDefPackageName(orgsqldc.getDefPackageName());
         copysqldc.setJDBCDataSource(orgsqldc.getJDBCDataSource());
+        if (orgsqldc.getBindingStyle() != null)
+            copysqldc.setBindingStyle(orgsqldc.getBindingStyle());
         
         String copyAccessorName = ACCESSOR_PREFIX+dcid;
         // Only the source's first query accessor is copied. It is renamed with this dcid's prefix
@@ -250,8 +253,8 @@ public class SqlDCManager implements DataControlManager {
         DTSqlDataControlAccessor CopyAccessor = copysqldc.createQueryAccessor(copyAccessorName, orgAccessor.getSqlQuery());
                 
         for (DTSqlDataControlAccessorParameter param : orgAccessor.getParameters()) {            
-           // Only the name and default value of each parameter are passed to the copy.
-           CopyAccessor.createParameter(param.getName(), param.getDefaultValue());               
+           // Each parameter's name, default value and positional placeholders are passed to the copy.
+           CopyAccessor.createParameter(param.getName(), param.getDefaultValue(), param.getOrdinals());               
         }
 
     }

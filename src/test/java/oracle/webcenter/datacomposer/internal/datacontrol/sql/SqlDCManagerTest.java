@@ -1,5 +1,6 @@
 package oracle.webcenter.datacomposer.internal.datacontrol.sql;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -117,8 +118,11 @@ class SqlDCManagerTest
     copy.put("sourceDcxName", CONFIG);
     copy.put("sourceResourceId", "Emps");
     manager.processCopy(mConfig, "Emps2", copy);
-    assertEquals(accessor.getSqlQuery(),
-                 DTSqlDataControlService.findSqlDataControl(CONFIG, "Emps2").findQueryAccessor("accessor_Emps2").getSqlQuery());
+    DTSqlDataControl copied = DTSqlDataControlService.findSqlDataControl(CONFIG, "Emps2");
+    assertEquals(accessor.getSqlQuery(), copied.findQueryAccessor("accessor_Emps2").getSqlQuery());
+    // the copy's placeholders are bound as the original's
+    assertEquals(DTSqlDataControl.BindingStyle.JDBC, copied.getBindingStyle());
+    assertArrayEquals(new int[] {0, 1}, copied.findQueryAccessor("accessor_Emps2").getParameters().get(0).getOrdinals());
 
     Map<String, Object> edit = new HashMap<>();
     edit.put("actionType", "edit");

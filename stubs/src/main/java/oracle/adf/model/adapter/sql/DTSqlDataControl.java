@@ -40,6 +40,12 @@ public class DTSqlDataControl extends JUDTAdapterDataControl {
         sqlConfig().setAttribute("bindingStyle", style.name());
     }
 
+    /** The binding style; null when none was set. */
+    public BindingStyle getBindingStyle() {
+        String style = attribute("bindingStyle");
+        return style == null ? null : BindingStyle.valueOf(style);
+    }
+
     /** Adds a query accessor of this name running the query. */
     public DTSqlDataControlAccessor createQueryAccessor(String name, String query) {
         Element accessor = getDocument().createElementNS(NAMESPACE, "QueryAccessor");

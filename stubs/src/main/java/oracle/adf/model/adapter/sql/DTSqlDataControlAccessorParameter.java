@@ -22,4 +22,13 @@ public class DTSqlDataControlAccessorParameter {
     public String getDefaultValue() {
         return mElement.hasAttribute("defaultValue") ? mElement.getAttribute("defaultValue") : null;
     }
+
+    /** The JDBC positions (from 0) the parameter fills; null when it is bound by name. */
+    public int[] getOrdinals() {
+        if (!mElement.hasAttribute("ordinals"))
+            return null;
+        String ordinals = mElement.getAttribute("ordinals");
+        return ordinals.isEmpty()
+            ? new int[0] : java.util.Arrays.stream(ordinals.split(",")).mapToInt(Integer::parseInt).toArray();
+    }
 }
