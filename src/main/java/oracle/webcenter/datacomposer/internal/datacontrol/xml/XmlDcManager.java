@@ -131,8 +131,11 @@ public class XmlDcManager implements DataControlManager {
     try {
       String orgResourceId = (String)metadata.get("sourceResourceId");
       // The source control is loaded into the panel bean first, so processCreate then writes those
-      // values under the new id.
-      load(dcxConfig, orgResourceId, metadata);
+      // values under the new id. It is read from its own definition file, sourceDcxName, which
+      // differs from dcxConfig when the copy goes to another scope.
+      Configuration srcConfig = dcxConfig.getDesigntimeContext().getConfigurationService()
+        .createConfiguration((String)metadata.get("sourceDcxName"));
+      load(srcConfig, orgResourceId, metadata);
       processCreate(dcxConfig, dcid, metadata);
     } catch (Exception e) {
       handleException(e, URL_DC_COPY_FAILED);

@@ -89,6 +89,22 @@ class XmlDcManagerTest
   }
 
   @Test
+  void dataControlIsCopiedIntoAnotherScope()
+  {
+    mPanel.setUrl("http://localhost:8099/feeds/news.xml?topic=##topic##");
+    XmlDcManager manager = new XmlDcManager();
+    manager.processCreate(mConfig, "Shared", new HashMap<>());
+    Map<String, Object> copy = new HashMap<>();
+    copy.put("actionType", "copy");
+    copy.put("sourceDcxName", CONFIG);
+    copy.put("sourceResourceId", "Shared");
+    Configuration other = new MDSModelDesignTimeContext().getConfigurationService().createConfiguration(CONFIG + "2");
+    manager.processCopy(other, "SharedCopy", copy);
+    manager.load(other, "SharedCopy", new HashMap<>());
+    assertEquals("http://localhost:8099/feeds/news.xml?topic=##topic##", mPanel.getUrl());
+  }
+
+  @Test
   void anEditThatFailsKeepsTheDataControl() throws Exception
   {
     mPanel.setUrl("http://localhost:8099/feeds/news.xml?topic=##topic##");
