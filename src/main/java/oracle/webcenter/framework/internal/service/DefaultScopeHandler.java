@@ -1265,14 +1265,13 @@ public class DefaultScopeHandler extends AbstractScopeHandler {
             
             element.setAttribute(VERSION_ATTRIBUTE, version);
             
-            // The security parent is written only when a parent is also given; for example a null
-            // parent with security parent x stores neither attribute.
+            // Each parent is written where it is given, independently of the other.
             if (parentGUID != null) {
                  element.setAttribute(PARENT_ATTRIBUTE, parentGUID);
-
-                if (securityParentGUID != null) 
-                    element.setAttribute(SECURITY_PARENT_ATTRIBUTE, securityParentGUID);
             }
+
+            if (securityParentGUID != null) 
+                element.setAttribute(SECURITY_PARENT_ATTRIBUTE, securityParentGUID);
             
             if (properties != null)
             {
