@@ -1,10 +1,10 @@
 /*
- * On page copy, moves saved-search metadata for each task flow instance on the page from the
+ * On page copy, copies saved-search metadata for each task flow instance on the page from the
  * source page's location to the new page's location. copyFiles works out a scope GUID and page
  * file name for both pages and gathers instance ids from the "instanceId" parameters of the task
  * flows in the new document. For each id it copies the UI-metadata document and then the
- * saved-search document to paths built by getTaskflowInstancePath, deleting each source file once
- * it has been copied. The path-only copy overload and page creation do nothing. Any failure is
+ * saved-search document to paths built by getTaskflowInstancePath, leaving the source files in
+ * place. The path-only copy overload and page creation do nothing. Any failure is
  * logged at fine level and stops the remaining ids.
  */
 package oracle.webcenter.portal.api.impl.pagedef;
@@ -88,28 +88,22 @@ public class SavedSearchPageDefinitionListener extends PageDefinitionListener<Ba
             // copying to destination location
                 String uiSrcMdsFilePath =
                     getTaskflowInstancePath(sourceScopeGUID, sourcePageFileName, id, true);
-                // Arguments are session, target, then source; the copy is made before the delete,
-                // so a failed copy leaves the source file in place.
+                // Arguments are session, target, then source.
                 MDSUtils.createOrReplaceMetadataObject(MDSUtils.getMDSSession(),
                                                        getTaskflowInstancePath(newScopeGUID,
                                                                                newPageFileName, id,
                                                                                true),
                                                        uiSrcMdsFilePath, null);
-                // delete from the source location
-                MDSUtils.deleteMetadataObject(MDSUtils.getMDSSession(), uiSrcMdsFilePath);
 
                 // copy definition
                 String ssSrcMdsFilePath =
                     getTaskflowInstancePath(sourceScopeGUID, sourcePageFileName, id, false);
-                // The saved-search definition follows the same copy-then-delete order, which
-                // leaves these files only under the new page.
+                // The saved-search definition is copied the same way, so both pages keep it.
                 MDSUtils.createOrReplaceMetadataObject(MDSUtils.getMDSSession(),
                                                        getTaskflowInstancePath(newScopeGUID,
                                                                                newPageFileName, id,
                                                                                false),
                                                        ssSrcMdsFilePath, null);
-                // delete from the source location
-                MDSUtils.deleteMetadataObject(MDSUtils.getMDSSession(), ssSrcMdsFilePath);
             }
         }
       
