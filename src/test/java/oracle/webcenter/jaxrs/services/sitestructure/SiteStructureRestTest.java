@@ -28,6 +28,10 @@ import javax.xml.parsers.DocumentBuilderFactory;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
+import oracle.webcenter.jaxrs.services.sitestructure.model.RESTSiteStructureContext;
+import oracle.webcenter.portalframework.sitestructure.SiteStructure;
+import oracle.webcenter.portalframework.sitestructure.SiteStructureContext;
+
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.servlet.FilterHolder;
@@ -190,5 +194,13 @@ class SiteStructureRestTest {
         JsonNode home = get("/navigation/default-navigation-model/resources/home" + token, 200);
         assertEquals("Home", home.get("title").asText());
         assertTrue(home.get("links").get(0).get("href").asText().contains("utoken="));
+    }
+
+    @Test
+    void contextListsTheCurrentResource() throws Exception {
+        SiteStructure model = SiteStructureContext.getInstance().getDefaultSiteStructure();
+        model.setCurrentSelection(model.getResource("home"));
+        assertEquals("Home", new RESTSiteStructureContext().getCurrentResource().get(0).getTitle());
+        model.setCurrentSelection(null);
     }
 }

@@ -32,7 +32,8 @@ import oracle.webcenter.portalframework.sitestructure.SiteStructureResource;
                  */
                 private List<RESTSiteStructureResourceV2>   m_resource = new ArrayList<RESTSiteStructureResourceV2>(1);
                 /**
-                 * Holds default empty fields; it is the entry placed in m_resource.
+                 * The context's current resource, wrapped by the constructor, or default empty fields
+                 * when there is none; it is the entry placed in m_resource.
                  */
                 private RESTSiteStructureResourceV2 cur_resource = new RESTSiteStructureResourceV2();
                 private static final ADFLogger LOGGER = NavigationLogger.getLogger();
@@ -45,6 +46,7 @@ import oracle.webcenter.portalframework.sitestructure.SiteStructureResource;
             SiteStructureResource resource = null; 
 			if(navContext.getCurrentResource() != null) {
 				resource = (SiteStructureResource)navContext.getCurrentResource();
+				cur_resource = new RESTSiteStructureResourceV2(resource, false);
             }
           } catch (Exception e ) {
            LOGGER.severe(e);
