@@ -183,6 +183,10 @@ class SiteStructureRestTest {
 
         String model = "/navigations/oracle/webcenter/portalapp/navigations/default-navigation-model";
         assertEquals("Portal", get(model + token, 200).get("rootResource").get("title").asText());
+        // the model's self link leads back to that model
+        for (JsonNode m : new JsonNode[] {get("/navigation/default-navigation-model/" + token, 200)}) {
+            assertEquals("Portal", get(m.get("links").get(0).get("href").asText(), 200).get("rootResource").get("title").asText());
+        }
         // a model id without its scope names no model
         get("/navigations/default-navigation-model" + token, 404);
         get("/navigations/default-navigation-model/resources/home" + token, 404);

@@ -1,7 +1,7 @@
 /*
  * Attaches self links to a site structure model, in two variants. The four-argument addLinks fills
  * the model's path template with a scope and model id and stores only a concrete href. The
- * two-argument form builds the link from the resource path with no ids and also stores a
+ * two-argument form fills the resource path with the requested id and also stores a
  * percent-decoded template. Both return null for a null model; otherwise they add one link and
  * return the same instance.
  */
@@ -126,9 +126,9 @@ public class RESTSiteStructureHypermediaGenerator {
     self.setCapabilities("urn:oracle:webcenter:read");
     UriBuilder uriBuilder = uriService.getBaseUriBuilder();
     uriBuilder = uriBuilder.path(SiteStructureServiceResource.class);
-    // The href expands the path's first template variable with "test". The template below is built
+    // The href expands the path's id with the id of the requested model. The template below is built
     // with no values and then decoded so its tokens read literally.
-    URI uri = uriBuilder.build("test");   
+    URI uri = uriBuilder.build(uriService.getUriInfo().getPathParameters().getFirst("id"));   
     self.setHref(uri.toString());
     uri = uriBuilder.build();
     try {
