@@ -182,9 +182,10 @@ class SiteStructureRestTest {
                      context.get("defaultSiteStructurePath").asText());
 
         String model = "/navigations/oracle/webcenter/portalapp/navigations/default-navigation-model";
-        assertEquals("Portal", get(model + token, 200).get("rootResource").get("title").asText());
-        // the model's self link leads back to that model
-        for (JsonNode m : new JsonNode[] {get("/navigation/default-navigation-model/" + token, 200)}) {
+        JsonNode portal = get(model + token, 200);
+        assertEquals("Portal", portal.get("rootResource").get("title").asText());
+        // each model's self link leads back to that model
+        for (JsonNode m : new JsonNode[] {portal, get("/navigation/default-navigation-model/" + token, 200)}) {
             assertEquals("Portal", get(m.get("links").get(0).get("href").asText(), 200).get("rootResource").get("title").asText());
         }
         // a model id without its scope names no model

@@ -19,6 +19,7 @@ import oracle.webcenter.jaxrs.framework.exception.InternalServerErrorException;
 import oracle.webcenter.jaxrs.framework.model.LinkElement;
 import oracle.webcenter.jaxrs.framework.uri.UriService;
 import oracle.webcenter.jaxrs.services.sitestructure.controller.SiteStructureServiceResource;
+import oracle.webcenter.jaxrs.services.sitestructure.controller.SiteStructureServiceResourceV2;
 import oracle.webcenter.jaxrs.services.sitestructure.model.RESTSiteStructure;
 
 /*
@@ -79,11 +80,11 @@ public class RESTSiteStructureHypermediaGenerator {
     char searchForChar = '?';
 
     UriBuilder uriBuilder = uriService.getBaseUriBuilder();
-    uriBuilder = uriBuilder.path(SiteStructureServiceResource.class);
+    uriBuilder = uriBuilder.path(SiteStructureServiceResourceV2.class);
  
-    // Scope and model id are passed as template values. The resulting URI is then decoded and
-    // searched for a remaining {id...} token.
-    URI uri = uriBuilder.build(scope,modelId);
+    // Built with no values, so the path keeps its qualified model id token. The resulting URI is
+    // then decoded and searched for that {id...} token.
+    URI uri = uriBuilder.build();
     if ( uri != null ) {
       try {
           tmpURI = URLDecoder.decode(uri.toString(),"UTF-8");
