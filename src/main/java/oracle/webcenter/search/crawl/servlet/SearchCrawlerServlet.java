@@ -1025,7 +1025,7 @@ public class SearchCrawlerServlet extends HttpServlet {
         if(userSecAttrs == null || userSecAttrs.isEmpty()) {
             System.out.println("CrawlerServlet: user : " + user + " invalid, returning public user data");
         
-            userSecAttrs = SESSecurityHelper.getUserSecurityAttributes(user);
+            userSecAttrs = SESSecurityHelper.getUserSecurityAttributes(null);
         }
         
         String authData = new JSONArray(userSecAttrs).toString();

@@ -178,6 +178,12 @@ class SearchCrawlerServletTest {
     }
 
     @Test
+    void aUserWithoutSecurityAttributesGetsThePublicUsersAuthData() throws Exception {
+        String auth = get("feed-crawler", new HashMap<String, Object>(), "command", "GetAuthData", "authuser", "nobody-known");
+        assertTrue(auth.contains("JpsAnonymousRoleImpl#anonymous-role") && !auth.contains("WLSUserImpl#"), auth);
+    }
+
+    @Test
     void aCallerOutsideTheCrawlRoleGetsNothing() throws Exception {
         Object[] status = new Object[1];
         String body = call("feed-reader", new HashMap<String, Object>(), status, "command", "GetControl", "serviceId", "test.wiki");
