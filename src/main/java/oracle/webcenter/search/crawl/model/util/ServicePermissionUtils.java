@@ -215,13 +215,12 @@ public class ServicePermissionUtils {
     public static Set<String> getCustomPagePrincipals(Map<String, Set<String>> customPagePermPrincipalsMap) {
         final String METHOD_NAME = "getCustomPagePrincipals";
         ms_logger.entering(CLASS_NAME, METHOD_NAME);
-        // With an empty map this new set is returned. Otherwise the loop leaves the value of the
-        // last entry in the map's iteration order, and the two roles below are added into that
-        // same set object held by the map.
+        // The principals of every entry are gathered into this new set, with the two roles below,
+        // so the sets held by the map are left unchanged.
         Set<String> customPagePrincipal = new HashSet<String>();
 
         for(Map.Entry<String, Set<String>> entry :customPagePermPrincipalsMap.entrySet()){
-            customPagePrincipal = entry.getValue();
+            customPagePrincipal.addAll(entry.getValue());
             }
 
         //Adding default administrator and default crawl roles automatically
