@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -12,6 +13,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpSession;
+
+import oracle.adf.share.ADFContext;
 import oracle.webcenter.framework.service.ExtensionRegistry;
 import oracle.webcenter.framework.service.ServiceContext;
 import oracle.webcenter.search.AttributeConstants;
@@ -28,6 +33,9 @@ import oracle.webcenter.search.TextPredicate;
 import oracle.webcenter.search.extension.SearchExtension;
 import oracle.webcenter.search.util.AbstractConverterQueryResult;
 import oracle.webcenter.search.util.PredicateUtils;
+import oracle.webcenter.search.view.backing.SearchToolbarBean;
+import oracle.webcenter.search.view.util.PageFlowScopeUtils;
+import oracle.webcenter.search.view.util.SearchResultGroup;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -142,4 +150,27 @@ class SearchServiceAPITest {
     assertThrows(SearchException.class,
                  () -> SearchServiceAPIFactory.getService().execute(new Query(), new SearchOptions()));
   }
+
+  @Test
+  void theResultsViewShowsAGroupForEverySource() throws Exception {
+    HttpSession session = (HttpSession) Proxy.newProxyInstance(getClass().getClassLoader(),
+        new Class<?>[] { HttpSession.class }, (p, m, a) -> "getId".equals(m.getName()) ? "s1" : null);
+    ADFContext.initADFContext(null, null, Proxy.newProxyInstance(getClass().getClassLoader(),
+        new Class<?>[] { HttpServletRequest.class }, (p, m, a) -> "getSession".equals(m.getName()) ? session : null), null);
+    PageFlowScopeUtils.put("searchKeywords", "budget");
+    SearchToolbarBean bean = new SearchToolbarBean();
+    bean.initialize();
+    Map<String, SearchResultGroup> groups = new HashMap<String, SearchResultGroup>();
+    for (SearchResultGroup group : bean.getResultGroups()) {
+      groups.put(group.getId(), group);
+    }
+    PageFlowScopeUtils.remove("searchKeywords");
+    PageFlowScopeUtils.remove("searchQuery");
+    ADFContext.resetADFContext(null);
+
+    assertEquals(3, groups.get("test.notes").getResults().getNumRows());
+    assertTrue(groups.get("test.broken").isCancelled());
+    assertFalse(bean.isNoResultsFound());
+  }
+
 }

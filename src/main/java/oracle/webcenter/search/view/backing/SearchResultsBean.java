@@ -126,8 +126,7 @@ public abstract class SearchResultsBean implements Serializable {
   // list of executors to specify
   protected List<String> m_specified = new ArrayList<String>();
   /**
-   * Every executor ID reported by the last full result, in order, including executors that get no
-   * result group.
+   * Every executor ID reported by the last full result, in order.
    */
   private List<String> m_executorIds;
 
@@ -410,12 +409,9 @@ public abstract class SearchResultsBean implements Serializable {
 
       SearchServiceViewState state = new SearchServiceViewState();
 
-      // Only the SES executor gets a result group, so collectResults skips the results of every
-      // other executor, even though their IDs are still listed in m_executorIds.
-      if ("oracle.webcenter.search.ses".equals(executorId)) {
-        SearchResultGroup resultGroup = new SearchResultGroup(executorId, state);
-        m_resultGroups.put(executorId, resultGroup);
-      }
+      // Every executor gets a result group, so collectResults fills and counts each one.
+      SearchResultGroup resultGroup = new SearchResultGroup(executorId, state);
+      m_resultGroups.put(executorId, resultGroup);
     }
   }
 
