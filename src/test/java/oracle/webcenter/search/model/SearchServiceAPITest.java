@@ -36,6 +36,7 @@ import oracle.webcenter.search.util.PredicateUtils;
 import oracle.webcenter.search.view.backing.SearchToolbarBean;
 import oracle.webcenter.search.view.util.PageFlowScopeUtils;
 import oracle.webcenter.search.view.util.SearchResultGroup;
+import oracle.webcenter.search.view.util.SearchServiceViewColumns;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -173,4 +174,15 @@ class SearchServiceAPITest {
     assertFalse(bean.isNoResultsFound());
   }
 
+  @Test
+  void theResultsViewShowsThePreferredColumnsInTheirOrder() {
+    SearchPreferences preferences = new SearchPreferences();
+    preferences.setSelectedColumnIds(List.of("title", "date", "size"));
+    SearchServiceViewColumns columns = new SearchServiceViewColumns();
+    columns.reload(preferences);
+
+    assertTrue(columns.isTitleRendered() && columns.isDateRendered() && columns.isSizeRendered());
+    assertFalse(columns.isIconRendered() || columns.isPersonRendered() || columns.isTypeRendered());
+    assertEquals(1, columns.getDateDisplayIndex());
+  }
 }

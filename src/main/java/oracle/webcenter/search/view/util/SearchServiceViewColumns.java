@@ -2,12 +2,13 @@
  * Holds six result-list columns (icon, title, date, person, size and type) and exposes, for each,
  * whether it is displayed and its display index, for the results view to read. Each field holds
  * the object returned by clone() on the matching DisplayColumn constant, so setDisplayed acts on
- * that object rather than on the constant itself. reload sets every column to not displayed, after
- * which isAnyRendered returns false until a column is marked displayed again.
+ * that object rather than on the constant itself. reload displays the columns that the user's
+ * search preferences select, each at its place in their order, and hides the others.
  */
 package oracle.webcenter.search.view.util;
 
 import java.io.Serializable;
+import java.util.List;
 
 import oracle.webcenter.search.model.DisplayColumn;
 import oracle.webcenter.search.model.SearchPreferences;
@@ -29,14 +30,19 @@ public class SearchServiceViewColumns implements Serializable
     
     public void reload(SearchPreferences searchPreferences) 
     {
-        searchPreferences.getSelectedColumnIds();
-        // All six columns are switched off here, whatever the preferences hold.
-        m_displayColumnIcon.setDisplayed(false);
-        m_displayColumnTitle.setDisplayed(false);
-        m_displayColumnPerson.setDisplayed(false);
-        m_displayColumnSize.setDisplayed(false);
-        m_displayColumnDate.setDisplayed(false);
-        m_displayColumnType.setDisplayed(false);
+        List<String> ids = searchPreferences.getSelectedColumnIds();
+        // A column is displayed when the preferences select it, at its place in their order.
+        reload(m_displayColumnIcon, ids);
+        reload(m_displayColumnTitle, ids);
+        reload(m_displayColumnPerson, ids);
+        reload(m_displayColumnSize, ids);
+        reload(m_displayColumnDate, ids);
+        reload(m_displayColumnType, ids);
+    }
+    private static void reload(DisplayColumn column, List<String> ids)
+    {
+        column.setDisplayIndex(ids.indexOf(column.getId()));
+        column.setDisplayed(column.getDisplayIndex() >= 0);
     }
     public boolean isAnyRendered()
     {
