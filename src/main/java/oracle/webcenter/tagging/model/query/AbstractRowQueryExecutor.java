@@ -40,8 +40,8 @@ public abstract class AbstractRowQueryExecutor<T> implements QueryExecutor<Row>
     private static final ADFLogger ms_logger = ADFLogger.createADFLogger(AbstractRowQueryExecutor.class);
 
     /**
-     * Both paging fields default to 0, and paging is applied only when m_resultStart is above 0;
-     * with a start of 0 the whole list is returned whatever the limit is.
+     * Both paging fields default to 0, and paging is applied when m_resultStart or m_resultLimit
+     * is above 0; with both left at 0 the whole list is returned.
      */
     protected int m_resultStart;
     protected int m_resultLimit;
@@ -122,8 +122,9 @@ public abstract class AbstractRowQueryExecutor<T> implements QueryExecutor<Row>
             int resultSize = list.size();
             // Worked example with 25 matches and a limit of 10: a start of 10 keeps items 10 to
             // 19, and a start of 20 clips the end from 30 to 25 and keeps items 20 to 24. A start
-            // of 30 leaves an empty list, and so does a limit of 0.
-            if ((resultSize > 0) && (m_resultStart > 0))
+            // of 30 leaves an empty list, and so does a limit of 0 with a start above 0. A start of
+            // 0 keeps items 0 to 9.
+            if ((resultSize > 0) && ((m_resultStart > 0) || (m_resultLimit > 0)))
             {
                 // A negative m_resultLimit makes this ArrayList constructor throw
                 // IllegalArgumentException once start is above 0.
