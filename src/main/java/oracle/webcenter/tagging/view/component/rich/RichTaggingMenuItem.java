@@ -61,11 +61,13 @@ public final class RichTaggingMenuItem extends RichCommandMenuItem
     }
 
     /**
-     * Only delegates to initialize, which needs the context to build the method expression.
+     * Runs initialize, which needs the context to build the method expression, then the inherited
+     * encodeBegin, so the item is rendered with its listeners and attributes in place.
      */
     public void encodeBegin(FacesContext context) throws IOException
     {
         initialize(context);
+        super.encodeBegin(context);
     }
 
     private void initialize(FacesContext context)
