@@ -296,9 +296,10 @@ public class CreatorViewer extends JDialog implements PopToolbar {
         Point popperOrigin = popper.getLocationOnScreen();
         setLocation(popperOrigin);
         // Requested before setVisible, because setVisible on this modal dialog blocks until it
-        // closes.
+        // closes, and released once it returns.
         session.requestKeyboardInput();
         this.setVisible(true);
+        session.releaseKeyboardInput();
         
     }
     

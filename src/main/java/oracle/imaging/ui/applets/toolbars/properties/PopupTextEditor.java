@@ -4,7 +4,8 @@
  * supplies the starting text and receives the result, while the session supplies labels, viewer
  * parameters and keyboard ownership. Nothing visible is built in the constructor: popToolbar
  * builds the contents, asks the session for keyboard input and shows the dialog. actionPerformed
- * releases the keyboard and disposes the dialog when OK or Cancel is pressed.
+ * releases the keyboard and disposes the dialog when OK or Cancel is pressed, and popToolbar does
+ * the same once the dialog is closed in any other way.
  */
 package oracle.imaging.ui.applets.toolbars.properties;
 
@@ -302,9 +303,12 @@ public class PopupTextEditor
     setLocation(popperOrigin);
     
     // Keyboard input is claimed before showing because setVisible on a modal dialog blocks until
-    // the dialog is hidden; the matching release is in actionPerformed.
+    // the dialog is hidden; it is released, and the dialog disposed, once it returns, so closing
+    // by the title bar gives the keyboard back as OK and Cancel in actionPerformed do.
     session.requestKeyboardInput();
     setVisible(true);
+    session.releaseKeyboardInput();
+    dispose();
   }
 
 }

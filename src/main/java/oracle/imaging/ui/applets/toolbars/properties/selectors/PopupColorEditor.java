@@ -182,7 +182,9 @@ public class PopupColorEditor extends JDialog implements MouseListener, ActionLi
         setLocation(popperOrigin);
         session.requestKeyboardInput();
         setVisible(true);
-
+        // Closed by the title bar as well as by OK or Cancel: give the keyboard back either way.
+        session.releaseKeyboardInput();
+        dispose();
     }
 
     public void stateChanged(ChangeEvent changeEvent) {

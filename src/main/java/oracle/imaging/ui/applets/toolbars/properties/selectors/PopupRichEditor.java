@@ -125,5 +125,8 @@ public class PopupRichEditor extends JDialog implements MouseListener, ActionLis
         setLocation(popperOrigin);
         session.requestKeyboardInput();
         setVisible(true);
+        // Closed by the title bar as well as by OK or Cancel: give the keyboard back either way.
+        session.releaseKeyboardInput();
+        dispose();
     }
 }
