@@ -50,8 +50,8 @@ public class PopupColorEditor extends JDialog implements MouseListener, ActionLi
 
     private ColorConsumer annotation;
     /**
-     * Holds the last color reported by the chooser's selection model; only stateChanged writes it,
-     * so it stays unset until the user changes the selection.
+     * Holds the last color reported by the chooser's selection model; initDialog starts it at the
+     * consumer's color, so OK without a change hands that color back.
      */
     private Color newColorSelection;
     private JButton bnOk, bnCancel;
@@ -71,6 +71,7 @@ public class PopupColorEditor extends JDialog implements MouseListener, ActionLi
         // locale is set.
         UIManager.getDefaults().setDefaultLocale(session.getLocale());
         editor = new JColorChooser(annotation.getColor());
+        newColorSelection = editor.getColor();
         editor.setLocale(session.getLocale());
         editor.updateUI();
         // Registering here is what routes every selection change to stateChanged.
