@@ -5,8 +5,9 @@
  * documentCurrentPageChanged. Two flags, updatingList and updatingSelectedPage, stop those
  * programmatic combo changes from coming back through valueSelected as user navigation. Picking a
  * page, or the goto prompt opened by the hotkey, calls commandGotoPage and refreshes the buttons.
- * While a cached document is still loading, a background thread calls updatePageNumbers every 4
- * seconds and shows the count with a trailing "...", which PageFirst and PageNext read.
+ * While a cached document is still loading, a background thread has updatePageNumbers run on the
+ * event thread every 4 seconds and shows the count with a trailing "...", which PageFirst and
+ * PageNext read.
  */
 package oracle.imaging.ui.applets.toolbars.general;
 
@@ -27,6 +28,7 @@ import javax.swing.JSpinner;
 import javax.swing.KeyStroke;
 import javax.swing.ListCellRenderer;
 import javax.swing.SpinnerNumberModel;
+import javax.swing.SwingUtilities;
 
 import oracle.imaging.rendering.surfaces.session.ImagingDocument;
 import oracle.imaging.rendering.surfaces.session.ImagingGraphicsSessionListener;
@@ -345,8 +347,8 @@ public class PageNumber implements ToolbarCommand,ToolbarValueList,SessionConsum
 
 	}
 	/**
-	 * Called from documentChanged and from PageNumberThread every 4 seconds. Exceptions are logged
-	 * at FINE and swallowed, and updatingList is always reset in finally.
+	 * Called from documentChanged and, on the event thread, for PageNumberThread every 4 seconds.
+	 * Exceptions are logged at FINE and swallowed, and updatingList is always reset in finally.
 	 */
 	private void updatePageNumbers(ImagingDocument newDocument){
 		// Button permissions are refreshed first, even when there is no document.
@@ -572,7 +574,9 @@ public class PageNumber implements ToolbarCommand,ToolbarValueList,SessionConsum
 	        		&& imagingDocument.getDocumentStatus() != CacheObjectStatus.TIMEOUT) {
 	            try {
 	            	logger.log(Level.FINEST,"\nIn run loop for PageNumberThread ");
-	                pageNumberComp.updatePageNumbers(imagingDocument);
+	                // The combo and fields are only changed on the event thread, and not once
+	                // documentChanged has stopped this thread for another document.
+	                SwingUtilities.invokeLater(() -> { if (!stopThread) pageNumberComp.updatePageNumbers(imagingDocument); });
 	             	logger.log(Level.FINEST,"Page count = " + imagingDocument.getPageCount());
 	         		logger.log(Level.FINEST,"Doc Status = " + imagingDocument.getDocumentStatus());
 	             	Thread.sleep(4000);
