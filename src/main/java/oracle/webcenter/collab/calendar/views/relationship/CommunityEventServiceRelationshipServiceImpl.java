@@ -99,7 +99,11 @@ public class CommunityEventServiceRelationshipServiceImpl extends RelationshipSe
           session.login();       
           // objectId carries both the event id and its scope's GUID; both are decoded from it, and
           // the GUID is resolved to a Scope before the lookup.
-          event = session.getEvent(EventUtil.getDecodedId(objectId),ScopeUtils.getScopeByGUID(EventUtil.getDecodedScope(objectId)));          
+          try {
+              event = session.getEvent(EventUtil.getDecodedId(objectId),ScopeUtils.getScopeByGUID(EventUtil.getDecodedScope(objectId)));          
+          } finally {
+              session.logout();
+          }
       } catch (NotLoggedInException e) {
           throw new RelationshipException(e);
       } catch (CommandException e) {
