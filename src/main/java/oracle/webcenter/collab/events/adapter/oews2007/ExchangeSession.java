@@ -975,7 +975,8 @@ public class ExchangeSession implements Session {
 
     /**
      * Builds the distinguished Calendar folder id once and reuses it for every request. When the
-     * user id is non-null it is set as the folder's mailbox, so requests address that user's
+     * user id is non-null it is set as the folder's mailbox, as both its name and its email address,
+     * the address being what the server resolves the mailbox by, so requests address that user's
      * calendar; for example, user id "user1" makes every request target the Calendar of mailbox
      * "user1". With a null id the mailbox is left unset. Because the value is cached, a user
      * changed later keeps the first mailbox.
@@ -989,6 +990,7 @@ public class ExchangeSession implements Session {
             if (calendarUsername != null) {
                 EmailAddressType calendarUser = new EmailAddressType();
                 calendarUser.setName(calendarUsername);
+                calendarUser.setEmailAddress(calendarUsername);
                 _calendarFolder.setMailbox(calendarUser);
             }
         }

@@ -7,8 +7,13 @@ package com.microsoft.schemas.exchange.services._2006.types;
 
 public class EmailAddressType {
     private String mName;
+    private String mEmailAddress;
 
     public String getName() { return mName; }
 
     public void setName(String value) { mName = value; }
+
+    public String getEmailAddress() { return mEmailAddress; }
+
+    public void setEmailAddress(String value) { mEmailAddress = value; }
 }

@@ -2,7 +2,8 @@
  * Stand-in for the mail and calendar server's web service client (generated elsewhere, not
  * served), and for the server itself, which can't be had: getExchangeServicePort answers every
  * call in memory. The server at one URL keeps the calendar items of each mailbox (the mailbox a
- * request's folder names, else the user of the port's credentials) and gives each new item an id;
+ * request's folder names by its email address, else the user of the port's credentials; a mailbox
+ * named without its address is not found) and gives each new item an id;
  * searches see the items of one mailbox, reads, updates and deletes find an item by its id.
  */
 package oracle.webcenter.collab.events.adapter.oews2007.proxy;
@@ -92,8 +93,7 @@ public class ExchangeServices {
         public void getFolder(GetFolderType request, RequestServerVersion version, Holder<GetFolderResponseType> result,
                               Holder<ServerVersionInfo> serverVersion) {
             result.value = new GetFolderResponseType();
-            mailbox(request.getFolderIds());
-            add(result.value, new ResponseMessageType(), null);
+            add(result.value, new ResponseMessageType(), mailbox(request.getFolderIds()) == null ? ResponseCodeType.ErrorNonExistentMailbox : null);
             answered(serverVersion);
         }
 
@@ -102,7 +102,8 @@ public class ExchangeServices {
             boolean idOnly = request.getItemShape() != null
                 && request.getItemShape().getBaseShape() == DefaultShapeNamesType.ID_ONLY;
             NonEmptyArrayOfAllItemsType items = new NonEmptyArrayOfAllItemsType();
-            for (CalendarItemType item : mailbox(request.getParentFolderIds()).values()) {
+            Map<String, CalendarItemType> mailbox = mailbox(request.getParentFolderIds());
+            for (CalendarItemType item : mailbox == null ? java.util.Collections.<CalendarItemType>emptyList() : mailbox.values()) {
                 if (inView(item, request.getCalendarView())
                     && (request.getRestriction() == null || matches(item, request.getRestriction().getSearchExpression().getValue()))) {
                     items.getItemOrMessageOrCalendarItem().add(idOnly ? idOf(item) : copy(item));
@@ -113,7 +114,7 @@ public class ExchangeServices {
             FindItemResponseMessageType message = new FindItemResponseMessageType();
             message.setRootFolder(folder);
             result.value = new FindItemResponseType();
-            add(result.value, message, null);
+            add(result.value, message, mailbox == null ? ResponseCodeType.ErrorNonExistentMailbox : null);
             answered(serverVersion);
         }
 
@@ -133,6 +134,10 @@ public class ExchangeServices {
                                                             : request.getSavedItemFolderId().getDistinguishedFolderId());
             result.value = new CreateItemResponseType();
             for (ItemType sent : request.getItems().getItemOrMessageOrCalendarItem()) {
+                if (mailbox == null) {
+                    add(result.value, itemsMessage(null), ResponseCodeType.ErrorNonExistentMailbox);
+                    continue;
+                }
                 CalendarItemType item = copy((CalendarItemType) sent);
                 ItemIdType id = new ItemIdType();
                 id.setId(UUID.randomUUID().toString());
@@ -204,14 +209,17 @@ public class ExchangeServices {
             return (String) mRequestContext.get(BindingProvider.USERNAME_PROPERTY);
         }
 
-        /** The items of the mailbox that the folders name, else of the port's user. */
+        /** The items of the mailbox that the folders name, else of the port's user; null for a mailbox named without its address. */
         private Map<String, CalendarItemType> mailbox(NonEmptyArrayOfBaseFolderIdsType folders) {
             return mailbox(folders == null || folders.getFolderIdOrDistinguishedFolderId().isEmpty() ? null
                            : folders.getFolderIdOrDistinguishedFolderId().get(0));
         }
 
         private Map<String, CalendarItemType> mailbox(DistinguishedFolderIdType folder) {
-            String name = folder != null && folder.getMailbox() != null ? folder.getMailbox().getName() : user();
+            if (folder != null && folder.getMailbox() != null && folder.getMailbox().getEmailAddress() == null) {
+                return null;
+            }
+            String name = folder != null && folder.getMailbox() != null ? folder.getMailbox().getEmailAddress() : user();
             return mMailboxes.computeIfAbsent(String.valueOf(name),
                                               n -> java.util.Collections.synchronizedMap(new LinkedHashMap<String, CalendarItemType>()));
         }
