@@ -4,8 +4,8 @@
  * with release, or discard a broken one with remove. Failures in any of these are logged and
  * become a null result or are dropped rather than thrown. SessionPoolableObjectFactory makes and
  * destroys the sessions, calling back into this pool for the session type and for the lazily
- * created ActivationThread that keeps activable sessions alive. close drops the thread reference
- * and then closes the underlying pool.
+ * created ActivationThread that keeps activable sessions alive. close closes the underlying pool,
+ * then stops the thread and drops its reference.
  */
 package oracle.webcenter.collab.share;
 
@@ -379,11 +379,15 @@ public class SessionObjectPool
 
         try
         {
-            // Cleared before closing, so the idle sessions that the pool destroys during close
-            // find no thread and skip deregistration. A session made after this would build a new
-            // thread.
-            mActivationThread = null;
+            // Closed first, so the idle sessions that the pool destroys during close deregister
+            // from the thread; the thread is then stopped for any session still borrowed, and
+            // dropped.
             mPool.close ();
+            if (mActivationThread != null)
+            {
+                mActivationThread.stop ();
+            }
+            mActivationThread = null;
         }
         catch (Exception e)
         {
