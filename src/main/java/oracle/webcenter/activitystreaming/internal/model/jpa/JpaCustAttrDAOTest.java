@@ -79,6 +79,7 @@ public class JpaCustAttrDAOTest extends TestCase {
             
         }catch(Exception e){
              e.printStackTrace();
+             fail(e.toString());
         }
     }
 
@@ -116,6 +117,7 @@ public class JpaCustAttrDAOTest extends TestCase {
             
         }catch(Exception e){
              e.printStackTrace();
+             fail(e.toString());
         }
     }
 
