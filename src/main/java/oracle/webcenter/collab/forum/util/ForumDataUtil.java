@@ -4,7 +4,7 @@
  * own session, makes sure the object exists, gets a mutable copy, appends the converted forums and
  * flushes the changes. getForumData reads a read-only copy and rebuilds ordered maps from it. The
  * private helpers log MDS exceptions and return null or nothing, so callers see a null result or a
- * silent no-op instead of an exception.
+ * silent no-op instead of an exception; a failure inside storeForumData itself reaches its caller.
  */
 package oracle.webcenter.collab.forum.util;
 
@@ -38,6 +38,7 @@ import oracle.webcenter.collab.forum.data.jaxb.ForumDataMO;
 import oracle.webcenter.collab.forum.data.jaxb.ForumDataType;
 import oracle.webcenter.collab.forum.data.jaxb.ObjectFactory;
 import oracle.webcenter.collab.share.GroupSupportException;
+import oracle.webcenter.collab.share.SessionException;
 import oracle.webcenter.framework.service.NamingPolicy;
 import oracle.webcenter.framework.service.Scope;
 
@@ -62,7 +63,7 @@ public class ForumDataUtil {
     
     /**
      * Stores the forums display map to the metadata repository.
-     * Errors are logged and not propagated.
+     * Errors are logged and thrown as GroupSupportException.
      * @param scope scope the forum data belongs to
      * @param dataMap forums mapped to their topics and messages
      * @throws GroupSupportException
@@ -80,7 +81,7 @@ public class ForumDataUtil {
             // The call above returns null and logs a warning when the object already exists, which
             // happens on every store after the first; the mutable copy is fetched by name either
             // way. If this returns null, the next call throws NullPointerException, which the
-            // catch below swallows.
+            // catch below passes on.
             ForumDataMO mutableMO = (ForumDataMO)getMutableMO(session, moName);
             ObjectFactory objFactory = ObjectFactory.create(mutableMO);
             ForumData forumData = mutableMO.getForumData();
@@ -140,9 +141,10 @@ public class ForumDataUtil {
             // catch either.
             commit(session);
         } catch (Exception e) {
-            // Every failure ends here at fine level, so no exception leaves this method even
-            // though one is declared.
+            // Every failure ends here at fine level and leaves as the declared exception, so the
+            // caller does not take an unsaved snapshot as stored.
             LOGGER.fine(e);
+            throw new GroupSupportException(new SessionException(e));
         }
     }
     
