@@ -780,7 +780,7 @@ public class ResourceViewActionHandler {
     public static final String TOPIC_VIEW = "/oracle/webcenter/collab/forum/view/jsf/pages/TopicView.jspx";
     private static final String RELATIONSHIP_ID = "oracle.webcenter.relationship";
     private static final String TOPIC_VIEW_TASKFLOW =
-        "/oracle/webcenter/collab/forum/view/taskflows/message-task-flow#forum-message";
+        "/oracle/webcenter/collab/forum/view/taskflows/message-task-flow.xml#forum-message";
     private static final String FORUM_VIEW_TASKFLOW =
         "/oracle/webcenter/collab/forum/view/taskflows/main-task-flow.xml#forum-main";
     private static final String RESOURCETYPE_TOPIC_VIEW = "topic";
