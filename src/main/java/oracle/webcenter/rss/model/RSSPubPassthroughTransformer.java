@@ -90,9 +90,10 @@ public class RSSPubPassthroughTransformer extends RSSPubDataTransformer {
  
             logger.exiting(SOURCE_CLASS, SOURCE_METHOD);
         } catch (IOException ioe) {
-            // The IOException is logged and swallowed; the caller gets no exception, the output
-            // may be partial, and no success is counted.
+            // The IOException is logged and rethrown as an RSSPubTransformException, so the caller
+            // learns that the output may be partial; no success is counted.
             logger.throwing(Level.FINER, SOURCE_CLASS, SOURCE_METHOD, ioe);
+            throw new RSSPubTransformException(ioe, RSSPubUtility.getResourceBundle(null, null));
         } finally{
             getPassthruTransformTimer.cleanup();
         }
