@@ -3,9 +3,9 @@
  * before writeResult. writeResult opens an MDS session, picks the Atom or RSS stylesheet by id,
  * parses the input and the stylesheet with one DOM builder whose entity resolver returns empty
  * content, and streams the XSLT output to the caller's stream. Sensor counters and the timer stop
- * happen only when the transform completes. Configuration, lookup, runtime and
- * transformer-configuration errors are rethrown as RSSPubTransformException, while I/O, parser and
- * transform errors are only logged.
+ * happen only when the transform completes. Configuration, lookup, runtime,
+ * transformer-configuration, I/O, parser and transform errors are all rethrown as
+ * RSSPubTransformException.
  */
 package oracle.webcenter.rss.model;
 
@@ -201,18 +201,22 @@ public class RSSPubXSLTransformer extends RSSPubDataTransformer {
       throw te;
     }
     catch (IOException ioe) {
-      // I/O, parser and transform failures are logged at FINER and not rethrown. The caller sees a
-      // normal return with possibly partial or empty output.
+      // I/O, parser and transform failures are logged at FINER and rethrown, so the caller does not
+      // take partial or empty output for a complete feed.
       logger.throwing(Level.FINER, SOURCE_CLASS, SOURCE_METHOD, ioe);
+      throw new RSSPubTransformException(ioe, mSession.getResourceBundle());
     }
     catch (ParserConfigurationException pce) {
       logger.throwing(Level.FINER, SOURCE_CLASS, SOURCE_METHOD, pce);
+      throw new RSSPubTransformException(pce, mSession.getResourceBundle());
     }
     catch (SAXException saxe) {
       logger.throwing(Level.FINER, SOURCE_CLASS, SOURCE_METHOD, saxe);
+      throw new RSSPubTransformException(saxe, mSession.getResourceBundle());
     }
     catch (TransformerException te) {
       logger.throwing(Level.FINER, SOURCE_CLASS, SOURCE_METHOD, te);
+      throw new RSSPubTransformException(te, mSession.getResourceBundle());
     } finally
     {
       // Cleanup runs on every path, whether or not the timer was stopped.
