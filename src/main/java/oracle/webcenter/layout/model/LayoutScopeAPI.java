@@ -70,6 +70,7 @@ public class LayoutScopeAPI extends DefaultSiteResourceScopeAPI {
       copyLayout(target, layouts, getMDSSession(), getMDSSession());
     } catch (Exception ee) {
         sLog.warning(ee);
+        throw new CommandException(ee);
     }
   }
 

@@ -2,6 +2,7 @@ package oracle.webcenter.layout.model;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayInputStream;
@@ -10,6 +11,7 @@ import java.nio.charset.StandardCharsets;
 import oracle.adf.share.ADFContext;
 import oracle.mds.core.MDSSession;
 import oracle.mds.core.StreamedObject;
+import oracle.webcenter.command.CommandException;
 import oracle.webcenter.command.CommandService;
 import oracle.webcenter.command.CopyOptions;
 import oracle.webcenter.command.spi.ServiceScopeAPI;
@@ -72,5 +74,20 @@ class LayoutScopeAPITest
     assertNull(session().readDocument(copied.getJspx()));
     assertEquals(0, RuntimeToolsModelUtils.getResourcesInScope(target, "layout").size());
     assertTrue(session().readDocument(res.getJspx()) != null);
+  }
+
+  @Test
+  void aLayoutThatCannotBeCopiedFailsThePortalCopy() throws Exception
+  {
+    Scope source = portal();
+    GenericSiteResource res = new GenericSiteResource();
+    res.setResourceType("layout");
+    res.setResourceScope(source);
+    res.setDisplayName("Missing page");
+    res.setJspx("/oracle/webcenter/siteresources/scopedMD/" + source.getGUID() + "/layout/gone/Gone.jspx");
+    GenericSiteResourcesManagerFactory.getInstance().getManager().addResource(session(), res);
+
+    assertThrows(CommandException.class,
+                 () -> new LayoutScopeAPI().copy(source, portal(), new CopyOptions(CopyOptions.CopyMode.ALL)));
   }
 }
