@@ -472,16 +472,17 @@ public final class CommunitySubscribeBean implements Serializable {
             WCSecurityManager mgr = community.getSecurityManager();
             // Example: with current roles [Viewer] and a request for Participant without approval,
             // modifyRole swaps them. With no current roles, each direct role is granted. If every
-            // requested role needs approval, each current role is revoked now, and the new one
-            // waits for the workflow. These calls run before the workflow requests, so they stay
-            // in effect if a later request fails.
+            // requested role needs approval and workflows are configured, each current role is
+            // revoked now, and the new one waits for the workflow; without workflows the current
+            // roles stay. These calls run before the workflow requests, so they stay in effect if
+            // a later request fails.
             if(!isOldRolesEmpty && !isNewRolesEmpty) {
               mgr.modifyRole(userName, oldRoles, newRoleWithoutApproval, false);
             } else if(!isNewRolesEmpty) {
               for(String newRole : newRoleWithoutApproval) {
                 mgr.grantRole(userName, newRole, false);  
               }           
-            } else {
+            } else if (isWorkflowConfigured) {
               //No roles granted without approval: revoke the old roles
               for(String oldRoleName : oldRoles) {
                 mgr.revokeRole(userName, oldRoleName, false);

@@ -48,7 +48,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Joining a space: a user asks for a role that the space opens to requests and needs no
- * moderator's approval, and is a member in it at once; a role the space does not open is refused.
+ * moderator's approval, and is a member in it at once; a role the space does not open is refused;
+ * a member who asks to move to a role that needs approval, with no workflow server, keeps the role.
  */
 class CommunitySubscribeBeanTest {
 
@@ -88,6 +89,10 @@ class CommunitySubscribeBeanTest {
           role.setCanRequest(true);
           role.setModeratorApprovalRequired(false);
           workflow.setProperties(role);
+        } else {
+          role.setRequestChangeMembership(true);
+          role.setModeratorApprovalRequiredForChangeMembership(true);
+          workflow.setProperties(role);
         }
       }
       return null;
@@ -123,6 +128,16 @@ class CommunitySubscribeBeanTest {
         return null;
       }));
       assertTrue(run(() -> manager(name).getRoles(user).stream().noneMatch(r -> r.getName().equals("Moderator"))));
+
+      // A member asks to move to a role that needs approval while no workflow server is configured.
+      UIOutput change = join(name, "Moderator");
+      change.getAttributes().put("isChangeMembership", Boolean.TRUE);
+      change.getAttributes().put("oldRoles", "Participant");
+      run(() -> {
+        new CommunitySubscribeBean().clickSubscribe(new ActionEvent(change));
+        return null;
+      });
+      assertEquals(List.of("Participant"), run(() -> manager(name).getRoles(user).stream().map(r -> r.getName()).toList()));
     } finally {
       ADFContext.resetADFContext(previous);
       page.release();
