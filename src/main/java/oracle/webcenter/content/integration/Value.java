@@ -487,18 +487,18 @@ public class Value implements Serializable, Cloneable, Comparable<Object> {
             break;
         }
       } else {
-        // Zero or negative type checks every non-null slot in turn, each assignment replacing the
-        // previous result. Nested properties return as soon as one reports dirty.
+        // Zero or negative type checks every non-null slot in turn until one reports dirty.
+        // Nested properties return as soon as one reports dirty.
         if (binaryValue != null) {
           isDirty = binaryValue.isDirty();
         }
-        if (calendarValue != null) {
+        if (!isDirty && calendarValue != null) {
           isDirty = isCalendarDirty();
         }
-        if (linkedNodeIdValue != null) {
+        if (!isDirty && linkedNodeIdValue != null) {
           isDirty = linkedNodeIdValue.isDirty();
         }
-        if (nestedValue != null) {
+        if (!isDirty && nestedValue != null) {
           for (Property prop : nestedValue) {
             isDirty = prop.isDirty();
             if (isDirty) {
