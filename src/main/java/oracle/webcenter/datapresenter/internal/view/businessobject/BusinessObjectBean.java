@@ -195,12 +195,12 @@ public class BusinessObjectBean implements Serializable {
 
     /**
      * Looks up the selected service and lists the operation's parameter names in the order the
-     * service returns them; with no service or no method the list comes back empty.
+     * service returns them; with no SOAP service or no method the list comes back empty.
      */
     private List<String> listParameters(String method) throws DataPresenterException {
         DataService ds = getDataService(this._dataService);
         List<String> pList = new ArrayList<String> ();
-        if (ds != null && method != null) {
+        if (ds instanceof SOAPDataService && method != null) {
             SOAPDataService wsds = (SOAPDataService) ds;
             Iterator paramIter = wsds.getOperationParameters(method);
             while (paramIter.hasNext()) {
