@@ -733,9 +733,9 @@ public class DocSecurityBean implements Serializable
         String newPagePermission = null;
         
         // Chooses the permission class: region when page permissions are off, and always custom
-        // for personal or business-role pages. Otherwise it follows mMode, where only default
-        // gives PagePermission. For example, mMode "custom" on an ordinary page gives
-        // CustomPagePermission.
+        // for personal or business-role pages. Otherwise it follows mMode, where only default, or
+        // no mode when init failed to set one, gives PagePermission. For example, mMode "custom"
+        // on an ordinary page gives CustomPagePermission.
         if (!PageUtils.usePagePermission())
         {
             newPagePermission = "oracle.adf.share.security.authorization.RegionPermission";
@@ -747,7 +747,7 @@ public class DocSecurityBean implements Serializable
             newPagePermission = "oracle.webcenter.page.model.security.CustomPagePermission";
         }
         else
-        if (mMode.equals(SECURITY_DEFAULT))
+        if (mMode == null || mMode.equals(SECURITY_DEFAULT))
             newPagePermission = "oracle.webcenter.page.model.security.PagePermission";
         else
             newPagePermission = "oracle.webcenter.page.model.security.CustomPagePermission";

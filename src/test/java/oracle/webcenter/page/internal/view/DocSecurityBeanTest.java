@@ -88,6 +88,34 @@ class DocSecurityBeanTest
   }
 
   @Test
+  void ordinaryPageWithoutModeSavesDefaultSecurity() throws Exception
+  {
+    mContext = new TestFacesContext("/pages/home.jspx", new HashMap<String, Object>());
+    mContext.user = "erin";
+    mPrevious = ADFContext.initADFContext(null, null, mContext.getRequest(), mContext.getResponse());
+    oracle.webcenter.portal.utils.BeanLookup.lookup(oracle.webcenter.portal.context.PortalRequestExecutor.class).execute(() -> {
+      PageDef page = PageServiceFactory.createInstance(new PageServiceConfig("defaultScope"))
+        .createPage(null, "Plain{0}.jspx", "Plain", "TemplateBlank.jspx",
+                    "/oracle/webcenter/page/pstemplates", null, null, null, null);
+      PagePolicy owner = new PagePolicy();
+      IdentityWrapper erin = new IdentityWrapper();
+      erin.setPrincipal(ADFContext.getCurrent().getSecurityContext().getUserPrincipal());
+      erin.setTypeOfPrincipal(PrincipalType.USER);
+      owner.setIdentityWrapper(erin);
+      owner.setPageAction(new ArrayList<String>(List.of("manage")));
+      new PageSecurityManager().savePolicy(page.getSecurityTarget(), owner);
+      DocSecurityBean bean = new DocSecurityBean(page.getContentMRef());
+      bean.setMode(null); // as a failed init leaves it
+      bean.save(mContext);
+
+      assertEquals("oracle.webcenter.page.model.security.PagePermission",
+                   PageServiceFactory.createInstance(new PageServiceConfig("defaultScope"))
+                     .getPageDefAttributes(page.getContentMRef()).getPagePermission());
+      return null;
+    });
+  }
+
+  @Test
   void roleChosenAsGranteeLetsItsMembersViewThePage() throws Exception
   {
     String prefix = "ds" + Long.toHexString(System.nanoTime());
