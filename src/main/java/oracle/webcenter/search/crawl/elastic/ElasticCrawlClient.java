@@ -567,7 +567,7 @@ public class ElasticCrawlClient {
 
         String crawlStatsUrl = SearchUtil.getCrawlStatsIndexUrl();
         // check if we need to prefix mapping type in the URL
-        String esType = SearchUtil.doesNotContainMappingType( crawlStatsUrl ) ? "/" : "/crawlstats";
+        String esType = SearchUtil.doesNotContainMappingType( crawlStatsUrl ) ? "/" : "/crawlstats/";
         // The bulk endpoint is the crawl-stats URL plus a suffix chosen by whether that URL needs
         // a mapping type; in the typeless case it is the URL plus "/_bulk".
         String queryURL = crawlStatsUrl + esType + "_bulk";

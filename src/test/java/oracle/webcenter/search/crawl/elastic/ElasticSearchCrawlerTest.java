@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayInputStream;
+import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
@@ -25,12 +26,15 @@ import oracle.stellent.ridc.IdcContext;
 import oracle.stellent.ridc.LocalContentServer;
 import oracle.stellent.ridc.model.DataBinder;
 import oracle.stellent.ridc.model.TransferFile;
+import oracle.webcenter.search.CrawlerConstants.CrawlSource;
 import oracle.webcenter.search.crawl.CrawlerSourceType;
 import oracle.webcenter.search.crawl.impl.CrawlerSourceImpl;
 import oracle.webcenter.search.scheduler.CrawlerFrequency;
 import oracle.webcenter.search.scheduler.CrawlerSchedule;
 import oracle.webcenter.search.scheduler.CrawlerScheduleManager;
+import oracle.webcenter.search.model.util.SearchUtil;
 import oracle.webcenter.search.scheduler.impl.CrawlerScheduleImpl;
+import oracle.webcenter.wcsearch.util.elastic.ElasticSearchUtil;
 
 import org.elasticsearch.local.LocalSearchEngine;
 import org.json.JSONObject;
@@ -164,5 +168,24 @@ class ElasticSearchCrawlerTest {
         assertEquals(String.valueOf(forum.getID()),
                      engine.getDocuments("webcenter_portal_message_1").get(String.valueOf(answer.getID()))
                          .getJSONArray("WCSECATTR").getString(0));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    void theCrawlTimeIsStoredInACrawlStatsIndexWithMappingTypes() throws Exception {
+        String crawlStats = SearchUtil.getCrawlStatsIndexUrl();
+        ElasticSearchUtil.doPutJsonQuery(crawlStats, "{}").close();
+        SearchUtil.doesNotContainMappingType(crawlStats);
+        Map<String, Boolean> typeless = (Map<String, Boolean>) ADFContext.getCurrent().getApplicationScope()
+            .get("oracle.webcenter.elasticSearchIndexUrlToTypeMapping");
+        typeless.put(crawlStats, false);
+        try {
+            Method setCrawlStats = ElasticCrawlClient.class.getDeclaredMethod("setCrawlStats", String.class);
+            setCrawlStats.setAccessible(true);
+            setCrawlStats.invoke(new ElasticCrawlClient(CrawlSource.PAGE, null, false), "pages");
+        } finally {
+            typeless.remove(crawlStats);
+        }
+        assertTrue(engine.getDocuments("webcenter_portal_crawlstats").get("pages").has("timestamp"));
     }
 }
