@@ -476,8 +476,8 @@ public class ElasticCrawlClient {
                 // which the leftover check below relies on.
                 String attrType = attrTypeMap.remove( attr.getName() );
 
-                // now check whether type is also same
-                if ( !attrType.equals( attr.getType() ) ) {
+                // now check whether type is also same; keyword_text is mapped as text
+                if ( !attrType.equals( "keyword_text".equals( attr.getType() ) ? "text" : attr.getType() ) ) {
                     if ( LOGGER.isFine() ) {
                         String msg =
                             String.format(
@@ -486,7 +486,8 @@ public class ElasticCrawlClient {
                         LOGGER.fine( CLASS_NAME, METHOD_NAME, msg );
                     }
                     // Types are compared as exact strings, so the mapping's type text must equal
-                    // the attribute's type text for the entry to count as unchanged.
+                    // the type createTypeAndMappings maps the attribute to for the entry to count
+                    // as unchanged.
                     requireReindexing = true;
                 }
             }

@@ -1,6 +1,7 @@
 package oracle.webcenter.search.crawl.elastic;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayInputStream;
@@ -17,9 +18,13 @@ import com.jivesoftware.forum.ForumMessage;
 import com.jivesoftware.forum.ForumThread;
 
 import oracle.adf.mbean.share.connection.webcenter.search.SesConnectionReferenceable;
+import javax.ws.rs.core.Response;
+
 import oracle.adf.share.ADFContext;
 import oracle.jive.security.JpsAuthToken;
 import oracle.jive.web.listener.OWCStartupListener;
+import oracle.mds.core.MDSInstance;
+import oracle.mds.core.MDSSession;
 import oracle.stellent.ridc.IdcClient;
 import oracle.stellent.ridc.IdcClientManager;
 import oracle.stellent.ridc.IdcContext;
@@ -187,5 +192,25 @@ class ElasticSearchCrawlerTest {
             typeless.remove(crawlStats);
         }
         assertTrue(engine.getDocuments("webcenter_portal_crawlstats").get("pages").has("timestamp"));
+    }
+
+    @Test
+    void aMappingMadeFromTheServicesKeywordTextAttributeNeedsNoReindexing() throws Exception {
+        MDSInstance mds = ((MDSSession) ADFContext.getCurrent().getMDSSessionAsObject()).getMDSInstance();
+        String path = "/oracle/webcenter/search/scopedMD/s8bba98ff_4cbb_40b8_beee_296c916a23ed/search-service-attributes.xml";
+        String attributes = mds.readDocument(path);
+        mds.writeDocument(path, attributes.replace("<service id=\"oracle.webcenter.page\">", "<service id=\"oracle.webcenter.page\">"
+            + "<attribute name=\"title\" backendAttribute=\"title\" type=\"keyword_text\" indexed=\"true\"/>"));
+        try {
+            String pages = SearchUtil.getElasticSearchBaseUrl(CrawlSource.PAGE);
+            ElasticSearchUtil.doPutJsonQuery(pages, "{}").close();
+            ElasticCrawlClient client = new ElasticCrawlClient(CrawlSource.PAGE, null, false);
+            Method create = ElasticCrawlClient.class.getDeclaredMethod("createTypeAndMappings", String.class, String.class, String.class);
+            create.setAccessible(true);
+            ((Response) create.invoke(client, pages, "pages", "oracle.webcenter.page")).close();
+            assertFalse(client.doesRequireReindexing(CrawlSource.PAGE));
+        } finally {
+            mds.writeDocument(path, attributes);
+        }
     }
 }
