@@ -447,7 +447,9 @@ public final class WebCenterShellFilter implements Filter {
                 }
             }
             hreq.setAttribute("wc.contextURL", contextURL);
-            hreq.getSession(false).setAttribute("wc.contextURL", contextURL);
+            session = hreq.getSession(false);
+            if (session != null)
+                session.setAttribute("wc.contextURL", contextURL);
             handler = mHandlerFactory.getShellHandler(contextURL);
             if (handler == null) {
                 handler = defaultShellHandler;

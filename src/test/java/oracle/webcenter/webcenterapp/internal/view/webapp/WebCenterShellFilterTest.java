@@ -145,6 +145,26 @@ class WebCenterShellFilterTest {
   }
 
   @Test
+  void requestWithoutASessionIsServed() throws Exception {
+    // the shell filter alone, so no filter before it makes the request's HTTP session
+    ServletContextHandler context = LocalWebServer.application();
+    context.addFilter(new FilterHolder(new WebCenterShellFilter()), "/portal/*", EnumSet.of(DispatcherType.REQUEST));
+    context.addServlet(new ServletHolder(new HttpServlet() {
+      @Override
+      protected void doGet(HttpServletRequest req, HttpServletResponse resp) throws IOException {
+        resp.getWriter().print("handler=" + req.getAttribute(WebCenterShellManager.SHELLHANDLER_ATTRIBUTE));
+      }
+    }), "/portal/*");
+    LocalWebServer server = new LocalWebServer(context);
+    try {
+      String home = server.get("/webcenter/portal/home", "");
+      assertTrue(home.startsWith("HTTP/1.1 200") && home.contains("handler=WebCenterApplicationShellHandler[/spaces]"), home);
+    } finally {
+      server.stop();
+    }
+  }
+
+  @Test
   void exportOfTheApplicationHoldsThePagesBack() throws Exception {
     String key = LockService.createLock("applicationExport", "applicationExport", 60000);
     try {
