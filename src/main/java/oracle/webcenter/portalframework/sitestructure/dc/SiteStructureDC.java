@@ -48,13 +48,15 @@ public class SiteStructureDC {
             List<NavigationResource> children = (List<NavigationResource>) mModel.evalParamExpr(new HashMap<String,Object>());
             // Wrap the top level resources and their descendants.
             List<SiteStructureResourceDC> childrenDC = wrappedChildren(children);
-            // The first top level node becomes the root resource.
-            mRootResource = childrenDC.get(0);
+            // The first top level node becomes the root resource; with none, nothing is found.
+            mRootResource = childrenDC.isEmpty() ? null : childrenDC.get(0);
         }
         // Example: with a root pretty URL of home, a null path or home returns the root. A path
         // such as news is looked for among the root's descendants by exact pretty URL, giving null
         // if none match.
-        if (path == null || path.equals(mRootResource.getPrettyUrl())) {
+        if (mRootResource == null) {
+            navResource = null;
+        } else if (path == null || path.equals(mRootResource.getPrettyUrl())) {
             // The current resource is the root resource if no path or the same root path provided.
             navResource = mRootResource;
         } else {
