@@ -10,6 +10,7 @@ package oracle.webcenter.portalframework.sitestructure.dc;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import oracle.adf.share.logging.ADFLogger;
 import oracle.webcenter.navigationframework.NavigationResource;
@@ -40,12 +41,12 @@ public class SiteStructureDC {
         LOGGER.entering(CLASS_NAME, METHOD_NAME);
         SiteStructureResourceDC navResource = null;
         // The wrapper tree is built on first use and after a deletion, and later lookups search this cached tree
-        // rather than the model. An empty parameter map is passed to the model's expression
-        // evaluation, and the result is treated as the list of top-level resources. Only the first
-        // of them and its descendants are reachable by path afterwards.
+        // rather than the model. The model's expression evaluation is asked for a list one level
+        // deep, which is the list of top-level resources. Only the first of them and its
+        // descendants are reachable by path afterwards.
         if (mRootResource == null) {
             // Get the top level navigation resources using a generic expression.
-            List<NavigationResource> children = (List<NavigationResource>) mModel.evalParamExpr(new HashMap<String,Object>());
+            List<NavigationResource> children = (List<NavigationResource>) mModel.evalParamExpr(new HashMap<String,Object>(Map.of(SiteStructure.PARAM_EL_MODEL_TYPE, SiteStructure.MODEL_TYPE_LIST, SiteStructure.PARAM_EL_DEPTH, "1")));
             // Wrap the top level resources and their descendants.
             List<SiteStructureResourceDC> childrenDC = wrappedChildren(children);
             // The first top level node becomes the root resource; with none, nothing is found.

@@ -1,5 +1,6 @@
 package oracle.webcenter.portalframework.sitestructure.dc;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
@@ -20,5 +21,12 @@ class SiteStructureDCTest {
         assertNull(dc.findSiteStructureResource(null));
         assertFalse(dc.deleteSiteStructureResource("home"));
         assertNull(dc.createSiteStructureResource(null, "news"));
+    }
+
+    @Test
+    void defaultModelHasItsFirstTopLevelNodeAsRoot() throws Exception {
+        SiteStructureDC dc = new SiteStructureDC(SiteStructureContext.getInstance().getDefaultSiteStructure());
+        assertEquals("home", dc.findSiteStructureResource(null).getPrettyUrl());
+        assertEquals("home", dc.findSiteStructureResource("home").getPrettyUrl());
     }
 }
