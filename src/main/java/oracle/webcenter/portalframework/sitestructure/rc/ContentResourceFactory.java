@@ -82,7 +82,7 @@ public class ContentResourceFactory
         model.destroy();
       }
     } catch (Exception e) {
-      e.printStackTrace();
+      throw new CatalogException(e);
     }
     return xfer;
   }
