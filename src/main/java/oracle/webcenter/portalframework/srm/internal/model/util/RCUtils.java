@@ -125,6 +125,10 @@ public class RCUtils {
         List<SiteResource> listOfResources = new ArrayList<SiteResource>();
         NamingEnumeration bindings = null;
         try {
+            // A null GUID stands for the current context's scope, in the query and in the rows alike.
+            if (queryScopeGUID == null) {
+                queryScopeGUID = ServiceContext.getContext().getScope().getGUID();
+            }
             setup(rcAdaptorImplementationClass, resourceType, queryScopeGUID, searchString);
             CatalogContext ctx = mCatalogContext;
             if (ctx == null) {
