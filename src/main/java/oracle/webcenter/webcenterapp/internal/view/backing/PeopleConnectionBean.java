@@ -3,8 +3,8 @@
  * the profile being shown, tracks which gallery subtab is selected, and serves profile, vCard and
  * personal-folder data. The profile owner is worked out again on each call by _getUsername, from
  * the view id and request parameters, and nearly every method depends on it. Subtab state lives in
- * three places: the selected tab in session scope, the list of rendered tabs in application scope
- * (written by the render-response phase listeners), and a site-level default-tab preference. The
+ * three places: the selected tab and the list of rendered tabs in session scope (the list
+ * written by the render-response phase listeners), and a site-level default-tab preference. The
  * subtab getters combine all three with the profileGallerySubtab request parameter, and every key
  * except the owner-tracking ones is suffixed with the current scope GUID so each scope keeps its
  * own selection.
@@ -271,12 +271,10 @@ public class PeopleConnectionBean implements Serializable {
             LOG.finest(CLASS_NAME, METHOD_NAME, "newUser = {0}, currentUser = {1}",
                         new Object[] { newUser, currentUser });
         
-        // get the final value of current tabs from app Scope, this is updated in rendersResponse
-        Map appScope = ADFContext.getCurrent().getApplicationScope();
-        // Null until a render-response pass has run for this scope key. Being application scope,
-        // it holds the list from the most recent render by any session.
+        // get the final value of current tabs from session Scope, this is updated in rendersResponse
+        // Null until a render-response pass has run for this scope key in this session.
         List<String> subTabs =
-            (List<String>)appScope.get(getScopeConcatednatedKey(scopeGUID,_PROFILE_GALLERY_CURRENT_SUBTABS));
+            (List<String>)varScope.get(getScopeConcatednatedKey(scopeGUID,_PROFILE_GALLERY_CURRENT_SUBTABS));
         
         // Switching to another person's profile drops the selection, so the new profile opens on
         // its first rendered tab (or the default) rather than keeping the previous one.
@@ -370,10 +368,9 @@ public class PeopleConnectionBean implements Serializable {
         String fromVar =
             (String)varScope.get(getScopeConcatednatedKey(scopeGUID,_CURRENT_USER_GALLERY_SUBTAB_VAR));
 
-        // get the final value of current tabs from app Scope
-        Map appScope = ADFContext.getCurrent().getApplicationScope();
+        // get the final value of current tabs from session Scope
         List<String> subTabs =
-            (List<String>)appScope.get(getScopeConcatednatedKey(scopeGUID,_USER_PROFILE_GALLERY_CURRENT_SUBTABS));
+            (List<String>)varScope.get(getScopeConcatednatedKey(scopeGUID,_USER_PROFILE_GALLERY_CURRENT_SUBTABS));
         
         String newUser = _getUsername();
         String currentUser = (String)varScope.get(_CURRENT_USER_GALLERY_SUBTAB_USER_VAR);
@@ -708,12 +705,12 @@ public class PeopleConnectionBean implements Serializable {
                         subtabs.add((String)component.getAttributes().get("wcSubtab"));
                     }
                 }
-                Map appScope = ADFContext.getCurrent().getApplicationScope();
-                List<String> subtabsInAppScope =
-                    (List<String>)appScope.get(currentTabsKey);
+                Map sessionScope = ADFContext.getCurrent().getSessionScope();
+                List<String> subtabsInSessionScope =
+                    (List<String>)sessionScope.get(currentTabsKey);
                 //  we can't reset tabs if null or unchanged
                 if (subtabs != null && !subtabs.isEmpty() &&
-                    !subtabs.equals(subtabsInAppScope)) {
+                    !subtabs.equals(subtabsInSessionScope)) {
                     String currentStoredDefaultTab =
                         WebCenterViewUtilsBean.getCurrentDefaultProfileTab(currentDefaultTabKey);
                     try {
@@ -748,9 +745,8 @@ public class PeopleConnectionBean implements Serializable {
                         LOG.fine(CLASS_NAME, METHOD_NAME, ex.getMessage());
                     }
 
-                    // Application scope is shared by all sessions, so this list, and the first-tab
-                    // fallback built from it, reflects the most recent render for this scope key.
-                    appScope.put(currentTabsKey, subtabs);
+                    // Kept per session, as the rendered tabs differ between users.
+                    sessionScope.put(currentTabsKey, subtabs);
                 }
             }
         }

@@ -8,11 +8,21 @@ import java.lang.reflect.Proxy;
 import java.security.Principal;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.Map;
 
+import javax.faces.component.UINamingContainer;
+import javax.faces.component.UIOutput;
+import javax.faces.component.UIViewRoot;
+import javax.faces.context.FacesContext;
+import javax.faces.event.PhaseEvent;
+import javax.faces.event.PhaseId;
+import javax.faces.event.PhaseListener;
+import javax.faces.lifecycle.Lifecycle;
 import javax.persistence.EntityManager;
 import javax.servlet.http.HttpServletRequest;
 
 import oracle.adf.share.ADFContext;
+import oracle.adf.view.rich.component.rich.layout.RichPanelTabbed;
 import oracle.adfinternal.view.page.editor.lifecycle.TestFacesContext;
 import oracle.webcenter.peopleconnections.connections.internal.model.ConnectionsServiceImpl;
 import oracle.webcenter.peopleconnections.connections.repository.jpa.WcPeopleConnConnection;
@@ -112,5 +122,56 @@ class PeopleConnectionBeanTest {
     mRequest.parameters.put("wc.username", new String[] { "member-dan" });
     assertEquals("activities", bean.getCurrentGallerySubtab());
     assertEquals("activities", bean.getCurrentUserProfileGallerySubtab());
+  }
+
+  private static final Lifecycle LIFECYCLE = new Lifecycle() {
+    public void addPhaseListener(PhaseListener listener) { }
+    public void execute(FacesContext context) { }
+    public PhaseListener[] getPhaseListeners() { return new PhaseListener[0]; }
+    public void removePhaseListener(PhaseListener listener) { }
+    public void render(FacesContext context) { }
+  };
+
+  /** A request of the session by the user for member-cal's profile, its view built outside any JSF lifecycle. */
+  private static TestFacesContext page(Map<String, Object> session, String user) {
+    UIViewRoot root = new UIViewRoot() {
+      @Override public boolean isInView() { return false; }
+    };
+    root.setViewId("/profile.jspx");
+    TestFacesContext page = new TestFacesContext("/profile.jspx", session) {
+      @Override public UIViewRoot getViewRoot() { return root; }
+    };
+    page.user = user;
+    page.parameters.put("wc.username", new String[] { "member-cal" });
+    ADFContext.initADFContext(null, null, page.getRequest(), page.getResponse());
+    return page;
+  }
+
+  /** The render response of the page, whose gallery shows the given tabs. */
+  private static PhaseEvent render(TestFacesContext page, String... tabs) {
+    UINamingContainer template = new UINamingContainer();
+    template.setId("T");
+    RichPanelTabbed gallery = new RichPanelTabbed();
+    gallery.setId("pgtabs");
+    for (String tab : tabs) {
+      UIOutput item = new UIOutput();
+      item.getAttributes().put("wcSubtab", tab);
+      gallery.getChildren().add(item);
+    }
+    template.getChildren().add(gallery);
+    page.getViewRoot().getChildren().add(template);
+    return new PhaseEvent(page, PhaseId.RENDER_RESPONSE, LIFECYCLE);
+  }
+
+  @Test
+  void anotherSessionsGalleryTabsLeaveTheSelectionAsIs() {
+    PeopleConnectionBean bean = new PeopleConnectionBean();
+    mRequest.parameters.put("profileGallerySubtab", new String[] { "about" });
+    bean.getCurrentGallerySubtab();
+    Map<String, Object> session = mRequest.sessionAttributes;
+    bean.currentSubtabs(render(page(session, "member-ann"), "about", "activities"));
+    bean.currentSubtabs(render(page(new HashMap<String, Object>(), "member-bob"), "activities", "connections"));
+    mRequest = page(session, "member-ann");
+    assertEquals("about", bean.getCurrentGallerySubtab());
   }
 }
