@@ -1723,6 +1723,7 @@ public class ResourceEditorBean implements Serializable {
             if ((attributes != null) && (attributes.size() > 0)) {
                 if (nodeAttributes == null) {
                     nodeAttributes = new HashMap<String, String>();
+                    getCatalogElementWrapper().getNavigationNodeProperties().setCustomAttributes(nodeAttributes);
                 }
                 for (ResourceAttribute a : attributes) {
                     String attrId = a.getId();

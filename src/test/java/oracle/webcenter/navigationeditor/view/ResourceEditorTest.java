@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.datatransfer.Transferable;
+import java.lang.reflect.Proxy;
 import java.util.List;
 
 import javax.naming.directory.Attributes;
@@ -19,6 +20,8 @@ import oracle.adf.share.ADFContext;
 import oracle.adfinternal.extapp.view.backing.PageFlowRequestContext;
 import oracle.mds.core.MDSSession;
 import oracle.webcenter.portal.PortalTestContainer;
+import oracle.webcenter.portal.api.NavigationNode;
+import oracle.webcenter.portal.api.NavigationNodePropertyBean;
 import oracle.webcenter.portalframework.sitestructure.rc.LinkResourceFactory;
 import oracle.webcenter.portalframework.sitestructure.rc.TaskFlowResourceFactory;
 import oracle.webcenter.spaces.internal.model.adapter.GroupSpaceCatalogSpacePage;
@@ -117,5 +120,22 @@ class ResourceEditorTest
   {
     ResourceEditorBean bean = addToLink(new Flow());
     assertEquals(new TaskFlowResourceFactory("/WEB-INF/flow.xml#flow").getUrlString(), bean.getUrlElementUrl());
+  }
+
+  @Test
+  void attributesAddedToANodeWithoutAnyAreKeptOnIt()
+  {
+    NavigationNodePropertyBean properties = new NavigationNodePropertyBean();
+    properties.setItemType("url");
+    NavigationNode node = (NavigationNode) Proxy.newProxyInstance(getClass().getClassLoader(),
+        new Class<?>[] { NavigationNode.class }, (p, m, a) -> "getProperties".equals(m.getName()) ? properties : null);
+    ResourceEditorBean bean = new ResourceEditorBean();
+    bean.setCatalogElementWrapper(new CatalogElementWrapper(node));
+    ResourceAttribute color = new ResourceAttribute();
+    color.setId("color");
+    color.setValue("red");
+    bean.getAttributes().add(color);
+    bean.saveAttributes();
+    assertEquals("red", properties.getCustomAttributes().get("color"));
   }
 }
