@@ -267,9 +267,11 @@ public class PortalObjectSettingsBean extends PortalSettingsBean implements Seri
 
     @Override
     public void setSkin(String gsrId) {
-        // Unlike the other asset setters, the skin is only passed to the superclass, yet getSkin
-        // still prefers the portal object's skin id.
         super.setSkin(gsrId);
+        String id = IdConverter.fromGSRIdToGUID(gsrId);
+        if (updatePortalObject(id)) {
+            getPortalObjectBean().getPortal().setSkinById(id);
+        }
     }
 
     @Override

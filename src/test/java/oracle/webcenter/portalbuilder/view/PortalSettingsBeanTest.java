@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import java.lang.reflect.Proxy;
 import java.security.Principal;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.Callable;
@@ -13,11 +14,14 @@ import javax.faces.model.SelectItem;
 import javax.servlet.http.HttpServletRequest;
 
 import oracle.adf.share.ADFContext;
+import oracle.adfinternal.view.page.editor.lifecycle.TestFacesContext;
 import oracle.mds.core.MDSSession;
 import oracle.webcenter.framework.application.FactoryFinder;
 import oracle.webcenter.portal.PortalTestContainer;
+import oracle.webcenter.portal.api.PortalInstance;
 import oracle.webcenter.portal.api.PortalInstancePropertyBean;
 import oracle.webcenter.portal.api.PortalObjectRepository;
+import oracle.webcenter.portal.api.SkinPropertyBean;
 import oracle.webcenter.portal.utils.BeanLookup;
 import oracle.webcenter.portal.utils.IdConverter;
 import oracle.webcenter.spaces.Space;
@@ -31,7 +35,7 @@ import org.junit.jupiter.api.Test;
 /**
  * The portal settings' language choice: the languages set in use on a portal, with its default
  * language, are the ones the settings offer; one switched off is no longer offered. The settings
- * of a portal are saved.
+ * of a portal are saved, and a skin chosen for it is kept on the portal.
  */
 class PortalSettingsBeanTest
 {
@@ -109,6 +113,45 @@ class PortalSettingsBeanTest
     {
       ADFContext.resetADFContext(previous);
     }
+  }
+
+  @Test
+  void anotherSkinChosenForThePortalIsKept() throws Exception
+  {
+    TestFacesContext page = new TestFacesContext("/settings.jspx", new HashMap<String, Object>());
+    page.user = "alice";
+    ADFContext previous = ADFContext.initADFContext(null, null, page.getRequest(), page.getResponse());
+    try
+    {
+      String name = "skin" + UUID.randomUUID().toString().replace("-", "").substring(0, 8);
+      run(PortalTestContainer::defaultPortal);
+      String[] ids = run(() -> {
+        PortalInstance portal = PortalTestContainer.newPortalFromTemplate(name);
+        portal.setSkinById(skin(portal, name + "a"));
+        return new String[] { portal.getId(), skin(portal, name + "b") };
+      });
+      String chosen = IdConverter.toGSRId(ids[1]);
+      assertEquals(chosen, run(() -> {
+        PortalObjectSettingsBean bean = new PortalObjectSettingsBean();
+        bean.setPortalGUID(IdConverter.toJavaFormatId(ids[0]));
+        bean.setSkin(chosen);
+        return bean.getSkin();
+      }));
+    }
+    finally
+    {
+      page.release();
+      ADFContext.resetADFContext(previous);
+    }
+  }
+
+  /** The id of a new skin of the portal. */
+  private static String skin(PortalInstance portal, String family)
+  {
+    SkinPropertyBean bean = new SkinPropertyBean();
+    bean.setName(family);
+    bean.setSkinFamily(family);
+    return BeanLookup.lookup(PortalObjectRepository.class).create(bean, portal).getId();
   }
 
   private static List<String> offered(String id) throws Exception
