@@ -64,9 +64,9 @@ public class ActorDetailImporter {
     }
 
     /**
-     * Returns the id mapping, which is empty when nothing matched or nothing was read. Parse,
-     * query and insert failures inside the helpers are logged and not thrown, so a
-     * DataExpImpException here comes from obtaining the data source or creating the handler.
+     * Returns the id mapping, which is empty when nothing matched or nothing was read. Parse and
+     * insert failures inside the helpers are logged and not thrown, so a DataExpImpException here
+     * comes from obtaining the data source, creating the handler or querying existing rows.
      */
     public Map<String, String> doImport() throws DataExpImpException {
         final String METHOD_NAME = "doImport";
@@ -323,10 +323,10 @@ public class ActorDetailImporter {
     }
 
     /**
-     * Returns a map keyed by ACTOR_ID. If the query fails, it tries a rollback and returns
-     * whatever rows were read before the failure, possibly none.
+     * Returns a map keyed by ACTOR_ID. If the query fails, it tries a rollback and throws, so no
+     * exported row is inserted as a duplicate of one it could not see.
      */
-    private HashMap<String, ActorDetailRow> loadDBActorDetails(List<ActorDetailRow> actorDetails) {
+    private HashMap<String, ActorDetailRow> loadDBActorDetails(List<ActorDetailRow> actorDetails) throws DataExpImpException {
         final String METHOD_NAME = "loadDBActorDetails";
         LOGGER.entering(CLASS_NAME, METHOD_NAME, actorDetails);
 
@@ -448,6 +448,9 @@ public class ActorDetailImporter {
             LOGGER.warning(CLASS_NAME, METHOD_NAME, ResourceUtils.getActivityErrorMessage("FAILED_TO_GET_RESULTSET", e.getMessage()));
             if (LOGGER.isFinest())
                 LOGGER.finest(e);
+            final DataExpImpException e2 = new DataExpImpException(e);
+            LOGGER.throwing(CLASS_NAME, METHOD_NAME, e2);
+            throw e2;
         } finally {
 
             if (statement != null) {

@@ -4,9 +4,11 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.ResultSet;
+import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.Collections;
 
@@ -17,10 +19,13 @@ import javax.management.ObjectName;
 import javax.sql.DataSource;
 
 import oracle.webcenter.activitystreaming.internal.model.jpa.ActivityEntityManagerFactory;
+import oracle.webcenter.activitystreaming.util.FileImportMapper;
 import oracle.webcenter.framework.service.Scope;
 import oracle.webcenter.lifecycle.data.Options;
+import oracle.webcenter.lifecycle.data.common.TableDescription;
 import oracle.webcenter.lifecycle.data.dexport.Exporter;
 import oracle.webcenter.lifecycle.data.dexport.FileExportMapper;
+import oracle.webcenter.lifecycle.data.exceptions.DataExpImpException;
 import oracle.webcenter.lifecycle.handler.HandlerImportContext;
 import oracle.webcenter.lifecycle.internal.LifecycleManager;
 import oracle.webcenter.lifecycle.mxbean.ExportInstanceMXBean;
@@ -142,6 +147,42 @@ class ActivityStreamingLifecycleHandlerTest
       assertFalse(rs.next());
       assertEquals(2, count(s, "WC_AS_OBJECT WHERE ACTIVITY_OBJECT_DETAIL_ID = 'ass-o1'"));
       assertEquals(1, count(s, "WC_LIKE WHERE OBJECT_DETAIL_ID = 'ass-o1'"));
+    }
+  }
+
+  /**
+   * When the look-up of the actor details already stored fails, the import fails instead of
+   * inserting the exported detail as a second row for a user the target already knows.
+   */
+  @Test
+  void failedActorDetailLookUpInsertsNoDuplicate() throws Exception
+  {
+    DataSource database = database();
+    try (Connection c = database.getConnection(); Statement s = c.createStatement()) {
+      s.execute("INSERT INTO WC_AS_ACTOR_DETAIL (ACTIVITY_ACTOR_DETAIL_ID, ACTOR_ID, ACTOR_NAME, ENTERPRISE_ID) VALUES ('adq-d1', 'adq-guid-bob', 'bob', 0)");
+    }
+    TableDescription details = new TableDescription("WC_AS_ACTOR_DETAIL", new String[] { "ACTIVITY_ACTOR_DETAIL_ID" });
+    details.setExportSelectSql("SELECT * FROM WC_AS_ACTOR_DETAIL WHERE ACTIVITY_ACTOR_DETAIL_ID = 'adq-d1'");
+    File folder = Files.createTempDirectory("asdetail").toFile();
+    new Exporter(new FileExportMapper(folder), Collections.singletonList(details), database, new Options()).doExport();
+    try (Connection c = database.getConnection(); Statement s = c.createStatement()) {
+      s.execute("UPDATE WC_AS_ACTOR_DETAIL SET ACTIVITY_ACTOR_DETAIL_ID = 'adq-d9' WHERE ACTIVITY_ACTOR_DETAIL_ID = 'adq-d1'");
+    }
+    // The database refuses the look-up query alone.
+    DataSource failing = (DataSource) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] { DataSource.class }, (p, m, a) -> {
+      Object r = m.invoke(database, a);
+      return !(r instanceof Connection) ? r : Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] { Connection.class }, (p2, m2, a2) -> {
+        if (m2.getName().equals("prepareStatement") && ((String) a2[0]).contains("ACTOR_ID IN"))
+          throw new SQLException("look-up refused");
+        return m2.invoke(r, a2);
+      });
+    });
+
+    ActorDetailImporter importer = new ActorDetailImporter(new FileImportMapper(folder), details, () -> failing, new Options());
+    assertThrows(DataExpImpException.class, importer::doImport);
+
+    try (Connection c = database.getConnection(); Statement s = c.createStatement()) {
+      assertEquals(1, count(s, "WC_AS_ACTOR_DETAIL WHERE ACTOR_ID = 'adq-guid-bob'"));
     }
   }
 
