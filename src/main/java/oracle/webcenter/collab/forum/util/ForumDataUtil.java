@@ -3,8 +3,8 @@
  * messages, and a JAXB-backed metadata object kept in MDS, one per scope. storeForumData opens its
  * own session, makes sure the object exists, gets a mutable copy, appends the converted forums and
  * flushes the changes. getForumData reads a read-only copy and rebuilds ordered maps from it. The
- * private helpers log MDS exceptions and return null or nothing, so callers see a null result or a
- * silent no-op instead of an exception; a failure inside storeForumData itself reaches its caller.
+ * private helpers log MDS exceptions and return null, so callers see a null result instead of an
+ * exception; a failure inside storeForumData itself, flushing included, reaches its caller.
  */
 package oracle.webcenter.collab.forum.util;
 
@@ -137,8 +137,7 @@ public class ForumDataUtil {
             // Appends to whatever the root already holds rather than replacing it, so storing the
             // same map twice keeps two copies of each forum.
             forumData.getForum().addAll(forumList);
-            // commit logs flush failures itself, so a failed write does not reach this method's
-            // catch either.
+            // commit logs flush failures itself and passes them on to the catch below.
             commit(session);
         } catch (Exception e) {
             // Every failure ends here at fine level and leaves as the declared exception, so the
@@ -313,20 +312,23 @@ public class ForumDataUtil {
     }
     /**
      * Writes all pending changes of the session. Every failure, including a concurrent change to
-     * the same object, is only logged at warning, so the caller cannot tell whether anything was
-     * saved.
+     * the same object, is logged at warning and passed on, so the caller knows nothing was saved.
      */
     private static void commit(MDSSession session) {
         try {
             session.flushChanges();
         } catch (MDSIOException e) {
             LOGGER.warning(e);
+            throw e;
         } catch (ConcurrentMOChangeException e) {
             LOGGER.warning(e);
+            throw e;
         } catch (ValidationException e) {
             LOGGER.warning(e);
+            throw e;
         } catch (Exception e) {
             LOGGER.warning(e);
+            throw e;
         }
     }
 }
