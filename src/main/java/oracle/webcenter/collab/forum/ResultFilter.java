@@ -250,24 +250,24 @@ public class ResultFilter {
     }
 
     /**
-     * Walks the four date bounds in order and returns false as soon as both sides hold non-null
-     * calendars that are not equal.
+     * Walks the four date bounds in order and returns false as soon as a bound is set on one side
+     * only or both sides hold calendars that are not equal.
      */
     private boolean equalsDate(ResultFilter that) {
         boolean isEquals = false;
         if ((this.mCreationDateRangeMax == null && that.mCreationDateRangeMax == null)) {
             isEquals = true;
         }
-        if (this.mCreationDateRangeMax != null && that.mCreationDateRangeMax != null) {
-            if (!this.mCreationDateRangeMax.equals(that.mCreationDateRangeMax))
+        if (this.mCreationDateRangeMax != null || that.mCreationDateRangeMax != null) {
+            if (this.mCreationDateRangeMax == null || !this.mCreationDateRangeMax.equals(that.mCreationDateRangeMax))
                 return false;
             isEquals = true;
         }
         if ((this.mCreationDateRangeMin == null && that.mCreationDateRangeMin == null)) {
             isEquals = true;
         }
-        if (this.mCreationDateRangeMin != null && that.mCreationDateRangeMin != null) {
-            if (!this.mCreationDateRangeMin.equals(that.mCreationDateRangeMin))
+        if (this.mCreationDateRangeMin != null || that.mCreationDateRangeMin != null) {
+            if (this.mCreationDateRangeMin == null || !this.mCreationDateRangeMin.equals(that.mCreationDateRangeMin))
                 return false;
             isEquals = true;
         }
@@ -275,16 +275,16 @@ public class ResultFilter {
         if ((this.mModificationDateRangeMax == null && that.mModificationDateRangeMax == null)) {
             isEquals = true;
         }
-        if (this.mModificationDateRangeMax != null && that.mModificationDateRangeMax != null) {
-            if (!this.mModificationDateRangeMax.equals(that.mModificationDateRangeMax))
+        if (this.mModificationDateRangeMax != null || that.mModificationDateRangeMax != null) {
+            if (this.mModificationDateRangeMax == null || !this.mModificationDateRangeMax.equals(that.mModificationDateRangeMax))
                 return false;
             isEquals = true;
         }
         if ((this.mModificationDateRangeMin == null && that.mModificationDateRangeMin == null)) {
             isEquals = true;
         }
-        if (this.mModificationDateRangeMin != null && that.mModificationDateRangeMin != null) {
-            if (!this.mModificationDateRangeMin.equals(that.mModificationDateRangeMin))
+        if (this.mModificationDateRangeMin != null || that.mModificationDateRangeMin != null) {
+            if (this.mModificationDateRangeMin == null || !this.mModificationDateRangeMin.equals(that.mModificationDateRangeMin))
                 return false;
             isEquals = true;
         }
