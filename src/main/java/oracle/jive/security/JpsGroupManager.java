@@ -173,8 +173,8 @@ public class JpsGroupManager implements GroupManager {
                 (long[])(long[])GroupManagerFactory.groupMemberCache.get(key);
         // Not in the cache, we'll have to do a lookup.
         if (groups == null) {
-            // Empty arrays are cached too, so a user with no roles, or whose lookup failed, is not
-            // looked up again while the entry stays cached.
+            // Empty arrays are cached too, so a user with no roles is not looked up again while
+            // the entry stays cached; a failed lookup throws and caches nothing.
             groups = lookupGroupsForUser(user);
             GroupManagerFactory.groupMemberCache.put(key, groups);
         }
@@ -299,12 +299,13 @@ public class JpsGroupManager implements GroupManager {
         		}
             } 
     		catch (Exception e) {
-            	// Any exception ends the scan, and the groups gathered before it are still
-            	// returned.
+            	// Any exception ends the scan and is passed on, so no partial list is returned
+            	// or cached.
             	Log.info("Unable to get roles for the user: " + user.getUsername());
             	if (Log.isDebugEnabled()) {
             		Log.debug("Unable to get roles for the user: "+ user.getUsername(), e);
             	}
+            	throw new IllegalStateException("Unable to get roles for the user: " + user.getUsername(), e);
             }
     		finally {
     			if (searchResponse != null) {
