@@ -121,6 +121,7 @@ public final class RelNewNoteBean
             noteObj = noteData.createNote(scope, getNoteTitle(), mNoteText, NoteConstants.ATTR_ISPERSONAL_FALSE);
 
             noteData.saveChanges(scope);
+            return noteObj;
 
         }catch(ConfigurationException e)
         {
@@ -135,7 +136,7 @@ public final class RelNewNoteBean
         {
             mLogger.severe(CLASS_NAME, e);
         }
-        return noteObj;
+        return null;
     }
 
     /**
@@ -183,10 +184,10 @@ public final class RelNewNoteBean
     private NewRelatedObject createRelatedObject()
     {
         NoteService noteObj = createNote();
-        // A NewRelatedObject is returned even when createNote gave null; in that case none of its
-        // fields are set.
-        NewRelatedObject nro = new NewRelatedObject();
+        // When createNote gave null (the note was not created or not saved), null is returned.
+        NewRelatedObject nro = null;
          if(null!=noteObj){
+                 nro = new NewRelatedObject();
                  nro.setName(noteObj.getTitle());
                  nro.setObjectId(noteObj.getId());
                  // The owner is the current user name from the ADF security context. The scope
