@@ -743,6 +743,7 @@ public interface VCRLogger {
    */
   public static final String LT_BOOLEAN_ERROR = "LT_BOOLEAN_ERROR";
   public static final Level LT_BOOLEAN_ERROR_level = ADFLogger.ERROR;
+  public static final String LT_BOOLEAN_ERROR_id = "WCS-54272";
 
   /**
    * NOT_NESTED_PROP_ERROR, NOT_FOLDER_ERROR and INVALID_TYPE_NAME_ERROR take the consecutive ids
