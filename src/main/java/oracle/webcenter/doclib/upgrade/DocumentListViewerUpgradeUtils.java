@@ -153,6 +153,17 @@ public final class DocumentListViewerUpgradeUtils
             }
          }
       }
+      if ((queryDatasource == null) && (searchCriteria != null))
+      {
+         // A legacy query without a query datasource becomes one on the primary connection, with
+         // each search attribute as an "equals" search criterion.
+         queryDatasource = new QueryDatasource();
+         queryDatasource.setRepositoryName(DocLibADFConfigUtils.getPrimaryConnectionName());
+         for (Map.Entry<String, String> searchAttr : searchCriteria.entrySet())
+         {
+            queryDatasource.addSearchCriterion(new SearchCriterion(searchAttr.getKey(), "equals", searchAttr.getValue()));
+         }
+      }
       return new DocListViewerConfig(currentDir, searchCriteria, queryDatasource, maxResults);
    }
 
