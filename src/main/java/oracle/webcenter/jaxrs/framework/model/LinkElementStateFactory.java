@@ -12,6 +12,7 @@ package oracle.webcenter.jaxrs.framework.model;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
+import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
@@ -209,6 +210,8 @@ public class LinkElementStateFactory {
 		// Holds only the states created during this call, keyed by path, so POST and DELETE
 		// methods later in the same scan can find them; states from earlier scans are not in it.
 		Map<String, LinkElementState> pathToBeanClassMap = new HashMap<String, LinkElementState>();
+		// POST and DELETE methods with their paths, attached once every GET and PUT is scanned.
+		List<Map.Entry<String, Annotation>> laterMethods = new ArrayList<Map.Entry<String, Annotation>>();
 		if (resourcePathAnn != null) {
 
 			/*
@@ -232,8 +235,8 @@ public class LinkElementStateFactory {
 			resourceLinkElementState.parsePathLinkInfo(pathAnn);
 
 			// getMethods returns public methods, inherited ones included, in no defined order.
-			// POST and DELETE are attached only to a path whose state a GET or PUT method created
-			// earlier in this same loop.
+			// POST and DELETE are attached after the loop, only to a path whose state a GET or PUT
+			// method of this scan created.
 			for (Method aMethod : resourceClass.getMethods()) {
 
 				Path subResourcePath = aMethod.getAnnotation(Path.class);
@@ -265,9 +268,9 @@ public class LinkElementStateFactory {
 					// With several HTTP annotations on one method, POST wins, then DELETE, then
 					// GET or PUT. POST and DELETE never create a state; they only extend one found
 					// in pathToBeanClassMap and are dropped otherwise.
-					addSupportedMethod(pathToBeanClassMap, currentResourcePathString, postMethod);
+					laterMethods.add(new AbstractMap.SimpleEntry<String, Annotation>(currentResourcePathString, postMethod));
 				} else if (deleteMethod != null) {
-					addSupportedMethod(pathToBeanClassMap, currentResourcePathString, deleteMethod);
+					laterMethods.add(new AbstractMap.SimpleEntry<String, Annotation>(currentResourcePathString, deleteMethod));
 				} else if (getMethod != null || putMethod != null) {
 					/*
 					 * populate the class map
@@ -400,6 +403,9 @@ public class LinkElementStateFactory {
 					}
 				}
 			}
+			for (Map.Entry<String, Annotation> laterMethod : laterMethods) {
+				addSupportedMethod(pathToBeanClassMap, laterMethod.getKey(), laterMethod.getValue());
+			}
 			/*
 			 * if the resource wasn't added what kind of resource is it? are there no methods on it
 			 * so we can't figure out what the state is
@@ -508,8 +514,8 @@ public class LinkElementStateFactory {
 	}
 	
 	/**
-	 * Adds an HTTP method to a state created earlier in the same scan under exactly this path
-	 * string; without such a state the method is ignored.
+	 * Adds an HTTP method to a state that a GET or PUT method of the same scan created under
+	 * exactly this path string; without such a state the method is ignored.
 	 */
 	protected void addSupportedMethod(Map<String, LinkElementState> pathToBeanClassMap,
 			String resourcePathString, Annotation httpMethod) {
