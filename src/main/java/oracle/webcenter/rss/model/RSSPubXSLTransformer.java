@@ -55,8 +55,8 @@ public class RSSPubXSLTransformer extends RSSPubDataTransformer {
    */
   private String mFeedType;
   /**
-   * Replaced on each writeResult call. The catch blocks read its resource bundle to build the
-   * RSSPubTransformException.
+   * Replaced on each writeResult call. The catch blocks after its creation read its resource
+   * bundle to build the RSSPubTransformException.
    */
   private RSSPubSession mSession;
   /**
@@ -180,9 +180,9 @@ public class RSSPubXSLTransformer extends RSSPubDataTransformer {
     }
     catch (RSSPubConfigurationException ce) {
       logger.throwing(Level.FINER, SOURCE_CLASS, SOURCE_METHOD, ce);
-      // Only the session's resource bundle is passed to the new exception, and the caught
-      // exception is recorded only in the FINER log.
-      RSSPubTransformException te = new RSSPubTransformException(mSession.getResourceBundle());
+      // No session was created, so the new exception falls back to its default resource bundle;
+      // the caught exception is recorded only in the FINER log.
+      RSSPubTransformException te = new RSSPubTransformException(null);
       throw te;
     }
     catch (RSSPubObjectNotFoundException onfe) {
