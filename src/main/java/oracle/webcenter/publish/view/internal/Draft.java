@@ -55,7 +55,8 @@ public class Draft implements Serializable, Comparable<Draft> {
 
             // Drill through the base, which is the non-draft version. The
             // root node is not shown
-            NavigationNode parentNode = getDraft().getBase().getNavigationNode().getParentNode();
+            Page base = getDraft().getBase();
+            NavigationNode parentNode = base == null ? null : base.getNavigationNode().getParentNode();
             // The loop stops before the node that has no parent, so the root title never appears.
             // Example: draft Home in device group Mobile, whose node sits under Products, which
             // sits directly under the root, yields Products / Home (Mobile).
@@ -197,7 +198,12 @@ public class Draft implements Serializable, Comparable<Draft> {
      */
     public String getLastPublished() {
         if (_lastPublished == null) {
-            PagePropertyBean draftProperties = (PagePropertyBean) getDraft().getBase().getProperties();
+            Page base = getDraft().getBase();
+            // A draft without a base page has never been published.
+            if (base == null) {
+                return NlsUtils.getTranslatedString("NEVER_PUBLISHED");
+            }
+            PagePropertyBean draftProperties = (PagePropertyBean) base.getProperties();
             Date date = draftProperties.getPublishedDate();
             String by = draftProperties.getPublishedBy();
             // The never-published text is not cached, so the base properties are read again on
@@ -220,6 +226,10 @@ public class Draft implements Serializable, Comparable<Draft> {
             // permission check runs on every call.
             if (_basePagePath == null) {
                 Page base = getDraft().getBase();
+                // A draft without a base page has nothing to publish to.
+                if (base == null) {
+                    return false;
+                }
                 _basePagePath = ( (PagePropertyBean) base.getProperties() ).getPagePath();
             }
 

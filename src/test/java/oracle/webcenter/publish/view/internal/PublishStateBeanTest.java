@@ -23,6 +23,7 @@ import oracle.webcenter.portal.api.PortalInstance;
 import oracle.webcenter.portal.api.PortalObjectRepository;
 import oracle.webcenter.portal.utils.BeanLookup;
 import oracle.webcenter.portal.utils.IdConverter;
+import oracle.webcenter.portaltoolbar.view.internal.util.NlsUtils;
 import oracle.webcenter.framework.internal.service.DefaultScopeHandler;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -105,6 +106,11 @@ class PublishStateBeanTest
       Page base = draft.getDraft().getBase().publishDraft();
       assertEquals(null, base.getDraft());
       assertEquals(1, base.getProperties().getPublishedVersion());
+      // a draft whose base page is absent (here the published page, which has none) is shown, never selectable
+      Draft noBase = new Draft(base);
+      assertFalse(noBase.isSelectable());
+      assertEquals("news", noBase.getName());
+      assertEquals(NlsUtils.getTranslatedString("NEVER_PUBLISHED"), noBase.getLastPublished());
       return null;
     });
   }
