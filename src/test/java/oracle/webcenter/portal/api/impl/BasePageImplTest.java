@@ -64,6 +64,38 @@ class BasePageImplTest
     });
   }
 
+  @Test
+  void copyWhoseLinksModelIsMissingKeepsTheSourceLinks() throws Exception
+  {
+    String name = "links" + UUID.randomUUID().toString().replace("-", "").substring(0, 8);
+    String links = "${'/oracle/webcenter/quicklinks/scopedMD/" + name + "/links1'}";
+    run(PortalTestContainer::defaultPortal);
+    run(() -> {
+      PortalInstancePropertyBean portalBean = new PortalInstancePropertyBean();
+      portalBean.setName(name);
+      portalBean.setDisplayName("Portal " + name);
+      PortalInstance portal = repository().create(portalBean, null);
+      PagePropertyBean pageBean = new PagePropertyBean();
+      pageBean.setName("guide");
+      pageBean.setViewDefinitionContentFromString(
+        "<jsp:root xmlns:jsp=\"http://java.sun.com/JSP/Page\" version=\"2.1\"/>");
+      // a page tree task flow whose links model (never made) cannot be copied
+      pageBean.setPageDefinitionContentFromString(
+        "<pageDefinition xmlns=\"http://xmlns.oracle.com/adfm/uimodel\" id=\"guidePageDef\" Package=\"guide\"><parameters/>"
+        + "<executables><taskFlow id=\"tree\" taskFlowId=\"/oracle/webcenter/navigationtaskflows/view/pagetree-definition#pagetree-definition\">"
+        + "<parameters><parameter id=\"navigationEditMode\" value=\"single\"/><parameter id=\"navigationFile\" value=\"" + links + "\"/>"
+        + "</parameters></taskFlow></executables><bindings/></pageDefinition>");
+      Page copy = ((Page) repository().create(pageBean, portal)).copy("guide2");
+
+      String path = copy.getProperties().getPageDefinitionPath();
+      PageDefinitionDocument document =
+        new PageDefinitionDocument(MDSUtils.getMDSSession().getMetadataObject(path).getDocument());
+      assertEquals(links, document.getTaskFlows().get(0).getParameters().get(1).getValue());
+      portal.delete();
+      return null;
+    });
+  }
+
   private static PortalObjectRepository repository()
   {
     return BeanLookup.lookup(PortalObjectRepository.class);

@@ -2,11 +2,11 @@
  * Gives a copied page its own copy of the links model used by the navigation page tree task flow.
  * onCopy scans the new page definition for that task flow, and copyLinks asks
  * getNavModelParameterElement for its navigationFile parameter, which is returned only when
- * navigationEditMode evaluates to single or multiple. It then points that parameter at a freshly
- * named document built by newLinksExpression and creates the document in MDS from the source
- * model. Portal references are rewritten when the page moves out of a non-default portal into
- * another portal. Every expression is resolved through the current ADF expression evaluator, and
- * any failure is only logged at fine level.
+ * navigationEditMode evaluates to single or multiple. It then creates a freshly named document,
+ * built by newLinksExpression, in MDS from the source model and points that parameter at it.
+ * Portal references are rewritten when the page moves out of a non-default portal into another
+ * portal. Every expression is resolved through the current ADF expression evaluator. A
+ * failed links copy is logged as a warning and leaves the parameter naming the source model.
  */
 package oracle.webcenter.portal.api.impl.pagedef;
 
@@ -113,9 +113,6 @@ public class LinksPageDefinitionListener
                         String targetModelExpr = newLinksExpression(newPage);
                         String targetModelPath = toPath(targetModelExpr);
 
-                        // Substitute with the new path
-                        navModelParamElem.setValue(targetModelExpr);
-
                         // The source model is loaded from the same MDS session in which the target
                         // document is then created.
                         MetadataObject mo =
@@ -146,12 +143,16 @@ public class LinksPageDefinitionListener
                             MDSUtils.getMDSSession().createMetadataObject(targetModelPath,
                                                                           sourceDoc);
                         }
+
+                        // Substitute with the new path once its document exists, so a failed copy
+                        // leaves the copied page on the source links model
+                        navModelParamElem.setValue(targetModelExpr);
                     }
                 }
             }
 
         } catch (Exception e) {
-            LOGGER.fine(METHOD_NAME, "Failed to copy links", e);
+            LOGGER.warning(METHOD_NAME, "Failed to copy links", e);
         }
     }
 
