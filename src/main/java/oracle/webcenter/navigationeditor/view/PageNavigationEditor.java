@@ -1268,7 +1268,8 @@ public class PageNavigationEditor
                       pattern = destName + "_" + deviceGrp + "_{0}.jspx";
                       // On a name clash, one retry uses an indexed pattern such as
                       // "Page3_tablet_{0}.jspx". A second clash propagates to the outer catch,
-                      // which logs it and skips the remaining copies and the commit.
+                      // which reports it, takes the copy out again and skips the remaining copies
+                      // and the commit.
                       newVarPage = pageService.copyNavigationPage(srcName, path, path, pattern, path, newPageTitle);
                     }
                                      
@@ -1295,6 +1296,8 @@ public class PageNavigationEditor
       }
       // Commits every URL rewrite in one save, then invalidates the page service scope cache.
       navigationEditor.getNavigationEditorBean().saveChanges();
+      // The copy is saved, so a later failure leaves it in place
+      newCatalogElement = null;
       pageService.invalidateScopeCache();
       
       // In edit view, save the current page before switching to metadata view
@@ -1308,9 +1311,15 @@ public class PageNavigationEditor
     }
     catch (Exception ee) 
     {
-      // Failures are only logged; the security flag and the context-menu reset below run
-      // regardless.
+      // A failure is logged and reported to the user; a copy not yet saved is taken out of the
+      // catalog again so that no copied entry is left on the source pages. The security flag and
+      // the context-menu reset below run regardless.
       sLogger.warning(ee);
+      navigationEditor.handleDelete(newCatalogElement);
+      FacesMessage message = new FacesMessage();
+      message.setDetail(NlsUtils.getTranslatedString("COPY_PAGE_FAILURE"));
+      message.setSeverity(FacesMessage.SEVERITY_ERROR);
+      FacesContext.getCurrentInstance().addMessage(null, message);
     }
     
       // Setting refreshSecurity to true will, when the security

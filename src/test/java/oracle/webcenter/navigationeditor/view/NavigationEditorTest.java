@@ -14,6 +14,7 @@ import javax.el.ELResolver;
 import javax.el.FunctionMapper;
 import javax.el.VariableMapper;
 import javax.faces.application.Application;
+import javax.faces.application.FacesMessage;
 import javax.faces.application.ApplicationWrapper;
 import javax.faces.application.ProjectStage;
 
@@ -52,6 +53,7 @@ class NavigationEditorTest
   private TestFacesContext mRequest;
   private PageFlowRequestContext mPartialPage;
   private MDSSession mMds;
+  private final List<FacesMessage> mMessages = new ArrayList<FacesMessage>();
 
   @BeforeAll
   static void start()
@@ -89,6 +91,12 @@ class NavigationEditorTest
             return ProjectStage.UnitTest;
           }
         };
+      }
+
+      @Override
+      public void addMessage(String clientId, FacesMessage message)
+      {
+        mMessages.add(message);
       }
 
       @Override
@@ -200,6 +208,33 @@ class NavigationEditorTest
     Folder saved = (Folder) LiteNavigation.fromDocument(path, MDSInstance.parse(mMds.getMDSInstance().readDocument(path)))
                                           .findElementById("pages");
     assertEquals(List.of("a", "a1", "c"), ids(saved));
+  }
+
+  @Test
+  void aPageCopyThatFailsIsTakenOutOfTheNavigationAndReported() throws Exception
+  {
+    BeanLookup.lookup(PortalRequestExecutor.class).execute(() -> {
+      mRequest.requestMap.put("navigationEditorSessionBean", new NavigationEditorSessionBean());
+      String id = "copy" + System.nanoTime();
+      NavigationEditor editor = openEditor(id);
+      // a page entry without the title that the copy gives its page makes the page copy fail
+      mMds.getMDSInstance().writeDocument(NavigationManager.getPath(null, id),
+          "<navigation id=\"" + id + "\"><folder id=\"pages\" name=\"Pages\"><url id=\"d\" url=\"page:/d.jspx\">" +
+          "<attributes><attribute id=\"_page\" value=\"true\"/></attributes></url></folder></navigation>");
+      Folder pages = (Folder) editor.getNavigationEditorBean().getModel().findElementById("pages");
+      PageNavigationEditorBean pageBean = new PageNavigationEditorBean();
+      pageBean.setNavigationEditorBean(editor.getNavigationEditorBean());
+      pageBean.setContextSelectedItem(new NavigationItem(pages.findElementById("d"), editor.getNavigationEditorBean().getScopeGUID()));
+      PageNavigationEditor pageEditor = new PageNavigationEditor();
+      pageEditor.setNavigationEditor(editor);
+      pageEditor.setPageNavigationEditorBean(pageBean);
+
+      pageEditor.copyPage(new HashMap<>());
+
+      assertEquals(List.of("d"), ids(pages));
+      assertEquals(List.of(FacesMessage.SEVERITY_ERROR), mMessages.stream().map(FacesMessage::getSeverity).toList());
+      return null;
+    });
   }
 
   @Test

@@ -543,6 +543,7 @@ public class NavigationEditorBundle_en extends ListResourceBundle {
      */
     public static final String COPY_PAGE_AS_PAGE_STYLE_SUCCESS_INFO = "COPY_PAGE_AS_PAGE_STYLE_SUCCESS_INFO";
     public static final String COPY_PAGE_AS_PAGE_STYLE_FAILURE = "COPY_PAGE_AS_PAGE_STYLE_FAILURE";
+    public static final String COPY_PAGE_FAILURE = "COPY_PAGE_FAILURE";
     public static final String REFRESH_PAGE_STYLE = "REFRESH_PAGE_STYLE";
     /**
      * The instruction names an OK button that the dialog itself must supply.
@@ -1004,6 +1005,7 @@ public class NavigationEditorBundle_en extends ListResourceBundle {
             { REPLACE_PAGE_STYLE_SUCCESS, "Page style \"{0}\" was successfully replaced." },
             { COPY_PAGE_AS_PAGE_STYLE_SUCCESS_INFO, "Click Assets to edit the new page style." },            
             { COPY_PAGE_AS_PAGE_STYLE_FAILURE, "An error occurred while copying the page as a page style." },
+            { COPY_PAGE_FAILURE, "An error occurred while copying the page." },
             { REFRESH_PAGE_STYLE, "Refresh from Page Style" },
             { REFRESH_PAGE_STYLE_INS, "Click OK to refresh this page with page style changes." },
             { MAKE_AVAILABLE, "Make available for selection" },
