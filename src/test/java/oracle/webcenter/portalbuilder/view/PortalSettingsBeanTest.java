@@ -3,6 +3,8 @@ package oracle.webcenter.portalbuilder.view;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.lang.reflect.Proxy;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.security.Principal;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -121,6 +123,10 @@ class PortalSettingsBeanTest
     TestFacesContext page = new TestFacesContext("/settings.jspx", new HashMap<String, Object>());
     page.user = "alice";
     ADFContext previous = ADFContext.initADFContext(null, null, page.getRequest(), page.getResponse());
+    // A class loader of its own, so no skin factory that other tests' faces requests installed
+    // is asked to reload the new skins.
+    ClassLoader loader = Thread.currentThread().getContextClassLoader();
+    Thread.currentThread().setContextClassLoader(new URLClassLoader(new URL[0], loader));
     try
     {
       String name = "skin" + UUID.randomUUID().toString().replace("-", "").substring(0, 8);
@@ -140,6 +146,7 @@ class PortalSettingsBeanTest
     }
     finally
     {
+      Thread.currentThread().setContextClassLoader(loader);
       page.release();
       ADFContext.resetADFContext(previous);
     }

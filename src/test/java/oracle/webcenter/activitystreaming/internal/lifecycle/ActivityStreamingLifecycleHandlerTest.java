@@ -182,7 +182,9 @@ class ActivityStreamingLifecycleHandlerTest
     assertThrows(DataExpImpException.class, importer::doImport);
 
     try (Connection c = database.getConnection(); Statement s = c.createStatement()) {
-      assertEquals(1, count(s, "WC_AS_ACTOR_DETAIL WHERE ACTOR_ID = 'adq-guid-bob'"));
+      int rows = count(s, "WC_AS_ACTOR_DETAIL WHERE ACTOR_ID = 'adq-guid-bob'");
+      s.execute("DELETE FROM WC_AS_ACTOR_DETAIL WHERE ACTOR_ID = 'adq-guid-bob'");
+      assertEquals(1, rows);
     }
   }
 
